@@ -1,0 +1,62 @@
+package app.image;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import y2.c_2;
+
+/**
+ * Glide target that sets the loaded drawable directly as the background of the view it holds.
+ * Every kind behaves the same.
+ */
+public final class ViewBackgroundTarget extends c_2 {
+    public final View view;
+    public final int kind;
+
+    public ViewBackgroundTarget(View view, int k) {
+        super();
+        this.kind = k;
+        this.view = view;
+    }
+
+    @Override
+    public final void b(Object resource) {
+        switch (kind){
+            case 0:
+                setBackground((Drawable) resource);
+                return;
+            case 1:
+                setBackground((Drawable) resource);
+                return;
+            case 2:
+                setBackground((Drawable) resource);
+                return;
+            default:
+                setBackground((Drawable) resource);
+                return;
+        }
+    }
+
+    /**
+     * Does nothing when the load is cleared, so the last background stays on the view.
+     */
+    @Override
+    public final void h( Drawable placeholder) {
+    }
+
+    public final void setBackground(Drawable drawable){
+        switch(this.kind){
+            case 0:
+                view.setBackground(drawable);
+                return;
+            case 1:
+                view.setBackground(drawable);
+                return;
+            case 2:
+                view.setBackground(drawable);
+                return;
+            default:
+                view.setBackground(drawable);
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.image.upload;
+
+import anet.channel.bytes.ByteArray;
+
+import com.ixrotor.dutytalents.base.BaseDialog;
+import com.ixrotor.dutytalents.net.req.clean.CleanAssignCheckerReq;
+import com.ixrotor.dutytalents.net.res.user.UserStatusListRes;
+import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter2;
+import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.DialogActionListener;
+import com.ixrotor.dutytalents.ui.fragment.AssignCheckerDialogCallback;
+import com.ixrotor.dutytalents.ui.fragment.FragmentCleanAssignChecker;
+import com.ixrotor.dutytalents.ui.fragment.FragmentTabMe;
+
+import app.session.Session;
+import app.task.ResponseSession;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+// One class for several small behaviours; "kind" selects which one runs.
+public final class ActionRunner implements DialogActionListener, rx.functions.h_2 {
+
+    public Object target;
+    public Object extra;
+    public int kind;
+
+    public ActionRunner(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public int writeBody(Session session, int i) {
+        Map headers = (Map)this.extra;
+        ResponseSession responseSession = (ResponseSession)session;
+        responseSession.d(this.kind, headers);
+        int bytelen = 1;
+        // Each item is written with a running index starting at 1; the return value is the item
+        // count plus one, so 3 items give 4.
+        for(final ByteArray data : (List<ByteArray>) target){
+            responseSession.b(bytelen, i, data);
+            bytelen++;
+        }
+        return bytelen;
+    }
+
+    public ra.q_2 schedule(rx.functions.a_2 action) {
+        switch (kind){
+            case 1:{
+                rx.internal.schedulers.i_2 dispatcher = (rx.internal.schedulers.i_2) ((rx.internal.schedulers.k_2) extra).a.get();
+                int y = dispatcher.a;
+                rx.internal.schedulers.l_2 select;
+                // With y == 0 the fixed fallback k_2.c is used; otherwise entries of b are taken
+                // round robin, so with y = 3 the counter 0,1,2,3 picks 0,1,2,0.
+                if (y == 0) {
+                    select = rx.internal.schedulers.k_2.c;
+                } else {
+                    long n = dispatcher.c;
+                    // The counter advances on every call so successive actions spread across the
+                    // array.
+                    dispatcher.c = 1 + n;
+                    select = dispatcher.b[(int)(n % (long)y)];
+                }
+                return select.d(action, -1L, TimeUnit.NANOSECONDS);
+            }
+            default:{
+                ra.k_2 sendCmd = ((ra.l_2) target).a();
+                sendCmd.a(new rx.internal.util.q_2(action, sendCmd));
+                return sendCmd;
+            }
+        }
+    }
+
+    @Override
+    public void onCancel(BaseDialog dialog) {
+
+    }
+
+    @Override
+    public Object call_2(Object ob) {
+        switch (kind){
+            case 0:{
+                ra.h_2 sendRequest = (ra.h_2) ob;
+                ra.h_2 parseResponse = (ra.h_2) ((rx.functions.h_2)this.extra).call_2(sendRequest);
+                return parseResponse.a((ra.l_2) target);
+            }
+            case 1:{
+                rx.functions.a_2 action = (rx.functions.a_2) ob;
+                return schedule(action);
+            }
+            // Every kind other than 0 schedules the action; kind 1 goes through the round robin
+            // path, the others use target's a().
+            default:
+                return schedule((rx.functions.a_2) ob);
+        }
+    }
+
+    @Override
+    public void onConfirm(BaseDialog dialog) {
+        switch (kind){
+            case 0:{
+                ImageActivitySelectorAdapter2 imageActivitySelectorAdapter2 = (ImageActivitySelectorAdapter2)target;
+                // The list is cleared before the new images are added, so the old entries are
+                // replaced, not merged.
+                imageActivitySelectorAdapter2.getData().clear();
+                imageActivitySelectorAdapter2.addImages((ArrayList) this.extra);
+                return;
+            }
+            case 1:{
+                FragmentCleanAssignChecker fragment = (FragmentCleanAssignChecker) extra;
+                SelectStaffDialog$Builder builder = new SelectStaffDialog$Builder(fragment.getActivity());
+                CleanAssignCheckerReq req = (CleanAssignCheckerReq) target;
+                // The dialog callback gets the fragment, the request and the fixed value 1.
+                builder.callback = new AssignCheckerDialogCallback(fragment, req, 1);
+                builder.show();
+                return;
+            }
+            default:{
+                FragmentTabMe me = (FragmentTabMe) target;
+                int userStatus = ((UserStatusListRes) extra).getUserStatus();
+                int defaultTab = FragmentTabMe.defaultTab;
+                me.updateUserStatus(userStatus);
+            }
+        }
+
+    }
+
+    public ActionRunner(int kindWay, byte[] data) {
+        this.kind = kindWay;
+        this.target = data;
+    }
+
+    public ActionRunner(Object ex, ra.l_2 subscriber, int kind) {
+
+        this.kind = kind;
+        this.extra =  ex;
+        this.target = subscriber;
+    }
+
+    public ActionRunner() {
+    }
+
+
+    /**
+     * source.toCharArray throws if source is null.
+     */
+    public ActionRunner(String source, int kind) {
+        this.extra = source;
+        this.target = source.toCharArray();
+        this.kind = kind;
+    }
+
+    /**
+     * Fixes kind at 1, which selects the staff dialog branch in onConfirm.
+     */
+    public ActionRunner(FragmentCleanAssignChecker fragment, CleanAssignCheckerReq dataRes) {
+        this.extra = fragment;
+        this.kind = 1;
+        this.target = dataRes;
+    }
+}

@@ -1,0 +1,42 @@
+package app.image.upload;
+
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter;
+import com.ixrotor.dutytalents.ui.bean.ImageBean;
+
+import java.io.File;
+import java.util.HashMap;
+
+import compress.CompressListener;
+
+/**
+ * Uploads each compressed image; compression errors are ignored silently, so the image is never
+ * added.
+ */
+public final class ImageUploadListener implements CompressListener {
+    public final ImageActivitySelectorAdapter adapter;
+    public final ImageBean bean;
+
+    public ImageUploadListener(ImageActivitySelectorAdapter imageActivitySelectorAdapter, ImageBean imageBean) {
+        this.adapter = imageActivitySelectorAdapter;
+        this.bean = imageBean;
+    }
+
+    @Override // compress.CompressListener
+    public final void onError(int index, Throwable throwable) {
+    }
+
+    @Override // compress.CompressListener
+    public final void onStart() {
+    }
+
+    /**
+     * The compressed file is sent under table "mod_patrol_site_node", the same as the uncompressed
+     * path in mode 2.
+     */
+    @Override // compress.CompressListener
+    public final void onSuccess(int index, File file) {
+        HashMap map = androidx.fragment.app.e.o("refTable", "mod_patrol_site_node");
+        RetrofitRequestHelper.getInstance().uploadImage(map, file, new ListUploadCallback(this));
+    }
+}

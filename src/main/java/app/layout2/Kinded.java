@@ -1,0 +1,5 @@
+package app.layout2;
+
+public interface Kinded {
+    int kind();
+}

@@ -1,0 +1,5 @@
+package app.layout2;
+
+public interface StrategyFactory {
+    Modifier forIndex(int i);
+}

@@ -1,0 +1,27 @@
+package app.monitor
+
+import kotlin.jvm.internal.n_2
+
+class EnsureNotReachedReporter(
+    val throwable: kotlin.Throwable?
+) : Runnable {
+    /**
+     * Fixed tag and scene mark every report from this runnable; no target object is passed.
+     */
+    val tag = "NPTH_ANR_MONITOR_ERROR"
+    val reportable = true
+    val extras: Map<*, *>? = null
+    val category = "core_exception_monitor"
+
+    override fun run() {
+        n_2.o(
+            null,
+            throwable,
+            tag,
+            reportable,
+            extras,
+            "EnsureNotReachHere",
+            category
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.sort;
+
+import com.zzhoujay.richtext.h_2;
+
+import java.util.Comparator;
+
+public final class AscendingComparator implements Comparator {
+    public static final AscendingComparator ASCENDING = new AscendingComparator();
+
+    /**
+     * Reversing returns the shared descending instance, not a wrapper.
+     */
+    @Override
+    public final Comparator reversed() {
+        return DescendingComparator.DESCENDING;
+    }
+
+    /**
+     * Both arguments must be Comparable, or the casts throw ClassCastException before any
+     * comparison.
+     */
+    @Override
+    public final int compare(Object left, Object right) {
+        Comparable comparable = (Comparable) left;
+        Comparable comparable2 = (Comparable) right;
+        h_2.r(comparable, "a");
+        h_2.r(comparable2, "b");
+        return comparable.compareTo(comparable2);
+    }
+}

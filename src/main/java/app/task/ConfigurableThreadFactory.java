@@ -1,0 +1,67 @@
+package app.task;
+
+import app.dispatch.ActionRunnable;
+
+import threading.ConfiguredThread;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class ConfigurableThreadFactory implements ThreadFactory {
+    public int threadType;
+
+    public ConfigurableThreadFactory(int type) {
+        this.threadType = type;
+    }
+
+    /**
+     * The argument is never read; this form always builds daemon threads (type 6).
+     */
+    public ConfigurableThreadFactory(Object ignored) {
+        this(6);
+    }
+
+    /**
+     * Default type 2 gives each runnable to ConfiguredThread along with this factory.
+     */
+    public ConfigurableThreadFactory() {
+        this(2);
+    }
+
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        switch (this.threadType) {
+            case 0:
+                // Names come from a shared counter, for example RepeaterThread:0, then
+                // RepeaterThread:1.
+                String format = String.format("RepeaterThread:%d", Integer.valueOf(Repeater.threadCounter.getAndIncrement()));
+                Thread thread = new Thread(runnable, format);
+                return thread;
+            case 1:
+                // The runnable is wrapped in ActionRunnable with this factory and 4, and runs on a
+                // thread with a fixed name.
+                Thread glideThread = new Thread(new ActionRunnable(this, runnable, 4), "glide-active-resources");
+                return glideThread;
+            case 2:
+                ConfiguredThread configuredThread = new ConfiguredThread(this, runnable);
+                return configuredThread;
+            case 3:
+                Thread thread3 = new Thread(runnable);
+                return thread3;
+            case 4:
+                Thread thread4 = new Thread(runnable);
+                return thread4;
+            case 5:
+                Thread thread5 = new Thread(runnable);
+                return thread5;
+            case 6:
+                Thread thread6 = new Thread(runnable);
+                // Daemon threads do not keep the JVM alive.
+                thread6.setDaemon(true);
+                return thread6;
+            // Any type outside 0 to 6 fails on every thread request.
+            default:
+                throw new AssertionError("No threads allowed.");
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.widget;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * LinearLayoutManager whose horizontal scrolling is always disabled.
+ */
+public class FixedScrollLinearLayoutManager extends LinearLayoutManager {
+
+    public FixedScrollLinearLayoutManager(Context context, int i, boolean b) {
+        super(context, i, b);
+    }
+
+    /**
+     * Vertical scrolling keeps the default behaviour.
+     */
+    @Override
+    public boolean canScrollHorizontally() {
+        return false;
+    }
+
+}

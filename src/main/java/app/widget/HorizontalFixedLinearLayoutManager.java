@@ -1,0 +1,23 @@
+package app.widget;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * LinearLayoutManager whose horizontal scrolling is always disabled.
+ */
+public class HorizontalFixedLinearLayoutManager extends LinearLayoutManager {
+
+    public HorizontalFixedLinearLayoutManager(Context context, int i, boolean b) {
+        super(context, i, b);
+    }
+
+    /**
+     * Vertical scrolling keeps the default behaviour.
+     */
+    @Override
+    public boolean canScrollHorizontally() {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.widget;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * LinearLayoutManager whose horizontal scrolling is always disabled.
+ */
+public class LockedHorizontalLinearLayoutManager extends LinearLayoutManager {
+    public LockedHorizontalLinearLayoutManager(Context context, int i, boolean b) {
+        super(context, i, b);
+    }
+
+    /**
+     * Vertical scrolling keeps the default behaviour.
+     */
+    @Override
+    public boolean canScrollHorizontally() {
+        return false;
+    }
+}

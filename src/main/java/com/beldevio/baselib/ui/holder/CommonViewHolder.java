@@ -1,0 +1,56 @@
+package com.beldevio.baselib.ui.holder;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.d;
+
+import click.ClickForwarder;
+
+/**
+ * Gives rows both view lookup through BaseViewHolder and click forwarding, and adds image-loading
+ * shortcuts that resolve the Context from the item view.
+ */
+public class CommonViewHolder extends BaseViewHolder implements ClickForwarder {
+
+    public CommonViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public <V extends View> V findViewById(@IdRes int id) {
+        // Goes through getViewOrNull, so an id missing from this row yields null rather than
+        // throwing.
+        return this.getViewOrNull(id);
+    }
+
+    @Override
+    public Context getContext() {
+        return this.itemView.getContext();
+    }
+
+    public void loadImage(String url, ImageView imageView) {
+        d.x(this.getContext(), url, imageView);
+    }
+
+    public void loadImage(String url, @DrawableRes int errorRes, @NonNull ImageView imageView) {
+        d.w(this.getContext(), url, errorRes, imageView);
+    }
+
+    /**
+     * The target is looked up by id on each call, so a missing id hands a null ImageView to the
+     * loader.
+     */
+    public void loadImage(String url, @IdRes int id) {
+        d.x(this.getContext(), url, this.findViewById(id));
+    }
+
+    public void loadImage(String url, @DrawableRes int errorRes, @IdRes int id) {
+        d.w(this.getContext(), url, errorRes, this.findViewById(id));
+    }
+}

@@ -1,0 +1,9 @@
+package com.beldevio.baselib.ui.view;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface ItemClickListener {
+
+
+}

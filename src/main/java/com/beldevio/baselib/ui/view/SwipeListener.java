@@ -1,0 +1,7 @@
+package com.beldevio.baselib.ui.view;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface SwipeListener {
+}

@@ -1,0 +1,7 @@
+package com.ixrotor.dutytalents.base;
+
+/**
+ * 标记接口
+ */
+public interface DialogShowSource {
+}

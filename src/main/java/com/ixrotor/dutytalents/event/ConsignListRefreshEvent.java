@@ -1,0 +1,7 @@
+package com.ixrotor.dutytalents.event;
+
+/**
+ *  ConsignListRefreshEvent描述 : 寄存列表刷新
+ */
+public class ConsignListRefreshEvent {
+}

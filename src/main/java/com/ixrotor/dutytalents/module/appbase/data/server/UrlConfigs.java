@@ -1,0 +1,83 @@
+package com.ixrotor.dutytalents.module.appbase.data.server;
+
+import com.ixrotor.dutytalents.module.appbase.data.constants.ServerEnvType;
+import com.tencent.mmkv.MMKV;
+
+import storage.MmkvStore;
+
+import logging.AppLogger;
+
+/**
+ * Url配置
+ */
+public class UrlConfigs {
+    private static final String TAG = "UrlConfigs";
+
+    /**
+     * Starts on production and changes only when setServerEnvironment runs; it is not
+     * thread-guarded.
+     */
+    public static String SERVER_URL_HOST = ServerInfo.SERVER_URL;
+
+    /**
+     * 获取当前服务器环境数据，非法值时返回正式环境(0)
+     */
+    public static int getCurEnvType() {
+        // -1 is treated as illegal, so a missing store falls through to production (0).
+        int anInt = -1;
+        MMKV mmkv = (MMKV) MmkvStore.getInstance().mmkv;
+        if (mmkv != null) {
+            anInt = mmkv.a();
+        }
+        if (!ServerEnvType.isLegalEnv(anInt)) {
+            anInt = 0;
+        }
+        return anInt;
+    }
+
+    /**
+     * 是否是正式环境
+     */
+    public static boolean isReleaseEnv() {
+        // 0 is production, matching the fallback in getCurEnvType.
+        return getCurEnvType() == 0;
+    }
+
+    /**
+     * 服务器环境切换
+     */
+    public static void setServerEnvironment(int envType) {
+        AppLogger.log(TAG, "\n -------------------------------------");
+        // 1 is dev, 2 is test, 3 is the Tencent Cloud test server; any other value, including 0,
+        // selects production.
+        switch (envType) {
+            case 1:
+                AppLogger.log(TAG, "-->switchServerEnvironment()，当前：【开发环境】");
+                SERVER_URL_HOST = ServerInfo.SERVER_URL_DEV;
+                break;
+            case 2:
+                AppLogger.log(TAG, "-->switchServerEnvironment()，当前：【测试环境】");
+                SERVER_URL_HOST = ServerInfo.SERVER_URL_TEST;
+                break;
+            case 3:
+                AppLogger.log(TAG, "-->switchServerEnvironment()，当前：【测试环境-腾讯云】");
+                SERVER_URL_HOST = ServerInfo.SERVER_URL_TEST_TX;
+                break;
+            default:
+                AppLogger.log(TAG, "-->switchServerEnvironment()，当前：【正式环境】");
+                SERVER_URL_HOST = ServerInfo.SERVER_URL;
+                break;
+        }
+        AppLogger.log(TAG, "------------------------------------- \n");
+    }
+
+    /**
+     * 切换服务器环境
+     */
+    public static void switchCurEnvType(int envType) {
+        MMKV mmkv = (MMKV) MmkvStore.getInstance().mmkv;
+        if (mmkv != null) {
+            mmkv.e(envType);
+        }
+    }
+}

@@ -1,0 +1,290 @@
+package com.ixrotor.dutytalents.module.appbase.ui.activity
+
+import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Handler
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.annotation.DrawableRes
+import androidx.annotation.IdRes
+import androidx.annotation.StringRes
+import androidx.viewbinding.ViewBinding
+
+import app.click.AppHandlers
+
+import com.bumptech.glide.d
+import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
+import com.tencent.mars.xlog.Log
+import com.umeng.message.a_2
+
+import kotlin.jvm.internal.n_2
+
+import logger.AppLogger
+
+/**
+ * Base for activities whose layout comes from a ViewBinding instead of a layout resource id.
+ */
+abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
+
+    var mBinding: VB? = null
+
+    /**
+     * 0 means no layout resource. The content comes from getLayoutView instead.
+     */
+    override fun getLayoutId(): Int {
+        return 0
+    }
+
+    abstract fun getViewBinding(): VB?
+
+    override fun getLayoutView(): View? {
+        // The binding is created on each call and stored. getViewBinding may return null, and then
+        // no layout view is supplied.
+        mBinding = getViewBinding()
+        return mBinding?.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared after super.onDestroy() so teardown in the superclass can still reach views
+        // through the binding. Once it is cleared, lookups fall back to the activity's own window.
+        mBinding = null
+    }
+
+    override fun getActivity(): Activity {
+        return a_2.a(this)
+    }
+
+    /**
+     * While a binding exists, ids are searched only under the binding root, so views outside that
+     * subtree are not found this way.
+     */
+    override fun <T : View?> findViewById(id: Int): T? {
+        if (mBinding != null) {
+            return mBinding!!.root.findViewById<T>(id)
+        }
+        return super.findViewById(id)
+    }
+
+    override fun getContentView(): ViewGroup? {
+        if (mBinding != null) {
+            // rootView is the top of the hierarchy the binding root is attached to, not the
+            // binding root itself. The cast assumes that top is a ViewGroup.
+            return mBinding!!.root.rootView as ViewGroup
+        }
+        return super.getContentView()
+    }
+
+    /**
+     * Overridden as empty again, so subclasses of this class get no click handling unless they
+     * override it.
+     */
+    override fun onClick(v: View) {
+
+    }
+
+    override fun onClickPreventFast(view: View) {
+        onClick(view)
+    }
+
+    override fun onTitleClick(titleBar: View) {
+
+    }
+
+    override fun onTitleRightClick(titleBar: View) {
+
+    }
+
+    override fun obtainTitleBarView(contentView: ViewGroup?): TitleBarView? {
+        return a_2.e(this, contentView)
+    }
+
+    override fun logV(tag: String, msg: String) {
+
+    }
+
+    override fun logD(tag: String, msg: String) {
+
+    }
+
+    override fun logI(tag: String, msg: String) {
+
+    }
+
+    override fun logI(tag: String, msg: String, followLogLevel: Boolean) {
+        AppLogger.logInfo(tag, msg, followLogLevel)
+    }
+
+    override fun logW(tag: String, msg: String) {
+
+    }
+
+    override fun logE(tag: String, msg: String) {
+
+    }
+
+    override fun logE(tag: String, msg: String, throwable: Throwable) {
+
+    }
+
+    override fun logE(tag: String, throwable: Throwable) {
+
+    }
+
+    override fun logF(tag: String, msg: String) {
+        Log.f(tag, msg)
+    }
+
+    override fun removeHandlerCallbacks() {
+        a_2.i(this)
+    }
+
+    override fun registerEventBus(target: Any?) {
+        d.A(target)
+    }
+
+    override fun unRegisterEventBus(target: Any?) {
+        d.D(target)
+    }
+
+    override fun postEventBus(target: Any?) {
+        d.z(target)
+    }
+
+    override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, intentFilter: IntentFilter) {
+        a_2.g(context, receiver, intentFilter)
+    }
+
+    override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
+        a_2.y(context, receiver)
+    }
+
+    override fun getHandler(): Handler {
+        return AppHandlers.handler
+    }
+
+    override fun post(r: Runnable): Boolean {
+        return postDelayed(r, 0L)
+    }
+
+    override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
+        return a_2.f(this, r, delayMillis)
+    }
+
+    override fun postAtTime(r: Runnable, uptimeMillis: Long): Boolean {
+        return AppHandlers.handler.postAtTime(r, this, uptimeMillis)
+    }
+
+    override fun showToast(@StringRes strId: Int) {
+        a_2.t(this, strId)
+    }
+
+
+    override fun showToast(msg: String) {
+        n_2.y(msg, true)
+    }
+
+    override fun toastBottom(@StringRes strId: Int) {
+        a_2.w(strId)
+    }
+
+    override fun toastBottom(msg: String) {
+        n_2.y(msg, false)
+    }
+
+    override fun toggleSoftInput(view: View) {
+        a_2.x(view)
+    }
+
+    override fun showKeyboard(view: View) {
+        a_2.s(view)
+    }
+
+    override fun hideKeyboard(view: View) {
+        a_2.b(view)
+    }
+
+    override fun startActivity(clazz: Class<*>) {
+        a_2.v(this, clazz)
+    }
+
+    /**
+     * Re-declared to keep the same behavior as the parent.
+     */
+    override fun hideTitleBar() {
+        a_2.c(this)
+    }
+
+    override fun logViewD(tag: String, msg: String) {
+        AppLogger.logView(tag, msg)
+    }
+
+    override fun logViewW(tag: String, msg: String) {
+        AppLogger.logView(tag, msg)
+    }
+
+    override fun logViewE(tag: String, msg: String) {
+        AppLogger.logView(tag, msg)
+    }
+
+    override fun logViewE(tag: String, msg: String, e: Exception) {
+        AppLogger.logView(tag, msg)
+    }
+
+    override fun logViewI(tag: String, msg: String, followLogLevel: Boolean) {
+        a_2.d(this, tag, msg, followLogLevel)
+    }
+
+    override fun logViewI(tag: String, msg: String) {
+        logViewI(tag, msg, false)
+    }
+
+    override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) {
+        a_2.m(this, *ids)
+    }
+
+    override fun setOnClickListener(@IdRes vararg ids: Int) {
+        a_2.j(this, *ids)
+    }
+
+    override fun setOnClickListenerWithPreventFast(vararg views: View) {
+        a_2.n(this, *views)
+    }
+
+    override fun setOnClickListenerWithPreventFast(@IdRes id: Int) {
+        // Goes through the binding-aware findViewById above.
+        setOnClickListenerWithPreventFast(findViewById<View>(id))
+    }
+
+    override fun setOnClickListenerWithPreventFast(view: View) {
+        a_2.l(this, view)
+    }
+
+    override fun setOnClickListener(vararg views: View) {
+        a_2.k(this, *views)
+    }
+
+    override fun removeHandlerCallbacks(r: Runnable) {
+        a_2.h(r)
+    }
+
+    override fun setTitleRightIcon(iconResId: Int) {
+        a_2.r(this, iconResId)
+    }
+
+    override fun setTitleLeftIcon(@DrawableRes iconResId: Int) {
+        a_2.o(this, iconResId)
+    }
+
+    override fun setTitleMsg(@StringRes msgResId: Int) {
+        a_2.p(this, msgResId)
+    }
+
+    override fun setTitleMsg(msg: CharSequence) {
+        a_2.q(this, msg)
+    }
+
+}

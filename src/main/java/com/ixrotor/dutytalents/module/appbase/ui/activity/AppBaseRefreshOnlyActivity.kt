@@ -1,0 +1,267 @@
+package com.ixrotor.dutytalents.module.appbase.ui.activity
+
+import android.app.Activity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Handler
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.DrawableRes
+import androidx.annotation.IdRes
+import androidx.annotation.StringRes
+import androidx.viewbinding.ViewBinding
+import app.click.AppHandlers
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.ixrotor.dutytalents.R
+import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
+import com.tencent.mars.xlog.Log
+import com.umeng.message.a_2
+import kotlin.jvm.internal.n_2
+import logger.AppLogger
+
+/**
+ * This is a base activity that supports pull-to-refresh only. Load-more is switched off and no
+ * paging state is kept.
+ */
+abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActivity<VB>(), OnRefreshListener {
+
+    /**
+     * It must run after the content view exists, because the first use of mRefreshLayout triggers
+     * its lazy lookup.
+     */
+    private fun initRefreshLayout() {
+        mRefreshLayout.setOnRefreshListener(this)
+        mRefreshLayout.B = true
+        // Load-more is turned off because this screen supports pull-to-refresh only.
+        mRefreshLayout.setEnableLoadMore(false)
+    }
+
+    /**
+     * Subclasses call this when their refresh request ends, whether it succeeded or failed, so the
+     * header indicator stops.
+     */
+    fun finishRefresh() {
+        mRefreshLayout.finishRefresh()
+    }
+
+    /**
+     * The lookup is lazy, so findViewById runs on first use. That first use must come after the
+     * layout is set, or the lookup returns null and the non-null type fails.
+     */
+    private val mRefreshLayout: SmartRefreshLayout by lazy {
+        findViewById(R.id.refreshLayout)
+    }
+
+    /**
+     * super.initViews runs first so the layout is in place before initRefreshLayout reads
+     * mRefreshLayout.
+     */
+    override fun initViews() {
+        super.initViews()
+        initRefreshLayout()
+    }
+
+    /**
+     * This is empty here; subclasses override it to reload and then call finishRefresh.
+     */
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+
+    }
+
+    override fun getActivity(): Activity = a_2.a(this)
+
+    override fun getHandler(): Handler = AppHandlers.handler
+
+    /**
+     * A zero delay sends post through postDelayed.
+     */
+    override fun post(run: Runnable): Boolean = postDelayed(run, 0)
+
+    /**
+     * The activity is used as the token, which lets removeHandlerCallbacks() with no arguments
+     * target these runnables.
+     */
+    override fun postAtTime(run: Runnable, timeMs: kotlin.Long): Boolean = getHandler().postAtTime(run, this, timeMs)
+
+    override fun postDelayed(run: Runnable, delayMillis: kotlin.Long): Boolean = a_2.f(this, run, delayMillis)
+
+    override fun postEventBus(event: Any) {
+        com.bumptech.glide.d.z(event)
+    }
+
+    override fun registerEventBus(subscriber: Any) {
+        com.bumptech.glide.d.A(subscriber)
+    }
+
+    override fun unRegisterEventBus(subscriber: Any) {
+        com.bumptech.glide.d.D(subscriber)
+    }
+
+    override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
+        a_2.g(context, receiver, filter)
+    }
+
+    override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
+        a_2.y(context, receiver)
+    }
+
+    override fun removeHandlerCallbacks(runnable: Runnable) {
+        a_2.h(runnable)
+    }
+
+    override fun removeHandlerCallbacks() {
+        a_2.i(this)
+    }
+
+    override fun startActivity(clazz: Class<*>) {
+        a_2.v(this, clazz)
+    }
+
+    override fun setTitleMsg(@StringRes resId: Int) {
+        a_2.p(this, resId)
+    }
+
+    override fun setTitleMsg(title: CharSequence) {
+        a_2.q(this, title)
+    }
+
+    override fun setTitleLeftIcon(@DrawableRes resId: Int) {
+        a_2.o(this, resId)
+    }
+
+    override fun setTitleRightIcon(resId: Int) {
+        a_2.r(this, resId)
+    }
+
+    override fun hideTitleBar() {
+        a_2.c(this)
+    }
+
+    override fun showToast(@StringRes resId: Int) {
+        a_2.t(this, resId)
+    }
+
+    override fun showToast(content: String) {
+        n_2.y(content, true)
+    }
+
+    override fun toastBottom(@StringRes resId: Int) {
+        a_2.w(resId)
+    }
+
+    override fun toastBottom(content: String) {
+        n_2.y(content, false)
+    }
+
+    override fun obtainTitleBarView(rootView: ViewGroup): TitleBarView? = a_2.e(this, rootView)
+
+    override fun onClick(v: View) {
+        // do nothing
+    }
+
+    override fun onClickPreventFast(v: View) {
+        // Fast-click handling ends in onClick, so subclasses only need to override onClick.
+        onClick(v)
+    }
+
+    override fun onTitleClick(v: View) {
+    }
+
+    override fun onTitleRightClick(v: View) {
+    }
+
+    override fun setOnClickListener(@IdRes vararg ids: Int) {
+        a_2.j(this, *ids)
+    }
+
+    override fun setOnClickListener(vararg views: View) {
+        a_2.k(this, *views)
+    }
+
+    override fun setOnClickListenerWithPreventFast(view: View) {
+        a_2.l(this, view)
+    }
+
+    override fun setOnClickListenerWithPreventFast(@IdRes id: Int) {
+        // This wraps the view found for the id and hands it to the single-view overload.
+        setOnClickListenerWithPreventFast(findViewById<View>(id))
+    }
+
+    override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) {
+        a_2.m(this, *ids)
+    }
+
+    override fun setOnClickListenerWithPreventFast(vararg views: View) {
+        a_2.n(this, *views)
+    }
+
+    override fun showKeyboard(view: View) {
+        a_2.s(view)
+    }
+
+    override fun hideKeyboard(view: View) {
+        a_2.b(view)
+    }
+
+    override fun toggleSoftInput(view: View) {
+        a_2.x(view)
+    }
+
+    override fun logD(tag: String, message: String) {
+    }
+
+    override fun logI(tag: String, message: String) {
+    }
+
+    override fun logI(tag: String, message: String, isShowToast: Boolean) {
+        AppLogger.logInfo(tag, message, isShowToast)
+    }
+
+    override fun logW(tag: String, message: String) {
+    }
+
+    override fun logE(tag: String, message: String) {
+    }
+
+    override fun logE(tag: String, message: String, throwable: Throwable) {
+    }
+
+    override fun logE(tag: String, throwable: Throwable) {
+    }
+
+    override fun logV(tag: String, message: String) {
+    }
+
+    override fun logF(tag: String, message: String) {
+        Log.f(tag, message)
+    }
+
+    override fun logViewD(tag: String, message: String) {
+        AppLogger.logView(tag, message)
+    }
+
+    override fun logViewI(tag: String, message: String) {
+        // This overload never shows a toast.
+        logViewI(tag, message, false)
+    }
+
+    override fun logViewI(tag: String, message: String, isShowToast: Boolean) {
+        a_2.d(this, tag, message, isShowToast)
+    }
+
+    override fun logViewW(tag: String, message: String) {
+        AppLogger.logView(tag, message)
+    }
+
+    override fun logViewE(tag: String, message: String) {
+        AppLogger.logView(tag, message)
+    }
+
+    override fun logViewE(tag: String, message: String, e: Exception?) {
+        AppLogger.logView(tag, message)
+    }
+
+}

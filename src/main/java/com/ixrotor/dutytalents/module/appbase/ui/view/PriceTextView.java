@@ -1,0 +1,175 @@
+package com.ixrotor.dutytalents.module.appbase.ui.view;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.r_2;
+import com.bumptech.glide.d;
+import com.ixrotor.dutytalents.R;
+
+/**
+ * Price widget made of a prefix, a flag and the amount; the flag and amount are FontTextViews so
+ * they share the bundled font.
+ */
+public class PriceTextView extends ConstraintLayout {
+    public final TextView prefixTextView;
+    public final FontTextView flagTextView;
+    public final FontTextView priceTextView;
+
+    public long price = 0;
+
+    public PriceTextView(Context context) {
+        this(context, null);
+    }
+
+    public PriceTextView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PriceTextView(Context context, @Nullable AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        // The inflated layout must contain tvPtvFlag, tvPtvPrice and tvPtvPrefix, or the fields
+        // below are null.
+        View.inflate(context, 2131493753, this);
+
+        flagTextView = findViewById(R.id.tvPtvFlag);
+        priceTextView = findViewById(R.id.tvPtvPrice);
+        prefixTextView = findViewById(R.id.tvPtvPrefix);
+
+        // Without XML attributes every child keeps its layout defaults, and the prefix keeps its
+        // layout visibility.
+        if (attrs != null) {
+            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PriceTextView);
+            String flagText = array.getString(0);
+            float flagTextSize = array.getDimension(2, 0);
+            ColorStateList flagTextColor = array.getColorStateList(1);
+            if (!d.u(flagText)) {
+                flagTextView.setText(flagText);
+            }
+            // A size of 0 means the attribute was absent; sizes are applied in pixels since
+            // getDimension already converts units.
+            if (flagTextSize > 0) {
+                flagTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, flagTextSize);
+            }
+            if (flagTextColor != null) {
+                flagTextView.setTextColor(flagTextColor);
+            }
+
+            String priceText = array.getString(8);
+            float priceTextSize = array.getDimension(10, 0);
+            ColorStateList priceTextColor = array.getColorStateList(9);
+            if (!d.u(priceText)) {
+                priceTextView.setText(priceText);
+            }
+            if (priceTextSize > 0) {
+                priceTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, priceTextSize);
+            }
+            if (priceTextColor != null) {
+                priceTextView.setTextColor(priceTextColor);
+            }
+
+            String prefixText = array.getString(5);
+            float prefixTextSize = array.getDimension(7, 0);
+            ColorStateList prefixTextColor = array.getColorStateList(6);
+            boolean prefixVisible = array.getBoolean(4, false);
+            if (!d.u(prefixText)) {
+                prefixTextView.setText(prefixText);
+            }
+            if (prefixTextSize > 0) {
+                prefixTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, prefixTextSize);
+            }
+            if (prefixTextColor != null) {
+                prefixTextView.setTextColor(prefixTextColor);
+            }
+            // The prefix is hidden unless the XML turns it on, even when prefix text is given.
+            prefixTextView.setVisibility(prefixVisible ? VISIBLE : GONE);
+
+            // The bundled font is on by default; only when it is turned off does the bold
+            // attribute take effect, on the system typeface.
+            boolean priceFont = array.getBoolean(11, true);
+            if (!priceFont) {
+                flagTextView.setFont(null);
+                priceTextView.setFont(null);
+
+                boolean priceTextBold = array.getBoolean(3, true);
+                setNoFontBold(priceTextBold);
+            }
+
+            // Recycled only inside this branch because the array is only obtained when attrs is
+            // non-null.
+            array.recycle();
+        }
+    }
+
+    public long getPrice() {
+        return price;
+    }
+
+    public String getPriceText() {
+        return priceTextView.getText().toString();
+    }
+
+    public void setFlagText(String text) {
+        flagTextView.setText(text);
+    }
+
+    /**
+     * Replaces whatever typeface the flag and price views had, including the bundled font.
+     */
+    public void setNoFontBold(boolean bold) {
+        if (bold) {
+            flagTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            priceTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        } else {
+            flagTextView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            priceTextView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+        }
+    }
+
+    public void setPrefix(String prefixText) {
+        prefixTextView.setText(prefixText);
+        // An empty or null prefix hides the view so it takes no space.
+        prefixTextView.setVisibility(TextUtils.isEmpty(prefixText) ? GONE : VISIBLE);
+    }
+
+    // price is given in hundredths and shown divided by 100
+    public void setPrice(long price) {
+        this.price = price;
+        // Example: 12345 becomes 123.45 before formatting by r_2.D.
+        priceTextView.setText(r_2.D(price * 1.0 / 100.0));
+    }
+
+    /**
+     * Sets the shown text only; price and getPrice keep the last value passed to setPrice.
+     */
+    public void setPriceText(String text) {
+        priceTextView.setText(text);
+    }
+
+    public void setPriceTextSize(float size) {
+        // Unlike the XML attribute, this size is read in scaled pixels by TextView.setTextSize.
+        priceTextView.setTextSize(size);
+    }
+
+    /**
+     * Takes a color resource id, not a color value, and applies it to all three children.
+     */
+    public void setTextColor(@ColorRes int colorResId) {
+        prefixTextView.setTextColor(ContextCompat.getColor(getContext(), colorResId));
+        flagTextView.setTextColor(ContextCompat.getColor(getContext(), colorResId));
+        priceTextView.setTextColor(ContextCompat.getColor(getContext(), colorResId));
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
+
+public final class BlankActivityStubD {}

@@ -1,0 +1,180 @@
+package com.ixrotor.dutytalents.module.saleassistant.ui.activity
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.beldevio.baselib.ui.base.StarterIntent
+import com.beldevio.baselib.ui.view.TextChangeWatcher
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.ixrotor.dutytalents.common.CommonData
+import com.ixrotor.dutytalents.databinding.SaleassistantActivitySelectCompanyBinding
+import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs
+import com.ixrotor.dutytalents.module.appbase.ui.activity.AppBaseRefreshActivity
+import com.ixrotor.dutytalents.module.saleassistant.adapter.SelectCompanyAdapter
+import com.ixrotor.dutytalents.module.saleassistant.data.dto.CompanyDto
+import com.ixrotor.dutytalents.module.saleassistant.data.event.CreateOrderSuccessEvent
+import com.ixrotor.dutytalents.net.BaseCallback
+import com.ixrotor.dutytalents.net.PageResult
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelectCompanyBinding, CompanyDto>() {
+    private var isCompanyContract = false
+
+    companion object {
+        /**
+         * 打开企业选择页
+         */
+        @JvmStatic
+        fun actionStart(context: Context) {
+            StarterIntent().startActivity(context, SelectCompanyActivity::class.java)
+        }
+    }
+
+    override fun isNeedEventBus(): Boolean {
+        return true
+    }
+
+    override fun getViewBinding(): SaleassistantActivitySelectCompanyBinding {
+        return SaleassistantActivitySelectCompanyBinding.inflate(layoutInflater)
+    }
+
+    override fun initData() {
+        super.initData()
+        // The first page loads in order-booking mode, since isCompanyContract starts false.
+        requestCompanyList(true)
+        CommonData.getCurrentHotelDto()?.let {
+            mBinding.titleBar.setTitle(it.hotelName)
+        }
+    }
+
+    override fun initViews() {
+        super.initViews()
+        // The clear icon shows only while the input holds text.
+        mBinding.searchInputEdt.addTextChangedListener(TextChangeWatcher(this) { s, start, before, count ->
+            var isBtnVisible = s.isNotEmpty()
+            mBinding.searchInputEdt.setRightIconVisible(isBtnVisible, com.beldevio.baselib.R.drawable.base_bg_iv_search_input_clear)
+        })
+        // Submitting a search reloads from the first page.
+        mBinding.searchInputEdt.setListener {
+            requestCompanyList(true)
+        }
+        mBinding.btnCompanyApply.setOnClickListener { v ->
+            Html5Activity.actionStart(
+                this,
+                if (UrlConfigs.isReleaseEnv()) "https://feishu.sales.example/bookingAssistant/apply" else "https://test-feishu.sales.example/bookingAssistant/apply"
+            )
+        }
+        mBinding.btnOrderList.setOnClickListener { v ->
+            StarterIntent().startActivity(
+                this,
+                HotelOrderListActivity::class.java
+            )
+        }
+
+        // The two mode buttons act as a pair: checking one unchecks the other. Only the checked
+        // side changes isCompanyContract, the heading text and reloads from the first page, so
+        // unchecking fires no second request.
+        mBinding.btnCompanyBook.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) {
+                isCompanyContract = false
+                mBinding.btnCompanyContract.isChecked = false
+                mBinding.tvCompanyList.text = "选择企业下单"
+                requestCompanyList(true)
+            }
+        }
+        mBinding.btnCompanyContract.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) {
+                isCompanyContract = true
+                mBinding.btnCompanyBook.isChecked = false
+                mBinding.tvCompanyList.text = "选择企业维护合同"
+                requestCompanyList(true)
+            }
+        }
+    }
+
+    override fun getRecyclerViewAdapter(): BaseQuickAdapter<CompanyDto, *> {
+        return SelectCompanyAdapter()
+    }
+
+    override fun getRecyclerViewLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(this)
+    }
+
+    //标题右侧点击,打开酒店订单列表
+    override fun onTitleRightClick(v: View) {
+        StarterIntent().startActivity(this, HotelOrderListActivity::class.java)
+    }
+
+    /**
+     * item 点击事件
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<CompanyDto, *>, view: View, position: Int) {
+        var companyDto = adapter.getItem(position)
+        // A null item (position out of range) falls to the else branch and opens the web page with
+        // a null url.
+        if (companyDto?.gotoHotelBook() == true) {
+            StarterIntent.create()
+                .putExtra("extData", companyDto)
+                .startActivity(this, HotelBookActivity::class.java)
+        } else {
+            Html5Activity.actionStart(this, companyDto?.url)
+        }
+    }
+
+    override fun onRefresh(refreshLayout: p6.d) {
+        requestCompanyList(true)
+    }
+
+    override fun onLoadMore(refreshLayout: p6.d) {
+        requestCompanyList(false)
+    }
+
+    /**
+     * A refresh restarts paging and load-more moves to the next page; both read the current search
+     * text and mode, so changing either means requesting with isRefresh = true.
+     */
+    fun requestCompanyList(isRefresh: Boolean) {
+        hideKeyboard(mBinding.searchInputEdt)
+        calculatePageNo(isRefresh)
+        emptyLayoutChangeToLoading()
+        val pageReqMap = getPageReqMap()
+        pageReqMap["param"] = mBinding.searchInputEdt.text.toString().trim()
+        // orderType is left out of the map in order-booking mode, so that request differs from the
+        // contract-mode one by this key alone.
+        if (isCompanyContract) {
+            pageReqMap["orderType"] = 1
+        }
+        // The GET goes to /main/company/pageList with the paging fields from getPageReqMap plus
+        // the search text as "param"; "orderType" = 1 is added only in contract mode.
+        RetrofitRequestHelper.getInstance().doGet("/main/company/pageList", pageReqMap, object : BaseCallback<PageResult<ArrayList<CompanyDto?>?>>(activity) {
+            override fun onSuccess(companyDtoArrayListPageResult: PageResult<ArrayList<CompanyDto?>?>) {
+                // A null result or null list returns without calling handleSuccess or
+                // handleFailure, so the list and the empty layout keep the state set before the
+                // request.
+                if (companyDtoArrayListPageResult == null || companyDtoArrayListPageResult!!.getList() == null) {
+                    return
+                }
+                handleSuccess(companyDtoArrayListPageResult!!.getList(), isRefresh)
+            }
+
+            override fun onFailure(message: String) {
+                super.onFailure(message)
+                handleFailure(isRefresh)
+            }
+        })
+    }
+
+    /**
+     * A successful order created from this flow closes the page; receiving it needs isNeedEventBus
+     * to return true.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventReceived(event: CreateOrderSuccessEvent) {
+        finish()
+    }
+
+}

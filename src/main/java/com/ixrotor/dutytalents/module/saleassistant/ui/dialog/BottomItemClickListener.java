@@ -1,0 +1,32 @@
+package com.ixrotor.dutytalents.module.saleassistant.ui.dialog;
+
+import android.view.View;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
+import com.lxj.xpopup.core.BottomPopupView;
+
+/**
+ * Uses one item-click class for two dialogs; type 0 needs a SelectBottomItemDialog, and any other
+ * value needs a SelectRoomTypeDialog.
+ */
+public final class BottomItemClickListener implements d3.d {
+    public final int type;
+    public final BottomPopupView popup;
+
+    public BottomItemClickListener(BottomPopupView bottomPopupView, int type) {
+        this.type = type;
+        this.popup = bottomPopupView;
+    }
+
+    @Override // d3.d
+    public final void b(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        switch (this.type) {
+            case 0:
+                SelectBottomItemDialog$mAdapter$2.onItemClick((SelectBottomItemDialog) this.popup, baseQuickAdapter, view, position);
+                return;
+            default:
+                SelectRoomTypeDialog$mAdapter$2.onItemClick((SelectRoomTypeDialog) this.popup, baseQuickAdapter, view, position);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixrotor.dutytalents.module.saleassistant.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.click.ClickPreventFastListener
+import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookMessageBinding
+
+/**
+ * 预订信息
+ */
+class HotelBookMessageView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) :
+    ConstraintLayout(
+        context, attrs, defStyleAttr
+    ), ClickPreventFastListener {
+
+    private val binding =
+        SaleassistantViewHotelBookMessageBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full parent width and a height that
+        // fits the content. A parent may replace these when the view is added.
+        layoutParams = LayoutParams(-1, -2)
+        setBackgroundResource(2131230987)
+    }
+
+    override fun onClick(view: View) {
+    }
+
+    override fun onClickPreventFast(view: View) {
+
+    }
+}

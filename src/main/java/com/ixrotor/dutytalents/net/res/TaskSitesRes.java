@@ -1,0 +1,200 @@
+package com.ixrotor.dutytalents.net.res;
+
+import com.ixrotor.dutytalents.ui.bean.ImageBean;
+
+import java.io.Serializable;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * One node of a task site. It is Serializable, so ImageBean and Option must also serialize for a
+ * full round trip.
+ */
+public class TaskSitesRes implements Serializable {
+
+    private Integer id;
+    /**
+     * This starts as false so getIfSync returns a non-null value until a caller sets it.
+     */
+    private Boolean ifSync = false;
+    /**
+     * The field is declared as LinkedList rather than List, so setImageBeans accepts only a
+     * LinkedList.
+     */
+    private LinkedList<ImageBean> imageBeans;
+
+    private String nodeDesc;
+
+    private Boolean nodeNecessary;
+
+    private Integer nodeOrder;
+
+    private String nodeTitle;
+
+    private Integer nodeType;
+
+    private String nodeValue;
+
+    private List<Option> options;
+
+    private Integer siteId;
+
+    private Integer valueId;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public Boolean getIfSync() {
+        return ifSync;
+    }
+
+    public LinkedList<ImageBean> getImageBeans() {
+        return imageBeans;
+    }
+
+    public String getNodeDesc() {
+        return nodeDesc;
+    }
+
+    public Boolean getNodeNecessary() {
+        return nodeNecessary;
+    }
+
+    public Integer getNodeOrder() {
+        return nodeOrder;
+    }
+
+    public String getNodeTitle() {
+        return nodeTitle;
+    }
+
+    public Integer getNodeType() {
+        return nodeType;
+    }
+
+    public String getNodeValue() {
+        return nodeValue;
+    }
+
+    public List<Option> getOptions() {
+        return options;
+    }
+
+    public Integer getSiteId() {
+        return siteId;
+    }
+
+    public Integer getValueId() {
+        return valueId;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setIfSync(Boolean ifSync) {
+        this.ifSync = ifSync;
+    }
+
+    public void setImageBeans(LinkedList<ImageBean> imageBeans) {
+        this.imageBeans = imageBeans;
+    }
+
+    public void setNodeDesc(String nodeDesc) {
+        this.nodeDesc = nodeDesc;
+    }
+
+    public void setNodeNecessary(Boolean nodeNecessary) {
+        this.nodeNecessary = nodeNecessary;
+    }
+
+    public void setNodeOrder(Integer nodeOrder) {
+        this.nodeOrder = nodeOrder;
+    }
+
+    public void setNodeTitle(String nodeTitle) {
+        this.nodeTitle = nodeTitle;
+    }
+
+    public void setNodeType(Integer nodeType) {
+        this.nodeType = nodeType;
+    }
+
+    public void setNodeValue(String nodeValue) {
+        this.nodeValue = nodeValue;
+    }
+
+    public void setOptions(List<Option> options) {
+        this.options = options;
+    }
+
+    public void setSiteId(Integer siteId) {
+        this.siteId = siteId;
+    }
+
+    public void setValueId(Integer valueId) {
+        this.valueId = valueId;
+    }
+
+
+
+    /**
+     * Like ChartType, this is a non-static inner class, which holds a hidden reference to its
+     * TaskSitesRes. Serializing it therefore also serializes the enclosing node.
+     */
+    public class Option implements Serializable{
+        private Integer id;
+
+        /**
+         * This defaults to false so an unchecked option reads as false, not null.
+         */
+        private Boolean ifChecked = false;
+
+        private Integer nodeId;
+
+        private String optionContent;
+
+        private Integer optionOrder;
+
+        public Integer getId() {
+            return id;
+        }
+
+        public Boolean getIfChecked() {
+            return ifChecked;
+        }
+
+        public Integer getNodeId() {
+            return nodeId;
+        }
+
+        public String getOptionContent() {
+            return optionContent;
+        }
+
+        public Integer getOptionOrder() {
+            return optionOrder;
+        }
+
+        public void setId(Integer id) {
+            this.id = id;
+        }
+
+        public void setIfChecked(Boolean ifChecked) {
+            this.ifChecked = ifChecked;
+        }
+
+        public void setNodeId(Integer nodeId) {
+            this.nodeId = nodeId;
+        }
+
+        public void setOptionContent(String optionContent) {
+            this.optionContent = optionContent;
+        }
+
+        public void setOptionOrder(Integer optionOrder) {
+            this.optionOrder = optionOrder;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.ixrotor.dutytalents.ui.activity.clean;
+
+import android.content.Intent;
+
+import com.ixrotor.dutytalents.base.ActivityResultCallback2;
+import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.ui.activity.main.CommonFunctionManagementActivity;
+import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
+import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
+
+import p6.d;
+import r6.e;
+
+/**
+ * Shared result and refresh callback for several activities; the id must match the concrete
+ * activity type held, or the cast fails.
+ */
+public final class CleanActivityCallback
+implements ActivityResultCallback2,
+e {
+    public final int id;
+    public final MyActivity activity;
+
+    /**
+     * The activity is stored as MyActivity, and each branch casts it, so a wrong id and activity
+     * pairing throws ClassCastException only when the callback fires.
+     */
+    public CleanActivityCallback(MyActivity myActivity, int n) {
+        this.id = n;
+        this.activity = myActivity;
+    }
+
+    @Override
+    public void onActivityResult(int n, Intent intent) {
+        int n2 = this.id;
+        MyActivity myActivity = this.activity;
+        // Ids 0 to 3 route to clean screens; any other id is treated as a WorkTransferActivity
+        // result.
+        switch (n2) {
+            default: {
+                WorkTransferActivity.handleExecutorResult((WorkTransferActivity)((WorkTransferActivity)myActivity), (int)n, (Intent)intent);
+                return;
+            }
+            case 3: {
+                CleanWorkerActivity.onSelectExecutorResult((CleanWorkerActivity)((CleanWorkerActivity)myActivity), (int)n, (Intent)intent);
+                return;
+            }
+            case 2: {
+                CleanCheckActivity$checkFinish$1.handleResult((CleanCheckActivity)((CleanCheckActivity)myActivity), (int)n, (Intent)intent);
+                return;
+            }
+            case 1: {
+                CleanAssignActivity.onPickResult((CleanAssignActivity)((CleanAssignActivity)myActivity), (int)n, (Intent)intent);
+                return;
+            }
+            // Empty case 0 leaves the switch and reaches the room alter result handler below.
+            case 0: 
+        }
+        CleanAndPlanCheckActivity.onRoomAlterResult((CleanAndPlanCheckActivity)((CleanAndPlanCheckActivity)myActivity), (int)n, (Intent)intent);
+    }
+
+    @Override
+    public void onRefresh(d refreshLayout) {
+        int n = this.id;
+        MyActivity myActivity = this.activity;
+        // Refresh uses its own id mapping: 0 targets CommonFunctionManagementActivity, every other
+        // id DataBoardEditActivity, independent of the result mapping above.
+        switch (n) {
+            default: {
+                DataBoardEditActivity.onRefreshRequested((DataBoardEditActivity)((DataBoardEditActivity)myActivity), (d)refreshLayout);
+                return;
+            }
+            // Case 0 breaks out to the call after the switch.
+            case 0: 
+        }
+        CommonFunctionManagementActivity.onRefreshRequested((CommonFunctionManagementActivity)((CommonFunctionManagementActivity)myActivity), (d)refreshLayout);
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixrotor.dutytalents.ui.activity.clean.plan;
+
+import android.view.View;
+
+import java.util.Date;
+
+/**
+ * One object serves as both the date-picked callback and the custom-layout callback of the year
+ * picker, forwarding each to the activity.
+ */
+public final class PlanCleanCycleListener
+implements e2.c_2, e2.a_2 {
+    public final PlanCleanCycleActivity activity;
+
+    public PlanCleanCycleListener(PlanCleanCycleActivity planCleanCycleActivity) {
+        this.activity = planCleanCycleActivity;
+    }
+
+    @Override
+    public final void onTimeSelect(Date date, View view) {
+        PlanCleanCycleActivity.onYearPicked(this.activity, date);
+    }
+
+    @Override
+    public final void customLayout(View view) {
+        // Called with the picker's own view so the activity can bind its controls to it.
+        PlanCleanCycleActivity.onYearPickerViewBound(this.activity, view);
+    }
+}

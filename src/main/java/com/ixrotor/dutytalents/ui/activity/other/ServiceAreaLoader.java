@@ -1,0 +1,22 @@
+package com.ixrotor.dutytalents.ui.activity.other;
+
+public final class ServiceAreaLoader {
+    public final int type;
+    public final ServiceAreaModeActivity activity;
+
+    public ServiceAreaLoader(ServiceAreaModeActivity serviceAreaModeActivity, int i) {
+        this.type = i;
+        this.activity = serviceAreaModeActivity;
+    }
+
+    /**
+     * Type 0 refreshes the area check state; any other value refreshes the service check state.
+     */
+    public final void loadServiceData() {
+        if (this.type != 0) {
+            ServiceAreaModeActivity$getServiceList$1.refreshServiceCheck(this.activity);
+        } else {
+            ServiceAreaModeActivity$getServiceArea$1.refreshAreaCheck(this.activity);
+        }
+    }
+}

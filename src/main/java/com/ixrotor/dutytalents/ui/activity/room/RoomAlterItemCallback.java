@@ -1,0 +1,37 @@
+package com.ixrotor.dutytalents.ui.activity.room;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.base.ItemClickListener;
+import com.ixrotor.dutytalents.ui.dialog.DialogMarker;
+
+/**
+ * Every item click goes to the room status handler whatever the index, so the index does not
+ * change routing here.
+ */
+public final class RoomAlterItemCallback
+implements ItemClickListener,
+DialogMarker {
+    
+    // Index given by the creating activity
+    public final int index;
+
+    // Reference to the RoomAlterActivity where the actual logic for item click is handled
+    public final RoomAlterActivity activity;
+
+    // Constructor to initialize the index and the activity object
+    public RoomAlterItemCallback(RoomAlterActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    /**
+     * The index field is ignored; all instances behave the same on item click.
+     */
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, View view, int position) {
+        RoomAlterActivity.handleRoomStatusItemClick(this.activity, recyclerView, view, position);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixrotor.dutytalents.ui.activity.room
+
+import com.blankj.utilcode.util.r_2
+import com.ixrotor.dutytalents.R
+import com.ixrotor.dutytalents.net.ResponseData
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+
+/**
+ * Same flow as the unlock callback, used after a room status change.
+ */
+class UpdateRoomStatusCallback(private val roomManagerActivity: RoomManagerActivity) : RetrofitRequestHelper.ICallBack {
+    override fun successData(result: ResponseData?) {
+        roomManagerActivity.toast(r_2.X(R.string.op_success))
+        roomManagerActivity.showComplete()
+        roomManagerActivity.roomList.forEach {
+            // A null entry throws and stops the remaining refreshes.
+            roomManagerActivity.updateRoomInfo(it!!)
+        }
+    }
+
+    override fun failureData(result: ResponseData?) {
+        roomManagerActivity.stopLoading(result!!.message)
+    }
+}

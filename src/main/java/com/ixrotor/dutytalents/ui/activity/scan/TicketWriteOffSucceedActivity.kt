@@ -1,0 +1,62 @@
+package com.ixrotor.dutytalents.ui.activity.scan
+
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+
+import com.blankj.utilcode.util.r_2
+import com.ixrotor.dutytalents.R
+import com.ixrotor.dutytalents.common.MyActivity
+import com.ixrotor.dutytalents.helper.LiveDataBus
+
+class TicketWriteOffSucceedActivity : MyActivity() {
+
+    var ticketNumber: String? = null
+
+    private val atwos_btn_back: TextView by lazy { findViewById(R.id.atwos_btn_back) }
+    private val atwos_btn_verify: TextView by lazy { findViewById(R.id.atwos_btn_verify) }
+    private val atwos_tv_no: TextView by lazy { findViewById(R.id.atwos_tv_no) }
+    private val atwos_btn_copy: Button by lazy { findViewById(R.id.atwos_btn_copy) }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_ticket_write_off_succeed
+    }
+
+    override fun getMyTitleId(): Int {
+        return R.id.atwos_btn_title
+    }
+
+    override fun onClick(view: View?) {
+
+    }
+
+    override fun initData() {
+        // Reads "ticket_number"; a missing extra leaves null, so the number view shows empty text.
+        val number = intent.getStringExtra("ticket_number")
+        atwos_tv_no.text = number
+    }
+
+    override fun initView() {
+        atwos_btn_back.setOnClickListener {
+            // Posts true on "RETURN_MAIN" before finishing, so the observer can act once this
+            // screen closes.
+            LiveDataBus.get().with("RETURN_MAIN").value = true
+            finish()
+        }
+        // 继续核销
+        atwos_btn_verify.setOnClickListener {
+            // Entered by typed code rather than a scan: ask the listener on "openScan" to reopen
+            // scanning; otherwise signal "CONTINUE_WRITE_OFF".
+            if (intent.getBooleanExtra("IS_INPUT_CODE", false)) {
+                LiveDataBus.get().with("openScan").value = 1
+            } else {
+                LiveDataBus.get().with("CONTINUE_WRITE_OFF").value = true
+            }
+            finish()
+        }
+        // 复制工单号
+        atwos_btn_copy.setOnClickListener {
+            r_2.t(this, atwos_tv_no)   //工具类复制数据
+        }
+    }
+}

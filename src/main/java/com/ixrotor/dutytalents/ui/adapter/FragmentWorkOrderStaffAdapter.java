@@ -1,0 +1,75 @@
+package com.ixrotor.dutytalents.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.ixrotor.dutytalents.net.enums.WorkOrderStateEnum;
+import com.ixrotor.dutytalents.ui.fragment.FragmentWorkOrder;
+
+/**
+ * @desc 工单状态Adapter
+ */
+public class FragmentWorkOrderStaffAdapter extends FragmentPagerAdapter {
+
+    /**
+     * The full tab list without "待派单", so the positions shift by one. Here position 1 maps to
+     * SENT_LIST, not PENDING.
+     */
+    public static String[] titles = {"全部", "已派单", "已接单", "处理中", "待评价", "已完成"};
+
+    public FragmentWorkOrderStaffAdapter(@NonNull FragmentManager fm) {
+        super(fm);
+    }
+
+    @Override
+    public int getCount() {
+        return titles.length;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return FragmentWorkOrder.newInstance(getStateCode(position));
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+
+    /**
+     * 根据页签位置获取工单状态码，全部为0
+     */
+    public Integer getStateCode(int position) {
+        // 0 stands for "all" and is also what unknown positions return.
+        Integer ret = 0;
+        WorkOrderStateEnum tmp = null;
+        switch (position) {
+            case 0:
+                break;
+            case 1:
+                tmp = WorkOrderStateEnum.SENT_LIST;
+                break;
+            case 2:
+                tmp = WorkOrderStateEnum.RECEIVED_ORDERS;
+                break;
+            case 3:
+                tmp = WorkOrderStateEnum.PROCESSING;
+                break;
+            case 4:
+                tmp = WorkOrderStateEnum.TO_EVALUATED;
+                break;
+            case 5:
+                tmp = WorkOrderStateEnum.COMPLETED;
+                break;
+            default:
+                break;
+        }
+        if (tmp != null) {
+            ret = tmp.getCode();
+        }
+        return ret;
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixrotor.dutytalents.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixrotor.dutytalents.R;
+
+public final class SelectAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private SelectAdapter.ViewHolder target;
+
+  @UiThread
+  public SelectAdapter$ViewHolder_ViewBinding(SelectAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    // Both views are required; a missing id or wrong type fails at bind time.
+    target.iv_select = Utils.findRequiredViewAsType(source, R.id.ils_iv_select, "field 'iv_select'", ImageView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, R.id.ils_tv_content, "field 'tv_content'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SelectAdapter.ViewHolder target = this.target;
+    // A second unbind is rejected rather than silently ignored.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iv_select = null;
+    target.tv_content = null;
+  }
+}

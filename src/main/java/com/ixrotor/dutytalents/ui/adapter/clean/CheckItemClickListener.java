@@ -1,0 +1,85 @@
+package com.ixrotor.dutytalents.ui.adapter.clean;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.constraintlayout.core.state.a_2;
+
+import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
+import com.ixrotor.dutytalents.helper.SharedPreferencesHelper;
+import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckCompletedActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckResultActivity;
+import com.ixrotor.dutytalents.ui.fragment.CleanTaskDetailItemClickListener;
+import com.ixrotor.dutytalents.ui.fragment.FragmentCleanTaskDetail;
+
+/**
+ * Click handler for a check item row; actionType picks which adapter's holder type this listener
+ * is cast against, so it must match the adapter that built it.
+ */
+public final class CheckItemClickListener implements View.OnClickListener {
+
+    public final int position;
+    public final CleanTaskDetailRes.CheckResBean checkItem;
+    public final MyRecyclerViewAdapter.ViewHolder holder;
+    public final int actionType;
+
+
+    public CheckItemClickListener(MyRecyclerViewAdapter.ViewHolder holder, CleanTaskDetailRes.CheckResBean checkItem, int position, int actionType) {
+        this.actionType = actionType;
+        this.holder = holder;
+        this.checkItem = checkItem;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (this.actionType) {
+            default: {
+                // Any actionType other than 0 assumes the holder is a
+                // CleanDetailPassAdapter.ViewHolder; a different holder throws ClassCastException
+                // here.
+                CleanTaskDetailItemClickListener checkItemClickListener = ((CleanDetailPassAdapter.ViewHolder) this.holder).adapter.fragment;
+                int checkId = this.checkItem.getCheckId();
+                // The result page shows a one-based index, so position 0 is passed as 1.
+                int index = this.position + 1;
+                FragmentCleanTaskDetail fragment = checkItemClickListener.fragment;
+                CleanTaskDetailRes taskDetail = fragment.taskDetail;
+                // open the result page of the clicked check item
+                for (CleanTaskDetailRes.CheckResBean bean : taskDetail.getCheckRes()) {
+                    // The clicked item is matched by checkId against the fragment's task detail;
+                    // if no id matches, nothing opens.
+                    if (bean.getCheckId() != checkId) {
+                        continue;
+                    }
+                    Intent intent = new Intent(fragment.getContext(), CleanCheckResultActivity.class);
+                    // The detail and the matched bean are stored in shared preferences before the
+                    // activity starts, so the result page can read them when it opens.
+                    new SharedPreferencesHelper(fragment.getContext()).putObj("clean_result_bean", fragment.taskDetail);
+                    new SharedPreferencesHelper(fragment.getContext()).putObj("clean_result_check_item", bean);
+                    intent.putExtra("index", index);
+                    fragment.startActivity(intent);
+                    break;
+                }
+                break;
+            }
+            case 0: {
+                a_2 holderPass = ((CleanCheckCompletedAdapter.ViewHolder) this.holder).adapter.state;
+                int checkId = this.checkItem.getCheckId();
+                int index = this.position + 1;
+                // The state's a field chooses which activity b is cast to; with 14 it is the
+                // completed page, any other value the detail page.
+                switch (holderPass.a) {
+                    case 14:
+                        CleanCheckCompletedActivity.showCheckResult((CleanCheckCompletedActivity) holderPass.b, checkId, index);
+                        break;
+                    default:
+                        CleanCheckDetailActivity.showCheckResult((CleanCheckDetailActivity) holderPass.b, checkId, index);
+                        break;
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixrotor.dutytalents.ui.adapter.clean;
+
+import android.view.View;
+
+import com.ixrotor.dutytalents.ui.fragment.CleanAssignListener;
+import com.ixrotor.dutytalents.ui.fragment.FragmentCleanAssignWorker;
+import com.ixrotor.dutytalents.ui.fragment.ViewTaskRunnable;
+
+/**
+ * Opens the task menu beside the clicked row; the type argument is not stored.
+ */
+public final class CleanAssignWorkerClickListener implements View.OnClickListener {
+
+   public final CleanAssignWorkerTaskListAdapter.ViewHolder holder;
+
+   public CleanAssignWorkerClickListener(CleanAssignWorkerTaskListAdapter.ViewHolder holder, int type) {
+      this.holder = holder;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      CleanAssignListener listener = this.holder.adapter.itemListener;
+      FragmentCleanAssignWorker fragment = listener.fragment;
+      // The menu is hidden first, then made invisible, so it keeps its layout size while staying
+      // unseen until the posted task places it.
+      fragment.getMenuView().setVisibility(8);
+      // measure the clicked item's position on screen, then show the menu there
+      int[] location = new int[2];
+      view.getLocationInWindow(location);
+      fragment.getMenuView().setVisibility(4);
+      // Posting defers the work until after layout, so the menu has been measured when it is
+      // positioned at the clicked row's window coordinates.
+      fragment.getMenuView().post(new ViewTaskRunnable(2, fragment, location));
+   }
+}

@@ -1,0 +1,62 @@
+package com.ixrotor.dutytalents.ui.adapter.clean;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixrotor.dutytalents.R;
+
+/**
+ * Binds the floor row's views by id. findRequiredViewAsType fails if any id is missing from the
+ * layout or has another type.
+ */
+public final class CleanRoomFloorAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public CleanRoomFloorAdapter.ViewHolder target;
+
+  @UiThread
+  public CleanRoomFloorAdapter$ViewHolder_ViewBinding(CleanRoomFloorAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.ll_select = Utils.findRequiredViewAsType(source, R.id.ll_select, "field 'll_select'", LinearLayout.class);
+    target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'iv_arrow'", ImageView.class);
+    target.iv_check = Utils.findRequiredViewAsType(source, R.id.floor_iv_check, "field 'iv_check'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.floor_tv_name, "field 'tv_name'", TextView.class);
+    target.rv_room = Utils.findRequiredViewAsType(source, R.id.rv_room, "field 'rv_room'", RecyclerView.class);
+    target.tv_in_status = Utils.findRequiredViewAsType(source, R.id.floor_tv_in_status, "field 'tv_in_status'", TextView.class);
+    target.tv_staff_name = Utils.findRequiredViewAsType(source, R.id.tv_staff_name, "field 'tv_staff_name'", TextView.class);
+
+    target.ll_expansion = Utils.findRequiredViewAsType(source, R.id.ll_expansion, "field 'll_expansion'", LinearLayout.class);
+    target.tv_expansion = Utils.findRequiredViewAsType(source, R.id.tv_expansion, "field 'tv_expansion'", TextView.class);
+    target.iv_arrow_expansion = Utils.findRequiredViewAsType(source, R.id.iv_arrow_expansion, "field 'iv_arrow_expansion'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CleanRoomFloorAdapter.ViewHolder target = this.target;
+    // unbind may run only once; a second call throws instead of quietly clearing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The target is cleared first so that an error during the field resets still leaves this
+    // binding marked as used.
+    this.target = null;
+
+    target.ll_select = null;
+    target.iv_arrow = null;
+    target.iv_check = null;
+    target.tv_name = null;
+    target.rv_room = null;
+    target.tv_in_status = null;
+    target.tv_staff_name = null;
+
+    target.ll_expansion = null;
+    target.tv_expansion = null;
+    target.iv_arrow_expansion = null;
+  }
+}

@@ -1,0 +1,70 @@
+package com.ixrotor.dutytalents.ui.adapter.clean;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
+
+/**
+ * Adapter for a horizontal, non-reversed strip of departments where the checked one is
+ * highlighted.
+ */
+public final class UserDepartAdapter extends MyRecyclerViewAdapter {
+
+   public UserDepartAdapter(Context context) {
+      super(context);
+   }
+
+   @Override
+   public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
+      return new LinearLayoutManager(context, 0, false);
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      return new UserDepartAdapter.ViewHolder();
+   }
+
+   public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+      @BindView(2131298335)
+      CardView cv_line;
+      @BindView(2131298336)
+      TextView tv_name;
+
+      public ViewHolder() {
+         super(2131493334);
+      }
+
+      @Override
+      public final void onBindView(int position) {
+          DepartmentRes item = (DepartmentRes)UserDepartAdapter.this.getItem(position);
+          tv_name.setText(item.getName());
+          // Colour and underline both follow isChecked, so the checked state must be updated on
+          // the item before rebinding.
+          if (item.isChecked()) {
+              tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+          } else {
+              tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
+          }
+
+          CardView line = cv_line;
+          byte visibility;
+          // Visibility 0 is VISIBLE and 8 is GONE, so an unchecked department takes no space for
+          // its line.
+          if (item.isChecked()) {
+            visibility = 0;
+          } else {
+            visibility =  8;
+          }
+          line.setVisibility(visibility);
+      }
+   }
+}

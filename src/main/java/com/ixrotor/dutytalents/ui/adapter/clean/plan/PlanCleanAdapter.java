@@ -1,0 +1,114 @@
+package com.ixrotor.dutytalents.ui.adapter.clean.plan;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
+import com.ixrotor.dutytalents.net.res.plan.PlanAllProgramRes;
+
+/**
+ * Lists plans with up to two history entries: the first is shown as in progress, the second as
+ * ended.
+ */
+public class PlanCleanAdapter extends MyRecyclerViewAdapter {
+   public PlanCleanAdapter(Context context) {
+      super(context);
+   }
+
+   @Override
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewType) {
+      return new ViewHolder();
+   }
+
+   public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+      public static final int viewType = 0;
+      @BindView(2131299030)
+      TextView btn_confirm;
+      @BindView(2131299209)
+      View progress_bar_1;
+      @BindView(2131299210)
+      View progress_bar_2;
+      @BindView(2131299032)
+      TextView tv_desc;
+      @BindView(2131299033)
+      TextView tv_name;
+
+      public ViewHolder() {
+         super(2131493460);
+      }
+
+      @Override
+      public final void onBindView(int position) {
+         PlanCleanAdapter.ViewHolder holder = this;
+         PlanAllProgramRes item = (PlanAllProgramRes)PlanCleanAdapter.this.getItem(position);
+         this.tv_name.setText(item.programName);
+         this.tv_desc.setVisibility(8);
+         // The last argument picks the action in the shared listener: 0 for the confirm button, 1
+         // and 2 for the two progress rows.
+         this.btn_confirm.setOnClickListener(new PlanAllProgramClickListener(holder, item, 0));
+         this.progress_bar_1.setOnClickListener(new PlanAllProgramClickListener(holder, item, 1));
+         this.progress_bar_2.setOnClickListener(new PlanAllProgramClickListener(holder, item, 2));
+         String periodStr;
+         // An empty history list hides both progress rows; a null first entry hides only the first
+         // row and still lets the second show.
+         if (!item.historyList.isEmpty()) {
+            if (item.historyList.get(0) != null) {
+               this.progress_bar_1.setVisibility(0);
+               TextView label = (TextView)this.progress_bar_1.findViewById(2131299224);
+               periodStr = item.historyList.get(0).periodStr;
+               label.setText(periodStr);
+               label = (TextView)this.progress_bar_1.findViewById(2131299223);
+               label.setText("进行中");
+               TextView percentView = (TextView)this.progress_bar_1.findViewById(2131299222);
+               StringBuilder percentText = new StringBuilder();
+               // The raw double is printed, so a percent of 42.5 shows as "42.5%" while the bar
+               // gets the truncated value 42.
+               percentText.append(item.historyList.get(0).percent);
+               percentText.append("%");
+               percentView.setText(percentText.toString());
+               // Any progress below one percent is shown as 1
+               ((ProgressBar)this.progress_bar_1.findViewById(2131299221)).setProgress(item.historyList.get(0).percent != 0.0 && item.historyList.get(0).percent < 1.0 ? 1 : (int)item.historyList.get(0).percent);
+            } else {
+               this.progress_bar_1.setVisibility(8);
+            }
+
+            // The size check comes before get(1) so a one-entry list doesn't throw
+            // IndexOutOfBoundsException.
+            if (item.historyList.size() > 1 && item.historyList.get(1) != null) {
+               this.progress_bar_2.setVisibility(0);
+               ((TextView)this.progress_bar_2.findViewById(2131299224)).setText(item.historyList.get(1).periodStr);
+               ((TextView)this.progress_bar_2.findViewById(2131299223)).setText("已结束");
+               TextView endedPercentView = (TextView)this.progress_bar_2.findViewById(2131299222);
+               StringBuilder endedPercentText = new StringBuilder();
+               endedPercentText.append(item.historyList.get(1).percent);
+               endedPercentText.append("%");
+               endedPercentView.setText(endedPercentText.toString());
+               ProgressBar endedProgress = (ProgressBar)this.progress_bar_2.findViewById(2131299221);
+               int progress;
+               // As with the first row, 0.3 draws as 1 so a started period is visible, while
+               // exactly 0.0 stays at 0.
+               if (item.historyList.get(1).percent != 0.0 && item.historyList.get(1).percent < 1.0) {
+                  progress = 1;
+               } else {
+                  progress = (int)item.historyList.get(1).percent;
+               }
+
+               endedProgress.setProgress(progress);
+            } else {
+               this.progress_bar_2.setVisibility(8);
+            }
+         } else {
+            this.progress_bar_1.setVisibility(8);
+            this.progress_bar_2.setVisibility(8);
+         }
+
+      }
+   }
+}

@@ -1,0 +1,90 @@
+package com.ixrotor.dutytalents.ui.adapter.clean.plan;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity;
+
+/**
+ * Action 0 toggles expansion of a building; any other value toggles selection of all its floors
+ * and rooms.
+ */
+public final class PlanCleanBuildingClickListener implements View.OnClickListener {
+    public final PlanCleanRoomBuildingAdapter.ViewHolder viewHolder;
+    public final PlanCleanBuildingRes buildingRes;
+    public final int action;
+
+    public PlanCleanBuildingClickListener(PlanCleanRoomBuildingAdapter.ViewHolder viewHolder, PlanCleanBuildingRes buildingRes, int action) {
+        this.viewHolder = viewHolder;
+        this.buildingRes = buildingRes;
+        this.action = action;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (action) {
+            case 0: {
+                buildingRes.setExpand(!buildingRes.isExpand());
+
+                // 刷新适配器
+                viewHolder.getAdapter().notifyDataSetChanged();
+            }
+            break;
+            default: {
+                int groupNonSelectCount = 0;
+                int groupCount = 0;
+
+                for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.getFloorRes()) {
+                    int nonSelectCount = 0;
+                    int childCount = 0;
+
+                    for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floor.getRoomRes()) {
+                        // Only rooms for which r_2.l0 on the check user is false are toggled; the
+                        // toast below reports other rooms as lacking an inspector.
+                        if (!r_2.l0(room.getCheckUser())) {
+                            room.setCheck(!buildingRes.isCheckFlag());
+                            ++nonSelectCount;
+                        }
+                        ++childCount;
+                    }
+                    // A floor is marked fully selected only when every room passed the check; any
+                    // passing room marks it partly selected.
+                    if (nonSelectCount != 0) {
+                        if (nonSelectCount == childCount) {
+                            floor.setCheckFlag(!buildingRes.isCheckFlag());
+                        }
+                        floor.setCheck(!buildingRes.isCheckFlag());
+                        ++groupNonSelectCount;
+                    }
+                    ++groupCount;
+                }
+
+                if (groupNonSelectCount != 0) {
+                    // When every floor had a selectable room, checkFlag flips and check takes the
+                    // old flag, so selecting sets both true and deselecting both false.
+                    if (groupCount == groupNonSelectCount) {
+                        boolean isCheckFlag = buildingRes.isCheckFlag();
+                        buildingRes.setCheckFlag(!isCheckFlag);
+                        buildingRes.setCheck(isCheckFlag);
+                    } else {
+                        // Mixed case: building shown partly selected but not fully, with a
+                        // warning.
+                        buildingRes.setCheckFlag(false);
+                        buildingRes.setCheck(true);
+                        viewHolder.getAdapter().toast(viewHolder.tv_name.getText().toString() + "有房间未分配检查人员，请分配检查人员后再分配清扫人员");
+                    }
+                } else {
+                    buildingRes.setCheckFlag(false);
+                    buildingRes.setCheck(false);
+                    viewHolder.getAdapter().toast(viewHolder.tv_name.getText().toString() + "有房间未分配检查人员，请分配检查人员后再分配清扫人员");
+                }
+
+                viewHolder.getAdapter().notifyDataSetChanged();
+                // Recounts selections from the activity's root building after the model changes.
+                PlanCleanAssignHMActivity.updateCheckedCount(viewHolder.getAdapter().getListener().buildingRes);
+            }
+            break;
+        }
+    }
+}

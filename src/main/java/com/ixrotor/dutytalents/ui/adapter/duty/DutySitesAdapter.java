@@ -1,0 +1,209 @@
+package com.ixrotor.dutytalents.ui.adapter.duty;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.blankj.utilcode.util.r_2;
+import com.dd.ShadowLayout;
+import com.ixrotor.dutytalents.common.AppConst;
+import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
+import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
+import com.ixrotor.dutytalents.ui.adapter.filter.MultiCheckAdapter;
+import com.ixrotor.dutytalents.ui.adapter.filter.SingleCheckAdapter;
+import com.ixrotor.dutytalents.ui.adapter.image.SiteImageAdapter;
+import com.ixrotor.dutytalents.widget.MyTextView;
+
+import app.image.upload.ImageActionListener;
+
+/**
+ * Adapter for editable task nodes; each row shows one input kind chosen by the node's type.
+ */
+public final class DutySitesAdapter extends MyRecyclerViewAdapter {
+    /**
+     * Not read by any code in this file.
+     */
+    public MyActivity activity;
+    /**
+     * Receives add and show image events forwarded from each row's image list; must be set before
+     * a type 6 row is tapped.
+     */
+    public ImageActionListener imageListener;
+
+    public DutySitesAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new ViewHolder();
+    }
+
+    @Override
+    public boolean enableVoice() {
+        return true;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Assumes getData() is never null; an empty list gives zero rows.
+        return getData().size();
+    }
+
+    public final class ViewHolder
+            extends MyRecyclerViewAdapter.ViewHolder {
+        // Outer adapter, reached by the item listeners
+        final DutySitesAdapter adapter = DutySitesAdapter.this;
+        public final VoiceRecognizerListener voiceHelper;
+        @BindView(2131298848)
+        TextView tv_title;
+        @BindView(2131298836)
+        ImageView iv_necessary;
+        @BindView(2131298839)
+        RelativeLayout rl_multi;
+        @BindView(2131298841)
+        RecyclerView rv_multi;
+        public MultiCheckAdapter multiAdapter;
+        @BindView(2131298840)
+        RelativeLayout rl_single;
+        @BindView(2131298843)
+        RecyclerView rv_single;
+        public SingleCheckAdapter singleAdapter;
+        @BindView(2131298837)
+        LinearLayout ll_pic;
+        @BindView(2131298842)
+        RecyclerView rv_pic;
+        public SiteImageAdapter imageAdapter;
+        @BindView(2131298845)
+        ShadowLayout sl_drop;
+        @BindView(2131298838)
+        MyTextView mtv_drop;
+        @BindView(2131298846)
+        ShadowLayout sl_number;
+        @BindView(2131298833)
+        EditText et_number;
+        @BindView(2131298847)
+        ShadowLayout sl_text;
+        @BindView(2131298834)
+        EditText et_text;
+        @BindView(2131298844)
+        ShadowLayout sl_area;
+        @BindView(2131298832)
+        EditText et_area;
+        @BindView(2131298831)
+        TextView btn_area_sync;
+        @BindView(2131298835)
+        ImageView iv_voice;
+
+        /**
+         * The layout id is passed up to the base holder, and the voice helper is built once per
+         * holder, not per bind.
+         */
+        public ViewHolder() {
+            super(2131493429);
+            voiceHelper = new VoiceRecognizerListener(this);
+        }
+
+        @Override
+        public void onBindView(int position) {
+            // Assumes every item is a TaskSitesRes; another type throws ClassCastException.
+            TaskSitesRes node = (TaskSitesRes) getItem(position);
+            tv_title.setText(node.getNodeTitle());
+            r_2.C0(iv_necessary, node.getNodeNecessary());
+            // Every section is hidden first so a recycled holder never keeps the section of the
+            // node it showed before.
+            sl_area.setVisibility(View.GONE);
+            sl_drop.setVisibility(View.GONE);
+            sl_number.setVisibility(View.GONE);
+            sl_text.setVisibility(View.GONE);
+            rl_multi.setVisibility(View.GONE);
+            ll_pic.setVisibility(View.GONE);
+            rl_single.setVisibility(View.GONE);
+            // Types 4 and any unlisted value show only the title and flag, with every input
+            // hidden.
+            switch (node.getNodeType()) {
+                case 1:
+                    sl_text.setVisibility(View.VISIBLE);
+                    // The text is set before the watcher is added, so filling the field does not
+                    // write back into the node.
+                    et_text.setText(node.getNodeValue());
+                    // Each bind adds another watcher without removing the earlier ones, so old
+                    // watchers still write into their earlier nodes.
+                    et_text.addTextChangedListener(
+                            new TaskNodeTextWatcher(node)
+                    );
+                    break;
+                case 2:
+                    rl_single.setVisibility(View.VISIBLE);
+                    // Every option is unchecked on each bind, so any earlier choice stored in the
+                    // options is cleared.
+                    for (TaskSitesRes.Option option : node.getOptions()) {
+                        option.setIfChecked(false);
+                    }
+                    // A new adapter is built on every bind and replaces the one from the previous
+                    // node.
+                    singleAdapter = new SingleCheckAdapter(getContext());
+                    singleAdapter.setData(node.getOptions());
+                    rv_single.setAdapter(singleAdapter);
+                    break;
+                case 3:
+                    rl_multi.setVisibility(View.VISIBLE);
+                    for (TaskSitesRes.Option option : node.getOptions()) {
+                        option.setIfChecked(false);
+                    }
+                    multiAdapter = new MultiCheckAdapter(getContext());
+                    multiAdapter.setData(node.getOptions());
+                    rv_multi.setAdapter(multiAdapter);
+                    break;
+                case 5:
+                    sl_number.setVisibility(View.VISIBLE);
+                    et_number.setText(node.getNodeValue());
+                    et_number.addTextChangedListener(
+                            new TaskNodeNumberWatcher(node)
+                    );
+                    break;
+                case 6:
+                    ll_pic.setVisibility(View.VISIBLE);
+                    imageAdapter = new SiteImageAdapter(getContext());
+                    // The row position is passed as the select mode, so the image adapter can tell
+                    // which node an event came from.
+                    imageAdapter.selectMode = (position);
+                    imageAdapter.maxCount = (AppConst.MAX_IMAGE_SCHEDULE);
+                    imageAdapter.setData(node.getImageBeans());
+                    // Image events go through the holder to the outer adapter's imageListener.
+                    imageAdapter.callback = (new DutySiteImageListener(this));
+                    rv_pic.setAdapter(imageAdapter);
+                    break;
+                case 7:
+                    sl_area.setVisibility(View.VISIBLE);
+                    et_area.setText(node.getNodeValue());
+                    et_area.addTextChangedListener(
+                            new SiteTextWatcher(node)
+                    );
+                    // The voice and sync listeners are replaced on each bind, so only the current
+                    // node is used.
+                    iv_voice.setOnClickListener(new DialogOpenClickListener(this));
+                    btn_area_sync.setOnClickListener(new SyncToggleClickListener(this, node));
+                    break;
+                case 8:
+                    sl_drop.setVisibility(View.VISIBLE);
+                    // Only the click listener is set here; the drop text itself is not filled from
+                    // the node.
+                    mtv_drop.setOnClickListener(
+                            new OptionSelectClickListener(this, node)
+                    );
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.ixrotor.dutytalents.ui.adapter.fragment;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.bumptech.glide.c_2;
+
+import java.util.List;
+
+public class FragmentHotelDataReportAdapter extends FragmentPagerAdapter {
+
+    // 数据源从未赋值
+    private final List beans = null;
+
+    protected FragmentHotelDataReportAdapter() {
+        super(null);
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        // Whatever c_2.w0 returns, getItem returns null.
+        if (c_2.w0(beans)) {
+            beans.get(position);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        return super.instantiateItem(container, position);
+    }
+
+    @Override
+    public final int getCount() {
+        // beans is never anything but null, so this always throws NullPointerException.
+        return beans.size();
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        if (c_2.w0(beans)) {
+            beans.get(position);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,86 @@
+package com.ixrotor.dutytalents.ui.adapter.fragment;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bumptech.glide.c_2;
+import com.ixrotor.dutytalents.net.res.home.HomeHotelStaffRankRes;
+import com.ixrotor.dutytalents.ui.fragment.FragmentHotelStaffRank;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ *    desc   : 员工排行页签
+ */
+
+
+public class FragmentHotelStaffRankAdapter extends FragmentPagerAdapter {
+
+    public ArrayList fragments;
+
+    public FragmentTransaction transaction;
+
+    public FragmentManager fragmentManager;
+
+    public List beans;
+
+    public FragmentHotelStaffRankAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    /**
+     * This builds a tag in the form "android:switcher:<viewId>:<id>".
+     */
+    public static String makeFragmentName(int viewId, long id) {
+        return "android:switcher:" + viewId + ":" + id;
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
+        // When c_2.w0 rejects beans, getItem returns null. This also assumes beans was assigned
+        // beforehand.
+        if (c_2.w0(beans)) {
+            HomeHotelStaffRankRes.StaffDataBean bean = (HomeHotelStaffRankRes.StaffDataBean) beans.get(position);
+            Fragment fragment = new FragmentHotelStaffRank();
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("bean", bean);
+            fragment.setArguments(bundle);
+            // The fragment added to fragments is a separate instance from the one returned below.
+            // fragments must be assigned before this line runs.
+            fragments.add(fragment);
+
+            HomeHotelStaffRankRes.StaffDataBean pageBean = (HomeHotelStaffRankRes.StaffDataBean) beans.get(position);
+            Fragment pageFragment = new FragmentHotelStaffRank();
+            Bundle pageBundle = new Bundle();
+            pageBundle.putSerializable("bean", pageBean);
+            pageFragment.setArguments(pageBundle);
+            return pageFragment;
+        }
+        return null;
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        return super.instantiateItem(container, position);
+    }
+
+    @Override
+    public final int getCount() {
+        // A null beans throws here, because getCount has no guard.
+        return beans.size();
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        if (c_2.w0(beans)) {
+            return ((HomeHotelStaffRankRes.StaffDataBean) beans.get(position)).moduleName;
+        }
+        return null;
+    }
+}

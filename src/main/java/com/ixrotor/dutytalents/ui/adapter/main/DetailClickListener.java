@@ -1,0 +1,56 @@
+package com.ixrotor.dutytalents.ui.adapter.main;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
+import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
+import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
+
+/**
+ * Click listener of {@link HomeGroupDataReportAdapter.ViewHolder}: {@code kind} 0 shows a
+ * {@link MessageConfirmDialog2} with {@code res.descContent}; any other value opens
+ * {@code res.url} in {@link Html5Activity} when it is not blank.
+ */
+public final class DetailClickListener implements View.OnClickListener {
+
+    /**
+     * 0 shows the description dialog; any other value opens the url.
+     */
+    public final int kind;
+    public final HomeGroupDataReportAdapter.ViewHolder holder;
+    public final GroupHomeDataRes res;
+
+    public DetailClickListener(HomeGroupDataReportAdapter.ViewHolder holder, GroupHomeDataRes res, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.res = res;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                {
+                    // Built with a null activity, unlike ViewClickDispatcher, which passes the
+                    // adapter's context.
+                    MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(null);
+                    builder.setTitle();
+                    builder.setContent(res.descContent);
+                    builder.setConfirm();
+                    builder.show();
+                }
+                break;
+            }
+            default: {
+                {
+                    // The page opens only when r_2.l0 returns false for res.url.
+                    if (!r_2.l0(res.url)) {
+                        Html5Activity.actionStart(null, res.url);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixrotor.dutytalents.ui.adapter.room;
+
+import android.view.View;
+
+public final class BackgroundClickListener implements View.OnClickListener {
+
+    public final RoomFloorAdapter.ViewHolder holder;
+
+    public BackgroundClickListener(RoomFloorAdapter.ViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Requires roomAdapter and its roomListener to be set before the background can be
+        // clicked.
+        holder.roomAdapter.roomListener.bgClick();
+    }
+}

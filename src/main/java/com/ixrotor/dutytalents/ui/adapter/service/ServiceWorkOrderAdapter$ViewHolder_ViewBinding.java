@@ -1,0 +1,112 @@
+package com.ixrotor.dutytalents.ui.adapter.service;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixrotor.dutytalents.R;
+
+/**
+ * Binds the work order card views into the holder and releases them all on unbind.
+ */
+public final class ServiceWorkOrderAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public ServiceWorkOrderAdapter.ViewHolder target;
+
+  @UiThread
+  public ServiceWorkOrderAdapter$ViewHolder_ViewBinding(ServiceWorkOrderAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Every view is required; a missing id or wrong type throws with the field name, so layout and
+    // holder fields must change together.
+    target.tv_state = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tv_state'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tv_name'", TextView.class);
+    target.cv_prior = Utils.findRequiredViewAsType(source, R.id.cv_prior, "field 'cv_prior'", CardView.class);
+    target.tv_service_address = Utils.findRequiredViewAsType(source, R.id.tv_service_address, "field 'tv_service_address'", TextView.class);
+    target.tv_entry_line = Utils.findRequiredViewAsType(source, R.id.tv_entry_line, "field 'tv_entry_line'", TextView.class);
+    target.tv_entry_people = Utils.findRequiredViewAsType(source, R.id.tv_entry_people, "field 'tv_entry_people'", TextView.class);
+    target.tv_entry_time = Utils.findRequiredViewAsType(source, R.id.tv_entry_time, "field 'tv_entry_time'", TextView.class);
+    target.tv_meal_address = Utils.findRequiredViewAsType(source, R.id.tv_meal_address, "field 'tv_meal_address'", TextView.class);
+    target.tv_meal_people = Utils.findRequiredViewAsType(source, R.id.tv_meal_people, "field 'tv_meal_people'", TextView.class);
+    target.tv_meal_time = Utils.findRequiredViewAsType(source, R.id.tv_meal_time, "field 'tv_meal_time'", TextView.class);
+    target.ll_entry = Utils.findRequiredViewAsType(source, R.id.ll_entry, "field 'll_entry'", LinearLayout.class);
+    target.ll_common = Utils.findRequiredViewAsType(source, R.id.ll_common, "field 'll_common'", LinearLayout.class);
+    target.ll_meal = Utils.findRequiredViewAsType(source, R.id.ll_meal, "field 'll_meal'", LinearLayout.class);
+    target.rl_receive_work = Utils.findRequiredViewAsType(source, R.id.rl_receive_work, "field 'rl_receive_work'", RelativeLayout.class);
+    target.rl_waiting = Utils.findRequiredViewAsType(source, R.id.rl_waiting, "field 'rl_waiting'", RelativeLayout.class);
+    target.rl_book = Utils.findRequiredViewAsType(source, R.id.rl_book, "field 'rl_book'", RelativeLayout.class);
+    target.rl_start = Utils.findRequiredViewAsType(source, R.id.rl_start, "field 'rl_start'", RelativeLayout.class);
+    target.rl_pause = Utils.findRequiredViewAsType(source, R.id.rl_pause, "field 'rl_pause'", RelativeLayout.class);
+    target.btn_receive_work = Utils.findRequiredViewAsType(source, R.id.btn_receive_work, "field 'btn_receive_work'", TextView.class);
+    target.btn_confirm = Utils.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btn_confirm'", TextView.class);
+    target.btn_fail = Utils.findRequiredViewAsType(source, R.id.btn_fail, "field 'btn_fail'", TextView.class);
+    target.btn_success = Utils.findRequiredViewAsType(source, R.id.btn_success, "field 'btn_success'", TextView.class);
+    target.btn_change = Utils.findRequiredViewAsType(source, R.id.btn_change, "field 'btn_change'", TextView.class);
+    target.btn_change2 = Utils.findRequiredViewAsType(source, R.id.btn_change2, "field 'btn_change2'", TextView.class);
+    target.btn_start = Utils.findRequiredViewAsType(source, R.id.btn_start, "field 'btn_start'", TextView.class);
+    target.btn_end = Utils.findRequiredViewAsType(source, R.id.btn_end, "field 'btn_end'", TextView.class);
+    target.btn_pause = Utils.findRequiredViewAsType(source, R.id.btn_pause, "field 'btn_pause'", TextView.class);
+    target.btn_continue = Utils.findRequiredViewAsType(source, R.id.btn_continue, "field 'btn_continue'", TextView.class);
+    target.ll_exception = Utils.findRequiredViewAsType(source, R.id.ll_exception, "field 'll_exception'", LinearLayout.class);
+    target.tv_work_no = Utils.findRequiredViewAsType(source, R.id.tv_work_no, "field 'tv_work_no'", TextView.class);
+    // The separator is bound as a plain View because only its visibility is used.
+    target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
+    target.tv_service_content = Utils.findRequiredViewAsType(source, R.id.tv_service_content, "field 'tv_service_content'", TextView.class);
+    target.tv_message = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tv_message'", TextView.class);
+    target.tv_duration = Utils.findRequiredViewAsType(source, R.id.tv_duration, "field 'tv_duration'", TextView.class);
+  }
+
+  @Override
+  public final void unbind() {
+    ServiceWorkOrderAdapter.ViewHolder target = this.target;
+    // A second unbind throws; the target is cleared first so a failure below still marks the
+    // binding as spent.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Fields are nulled so the holder no longer keeps the views alive after unbinding.
+    target.tv_state = null;
+    target.tv_time = null;
+    target.tv_name = null;
+    target.cv_prior = null;
+    target.tv_service_address = null;
+    target.tv_entry_line = null;
+    target.tv_entry_people = null;
+    target.tv_entry_time = null;
+    target.tv_meal_address = null;
+    target.tv_meal_people = null;
+    target.tv_meal_time = null;
+    target.ll_entry = null;
+    target.ll_common = null;
+    target.ll_meal = null;
+    target.rl_receive_work = null;
+    target.rl_waiting = null;
+    target.rl_book = null;
+    target.rl_start = null;
+    target.rl_pause = null;
+    target.btn_receive_work = null;
+    target.btn_confirm = null;
+    target.btn_fail = null;
+    target.btn_success = null;
+    target.btn_change = null;
+    target.btn_change2 = null;
+    target.btn_start = null;
+    target.btn_end = null;
+    target.btn_pause = null;
+    target.btn_continue = null;
+    target.ll_exception = null;
+    target.tv_work_no = null;
+    target.view = null;
+    target.tv_service_content = null;
+    target.tv_message = null;
+    target.tv_duration = null;
+  }
+}

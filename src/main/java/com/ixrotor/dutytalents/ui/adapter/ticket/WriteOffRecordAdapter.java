@@ -1,0 +1,91 @@
+package com.ixrotor.dutytalents.ui.adapter.ticket;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
+import com.ixrotor.dutytalents.net.res.other.CouponRecordDetailRes;
+
+/**
+ * List of write-off records showing ticket name, time and the optional ticket number and worker
+ * rows.
+ */
+public final class WriteOffRecordAdapter extends MyRecyclerViewAdapter {
+
+    public final class WriteOffRecordHolder extends MyRecyclerViewAdapter.ViewHolder {
+
+        @BindView(2131299468)
+        RelativeLayout rl_good_code;
+
+        @BindView(2131299469)
+        RelativeLayout rl_room_no;
+
+        @BindView(2131299470)
+        RelativeLayout rl_ticket_no;
+
+        @BindView(2131299471)
+        RelativeLayout rl_worker;
+
+        @BindView(2131299472)
+        TextView tv_good_code;
+
+        @BindView(2131299473)
+        TextView tv_room_no;
+
+        @BindView(2131299474)
+        TextView tv_ticket_name;
+
+        @BindView(2131299475)
+        TextView tv_ticket_no;
+
+        @BindView(2131299476)
+        TextView tv_time;
+
+        @BindView(2131299477)
+        TextView tv_worker;
+
+        public WriteOffRecordHolder() {
+            super(R.layout.pager_ticket_write_off_record_item);
+        }
+
+        @Override
+        public final void onBindView(int position) {
+            // Items must be CouponRecordDetailRes, or this cast throws.
+            CouponRecordDetailRes item = (CouponRecordDetailRes) WriteOffRecordAdapter.this.getItem(position);
+            this.tv_ticket_name.setText(item.getTicketName());
+            this.tv_time.setText(item.getCreateTime());
+            // An empty or null ticket number hides the whole row (8 is GONE), not just the text.
+            if (!TextUtils.isEmpty(item.getTicketNumber())) {
+                this.tv_ticket_no.setText(item.getTicketNumber());
+                this.rl_ticket_no.setVisibility(0);
+            } else {
+                this.rl_ticket_no.setVisibility(8);
+            }
+            // The early return leaves rl_worker visible; otherwise it is hidden. Both paths set it
+            // for recycled holders.
+            if (!TextUtils.isEmpty(item.getName())) {
+                this.tv_worker.setText(item.getName());
+                this.rl_worker.setVisibility(0);
+                return;
+            }
+            this.rl_worker.setVisibility(8);
+        }
+    }
+
+    public WriteOffRecordAdapter(Context app) {
+        super(app);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new WriteOffRecordHolder();
+    }
+}

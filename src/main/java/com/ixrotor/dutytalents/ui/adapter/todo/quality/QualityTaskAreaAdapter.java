@@ -1,0 +1,72 @@
+package com.ixrotor.dutytalents.ui.adapter.todo.quality;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
+import com.ixrotor.dutytalents.net.res.todo.QualityTaskAreaRes;
+
+/**
+ * Lists task areas with a count after each name; the checked area is highlighted.
+ */
+public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter {
+
+    public QualityTaskAreaAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
+        return new LinearLayoutManager(context);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new ViewHolder();
+    }
+
+    public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        @BindView(R.id.bg)
+        RelativeLayout bg;
+
+        @BindView(R.id.name)
+        TextView name;
+
+
+        @Override
+        public final void onBindView(int position) {
+            QualityTaskAreaRes qualityTaskAreaRes = (QualityTaskAreaRes) QualityTaskAreaAdapter.this.getItem(position);
+            // An empty areaName leaves the row untouched, so a recycled row keeps the text and
+            // colours of the area it showed before.
+            if (!r_2.l0(qualityTaskAreaRes.areaName)) {
+
+                // The isCheck flag picks both the background and the text colour, giving a white
+                // background with the accent colour when the area is checked.
+                this.bg.setBackgroundColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? com.just.agentweb.R.color.white : R.color.quality_task_area_bg));
+                this.name.setTextColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? R.color.colorAccent: R.color.main_tab_no_select));
+                b0_2 spanBuilder = b0_2.g(this.name);
+                spanBuilder.a(qualityTaskAreaRes.areaName);
+                // The text is built as the name followed by the total in brackets, for example
+                // "Lobby(3)".
+                spanBuilder.a(new StringBuilder().append("(").append(qualityTaskAreaRes.total).append(")").toString());
+                spanBuilder.j = r_2.y(12.0F);
+                spanBuilder.d();
+            }
+        }
+
+
+        public ViewHolder() {
+            super(R.layout.area_item);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixrotor.dutytalents.ui.adapter.work;
+
+import android.view.View;
+
+import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
+
+/**
+ * Sends a click to the adapter's listener as bookFail for the captured order.
+ */
+public final class OrderAllBookFailListener implements View.OnClickListener {
+
+    public final WorkOrderAllAdapter.ViewHolder holder;
+    public final OrderAllRes order;
+
+    public OrderAllBookFailListener(WorkOrderAllAdapter.ViewHolder holder, OrderAllRes order) {
+        this.holder = holder;
+        this.order = order;
+    }
+
+    @Override
+    public void onClick(View v) {
+        holder.adapter.listener.bookFail(order);
+    }
+}

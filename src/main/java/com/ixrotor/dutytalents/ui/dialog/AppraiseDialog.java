@@ -1,0 +1,109 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
+import com.ixrotor.dutytalents.common.BaseDialog2;
+import com.ixrotor.dutytalents.net.req.TaskAppraiseReq;
+import com.ixrotor.dutytalents.ui.adapter.AppraiseAdapter;
+
+import java.util.List;
+
+/**
+ *    desc   : 评论弹窗
+ */
+public final class AppraiseDialog {
+
+    public interface AppraiseSubmitListener {
+
+        /**
+         * 提交
+         * @param taskAppraiseReq
+         */
+        void onSubmit(TaskAppraiseReq taskAppraiseReq);
+    }
+
+    public static final class Builder
+                extends BaseDialog2.BaseBuilder<Builder> {
+
+        @BindView(R.id.da_et_appraise)
+        EditText et_input;
+        @BindView(R.id.da_lv_data)
+        RecyclerView recyclerView;
+
+        AppraiseSubmitListener listener;
+        AppraiseAdapter adapter;
+        Integer stars = 5;
+
+        public Builder(FragmentActivity activity) {
+            super(activity);
+            setContentView(R.layout.dialog_appraise);
+            setAnimStyle(R.style.BottomAnimStyle);
+            setGravity(0);
+
+            adapter = new AppraiseAdapter(activity);
+            adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
+                @Override
+                public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
+                    // Stars takes the clicked index, so tapping the first item gives zero and the
+                    // default of 5 holds until the first tap.
+                    stars = position;
+                    // Items up to and including the tapped position are lit and the rest cleared,
+                    // for example tapping index 2 of five lights 0, 1 and 2.
+                    for(int i=0;i<adapter.getData().size();i++){
+                        //做状态切换逻辑，点击图片改变
+                        if(i<=position){
+                            adapter.setItem(i, true);
+                        }else{
+                            adapter.setItem(i, false);
+                        }
+                    }
+                }
+            });
+            // The recycler view is used here in the constructor, so setContentView must already
+            // have bound it.
+            recyclerView.setAdapter(adapter);
+        }
+
+        public Builder setListener(AppraiseSubmitListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public Builder setStarStates(List<Boolean> states) {
+            // The list passed in becomes the star states; its size sets how many stars are shown.
+            adapter.setData(states);
+            return this;
+        }
+
+        @OnClick({R.id.da_iv_close})
+        protected void setClose() {
+            dismiss();
+        }
+
+        @OnClick({R.id.da_btn_submit})
+        protected void setSubmit(){
+            String content = et_input.getText().toString().trim();
+            TaskAppraiseReq taskAppraiseReq = new TaskAppraiseReq();
+            taskAppraiseReq.setRemark(content);
+            taskAppraiseReq.setStars(stars);
+            // Listener has no null check, so setListener must be called before the user can
+            // submit.
+            listener.onSubmit(taskAppraiseReq);
+            dismiss();
+        }
+        @OnClick({R.id.da_bg})
+        protected void setBG() {
+            // A tap on the background closes the dialog the same way the close icon does.
+            setClose();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+/**
+ * Called once the user confirms a dialog.
+ */
+public interface ConfirmCallback {
+    void confirm();
+}

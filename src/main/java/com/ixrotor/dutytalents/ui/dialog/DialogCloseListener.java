@@ -1,0 +1,8 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+/**
+ * Called when a dialog asks its owner to close.
+ */
+public interface DialogCloseListener {
+    void close();
+}

@@ -1,0 +1,7 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DialogMarker {
+}

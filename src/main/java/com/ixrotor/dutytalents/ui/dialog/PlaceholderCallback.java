@@ -1,0 +1,3 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+public interface PlaceholderCallback {}

@@ -1,0 +1,70 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.view.View;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.net.res.pms.ReasonListRes;
+import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity$getReasonList$1;
+import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Click handler for the reason dialog: action 0 shows the go-up reasons, action 1 shows the
+ * mark-down reasons, and any other value confirms.
+ */
+public final class ReasonSelectClickListener implements View.OnClickListener {
+    public final int action;
+    public final SelectReasonDialog.Builder builder;
+
+    public ReasonSelectClickListener(SelectReasonDialog.Builder builder, int i) {
+        this.action = i;
+        this.builder = builder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        SelectReasonDialog.Builder builder = this.builder;
+        switch (i) {
+            case 0:
+                builder.tv_go_up.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
+                // -16777216 is opaque black, the color of the tab that is not selected.
+                builder.tv_mark_down.setTextColor(-16777216);
+                builder.cv_go_up.setVisibility(0);
+                builder.cv_mark_down.setVisibility(8);
+                ArrayList<ReasonListRes.ListDTO> arrayList = builder.dataList;
+                // The shared dataList is refilled in place, so the adapter bound to it shows the
+                // new tab's reasons.
+                arrayList.clear();
+                arrayList.addAll(builder.reasonList.getUpList());
+                builder.adapter.notifyDataSetChanged();
+                return;
+            case 1:
+                builder.tv_go_up.setTextColor(-16777216);
+                builder.tv_mark_down.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
+                builder.cv_go_up.setVisibility(8);
+                builder.cv_mark_down.setVisibility(0);
+                ArrayList<ReasonListRes.ListDTO> arrayList2 = builder.dataList;
+                arrayList2.clear();
+                arrayList2.addAll(builder.reasonList.getDownList());
+                builder.adapter.notifyDataSetChanged();
+                return;
+            default:
+                // Confirming with nothing selected only shows a toast and keeps the dialog open.
+                if (builder.selectedItem == null) {
+                    builder.toast("请选择内容后确认");
+                    return;
+                }
+                // The dialog is dismissed before the listener runs; the cast means that any
+                // listener that is not a StandardPriceEditCallback fails here.
+                builder.dismiss();
+                ReasonSelectListener reasonSelectListener = builder.listener;
+                if (reasonSelectListener != null) {
+                    ReasonListRes.ListDTO selectedItem = builder.selectedItem;
+                    StandardPriceEditActivity$getReasonList$1.applyReason(((StandardPriceEditCallback) reasonSelectListener).owner, selectedItem);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
+
+import app.common.DateUtils;
+
+import options.DatePickerState;
+import listener.DateSelectListener;
+import formats.DateFormats;
+import callback.QuarterSelectListener;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.util.Date;
+
+/**
+ * 季度选择监听
+ */
+public final class SelectDateListener implements DateSelectListener, QuarterSelectListener {
+    /**
+     * Handles quarter selection and rebuilds the quarter list when the year tab changes.
+     */
+    public final SelectDateDialog$Builder builder;
+
+    public SelectDateListener(SelectDateDialog$Builder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final void onMonthSelected(int index) {
+        SelectDateDialog$Builder builder = this.builder;
+        DatePickerState datePickerState = builder.pickerState;
+        builder.selectedQuarter = index + 1;
+
+        try {
+            Date date = DateFormats.TIME_FORMAT.parse(builder.timePicker.getTime());
+            builder.dateRange = DateUtils.getQuarterRange(date, builder.selectedQuarter);
+            // Clamps the quarter's end to the picker's end date, so a quarter still in progress
+            // does not reach past it.
+            builder.dateRange[1] = builder.dateRange[1].after(datePickerState.endDate.getTime()) ? datePickerState.endDate.getTime() : builder.dateRange[1];
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void refreshQuarters() {
+        SelectDateDialog$Builder builder = this.builder;
+
+        try {
+            // Only the quarter mode uses this list. In other modes nothing changes.
+            if (builder.dateType.equals(DateTypeEnum.QUARTER.name())) {
+                builder.quarterItems.clear();
+
+                DateFormat dateFormat = DateUtils.YEAR;
+                Date date = DateFormats.TIME_FORMAT.parse(builder.timePicker.getTime());
+                String yearTab = dateFormat.format(date);
+                String yearNow = dateFormat.format(new Date());
+
+                // For the current year only quarters up to today are offered. If today is in Q2,
+                // the list is Q1 and Q2.
+                int end = yearTab.equals(yearNow) ? DateUtils.getQuarter(new Date()) : 4;
+
+                for (int index = 1; index <= end; index++) {
+                    builder.quarterItems.add("Q" + index);
+                }
+
+                // Clamps the choice when moving to the current year would leave it past the last
+                // quarter offered.
+                if (builder.selectedQuarter > builder.quarterItems.size()) {
+                    builder.selectedQuarter = builder.quarterItems.size();
+                }
+
+                DialogCallbackDispatcher adapter = new DialogCallbackDispatcher(builder, 9);
+                builder.quarter.setAdapter(adapter);
+                // selectedQuarter is one-based and the wheel is zero-based.
+                builder.quarter.setCurrentItem(builder.selectedQuarter - 1);
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

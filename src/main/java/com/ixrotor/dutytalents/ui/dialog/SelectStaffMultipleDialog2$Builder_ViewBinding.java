@@ -1,0 +1,48 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.widget.ClearEditText;
+
+public final class SelectStaffMultipleDialog2$Builder_ViewBinding
+        implements Unbinder
+{
+    public SelectStaffMultipleDialog2$Builder target;
+    public View closeView;
+
+    @UiThread
+    public SelectStaffMultipleDialog2$Builder_ViewBinding(SelectStaffMultipleDialog2$Builder builder, View view) {
+        this.target = builder;
+        builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        builder.btn_submit = Utils.<TextView>findRequiredViewAsType(view, R.id.btn_submit, "field 'btn_submit'", TextView.class);
+        builder.et_name = Utils.<ClearEditText>findRequiredViewAsType(view, R.id.et_name, "field 'et_name'", ClearEditText.class);
+        builder.title = Utils.<TextView>findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+        view = Utils.findRequiredView(view, R.id.close, "method 'setClose'");
+        this.closeView = view;
+        view.setOnClickListener(new DialogButtonClickListener(this, builder, 16));
+    }
+
+    @Override // butterknife.Unbinder
+    public final void unbind() {
+        SelectStaffMultipleDialog2$Builder builder = this.target;
+        if (builder != null) {
+            this.target = null;
+            builder.recyclerView = null;
+            builder.btn_submit = null;
+            builder.et_name = null;
+            builder.title = null;
+            this.closeView.setOnClickListener((View.OnClickListener) null);
+            this.closeView = null;
+        } else {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.DataHandler;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.user.UserRes;
+
+import java.util.List;
+
+/**
+ * Staff search result handler; the list shows when staffList passes the w0 check, the empty or
+ * error page otherwise.
+ */
+public final class SelectStaffSearchCallback implements RetrofitRequestHelper.ICallBack {
+    public final SelectStaffDialog.Builder builder;
+
+    public SelectStaffSearchCallback(SelectStaffDialog.Builder builder) {
+        this.builder = builder;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData responseData) {
+        // On failure the previous results stay visible if there are any; the error page only
+        // replaces an empty list.
+        String message = responseData.getMessage();
+        SelectStaffDialog.Builder builder = this.builder;
+        builder.stopLoading(message);
+        if (com.bumptech.glide.c_2.w0(builder.staffList)) {
+            builder.lv_search_data.setVisibility(0);
+            builder.emptyView.setVisibility(8);
+            return;
+        }
+        builder.emptyView.setErrorPage(responseData.getMessage());
+        builder.lv_search_data.setVisibility(8);
+        builder.emptyView.setVisibility(0);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        // Removes this callback from the registry once the request ends, whatever the outcome.
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData responseData) {
+        // The old results are replaced entirely, not appended to.
+        List resList = DataHandler.getList(responseData.getData(), UserRes.class);
+        SelectStaffDialog.Builder builder = this.builder;
+        builder.staffList.clear();
+        builder.staffList.addAll(resList);
+        builder.staffAdapter.notifyDataSetChanged();
+        if (com.bumptech.glide.c_2.w0(builder.staffList)) {
+            builder.lv_search_data.setVisibility(0);
+            builder.emptyView.setVisibility(8);
+        } else {
+            builder.emptyView.setEmptyIcon(2131231474);
+            builder.emptyView.setEmptyHint("未查询到员工");
+            builder.lv_search_data.setVisibility(8);
+            builder.emptyView.setVisibility(0);
+        }
+        builder.showComplete();
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import com.ixrotor.dutytalents.net.res.good.FoodBookRes;
+
+/**
+ * Receives the food entry chosen when the user submits.
+ */
+public interface SubmitCallback {
+    void submit(FoodBookRes res);
+}

@@ -1,0 +1,94 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.base.ItemClickListener;
+import com.ixrotor.dutytalents.ui.bean.CheckedBean;
+import com.ixrotor.dutytalents.ui.bean.TicketDateBean;
+
+import formats.DisplayFormats;
+import pickerformats.DateFormats;
+import pickerlisteners.DateSelectListener;
+
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Links the quick-range list and the date picker so each stays in step with the other.
+ */
+public final class TicketSelectDateListener implements ItemClickListener, DateSelectListener {
+    public final TicketSelectDateDialog.Builder builder;
+
+    public TicketSelectDateListener(TicketSelectDateDialog.Builder builder) {
+        this.builder = builder;
+    }
+
+    @Override // com.ixrotor.dutytalents.base.ItemClickListener
+    public final void onItemClick(RecyclerView recyclerView, View view, int i) {
+        TicketSelectDateDialog.Builder builder = this.builder;
+        TicketDateBean ticketDateBean = builder.dateBean;
+        // Positions 0 to 2 set the bean code to 2, 3 or -1; any other position leaves it as it
+        // was.
+        if (i == 0) {
+            ticketDateBean.code = 2;
+        } else if (i == 1) {
+            ticketDateBean.code = 3;
+        } else if (i == 2) {
+            ticketDateBean.code = -1;
+        }
+        ArrayList arrayList = builder.checkedList;
+        for (CheckedBean checkedBean : (ArrayList<CheckedBean>) arrayList) {
+            checkedBean.setChecked(Boolean.FALSE);
+        }
+        ((CheckedBean) arrayList.get(i)).setChecked(Boolean.TRUE);
+        builder.adapter.notifyDataSetChanged();
+        if (builder.endDate == null) {
+            builder.endDate = new Date(new Date().getYear(), new Date().getMonth(), new Date().getDate(), 0, 0, 0);
+            builder.tv_end_time.setText(DisplayFormats.DATE_FORMAT.format(builder.endDate));
+        }
+        // Start is the end date moved back by the item's code, so a code of 7 gives an end of the
+        // 10th and a start of the 3rd if m0_2.a steps in days.
+        Date startDate = com.blankj.utilcode.util.m0_2.a(builder.endDate, -((CheckedBean) arrayList.get(i)).getCode().intValue());
+        builder.startDate = startDate;
+        builder.tv_start_time.setText(DisplayFormats.DATE_FORMAT.format(startDate));
+        builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+        builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
+        // The end field's colour is reset only when the picker is hidden, so an end field being
+        // edited keeps its active colour.
+        if (builder.ll_timepicker.getVisibility() != 0) {
+            builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+            builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
+        }
+    }
+
+    @Override // pickerlisteners.DateSelectListener
+    public final void onDateSelected() {
+        TicketSelectDateDialog.Builder builder = this.builder;
+        try {
+            Date parse = DateFormats.DATE_PARSER.parse(builder.picker.getSelectedTime());
+            if (builder.endSelected) {
+                builder.tv_end_time.setText(DisplayFormats.DATE_FORMAT.format(parse));
+                builder.endDate = parse;
+            } else {
+                builder.tv_start_time.setText(DisplayFormats.DATE_FORMAT.format(parse));
+                builder.startDate = parse;
+            }
+            for (CheckedBean checkedBean : (ArrayList<CheckedBean>) builder.checkedList) {
+                checkedBean.setChecked(Boolean.FALSE);
+                Date date = builder.endDate;
+                // An option is re-checked only when the day difference matches its code exactly;
+                // with no end date nothing stays checked.
+                if (date != null && com.blankj.utilcode.util.m0_2.b(date, builder.startDate, 86400000) == checkedBean.getCode().intValue()) {
+                    checkedBean.setChecked(Boolean.TRUE);
+                }
+            }
+            builder.adapter.notifyDataSetChanged();
+            builder.updateRange();
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

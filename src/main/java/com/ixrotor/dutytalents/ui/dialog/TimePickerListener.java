@@ -1,0 +1,37 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import picker.QuarterSelectListener;
+
+/**
+ * index names which of the three wheels this listener watches.
+ */
+public final class TimePickerListener implements QuarterSelectListener {
+
+	public final int index;
+	public final TimePickerDialog.Builder builder;
+
+	public TimePickerListener(TimePickerDialog.Builder builder, int index) {
+		this.index = index;
+		this.builder = builder;
+	}
+
+	@Override
+	public void onSelected(int index) {
+		// Switches on the field; the parameter of the same name is the selected position.
+		switch (this.index) {
+			case 0:
+				builder.option1Index = index;
+				builder.refreshView();
+				break;
+			case 1:
+				builder.option2Index = index;
+				builder.refreshView();
+				break;
+			// Index 2 and above all write option3Index.
+			default:
+				builder.option3Index = index;
+				builder.refreshView();
+				break;
+		}
+	}
+}

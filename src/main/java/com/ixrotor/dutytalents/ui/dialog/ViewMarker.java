@@ -1,0 +1,6 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+/**
+ * Declares no members.
+ */
+public interface ViewMarker { }

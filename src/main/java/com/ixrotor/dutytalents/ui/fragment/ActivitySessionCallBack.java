@@ -1,0 +1,54 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.activity.ActivitySessionRes;
+import com.zzhoujay.richtext.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This callback loads the session list for an activity.
+ */
+public final class ActivitySessionCallBack implements RetrofitRequestHelper.ICallBack {
+    public final FragmentActivitySession fragment;
+
+    public ActivitySessionCallBack(FragmentActivitySession fragmentActivitySession) {
+        this.fragment = fragmentActivitySession;
+    }
+
+    @Override
+    public final void failureData(ResponseData responseData) {
+        // A failure stops the loading state with the server message and leaves the current list
+        // unchanged.
+        h_2.r(responseData, "result");
+        String message = responseData.getMessage();
+        int i = FragmentActivitySession.ZERO;
+        this.fragment.stopLoading(message);
+    }
+
+    @Override
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override
+    public final void successData(ResponseData responseData) {
+        List parseList = androidx.fragment.app.e.p(responseData, ActivitySessionRes.class);
+        FragmentActivitySession fragmentActivitySession = this.fragment;
+        // The list is replaced only when parsing returns a list. A null result keeps the previous
+        // sessions, but loading still completes.
+        if (parseList != null) {
+            fragmentActivitySession.sessionList.clear();
+            fragmentActivitySession.sessionList.addAll((ArrayList) parseList);
+            RecyclerView.Adapter adapter = fragmentActivitySession.adapter;
+            h_2.o(adapter);
+            adapter.notifyDataSetChanged();
+        }
+        fragmentActivitySession.showComplete();
+    }
+}

@@ -1,0 +1,49 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import com.ixrotor.dutytalents.net.req.clean.CleanAssignCheckerReq;
+import com.ixrotor.dutytalents.net.res.user.UserRes;
+import com.ixrotor.dutytalents.ui.dialog.UserSelectListener;
+import com.zzhoujay.richtext.h_2;
+
+/**
+ * 分配校验者弹窗用户处理
+ */
+public final class AssignCheckerDialogCallback implements UserSelectListener {
+    /**
+     * kind is switched on in onUserSelected, but both branches run the same update.
+     */
+    public final int   kind;
+    public final FragmentCleanAssignChecker checkerFragment;
+    public final CleanAssignCheckerReq               req;
+    public AssignCheckerDialogCallback(FragmentCleanAssignChecker checkerFragment, CleanAssignCheckerReq req, int kind) {
+        this.kind = kind;
+        this.checkerFragment = checkerFragment;
+        this.req = req;
+    }
+
+    @Override
+    public final void onUserSelected(UserRes userRes) {
+        int kind = this.kind;
+        CleanAssignCheckerReq req = this.req;
+        FragmentCleanAssignChecker checkerFragment = this.checkerFragment;
+        switch (kind){
+            case 0:{
+                int index = FragmentCleanAssignChecker.ZERO;
+                h_2.r(checkerFragment, "this$0");
+                h_2.r(req, "$req");
+                // The selected user is passed to h_2.o before it is handed to updateCheckUser.
+                h_2.o(userRes);
+                checkerFragment.updateCheckUser(req, userRes);
+                return;
+            }
+            default:{
+                h_2.r(checkerFragment, "this$0");
+                h_2.r(req, "$req");
+                h_2.o(userRes);
+                int index = FragmentCleanAssignChecker.ZERO;
+                checkerFragment.updateCheckUser(req, userRes);
+                return;
+            }
+        }
+    }
+}

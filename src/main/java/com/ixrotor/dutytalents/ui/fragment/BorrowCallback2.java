@@ -1,0 +1,40 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+
+/**
+ * Callback for the return request started from the borrow screen.
+ */
+public final class BorrowCallback2 implements RetrofitRequestHelper.ICallBack {
+    public final FragmentBorrow borrowFragment;
+
+    public BorrowCallback2(FragmentBorrow fragmentBorrow) {
+        this.borrowFragment = fragmentBorrow;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData responseData) {
+        com.zzhoujay.richtext.h_2.o(responseData);
+        String message = responseData.getMessage();
+        int zero = FragmentBorrow.ZERO;
+        // Failure only stops loading with the server message; the list is left as it was.
+        this.borrowFragment.stopLoading(message);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData responseData) {
+        int zero = FragmentBorrow.ZERO;
+        FragmentBorrow fragmentBorrow = this.borrowFragment;
+        // The fixed success message is shown before the list is refreshed to reflect the returned
+        // item.
+        fragmentBorrow.stopLoading("\u5f52\u8fd8\u6210\u529f");
+        fragmentBorrow.refreshData();
+    }
+}

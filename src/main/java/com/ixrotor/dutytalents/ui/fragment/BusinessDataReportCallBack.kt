@@ -1,0 +1,33 @@
+package com.ixrotor.dutytalents.ui.fragment
+
+import android.view.View
+import com.ixrotor.dutytalents.net.DataHandler
+import com.ixrotor.dutytalents.net.ResponseData
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes
+
+/**
+ * Binds the business daily report; fallback text is set before bindData in case it shows the
+ * placeholder.
+ */
+class BusinessDataReportCallBack(val fragment: FragmentHotelDataReport) : RetrofitRequestHelper.ICallBack {
+
+    override fun failureData(result: ResponseData) {
+        fragment.stopLoading(result.message)
+        // The failure message replaces the module name and the placeholder is shown in place of
+        // the list.
+        fragment.moduleNameView.text = result.message
+        fragment.getDataRecyclerView().visibility = View.GONE
+        fragment.getPlaceholderView().visibility = View.VISIBLE
+    }
+
+    override fun onRequestFinish() {
+        super.onRequestFinish()
+    }
+
+    override fun successData(result: com.ixrotor.dutytalents.net.ResponseData) {
+        val data = DataHandler.getBean(result.data, HomeHotelDataRes::class.java) as HomeHotelDataRes
+        fragment.moduleNameView.text = "未获取到营业日报数据~"
+        fragment.bindData(data)
+    }
+}

@@ -1,0 +1,148 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.base.ActivityResultCallback2;
+import com.ixrotor.dutytalents.base.ItemClickListener;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.req.clean.CleanOrderOperateReq;
+import com.ixrotor.dutytalents.net.req.clean.DetailByCleanUserReq;
+import com.ixrotor.dutytalents.net.res.room.CleanUserRes;
+import com.ixrotor.dutytalents.net.res.room.DetailByCleanUserRes;
+import com.ixrotor.dutytalents.net.res.user.UserRes;
+import com.ixrotor.dutytalents.ui.dialog.UserSelectListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * 分配保洁员页面点击监听回调
+ */
+
+public final class CleanAssignListener implements ItemClickListener, UserSelectListener, ActivityResultCallback2 {
+    // Kind 0 handles taps on the worker list, any other kind handles taps on the task list.
+    public final int kind;
+    public final FragmentCleanAssignWorker fragment;
+
+    public CleanAssignListener(FragmentCleanAssignWorker fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(int i, Intent intent) {
+        // ZERO_INDEX is read but not used here.
+        int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
+        com.zzhoujay.richtext.h_2.r(this.fragment, "this$0");
+        FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
+        // Reloads the worker list and the unallotted rooms, and clears the count text in between.
+        fragmentCleanAssignWorker.loadCleanUsers();
+        fragmentCleanAssignWorker.getNumText().setText("");
+        fragmentCleanAssignWorker.loadUnallottedRooms();
+    }
+
+    @Override
+    public void onItemClick(RecyclerView recyclerView, View view, int i) {
+        int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
+        com.zzhoujay.richtext.h_2.r(this.fragment, "this$0");
+        FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
+        // Any tap hides the operate layout first.
+        fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+        switch (this.kind) {
+            case 0: {
+                // Single selection: every worker is unchecked before the tapped one is checked.
+                Iterator iterator = fragmentCleanAssignWorker.cleanUsers.iterator();
+                while (iterator.hasNext()) {
+                    ((CleanUserRes) iterator.next()).isCheck = false;
+                }
+                fragmentCleanAssignWorker.selectedUserIndex = i;
+                ((CleanUserRes) fragmentCleanAssignWorker.cleanUsers.get(fragmentCleanAssignWorker.selectedUserIndex)).isCheck = true;
+                RecyclerView.Adapter<?> userAdapter = fragmentCleanAssignWorker.cleanUserAdapter;
+                com.zzhoujay.richtext.h_2.o(userAdapter);
+                userAdapter.notifyDataSetChanged();
+                int cleanUser = ((CleanUserRes) fragmentCleanAssignWorker.cleanUsers.get(fragmentCleanAssignWorker.selectedUserIndex)).cleanUser;
+                fragmentCleanAssignWorker.showLoading();
+                DetailByCleanUserReq detailByCleanUserReq = new DetailByCleanUserReq();
+                detailByCleanUserReq.setCleanUser(cleanUser);
+                // Loads the tasks of the chosen worker by their cleanUser id.
+                RetrofitRequestHelper.getInstance().doPost("/main/appCleanRoom/detailByCleanUser", detailByCleanUserReq, new CleanUserDetailCallback(fragmentCleanAssignWorker));
+                return;
+            }
+            default: {
+                // Taps count only in edit mode.
+                if (fragmentCleanAssignWorker.taskList.get(i).isEdit) {
+                    // Plan tasks ("计") must be WAITCLEAN. Daily tasks ("日") must have status "0".
+                    // Any other type is accepted.
+                    if (fragmentCleanAssignWorker.taskList.get(i).type.equals("计")) {
+                        if (!fragmentCleanAssignWorker.taskList.get(i).planStatus.equals("WAITCLEAN")) {
+                            fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
+                            return;
+                        }
+                    } else if (fragmentCleanAssignWorker.taskList.get(i).type.equals("日") && !fragmentCleanAssignWorker.taskList.get(i).status.equals("0")) {
+                        fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
+                        return;
+                    }
+                    fragmentCleanAssignWorker.taskList.get(i).isCheck = !fragmentCleanAssignWorker.taskList.get(i).isCheck;
+                    RecyclerView.Adapter<?> adapter = fragmentCleanAssignWorker.taskAdapter;
+                    com.zzhoujay.richtext.h_2.o(adapter);
+                    adapter.notifyDataSetChanged();
+                    // Rebuilds the selection from the whole list in list order, so it always
+                    // matches the check flags.
+                    fragmentCleanAssignWorker.selectedTasks.clear();
+                    int size = fragmentCleanAssignWorker.taskList.size();
+                    for (int index = 0; index < size; index++) {
+                        if (fragmentCleanAssignWorker.taskList.get(index).isCheck) {
+                            fragmentCleanAssignWorker.selectedTasks.add(fragmentCleanAssignWorker.taskList.get(index));
+                        }
+                    }
+                    ((TextView) fragmentCleanAssignWorker.allSelectNumText.getValue()).setText(" 已选(" + fragmentCleanAssignWorker.selectedTasks.size() + ")");
+                    // Example: 3 of 3 checked sets all-selected and shows the checked icon. 2 of 3
+                    // clears it.
+                    if (fragmentCleanAssignWorker.selectedTasks.size() == fragmentCleanAssignWorker.taskList.size()) {
+                        fragmentCleanAssignWorker.allSelected = true;
+                        ((ImageView) fragmentCleanAssignWorker.checkIcon.getValue()).setBackgroundResource(R.drawable.check_yes);
+                        return;
+                    }
+                    fragmentCleanAssignWorker.allSelected = false;
+                    ((ImageView) fragmentCleanAssignWorker.checkIcon.getValue()).setBackgroundResource(R.drawable.check_no);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onUserSelected(UserRes userRes) {
+        int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
+        com.zzhoujay.richtext.h_2.r(this.fragment, "this$0");
+        FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
+        com.zzhoujay.richtext.h_2.o(userRes);
+        fragmentCleanAssignWorker.showLoading();
+        CleanOrderOperateReq cleanOrderOperateReq = new CleanOrderOperateReq();
+        ArrayList<Integer> taskIds = new ArrayList<>();
+        ArrayList<Integer> planIds = new ArrayList<>();
+        ArrayList<DetailByCleanUserRes> selectedTasks = fragmentCleanAssignWorker.selectedTasks;
+        com.zzhoujay.richtext.h_2.o(selectedTasks);
+        Iterator<DetailByCleanUserRes> iterator = selectedTasks.iterator();
+        while (iterator.hasNext()) {
+            DetailByCleanUserRes task = iterator.next();
+            if (task.taskId != null) {
+                taskIds.add(task.taskId);
+            }
+            if (task.planId != null) {
+                planIds.add(task.planId);
+            }
+        }
+        cleanOrderOperateReq.setTaskIds(taskIds);
+        cleanOrderOperateReq.setPlanIds(planIds);
+        cleanOrderOperateReq.setCleanUser(userRes.getId());
+        cleanOrderOperateReq.setCleanUserName(userRes.getName());
+        RetrofitRequestHelper.getInstance().doPost("/main/appCleanRoom/transferOrder", cleanOrderOperateReq, new CleanAssignResetCallback(fragmentCleanAssignWorker));
+    }
+}

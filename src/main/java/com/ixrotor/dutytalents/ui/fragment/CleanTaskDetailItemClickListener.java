@@ -1,0 +1,34 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.callback.ItemClickListener;
+
+import com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes;
+
+/**
+ * Shows the clicked plan's description in an operate layout placed relative to the clicked row.
+ */
+public final class CleanTaskDetailItemClickListener implements ItemClickListener {
+    public final FragmentCleanTaskDetail cleanTaskDetailFragment;
+
+    public CleanTaskDetailItemClickListener(FragmentCleanTaskDetail fragmentCleanTaskDetail) {
+        this.cleanTaskDetailFragment = fragmentCleanTaskDetail;
+    }
+
+    @Override // app.callback.ItemClickListener
+    public final void onItemClick(int position, View view) {
+        FragmentCleanTaskDetail fragmentCleanTaskDetail = this.cleanTaskDetailFragment;
+        com.zzhoujay.richtext.h_2.r(fragmentCleanTaskDetail, "this$0");
+        // Window coordinates of the clicked view, passed to the deferred task that positions the
+        // layout.
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        ((TextView) fragmentCleanTaskDetail.planCleanText.getValue()).setText(((ProgramForCleanTaskRes) fragmentCleanTaskDetail.programList.get(position)).programDepict);
+        // Hidden first and positioned in a posted task, so the layout is placed after the new text
+        // has been laid out.
+        fragmentCleanTaskDetail.getOperateLayout().setVisibility(4);
+        fragmentCleanTaskDetail.getOperateLayout().post(new ViewTaskRunnable(3, fragmentCleanTaskDetail, location));
+    }
+}

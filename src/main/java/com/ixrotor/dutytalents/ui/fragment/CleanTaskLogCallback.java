@@ -1,0 +1,49 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.clean.CleanTaskLogRes;
+
+import java.util.ArrayList;
+
+/**
+ * Fills the clean task progress list from the response.
+ */
+public final class CleanTaskLogCallback implements RetrofitRequestHelper.ICallBack {
+    public final FragmentCleanTaskProgress fragment;
+
+    public CleanTaskLogCallback(FragmentCleanTaskProgress fragmentCleanTaskProgress) {
+        this.fragment = fragmentCleanTaskProgress;
+    }
+
+    @Override
+    public void failureData(ResponseData responseData) {
+        // Rejects a null response before its message is read.
+        com.zzhoujay.richtext.h_2.o(responseData);
+        this.fragment.stopLoading(responseData.getMessage());
+    }
+
+    @Override
+    public void successData(ResponseData responseData) {
+        ArrayList list = (ArrayList) androidx.fragment.app.e.p(responseData, CleanTaskLogRes.class);
+        FragmentCleanTaskProgress fragmentCleanTaskProgress = this.fragment;
+        // A null list keeps the old items, but the loading state still ends.
+        if (list != null) {
+            // The items are replaced, not appended.
+            fragmentCleanTaskProgress.progressItems.clear();
+            fragmentCleanTaskProgress.progressItems.addAll(list);
+            RecyclerView.Adapter<?> adapter = fragmentCleanTaskProgress.taskProgressAdapter;
+            com.zzhoujay.richtext.h_2.o(adapter);
+            adapter.notifyDataSetChanged();
+        }
+        fragmentCleanTaskProgress.showComplete();
+    }
+
+    @Override
+    public void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+}

@@ -1,0 +1,74 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+
+import androidx.fragment.app.e;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.clean.CleanTaskRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+import com.zzhoujay.richtext.h_2;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+
+/**
+ * Loads the tasks still waiting to be checked and shows the empty or error view.
+ */
+public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICallBack {
+
+    public final FragmentCleanUnCheck fragment;
+
+    public CleanUncheckDataCallback(FragmentCleanUnCheck fragmentCleanUnCheck) {
+        this.fragment = fragmentCleanUnCheck;
+    }
+
+    @Override
+    public final void failureData(ResponseData responseData) {
+        boolean listEmpty;
+        FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
+        EmptyView errorView = (EmptyView) fragmentCleanUnCheck.emptyView.getValue();
+        h_2.o(responseData);
+        errorView.setErrorPage(responseData.getMessage());
+        View view = (EmptyView) fragmentCleanUnCheck.emptyView.getValue();
+        // On failure, data already in the list stays visible. The error page only shows when the
+        // list is empty.
+        listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
+        view.setVisibility(listEmpty ? 0 : 8);
+    }
+
+    @Override
+    public final void onRequestFinish() {
+        FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
+        // The flag is set on finish, so it is true after both success and failure.
+        fragmentCleanUnCheck.taskLoaded = true;
+        fragmentCleanUnCheck.finishLoad();
+    }
+
+    @Override
+    public final void successData(ResponseData responseData) {
+        boolean listEmpty;
+        ArrayList tasks = (ArrayList) e.p(responseData, CleanTaskRes.class);
+        FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
+        ArrayList<CleanTaskRes> arrayList = fragmentCleanUnCheck.dataList;
+        // The list is replaced, not appended, and a null result leaves it empty.
+        arrayList.clear();
+        if (tasks != null) {
+            arrayList.addAll(tasks);
+        }
+        RecyclerView.Adapter adapter = fragmentCleanUnCheck.undoAdapter;
+        h_2.o(adapter);
+        adapter.notifyDataSetChanged();
+        Lazy emptyView = fragmentCleanUnCheck.emptyView;
+        ((EmptyView) emptyView.getValue()).setEmptyIcon(R.drawable.icon_work_order_list_empty);
+        ((EmptyView) emptyView.getValue()).setEmptyHint("未查询到待检查任务");
+        View view = (EmptyView) emptyView.getValue();
+        listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
+        view.setVisibility(listEmpty ? 0 : 8);
+    }
+}

@@ -1,0 +1,125 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.helper.LiveDataBus;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.clean.CleanTaskListRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+/**
+ * Fills the four cleaning-task lists and picks between the empty view and the scroll view.
+ */
+public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICallBack {
+
+    public final FragmentDailyCleanTask fragment;
+
+    public DailyCleanTaskCallback(FragmentDailyCleanTask fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void successData(ResponseData data) {
+        // A null result leaves all four lists as they were, so the empty check below then reflects
+        // the earlier data.
+        CleanTaskListRes res = (CleanTaskListRes) androidx.fragment.app.e.d(data, CleanTaskListRes.class);
+        if (res != null) {
+            fragment.doingData.clear();
+            fragment.doingData.addAll(res.getCleaning());
+            fragment.doingAdapter.notifyDataSetChanged();
+            // Each list's section is shown only when c_2.w0 accepts the list and hidden otherwise.
+            if (c_2.w0(fragment.doingData)) {
+                ((RecyclerView) fragment.doingRecyclerView.getValue()).setVisibility(View.VISIBLE);
+            } else {
+                ((RecyclerView) fragment.doingRecyclerView.getValue()).setVisibility(View.GONE);
+            }
+
+            fragment.finishData.clear();
+            fragment.finishData.addAll(res.getCleanFinish());
+            fragment.finishAdapter.notifyDataSetChanged();
+            if (c_2.w0(fragment.finishData)) {
+                ((LinearLayout) fragment.finishLayout.getValue()).setVisibility(View.VISIBLE);
+            } else {
+                ((LinearLayout) fragment.finishLayout.getValue()).setVisibility(View.GONE);
+            }
+
+            // failData takes the waiting-to-clean items and toggles undoLayout, so list names and
+            // layouts do not match one to one.
+            fragment.failData.clear();
+            fragment.failData.addAll(res.getWaitClean());
+            fragment.failAdapter.notifyDataSetChanged();
+            if (c_2.w0(fragment.failData)) {
+                ((LinearLayout) fragment.undoLayout.getValue()).setVisibility(View.VISIBLE);
+            } else {
+                ((LinearLayout) fragment.undoLayout.getValue()).setVisibility(View.GONE);
+            }
+
+            // undoData takes the check-failed items and toggles failLayout.
+            fragment.undoData.clear();
+            fragment.undoData.addAll(res.getCheckFail());
+            fragment.undoAdapter.notifyDataSetChanged();
+            if (c_2.w0(fragment.undoData)) {
+                ((LinearLayout) fragment.failLayout.getValue()).setVisibility(View.VISIBLE);
+            } else {
+                ((LinearLayout) fragment.failLayout.getValue()).setVisibility(View.GONE);
+            }
+
+            // Publishes the icon count on the "dailyClearTaskNum" channel for other observers of
+            // that key.
+            LiveDataBus.get().with("dailyClearTaskNum").setValue(res.getIconNum());
+        }
+
+        // Empty only when all four lists hold nothing; one item in any list shows the scroll view.
+        boolean emptyFlag = fragment.doingData.size() == 0 && fragment.undoData.size() == 0 && fragment.failData.size() == 0
+                && fragment.finishData.size() == 0;
+        ((EmptyView) fragment.emptyView.getValue()).hideRetryButton();
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(R.drawable.ic_home_empty);
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("您当前没有清扫任务哦");
+        // The empty view and the scroll view are always set opposite each other.
+        if (emptyFlag) {
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+        } else {
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+        }
+        if (emptyFlag) {
+            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.GONE);
+        } else {
+            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.VISIBLE);
+        }
+        fragment.showComplete();
+    }
+
+    @Override
+    public void failureData(ResponseData data) {
+        fragment.stopLoading(data.getMessage());
+        // Lists from an earlier success are kept on failure, so the error page appears only when
+        // nothing was ever loaded.
+        boolean emptyFlag = fragment.doingData.size() == 0 && fragment.undoData.size() == 0 && fragment.failData.size() == 0
+                && fragment.finishData.size() == 0;
+        ((EmptyView) fragment.emptyView.getValue()).setRetryOnClickListener(new DailyCleanTaskClickListener(fragment, 3));
+        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(data.getMessage());
+        if (emptyFlag) {
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+        } else {
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+        }
+        if (emptyFlag) {
+            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.GONE);
+        } else {
+            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+}

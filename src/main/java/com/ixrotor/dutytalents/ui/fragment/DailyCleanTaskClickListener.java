@@ -1,0 +1,77 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Cases 0 to 2 each toggle one section: the flag flips, the list shows or hides to match, and the
+ * arrow sits at 0 degrees when open and 180 when closed.
+ */
+public final class DailyCleanTaskClickListener implements View.OnClickListener {
+    public final int action;
+    public final FragmentDailyCleanTask fragment;
+
+    public DailyCleanTaskClickListener(FragmentDailyCleanTask fragmentDailyCleanTask, int i) {
+        this.action = i;
+        this.fragment = fragmentDailyCleanTask;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.fragment.isDoingExpanded = !this.fragment.isDoingExpanded;
+                RecyclerView recyclerView = (RecyclerView) this.fragment.failRecyclerView.getValue();
+                if (this.fragment.isDoingExpanded) {
+                    recyclerView.setVisibility(0);
+                } else {
+                    recyclerView.setVisibility(8);
+                }
+                if (this.fragment.isDoingExpanded) {
+                    ((ImageView) this.fragment.failExpandIcon.getValue()).setRotation(0.0f);
+                    return;
+                } else {
+                    ((ImageView) this.fragment.failExpandIcon.getValue()).setRotation(180.0f);
+                    return;
+                }
+            case 1:
+                this.fragment.isUndoExpanded = !this.fragment.isUndoExpanded;
+                RecyclerView recyclerView2 = (RecyclerView) this.fragment.undoRecyclerView.getValue();
+                if (this.fragment.isUndoExpanded) {
+                    recyclerView2.setVisibility(0);
+                } else {
+                    recyclerView2.setVisibility(8);
+                }
+                if (this.fragment.isUndoExpanded) {
+                    ((ImageView) this.fragment.undoExpandIcon.getValue()).setRotation(0.0f);
+                    return;
+                } else {
+                    ((ImageView) this.fragment.undoExpandIcon.getValue()).setRotation(180.0f);
+                    return;
+                }
+            case 2:
+                // Despite its name, isLoading here only tracks whether the finished section is
+                // expanded.
+                this.fragment.isLoading = !this.fragment.isLoading;
+                RecyclerView recyclerView3 = (RecyclerView) this.fragment.finishRecyclerView.getValue();
+                if (this.fragment.isLoading) {
+                    recyclerView3.setVisibility(0);
+                } else {
+                    recyclerView3.setVisibility(8);
+                }
+                if (this.fragment.isLoading) {
+                    ((ImageView) this.fragment.finishExpandIcon.getValue()).setRotation(0.0f);
+                    return;
+                } else {
+                    ((ImageView) this.fragment.finishExpandIcon.getValue()).setRotation(180.0f);
+                    return;
+                }
+            default:
+                // Any other action code reloads the data.
+                this.fragment.initData();
+                return;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.ixrotor.dutytalents.ui.fragment
+
+import android.view.View
+import com.ixrotor.dutytalents.net.DataHandler
+import com.ixrotor.dutytalents.net.ResponseData
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.res.home.HomeDivisionAssessmentDataRes
+import com.ixrotor.dutytalents.ui.adapter.main.HomeDivisionAssessmentDataAdapter
+import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
+
+/**
+ * Fills the division assessment panel of the hotel data report from the response.
+ */
+class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : RetrofitRequestHelper.ICallBack {
+
+    override fun failureData(result: ResponseData) {
+        fragment.stopLoading(result.message)
+        // The failure message is shown in the module name view and the list swapped for the
+        // placeholder.
+        fragment.moduleNameView.text = result.message
+        fragment.getDataRecyclerView().visibility = View.GONE
+        fragment.getPlaceholderView().visibility = View.VISIBLE
+    }
+
+    override fun onRequestFinish() {
+        super.onRequestFinish()
+    }
+
+    override fun successData(result: com.ixrotor.dutytalents.net.ResponseData) {
+
+        val data = DataHandler.getBean(result.data, HomeDivisionAssessmentDataRes::class.java) as HomeDivisionAssessmentDataRes
+
+        // Set as fallback text before binding; it is visible only where the placeholder ends up
+        // shown.
+        fragment.moduleNameView.text = "未获取到考核指标数据~"
+        fragment.dataTitleView.setText(data.moduleName)
+
+        // The description row is hidden when moduleDes is empty; otherwise its text and click
+        // handler are set.
+        if (com.blankj.utilcode.util.r_2.l0(data.moduleDes)) {
+            fragment.getDataDescLayout().visibility = View.GONE
+        } else {
+            fragment.getDataDescLayout().visibility = View.VISIBLE
+            fragment.getDataDescView().setText(data.moduleDes)
+            fragment.getDataDescLayout().setOnClickListener(DescClickListener(fragment, 0))
+            // Posted so the runnable runs after the text view has laid out the new text.
+            fragment.getDataDescView().post(DescPostRunnable(fragment, 0))
+        }
+
+        // The list shows only when the detail list has items; otherwise the placeholder takes its
+        // place.
+        if (com.bumptech.glide.c_2.w0(data.assessmentIndexDetailVos)) {
+            fragment.getDataRecyclerView().visibility = View.VISIBLE
+            fragment.getPlaceholderView().visibility = View.GONE
+            val adapter = HomeDivisionAssessmentDataAdapter(fragment.context)
+            adapter.setData(data.assessmentIndexDetailVos)
+            adapter.setOnItemClickListener(GroupReportItemClickListener(2, data, fragment))
+            fragment.getDataRecyclerView().setAdapter(adapter)
+            // A decoration is added on every success, so repeated loads on the same view stack
+            // spacing.
+            fragment.getDataRecyclerView().addItemDecoration(MiddleSpaceDecoration(10f))
+        } else {
+            fragment.getDataRecyclerView().visibility = View.GONE
+            fragment.getPlaceholderView().visibility = View.VISIBLE
+        }
+
+        // The detail entry appears only when a url is given.
+        if (com.blankj.utilcode.util.r_2.l0(data.url)) {
+            fragment.dataDetailLayout.visibility = View.GONE
+        } else {
+            fragment.dataDetailLayout.visibility = View.VISIBLE
+        }
+
+        // The tip icon is shown and clickable only when descContent is present.
+        if (com.blankj.utilcode.util.r_2.l0(data.descContent)) {
+            fragment.getTipImage().visibility = View.GONE
+        } else {
+            fragment.getTipImage().visibility = View.VISIBLE
+            fragment.getTipImage().setOnClickListener(ViewClickListener(fragment, data, 0))
+        }
+
+        fragment.titleLayout.setOnClickListener(ViewClickListener(data, fragment))
+        fragment.includeDataPlaceholder.visibility = View.GONE
+        fragment.dataShowLayout.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixrotor.dutytalents.ui.fragment
+
+import com.ixrotor.dutytalents.net.ResponseData
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.res.home.CommonIndicator
+
+class HomeIndicatorCallback(private val homeFragment: FragmentHome) :
+    RetrofitRequestHelper.ICallBack {
+
+    override fun successData(data: ResponseData?) {
+        homeFragment.consumeIndicator = androidx.fragment.app.e.e(
+            data, "result", CommonIndicator::class.java,
+            "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.home.CommonIndicator"
+        ) as CommonIndicator
+    }
+
+    /**
+     * A failure leaves consumeIndicator unchanged, and buildModules still runs from
+     * onRequestFinish.
+     */
+    override fun failureData(result: ResponseData) {}
+
+    /**
+     * Runs on both success and failure, so a failed request still advances pageIndex.
+     */
+    override fun onRequestFinish() {
+        // counts finished requests before the modules are built
+        homeFragment.pageIndex++
+        FragmentHome.buildModules(homeFragment)
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.zzhoujay.richtext.h_2;
+
+/**
+ * Login-request callback for the home fragment; both outcomes end the loading state.
+ */
+public final class HomeLoginCallback implements RetrofitRequestHelper.ICallBack {
+
+    public final FragmentHome homeFragment;
+
+    public HomeLoginCallback(FragmentHome fragmentHome) {
+
+        this.homeFragment = fragmentHome;
+
+    }
+
+    @Override
+    public final void failureData(ResponseData result) {
+
+        h_2.r(result, "result");
+
+        String message = result.getMessage();
+
+        int i = FragmentHome.REQUEST_CODE;
+
+        // The loading message is the server's failure text.
+        this.homeFragment.stopLoading(message);
+
+    }
+
+    @Override
+    public final void onRequestFinish() {
+
+        CallBackUtils.clearCallBack(this);
+
+    }
+
+    @Override
+    public final void successData(ResponseData result) {
+
+        h_2.r(result, "result");
+
+        int i = FragmentHome.REQUEST_CODE;
+
+        // On success a fixed confirmation text is shown instead of anything from the response.
+        this.homeFragment.stopLoading("通宝登录成功");
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixrotor.dutytalents.ui.fragment
+
+import com.ixrotor.dutytalents.net.CallBackUtils
+import com.ixrotor.dutytalents.net.DataHandler
+import com.ixrotor.dutytalents.net.ResponseData
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.res.home.UserOrganizationListRes
+
+class HomeOrganizationCallback(val fragment: FragmentHome) : RetrofitRequestHelper.ICallBack {
+    override fun failureData(result: ResponseData) {
+        fragment.stopLoading(result.message)
+    }
+
+    override fun onRequestFinish() {
+        // Unregisters this callback once the request ends, whether it succeeded or failed.
+        CallBackUtils.clearCallBack(this)
+    }
+
+    override fun successData(result: ResponseData) {
+        val list = DataHandler.getList(result.data, UserOrganizationListRes::class.java) as ArrayList<UserOrganizationListRes>
+        fragment.canSwitchCompany = com.bumptech.glide.c_2.w0(list)
+        fragment.getTopHeaderView().canSwitchCompany = fragment.canSwitchCompany
+    }
+}

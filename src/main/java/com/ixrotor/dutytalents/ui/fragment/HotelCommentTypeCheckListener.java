@@ -1,0 +1,55 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ixrotor.dutytalents.R;
+import com.zzhoujay.richtext.h_2;
+
+import kotlin.Lazy;
+
+/**
+ * Switches the online-comment view between the two score types and keeps the selected option and
+ * the caption in step.
+ */
+public final class HotelCommentTypeCheckListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final FragmentHotelOnlineCommentData fragment;
+
+    public HotelCommentTypeCheckListener(FragmentHotelOnlineCommentData fragmentHotelOnlineCommentData) {
+        this.fragment = fragmentHotelOnlineCommentData;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        int defaultIndex = FragmentHotelOnlineCommentData.DEFAULT_INDEX;
+        FragmentHotelOnlineCommentData fragmentHotelOnlineCommentData = this.fragment;
+        h_2.r(fragmentHotelOnlineCommentData, "this$0");
+        String[] options = fragmentHotelOnlineCommentData.selectOptions;
+        Lazy titleTipView = fragmentHotelOnlineCommentData.titleTipView;
+        switch (i) {
+            case R.id.rb_include:
+                // The "include" button maps to options[1] and the other button to options[0], so
+                // selectOptions must hold at least two entries in that order.
+                fragmentHotelOnlineCommentData.selectedOption = options[1];
+                ((TextView) titleTipView.getValue()).setText("（新增：新增网评平均分）");
+                // The layouts are swapped only while the no-data view is gone, so an empty-state
+                // screen stays in place.
+                if (fragmentHotelOnlineCommentData.getNullDataView().getVisibility() == 8) {
+                    fragmentHotelOnlineCommentData.getDataLayout().setVisibility(8);
+                    fragmentHotelOnlineCommentData.getNewAddLayout().setVisibility(0);
+                    break;
+                }
+                break;
+            case R.id.rb_non_include:
+                fragmentHotelOnlineCommentData.selectedOption = options[0];
+                ((TextView) titleTipView.getValue()).setText("（页面：网评页面分）");
+                if (fragmentHotelOnlineCommentData.getNullDataView().getVisibility() == 8) {
+                    fragmentHotelOnlineCommentData.getDataLayout().setVisibility(0);
+                    fragmentHotelOnlineCommentData.getNewAddLayout().setVisibility(8);
+                    break;
+                }
+                break;
+        }
+    }
+}

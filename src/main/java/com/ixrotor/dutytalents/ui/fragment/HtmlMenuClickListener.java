@@ -1,0 +1,46 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import bridge.BridgeCallback;
+import bridge.HtmlActionListener;
+
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.req.user.PlusUserReq;
+import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
+
+/**
+ * Web bridge handler: type 0 fetches the user's day info and answers through the callback, and any
+ * other type opens the action as a page.
+ */
+public final class HtmlMenuClickListener implements HtmlActionListener {
+    /**
+     * 操作类型
+     * <p>
+     * 0：获取用户信息
+     * 其他：打开网页
+     */
+    public final int clickType;
+    public final FragmentHtml fragment;
+
+    public HtmlMenuClickListener(FragmentHtml fragment, int clickType) {
+        this.clickType = clickType;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAction(String action, BridgeCallback callback) {
+        switch (clickType) {
+            case 0:
+                PlusUserReq req = new PlusUserReq();
+                req.setType("day");
+                // The bridge callback goes to PlusUserInfoCallBack, so the web side only gets its
+                // answer when that request returns.
+                RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getUserInfo", req, new PlusUserInfoCallBack(callback, fragment));
+                break;
+            default:
+                // The action string is used directly as the page target, and requireActivity
+                // throws if the fragment is detached.
+                Html5Activity.actionStart(fragment.requireActivity(), action);
+                break;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
+import com.ixrotor.dutytalents.ui.dialog.DialogMarker2;
+
+/**
+ * Holds the goods item and the listener that opened the dialog, for its callbacks.
+ */
+public final class MealGoodDialogListener implements DialogMarker2
+{
+    public final GoodListener parent;
+    public final MealGoodRes good;
+    public MealGoodDialogListener(GoodListener parent, MealGoodRes good)
+    {
+        this.parent = parent;
+        this.good = good;
+    }
+}

@@ -1,0 +1,95 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.DataHandler;
+import com.ixrotor.dutytalents.net.PageData;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.other.MessageRes;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Replaces the message list with the first page, then sets the visibility of the empty view, the
+ * list and the right title button from the result.
+ */
+public final class MessageListRefreshCallBack implements RetrofitRequestHelper.ICallBack {
+    public final FragmentMessage fragment;
+
+    public MessageListRefreshCallBack(FragmentMessage fragmentMessage) {
+        this.fragment = fragmentMessage;
+    }
+
+    @Override
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override
+    public final void successData(ResponseData result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        PageData<MessageRes> pageData = DataHandler.getPageList(result.getData(), MessageRes.class);
+        if (pageData != null) {
+            List<MessageRes> pageList = pageData.getList();
+            // A null list keeps the old messages. An empty list clears them.
+            if (pageList != null) {
+                this.fragment.messages.clear();
+                this.fragment.messages.addAll((ArrayList) pageList);
+                RecyclerView.Adapter adapter = this.fragment.messageAdapter;
+                Intrinsics.checkNotNull(adapter);
+                adapter.notifyDataSetChanged();
+            }
+            Integer total = pageData.getTotal();
+            // If the first page already holds every message, for example 8 returned against a
+            // total of 8, loading more is turned off.
+            if (total != null && total.intValue() == this.fragment.messages.size()) {
+                FragmentMessage.markNoMoreData(this.fragment);
+                this.fragment.getSmartRefresh().x(true);
+            }
+        }
+        int i = FragmentMessage.DEFAULT_INDEX;
+        this.fragment.getEmptyView().setEmptyIcon(R.drawable.ic_empty_message);
+        this.fragment.getEmptyView().setEmptyHint("暂无消息~");
+        this.fragment.getEmptyView().showEmpty();
+        View emptyView = this.fragment.getEmptyView();
+        // Visibility is decided from the messages held after this response, including old messages
+        // kept when the list was null.
+        if (com.bumptech.glide.c_2.v0(this.fragment.messages)) {
+            emptyView.setVisibility(View.VISIBLE);
+        } else {
+            emptyView.setVisibility(View.GONE);
+        }
+        View messageList = this.fragment.getMessageList();
+        if (com.bumptech.glide.c_2.w0(this.fragment.messages)) {
+            messageList.setVisibility(View.VISIBLE);
+        } else {
+            messageList.setVisibility(View.GONE);
+        }
+        View rightTextView = this.fragment.getTitleBar().getRightTextView();
+        if (com.bumptech.glide.c_2.w0(this.fragment.messages)) {
+            rightTextView.setVisibility(View.VISIBLE);
+        } else {
+            rightTextView.setVisibility(View.GONE);
+        }
+        this.fragment.finishLoad();
+    }
+
+    @Override
+    public final void failureData(ResponseData result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        this.fragment.finishLoad();
+        this.fragment.toast(result.getMessage());
+        this.fragment.getEmptyView().setErrorPage(result.getMessage());
+        this.fragment.getEmptyView().setRetryOnClickListener(new MessageClickListener(this.fragment, 2));
+        this.fragment.getEmptyView().setVisibility(View.VISIBLE);
+        this.fragment.getMessageList().setVisibility(View.GONE);
+        this.fragment.getTitleBar().getRightTextView().setVisibility(View.GONE);
+    }
+}

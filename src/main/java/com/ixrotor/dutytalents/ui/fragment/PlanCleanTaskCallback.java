@@ -1,0 +1,89 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.core.widget.NestedScrollView;
+
+import com.bumptech.glide.c_2;
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.helper.LiveDataBus;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.clean.plan.PlanTaskByItemRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+import com.zzhoujay.richtext.h_2;
+
+import java.util.Objects;
+
+/**
+ * description: 计划列表匿名回调
+ */
+public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallBack {
+    /**
+     * Screen whose task lists, adapters and views this callback rewrites; it is held for the life
+     * of the request.
+     */
+    public final FragmentPlanCleanTask fragment;
+
+    public PlanCleanTaskCallback(FragmentPlanCleanTask fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void failureData(@NonNull ResponseData responseData) {
+        h_2.o(responseData);
+        fragment.stopLoading(responseData.getMessage());
+        // Computed from whatever lists are already loaded, so a failed refresh keeps earlier data
+        // visible and shows the error page only when both lists are empty.
+        boolean isEmpty = fragment.undoTasks.size() == 0 && fragment.finishTasks.size() == 0;
+        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(responseData.getMessage());
+        ((EmptyView) fragment.emptyView.getValue()).setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
+        ((EmptyView) fragment.emptyView.getValue()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        ((NestedScrollView) fragment.dataScroll.getValue()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void successData(@NonNull ResponseData responseData) {
+        // A null parse leaves both lists as they were; the empty check below still runs on the old
+        // contents.
+        PlanTaskByItemRes response = (PlanTaskByItemRes) androidx.fragment.app.e.d(responseData, PlanTaskByItemRes.class);
+        if (response != null) {
+            // Cleared before refilling so repeated refreshes replace rather than append.
+            fragment.finishTasks.clear();
+            fragment.finishTasks.addAll(response.finish);
+            Objects.requireNonNull(fragment.finishAdapter).notifyDataSetChanged();
+            ((LinearLayout) fragment.finishLayout.getValue()).setVisibility(c_2.w0(fragment.finishTasks)
+                    ? View.VISIBLE : View.GONE);
+
+            fragment.undoTasks.clear();
+            fragment.undoTasks.addAll(response.waitClean);
+            Objects.requireNonNull(fragment.undoAdapter).notifyDataSetChanged();
+            ((LinearLayout) fragment.undoLayout.getValue()).setVisibility(c_2.w0(fragment.undoTasks)
+                    ? View.VISIBLE : View.GONE);
+
+            // Publishes the count to any observer of the "planClearTaskNum" key; setValue must run
+            // on the main thread.
+            LiveDataBus.get().with("planClearTaskNum").setValue(response.iconNum);
+        }
+
+        // Only when both the pending and finished lists are empty does the empty view replace the
+        // scroll area.
+        boolean isEmpty = fragment.undoTasks.size() == 0 && fragment.finishTasks.size() == 0;
+        ((EmptyView) fragment.emptyView.getValue()).hideRetryButton();
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(R.drawable.order_ic_empty);
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("您当前没有计划卫生任务哦");
+        ((EmptyView) fragment.emptyView.getValue()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        ((NestedScrollView) fragment.dataScroll.getValue()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+
+        fragment.showComplete();
+    }
+
+    @Override
+    public void onRequestFinish() {
+        // Releases the callback registration after either outcome.
+        CallBackUtils.clearCallBack(this);
+    }
+}

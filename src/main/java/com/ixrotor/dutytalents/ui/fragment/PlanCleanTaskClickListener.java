@@ -1,0 +1,100 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * One listener class for several buttons of the plan clean task screen; action picks the
+ * behaviour.
+ */
+public final class PlanCleanTaskClickListener implements View.OnClickListener {
+    public final int action;
+    public final FragmentPlanCleanTask planCleanTaskFragment;
+
+    public PlanCleanTaskClickListener(FragmentPlanCleanTask fragmentPlanCleanTask, int action) {
+        this.action = action;
+        this.planCleanTaskFragment = fragmentPlanCleanTask;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        FragmentPlanCleanTask fragmentPlanCleanTask = this.planCleanTaskFragment;
+        switch (action) {
+            // Toggles the pending list; the flag drives both visibility and arrow rotation, 0
+            // degrees when expanded and 180 when collapsed.
+            case 0: {
+                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
+                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                fragmentPlanCleanTask.isFirstLoad = !fragmentPlanCleanTask.isFirstLoad;
+                RecyclerView recyclerView = (RecyclerView) fragmentPlanCleanTask.undoRecycler.getValue();
+                if (fragmentPlanCleanTask.isFirstLoad) {
+                    recyclerView.setVisibility(0);
+                } else {
+                    recyclerView.setVisibility(8);
+                }
+                if (fragmentPlanCleanTask.isFirstLoad) {
+                    ((ImageView) fragmentPlanCleanTask.undoExpandIcon.getValue()).setRotation(0.0f);
+                    return;
+                } else {
+                    ((ImageView) fragmentPlanCleanTask.undoExpandIcon.getValue()).setRotation(180.0f);
+                    return;
+                }
+            }
+            // Same toggle for the finished list, driven by its own flag.
+            case 1: {
+                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
+                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                fragmentPlanCleanTask.selectAllFlag = !fragmentPlanCleanTask.selectAllFlag;
+                RecyclerView recyclerView2 = (RecyclerView) fragmentPlanCleanTask.finishRecycler.getValue();
+                if (fragmentPlanCleanTask.selectAllFlag) {
+                    recyclerView2.setVisibility(0);
+                } else {
+                    recyclerView2.setVisibility(8);
+                }
+                if (fragmentPlanCleanTask.selectAllFlag) {
+                    ((ImageView) fragmentPlanCleanTask.finishExpandIcon.getValue()).setRotation(0.0f);
+                    return;
+                } else {
+                    ((ImageView) fragmentPlanCleanTask.finishExpandIcon.getValue()).setRotation(180.0f);
+                    return;
+                }
+            }
+            // Closes the filter panel and resets the arrow to its closed angle.
+            case 2: {
+                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
+                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                ((LinearLayout) fragmentPlanCleanTask.filterLayout.getValue()).setVisibility(8);
+                ((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).setRotation(0.0f);
+                return;
+            }
+            case 3: {
+                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
+                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                // The arrow's rotation is the filter panel's open state: 0 means closed, so this
+                // opens it, otherwise it closes.
+                if (((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).getRotation() == 0.0f) {
+                    ((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).setRotation(180.0f);
+                    ((LinearLayout) fragmentPlanCleanTask.filterLayout.getValue()).setVisibility(0);
+                    return;
+                } else {
+                    ((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).setRotation(0.0f);
+                    ((LinearLayout) fragmentPlanCleanTask.filterLayout.getValue()).setVisibility(8);
+                    return;
+                }
+            }
+            // Action 4 and any unknown action both reload the screen data.
+            case 4:
+                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                fragmentPlanCleanTask.initData();
+                return;
+            default:
+                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                fragmentPlanCleanTask.initData();
+                return;
+        }
+    }
+}

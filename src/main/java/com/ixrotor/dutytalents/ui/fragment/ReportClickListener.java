@@ -1,0 +1,208 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.common.AppConst;
+import com.ixrotor.dutytalents.net.res.report.ReportDateRes;
+import app.common.DateUtils;
+import pickerbuilder.DatePickerBuilder;
+import pickerconfig.DatePickerState;
+import pickerview.PickerDialog;
+import pickerview.PickerWindow;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * One click handler shared by the report screen's views; the int passed at construction picks
+ * which branch runs, so each view must be registered with a distinct action code.
+ */
+public final class ReportClickListener implements View.OnClickListener {
+    public final int action;
+    public final FragmentReportActivity activity;
+
+    public ReportClickListener(FragmentReportActivity fragmentReportActivity, int i) {
+        this.action = i;
+        this.activity = fragmentReportActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
+        switch (this.action) {
+            // Hides the date panel and turns the arrow back to its resting angle; case 1 is its
+            // exact inverse.
+            case 0:
+                ((RelativeLayout) this.activity.rlDate.getValue()).setVisibility(8);
+                ((ImageView) this.activity.ivDate.getValue()).setRotation(0.0f);
+                return;
+            case 1:
+                ((RelativeLayout) this.activity.rlDate.getValue()).setVisibility(0);
+                ((ImageView) this.activity.ivDate.getValue()).setRotation(180.0f);
+                return;
+            case 2:
+                Calendar instance = Calendar.getInstance();
+                instance.setTime(new Date());
+                Number number = AppConst.REPORT_DAY_SPAN;
+                // Field 5 is Calendar.DATE, so this shifts today by REPORT_DAY_SPAN days to get
+                // the earliest pickable day; a negative span gives a past bound.
+                instance.add(5, number.intValue());
+                Calendar instance2 = Calendar.getInstance();
+                instance2.setTime(new Date());
+                Number number2 = AppConst.REPORT_DAY_SPAN_FORWARD;
+                // Latest pickable day is today shifted by REPORT_DAY_SPAN_FORWARD days; with a
+                // span of -30 and a forward span of 0, the range runs from 30 days ago to today.
+                instance2.add(5, number2.intValue());
+                Calendar instance3 = Calendar.getInstance();
+                // Preselects the current start date; if it falls outside the range, what the
+                // picker shows depends on the picker.
+                instance3.setTime(this.activity.startDate);
+                DatePickerBuilder datePickerBuilder = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 1));
+                DatePickerState pickerState = datePickerBuilder.pickerState;
+                // 17 is Gravity.CENTER, so the dialog opens centered.
+                pickerState.gravity = 17;
+                // Only year, month and day wheels are shown; the three false flags hide the time
+                // wheels.
+                boolean[] zArr = {true, true, true, false, false, false};
+                FragmentReportActivity fragmentReportActivity = this.activity;
+                pickerState.type = zArr;
+                datePickerBuilder.setRange(instance, instance2);
+                pickerState.selected = instance3;
+                datePickerBuilder.setCancelListener(new ReportDateSelectListener(fragmentReportActivity, 2));
+                // The built dialog is kept on the activity so the confirm and cancel cases below
+                // can submit or dismiss it.
+                fragmentReportActivity.dateDialog = datePickerBuilder.build();
+                PickerWindow pickerDialog = fragmentReportActivity.dateDialog;
+                pickerDialog.show();
+                return;
+            // Same picker as case 2 but for the end date; selection goes to listener code 3 and
+            // cancel to code 4, so both ends share one range.
+            case 3:
+                Calendar instance4 = Calendar.getInstance();
+                instance4.setTime(new Date());
+                Number number3 = AppConst.REPORT_DAY_SPAN;
+                instance4.add(5, number3.intValue());
+                Calendar instance5 = Calendar.getInstance();
+                instance5.setTime(new Date());
+                Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
+                instance5.add(5, number4.intValue());
+                Calendar instance6 = Calendar.getInstance();
+                instance6.setTime(this.activity.endDate);
+                DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 3));
+                DatePickerState pickerState2 = datePickerBuilder2.pickerState;
+                pickerState2.gravity = 17;
+                boolean[] zArr2 = {true, true, true, false, false, false};
+                FragmentReportActivity fragmentReportActivity2 = this.activity;
+                pickerState2.type = zArr2;
+                pickerState2.selected = instance6;
+                datePickerBuilder2.setRange(instance4, instance5);
+                datePickerBuilder2.setCancelListener(new ReportDateSelectListener(fragmentReportActivity2, 4));
+                fragmentReportActivity2.dateDialog = datePickerBuilder2.build();
+                PickerWindow pickerDialog2 = fragmentReportActivity2.dateDialog;
+                pickerDialog2.show();
+                return;
+            // Switches to the activity count mode: this button gets the selected styling and the
+            // other one the unselected styling.
+            case 4:
+                ((TextView) this.activity.btnDateActivity.getValue()).setBackgroundResource(2131230874);
+                ((TextView) this.activity.btnDateActivity.getValue()).setTextColor(com.bumptech.glide.d.r(2131099823));
+                ((TextView) this.activity.btnDateCreate.getValue()).setBackgroundResource(2131230875);
+                ((TextView) this.activity.btnDateCreate.getValue()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                // countType 0 marks the past-looking mode; its quick ranges are today, last 7 days
+                // and last 30 days.
+                this.activity.countType = 0;
+                this.activity.dateList.clear();
+                this.activity.dateList.add(new ReportDateRes(1, "今天"));
+                this.activity.dateList.add(new ReportDateRes(0, "近7天"));
+                this.activity.dateList.add(new ReportDateRes(2, "近30天"));
+                RecyclerView.Adapter adapter = this.activity.dateAdapter;
+                adapter.notifyDataSetChanged();
+                FragmentReportActivity fragmentReportActivity3 = this.activity;
+                // Index 1 is the second entry, the 7-day option, which matches the start date set
+                // seven days back below.
+                fragmentReportActivity3.selectedDate = (ReportDateRes) fragmentReportActivity3.dateList.get(1);
+                TextView textView = (TextView) this.activity.tvDate.getValue();
+                ReportDateRes selectedDate = this.activity.selectedDate;
+                textView.setText(selectedDate.getName());
+                Calendar instance7 = Calendar.getInstance();
+                FragmentReportActivity fragmentReportActivity4 = this.activity;
+                fragmentReportActivity4.endDate = new Date();
+                Date date = fragmentReportActivity4.endDate;
+                instance7.setTime(date);
+                // Start is exactly seven days before now; for example, an end on the 15th gives a
+                // start on the 8th.
+                instance7.add(5, -7);
+                fragmentReportActivity4.startDate = instance7.getTime();
+                this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.startDate));
+                this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.endDate));
+                // Reload only after both dates and their labels are updated, so the request uses
+                // the new range.
+                this.activity.loadActivityCount();
+                return;
+            // Switches to the create count mode with future-looking quick ranges; index 1 selects
+            // "tomorrow".
+            case 5:
+                ((TextView) this.activity.btnDateCreate.getValue()).setBackgroundResource(2131230874);
+                ((TextView) this.activity.btnDateCreate.getValue()).setTextColor(com.bumptech.glide.d.r(2131099823));
+                ((TextView) this.activity.btnDateActivity.getValue()).setBackgroundResource(2131230875);
+                ((TextView) this.activity.btnDateActivity.getValue()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                this.activity.countType = 1;
+                this.activity.dateList.clear();
+                this.activity.dateList.add(new ReportDateRes(1, "今天"));
+                this.activity.dateList.add(new ReportDateRes(0, "明天"));
+                this.activity.dateList.add(new ReportDateRes(2, "未来7天"));
+                RecyclerView.Adapter adapter2 = this.activity.dateAdapter;
+                adapter2.notifyDataSetChanged();
+                FragmentReportActivity fragmentReportActivity5 = this.activity;
+                fragmentReportActivity5.selectedDate = (ReportDateRes) fragmentReportActivity5.dateList.get(1);
+                TextView textView2 = (TextView) this.activity.tvDate.getValue();
+                ReportDateRes selectedDate2 = this.activity.selectedDate;
+                textView2.setText(selectedDate2.getName());
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(this.activity.endDate);
+                // Start and end both become the day after the current end date, not the day after
+                // today, so repeated clicks keep moving the range forward.
+                calendar.add(5, 1);
+                FragmentReportActivity fragmentReportActivity6 = this.activity;
+                fragmentReportActivity6.endDate = calendar.getTime();
+                this.activity.startDate = calendar.getTime();
+                this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.startDate));
+                this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.endDate));
+                this.activity.loadActivityCount();
+                return;
+            case 6:
+                // Toggling the flag alone does nothing until the counts are reloaded.
+                this.activity.showFlag = !this.activity.showFlag;
+                this.activity.loadActivityCount();
+                return;
+            case 7:
+                // Confirm the picked date, then close the picker
+                PickerWindow pickerWindow = this.activity.dateDialog;
+                pickerWindow.submit();
+                PickerDialog pickerDialog3 = this.activity.dateDialog;
+                pickerDialog3.dismiss();
+                return;
+            case 8:
+                PickerDialog pickerDialog4 = this.activity.dateDialog;
+                pickerDialog4.dismiss();
+                return;
+            // Behaves the same as case 7: confirm the picked date, then close the picker.
+            case 9:
+                PickerWindow pickerWindow2 = this.activity.dateDialog;
+                pickerWindow2.submit();
+                PickerDialog pickerDialog5 = this.activity.dateDialog;
+                pickerDialog5.dismiss();
+                return;
+            // Any other action code only closes the picker without submitting.
+            default:
+                PickerDialog pickerDialog6 = this.activity.dateDialog;
+                pickerDialog6.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.DataHandler;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.activity.TabModuleRes;
+import com.ixrotor.dutytalents.ui.bean.FragmentPagerListBean;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds FragmentTabReport's tabs from the module list, or shows the error or no-data page.
+ */
+public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack {
+    public final FragmentTabReport fragment;
+
+    public TabReportCallBack(FragmentTabReport fragmentTabReport) {
+        this.fragment = fragmentTabReport;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData responseData) {
+        Intrinsics.checkNotNullParameter(responseData, "result");
+        String message = responseData.getMessage();
+        FragmentTabReport fragmentTabReport = this.fragment;
+        fragmentTabReport.toast(message);
+        fragmentTabReport.showComplete();
+        int initialInt = FragmentTabReport.INITIAL_INT;
+        Lazy lazy = fragmentTabReport.emptyView;
+        ((EmptyView) lazy.getValue()).setErrorPage(responseData.getMessage());
+        ((EmptyView) lazy.getValue()).setRetryOnClickListener(new ToolbarClickListener(fragmentTabReport, 2));
+        ((LinearLayout) fragmentTabReport.llContent.getValue()).setVisibility(8);
+        ((RelativeLayout) fragmentTabReport.rlNoData.getValue()).setVisibility(8);
+        ((EmptyView) lazy.getValue()).setVisibility(0);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData responseData) {
+        Intrinsics.checkNotNullParameter(responseData, "result");
+        ArrayList list = (ArrayList) DataHandler.getList(responseData.getData(), TabModuleRes.class);
+        int initialInt = FragmentTabReport.INITIAL_INT;
+        FragmentTabReport fragmentTabReport = this.fragment;
+        // Old tabs, fragments and titles are cleared first so a reload never appends to the
+        // previous set.
+        fragmentTabReport.clear();
+        fragmentTabReport.fragments.clear();
+        fragmentTabReport.titles.clear();
+        // Only a non-empty list fills tabs; empty or null falls through to the no-data layout.
+        if (com.bumptech.glide.c_2.w0(list)) {
+            if (list != null) {
+                fragmentTabReport.titles.addAll(list);
+            }
+            if (list != null) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    TabModuleRes tabModuleRes = (TabModuleRes) it.next();
+                    fragmentTabReport.fragments.add(new FragmentPagerListBean(tabModuleRes.moduleCode, tabModuleRes.moduleName));
+                }
+            }
+        }
+        fragmentTabReport.showComplete();
+        ((EmptyView) fragmentTabReport.emptyView.getValue()).setVisibility(8);
+        ArrayList arrayList3 = fragmentTabReport.fragments;
+        Lazy lazy = fragmentTabReport.rlNoData;
+        Lazy lazy2 = fragmentTabReport.llContent;
+        if (arrayList3.isEmpty()) {
+            ((LinearLayout) lazy2.getValue()).setVisibility(8);
+            ((RelativeLayout) lazy.getValue()).setVisibility(0);
+            return;
+        }
+        ((LinearLayout) lazy2.getValue()).setVisibility(0);
+        ((RelativeLayout) lazy.getValue()).setVisibility(8);
+        int size = arrayList3.size();
+        Lazy lazy3 = fragmentTabReport.hsvScroll;
+        Lazy lazy4 = fragmentTabReport.tabReport;
+        // More than 4 tabs uses the scrollable bar; 4 or fewer use the fixed bar, e.g. 5 modules
+        // scroll.
+        if (size > 4) {
+            fragmentTabReport.commonTabLayout = (CommonTabLayout) fragmentTabReport.tabScroll.getValue();
+            ((HorizontalScrollView) lazy3.getValue()).setVisibility(0);
+            ((CommonTabLayout) lazy4.getValue()).setVisibility(8);
+        } else {
+            fragmentTabReport.commonTabLayout = (CommonTabLayout) lazy4.getValue();
+            ((HorizontalScrollView) lazy3.getValue()).setVisibility(8);
+            ((CommonTabLayout) lazy4.getValue()).setVisibility(0);
+        }
+        // commonTabLayout must be assigned above before initTabLayout reads it.
+        fragmentTabReport.initTabLayout();
+        CommonTabLayout commonTabLayout = fragmentTabReport.commonTabLayout;
+        if (commonTabLayout != null) {
+            // Posting defers selecting the saved tab until the bar has laid out its new tabs.
+            commonTabLayout.post(new TabReportRunnable(fragmentTabReport, 2));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+
+import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
+
+/**
+ * Opens the training centre with mode 1 from the Me tab.
+ */
+public final class TrainingCentreClickListener2 implements View.OnClickListener {
+
+    public final FragmentTabMe fragment;
+
+    public TrainingCentreClickListener2(FragmentTabMe fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        DelonixTrainingCentreActivity.Companion.actionStart(fragment.getContext(), 1);
+    }
+}

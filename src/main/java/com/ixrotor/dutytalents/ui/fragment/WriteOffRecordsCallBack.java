@@ -1,0 +1,73 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.other.CouponRecordRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+import com.zzhoujay.richtext.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This callback loads coupon write-off records.
+ */
+public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICallBack {
+    public final FragmentWriteOffRecords fragment;
+
+    public WriteOffRecordsCallBack(FragmentWriteOffRecords fragmentWriteOffRecords) {
+        this.fragment = fragmentWriteOffRecords;
+    }
+
+    @Override
+    public final void failureData(ResponseData responseData) {
+        h_2.o(responseData);
+        String message = responseData.getMessage();
+        int i = FragmentWriteOffRecords.DEFAULT_POSITION;
+        FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
+        // On failure the old records are kept, and the error page is shown only when no records
+        // are loaded.
+        fragmentWriteOffRecords.stopLoading(message);
+        ((EmptyView) fragmentWriteOffRecords.emptyView.getValue()).setErrorPage(responseData.getMessage());
+        View emptyView = (EmptyView) fragmentWriteOffRecords.emptyView.getValue();
+        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.couponRecords)) {
+            emptyView.setVisibility(0);
+        } else {
+            emptyView.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override
+    public final void successData(ResponseData responseData) {
+        List parseList = androidx.fragment.app.e.p(responseData, CouponRecordRes.class);
+        FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
+        // Each successful response replaces the records. A null parse leaves the list empty, and
+        // then the empty hint appears.
+        fragmentWriteOffRecords.couponRecords.clear();
+        if (parseList != null) {
+            fragmentWriteOffRecords.couponRecords.addAll((ArrayList) parseList);
+        }
+        RecyclerView.Adapter adapter = fragmentWriteOffRecords.couponRecordAdapter;
+        h_2.o(adapter);
+        adapter.notifyDataSetChanged();
+        ((EmptyView) fragmentWriteOffRecords.emptyView.getValue()).setEmptyIcon(2131231474);
+        ((EmptyView) fragmentWriteOffRecords.emptyView.getValue()).setEmptyHint("未查询到核销记录");
+        View emptyView = (EmptyView) fragmentWriteOffRecords.emptyView.getValue();
+        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.couponRecords)) {
+            emptyView.setVisibility(0);
+        } else {
+            emptyView.setVisibility(8);
+        }
+        fragmentWriteOffRecords.showComplete();
+    }
+}

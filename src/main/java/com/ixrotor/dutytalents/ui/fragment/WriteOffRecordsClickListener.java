@@ -1,0 +1,261 @@
+package com.ixrotor.dutytalents.ui.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.common.AppConst;
+import com.ixrotor.dutytalents.ui.bean.CheckedBean;
+import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
+import com.zzhoujay.richtext.h_2;
+
+import builder.DatePickerBuilder;
+import config.DatePickerState;
+import picker.DatePickerDialog;
+import picker.PickerController;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * One listener class serves several views of the write-off records fragment; the id given at
+ * construction picks which click behaviour runs.
+ */
+public final class WriteOffRecordsClickListener implements View.OnClickListener {
+    public final /* synthetic */ int $r8$classId;
+    public final FragmentWriteOffRecords fragment;
+
+    public WriteOffRecordsClickListener(FragmentWriteOffRecords fragmentWriteOffRecords, int i) {
+        this.$r8$classId = i;
+        this.fragment = fragmentWriteOffRecords;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final int i = this.$r8$classId;
+        final FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
+        // Ids 1 and 2 open the start and end date pickers, 3 resets the date filter, and 4 applies
+        // it. Id 0 hides the filter, while 5 to 7 and any other id close the shared picker.
+        switch (i) {
+            case 0:
+                int i2 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                fragmentWriteOffRecords.hideFilter();
+                return;
+            case 1:
+                int i3 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                // Both custom-date fields are restyled the same way before either picker opens, so
+                // opening one picker resets the look of both.
+                fragmentWriteOffRecords.getStartTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getStartTimeView().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getEndTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getEndTimeView().setBackgroundResource(2131230886);
+                // Choosing a custom date unchecks every preset date filter, and dateFilterSet
+                // marks the custom range as the one that applies.
+                Iterator it = fragmentWriteOffRecords.dateFilters.iterator();
+                while (it.hasNext()) {
+                    ((CheckedBean) it.next()).setChecked(Boolean.FALSE);
+                }
+                RecyclerView.Adapter adapter = fragmentWriteOffRecords.dateFilterAdapter;
+                h_2.o(adapter);
+                adapter.notifyDataSetChanged();
+                fragmentWriteOffRecords.dateFilterSet = true;
+                Calendar selectedDate = Calendar.getInstance();
+                selectedDate.setTime(new Date());
+                Number number = AppConst.REPORT_DAY_SPAN;
+                h_2.q(number, "REPORT_DAY_SPAN");
+                // Calendar field 5 is DAY_OF_MONTH, so the lower bound is today shifted by
+                // REPORT_DAY_SPAN days. For example, a span of -30 on the 31st gives the 1st of
+                // that month.
+                selectedDate.add(5, number.intValue());
+                Calendar maxDate = Calendar.getInstance();
+                maxDate.setTime(new Date());
+                Number number2 = AppConst.REPORT_DAY_SPAN_FORWARD;
+                h_2.q(number2, "REPORT_DAY_SPAN_FORWARD");
+                // The upper bound is today shifted by REPORT_DAY_SPAN_FORWARD days, again on
+                // DAY_OF_MONTH.
+                maxDate.add(5, number2.intValue());
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(new Date());
+                DatePickerBuilder datePickerBuilder = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 6));
+                DatePickerState state = datePickerBuilder.state;
+                state.gravity = 17;
+                // The flags are taken in order, and only the first three are set, so only three
+                // picker columns are shown.
+                state.type = new boolean[]{true, true, true, false, false, false};
+                datePickerBuilder.setRange(selectedDate, maxDate);
+                state.date = calendar;
+                datePickerBuilder.setListener(new ItemClickHandler(fragmentWriteOffRecords, 7));
+                // The built dialog is stored in dataHolder because the close handlers later
+                // dismiss and close whatever picker that field holds. Only one picker is tracked
+                // at a time.
+                fragmentWriteOffRecords.dataHolder = datePickerBuilder.build();
+                DatePickerDialog datePickerDialog = fragmentWriteOffRecords.dataHolder;
+                datePickerDialog.show();
+                return;
+            case 2:
+                int i4 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                fragmentWriteOffRecords.getStartTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getStartTimeView().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getEndTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getEndTimeView().setBackgroundResource(2131230886);
+                Iterator it2 = fragmentWriteOffRecords.dateFilters.iterator();
+                while (it2.hasNext()) {
+                    ((CheckedBean) it2.next()).setChecked(Boolean.FALSE);
+                }
+                RecyclerView.Adapter adapter2 = fragmentWriteOffRecords.dateFilterAdapter;
+                h_2.o(adapter2);
+                adapter2.notifyDataSetChanged();
+                fragmentWriteOffRecords.dateFilterSet = true;
+                Calendar selectedDate2 = Calendar.getInstance();
+                selectedDate2.setTime(new Date());
+                Number number3 = AppConst.REPORT_DAY_SPAN;
+                h_2.q(number3, "REPORT_DAY_SPAN");
+                selectedDate2.add(5, number3.intValue());
+                Calendar maxDate2 = Calendar.getInstance();
+                maxDate2.setTime(new Date());
+                Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
+                h_2.q(number4, "REPORT_DAY_SPAN_FORWARD");
+                maxDate2.add(5, number4.intValue());
+                Calendar calendar2 = Calendar.getInstance();
+                calendar2.setTime(new Date());
+                // The end date cannot be picked until a start date exists; in that case the user
+                // gets a toast and no picker opens.
+                if (fragmentWriteOffRecords.startDate == null) {
+                    fragmentWriteOffRecords.toast("请先选择开始时间");
+                    return;
+                } else {
+                    DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 4));
+                    DatePickerState state2 = datePickerBuilder2.state;
+                    state2.gravity = 17;
+                    state2.type = new boolean[]{true, true, true, false, false, false};
+                    state2.date = calendar2;
+                    datePickerBuilder2.setRange(selectedDate2, maxDate2);
+                    datePickerBuilder2.setListener(new ItemClickHandler(fragmentWriteOffRecords, 5));
+                    fragmentWriteOffRecords.dataHolder = datePickerBuilder2.build();
+                    DatePickerDialog datePickerDialog2 = fragmentWriteOffRecords.dataHolder;
+                    datePickerDialog2.show();
+                    return;
+                }
+            case 3:
+                int i5 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                // Resetting always selects the preset at index 1, so dateFilters must hold at
+                // least two entries.
+                ArrayList arrayList = fragmentWriteOffRecords.dateFilters;
+                Iterator it3 = arrayList.iterator();
+                while (it3.hasNext()) {
+                    ((CheckedBean) it3.next()).setChecked(Boolean.FALSE);
+                }
+                ((CheckedBean) arrayList.get(1)).setChecked(Boolean.TRUE);
+                fragmentWriteOffRecords.checkedDate = (CheckedBean) arrayList.get(1);
+                RecyclerView.Adapter adapter3 = fragmentWriteOffRecords.dateFilterAdapter;
+                h_2.o(adapter3);
+                adapter3.notifyDataSetChanged();
+                ArrayList orderFilters = fragmentWriteOffRecords.orderFilters;
+                h_2.o(orderFilters);
+                // Index 1 of orderFilters is the date filter's header, and its title shows the
+                // name of the chosen date option.
+                OrderFilterBean orderFilterBean = (OrderFilterBean) orderFilters.get(1);
+                CheckedBean checkedBean = fragmentWriteOffRecords.checkedDate;
+                h_2.o(checkedBean);
+                orderFilterBean.setTitle(checkedBean.getName());
+                RecyclerView.Adapter adapter4 = fragmentWriteOffRecords.orderFilterAdapter;
+                h_2.o(adapter4);
+                adapter4.notifyDataSetChanged();
+                // This clears the custom range so that loadRecords runs with the preset only.
+                fragmentWriteOffRecords.dateFilterSet = false;
+                fragmentWriteOffRecords.startDate = null;
+                fragmentWriteOffRecords.endDate = null;
+                fragmentWriteOffRecords.hideFilter();
+                fragmentWriteOffRecords.loadRecords();
+                return;
+            case 4:
+                int i6 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                // A custom range is applied only when both dates are set; otherwise a toast names
+                // the missing one and nothing reloads.
+                if (fragmentWriteOffRecords.dateFilterSet) {
+                    if (fragmentWriteOffRecords.startDate == null) {
+                        fragmentWriteOffRecords.toast("请选择开始时间");
+                        return;
+                    }
+                    if (fragmentWriteOffRecords.endDate == null) {
+                        fragmentWriteOffRecords.toast("请选择结束时间");
+                        return;
+                    }
+                    // The custom choice is a new bean with id -1. It is not added to dateFilters,
+                    // so no preset stays checked.
+                    CheckedBean checkedBean2 = new CheckedBean(-1, "自定义");
+                    fragmentWriteOffRecords.checkedDate = checkedBean2;
+                    RecyclerView.Adapter adapter5 = fragmentWriteOffRecords.dateFilterAdapter;
+                    h_2.o(adapter5);
+                    adapter5.notifyDataSetChanged();
+                } else {
+                    // Without a custom range, the last checked preset wins. If none is checked,
+                    // checkedDate keeps its earlier value, and it must not be null at line 183.
+                    Iterator it4 = fragmentWriteOffRecords.dateFilters.iterator();
+                    while (it4.hasNext()) {
+                        CheckedBean checkedBean3 = (CheckedBean) it4.next();
+                        Boolean checked = checkedBean3.getChecked();
+                        h_2.q(checked, "getChecked(...)");
+                        if (checked.booleanValue()) {
+                            fragmentWriteOffRecords.checkedDate = checkedBean3;
+                        }
+                    }
+                }
+                ArrayList orderFilters2 = fragmentWriteOffRecords.orderFilters;
+                h_2.o(orderFilters2);
+                OrderFilterBean orderFilterBean2 = (OrderFilterBean) orderFilters2.get(1);
+                CheckedBean checkedBean4 = fragmentWriteOffRecords.checkedDate;
+                h_2.o(checkedBean4);
+                orderFilterBean2.setTitle(checkedBean4.getName());
+                RecyclerView.Adapter adapter6 = fragmentWriteOffRecords.orderFilterAdapter;
+                h_2.o(adapter6);
+                adapter6.notifyDataSetChanged();
+                fragmentWriteOffRecords.hideFilter();
+                fragmentWriteOffRecords.loadRecords();
+                return;
+            case 5:
+                int i7 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                // Cases 5 and 7 both dismiss the dialog and then close the controller, while case
+                // 6 and the default case only close it.
+                DatePickerDialog datePickerDialog3 = fragmentWriteOffRecords.dataHolder;
+                h_2.o(datePickerDialog3);
+                datePickerDialog3.dismiss();
+                PickerController pickerController = fragmentWriteOffRecords.dataHolder;
+                h_2.o(pickerController);
+                pickerController.close();
+                return;
+            case 6:
+                int i8 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                PickerController pickerController2 = fragmentWriteOffRecords.dataHolder;
+                h_2.o(pickerController2);
+                pickerController2.close();
+                return;
+            case 7:
+                int i9 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                DatePickerDialog datePickerDialog4 = fragmentWriteOffRecords.dataHolder;
+                h_2.o(datePickerDialog4);
+                datePickerDialog4.dismiss();
+                PickerController pickerController3 = fragmentWriteOffRecords.dataHolder;
+                h_2.o(pickerController3);
+                pickerController3.close();
+                return;
+            default:
+                int i10 = FragmentWriteOffRecords.DEFAULT_POSITION;
+                h_2.r(fragmentWriteOffRecords, "this$0");
+                PickerController pickerController4 = fragmentWriteOffRecords.dataHolder;
+                h_2.o(pickerController4);
+                pickerController4.close();
+                return;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.ixrotor.dutytalents.ui.fragment.ticket;
+
+import static com.bumptech.glide.c_2.v0;
+
+import android.view.View;
+
+import androidx.fragment.app.e;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.other.CouponRecordDetailRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Puts one write-off detail response into the write-off records fragment and removes itself from
+ * CallBackUtils when the request ends.
+ */
+public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICallBack {
+
+    public final FragmentTicketWriteOffRecords fragment;
+
+    public WriteOffDetailCallBack(FragmentTicketWriteOffRecords fragmentTicketReceivedReports) {
+        this.fragment = fragmentTicketReceivedReports;
+    }
+
+    @Override
+    public void successData(ResponseData result) {
+        List<CouponRecordDetailRes> list = e.p(result, CouponRecordDetailRes.class);
+        // The list is cleared before the null check, so a null parse result leaves an empty list
+        // instead of stale rows.
+        fragment.writeOffItems.clear();
+        // The cast expects the parsed list to be an ArrayList; any other List type throws
+        // ClassCastException here.
+        if (list != null) fragment.writeOffItems.addAll((ArrayList<CouponRecordDetailRes>) list);
+        // Throws NullPointerException if the write-off adapter has not been created yet.
+        Objects.requireNonNull(fragment.writeOffAdapter).notifyDataSetChanged();
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(2131231474);
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("未查询到核销记录");
+        // The empty view is shown only when no write-off items remain after the reload.
+        if (v0(fragment.writeOffItems))
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+        else
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+        // The refresh layout is touched only when it exists.
+        if (fragment.smartRefresh.getValue() != null)
+            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+    }
+
+    @Override
+    public void failureData(ResponseData result) {
+        fragment.stopLoading(result.getMessage());
+        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(result.getMessage());
+        if (v0(fragment.writeOffItems))
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+        else
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+        if (fragment.smartRefresh.getValue() != null)
+            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+    }
+
+    @Override
+    public void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+}

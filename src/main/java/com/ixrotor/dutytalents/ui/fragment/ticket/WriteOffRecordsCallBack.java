@@ -1,0 +1,71 @@
+package com.ixrotor.dutytalents.ui.fragment.ticket;
+
+import static com.bumptech.glide.c_2.v0;
+
+import android.view.View;
+
+import androidx.fragment.app.e;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.other.CouponRecordRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Puts one coupon report response into the write-off records fragment and removes itself from
+ * CallBackUtils when the request ends.
+ */
+public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICallBack {
+
+    public final FragmentTicketWriteOffRecords fragment;
+
+    public WriteOffRecordsCallBack(FragmentTicketWriteOffRecords fragmentTicketReceivedReports) {
+        this.fragment = fragmentTicketReceivedReports;
+    }
+
+    @Override
+    public void successData(ResponseData result) {
+        List<CouponRecordRes> list = e.p(result, CouponRecordRes.class);
+        // The list is cleared before the null check, so a null parse result leaves an empty list
+        // instead of stale rows.
+        fragment.couponItems.clear();
+        // The cast expects the parsed list to be an ArrayList; any other List type throws
+        // ClassCastException here.
+        if (list != null) fragment.couponItems.addAll((ArrayList<CouponRecordRes>) list);
+        // Throws NullPointerException if the coupon adapter has not been created yet.
+        Objects.requireNonNull(fragment.couponAdapter).notifyDataSetChanged();
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(2131231474);
+        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("未查询到报表数据");
+        // The empty view is shown only when no coupon items remain after the reload.
+        if (v0(fragment.couponItems))
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+        else
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+        // The refresh layout is touched only when it exists.
+        if (fragment.smartRefresh.getValue() != null)
+            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+    }
+
+    @Override
+    public void failureData(ResponseData result) {
+        fragment.stopLoading(result.getMessage());
+        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(result.getMessage());
+        if (v0(fragment.writeOffItems))
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+        else
+            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+        if (fragment.smartRefresh.getValue() != null)
+            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+    }
+
+    @Override
+    public void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+}

@@ -1,0 +1,79 @@
+package com.ixrotor.dutytalents.ui.fragment.todo;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.clean.CleanTaskRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+import java.util.ArrayList;
+
+/**
+ * Loads the pending clean-check tasks into the clean check fragment.
+ */
+public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack {
+    public final FragmentTodoCleanCheck fragment;
+
+    public CleanTaskCallback(FragmentTodoCleanCheck fragmentTodoCleanCheck) {
+        this.fragment = fragmentTodoCleanCheck;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData responseData) {
+        FragmentTodoCleanCheck fragment = this.fragment;
+        fragment.getSmartRefresh().m();
+        fragment.getNoDataView().setVisibility(8);
+        // On failure the task action bar is hidden as well, so no action can be taken on a list
+        // that failed to load.
+        fragment.getTaskActionView().setVisibility(8);
+        fragment.getFinishRecycler().setVisibility(8);
+        EmptyView emptyView = fragment.getEmptyView();
+        emptyView.setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setVisibility(0);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData responseData) {
+        ArrayList list = (ArrayList) androidx.fragment.app.e.p(responseData, CleanTaskRes.class);
+        FragmentTodoCleanCheck fragment = this.fragment;
+        // Cleared before adding, so a null list shows an empty state instead of the old items.
+        fragment.taskList.clear();
+        if (list != null) {
+            fragment.taskList.addAll(list);
+        }
+        RecyclerView.Adapter taskAdapter = fragment.taskAdapter;
+        taskAdapter.notifyDataSetChanged();
+        fragment.getSmartRefresh().m();
+        View noDataView = fragment.getNoDataView();
+        if (com.bumptech.glide.c_2.v0(fragment.taskList)) {
+            noDataView.setVisibility(0);
+        } else {
+            noDataView.setVisibility(8);
+        }
+        // The task list and the task action bar follow the same test, so actions appear only while
+        // there are tasks to act on.
+        View taskRecycler = fragment.getTaskRecycler();
+        if (com.bumptech.glide.c_2.w0(fragment.taskList)) {
+            taskRecycler.setVisibility(0);
+        } else {
+            taskRecycler.setVisibility(8);
+        }
+        // The finished list is always hidden; this reply belongs to the pending tab.
+        fragment.getFinishRecycler().setVisibility(8);
+        View taskActionView = fragment.getTaskActionView();
+        if (com.bumptech.glide.c_2.w0(fragment.taskList)) {
+            taskActionView.setVisibility(0);
+        } else {
+            taskActionView.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package com.ixrotor.dutytalents.ui.fragment.todo;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.helper.LiveDataBus;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.enums.MyTodoStateEnum;
+import com.ixrotor.dutytalents.net.res.clean.CleanTaskListRes;
+import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+import java.util.Collection;
+
+import kotlin.Lazy;
+
+public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallBack {
+    public final FragmentTodoCleanTask fragment;
+
+    public CleanTaskListCallback(FragmentTodoCleanTask fragmentTodoCleanTask) {
+        this.fragment = fragmentTodoCleanTask;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData responseData) {
+        String message = responseData.getMessage();
+        FragmentTodoCleanTask fragment = this.fragment;
+        // The error is shown both as a toast and on the error page.
+        fragment.toast(message);
+        fragment.getSmartRefresh().m();
+        Lazy emptyView = fragment.emptyView;
+        ((EmptyView) emptyView.getValue()).setErrorPage(responseData.getMessage());
+        ((EmptyView) emptyView.getValue()).setVisibility(0);
+        // Every content section is hidden on failure, so only the error page remains.
+        fragment.getNoDataView().setVisibility(8);
+        fragment.getContentView().setVisibility(8);
+        ((LinearLayout) fragment.completedLayout.getValue()).setVisibility(8);
+        fragment.getCleaningLayout().setVisibility(8);
+        ((LinearLayout) fragment.waitCleanLayout.getValue()).setVisibility(8);
+        ((LinearLayout) fragment.checkFailLayout.getValue()).setVisibility(8);
+        fragment.getProcessingLayout().setVisibility(8);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData responseData) {
+        // If the reply has no body, the lists keep their earlier contents and only visibility is
+        // worked out again below.
+        CleanTaskListRes res = (CleanTaskListRes) androidx.fragment.app.e.d(responseData, CleanTaskListRes.class);
+        FragmentTodoCleanTask fragment = this.fragment;
+        if (res != null) {
+            fragment.cleaningList.clear();
+            // Each group is replaced in full and its adapter told before the layout is chosen, so
+            // the views and lists match.
+            fragment.cleaningList.addAll((Collection) res.getCleaning());
+            RecyclerView.Adapter cleaningAdapter = fragment.cleaningAdapter;
+            cleaningAdapter.notifyDataSetChanged();
+            fragment.cleanFinishList.clear();
+            fragment.cleanFinishList.addAll((Collection) res.getCleanFinish());
+            RecyclerView.Adapter cleanFinishAdapter = fragment.cleanFinishAdapter;
+            cleanFinishAdapter.notifyDataSetChanged();
+            fragment.waitCleanList.clear();
+            fragment.waitCleanList.addAll((Collection) res.getWaitClean());
+            RecyclerView.Adapter waitCleanAdapter = fragment.waitCleanAdapter;
+            waitCleanAdapter.notifyDataSetChanged();
+            fragment.checkFailList.clear();
+            fragment.checkFailList.addAll((Collection) res.getCheckFail());
+            RecyclerView.Adapter checkFailAdapter = fragment.checkFailAdapter;
+            checkFailAdapter.notifyDataSetChanged();
+            // Posts the icon count to other screens listening on the "dailyClearTaskNum" key.
+            LiveDataBus.get().with("dailyClearTaskNum").setValue(res.getIconNum());
+        }
+        // The tab is read from shared static state when the reply arrives, not when the request
+        // was sent, so switching tabs mid-request shows the groups for the new tab.
+        MyTodoActivity.Companion companion = MyTodoActivity.Companion;
+        int currentTodoStatus = companion.getCURRENT_TODO_STATUS();
+        Integer code = MyTodoStateEnum.PROCESSING.getCode();
+        // A null enum code makes this branch unreachable.
+        if (code != null && currentTodoStatus == code.intValue()) {
+            int i;
+            // The processing tab counts cleaning, failed-check and waiting tasks only; finished
+            // tasks do not stop the no-data view from showing.
+            if (fragment.cleaningList.size() == 0 && fragment.checkFailList.size() == 0 && fragment.waitCleanList.size() == 0) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            View noDataView = fragment.getNoDataView();
+            if (i != 0) {
+                noDataView.setVisibility(0);
+            } else {
+                noDataView.setVisibility(8);
+            }
+            View contentView = fragment.getContentView();
+            // i is 0 or 1, so i ^ 1 is its opposite: content shows only when no-data is hidden.
+            if ((i ^ 1) != 0) {
+                contentView.setVisibility(0);
+            } else {
+                contentView.setVisibility(8);
+            }
+            ((LinearLayout) fragment.completedLayout.getValue()).setVisibility(8);
+            View cleaningLayout = fragment.getCleaningLayout();
+            if (com.bumptech.glide.c_2.w0(fragment.cleaningList)) {
+                cleaningLayout.setVisibility(0);
+            } else {
+                cleaningLayout.setVisibility(8);
+            }
+            View waitCleanLayout = (LinearLayout) fragment.waitCleanLayout.getValue();
+            if (com.bumptech.glide.c_2.w0(fragment.waitCleanList)) {
+                waitCleanLayout.setVisibility(0);
+            } else {
+                waitCleanLayout.setVisibility(8);
+            }
+            View checkFailLayout = (LinearLayout) fragment.checkFailLayout.getValue();
+            if (com.bumptech.glide.c_2.w0(fragment.checkFailList)) {
+                checkFailLayout.setVisibility(0);
+            } else {
+                checkFailLayout.setVisibility(8);
+            }
+            // The processing wrapper is always shown; the empty groups inside it are hidden one by
+            // one.
+            fragment.getProcessingLayout().setVisibility(0);
+        }
+        int currentTodoStatus1 = companion.getCURRENT_TODO_STATUS();
+        Integer code1 = MyTodoStateEnum.COMPLETED.getCode();
+        // Completed and processing cannot both match, so only one of these blocks changes the
+        // layout.
+        if (code1 != null && currentTodoStatus1 == code1.intValue()) {
+            int i;
+            // Only finished tasks count on the completed tab.
+            if (fragment.cleanFinishList.size() == 0) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            View noDataView = fragment.getNoDataView();
+            if (i != 0) {
+                noDataView.setVisibility(0);
+            } else {
+                noDataView.setVisibility(8);
+            }
+            View contentView = fragment.getContentView();
+            // When there are no finished tasks, both the content and the completed group are
+            // hidden, and only the no-data view is shown.
+            int i1 = i ^ 1;
+            if (i1 != 0) {
+                contentView.setVisibility(0);
+            } else {
+                contentView.setVisibility(8);
+            }
+            View completedLayout = (LinearLayout) fragment.completedLayout.getValue();
+            if (i1 != 0) {
+                completedLayout.setVisibility(0);
+            } else {
+                completedLayout.setVisibility(8);
+            }
+            // Every processing group is hidden on the completed tab.
+            fragment.getCleaningLayout().setVisibility(8);
+            ((LinearLayout) fragment.waitCleanLayout.getValue()).setVisibility(8);
+            ((LinearLayout) fragment.checkFailLayout.getValue()).setVisibility(8);
+            fragment.getProcessingLayout().setVisibility(8);
+        }
+        // Runs after the views are updated, for any tab, including a reply with no body.
+        fragment.getSmartRefresh().m();
+    }
+}

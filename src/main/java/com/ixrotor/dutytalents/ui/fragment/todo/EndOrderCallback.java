@@ -1,0 +1,41 @@
+package com.ixrotor.dutytalents.ui.fragment.todo;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+
+/**
+ * 服务工单结束的回调
+ */
+public final class EndOrderCallback implements RetrofitRequestHelper.ICallBack {
+    /**
+     * The fragment whose loading state and list this callback updates after the end request.
+     */
+    public final FragmentTodoServiceWorkOrder fragment;
+
+    public EndOrderCallback(FragmentTodoServiceWorkOrder fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData result) {
+        com.zzhoujay.richtext.h_2.r(result, "result");
+        // On failure, loading ends with the server's message.
+        this.fragment.stopLoading(result.getMessage());
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        // Unregisters this callback through CallBackUtils once the request finishes.
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData result) {
+        com.zzhoujay.richtext.h_2.r(result, "result");
+        // On success, loading is completed, then the fragment's refresh layout is called so the
+        // list can show the order's new state.
+        this.fragment.showComplete();
+        this.fragment.getSmartRefresh().h();
+    }
+}

@@ -1,0 +1,95 @@
+package com.ixrotor.dutytalents.ui.fragment.todo;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.DataHandler;
+import com.ixrotor.dutytalents.net.PageData;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+
+/**
+ * 首次请求工单列表数据回调
+ */
+public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICallBack {
+    public final FragmentTodoServiceWorkOrder fragment;
+
+    public OrderListRefreshCallback(FragmentTodoServiceWorkOrder fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData result) {
+        com.zzhoujay.richtext.h_2.r(result, "result");
+        this.fragment.toast(result.getMessage());
+        this.fragment.finishLoad();
+        // On failure, the error page replaces both the list and the no-data view, and paging is
+        // marked as having no more data.
+        Lazy emptyViewLazy = this.fragment.emptyViewLazy;
+        ((EmptyView) emptyViewLazy.getValue()).setErrorPage(result.getMessage());
+        ((EmptyView) emptyViewLazy.getValue()).setVisibility(0);
+        this.fragment.getListView().setVisibility(8);
+        ((View) this.fragment.nullDataViewLazy.getValue()).setVisibility(8);
+        FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
+        SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
+        com.zzhoujay.richtext.h_2.o(smartRefresh);
+        smartRefresh.x(true);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData result) {
+        com.zzhoujay.richtext.h_2.r(result, "result");
+        PageData pageList = DataHandler.getPageList(result.getData(), OrderAllRes.class);
+        // A null page changes nothing except through finishLoad.
+        if (pageList != null) {
+            List list = pageList.getList();
+            // A refresh replaces the rows instead of appending them. A null list leaves the old
+            // rows in place.
+            if (list != null) {
+                ArrayList dataList = this.fragment.dataList;
+                com.zzhoujay.richtext.h_2.o(dataList);
+                dataList.clear();
+                ArrayList refreshedList = this.fragment.dataList;
+                com.zzhoujay.richtext.h_2.o(refreshedList);
+                refreshedList.addAll(list);
+                RecyclerView.Adapter adapter = this.fragment.adapter;
+                com.zzhoujay.richtext.h_2.o(adapter);
+                adapter.notifyDataSetChanged();
+            }
+            Integer total = pageList.getTotal();
+            ArrayList dataList = this.fragment.dataList;
+            com.zzhoujay.richtext.h_2.o(dataList);
+            // Paging ends on the same rule as load-more: the total equals the row count.
+            if (total != null && total.intValue() == dataList.size()) {
+                FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
+                SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
+                com.zzhoujay.richtext.h_2.o(smartRefresh);
+                smartRefresh.x(true);
+            }
+            View view = (View) this.fragment.nullDataViewLazy.getValue();
+            // The no-data view follows this response's list, not dataList. A null list shows it
+            // even while old rows remain.
+            if (list == null || list.isEmpty()) {
+                view.setVisibility(0);
+            } else {
+                view.setVisibility(8);
+            }
+        }
+        this.fragment.finishLoad();
+    }
+}

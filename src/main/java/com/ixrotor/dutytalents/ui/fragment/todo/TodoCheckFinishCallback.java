@@ -1,0 +1,74 @@
+package com.ixrotor.dutytalents.ui.fragment.todo;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.todo.TodoCheckFinishList;
+import com.ixrotor.dutytalents.widget.EmptyView;
+
+import java.util.ArrayList;
+
+/**
+ * Loads the finished-check list into the clean check fragment.
+ */
+public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICallBack {
+    public final FragmentTodoCleanCheck fragment;
+
+    public TodoCheckFinishCallback(FragmentTodoCleanCheck fragmentTodoCleanCheck) {
+        this.fragment = fragmentTodoCleanCheck;
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void failureData(ResponseData responseData) {
+        // On failure only the error page stays visible; the no-data view and both lists are
+        // hidden.
+        FragmentTodoCleanCheck fragment = this.fragment;
+        fragment.getSmartRefresh().m();
+        fragment.getNoDataView().setVisibility(8);
+        fragment.getFinishRecycler().setVisibility(8);
+        fragment.getTaskRecycler().setVisibility(8);
+        EmptyView emptyView = fragment.getEmptyView();
+        emptyView.setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setVisibility(0);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void onRequestFinish() {
+        // Unregisters this callback when the request ends, whether it succeeded or failed.
+        CallBackUtils.clearCallBack(this);
+    }
+
+    @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
+    public final void successData(ResponseData responseData) {
+        ArrayList list = (ArrayList) androidx.fragment.app.e.p(responseData, TodoCheckFinishList.class);
+        FragmentTodoCleanCheck fragment = this.fragment;
+        // Cleared first, so a null list from the server leaves the finished list empty rather than
+        // stale.
+        fragment.finishList.clear();
+        if (list != null) {
+            fragment.finishList.addAll(list);
+        }
+        // Notified before visibility is set, so the list is up to date when it is shown.
+        RecyclerView.Adapter finishAdapter = fragment.finishAdapter;
+        finishAdapter.notifyDataSetChanged();
+        View noDataView = fragment.getNoDataView();
+        if (com.bumptech.glide.c_2.v0(fragment.finishList)) {
+            noDataView.setVisibility(0);
+        } else {
+            noDataView.setVisibility(8);
+        }
+        View finishRecycler = fragment.getFinishRecycler();
+        if (com.bumptech.glide.c_2.w0(fragment.finishList)) {
+            finishRecycler.setVisibility(0);
+        } else {
+            finishRecycler.setVisibility(8);
+        }
+        // The pending list is always hidden here; this reply belongs to the finished tab.
+        fragment.getTaskRecycler().setVisibility(8);
+        fragment.getSmartRefresh().m();
+    }
+}

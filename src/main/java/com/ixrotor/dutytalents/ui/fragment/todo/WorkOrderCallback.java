@@ -1,0 +1,122 @@
+package com.ixrotor.dutytalents.ui.fragment.todo;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrotor.dutytalents.net.PageData;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.callback.MyTagBack;
+import com.ixrotor.dutytalents.net.res.order.WorkOrderRes;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * 工单处理面板的数据加载回调
+ */
+public final class WorkOrderCallback extends MyTagBack
+{
+    /**
+     * Owning fragment; every view, list and adapter touched below belongs to it.
+     */
+    public final FragmentWorkDeal workDeal;
+
+    /**
+     * The string passed to the base class is the tag that setData later receives back and compares
+     * with the fragment's status.
+     */
+    public WorkOrderCallback( FragmentWorkDeal fragmentWorkDeal, String str )
+    {
+        super( str );
+        this.workDeal = fragmentWorkDeal;
+    }
+
+    @Override
+    public final void failureData( ResponseData responseData )
+    {
+        // On failure the list is left as it was, but it is hidden behind the error page and
+        // further loading is stopped.
+        FragmentWorkDeal fragmentWorkDeal = this.workDeal;
+        fragmentWorkDeal.finishLoad();
+        fragmentWorkDeal.getEmptyView().setErrorPage( responseData.getMessage() );
+        fragmentWorkDeal.getRecyclerDeal().setVisibility( 8 );
+        // 8 is View.GONE and 0 is View.VISIBLE, so the error page replaces the list.
+        fragmentWorkDeal.getEmptyView().setVisibility( 0 );
+        FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
+        fragmentWorkDeal.getSmartRefresh().x( true );
+    }
+
+    @Override
+    public final void setData( ResponseData responseData, String str )
+    {
+        // A reply whose tag no longer matches the current status is dropped whole, so a slow reply
+        // for a tab the user has left cannot overwrite the shown list.
+        FragmentWorkDeal fragmentWorkDeal = this.workDeal;
+        // 只处理与当前状态标签一致的返回
+        if( kotlin.text.w_2.P( str, fragmentWorkDeal.status, false ) )
+        {
+            PageData pageData = androidx.fragment.app.e.a( responseData, WorkOrderRes.class );
+            if( pageData != null )
+            {
+                List list = pageData.getList();
+                if( list != null )
+                {
+                    // The list is replaced, not appended: each reply is treated as the full data
+                    // set.
+                    ArrayList dataList = fragmentWorkDeal.dataList;
+                    dataList.clear();
+                    ArrayList dataList2 = fragmentWorkDeal.dataList;
+                    dataList2.addAll( (Collection) list );
+                    RecyclerView.Adapter adapter = fragmentWorkDeal.adapter;
+                    adapter.notifyDataSetChanged();
+                }
+                // Once the local count equals the server total (for example total 12 and 12 rows
+                // held), no more pages are requested.
+                Integer total = pageData.getTotal();
+                ArrayList dataList3 = fragmentWorkDeal.dataList;
+                int size = dataList3.size();
+                // A null total never ends paging.
+                if( total != null && total.intValue() == size )
+                {
+                    FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
+                    SmartRefreshLayout smartRefresh = fragmentWorkDeal.getSmartRefresh();
+                    smartRefresh.x( true );
+                }
+                FragmentWorkDeal.updateEmptyView( fragmentWorkDeal );
+                View emptyView = fragmentWorkDeal.getEmptyView();
+                // Visibility follows the list from this reply, not the stored dataList, so a null
+                // list reaches both checks as null.
+                Collection collection = (Collection) list;
+                if( com.bumptech.glide.c_2.v0( collection ) )
+                {
+                    emptyView.setVisibility( 0 );
+                }
+                else
+                {
+                    emptyView.setVisibility( 8 );
+                }
+                View recyclerDeal = fragmentWorkDeal.getRecyclerDeal();
+                if( com.bumptech.glide.c_2.w0( collection ) )
+                {
+                    recyclerDeal.setVisibility( 0 );
+                }
+                else
+                {
+                    recyclerDeal.setVisibility( 8 );
+                }
+            }
+            else
+            {
+                // No page data at all is shown as an empty page.
+                FragmentWorkDeal.updateEmptyView( fragmentWorkDeal );
+                fragmentWorkDeal.getEmptyView().setVisibility( 0 );
+                fragmentWorkDeal.getRecyclerDeal().setVisibility( 8 );
+            }
+            // Loading is finished only for a reply that matches the current status.
+            fragmentWorkDeal.finishLoad();
+        }
+    }
+}

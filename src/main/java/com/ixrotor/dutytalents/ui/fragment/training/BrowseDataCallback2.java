@@ -1,0 +1,112 @@
+package com.ixrotor.dutytalents.ui.fragment.training;
+
+import android.view.View;
+
+import androidx.fragment.app.e;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.PageData;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean;
+import com.ixrotor.dutytalents.widget.EmptyView;
+import com.zzhoujay.richtext.h_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// 浏览课程回调
+public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBack {
+    public final FragmentTrainingBrowse fragment;
+
+    public BrowseDataCallback2(FragmentTrainingBrowse fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void successData(ResponseData data) {
+        PageData<TrainingCourseBean> page = e.a(data, TrainingCourseBean.class);
+        FragmentTrainingBrowse f = this.fragment;
+        if (page != null) {
+            List<TrainingCourseBean> list = page.getList();
+            if (list != null) {
+                // Clear then addAll keeps the same list instance the adapter holds, so
+                // notifyDataSetChanged sees the new rows.
+                ArrayList<TrainingCourseBean> t = f.courses;
+                h_2.o(t);
+                t.clear();
+                ArrayList<TrainingCourseBean> t2 = f.courses;
+                h_2.o(t2);
+                t2.addAll(list);
+                RecyclerView.Adapter adapter = f.adapter;
+                h_2.o(adapter);
+                adapter.notifyDataSetChanged();
+            }
+
+            // When the server total equals the rows now held, no further page exists; a null total
+            // leaves paging enabled.
+            Integer total = page.getTotal();
+            ArrayList<TrainingCourseBean> t3 = f.courses;
+            h_2.o(t3);
+            int size = t3.size();
+            if (total != null && total.intValue() == size) {
+                FragmentTrainingBrowse.markNoMoreData(f);
+                SmartRefreshLayout sr = f.getSmartRefresh();
+                h_2.o(sr);
+                sr.x(true);
+            }
+
+            View empty = f.getEmptyView();
+            // Visibility follows the list of this response, not the accumulated courses, so a null
+            // list counts the same as an empty one.
+            if (c_2.v0((Collection) list)) {
+                empty.setVisibility(View.VISIBLE);
+            } else {
+                empty.setVisibility(View.GONE);
+            }
+
+            View recycler = f.getCourseRecycler();
+            if (c_2.w0((Collection) list)) {
+                recycler.setVisibility(View.VISIBLE);
+            } else {
+                recycler.setVisibility(View.GONE);
+            }
+        } else {
+            // A null page shows the empty view and hides the list without touching the stored
+            // courses.
+            int defaultIndex = FragmentTrainingBrowse.DEFAULT_INDEX;
+            f.getEmptyView().setVisibility(View.VISIBLE);
+            f.getCourseRecycler().setVisibility(View.GONE);
+        }
+
+        // Loading indicators are stopped on every success path, including the null-page case.
+        f.finishLoad();
+    }
+
+    @Override
+    public final void failureData(ResponseData data) {
+        // On failure the server message goes into the empty view's error page and paging is
+        // stopped, so a pull-up does not retry until a refresh.
+        FragmentTrainingBrowse f = this.fragment;
+        f.finishLoad();
+        EmptyView empty = f.getEmptyView();
+        h_2.o(data);
+        empty.setErrorPage(data.getMessage());
+        f.getCourseRecycler().setVisibility(View.GONE);
+        f.getEmptyView().setVisibility(View.VISIBLE);
+        FragmentTrainingBrowse.markNoMoreData(f);
+        SmartRefreshLayout sr = f.getSmartRefresh();
+        h_2.o(sr);
+        sr.x(true);
+    }
+
+    @Override
+    public final void onRequestFinish() {
+        // Releases this callback once the request ends, after success or failure.
+        CallBackUtils.clearCallBack(this);
+    }
+}

@@ -1,0 +1,111 @@
+package com.ixrotor.dutytalents.ui.fragment.training;
+
+import android.view.View;
+
+import androidx.fragment.app.e;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.c_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.PageData;
+import com.ixrotor.dutytalents.net.ResponseData;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean;
+import com.ixrotor.dutytalents.widget.EmptyView;
+import com.zzhoujay.richtext.h_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// 收藏回调
+public final class CollectionDataCallback implements RetrofitRequestHelper.ICallBack {
+    public final FragmentTrainingCollection fragment;
+
+    public CollectionDataCallback(FragmentTrainingCollection fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void successData(ResponseData data) {
+        PageData<TrainingCourseBean> page = e.a(data, TrainingCourseBean.class);
+        FragmentTrainingCollection f = this.fragment;
+
+        if (page != null) {
+            List<TrainingCourseBean> items = page.getList();
+            if (items != null) {
+                // The list is cleared and refilled in place because the adapter keeps the same
+                // ArrayList reference.
+                ArrayList<TrainingCourseBean> t = f.courses;
+                h_2.o(t);
+                t.clear();
+                ArrayList<TrainingCourseBean> t2 = f.courses;
+                h_2.o(t2);
+                t2.addAll(items);
+                RecyclerView.Adapter adapter = f.adapter;
+                h_2.o(adapter);
+                adapter.notifyDataSetChanged();
+            }
+
+            // Total equal to the current size stops load-more; for example total 8 with 8 rows
+            // held marks no more data, and a null total never does.
+            Integer total = page.getTotal();
+            ArrayList<TrainingCourseBean> t3 = f.courses;
+            h_2.o(t3);
+            int size = t3.size();
+            if (total != null && total.intValue() == size) {
+                FragmentTrainingCollection.markNoMoreData(f);
+                SmartRefreshLayout sr = f.getSmartRefresh();
+                h_2.o(sr);
+                sr.x(true);
+            }
+
+            View empty = f.getEmptyView();
+            // Empty and list visibility depend on this response's items; null items show the empty
+            // view and hide the list.
+            if (c_2.v0((Collection) items)) {
+                empty.setVisibility(View.VISIBLE);
+            } else {
+                empty.setVisibility(View.GONE);
+            }
+
+            View recycler = f.getCourseRecycler();
+            if (c_2.w0((Collection) items)) {
+                recycler.setVisibility(View.VISIBLE);
+            } else {
+                recycler.setVisibility(View.GONE);
+            }
+        } else {
+            // With no page at all the empty view is shown and the previous courses stay in memory
+            // untouched.
+            int defaultIndex = FragmentTrainingCollection.DEFAULT_INDEX;
+            f.getEmptyView().setVisibility(View.VISIBLE);
+            f.getCourseRecycler().setVisibility(View.GONE);
+        }
+
+        f.finishLoad();
+    }
+
+    @Override
+    public final void failureData(ResponseData data) {
+        FragmentTrainingCollection f = this.fragment;
+        // Failure stops the loaders first, then shows the error text and disables further paging.
+        f.finishLoad();
+        EmptyView empty = f.getEmptyView();
+        h_2.o(data);
+        empty.setErrorPage(data.getMessage());
+        f.getCourseRecycler().setVisibility(View.GONE);
+        f.getEmptyView().setVisibility(View.VISIBLE);
+        FragmentTrainingCollection.markNoMoreData(f);
+        SmartRefreshLayout sr = f.getSmartRefresh();
+        h_2.o(sr);
+        sr.x(true);
+    }
+
+    @Override
+    public final void onRequestFinish() {
+        // Drops the callback reference when the request completes either way.
+        CallBackUtils.clearCallBack(this);
+    }
+}

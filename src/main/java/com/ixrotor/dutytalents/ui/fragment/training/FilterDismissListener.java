@@ -1,0 +1,22 @@
+package com.ixrotor.dutytalents.ui.fragment.training;
+
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+public final class FilterDismissListener implements PopupWindow.OnDismissListener {
+    public final FragmentTrainingCourse fragment;
+
+    public FilterDismissListener(FragmentTrainingCourse fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Restores the expand arrow image when the filter popup closes.
+     */
+    @Override
+    public final void onDismiss() {
+        final int defaultIndex = FragmentTrainingCourse.DEFAULT_INDEX;
+        FragmentTrainingCourse f = this.fragment;
+        ((ImageView) f.expandIcon.getValue()).setImageResource(2131231331);
+    }
+}

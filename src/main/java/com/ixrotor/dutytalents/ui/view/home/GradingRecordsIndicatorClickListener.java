@@ -1,0 +1,49 @@
+package com.ixrotor.dutytalents.ui.view.home;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixrotor.dutytalents.base.ItemClickListener;
+import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
+
+/**
+ * Opens the evaluation detail for the tapped indicator of the current rating.
+ */
+public final class GradingRecordsIndicatorClickListener implements ItemClickListener {
+    public final GradingRecordsHomeView recordsView;
+
+    public GradingRecordsIndicatorClickListener(GradingRecordsHomeView recordsView) {
+        this.recordsView = recordsView;
+    }
+
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, View view, int position) {
+        GradingRecordsHomeView recordsView = this.recordsView;
+
+        // Blank userId and hotelCode fall back to the rating and the shared hotel code, and are
+        // kept for later taps.
+        if (TextUtils.isEmpty(recordsView.userId)) {
+            recordsView.userId = recordsView.rating.userId;
+        }
+        if (TextUtils.isEmpty(recordsView.hotelCode)) {
+            recordsView.hotelCode = CommonData.getHotelCode();
+        }
+
+        Context context = recordsView.context;
+        // Throws NumberFormatException if userId is still not a plain integer.
+        int parseInt = Integer.parseInt(recordsView.userId);
+        String str2 = "";
+        String divisionCode = TextUtils.isEmpty(recordsView.divisionCode) ? str2 : recordsView.divisionCode;
+        String hotelCode = recordsView.hotelCode;
+        String str3 = recordsView.year;
+        String valueOf = String.valueOf(recordsView.quarter);
+        // position must be inside generalManagerDetailsIndicatorsVoList or get throws.
+        String str4 = recordsView.rating.generalManagerDetailsIndicatorsVoList.get(position).indicatorsName;
+        String str5 = recordsView.rating.generalManagerDetailsIndicatorsVoList.get(position).indicatorsCode;
+        EvaluationDetailActivity.Companion.actionStart(context, parseInt, divisionCode, hotelCode, str3, valueOf, str4, str5);
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixrotor.dutytalents.ui.view.home
+
+import com.ixrotor.dutytalents.net.ResponseData
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.res.other.PermissionRes
+import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
+import kotlin.jvm.internal.n_2
+
+internal class UcPageCallBack(val menuView: MenuView, val childBean: PermissionRes.ChildBean) :
+    RetrofitRequestHelper.ICallBack {
+    override fun successData(responseData: ResponseData) {
+        // Loading is hidden before opening the page, so the indicator does not stay up behind it.
+        menuView.hideLoading()
+        // The "UC" argument marks this start apart from the one in PageCallBack, which opens the
+        // same URL without it.
+        Html5Activity.actionStart(menuView.context, childBean.getUrl(), "UC")
+    }
+
+    override fun failureData(responseData: ResponseData) {
+        val message = responseData.getMessage()
+        // Loading is hidden on failure as well as success, so the indicator never stays up.
+        n_2.x(message)
+        menuView.hideLoading()
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixrotor.dutytalents.widget;
+
+/**
+ * Marker interface with no members.
+ */
+public interface DataMarker {
+}

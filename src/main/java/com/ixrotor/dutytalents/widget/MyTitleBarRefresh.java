@@ -1,0 +1,114 @@
+package com.ixrotor.dutytalents.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
+
+/**
+ * A refresh variant that keeps a second set of views; every getter returns the
+ * layout_title_refresh views.
+ */
+public class MyTitleBarRefresh extends MyTitleBar {
+    public String title2;
+    public String rightText2;
+    public Boolean rightVisible2;
+    public TextView titleView2;
+    public TextView rightView2;
+    public TextView refreshView;
+    public LinearLayout backBtn2;
+    public View barView2;
+    public View line2;
+
+    public MyTitleBarRefresh(Context context) {
+        // super already calls the overridden initView, so this second call inflates
+        // layout_title_refresh again; findViewById then returns the first copy.
+        super(context);
+        initView(context);
+    }
+
+    public MyTitleBarRefresh(Context context, @Nullable AttributeSet attrs) {
+        // super already runs the overridden parseAttributes and initView, so the calls below
+        // repeat them and add another inflated copy.
+        super(context, attrs);
+        parseAttributes(context, attrs);
+        initView(context);
+    }
+
+    public MyTitleBarRefresh(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        parseAttributes(context, attrs);
+        initView(context);
+    }
+
+    @Override
+    public final void parseAttributes(Context context, AttributeSet attrs) {
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTitleBar);
+        title2 = attributes.getString(0);
+        rightText2 = attributes.getString(1);
+        rightVisible2 = attributes.getBoolean(2, false);
+    }
+
+    @Override
+    public final void initView(Context context) {
+        // Runs from the parent constructor before the *2 fields are set here, and before field
+        // initialisers would run.
+        LayoutInflater.from(context).inflate(R.layout.layout_title_refresh, this, true);
+        barView2 = findViewById(R.id.my_title_bar_view2);
+        RelativeLayout titleTopLayout2 = (RelativeLayout) findViewById(R.id.my_title_top_layout2);
+        titleView2 = (TextView) findViewById(R.id.my_title_text2);
+        rightView2 = (TextView) findViewById(R.id.my_title_right2);
+        refreshView = (TextView) findViewById(R.id.my_title_refresh_text2);
+        backBtn2 = (LinearLayout) findViewById(R.id.my_title_back_btn2);
+        line2 = (View)findViewById(R.id.my_title_line2);
+
+        rightView2.setText(rightText2);
+        titleView2.setText(title2);
+        r_2.C0(rightView2,rightVisible2);
+        r_2.w0(titleView2);
+
+        LayoutParams barParams = (LayoutParams) barView2.getLayoutParams();
+        barParams.height = r_2.W(context);
+        barParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        barView2.setLayoutParams(barParams);
+    }
+
+    @Override
+    public TextView getTitleTextView() {
+        return titleView2;
+    }
+
+    @Override
+    public TextView getRightTextView() {
+        return rightView2;
+    }
+
+    public TextView getRefreshTextView() {
+        return refreshView;
+    }
+
+    @Override
+    public LinearLayout getBackBtn() {
+        return backBtn2;
+    }
+
+    @Override
+    public View getLine() {
+        return line2;
+    }
+
+    @Override
+    public void setBackClickListener(OnClickListener listener) {
+        backBtn2.setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,39 @@
+package com.ixrotor.dutytalents.widget;
+
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+
+import java.io.File;
+import java.util.HashMap;
+
+import compress.CompressListener;
+
+/**
+ * Once compression succeeds, uploads the compressed file. Start and error are ignored, so a failed
+ * compression uploads nothing.
+ */
+public final class UploadingImageCallback implements CompressListener {
+
+    public final UploadingImageView view;
+
+    public UploadingImageCallback(UploadingImageView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onSuccess(int index, File file) {
+        UploadingImageView view = this.view;
+
+        HashMap<String, Object> map = new HashMap<>();
+        // Tags the upload with its reference table for the server.
+        map.put("refTable", "mod_patrol_site_node");
+        RetrofitRequestHelper.getInstance().uploadImage(map, file, new UploadCallback(view));
+    }
+
+    @Override
+    public final void onError(int index, Throwable th) {
+    }
+}

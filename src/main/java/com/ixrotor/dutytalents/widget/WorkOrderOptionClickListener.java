@@ -1,0 +1,43 @@
+package com.ixrotor.dutytalents.widget;
+
+import android.view.View;
+
+import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.net.res.todo.WorkOrderTemplateRes;
+import com.ixrotor.dutytalents.ui.dialog.SelectDialog$Builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Opens a select dialog of template options; single or multi choice follows singleChoice.
+ */
+public final class WorkOrderOptionClickListener implements View.OnClickListener {
+
+    public final WorkOrderItemModule itemModule;
+    public final MyActivity activity;
+    public final List options;
+    public final WorkOrderTemplateRes.dictVo template;
+    public final boolean singleChoice;
+
+    public WorkOrderOptionClickListener(WorkOrderItemModule itemModule, MyActivity activity, ArrayList options, WorkOrderTemplateRes.dictVo template, boolean singleChoice) {
+        this.itemModule = itemModule;
+        this.activity = activity;
+        this.options = options;
+        this.template = template;
+        this.singleChoice = singleChoice;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SelectDialog$Builder builder = new SelectDialog$Builder(activity);
+        builder.setList(options);
+        builder.setTitle(template.name);
+        // Multi-select is the inverse of singleChoice.
+        builder.setMultiSelect(singleChoice ? false : true);
+        builder.selectListener = new option.OptionSelectCallback(this);
+        // 26 is passed through to IndexedCallback as given.
+        builder.confirmListener = new callback.IndexedCallback(this, 26);
+        builder.show();
+    }
+}

@@ -1,0 +1,9 @@
+package com.monitor.cloudmessage.hh.cc;
+
+public final class AlogChannel extends Channel {
+    @Override
+    public final String getName() {
+        // The name string identifies this channel.
+        return "alog";
+    }
+}

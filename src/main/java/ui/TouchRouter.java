@@ -1,0 +1,59 @@
+package ui;
+
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+
+import popwindow.CheckPopupController;
+
+public final class TouchRouter implements View.OnTouchListener {
+    public final int kind;
+    public final Object target;
+
+    public TouchRouter(Object target, int kind) { this.kind = kind; this.target = target; }
+    @Override public boolean onTouch(View v, MotionEvent e) {
+        Object t = this.target;
+        switch (kind) {
+            case 0: {
+                // Action 0 is ACTION_DOWN. Any press dismisses, and returning false lets the touch
+                // continue.
+                if (e.getAction() == 0) {
+                    PopupBase p = (PopupBase) t;
+                    p.dismiss();
+                }
+                return false;
+            }
+            default: {
+                int x = (int)e.getX();
+                int y = (int)e.getY();
+                if (e.getAction() == 0) {
+                    boolean inBounds = false;
+                    // A touch inside 0..width-1 by 0..height-1 passes through. A press outside is
+                    // logged and consumed. For example, x 300 with width 300 counts as outside.
+                    if (x >= 0) {
+                        CheckPopupController c = (CheckPopupController) t;
+                        if (x < c.width && y >= 0 && y < c.height) { inBounds = true; }
+                    }
+                    if (!inBounds) {
+                        Log.e("CustomPopWindow", "out side ");
+                        CheckPopupController c4 = (CheckPopupController) t;
+                        StringBuilder sb = new StringBuilder();
+                        sb.append("width:").append(c4.popupWindow.getWidth());
+                        sb.append("height:").append(c4.popupWindow.getHeight());
+                        sb.append(" x:").append(x);
+                        sb.append(" y  :").append(y);
+                        Log.e("CustomPopWindow", sb.toString());
+                        return true;
+                    }
+                }
+                // Action 4 is ACTION_OUTSIDE, delivered for touches beyond the window. It is
+                // always consumed.
+                if (e.getAction() == 4) {
+                    Log.e("CustomPopWindow", "out side ...");
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+}

@@ -17,10 +17,10 @@ public final class AdvertisingRunnable implements Runnable {
     public final void run() {
         switch (this.caseIndex){
             case 0:
-                AdvertisingActivity$1.runPostedTask(owner);
+                AdvertisingActivity$1.updateCountdownText(owner);
                  return;
             default:
-                AdvertisingActivity$1.runFallbackTask(owner);
+                AdvertisingActivity$1.finishCountdown(owner);
                  return;
         }
     }

@@ -1,0 +1,24 @@
+package com.ixrotor.dutytalents.common;
+
+import com.beldevio.baselib.ui.base.BaseApplication;
+import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+
+/**
+ * 应用入口：本地数据、服务器环境和网络请求的初始化；需要用户同意隐私政策的初始化在 initWithInfoByManual
+ */
+public class MyApplication extends BaseApplication {
+
+    public static MyApplication getInstance() {
+        return (MyApplication) mInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        CommonData.initData(this);
+        // ApiConstant.BASE copies SERVER_URL_HOST once, so the environment is chosen before any request
+        UrlConfigs.setServerEnvironment(UrlConfigs.getCurEnvType());
+        RetrofitRequestHelper.getInstance().init(this);
+    }
+}

@@ -1,0 +1,8 @@
+package com.rd.draw.data;
+
+/**
+ * Stand-in for PageIndicatorView's RtlMode (library not served).
+ */
+public enum RtlMode {
+    On, Off, Auto
+}

@@ -263,12 +263,12 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
         }
         payload.put("data", data);
         payload.put("all_data", allData);
-        Header header = Header.a();
-        Header.addRuntimeHeader(header.a);
-        header.h();
-        header.j();
-        header.k();
-        Header.f(header);
+        Header header = Header.create();
+        Header.addRuntimeHeader(header.json);
+        header.appendBasic();
+        header.appendDevice();
+        header.appendExtra();
+        Header.attachCommonHeader(header);
         payload.setHeader(header);
         return payload;
     }

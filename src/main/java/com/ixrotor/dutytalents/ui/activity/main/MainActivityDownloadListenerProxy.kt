@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.activity.main
 
-import com.arialyy.aria.core.scheduler.NormalTaskListener
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 
 /**
  *    下载任务回调，转发给 MainActivity
  */
-class `MainActivity$$DownloadListenerProxy` : NormalTaskListener<DownloadTask>() {
+class `MainActivity$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
 
     private lateinit var obj: MainActivity
     /**

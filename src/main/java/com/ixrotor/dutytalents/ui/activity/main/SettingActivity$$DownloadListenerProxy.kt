@@ -1,10 +1,10 @@
 package com.ixrotor.dutytalents.ui.activity.main
 
-import com.arialyy.aria.core.scheduler.NormalTaskListener
+import com.arialyy.aria.core.scheduler.AptNormalTaskListener
 import com.arialyy.aria.core.task.DownloadTask
 
 // Forwards download task callbacks to SettingActivity
-class `SettingActivity$$DownloadListenerProxy` : NormalTaskListener<DownloadTask>() {
+class `SettingActivity$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
     private var obj: SettingActivity? = null
 
     /**

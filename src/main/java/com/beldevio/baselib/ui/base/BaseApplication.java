@@ -26,11 +26,11 @@ import app.text.TextUtil;
 import n5.HttpConfig;
 import n5.HttpConfigHolder;
 import o1.BaseMmkv;
-import p6.RefreshFooter;
-import p6.RefreshHeader;
-import p6.RefreshLayout;
-import r6.DefaultRefreshFooterCreator;
-import r6.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import u9.LogHelper;
 import activity.ActivityTracker;
 import w5.Preconditions;
@@ -175,7 +175,7 @@ public abstract class BaseApplication extends Application implements AppLogger
 
 	public void initRefresh() {
 //初始化全局设置
-		ClassicsFooter.y = this.getString(R$string.default_no_more_data);
+		ClassicsFooter.REFRESH_FOOTER_NOTHING = this.getString(R$string.default_no_more_data);
 
 
 		SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {

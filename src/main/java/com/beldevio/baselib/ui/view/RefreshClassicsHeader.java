@@ -21,7 +21,7 @@ public class RefreshClassicsHeader extends ClassicsHeader {
 
     public RefreshClassicsHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Passes the gray color resource into the inherited header through its method l.
-        l(ContextCompat.getColor(context, R.color.gray));
+        // Sets the gray color resource as the header's primary (background) color.
+        setPrimaryColor(ContextCompat.getColor(context, R.color.gray));
     }
 }

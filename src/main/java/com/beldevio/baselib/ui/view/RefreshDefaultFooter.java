@@ -17,11 +17,11 @@ public class RefreshDefaultFooter extends ClassicsFooter {
 
     public RefreshDefaultFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View iView = this.e;
-        View mView = this.f;
+        View iView = this.mArrowView;
+        View mView = this.mProgressView;
         ViewGroup.LayoutParams iLayoutParams = iView.getLayoutParams();
         ViewGroup.LayoutParams mLayoutParams = mView.getLayoutParams();
-        // Sets both inherited views e and f to 14dp square, converted to px for the current
+        // Sets both inherited arrow and progress views to 14dp square, converted to px for the current
         // density.
         iLayoutParams.width = mLayoutParams.width = DensityUtil.dp2px(14.0F);
         iLayoutParams.height = mLayoutParams.height = DensityUtil.dp2px(14.0F);

@@ -14,11 +14,9 @@ public class RefreshDefaultHeader extends MaterialHeader {
         int colorPurple = 0xffaa66cc;
         int colorOrange = 0xffff8800;
         final int[] COLORS = new int[]{colorRed, colorPurple, colorOrange};
-        // Sets the header's color list to red, purple and orange, and index j to 0. Only the
+        // Sets the header's color list to red, purple and orange, starting at the first. Only the
         // one-argument constructor does this; inflating from XML keeps the library defaults.
-        h.a.i = COLORS;
-        h.a.j = 0;
-        h.a.t = COLORS[0];
+        setColorSchemeColors(COLORS);
     }
 
     public RefreshDefaultHeader(Context context, AttributeSet attrs) {

@@ -45,7 +45,7 @@ public final class ActivityApplyCallback implements RetrofitRequestHelper.ICallB
             // exactly, more loads keep being offered.
             if (data.getTotal().equals(Integer.valueOf(this.fragment.data.size()))) {
                 FragmentActivityApply.markNoMoreData(this.fragment);
-                this.fragment.refreshLayout.x(true);
+                this.fragment.refreshLayout.setNoMoreData(true);
             }
         }
         // Always ends the refresh or load-more, even when the page data is null.

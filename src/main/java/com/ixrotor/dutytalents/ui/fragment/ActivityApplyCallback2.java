@@ -43,7 +43,7 @@ public final class ActivityApplyCallback2 implements RetrofitRequestHelper.ICall
             // When the stored count equals the server total, further loading is turned off.
             if (pageData.getTotal().equals(fragmentActivityApply.data.size())) {
                 FragmentActivityApply.flagNoMoreData(fragmentActivityApply);
-                fragmentActivityApply.refreshLayout.x(true);
+                fragmentActivityApply.refreshLayout.setNoMoreData(true);
             }
             View textView = fragmentActivityApply.tv_no_data;
             // A missing or empty page shows the no-data text (visibility 0); otherwise it is

@@ -38,7 +38,7 @@ public final class ActivityApplyListCallBack implements RetrofitRequestHelper.IC
             // 已加载全部数据
             if (pageData.getTotal().equals(activityApplyFragment.data.size())) {
                 FragmentActivityApplyEx.flagNoMoreData(activityApplyFragment);
-                activityApplyFragment.refreshLayout.x(true);
+                activityApplyFragment.refreshLayout.setNoMoreData(true);
 
             }
             View tv_no_data = activityApplyFragment.tv_no_data;

@@ -50,7 +50,7 @@ public final class ActivityApplyPageCallback implements RetrofitRequestHelper.IC
             // open.
             if (pageList.getTotal().equals(Integer.valueOf(fragmentActivityApplyEx.data.size()))) {
                 FragmentActivityApplyEx.markNoMoreData(fragmentActivityApplyEx);
-                fragmentActivityApplyEx.refreshLayout.x(true);
+                fragmentActivityApplyEx.refreshLayout.setNoMoreData(true);
             }
         }
         // Loading finishes even when the response has no page data.

@@ -23,7 +23,7 @@ public final class AddressListCallback implements RetrofitRequestHelper.ICallBac
     public void failureData(ResponseData responseData) {
         tabAddress.stopLoading(responseData.getMessage());
         // Ends the pull-to-refresh state on failure as well, so the spinner does not stay visible.
-        tabAddress.refreshLayout.m();
+        tabAddress.refreshLayout.finishRefresh();
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -38,7 +38,7 @@ public final class AddressListCallback implements RetrofitRequestHelper.ICallBac
         }
         // Loading and refresh are finished even when the parsed list is null.
         tabAddress.showComplete();
-        tabAddress.refreshLayout.m();
+        tabAddress.refreshLayout.finishRefresh();
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack

@@ -28,7 +28,7 @@ class BorrowListLoadMoreCallback(val fragment: FragmentBorrow) :
         // When the server total equals the accumulated size, no more pages remain, so further
         // load-more is switched off; a null result never matches an Int.
         if (total == size) {
-            fragment.refreshLayout.x(true)
+            fragment.refreshLayout.setNoMoreData(true)
         }
         // Called even when the body is null, so the load-more spinner always stops.
         fragment.finishLoad()

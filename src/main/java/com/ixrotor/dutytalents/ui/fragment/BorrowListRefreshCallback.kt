@@ -39,7 +39,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         val size = fragment.dataList.size
         // A first page that already holds the full total turns off load-more straight away.
         if (total == size) {
-            fragment.refreshLayout.x(true)
+            fragment.refreshLayout.setNoMoreData(true)
         }
         // 显示空状态页
         fragment.emptyView.let { view ->

@@ -39,6 +39,6 @@ public final class ConsignCallBack implements RetrofitRequestHelper.ICallBack {
         fragmentConsign.showComplete();
         int i = FragmentConsign.DEFAULT_VALUE;
         // On success the refresh layout is triggered so the list reloads.
-        fragmentConsign.getRefreshLayout().h();
+        fragmentConsign.getRefreshLayout().autoRefresh();
     }
 }

@@ -22,7 +22,7 @@ class ConsignListCallback(private val fragment: FragmentConsign) : RetrofitReque
         // Once the server total equals the rows held, the refresh layout is told there is nothing
         // more to load.
         if(pageData?.total != null && pageData.total == fragment.dataList.size ){
-            fragment.refreshLayout.x(true)
+            fragment.refreshLayout.setNoMoreData(true)
         }
         if(fragment.tabIndex == 1){
             // Only tab 1 publishes its total as the order count badge, and it posts null when no

@@ -30,7 +30,7 @@ public final class FoodDataCallBack implements RetrofitRequestHelper.ICallBack {
         SmartRefreshLayout smartRefreshLayout = fragmentFood.refreshLayout;
         if (smartRefreshLayout != null) {
             // Ends the refresh animation; the null check covers a layout that is not bound.
-            smartRefreshLayout.m();
+            smartRefreshLayout.finishRefresh();
         }
         fragmentFood.showComplete();
     }
@@ -74,7 +74,7 @@ public final class FoodDataCallBack implements RetrofitRequestHelper.ICallBack {
         }
         SmartRefreshLayout smartRefreshLayout = fragmentFood.refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.m();
+            smartRefreshLayout.finishRefresh();
         }
         fragmentFood.showComplete();
     }

@@ -86,7 +86,7 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
 
         lv_data.setAdapter(adapter);
 
-        refreshLayout.z(new LazyFragmentActionHandler(this, 0));
+        refreshLayout.setOnRefreshLoadMoreListener(new LazyFragmentActionHandler(this, 0));
 
         ActivityDecoration decoration = new ActivityDecoration();
 
@@ -130,8 +130,8 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
         // Guarded because a response may arrive after the views were unbound and the field set to
         // null.
         if (refreshLayout != null) {
-            refreshLayout.m();
-            refreshLayout.i(true);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(true);
         }
         showComplete();
     }

@@ -86,7 +86,7 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
 
         lv_data.setAdapter(adapter);
 
-        refreshLayout.z(new LazyFragmentActionHandler(this, 1));
+        refreshLayout.setOnRefreshLoadMoreListener(new LazyFragmentActionHandler(this, 1));
 
         ActivityDecoration decoration = new ActivityDecoration();
 
@@ -127,8 +127,8 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
     @Override
     public final void finishLoad() {
         if (refreshLayout != null) {
-            refreshLayout.m();
-            refreshLayout.i(true);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(true);
         }
         showComplete();
     }

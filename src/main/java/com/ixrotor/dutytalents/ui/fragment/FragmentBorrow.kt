@@ -37,8 +37,8 @@ class FragmentBorrow : MyLazyFragment<BorrowRecordActivity>(), PageDataLoader {
 
     override fun finishLoad() {
         showComplete()
-        refreshLayout.m()
-        refreshLayout.i(true)
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore(true)
     }
 
     override fun getLayoutId(): Int {
@@ -77,7 +77,7 @@ class FragmentBorrow : MyLazyFragment<BorrowRecordActivity>(), PageDataLoader {
         adapter!!.itemListener = BorrowFragmentListener(this)
         listView.adapter = adapter
         listView.addItemDecoration(LastSpaceDecoration(16f, 16f, 10f, 10f))
-        refreshLayout.z(LazyFragmentActionHandler(this, 2))
+        refreshLayout.setOnRefreshLoadMoreListener(LazyFragmentActionHandler(this, 2))
         // Only the borrowed tab shows the search bar.
         if (tabIndex == 1) {
             searchLayout.visibility = View.VISIBLE

@@ -61,7 +61,7 @@ class FragmentCleanCheck : MyLazyFragment<CleanCheckListActivity?>(), PageDataLo
         listRecyclerView.adapter = checkListAdapter
         listRecyclerView
             .addItemDecoration(FirstSpaceDecoration(0f, 0f, 10f, 10f))
-        refreshLayout.z(LazyFragmentActionHandler(this, 3))
+        refreshLayout.setOnRefreshLoadMoreListener(LazyFragmentActionHandler(this, 3))
     }
 
 
@@ -84,7 +84,7 @@ class FragmentCleanCheck : MyLazyFragment<CleanCheckListActivity?>(), PageDataLo
                 )
             }
         } else {
-            refreshLayout.l()
+            refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -119,15 +119,15 @@ class FragmentCleanCheck : MyLazyFragment<CleanCheckListActivity?>(), PageDataLo
 
     override fun finishLoad() {
         showComplete()
-        refreshLayout.i(true)
-        refreshLayout!!.m()
+        refreshLayout.finishLoadMore(true)
+        refreshLayout!!.finishRefresh()
         // The no-more-data flag is set only when total exactly equals the loaded count. For
         // example, with a total of 25, the flag is set once items.size reaches 25. If total is
         // null, or the count never equals it exactly, loading stays open.
         if (pageData != null) {
             val total = pageData!!.total
             if (total != null && total == items.size) {
-                refreshLayout.x(true)
+                refreshLayout.setNoMoreData(true)
                 // 标识没有更多数据
                 noMoreData = true
             }

@@ -92,7 +92,7 @@ class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLo
         dataRecyclerView.adapter = undoAdapter
         dataRecyclerView.addItemDecoration(AverageGapItemDecoration(4f, 2f, 16f))
 
-        refreshLayout.j0 = FragmentListenerAdapter(this, DEFAULT_VALUE)
+        refreshLayout.setOnRefreshListener(FragmentListenerAdapter(this, DEFAULT_VALUE))
 
 
         //切换按钮点击事件
@@ -142,7 +142,7 @@ class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLo
             return
         }
         showComplete()
-        refreshLayout.m()
+        refreshLayout.finishRefresh()
         //根据数据判断是否显示日常、计划布局
         if(c_2.w0(dataList)){
             dailyLayout.visibility = View.VISIBLE

@@ -43,7 +43,7 @@ class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoade
         consignAdapter.listener = ConsignActionListener(this)
         listRecyclerView.adapter = consignAdapter
         listRecyclerView.addItemDecoration(LastSpaceDecoration(16f, 16f, 10f, 10f))
-        refreshLayout.z(LazyFragmentActionHandler(this, 4))
+        refreshLayout.setOnRefreshLoadMoreListener(LazyFragmentActionHandler(this, 4))
     }
 
     override fun initData() {
@@ -66,9 +66,9 @@ class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoade
 
     override fun finishLoad() {
         showComplete()
-        refreshLayout.m()
+        refreshLayout.finishRefresh()
         // The boolean passed here is always true, even when the last page came back short.
-        refreshLayout.i(true)
+        refreshLayout.finishLoadMore(true)
     }
 
     override fun getPageReq(): Any {
@@ -106,7 +106,7 @@ class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoade
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun consignListRefreshEvent(event: ConsignListRefreshEvent){
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
     }
 
     companion object {

@@ -98,7 +98,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
 
         lv_data.setAdapter(adapter);
 
-        refreshLayout.j0 = new FragmentRefreshListener(this, 0);
+        refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this, 0));
 
     }
 

@@ -260,7 +260,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
         if (smartRefresh != null) {
             // The null check on the lazily found view is kept in case the layout lacks the refresh
             // view.
-            smartRefresh.m()
+            smartRefresh.finishRefresh()
         }
         // The list counts as empty when it is truly empty or holds only the HOME_NOTICE entry. A
         // notice with no other module means the user has no permitted modules, so the permission

@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * fragment in each method. The fragment passed in must match what that method casts to, or a
  * ClassCastException follows.
  */
-public final class FragmentListenerAdapter implements ItemClickListener, ActivityResultCallback2, r6.e {
+public final class FragmentListenerAdapter implements ItemClickListener, ActivityResultCallback2, com.scwang.smart.refresh.layout.listener.OnRefreshListener {
     public final int type;
     public final MyLazyFragment fragment;
 
@@ -545,7 +545,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
     }
 
     @Override
-    public void onRefresh(p6.d refreshLayout) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
         // Refresh uses its own numbering. 0 means FragmentCleanUnCheck here, whereas it means
         // FragmentCleanCheck in onActivityResult. 1 means FragmentHome, 2 means
         // FragmentReportActivity, 3 means FragmentReportService, and every other value means

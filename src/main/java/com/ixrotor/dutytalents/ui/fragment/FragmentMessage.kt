@@ -63,8 +63,8 @@ class FragmentMessage : MyLazyFragment<MessageActivity>(), PageDataLoader {
     override fun finishLoad() {
         // Both refresh and load-more indicators are closed with the same delay, since either may
         // be running.
-        smartRefresh.j(PageDataLoader.FINISH_DELAY)
-        smartRefresh.n(PageDataLoader.FINISH_DELAY)
+        smartRefresh.finishLoadMore(PageDataLoader.FINISH_DELAY)
+        smartRefresh.finishRefresh(PageDataLoader.FINISH_DELAY)
         showComplete()
     }
 
@@ -77,7 +77,7 @@ class FragmentMessage : MyLazyFragment<MessageActivity>(), PageDataLoader {
         titleBar.backBtn.setOnClickListener(MessageClickListener(this, 0))
         // Index 5 selects the refresh and load-more handling in the shared handler, which routes
         // back to refreshData or loadMoreData.
-        smartRefresh.z(LazyFragmentActionHandler(this, 5))
+        smartRefresh.setOnRefreshLoadMoreListener(LazyFragmentActionHandler(this, 5))
         // A fresh list is assigned before setData so the adapter and the messages field share one
         // instance.
         messages = ArrayList()

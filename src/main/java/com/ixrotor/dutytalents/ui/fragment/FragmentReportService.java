@@ -161,7 +161,7 @@ public final class FragmentReportService extends MyLazyFragment<MainActivity> {
 
 
         //下拉刷新
-        smartRefreshLayout.j0 = new FragmentListenerAdapter(this, 3);
+        smartRefreshLayout.setOnRefreshListener(new FragmentListenerAdapter(this, 3));
     }
 
     @Override

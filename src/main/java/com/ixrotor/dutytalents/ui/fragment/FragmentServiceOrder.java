@@ -61,7 +61,7 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
         orderAdapter.setData(this.orders);
         lv_data.setAdapter(orderAdapter);
         //下拉刷新
-        refreshLayout.z(new LazyFragmentActionHandler(this,6));
+        refreshLayout.setOnRefreshLoadMoreListener(new LazyFragmentActionHandler(this,6));
 
 
     }
@@ -97,8 +97,8 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
         // The layout can be null after unbind, so this check lets late callbacks finish without
         // crashing.
         if (refreshLayout != null) {
-            refreshLayout.m();
-            refreshLayout.i(true);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(true);
         }
         showComplete();
     }

@@ -61,7 +61,7 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
         adapter.setOnItemClickListener(new ItemClickForwarder(this, 9));
         adapter.setData(dataList);
         lv_data.setAdapter(adapter);
-        refreshLayout.z(new LazyFragmentActionHandler(this, 7));
+        refreshLayout.setOnRefreshLoadMoreListener(new LazyFragmentActionHandler(this, 7));
     }
 
     @Override
@@ -103,8 +103,8 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
         // The layout can be gone if this runs after the view is destroyed, so the spinner calls
         // are guarded.
         if (refreshLayout != null) {
-            refreshLayout.m();
-            refreshLayout.i(true);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(true);
         }
 
         showComplete();

@@ -72,7 +72,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
         // The refresh layout listener is built with mode 4, and the right button's click listener
         // below uses mode 2. FragmentClickListener and FragmentListenerAdapter choose their action
         // from this number.
-        smartRefresh.j0 = FragmentListenerAdapter(this, 4)
+        smartRefresh.setOnRefreshListener(FragmentListenerAdapter(this, 4))
         permissionList = ArrayList()
         blockAdapter = BlockAdapter(context)
         blockAdapter.setData(permissionList)

@@ -29,7 +29,7 @@ public final class GoodCallBack implements RetrofitRequestHelper.ICallBack {
         if (smartRefreshLayout != null) {
             // The refresh spinner is stopped on both success and failure. The layout may be null
             // if the view is gone.
-            smartRefreshLayout.m();
+            smartRefreshLayout.finishRefresh();
         }
         this.fragment.showComplete();
     }
@@ -78,7 +78,7 @@ public final class GoodCallBack implements RetrofitRequestHelper.ICallBack {
         }
         SmartRefreshLayout smartRefreshLayout = fragmentGood.refreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.m();
+            smartRefreshLayout.finishRefresh();
         }
         fragmentGood.showComplete();
     }

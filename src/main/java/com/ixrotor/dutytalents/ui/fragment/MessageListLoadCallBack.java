@@ -47,7 +47,7 @@ public final class MessageListLoadCallBack implements RetrofitRequestHelper.ICal
             Integer total = pageList.getTotal();
             if (total != null && total.intValue() == this.fragment.messages.size()) {
                 FragmentMessage.markNoMoreData(this.fragment);
-                this.fragment.getSmartRefresh().x(true);
+                this.fragment.getSmartRefresh().setNoMoreData(true);
             }
         }
         // Runs even if the body could not be parsed, so the loading state always ends.

@@ -51,7 +51,7 @@ public final class MessageListRefreshCallBack implements RetrofitRequestHelper.I
             // total of 8, loading more is turned off.
             if (total != null && total.intValue() == this.fragment.messages.size()) {
                 FragmentMessage.markNoMoreData(this.fragment);
-                this.fragment.getSmartRefresh().x(true);
+                this.fragment.getSmartRefresh().setNoMoreData(true);
             }
         }
         int i = FragmentMessage.DEFAULT_INDEX;

@@ -53,7 +53,7 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
         SmartRefreshLayout smartRefreshLayout = this.fragment.smartRefreshLayout;
         if (smartRefreshLayout != null) {
             // Ends the pull-to-refresh on failure; a null layout is skipped.
-            smartRefreshLayout.m();
+            smartRefreshLayout.finishRefresh();
         }
     }
 
@@ -251,6 +251,6 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
         }
         this.fragment.showComplete();
         // Ends the refresh after success as well, including when the bean was null.
-        this.fragment.smartRefreshLayout.m();
+        this.fragment.smartRefreshLayout.finishRefresh();
     }
 }

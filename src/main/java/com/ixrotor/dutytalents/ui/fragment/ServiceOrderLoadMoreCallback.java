@@ -36,7 +36,7 @@ public final class ServiceOrderLoadMoreCallback implements RetrofitRequestHelper
             if (page.getTotal().equals(fragment.orders.size()))
             {
                 FragmentServiceOrder.setNoMoreData(fragment);
-                fragment.refreshLayout.x(true);
+                fragment.refreshLayout.setNoMoreData(true);
             }
         }
         // Called on every success path, including a null page, so the load-more indicator always

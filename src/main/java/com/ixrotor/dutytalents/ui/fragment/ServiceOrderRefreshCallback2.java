@@ -39,7 +39,7 @@ public final class ServiceOrderRefreshCallback2 implements RetrofitRequestHelper
             if (page.getTotal().equals(fragment.orders.size()))
             {
                 FragmentServiceOrder.markNoMoreData(fragment);
-                fragment.refreshLayout.x(true);
+                fragment.refreshLayout.setNoMoreData(true);
             }
             
             View noDataView = fragment.tv_no_data;

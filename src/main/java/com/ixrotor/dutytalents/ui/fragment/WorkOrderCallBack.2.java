@@ -44,7 +44,7 @@ public final class WorkOrderCallBack implements RetrofitRequestHelper.ICallBack 
             // a total of 20 with 20 rows loaded stops further paging.
             if (pageList.getTotal().equals(fragmentWorkOrder.dataList.size())) {
                 FragmentWorkOrder.markNoMoreDataFirst(fragmentWorkOrder);
-                fragmentWorkOrder.refreshLayout.x(true);
+                fragmentWorkOrder.refreshLayout.setNoMoreData(true);
             }
         }
         // Loading always finishes, even when the page data is null.

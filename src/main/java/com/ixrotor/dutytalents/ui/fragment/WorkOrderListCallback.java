@@ -45,7 +45,7 @@ public final class WorkOrderListCallback implements RetrofitRequestHelper.ICallB
             // or this line throws.
             if (pageList.getTotal().equals(workOrder.dataList.size())) {
                 FragmentWorkOrder.markNoMoreDataSecond(workOrder);
-                workOrder.refreshLayout.x(true);
+                workOrder.refreshLayout.setNoMoreData(true);
             }
             // The empty view follows this response's list, not the list kept on the fragment, so a
             // null list shows it even when older rows remain.

@@ -30,14 +30,14 @@ public final class WorkOrderProgressCallback implements RetrofitRequestHelper.IC
         }
         fragment.showComplete();
         // Finishes the pull-to-refresh whether or not data came back.
-        fragment.refreshLayout.m();
+        fragment.refreshLayout.finishRefresh();
     }
 
     @Override
     public void failureData(ResponseData data) {
         fragment.stopLoading(data.getMessage());
         // Finishing the refresh on failure too keeps the spinner from hanging.
-        fragment.refreshLayout.m();
+        fragment.refreshLayout.finishRefresh();
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
         // Runs even when parsing failed, so labels load and the pull-to-refresh always finishes.
         workspace.loadLabel(false);
         if (workspace.getSmartRefresh() != null) {
-            workspace.getSmartRefresh().m();
+            workspace.getSmartRefresh().finishRefresh();
         }
         workspace.showComplete();
     }
@@ -114,7 +114,7 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
     public void failureData(ResponseData result) {
         workspace.stopLoading(result.getMessage());
         if (workspace.getSmartRefresh() != null) {
-            workspace.getSmartRefresh().m();
+            workspace.getSmartRefresh().finishRefresh();
         }
         workspace.showComplete();
     }

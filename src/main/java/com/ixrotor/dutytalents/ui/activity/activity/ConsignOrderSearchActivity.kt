@@ -57,7 +57,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun consignListRefreshEvent(event: ConsignListRefreshEvent) {
-        acos_smart_refresh.h()
+        acos_smart_refresh.autoRefresh()
     }
 
     override fun initView() {
@@ -105,7 +105,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                 // matches the field's current contents.
                 if (s.toString() == acos_et_input.text.toString()) {
                     searchOrder = acos_et_input.text.toString()
-                    acos_smart_refresh.h()
+                    acos_smart_refresh.autoRefresh()
                 }
             }
 
@@ -113,7 +113,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
             }
 
         })
-        acos_smart_refresh.z(object : OnRefreshLoadMoreListener {
+        acos_smart_refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 this@ConsignOrderSearchActivity.loadMoreData()
             }
@@ -156,7 +156,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                 object : RetrofitRequestHelper.ICallBack {
                     override fun successData(result: ResponseData?) {
                         showComplete()
-                        acos_smart_refresh.h()
+                        acos_smart_refresh.autoRefresh()
                     }
 
                     override fun failureData(result: ResponseData?) {
@@ -180,8 +180,8 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
      */
     override fun finishLoad() {
         showComplete()
-        acos_smart_refresh.m()
-        acos_smart_refresh.i(true)
+        acos_smart_refresh.finishRefresh()
+        acos_smart_refresh.finishLoadMore(true)
     }
 
     override fun loadMoreData() {
@@ -205,7 +205,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                         // the match only happens after the third page brings dataList to 25. The
                         // check is skipped when total is null.
                         if (list?.total != null && list?.total == dataList.size) {
-                            this@ConsignOrderSearchActivity.acos_smart_refresh.x(true)
+                            this@ConsignOrderSearchActivity.acos_smart_refresh.setNoMoreData(true)
                         }
                         // The empty-state text depends on the accumulated list, not on the size of
                         // the last page.
@@ -241,7 +241,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                             this@ConsignOrderSearchActivity.dataAdapter!!.notifyDataSetChanged()
                         }
                         if (list?.total != null && list?.total == dataList.size) {
-                            this@ConsignOrderSearchActivity.acos_smart_refresh.x(true)
+                            this@ConsignOrderSearchActivity.acos_smart_refresh.setNoMoreData(true)
                         }
                         if (dataList.isNullOrEmpty()) this@ConsignOrderSearchActivity.acos_tv_no_data.visibility =
                             View.VISIBLE

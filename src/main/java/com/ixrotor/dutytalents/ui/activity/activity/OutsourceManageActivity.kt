@@ -82,7 +82,7 @@ class OutsourceManageActivity : MyActivity() {
     }
 
     override fun initData() {
-        aom_smart_refresh.h()
+        aom_smart_refresh.autoRefresh()
     }
 
     override fun initView() {
@@ -93,7 +93,7 @@ class OutsourceManageActivity : MyActivity() {
             val intent = Intent(this, OutsourceManageInfoActivity::class.java)
             intent.putExtra("bean", mAdapter!!.getItem(position) as Serializable?)
             startActivityForResult(intent) { _, _ ->
-                aom_smart_refresh.h()
+                aom_smart_refresh.autoRefresh()
             }
         }
         mAdapter!!.actionListener = object : OutsourceActionListener {
@@ -104,7 +104,7 @@ class OutsourceManageActivity : MyActivity() {
                 intent.putExtra("is_can_edit", true)
                 intent.putExtra("bean", data)
                 startActivityForResult(intent) { _, _ ->
-                    aom_smart_refresh.h()
+                    aom_smart_refresh.autoRefresh()
                 }
             }
 
@@ -145,7 +145,7 @@ class OutsourceManageActivity : MyActivity() {
                 // The log screen receives the user's mobile number under the "id" key, not userId.
                 intent.putExtra("id", data!!.userMobile)
                 startActivityForResult(intent) { _, _ ->
-                    aom_smart_refresh.h()
+                    aom_smart_refresh.autoRefresh()
                 }
             }
         }
@@ -177,7 +177,7 @@ class OutsourceManageActivity : MyActivity() {
             val intent = Intent(this, OutsourceManageInfoActivity::class.java)
             intent.putExtra("is_can_edit", true)
             startActivityForResult(intent) { _, _ ->
-                aom_smart_refresh.h()
+                aom_smart_refresh.autoRefresh()
             }
         }
 
@@ -211,7 +211,7 @@ class OutsourceManageActivity : MyActivity() {
                     // The text is trimmed before it is stored. It only takes effect when the
                     // search IME action fires, not as the user types.
                     keyWords = aom_et_input.getText().toString().trim()
-                    aom_smart_refresh.h()
+                    aom_smart_refresh.autoRefresh()
                     return true
                 }
                 return false
@@ -222,7 +222,7 @@ class OutsourceManageActivity : MyActivity() {
             status = null
             aom_tv_state.setText("所有状态")
             aom_tv_state.setTextColor(d.r(2131099842))
-            aom_smart_refresh.h()
+            aom_smart_refresh.autoRefresh()
             showOrHideStateSelect()
         }
 
@@ -251,7 +251,7 @@ class OutsourceManageActivity : MyActivity() {
                     }
                 }
             }
-            aom_smart_refresh.h()
+            aom_smart_refresh.autoRefresh()
             showOrHideStateSelect()
         }
 
@@ -262,7 +262,7 @@ class OutsourceManageActivity : MyActivity() {
             // and the finish handler then agree on the no-filter state.
             deptId = 0
             selectDeptId = 0
-            aom_smart_refresh.h()
+            aom_smart_refresh.autoRefresh()
             showOrHideDepartmentSelect()
         }
 
@@ -284,7 +284,7 @@ class OutsourceManageActivity : MyActivity() {
                     break
                 }
             }
-            aom_smart_refresh.h()
+            aom_smart_refresh.autoRefresh()
             showOrHideDepartmentSelect()
         }
 
@@ -320,7 +320,7 @@ class OutsourceManageActivity : MyActivity() {
                         }
                         showComplete()
 
-                        aom_smart_refresh.p()
+                        aom_smart_refresh.closeHeaderOrFooter()
 
                     }
 
@@ -328,7 +328,7 @@ class OutsourceManageActivity : MyActivity() {
                     // only when the list is already empty.
                     override fun failureData(result: ResponseData?) {
                         stopLoading(result!!.getMessage())
-                        aom_smart_refresh.p()
+                        aom_smart_refresh.closeHeaderOrFooter()
                         empty_view?.setErrorPage(result.getMessage())
                         if (c_2.v0(mList)) {
                             empty_view?.setVisibility(View.VISIBLE)
@@ -353,7 +353,7 @@ class OutsourceManageActivity : MyActivity() {
                     override fun successData(result: ResponseData?) {
                         toast(result!!.getMessage())
                         showComplete()
-                        aom_smart_refresh.h()
+                        aom_smart_refresh.autoRefresh()
                     }
 
                     override fun failureData(result: ResponseData?) {
@@ -374,7 +374,7 @@ class OutsourceManageActivity : MyActivity() {
                     override fun successData(result: ResponseData?) {
                         toast(result!!.getMessage())
                         showComplete()
-                        aom_smart_refresh.h()
+                        aom_smart_refresh.autoRefresh()
                     }
 
                     override fun failureData(result: ResponseData?) {

@@ -8,8 +8,8 @@ import com.ixrotor.dutytalents.ui.activity.main.CommonFunctionManagementActivity
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
 import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 
-import p6.d;
-import r6.e;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Shared result and refresh callback for several activities; the id must match the concrete
@@ -17,7 +17,7 @@ import r6.e;
  */
 public final class CleanActivityCallback
 implements ActivityResultCallback2,
-e {
+OnRefreshListener {
     public final int id;
     public final MyActivity activity;
 
@@ -60,19 +60,19 @@ e {
     }
 
     @Override
-    public void onRefresh(d refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         int n = this.id;
         MyActivity myActivity = this.activity;
         // Refresh uses its own id mapping: 0 targets CommonFunctionManagementActivity, every other
         // id DataBoardEditActivity, independent of the result mapping above.
         switch (n) {
             default: {
-                DataBoardEditActivity.onRefreshRequested((DataBoardEditActivity)((DataBoardEditActivity)myActivity), (d)refreshLayout);
+                DataBoardEditActivity.onRefreshRequested((DataBoardEditActivity)((DataBoardEditActivity)myActivity), (RefreshLayout)refreshLayout);
                 return;
             }
             // Case 0 breaks out to the call after the switch.
             case 0: 
         }
-        CommonFunctionManagementActivity.onRefreshRequested((CommonFunctionManagementActivity)((CommonFunctionManagementActivity)myActivity), (d)refreshLayout);
+        CommonFunctionManagementActivity.onRefreshRequested((CommonFunctionManagementActivity)((CommonFunctionManagementActivity)myActivity), (RefreshLayout)refreshLayout);
     }
 }

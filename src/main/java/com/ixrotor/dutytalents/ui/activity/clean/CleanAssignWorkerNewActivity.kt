@@ -106,7 +106,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
                 showComplete()
                 // The refresh indicator is finished on both success and failure, so a
                 // pull-to-refresh never stays pending.
-                acaw_smart_refresh.m()
+                acaw_smart_refresh.finishRefresh()
             }
 
             override fun failureData(result: ResponseData?) {
@@ -114,7 +114,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
                 // still shown.
                 acaw_tv_no_data.visibility=if(com.bumptech.glide.c_2.v0(dataList)) View.VISIBLE else View.GONE
                 stopLoading(result!!.message)
-                acaw_smart_refresh.m()
+                acaw_smart_refresh.finishRefresh()
             }
         })
     }
@@ -300,7 +300,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
         acaw_rv_room.addItemDecoration(itemDecoration)
 
         //刷新处理
-        acaw_smart_refresh.j0= OnRefreshListener{
+        acaw_smart_refresh.setOnRefreshListener {
             getRoomList()
         }
         initBtnClick()

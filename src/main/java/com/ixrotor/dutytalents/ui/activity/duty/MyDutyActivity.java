@@ -229,7 +229,7 @@ public class MyDutyActivity extends MyActivity implements PageDataLoader {
                     //判断总数是否等于当前数据列表
                     if (pageData.getTotal().equals(dutyListBeans.size())) {
                         noMoreData = true;
-                        refreshLayout.x(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                 }
                 // Not reached on failure, where finishLoad still calls showComplete.
@@ -273,7 +273,7 @@ public class MyDutyActivity extends MyActivity implements PageDataLoader {
                         //判断总数是否等于当前数据列表
                         if (pageData.getTotal().equals(dutyListBeans.size())) {
                             noMoreData = true;
-                            refreshLayout.x(true);
+                            refreshLayout.setNoMoreData(true);
                         }
                     }
                     finishLoad();
@@ -292,8 +292,8 @@ public class MyDutyActivity extends MyActivity implements PageDataLoader {
     public void finishLoad() {
         // Both the refresh and load-more animations are finished so neither stays open, whichever
         // one began the request.
-        refreshLayout.n(PageDataLoader.FINISH_DELAY);
-        refreshLayout.j(PageDataLoader.FINISH_DELAY);
+        refreshLayout.finishRefresh(PageDataLoader.FINISH_DELAY);
+        refreshLayout.finishLoadMore(PageDataLoader.FINISH_DELAY);
         showComplete();
     }
 

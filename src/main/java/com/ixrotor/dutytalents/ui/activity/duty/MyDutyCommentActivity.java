@@ -24,9 +24,9 @@ import com.ixrotor.dutytalents.ui.adapter.duty.DutyCommentListAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import p6.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import r6.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 我的值守 评论列表
@@ -87,7 +87,7 @@ public class MyDutyCommentActivity extends MyActivity implements PageDataLoader 
             }
         });
         lv_data.setAdapter(commentListAdapter);
-        refreshLayout.z(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 refreshData();
@@ -123,7 +123,7 @@ public class MyDutyCommentActivity extends MyActivity implements PageDataLoader 
                         // against an int size never matches another numeric type.
                         if (pageData.getTotal().equals(commentResList.size())) {
                             noMoreData = true;
-                            refreshLayout.x(true);
+                            refreshLayout.setNoMoreData(true);
                         }
                     }
                     // Both success and failure must end the refresh and load-more animations and
@@ -161,7 +161,7 @@ public class MyDutyCommentActivity extends MyActivity implements PageDataLoader 
                     commentListAdapter.notifyDataSetChanged();
                     if (pageData.getTotal().equals(commentResList.size())) {
                         noMoreData = true;
-                        refreshLayout.x(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                 }
                 finishLoad();
@@ -179,8 +179,8 @@ public class MyDutyCommentActivity extends MyActivity implements PageDataLoader 
     public void finishLoad() {
         // Both the refresh and the load-more indicators are closed, because finishLoad is shared
         // by the two paths.
-        refreshLayout.n(FINISH_DELAY);
-        refreshLayout.j(FINISH_DELAY);
+        refreshLayout.finishRefresh(FINISH_DELAY);
+        refreshLayout.finishLoadMore(FINISH_DELAY);
         showComplete();
     }
 

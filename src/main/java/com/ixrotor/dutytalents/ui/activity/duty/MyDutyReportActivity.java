@@ -269,7 +269,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
                     // check, and a null total would throw here.
                     if (pageData.getTotal().equals(reportResList.size())) {
                         noMoreData = true;
-                        refreshLayout.x(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                 }
 
@@ -309,7 +309,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
                         }
                         if (pageData.getTotal().equals(reportResList.size())) {
                             noMoreData = true;
-                            refreshLayout.x(true);
+                            refreshLayout.setNoMoreData(true);
                         }
                     }
 
@@ -330,8 +330,8 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
 
     @Override
     public void finishLoad() {
-        refreshLayout.n(PageDataLoader.FINISH_DELAY);
-        refreshLayout.j(PageDataLoader.FINISH_DELAY);
+        refreshLayout.finishRefresh(PageDataLoader.FINISH_DELAY);
+        refreshLayout.finishLoadMore(PageDataLoader.FINISH_DELAY);
         showComplete();
     }
 

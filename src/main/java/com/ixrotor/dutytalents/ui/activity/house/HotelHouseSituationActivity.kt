@@ -74,7 +74,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
             }
         }
         recyclerHouse.adapter = adapter
-        smartRefresh.z(object : OnRefreshLoadMoreListener {
+        smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 refreshData()
             }
@@ -121,7 +121,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
         RetrofitRequestHelper.getInstance().doPost("/main/hotelSituation/getHotelRoomSituation", req, object : RetrofitRequestHelper.ICallBack
         {
             override fun failureData(data: ResponseData?) {
-                smartRefresh.i(true)
+                smartRefresh.finishLoadMore(true)
             }
 
             override fun successData(data: ResponseData?) {
@@ -138,7 +138,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
                     // next load-more requesting the same range again.
                     beginDateStr = endDateStr
                 }
-                smartRefresh.i(true)
+                smartRefresh.finishLoadMore(true)
             }
         })
     }
@@ -169,7 +169,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
 
         RetrofitRequestHelper.getInstance().doPost("/main/hotelSituation/getHotelRoomSituation", req, object : RetrofitRequestHelper.ICallBack {
             override fun failureData(data: ResponseData?) {
-                smartRefresh.m()
+                smartRefresh.finishRefresh()
                 // data is assumed non-null on failure, so a null would throw here.
                 emptyView.setErrorPage(data!!.message);
                 recyclerHouse.visibility = View.GONE
@@ -196,7 +196,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
                     emptyView.visibility = View.VISIBLE
                     recyclerHouse.visibility = View.GONE
                 }
-                smartRefresh.m()
+                smartRefresh.finishRefresh()
             }
         })
     }

@@ -373,7 +373,7 @@ class CommonFunctionManagementActivity : MyActivity() {
 
     private fun finishRefresh() {
         if (acfm_smart_refresh != null) {
-            acfm_smart_refresh.m()
+            acfm_smart_refresh.finishRefresh()
         }
         showComplete()
     }

@@ -203,7 +203,7 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
                     // 判断是否不需要加载更多
                     if(pageData.total != null && pageData.total == commentList?.size) {
                         noMoreData = true
-                        cl_smart_refresh.x(true)
+                        cl_smart_refresh.setNoMoreData(true)
                     }
                 }
                 commentAdapter!!.notifyDataSetChanged()
@@ -229,7 +229,7 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
             RetrofitRequestHelper.getInstance().doPost("/main/appraisal/queryAppraisal", getPageReq(), object : RetrofitRequestHelper.ICallBack{
                 override fun failureData(result: ResponseData) {
                     toast(result.message)
-                    cl_smart_refresh.i(true)
+                    cl_smart_refresh.finishLoadMore(true)
                 }
 
                 override fun successData(result: ResponseData) {
@@ -240,15 +240,15 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
                         // 判断是否不需要加载更多
                         if(pageData.total != null && pageData.total == commentList?.size) {
                             noMoreData = true
-                            cl_smart_refresh.x(true)
+                            cl_smart_refresh.setNoMoreData(true)
                         }
                     }
                     commentAdapter!!.notifyDataSetChanged()
-                    cl_smart_refresh.i(true)
+                    cl_smart_refresh.finishLoadMore(true)
                 }
             })
         }else{
-            cl_smart_refresh.l()
+            cl_smart_refresh.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -261,8 +261,8 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
     }
 
     override fun finishLoad() {
-        cl_smart_refresh.m()
-        cl_smart_refresh.i(true)
+        cl_smart_refresh.finishRefresh()
+        cl_smart_refresh.finishLoadMore(true)
         showComplete()
     }
 

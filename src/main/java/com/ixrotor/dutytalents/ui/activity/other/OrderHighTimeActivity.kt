@@ -33,7 +33,7 @@ class OrderHighTimeActivity : MyActivity() {
         // The cast throws if the "order_req" extra is missing or is not a StatisticOrderReq, so
         // callers must always supply it.
         req = intent.getSerializableExtra("order_req") as StatisticOrderReq
-        oht_smart_refresh.j0 = OnRefreshListener { refreshLayout: RefreshLayout ->
+        oht_smart_refresh.setOnRefreshListener { refreshLayout: RefreshLayout ->
             initData()
         }
 
@@ -72,12 +72,12 @@ class OrderHighTimeActivity : MyActivity() {
 
                 dataAdapter!!.maxSum = max
                 dataAdapter!!.notifyDataSetChanged()
-                oht_smart_refresh.m()
+                oht_smart_refresh.finishRefresh()
             }
 
             override fun failureData(result: ResponseData?) {
                 toast(result!!.message)
-                oht_smart_refresh.m()
+                oht_smart_refresh.finishRefresh()
             }
 
             override fun onRequestFinish() {

@@ -40,7 +40,7 @@ class RangeGoodsActivity : MyActivity() {
         // The non-null assertions below rely on the assignment above having succeeded.
         rg_tv_date.text = String.format(getString(R.string.format_report_time_bound), req!!.startDate, req!!.endDate)
 
-        rg_smart_refresh.j0 = OnRefreshListener { refreshLayout: RefreshLayout ->
+        rg_smart_refresh.setOnRefreshListener { refreshLayout: RefreshLayout ->
             initData()
         }
     }
@@ -56,12 +56,12 @@ class RangeGoodsActivity : MyActivity() {
                     goodsList.addAll(dataBean)
                 }
                 goodsReportAdapter!!.notifyDataSetChanged()
-                rg_smart_refresh.m()
+                rg_smart_refresh.finishRefresh()
             }
 
             override fun failureData(result: ResponseData?) {
                 toast(result!!.message)
-                rg_smart_refresh.m()
+                rg_smart_refresh.finishRefresh()
             }
 
             // The callback is cleared here as well as after success or failure, so it is not kept

@@ -117,7 +117,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
         }
         // Pull-to-refresh reloads the current date without the loading dialog, since the refresh
         // header already shows progress.
-        smartRefresh.j0 = { refreshData(false) }
+        smartRefresh.setOnRefreshListener { refreshData(false) }
         emptyView.setEmptyIcon(R.drawable.empty_2)
         emptyView.setEmptyHint("暂无数据~")
     }
@@ -175,7 +175,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
                     showComplete()
                     // Ends the pull-to-refresh state on both outcomes so the spinner does not
                     // hang.
-                    smartRefresh.m()
+                    smartRefresh.finishRefresh()
                     recyclerHouse.visibility = View.GONE
                     emptyView.visibility = View.VISIBLE
                     // On failure the old rows are cleared so the empty view is not shown over data
@@ -214,7 +214,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
                         emptyView.visibility = View.VISIBLE
                         recyclerHouse.visibility = View.GONE
                     }
-                    smartRefresh.m()
+                    smartRefresh.finishRefresh()
                 }
 
             })

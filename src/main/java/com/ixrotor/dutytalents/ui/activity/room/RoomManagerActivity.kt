@@ -1227,8 +1227,8 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                         }
                     }
 
-                    rm_smart_refresh.m()
-                    rm_smart_refresh.i(true)
+                    rm_smart_refresh.finishRefresh()
+                    rm_smart_refresh.finishLoadMore(true)
                     stopLoading(responseData!!.message)
                     roomFloorAdapter!!.notifyDataSetChanged()
                     empty_view.setErrorPage(responseData.message)
@@ -1256,13 +1256,13 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     empty_view.setEmptyIcon(R.drawable.ic_list_empty)
                     empty_view.setEmptyHint("未查询到房间数据")
                     empty_view.visibility = if (c_2.v0(roomFloorList)) View.VISIBLE else View.GONE
-                    rm_smart_refresh.m()
+                    rm_smart_refresh.finishRefresh()
                     // More pages remain only while the current page is below the page count. For
                     // example, page 2 of 3 allows loading more, and page 3 of 3 ends it.
                     if (currentPageIndex <= p.pages && currentPageIndex != p.pages) {
-                        rm_smart_refresh.i(true)
+                        rm_smart_refresh.finishLoadMore(true)
                     } else {
-                        rm_smart_refresh.l()
+                        rm_smart_refresh.finishLoadMoreWithNoMoreData()
                     }
                     showComplete()
                 }
@@ -1396,7 +1396,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
      * match the filters.
      */
     override fun refreshData() {
-        rm_smart_refresh.x(false)
+        rm_smart_refresh.setNoMoreData(false)
         currentPageIndex = 1
         getListRoomByPage()
         getRoomStatusList_2()

@@ -137,7 +137,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                         // a total of 25 stops after the items add up to 25.
                         if (data.total == qualityCheckMyTodoList.size) {
                             noMoreData = true
-                            aqtdl_smart_refresh.x(true)
+                            aqtdl_smart_refresh.setNoMoreData(true)
                         }
                     }
                     qualityTaskTodoListAdapter!!.notifyDataSetChanged()
@@ -166,7 +166,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                 object : RetrofitRequestHelper.ICallBack {
                     override fun failureData(resultData: ResponseData) {
                         toast(resultData.message)
-                        aqtdl_smart_refresh.i(true)
+                        aqtdl_smart_refresh.finishLoadMore(true)
                     }
 
                     override fun successData(resultData: ResponseData) {
@@ -179,15 +179,15 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                             // items accumulated across pages.
                             if (data.total == qualityCheckMyTodoList.size) {
                                 noMoreData = true
-                                aqtdl_smart_refresh.x(true)
+                                aqtdl_smart_refresh.setNoMoreData(true)
                             }
                         }
                         qualityTaskTodoListAdapter!!.notifyDataSetChanged()
-                        aqtdl_smart_refresh.i(true)
+                        aqtdl_smart_refresh.finishLoadMore(true)
                     }
                 })
         } else {
-            aqtdl_smart_refresh.l()
+            aqtdl_smart_refresh.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -210,8 +210,8 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
      * indicator.
      */
     override fun finishLoad() {
-        aqtdl_smart_refresh.m()
-        aqtdl_smart_refresh.i(true)
+        aqtdl_smart_refresh.finishRefresh()
+        aqtdl_smart_refresh.finishLoadMore(true)
         showComplete()
     }
 }

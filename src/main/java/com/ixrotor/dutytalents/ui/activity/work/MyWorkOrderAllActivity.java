@@ -897,7 +897,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
                     // 45 and further load-more requests stop.
                     if (pageData.getTotal().equals(orderResList.size())) {
                         noMoreData = true;
-                        refreshLayout.x(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                     // empty_view can be null when a response arrives after the views are gone. The
                     // empty state shows only when no rows are held.
@@ -958,7 +958,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
                         // elsewhere would stop the count from ever matching the total.
                         if (pageData.getTotal().equals(orderResList.size())) {
                             noMoreData = true;
-                            refreshLayout.x(true);
+                            refreshLayout.setNoMoreData(true);
                         }
                     }
                     finishLoad();
@@ -986,8 +986,8 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
         // refreshLayout is checked for null because this can run from a request callback after
         // views are unbound.
         if (refreshLayout != null) {
-            refreshLayout.m();
-            refreshLayout.i(true);
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore(true);
         }
         showComplete();
     }

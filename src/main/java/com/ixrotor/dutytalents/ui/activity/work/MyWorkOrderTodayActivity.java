@@ -239,7 +239,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
         });
         lv_data.setAdapter(workOrderAdapter);
 
-        refreshLayout.z(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
                 refreshData();
@@ -349,7 +349,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                     // returns fewer rows than total, paging stays open.
                     if (pageData.getTotal().equals(workOrderResList.size())) {
                         noMoreData = true;
-                        refreshLayout.x(true);
+                        refreshLayout.setNoMoreData(true);
                     }
                 }
 
@@ -390,7 +390,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                         workOrderAdapter.notifyDataSetChanged();
                         if (pageData.getTotal().equals(workOrderResList.size())) {
                             noMoreData = true;
-                            refreshLayout.x(true);
+                            refreshLayout.setNoMoreData(true);
                         }
                     }
                     finishLoad();
@@ -416,8 +416,8 @@ public class MyWorkOrderTodayActivity extends MyActivity
     public void finishLoad() {
         // Both the refresh and the load-more animations are closed, because one handler serves
         // both success and failure of either request.
-        refreshLayout.m();
-        refreshLayout.i(true);
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore(true);
         showComplete();
     }
 

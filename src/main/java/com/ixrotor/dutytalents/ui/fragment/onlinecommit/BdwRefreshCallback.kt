@@ -37,7 +37,7 @@ class BdwRefreshCallback(private val fragment: FragmentOnlineCommitBDWList) : Re
         fragment.emptyView.visibility = View.VISIBLE
         // The footer is set to no-more-data and the flag is marked, so load-more cannot page past
         // a failed refresh until the next refresh resets the flag.
-        fragment.refreshLayout.x(true)
+        fragment.refreshLayout.setNoMoreData(true)
         FragmentOnlineCommitBDWList.markNoMoreData(fragment)
     }
 

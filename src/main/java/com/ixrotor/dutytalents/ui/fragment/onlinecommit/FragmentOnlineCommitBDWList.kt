@@ -79,12 +79,12 @@ class FragmentOnlineCommitBDWList :
                 10f
             )
         )
-        refreshLayout?.z(FragmentRefreshDispatcher(this, 0))
+        refreshLayout?.setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 0))
     }
 
 
     override fun initData() {
-        refreshLayout?.h()
+        refreshLayout?.autoRefresh()
     }
 
     override fun refreshData() {
@@ -108,7 +108,7 @@ class FragmentOnlineCommitBDWList :
             )
         } else {
             // Once every row is loaded, a load-more only finishes the footer and sends no request.
-            refreshLayout?.l()
+            refreshLayout?.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -136,12 +136,12 @@ class FragmentOnlineCommitBDWList :
 
     override fun finishLoad() {
         showComplete()
-        refreshLayout!!.i(true)
-        refreshLayout!!.m()
+        refreshLayout!!.finishLoadMore(true)
+        refreshLayout!!.finishRefresh()
         // Paging stops when the loaded count reaches the server total. For example, with totalRows
         // 25, once 25 items are in dataList no further page is requested.
         if (listRes != null && listRes!!.totalRows == dataList.size) {
-            refreshLayout!!.x(true)
+            refreshLayout!!.setNoMoreData(true)
             noMoreData = true
         }
         emptyTextView!!.setText("没有待回复点评～")

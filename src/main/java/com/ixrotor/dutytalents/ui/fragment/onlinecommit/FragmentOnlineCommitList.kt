@@ -67,14 +67,14 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
 
 
     override fun initData() {
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
     }
 
     override fun initView() {
         LiveDataBus.get()
             .with("todoState", Int::class.java)
             .observe(this) {
-                refreshLayout.h()
+                refreshLayout.autoRefresh()
             }
 
 
@@ -114,7 +114,7 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
             dataList.adapter = bwAdapter
         }
         dataList.addItemDecoration(LastSpaceDecoration(16.0f, 16.0f, 10f, 10f))
-        refreshLayout.z(FragmentRefreshDispatcher(this, 1))
+        refreshLayout.setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 1))
     }
 
     /**
@@ -122,12 +122,12 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
      * list are checked.
      */
     override fun finishLoad() {
-        refreshLayout.i(true)
-        refreshLayout.m()
+        refreshLayout.finishLoadMore(true)
+        refreshLayout.finishRefresh()
         if (selectedBean?.code == "0") {
             //没有更多数据的显示
             if (sqhRes != null && sqhRes!!.total == sqhItems.size) {
-                refreshLayout.x(true)
+                refreshLayout.setNoMoreData(true)
                 noMoreData = true
             }
             // A missing response and an empty list both show the empty placeholder.
@@ -137,7 +137,7 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
         } else {
             //没有更多数据的显示
             if (bdwRes != null && bwItems.size == bdwRes!!.totalRows) {
-                refreshLayout.x(true)
+                refreshLayout.setNoMoreData(true)
                 noMoreData = true
             }
             if (bdwRes == null || bwItems.size == 0) nullDataView.visibility =
@@ -192,7 +192,7 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
             }
         } else {
             // Once noMoreData is set, load-more sends no request until refreshData clears it.
-            refreshLayout.l()
+            refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 

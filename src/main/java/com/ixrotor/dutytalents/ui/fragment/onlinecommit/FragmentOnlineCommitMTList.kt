@@ -53,7 +53,7 @@ class FragmentOnlineCommitMTList : MyLazyFragment<OnlineCommitReplyActivity>(), 
      * a pull refresh.
      */
     override fun initData() {
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
     }
 
     override fun initView() {
@@ -65,17 +65,17 @@ class FragmentOnlineCommitMTList : MyLazyFragment<OnlineCommitReplyActivity>(), 
         dataList.addItemDecoration(LastSpaceDecoration(16.0f, 16.0f, 10f, 10f))
         // The 2 here differs from the 1 used by the other list fragment, so the dispatcher can
         // tell the two fragments apart.
-        refreshLayout.z(FragmentRefreshDispatcher(this, 2))
+        refreshLayout.setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 2))
     }
 
     override fun finishLoad() {
         showComplete()
-        refreshLayout.i(true)
-        refreshLayout.m()
+        refreshLayout.finishLoadMore(true)
+        refreshLayout.finishRefresh()
 
         // 没有更多数据
         if (channelRes != null && channelRes!!.total == channelItems.size) {
-            refreshLayout.x(true)
+            refreshLayout.setNoMoreData(true)
             noMoreData = true
         }
         // The empty placeholder text is set on every load, so the shared layout always shows this
@@ -108,7 +108,7 @@ class FragmentOnlineCommitMTList : MyLazyFragment<OnlineCommitReplyActivity>(), 
             );
         } else{
             // No request is sent once noMoreData is set. Only refreshData clears the flag.
-            refreshLayout.l()
+            refreshLayout.finishLoadMoreWithNoMoreData()
         }
     }
 

@@ -115,7 +115,7 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
                 }
 
                 //刷新数据
-                getSmartRefresh().h()
+                getSmartRefresh().autoRefresh()
             }
         })
 
@@ -194,16 +194,16 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
 
         // Pull-to-refresh and load-more events are sent back to this fragment through the
         // dispatcher with tag 3. The XC list uses tag 4.
-        getSmartRefresh().z(FragmentRefreshDispatcher(this, 3))
+        getSmartRefresh().setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 3))
     }
 
     override fun initData() {
-        getSmartRefresh().h()
+        getSmartRefresh().autoRefresh()
     }
 
     override fun loadMoreData() {
         if (noMoreData) {//判断是否还有更多的数据
-            getSmartRefresh().l()
+            getSmartRefresh().finishLoadMoreWithNoMoreData()
             return
         }
 
@@ -262,13 +262,13 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
     override fun finishLoad() {
 
         showComplete()
-        getSmartRefresh().i(true)
-        getSmartRefresh().m()
+        getSmartRefresh().finishLoadMore(true)
+        getSmartRefresh().finishRefresh()
         // response is never assigned in this class, so this end-of-list check runs only if another
         // writer sets it.
         response?.let { response ->
             if (response.total == items.size) {
-                getSmartRefresh().x(true)
+                getSmartRefresh().setNoMoreData(true)
                 noMoreData = true
             }
         }

@@ -77,11 +77,11 @@ class FragmentOnlineCommitXCList : MyLazyFragment<OnlineCommitReplyActivity>(), 
             listRecycler.addItemDecoration(it)
         }
 
-        getSmartRefresh().z(FragmentRefreshDispatcher(this, 4))
+        getSmartRefresh().setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 4))
     }
 
     override fun initData() {
-        getSmartRefresh().h()
+        getSmartRefresh().autoRefresh()
     }
 
     /**
@@ -90,7 +90,7 @@ class FragmentOnlineCommitXCList : MyLazyFragment<OnlineCommitReplyActivity>(), 
      */
     override fun loadMoreData() {
         if (noMoreData) {//判断是否还有更多的数据
-            getSmartRefresh().l()
+            getSmartRefresh().finishLoadMoreWithNoMoreData()
             return
         }
 
@@ -135,13 +135,13 @@ class FragmentOnlineCommitXCList : MyLazyFragment<OnlineCommitReplyActivity>(), 
 
     override fun finishLoad() {
         showComplete()
-        getSmartRefresh().i(true)
-        getSmartRefresh().m()
+        getSmartRefresh().finishLoadMore(true)
+        getSmartRefresh().finishRefresh()
         // response is never assigned in this class either, so the end-of-list check here also
         // depends on another writer setting it.
         response?.let { response ->
             if (response.total == items.size) {
-                getSmartRefresh().x(true)
+                getSmartRefresh().setNoMoreData(true)
                 noMoreData = true
             }
         }

@@ -44,7 +44,7 @@ class MtChannelReloadCallback(private val fragment: FragmentOnlineCommitMTList )
         fragment.nullDataView.visibility = View.GONE
         fragment.emptyView.setErrorPage(data.message)
         fragment.emptyView.visibility = View.VISIBLE
-        fragment.refreshLayout.x(true);
+        fragment.refreshLayout.setNoMoreData(true);
         // Stops further paging until the next reload.
         fragment.markNoMoreData()
     }

@@ -42,7 +42,7 @@ class SqhReloadCallback(private val fragment: FragmentOnlineCommitSQHList) :
         fragment.nullDataView.visibility = View.GONE
         fragment.emptyView.setErrorPage(data.message)
         fragment.emptyView.visibility = View.VISIBLE
-        fragment.smartRefresh.x(true)
+        fragment.smartRefresh.setNoMoreData(true)
         // Stops further paging until the next reload.
         fragment.markNoMoreData()
     }

@@ -25,7 +25,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData responseData) {
         FragmentTodoCleanCheck fragment = this.fragment;
-        fragment.getSmartRefresh().m();
+        fragment.getSmartRefresh().finishRefresh();
         fragment.getNoDataView().setVisibility(8);
         // On failure the task action bar is hidden as well, so no action can be taken on a list
         // that failed to load.
@@ -52,7 +52,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         }
         RecyclerView.Adapter taskAdapter = fragment.taskAdapter;
         taskAdapter.notifyDataSetChanged();
-        fragment.getSmartRefresh().m();
+        fragment.getSmartRefresh().finishRefresh();
         View noDataView = fragment.getNoDataView();
         if (com.bumptech.glide.c_2.v0(fragment.taskList)) {
             noDataView.setVisibility(0);

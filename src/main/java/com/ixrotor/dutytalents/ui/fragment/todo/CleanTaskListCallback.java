@@ -31,7 +31,7 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
         FragmentTodoCleanTask fragment = this.fragment;
         // The error is shown both as a toast and on the error page.
         fragment.toast(message);
-        fragment.getSmartRefresh().m();
+        fragment.getSmartRefresh().finishRefresh();
         Lazy emptyView = fragment.emptyView;
         ((EmptyView) emptyView.getValue()).setErrorPage(responseData.getMessage());
         ((EmptyView) emptyView.getValue()).setVisibility(0);
@@ -169,6 +169,6 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             fragment.getProcessingLayout().setVisibility(8);
         }
         // Runs after the views are updated, for any tab, including a reply with no body.
-        fragment.getSmartRefresh().m();
+        fragment.getSmartRefresh().finishRefresh();
     }
 }

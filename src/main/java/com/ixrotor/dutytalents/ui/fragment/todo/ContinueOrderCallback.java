@@ -36,6 +36,6 @@ public final class ContinueOrderCallback implements RetrofitRequestHelper.ICallB
         // On success, loading is completed, then the fragment's refresh layout is called so the
         // list can show the order's new state.
         this.fragment.showComplete();
-        this.fragment.getSmartRefresh().h();
+        this.fragment.getSmartRefresh().autoRefresh();
     }
 }

@@ -50,7 +50,7 @@ class FragmentTodoCleanCheck:MyLazyFragment<MyTodoActivity>() {
     override fun initView() {
         var  todoStateLiveData=LiveDataBus.get().with("todoState", Int::class.java);
         todoStateLiveData.observe(this) {
-            getSmartRefresh().h();
+            getSmartRefresh().autoRefresh();
         };
         dataAdapter= CleanTaskUndoAdapter(context)
         dataAdapter.setOnItemClickListener(TodoCleanCheckListener(this,0))
@@ -77,6 +77,6 @@ class FragmentTodoCleanCheck:MyLazyFragment<MyTodoActivity>() {
      * path.
      */
     override fun initData() {
-        getSmartRefresh().h();
+        getSmartRefresh().autoRefresh();
     }
 }

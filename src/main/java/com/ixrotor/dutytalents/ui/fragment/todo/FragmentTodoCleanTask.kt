@@ -49,7 +49,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
     override fun initData() {
         // Starts the refresh animation, which fires the refresh callback and so loads data; views
         // must exist before this runs.
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
     }
 
     override fun initView() {
@@ -57,7 +57,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
         //监听待办状态变化
         LiveDataBus.get().with("todoState", Int::class.java)
                 .observe(this, Observer {
-                    refreshLayout.h()
+                    refreshLayout.autoRefresh()
                 })
 
         doingAdapter = CleanTaskDoingAdapter(activity)

@@ -42,7 +42,7 @@ class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHel
     }
 
     override fun initData() {
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
     }
 
     /**
@@ -73,7 +73,7 @@ class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHel
         //监听待办状态变化
         LiveDataBus.get().with("todoState", Int::class.java)
             .observe(this, Observer {
-                refreshLayout.h()
+                refreshLayout.autoRefresh()
             })
 
         // Pull-to-refresh reloads through a callback tied to this fragment; 14 selects the action

@@ -51,7 +51,7 @@ class FragmentTodoQualityCorrectiveTaskList :
      * shows it.
      */
     fun finishLoad() {
-        smartRefresh.m()
+        smartRefresh.finishRefresh()
         val nullView = nullDataViewLazy.value
         if (dataList != null && dataList!!.isNotEmpty()) {
             nullView.visibility = View.GONE
@@ -65,7 +65,7 @@ class FragmentTodoQualityCorrectiveTaskList :
     override fun initData() {
         // Starting the refresh here triggers the OnRefreshListener, so the first load goes through
         // refreshData.
-        smartRefresh.h()
+        smartRefresh.autoRefresh()
     }
 
     override fun initView() {
@@ -73,7 +73,7 @@ class FragmentTodoQualityCorrectiveTaskList :
         LiveDataBus.get().with("todoState", Int::class.java).observe(
             this,
             Observer<Int> {
-                smartRefresh.h()
+                smartRefresh.autoRefresh()
             }
         )
 

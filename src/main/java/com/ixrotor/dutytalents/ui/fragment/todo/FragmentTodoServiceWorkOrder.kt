@@ -44,8 +44,8 @@ class FragmentTodoServiceWorkOrder : MyLazyFragment<MyTodoActivity>(), PageDataL
      */
     override fun finishLoad() {
         if (smartRefresh != null) {
-            smartRefresh.m()
-            smartRefresh.i(true)
+            smartRefresh.finishRefresh()
+            smartRefresh.finishLoadMore(true)
         }
         showComplete()
     }
@@ -53,7 +53,7 @@ class FragmentTodoServiceWorkOrder : MyLazyFragment<MyTodoActivity>(), PageDataL
     override fun getLayoutId(): Int = R.layout.fragment_todo_service_work_order
 
     override fun initData() {
-        smartRefresh.h()
+        smartRefresh.autoRefresh()
     }
 
     override fun initView() {
@@ -61,7 +61,7 @@ class FragmentTodoServiceWorkOrder : MyLazyFragment<MyTodoActivity>(), PageDataL
         LiveDataBus.get().with("todoState", Int::class.java).observe(
             this,
             Observer<Int> {
-                smartRefresh.h()
+                smartRefresh.autoRefresh()
             }
         )
 
@@ -81,7 +81,7 @@ class FragmentTodoServiceWorkOrder : MyLazyFragment<MyTodoActivity>(), PageDataL
         val spaceDecoration: LastSpaceDecoration = LastSpaceDecoration(16f, 16f, 10f,10f)
         listView.addItemDecoration(spaceDecoration)
         // 设置事件监听
-        smartRefresh.z(FragmentRefreshDispatcher(this, 5))
+        smartRefresh.setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 5))
     }
 
     /**

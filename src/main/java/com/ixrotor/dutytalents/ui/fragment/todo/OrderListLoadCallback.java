@@ -63,7 +63,7 @@ public final class OrderListLoadCallback implements RetrofitRequestHelper.ICallB
                 FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
                 SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
                 com.zzhoujay.richtext.h_2.o(smartRefresh);
-                smartRefresh.x(true);
+                smartRefresh.setNoMoreData(true);
             }
         }
         // finishLoad runs on every success path, including a null page.

@@ -43,7 +43,7 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
         FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
         SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
         com.zzhoujay.richtext.h_2.o(smartRefresh);
-        smartRefresh.x(true);
+        smartRefresh.setNoMoreData(true);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -79,7 +79,7 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
                 FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
                 SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
                 com.zzhoujay.richtext.h_2.o(smartRefresh);
-                smartRefresh.x(true);
+                smartRefresh.setNoMoreData(true);
             }
             View view = (View) this.fragment.nullDataViewLazy.getValue();
             // The no-data view follows this response's list, not dataList. A null list shows it

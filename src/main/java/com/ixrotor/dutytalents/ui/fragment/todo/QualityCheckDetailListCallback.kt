@@ -21,7 +21,7 @@ class QualityCheckDetailListCallback(private val fragment: FragmentTodoQualityCh
         fragment.checkList!!.clear()
         fragment.checkList!!.addAll(data)
         fragment.checkAdapter!!.notifyDataSetChanged()
-        fragment.refreshLayout.m()
+        fragment.refreshLayout.finishRefresh()
         fragment.finishRecycler.visibility = if (c_2.w0(fragment.checkList)) View.VISIBLE else View.GONE
         fragment.noDataView.visibility = if (c_2.v0(fragment.checkList)) View.VISIBLE else View.GONE
     }
@@ -32,7 +32,7 @@ class QualityCheckDetailListCallback(private val fragment: FragmentTodoQualityCh
      */
     override fun failureData(result: ResponseData) {
         fragment.stopLoading(result.message)
-        fragment.refreshLayout.m()
+        fragment.refreshLayout.finishRefresh()
         fragment.finishRecycler.visibility = View.GONE
         fragment.noDataView.visibility = View.GONE
         // The error page carries the server message, and list and no-data views are hidden behind

@@ -19,7 +19,7 @@ public final class QualityCheckListCallBack implements RetrofitRequestHelper.ICa
     public void successData(ResponseData result) {
         fragment.showComplete();
         // Called after showComplete, so the refresh layout is handled once loading is done.
-        fragment.getRefreshLayout().h();
+        fragment.getRefreshLayout().autoRefresh();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ServiceWorkOrderRefreshCallBack implements RetrofitRequestHel
         fragment.showComplete();
         int defaultIndex = FragmentTodoServiceWorkOrder.defaultIndex;
         // Runs after showComplete.
-        fragment.getSmartRefresh().h();
+        fragment.getSmartRefresh().autoRefresh();
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class ServiceWorkOrderResultCallBack implements ActivityResultCallb
         switch (mode){
             case 1:{
                 int defaultIndex = FragmentTodoServiceWorkOrder.defaultIndex;
-                fragment.getSmartRefresh().h();
+                fragment.getSmartRefresh().autoRefresh();
             }
             break;
             default:{
                 int defaultIndex = FragmentTodoServiceWorkOrder.defaultIndex;
-                fragment.getSmartRefresh().h();
+                fragment.getSmartRefresh().autoRefresh();
             }
             break;
             case 0: {

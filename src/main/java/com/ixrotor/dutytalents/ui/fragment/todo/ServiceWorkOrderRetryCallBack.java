@@ -19,7 +19,7 @@ public final class ServiceWorkOrderRetryCallBack implements RetrofitRequestHelpe
     public void successData(ResponseData result) {
         fragment.showComplete();
         int defaultIndex = FragmentTodoServiceWorkOrder.defaultIndex;
-        fragment.getSmartRefresh().h();
+        fragment.getSmartRefresh().autoRefresh();
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ServiceWorkOrderRetryCallBack implements RetrofitRequestHelpe
         // A failure with code 308 also reaches the refresh layout after loading stops. A null code
         // skips this step, and so does any other code.
         if (code != null && code == 308) {
-            fragment.getSmartRefresh().h();
+            fragment.getSmartRefresh().autoRefresh();
         }
     }
 

@@ -21,7 +21,7 @@ public final class ServiceWorkOrderShowCallBack implements RetrofitRequestHelper
         fragment.showComplete();
         int defaultIndex = FragmentTodoServiceWorkOrder.defaultIndex;
         // Runs after showComplete.
-        fragment.getSmartRefresh().h();
+        fragment.getSmartRefresh().autoRefresh();
     }
 
     @Override

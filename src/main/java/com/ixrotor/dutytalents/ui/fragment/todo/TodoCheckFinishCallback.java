@@ -27,7 +27,7 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         // On failure only the error page stays visible; the no-data view and both lists are
         // hidden.
         FragmentTodoCleanCheck fragment = this.fragment;
-        fragment.getSmartRefresh().m();
+        fragment.getSmartRefresh().finishRefresh();
         fragment.getNoDataView().setVisibility(8);
         fragment.getFinishRecycler().setVisibility(8);
         fragment.getTaskRecycler().setVisibility(8);
@@ -69,6 +69,6 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         }
         // The pending list is always hidden here; this reply belongs to the finished tab.
         fragment.getTaskRecycler().setVisibility(8);
-        fragment.getSmartRefresh().m();
+        fragment.getSmartRefresh().finishRefresh();
     }
 }

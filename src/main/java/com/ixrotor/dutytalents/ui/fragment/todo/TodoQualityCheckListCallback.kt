@@ -34,7 +34,7 @@ class TodoQualityCheckListCallback(private val fragment: FragmentTodoQualityChec
             fragment.taskList!!.reverse()//如果一个列表是 [A, B, C]，经过 reverse() 后，它会变成 [C, B, A]
         }
         fragment.todoAdapter!!.notifyDataSetChanged()
-        fragment.refreshLayout.m()
+        fragment.refreshLayout.finishRefresh()
         // When the list is empty the recycler is hidden and the no-data view shown instead.
         fragment.todoRecycler.visibility = if (c_2.w0(fragment.taskList)) View.VISIBLE else View.GONE
         fragment.noDataView.visibility = if (c_2.v0(fragment.taskList)) View.VISIBLE else View.GONE
@@ -45,7 +45,7 @@ class TodoQualityCheckListCallback(private val fragment: FragmentTodoQualityChec
      */
     override fun failureData(result: ResponseData) {
         fragment.stopLoading(result.message)
-        fragment.refreshLayout.m()
+        fragment.refreshLayout.finishRefresh()
         fragment.todoRecycler.visibility = View.GONE
         fragment.noDataView.visibility = View.GONE
         fragment.emptyView.setErrorPage(result.message)

@@ -51,7 +51,7 @@ public final class WorkDealListCallback implements RetrofitRequestHelper.ICallBa
                 FragmentWorkDeal.markNoMoreData(this.fragment);
                 SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
                 com.zzhoujay.richtext.h_2.o(smartRefresh);
-                smartRefresh.x(true);
+                smartRefresh.setNoMoreData(true);
             } else {
                 ArrayList dataList = this.fragment.dataList;
                 com.zzhoujay.richtext.h_2.o(dataList);

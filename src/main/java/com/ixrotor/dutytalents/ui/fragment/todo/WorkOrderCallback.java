@@ -46,7 +46,7 @@ public final class WorkOrderCallback extends MyTagBack
         // 8 is View.GONE and 0 is View.VISIBLE, so the error page replaces the list.
         fragmentWorkDeal.getEmptyView().setVisibility( 0 );
         FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
-        fragmentWorkDeal.getSmartRefresh().x( true );
+        fragmentWorkDeal.getSmartRefresh().setNoMoreData( true );
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class WorkOrderCallback extends MyTagBack
                 {
                     FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
                     SmartRefreshLayout smartRefresh = fragmentWorkDeal.getSmartRefresh();
-                    smartRefresh.x( true );
+                    smartRefresh.setNoMoreData( true );
                 }
                 FragmentWorkDeal.updateEmptyView( fragmentWorkDeal );
                 View emptyView = fragmentWorkDeal.getEmptyView();

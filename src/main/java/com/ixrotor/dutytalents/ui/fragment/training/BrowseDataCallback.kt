@@ -29,7 +29,7 @@ class BrowseDataCallback(owner: FragmentTrainingBrowse) : RetrofitRequestHelper.
                 fragment.adapter.notifyDataSetChanged()
             } else {
                 fragment.markNoMoreData()
-                fragment.smartRefresh.x(true)
+                fragment.smartRefresh.setNoMoreData(true)
             }
         } else {
             fragment.markNoMoreData()

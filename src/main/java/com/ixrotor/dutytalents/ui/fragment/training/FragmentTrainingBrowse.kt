@@ -47,7 +47,7 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
 
 
     override fun initView() {
-        smartRefresh.z(FragmentRefreshDispatcher(this, 7))
+        smartRefresh.setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 7))
         adapter = HotelCourseAdapter(context)
         courseRecycler.layoutManager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
         adapter.setData(courses)
@@ -71,8 +71,8 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
 
     override fun finishLoad() {
         if (smartRefresh != null) {
-            smartRefresh.m()
-            smartRefresh.i(true)
+            smartRefresh.finishRefresh()
+            smartRefresh.finishLoadMore(true)
         }
     }
 

@@ -46,7 +46,7 @@ class FragmentTrainingCollection : MyLazyFragment<MyActivity?>(), PageDataLoader
     }
 
     override fun initView() {
-        smartRefresh.z(FragmentRefreshDispatcher(this, 8))
+        smartRefresh.setOnRefreshLoadMoreListener(FragmentRefreshDispatcher(this, 8))
         adapter = HotelCourseAdapter(context)
         courseRecycler.setLayoutManager(LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false))
         adapter.setData(courses)
@@ -70,8 +70,8 @@ class FragmentTrainingCollection : MyLazyFragment<MyActivity?>(), PageDataLoader
     override fun finishLoad() {
         // Can run from a network callback, so the check guards a view that may no longer exist.
         if (smartRefresh != null) {
-            smartRefresh.m()
-            smartRefresh.i(true)
+            smartRefresh.finishRefresh()
+            smartRefresh.finishLoadMore(true)
         }
     }
 

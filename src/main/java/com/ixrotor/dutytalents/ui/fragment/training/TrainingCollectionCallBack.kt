@@ -23,7 +23,7 @@ class TrainingCollectionCallBack(private val fragment: FragmentTrainingCollectio
                 fragment.adapter!!.notifyDataSetChanged()
             } else {
                 fragment.markNoMoreData()
-                fragment.smartRefresh!!.x(true)
+                fragment.smartRefresh!!.setNoMoreData(true)
             }
         } else {
             fragment.markNoMoreData()

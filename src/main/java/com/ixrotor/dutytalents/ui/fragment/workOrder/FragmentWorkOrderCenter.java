@@ -131,7 +131,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
 
         rv_data.addItemDecoration(new LastSpaceDecoration(16.0f, 16.0f, 10.0f, 10.0f));
 
-        refreshLayout.z(new FragmentRefreshDispatcher(this, 9));
+        refreshLayout.setOnRefreshLoadMoreListener(new FragmentRefreshDispatcher(this, 9));
 
         orderFilterBeans = new ArrayList<>();
         // Header order fixes the tab indices used by currentTab: status, service type, then
@@ -335,10 +335,10 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
     @Override
     public final void finishLoad() {
         if (this.refreshLayout != null) {
-            this.refreshLayout.m();
+            this.refreshLayout.finishRefresh();
             // Finishing both refresh and load-more keeps the layout from staying in a loading
             // state.
-            this.refreshLayout.i(true);
+            this.refreshLayout.finishLoadMore(true);
         }
         showComplete();
     }

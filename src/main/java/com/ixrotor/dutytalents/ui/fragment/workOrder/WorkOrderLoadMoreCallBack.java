@@ -36,7 +36,7 @@ public final class WorkOrderLoadMoreCallBack implements RetrofitRequestHelper.IC
             // loaded.
             if (pageData.getTotal().equals(this.fragment.serviceBeans.size())) {
                 FragmentWorkOrderCenter.onLoadMoreAllLoaded(this.fragment);
-                this.fragment.refreshLayout.x(true);
+                this.fragment.refreshLayout.setNoMoreData(true);
             }
 
         }

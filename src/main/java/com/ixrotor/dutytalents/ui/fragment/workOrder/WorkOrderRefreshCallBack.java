@@ -41,7 +41,7 @@ public final class WorkOrderRefreshCallBack implements RetrofitRequestHelper.ICa
             // The layout's x(true) call is made only in that case.
             if (pageData.getTotal().equals(this.fragment.serviceBeans.size())) {
                 FragmentWorkOrderCenter.onRefreshAllLoaded(this.fragment);
-                this.fragment.refreshLayout.x(true);
+                this.fragment.refreshLayout.setNoMoreData(true);
             }
 
             // An empty list shows the empty view with the work order hint; any items hide it.

@@ -128,7 +128,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     override fun post(runnable: Runnable): Boolean = postDelayed(runnable, 0L)
 
     open fun finishRefresh() {
-        mBinding.smartRefreshLayout.m()
+        mBinding.smartRefreshLayout.finishRefresh()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -133,7 +133,7 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
     override fun initViews() {
         super.initViews()
         if (isSupportLoadMore()) {
-            mBinding.smartRefreshLayout.w(true)
+            mBinding.smartRefreshLayout.setEnableLoadMore(true)
             // pageNo is raised before the request. If the load fails,
             // notifyRequestServerDataResult() lowers it again. Example: page 2 loaded, load-more
             // asks for 3, failure returns pageNo to 2.
@@ -176,7 +176,7 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
             // An empty first page turns load-more off, so there is nothing to page from.
             if (isSupportLoadMore()) {
                 //有数据时才允许加载更多
-                mBinding.smartRefreshLayout.w(result.isNotEmpty())
+                mBinding.smartRefreshLayout.setEnableLoadMore(result.isNotEmpty())
             }
             // The base showSuccessView() has just set the shown flag. Without the reset,
             // showEmpty() would return early and the empty list would stay on screen.
@@ -207,17 +207,17 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
         if (isRefresh) {
             super.finishRefresh()
             if (isSupportLoadMore()) {
-                mBinding.smartRefreshLayout.x(false)
+                mBinding.smartRefreshLayout.setNoMoreData(false)
             }
         }
         // Example: pageNo 3 with getTotalPage() 3 marks everything loaded, while pageNo 2 leaves
         // more to load. With the default total of 0, every page counts as the last.
         if (pageNo >= getTotalPage()) {
             //所有数据加载完毕
-            mBinding.smartRefreshLayout.l()
+            mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         } else {
             //设置为还有更多
-            mBinding.smartRefreshLayout.i(true)
+            mBinding.smartRefreshLayout.finishLoadMore(true)
         }
     }
 

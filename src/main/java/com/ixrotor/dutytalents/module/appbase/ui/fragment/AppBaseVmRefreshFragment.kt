@@ -43,10 +43,10 @@ abstract class AppBaseVmRefreshFragment<VB : ViewBinding, A : BaseActivity, D : 
 
 
     private fun initRefreshLayout() {
-        mRefreshLayout.j0 = this
-        mRefreshLayout.y(this)
+        mRefreshLayout.setOnRefreshListener(this)
+        mRefreshLayout.setOnLoadMoreListener(this)
         // The footer stays hidden until finishLoaded finds data in the list.
-        mRefreshLayout.w(false)
+        mRefreshLayout.setEnableLoadMore(false)
     }
 
 
@@ -66,23 +66,23 @@ abstract class AppBaseVmRefreshFragment<VB : ViewBinding, A : BaseActivity, D : 
         if (pageInfo.isRefreshMode) {
             // Only a refresh load ends the refresh animation and clears the no-more-data state
             // left by an earlier load-more.
-            mRefreshLayout.m()
-            mRefreshLayout.x(false)
+            mRefreshLayout.finishRefresh()
+            mRefreshLayout.setNoMoreData(false)
         }
         // footer 是否显示，当 recyclerAdapter 内的数据大于 0, 显示 footer，否则隐藏
-        mRefreshLayout.w(getListDataSize() > 0)
+        mRefreshLayout.setEnableLoadMore(getListDataSize() > 0)
 
         // 加载完成，判断是否还有下一页，设置有下一页/ 加载更多，按钮可用。否则，底部显示没有更多数据。禁用加载更多
         if (pageInfo.success) {
             if (pageInfo.hasNextPage) {
                 // A failed load passes false, keeping more pages allowed so the user can retry.
-                mRefreshLayout.i(true)
+                mRefreshLayout.finishLoadMore(true)
             } else {
-                mRefreshLayout.l()
+                mRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         } else {
             //加载失败
-            mRefreshLayout.i(false)
+            mRefreshLayout.finishLoadMore(false)
         }
     }
 

@@ -61,7 +61,7 @@ abstract class AppBaseVmRefreshSimpleFragment<VB : ViewBinding, A : BaseActivity
 
     private fun finishLoaded(pageInfo: PageResultInfo) {
         logD(TAG, "finishLoaded().... pageInfo=$pageInfo")
-        mRefreshLayout.m()
+        mRefreshLayout.finishRefresh()
     }
 
     /** 初始化 SmartRefreshLayout，设置下拉刷新监听 */
@@ -69,7 +69,7 @@ abstract class AppBaseVmRefreshSimpleFragment<VB : ViewBinding, A : BaseActivity
         // Pull-to-refresh callbacks come to this fragment; onRefresh does nothing unless a
         // subclass overrides it.
         mRefreshLayout.setOnRefreshListener(this)
-        mRefreshLayout.w(false)
+        mRefreshLayout.setEnableLoadMore(false)
     }
 
     override fun getHandler(): Handler = AppHandlers.mainOrNull

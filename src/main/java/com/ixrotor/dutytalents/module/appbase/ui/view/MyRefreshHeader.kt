@@ -17,8 +17,8 @@ class MyRefreshHeader : ClassicsHeader {
      * header is built.
      */
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        // Passes the appBg color resolved for this context to l; the effect of l is not shown
-        // here.
-        l(ContextCompat.getColor(context, R.color.appBg))
+        // Sets the appBg color resolved for this context as the header's primary (background)
+        // color.
+        setPrimaryColor(ContextCompat.getColor(context, R.color.appBg))
     }
 }

@@ -125,11 +125,11 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
         }
     }
 
-    override fun onRefresh(refreshLayout: p6.d) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestCompanyList(true)
     }
 
-    override fun onLoadMore(refreshLayout: p6.d) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestCompanyList(false)
     }
 

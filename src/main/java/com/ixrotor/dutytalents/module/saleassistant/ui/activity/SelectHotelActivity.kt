@@ -49,11 +49,11 @@ class SelectHotelActivity : AppBaseRefreshActivity<SaleassistantActivitySelectHo
 
     override fun getRecyclerViewAdapter(): BaseQuickAdapter<HotelDto, *> = SelectHotelAdapter()
 
-    override fun onLoadMore(refreshLayout: p6.d) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestHotelList(false)
     }
 
-    override fun onRefresh(refreshLayout: p6.d) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestHotelList(true)
     }
 

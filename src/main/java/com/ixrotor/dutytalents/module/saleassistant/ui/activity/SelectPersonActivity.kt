@@ -291,11 +291,11 @@ class SelectPersonActivity :
         }
     }
 
-    override fun onRefresh(refreshLayout: p6.d) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestUserList(true)
     }
 
-    override fun onLoadMore(refreshLayout: p6.d) {
+    override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         requestUserList(false)
     }
 

@@ -175,7 +175,7 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
         mPlanCleanAdapter = PlanCleanAdapter(this)
         mPlanCleanAdapter?.setData(mPlanCleanListRes)
         apca_rv_data.adapter = mPlanCleanAdapter
-        apca_smart_refresh.z(object : OnRefreshLoadMoreListener {
+        apca_smart_refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadMoreData()
             }
@@ -239,7 +239,7 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
             currentPageIndex++
             getAllProgramDataList()
         } else {
-            apca_smart_refresh.l()
+            apca_smart_refresh.finishLoadMoreWithNoMoreData()
         }
     }
 
@@ -248,12 +248,12 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
             // No more pages once the rows held equal the server total. With total 25 and a page
             // size of 10, this is true after the third page, which brings the count to 25.
             if (it.total == mPlanCleanListRes!!.size) {
-                apca_smart_refresh.x(true)
+                apca_smart_refresh.setNoMoreData(true)
                 noMoreData = true
             }
         }
-        apca_smart_refresh.m()
-        apca_smart_refresh.i(true)
+        apca_smart_refresh.finishRefresh()
+        apca_smart_refresh.finishLoadMore(true)
         val visibility = if (mPlanCleanListRes.isNullOrEmpty()) View.VISIBLE else View.GONE
         empty_view.visibility = visibility
         showComplete()

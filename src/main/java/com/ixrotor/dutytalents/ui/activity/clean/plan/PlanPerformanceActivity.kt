@@ -334,11 +334,11 @@ class PlanPerformanceActivity : MyActivity() {
                     showComplete()
                     // Ends the pull-to-refresh animation on both success and failure, so a failed
                     // refresh does not leave the spinner running.
-                    appSmartRefresh.m()
+                    appSmartRefresh.finishRefresh()
                 }
 
                 override fun failureData(result: ResponseData?) {
-                    appSmartRefresh.m()
+                    appSmartRefresh.finishRefresh()
                     stopLoading(result!!.getMessage())
                     planCleanRoomFloorList.clear()
                     planCleanRoomFloorAdapter!!.notifyDataSetChanged()

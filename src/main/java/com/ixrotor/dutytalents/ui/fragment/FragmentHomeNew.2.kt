@@ -521,7 +521,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 if (!TextUtils.isEmpty(item.url)) {
                     Html5Activity.start(context, item.url)  // 外部链接
                 } else {
-                    ToastUtils.u(StringUtils.getString(2131886831))
+                    ToastUtils.showShort(StringUtils.getString(2131886831))
                 }
             }
         })  // 图标点击
@@ -695,9 +695,9 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // The success toast differs by payment type, checked against the offline-payment
                 // label.
                 if ("线下支付" == activityDetail.payType) {
-                    ToastUtils.r(getString(2131886833))
+                    ToastUtils.showLong(getString(2131886833))
                 } else {
-                    ToastUtils.r(getString(2131886885))
+                    ToastUtils.showLong(getString(2131886885))
                 }
                 hideLoading()
             }
@@ -842,7 +842,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
         requestHelper.doPost("/main/userCenter/getUserHotelInfos/v2", null, object : RetrofitRequestHelper.ICallBack {
             override fun failureData(res: ResponseData) {
                 hideLoading()
-                ToastUtils.u(res.message)
+                ToastUtils.showShort(res.message)
             }
 
             override fun successData(res: ResponseData) {
@@ -921,7 +921,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                                         if (!TextUtils.isEmpty(topRes.url)) {
                                             Html5Activity.start(context, topRes.url)
                                         } else {
-                                            ToastUtils.u(
+                                            ToastUtils.showShort(
                                                 StringUtils.getString(
                                                     2131886831
                                                 )
@@ -1166,7 +1166,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
         groupDataAdapter!!.setData(groupDataList!!)
         groupDataAdapter!!.setOnItemClickListener(object : BaseRecyclerViewAdapter.OnItemClickListener {
             override fun onItemClick(recyclerView: RecyclerView?, itemView: View?, position: Int) {
-                if (!StringUtils.d(groupDataList!![position].url)) {
+                if (!StringUtils.isEmpty(groupDataList!![position].url)) {
                     Html5Activity.start(context, groupDataList!![position].url)
                 }
             }

@@ -55,7 +55,7 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter<QualityTaskAre
             name.setTextColor(h.a(data.isCheck ? 2131099721 : 2131099753));
             // The label is the area name followed by the total in brackets; for example areaName
             // "Lobby" with total 3 shows "Lobby(3)".
-            SpanUtils.s(name).a(data.areaName).a("("+data.total+")").k(b0.a(12.0F)).h();
+            SpanUtils.with(name).append(data.areaName).append("("+data.total+")").setFontSize(b0.a(12.0F)).create();
         }
     }
 

@@ -525,21 +525,21 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         requireView().findViewById<CardView>(R.id.fqtd_cv_method).visibility = View.GONE
                     }
                     // 标题
-                    val builder: SpanUtils = SpanUtils.s(requireView().findViewById<TextView>(R.id.fqtd_tv_title))
+                    val builder: SpanUtils = SpanUtils.with(requireView().findViewById<TextView>(R.id.fqtd_tv_title))
                     if (res.ifRequired) {
-                        builder.c(
-                            ImageUtils.h(
+                        builder.appendImage(
+                            ImageUtils.scale(
                                 i.c(resources.getDrawable(2131231227)),
                                 10, 10
                             ),
                             2
                         )
-                        builder.d(5)
+                        builder.appendSpace(5)
                     }
                     // Example: typeIndex 0, index 2 and project "Lobby" give "1.3Lobby".
                     title =
                         (typeIndex + 1).toString() + "." + (index + 1).toString() + res.projectName
-                    builder.a(title)
+                    builder.append(title)
                     // 部门
                     deptId = if (res.deptId != null) res.deptId.toInt() else null
                     if (!d0.d(res.deptName)) {
@@ -550,7 +550,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         if (requireArguments().getString("type") != QualityCheckType.HOTEL_SELF
                                 .name
                         ) {
-                            builder.b(createTagBitmap(deptName))
+                            builder.appendImage(createTagBitmap(deptName))
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = res.deptName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
@@ -569,7 +569,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         if (requireArguments().getString("type") != QualityCheckType.HOTEL_SELF
                                 .name
                         ) {
-                            builder.b(createTagBitmap(dimensionName))
+                            builder.appendImage(createTagBitmap(dimensionName))
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = res.dimensionName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
@@ -580,7 +580,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
                             .setTextColor(h.a(2131099750))
                     }
-                    builder.h()
+                    builder.create()
                     // 答题结果
                     answer = res.answer
                     // All options are reset first, so a choice from the previous question never
@@ -708,16 +708,16 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                             if (requireArguments().getString("type") != QualityCheckType.HOTEL_SELF
                                     .name
                             ) {
-                                val builder: SpanUtils = SpanUtils.s(requireView().findViewById<TextView>(R.id.fqtd_tv_title))
-                                builder.a(this@FragmentQualityTaskDetail.title)
+                                val builder: SpanUtils = SpanUtils.with(requireView().findViewById<TextView>(R.id.fqtd_tv_title))
+                                builder.append(this@FragmentQualityTaskDetail.title)
 
                                 if (!dimensionName.isNullOrEmpty()) {
-                                    builder.b(createTagBitmap(dimensionName))
+                                    builder.appendImage(createTagBitmap(dimensionName))
                                 }
                                 if (!deptName.isNullOrEmpty()) {
-                                    builder.b(createTagBitmap(deptName))
+                                    builder.appendImage(createTagBitmap(deptName))
                                 }
-                                builder.h()
+                                builder.create()
                             }
                         }
                     }).show()
@@ -744,7 +744,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
 
             return
         } else {
-            ToastUtils.u("当前已是第一题")
+            ToastUtils.showShort("当前已是第一题")
             return
         }
         // saveType follows the target question's ifAnswer flag: UPDATE if already answered,
@@ -772,7 +772,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
 
             return
         } else {
-            ToastUtils.u("当前已是最后一题")
+            ToastUtils.showShort("当前已是最后一题")
             return
         }
         saveType = if (taskList!![typeIndex].taskDetailVos[index].ifAnswer) QualityTaskTopicSaveTypeEnum
@@ -813,11 +813,11 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
             if (requireView().findViewById<EditText>(R.id.fqtd_et_remark).text.toString()
                     .trim().length > 0
             ) {
-                ToastUtils.u("请完成本题后提交")
+                ToastUtils.showShort("请完成本题后提交")
                 return
             }
             if (!imageList.isNullOrEmpty()) {
-                ToastUtils.u("请完成本题后提交")
+                ToastUtils.showShort("请完成本题后提交")
                 return
             }
         }
@@ -831,7 +831,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         .trim()
                         .isEmpty()
                 ) {
-                    ToastUtils.u("请填写备注后提交")
+                    ToastUtils.showShort("请填写备注后提交")
                     return
                 }
                 // The url is rebuilt from the current image list only when it has images. With an
@@ -847,7 +847,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 }
                 if (answer!! == QualityTaskSingleEnum.NOT_QUALIFIED.name) {
                     if (url.isNullOrEmpty()) {
-                        ToastUtils.u("请添加附件后提交")
+                        ToastUtils.showShort("请添加附件后提交")
                         return
                     }
                 }
@@ -863,11 +863,11 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 )== QualityCheckType.HOTEL_SELF.name
                 ) true else false) && answer == QualityTaskSingleEnum.NOT_QUALIFIED.name)) {
                 if (deptId == null || deptId == 0) {
-                    ToastUtils.u("请选择部门后提交")
+                    ToastUtils.showShort("请选择部门后提交")
                     return
                 }
                 if (dimensionId == null || dimensionId == 0) {
-                    ToastUtils.u("请选择维度后提交")
+                    ToastUtils.showShort("请选择维度后提交")
                     return
                 }
             }

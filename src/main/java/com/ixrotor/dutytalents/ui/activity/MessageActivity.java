@@ -161,7 +161,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
                                         AppConfig.setCurrentRight(finalRight);
                                         onMessageClick(data);
 
-                                        org.greenrobot.eventbus.c.a().e(new CompanySwitchEvent());
+                                        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new CompanySwitchEvent());
                                     }
 
                                     @Override

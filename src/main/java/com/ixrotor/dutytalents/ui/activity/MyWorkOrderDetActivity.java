@@ -89,7 +89,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         // is_my defaults to true, so a caller that omits it gets the owner's view and the action
         // bar is allowed to show.
         isMine = getIntent().getBooleanExtra("is_my" , true);
-        EventBus.getDefault().e(new  ButtonVisibleEvent( isMine));
+        EventBus.getDefault().postSticky(new  ButtonVisibleEvent( isMine));
 
     }
 
@@ -253,7 +253,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 order = DataHandler.getBean(data.getData(), WorkOrderRes.class);
                 OrderRefreshEvent orderRefreshEvent = new OrderRefreshEvent();
                 orderRefreshEvent.setOrder(order);
-                EventBus.getDefault().d(orderRefreshEvent);
+                EventBus.getDefault().post(orderRefreshEvent);
                 updateButtons();
                 hideLoading();
             }

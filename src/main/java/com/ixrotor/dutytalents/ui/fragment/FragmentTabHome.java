@@ -301,7 +301,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                     // subscriber elsewhere acts on it.
                     IndexEvent event = new IndexEvent();
                     event.setIndex(1);
-                    EventBus.a().d(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         });

@@ -422,7 +422,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                         workOrder = DataHandler.getBean(responseData.getData(), WorkOrderRes.class);
                         OrderRefreshEvent event = new OrderRefreshEvent();
                         event.setWorkOrder(workOrder);
-                        EventBus.getDefault().d(event);
+                        EventBus.getDefault().post(event);
                         hideLoading();
                     }
                 });

@@ -75,10 +75,10 @@ class CleanTaskActivity : MyTabActivity() {
         dailyClearTaskLiveData.observe(this) {
             // A positive count puts a badge on tab 0; zero or a negative count clears it.
             if (it > 0) {
-                (tabLayout as CommonTabLayout).g(0, it)
-                (tabLayout as CommonTabLayout).f(-6f, 5f, 0)
+                (tabLayout as CommonTabLayout).showMsg(0, it)
+                (tabLayout as CommonTabLayout).setMsgMargin(0, -6f, 5f)
             } else {
-                (tabLayout as CommonTabLayout).d(0)
+                (tabLayout as CommonTabLayout).hideMsg(0)
             }
         }
 
@@ -86,10 +86,10 @@ class CleanTaskActivity : MyTabActivity() {
         planClearTaskLiveData.observe(this) {
             // The same badge rule as above, applied to tab 1.
             if (it > 0) {
-                (tabLayout as CommonTabLayout).g(1, it)
-                (tabLayout as CommonTabLayout).f(-6f, 5f, 1)
+                (tabLayout as CommonTabLayout).showMsg(1, it)
+                (tabLayout as CommonTabLayout).setMsgMargin(1, -6f, 5f)
             } else {
-                (tabLayout as CommonTabLayout).d(1)
+                (tabLayout as CommonTabLayout).hideMsg(1)
             }
         }
 

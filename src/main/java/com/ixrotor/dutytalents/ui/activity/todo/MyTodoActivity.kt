@@ -108,7 +108,7 @@ class MyTodoActivity : MyTabListActivity() {
                                     }
                                 }
                             }
-                            tabLayout!!.f(-15f, 10f, i)
+                            tabLayout!!.setMsgMargin(i, -15f, 10f)
                         }
                         // 刷新待办数量
                         showTotalUnProcessing(msgCount)
@@ -176,7 +176,7 @@ class MyTodoActivity : MyTabListActivity() {
     private fun showTotalUnProcessing(count: Int) {
         if (count > 0) {
             tct_state_tab.showMsg(0, count)
-            tct_state_tab.f(-18.0f, 15.0f, 0)
+            tct_state_tab.setMsgMargin(0, -18.0f, 15.0f)
         } else {
             tct_state_tab.hideMsg(0)
         }

@@ -29,29 +29,29 @@ abstract class BaseRvAdapter<D, VH : LocalViewHolder> : BaseQuickAdapter<D, VH>(
     /**
      * Null items are skipped, so bindData always receives a non-null item.
      */
-    final override fun l(holder: RecyclerView.ViewHolder, position: Int, item: Any?) {
+    final override fun onBindViewHolder(holder: VH, position: Int, item: D?) {
         holder as LocalViewHolder
         item?.let { bindData(holder, position, it) }
     }
 
-    final override fun m(
-        holder: RecyclerView.ViewHolder,
+    final override fun onBindViewHolder(
+        holder: VH,
         position: Int,
-        item: Any?,
+        item: D?,
         payloads: List<Any>
     ) {
         // The cast makes binding fail early for holders that are not LocalViewHolder before the
         // payload path runs.
         holder as LocalViewHolder
-        super.m(holder, position, item, payloads)
+        super.onBindViewHolder(holder, position, item, payloads)
     }
 
     /**
      * Every view type gets the same binding from createBinding; viewType is ignored.
      */
-    final override fun n(parent: ViewGroup, viewType: Int, context: Context): RecyclerView.ViewHolder {
+    final override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): VH {
         val binding = createBinding(parent)
-        return BindingViewHolder(binding)
+        return BindingViewHolder(binding) as VH
     }
 
     abstract fun createBinding(parent: ViewGroup): ViewBinding

@@ -17,7 +17,7 @@ abstract class BaseRvSingleItemAdapter<VB : ViewBinding, D : BaseData> :
 
     lateinit var mBinding: VB
 
-    final override fun n(parent: ViewGroup, viewType: Int, context: Context): RecyclerView.ViewHolder {
+    final override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): BindingViewHolder<VB> {
         // Each new holder overwrites mBinding, so it refers to the most recently created view.
         mBinding = createBinding(parent) as VB
         return BindingViewHolder(mBinding)
@@ -26,7 +26,7 @@ abstract class BaseRvSingleItemAdapter<VB : ViewBinding, D : BaseData> :
     /**
      * The holder and item are not passed on; bindView works through mBinding.
      */
-    final override fun r(holder: RecyclerView.ViewHolder, item: Any?) {
+    final override fun onBindViewHolder(holder: BindingViewHolder<VB>, item: D?) {
         holder as BindingViewHolder<VB>
 
         //绑定数据

@@ -48,11 +48,11 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
         // The abstract getter is read once here, so mAdapter keeps this instance even if the
         // getter would later return another.
         mAdapter = this.recyclerViewAdapter
-        mAdapter.j = false
+        mAdapter.animationEnable = false
         mRecyclerView.adapter = mAdapter
 
         if (isShowEmptyView) {
-            mAdapter.q(true)
+            mAdapter.isStateViewEnable = true
             mEmptyLayout = EmptyLayout(this)
             mEmptyLayout?.loadingProgressBar?.indeterminateDrawable = ContextCompat.getDrawable(
                 mEmptyLayout!!.mContext, R.drawable.bg_shape_load_progress_gray
@@ -67,10 +67,10 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
             mEmptyLayout?.noDataMsgTextView?.visibility = View.GONE
             // The !! is safe here because mEmptyLayout was assigned a few lines above and nothing
             // in between clears it.
-            mAdapter.p(mEmptyLayout!!)
+            mAdapter.stateView = mEmptyLayout!!
             configEmptyView(mEmptyLayout!!)
         } else {
-            mAdapter.q(false)
+            mAdapter.isStateViewEnable = false
         }
 
         mAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<D, *>, view: View, position: Int ->
@@ -171,12 +171,12 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     fun addListData(data: D) {
-        mAdapter.a(data)
+        mAdapter.add(data)
     }
 
     fun addListData(listData: List<D>?) {
         listData?.let {
-            mAdapter.c(it)
+            mAdapter.addAll(it)
         }
     }
 
@@ -199,7 +199,7 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     fun getListDataSize(): Int {
-        return mAdapter.i().size
+        return mAdapter.items.size
     }
 
     open fun configRecyclerViewChildClickResId(): List<Int>? {

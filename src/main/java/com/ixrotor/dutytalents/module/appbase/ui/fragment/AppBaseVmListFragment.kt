@@ -77,21 +77,21 @@ abstract class AppBaseVmListFragment<VB : ViewBinding, A : BaseActivity, D : Bas
 
         //  处理显示空布局
         if (isShowEmptyView()) {
-            mAdapter.q(true)
+            mAdapter.isStateViewEnable = true
 
             mEmptyLayout = EmptyLayout(requireContext()).apply {
                 noDataIcon = R.drawable.ic_no_data
                 noDataMsg = R.string.empty_siren
             }
             configEmptyView(mEmptyLayout)
-            mAdapter.p(mEmptyLayout)
+            mAdapter.stateView = mEmptyLayout
         } else {
-            mAdapter.q(false)
+            mAdapter.isStateViewEnable = false
         }
 
         //  处理 item 的点击、长按事件
-        mAdapter.c = { adapter, _, position -> onItemClick(adapter, position) }
-        mAdapter.d = { adapter, view, position -> onItemLongClick(adapter, view, position) }
+        mAdapter.setOnItemClickListener { adapter, _, position -> onItemClick(adapter, position) }
+        mAdapter.setOnItemLongClickListener { adapter, view, position -> onItemLongClick(adapter, view, position) }
 
         //  处理 Child View 的点击事件
         configRecyclerViewChildClickResId()?.forEach {
@@ -234,7 +234,7 @@ abstract class AppBaseVmListFragment<VB : ViewBinding, A : BaseActivity, D : Bas
     fun addListData(listData: List<D>?) {
         // A null list is ignored here, whereas setListData(null) would clear the list.
         if (listData != null) {
-            mAdapter.c(listData)
+            mAdapter.addAll(listData)
         }
     }
 
@@ -253,7 +253,7 @@ abstract class AppBaseVmListFragment<VB : ViewBinding, A : BaseActivity, D : Bas
      * @param data D
      */
     fun addListData(data: D) {
-        mAdapter.a(data)
+        mAdapter.add(data)
     }
 
 

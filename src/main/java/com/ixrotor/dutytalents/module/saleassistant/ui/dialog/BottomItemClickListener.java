@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView;
  * Uses one item-click class for two dialogs; type 0 needs a SelectBottomItemDialog, and any other
  * value needs a SelectRoomTypeDialog.
  */
-public final class BottomItemClickListener implements d3.d {
+public final class BottomItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final int type;
     public final BottomPopupView popup;
 
@@ -18,8 +18,8 @@ public final class BottomItemClickListener implements d3.d {
         this.popup = bottomPopupView;
     }
 
-    @Override // d3.d
-    public final void b(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    @Override
+    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         switch (this.type) {
             case 0:
                 SelectBottomItemDialog$mAdapter$2.onItemClick((SelectBottomItemDialog) this.popup, baseQuickAdapter, view, position);

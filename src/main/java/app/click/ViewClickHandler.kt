@@ -59,7 +59,7 @@ class ViewClickHandler(val type: Int, val data1: Any, val data2: Any) :
                     listener.onClickPreventFast(view)
                 }
             }
-            1 -> Snackbar.a(data1 as Snackbar, data2 as View.OnClickListener, view)
+            1 -> { (data2 as View.OnClickListener).onClick(view); (data1 as Snackbar).dismiss() }
             2 -> {
                 val adapter = data1 as MultiItemTypeAdapter
                 val holder = data2 as ViewHolder

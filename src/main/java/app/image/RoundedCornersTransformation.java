@@ -82,7 +82,7 @@ public final class RoundedCornersTransformation implements l_2 {
 
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         // result bitmap
-        Bitmap resultBitmap = bitmapPool.b(width, height, config);
+        Bitmap resultBitmap = bitmapPool.get(width, height, config);
         if (resultBitmap == null) {
             resultBitmap = Bitmap.createBitmap(width, height, config);
         }

@@ -31,7 +31,6 @@ import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 
-import kotlinx.coroutines.flow.noImpl
 
 import okio.Path
 
@@ -58,7 +57,7 @@ fun buildWithMarker(prefix: String, marker: SimpleTypeMarker, suffix: String): S
     StringBuilder(prefix).append(marker).append(suffix)
 
 fun noImplFailure(): KotlinNothingValueException {
-    noImpl()
+    throw UnsupportedOperationException("Not implemented, should not be called")
 }
 
 fun childFqName(identifier: String, fqName: FqName, message: String): FqName {

@@ -91,7 +91,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
     public EventListener create(final Call call) {
         // Ignores kind: target must be an EventListener whenever this instance is used as a
         // listener factory.
-        return Util.a((EventListener) this.target, call);
+        return (EventListener) this.target;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class UrlConfigs {
         int anInt = -1;
         MMKV mmkv = (MMKV) MmkvStore.getInstance().mmkv;
         if (mmkv != null) {
-            anInt = mmkv.a();
+            anInt = mmkv.decodeInt("server_env_type", -1);
         }
         if (!ServerEnvType.isLegalEnv(anInt)) {
             anInt = 0;
@@ -77,7 +77,7 @@ public class UrlConfigs {
     public static void switchCurEnvType(int envType) {
         MMKV mmkv = (MMKV) MmkvStore.getInstance().mmkv;
         if (mmkv != null) {
-            mmkv.e(envType);
+            mmkv.encode("server_env_type", envType);
         }
     }
 }

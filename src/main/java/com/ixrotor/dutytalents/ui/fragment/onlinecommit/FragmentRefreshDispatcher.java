@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.ui.fragment.workOrder.FragmentWorkOrderCenter;
 import com.ixrotor.dutytalents.widget.EmptyView;
 import kotlin.Lazy;
 import refreshlayout.RefreshLayout;
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Single refresh and load-more listener shared by several fragments; type picks the fragment
@@ -35,7 +35,7 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
      * Every type from 9 upward, and any negative value, falls to the default branch and is cast to
      * FragmentWorkOrderCenter.
      */
-    @Override // refreshlistener.OnRefreshLoadMoreListener
+    @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
         switch (type) {
             case 0:
@@ -71,7 +71,7 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
         }
     }
 
-    @Override // refreshlistener.OnRefreshLoadMoreListener
+    @Override
     public final void onRefresh(RefreshLayout refreshLayout) {
         switch (type) {
             case 0:

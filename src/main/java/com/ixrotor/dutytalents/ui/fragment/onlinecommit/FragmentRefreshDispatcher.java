@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingCollection;
 import com.ixrotor.dutytalents.ui.fragment.workOrder.FragmentWorkOrderCenter;
 import com.ixrotor.dutytalents.widget.EmptyView;
 import kotlin.Lazy;
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**

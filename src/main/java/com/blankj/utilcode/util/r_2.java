@@ -1,0 +1,313 @@
+package com.blankj.utilcode.util;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's obfuscated general helper r_2 (text checks, dp/screen sizes, logging,
+ * view and bitmap helpers). Only the members the app calls are here; each one's behaviour is
+ * taken from its call sites.
+ */
+public final class r_2 {
+
+    private static final String TAG = "r_2";
+
+    private r_2() {
+    }
+
+    /** True for null or "". Callers pass trimmed input text or response fields. */
+    public static boolean l0(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** Same check as l0; response getters use it to see whether a field still has no value. */
+    public static boolean k0(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** True for null or text that is only blanks (account, key words, name lists). */
+    public static boolean p0(String text) {
+        return text == null || text.trim().length() == 0;
+    }
+
+    /** dp to px with the display density. */
+    public static int y(float dp) {
+        return SizeUtils.dp2px(dp);
+    }
+
+    /** dp to px with the density of the given context. */
+    public static int x(Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * density + 0.5f);
+    }
+
+    /** dp to px with the density of the given context (lazy paddings). */
+    public static int z(Context context, float dp) {
+        return x(context, dp);
+    }
+
+    /** Screen width in px. */
+    public static int V() {
+        return ScreenUtils.getScreenWidth();
+    }
+
+    /** Screen height in px. */
+    public static int U() {
+        return ScreenUtils.getScreenHeight();
+    }
+
+    /** Status bar height in px; the title bars and headers use it as their top spacer height. */
+    public static int W(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** A row and its value view: an empty value hides the row, otherwise the row shows the value. */
+    public static void B0(View row, TextView valueView, CharSequence value) {
+        if (l0(value)) {
+            row.setVisibility(View.GONE);
+        } else {
+            row.setVisibility(View.VISIBLE);
+            valueView.setText(value);
+        }
+    }
+
+    /** Sets the text, showing null as "". */
+    public static void z0(TextView textView, CharSequence text) {
+        textView.setText(text == null ? "" : text);
+    }
+
+    /** A label resource string followed by the value; a null value shows as "". */
+    public static void A0(TextView textView, String label, String value) {
+        textView.setText((label == null ? "" : label) + (value == null ? "" : value));
+    }
+
+    /** VISIBLE when the flag is true, GONE when it is false or null. */
+    public static void C0(View view, Boolean visible) {
+        view.setVisibility(visible != null && visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Draws the title text bold. */
+    public static void w0(TextView textView) {
+        textView.getPaint().setFakeBoldText(true);
+        textView.invalidate();
+    }
+
+    /** String resource of the application. */
+    public static String X(int resId) {
+        return E().getString(resId);
+    }
+
+    /** The application (context for packages, permissions, content resolver, broadcasts). */
+    public static Application E() {
+        return Utils.getApp();
+    }
+
+    public static void w(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void h0(String tag, String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void C(String tag, Throwable throwable) {
+        Log.e(tag, String.valueOf(throwable.getMessage()), throwable);
+    }
+
+    /** The tag as the first item of a log line. */
+    public static String K(String tag) {
+        return "[" + tag + "]";
+    }
+
+    /** Score text without trailing zeros, e.g. "95.50" gives "95.5"; text that is no number is kept. */
+    public static String D0(String score) {
+        if (l0(score)) {
+            return score;
+        }
+        try {
+            return new BigDecimal(score.trim()).stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return score;
+        }
+    }
+
+    /** Price with two decimals, e.g. 123.45 or 300.00. */
+    public static String D(double price) {
+        return new DecimalFormat("0.00").format(price);
+    }
+
+    /** Price without trailing zeros, e.g. 300.0 gives "300", 12.5 gives "12.5"; null gives "". */
+    public static String J(Double price) {
+        if (price == null) {
+            return "";
+        }
+        return new BigDecimal(String.valueOf(price)).stripTrailingZeros().toPlainString();
+    }
+
+    /** Joins the ids or paths with commas; an empty list gives "". */
+    public static String r(List<String> items) {
+        if (items == null) {
+            return "";
+        }
+        return TextUtils.join(",", items);
+    }
+
+    /** Drops the trailing comma that a join loop leaves, e.g. "A,B," gives "A,B". */
+    public static String Y(String text) {
+        if (text != null && text.endsWith(",")) {
+            return text.substring(0, text.length() - 1);
+        }
+        return text;
+    }
+
+    /** Text for Html.fromHtml: null gives "" and line breaks become &lt;br&gt;. */
+    public static String p(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.replace("\n", "<br>");
+    }
+
+    /** Image address for loading: null gives "", a plain http address is loaded over https. */
+    public static String Q(String url) {
+        if (url == null) {
+            return "";
+        }
+        if (url.startsWith("http://")) {
+            return "https://" + url.substring("http://".length());
+        }
+        return url;
+    }
+
+    /** Card colour of a room status code (the same colours the room status chips use). */
+    public static Integer T(String status) {
+        if (status == null) {
+            return Color.parseColor("#999999");
+        }
+        switch (status) {
+            case "OC":
+                return Color.parseColor("#227DFF");
+            case "OD":
+                return Color.parseColor("#879BFF");
+            case "OI":
+                return Color.parseColor("#A160ED");
+            case "OO":
+                return Color.parseColor("#F583AB");
+            case "OS":
+                return Color.parseColor("#EC8A57");
+            case "VC":
+                return Color.parseColor("#3CADAD");
+            case "VD":
+                return Color.parseColor("#3BCE90");
+            case "VI":
+                return Color.parseColor("#67C24E");
+            default:
+                return Color.parseColor("#999999");
+        }
+    }
+
+    /** Hides the soft keyboard shown for the view. */
+    public static void g0(View view) {
+        KeyboardUtils.hideSoftInput(view);
+    }
+
+    /** Hides the soft keyboard of the activity. */
+    public static void f0(Activity activity) {
+        KeyboardUtils.hideSoftInput(activity);
+    }
+
+    /** Copies the text shown in the view to the clipboard. */
+    public static void t(Context context, TextView textView) {
+        ClipboardUtils.copyText(textView.getText());
+        ToastUtils.showShort("复制成功");
+    }
+
+    /** The drawable as a bitmap (to be scaled for a span). */
+    public static Bitmap B(Drawable drawable) {
+        return ImageUtils.drawable2Bitmap(drawable);
+    }
+
+    /** Captures the view as a bitmap; null when it cannot be drawn. */
+    public static Bitmap u0(View view) {
+        if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return null;
+        }
+        return ImageUtils.view2Bitmap(view);
+    }
+
+    /** Saves the bitmap to the picture album and tells the user whether it worked. */
+    public static void t0(Bitmap bitmap) {
+        boolean saved = false;
+        try {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+            Uri uri = E().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            if (uri != null) {
+                try (OutputStream out = E().getContentResolver().openOutputStream(uri)) {
+                    saved = out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                }
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "t0: " + e.getMessage(), e);
+        }
+        ToastUtils.showShort(saved ? "图片保存成功" : "图片保存失败");
+    }
+
+    /** QR code bitmap of the text (payment and invite links); null when it cannot be encoded. */
+    public static Bitmap v(String content) {
+        if (l0(content)) {
+            return null;
+        }
+        int size = 400;
+        try {
+            Map<EncodeHintType, Object> hints = new HashMap<>();
+            hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            hints.put(EncodeHintType.MARGIN, 1);
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hints);
+            int[] pixels = new int[size * size];
+            for (int yy = 0; yy < size; yy++) {
+                for (int xx = 0; xx < size; xx++) {
+                    pixels[yy * size + xx] = matrix.get(xx, yy) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
+            return bitmap;
+        } catch (WriterException e) {
+            Log.e(TAG, "v: " + e.getMessage(), e);
+            return null;
+        }
+    }
+
+    /** Device id reported to the server and to Flutter (the Android id). */
+    public static String H(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

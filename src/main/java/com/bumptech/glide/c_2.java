@@ -1,0 +1,152 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.FileObserver;
+import android.text.TextUtils;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+
+/**
+ * Stand-in for the app's obfuscated helper c_2 (collection checks, bitmap/drawable helpers,
+ * top activity, JSON parsing, phone text, small file helpers). Only the members the app calls
+ * are here; each one's behaviour is taken from its call sites.
+ */
+public final class c_2 {
+
+    /** Uptime of the last alive-mark write; DispatchTask writes at most once per 30 s. */
+    public static long c;
+
+    /** The observer watching the crash directory; a new one replaces (and stops) the old one. */
+    public static FileObserver m;
+
+    private c_2() {
+    }
+
+    /** True when the collection has items (callers iterate it afterwards). */
+    public static boolean w0(Collection<?> collection) {
+        return collection != null && !collection.isEmpty();
+    }
+
+    /** True when the collection is null or has no items. */
+    public static boolean v0(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /** The bitmap scaled to the given width and height in px. */
+    public static Bitmap x0(Bitmap bitmap, int width, int height) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /** The bitmap wrapped as a drawable of the application's resources. */
+    public static BitmapDrawable V(Bitmap bitmap) {
+        return new BitmapDrawable(Utils.getApp().getResources(), bitmap);
+    }
+
+    /** A copy of the drawable tinted with the colour. */
+    public static Drawable y0(Drawable drawable, int color) {
+        Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
+        DrawableCompat.setTint(wrapped, color);
+        return wrapped;
+    }
+
+    /** The activity on top of the stack (callers cast it to their activity type). */
+    public static Activity q0() {
+        return ActivityUtils.getTopActivity();
+    }
+
+    /** Parses response data text as a JSON object; null when it is no JSON object. */
+    public static JSONObject a0(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return new JSONObject(json);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /** The mobile number with its middle four digits hidden, e.g. 138****5678. */
+    public static String o0(String mobile) {
+        if (mobile == null || mobile.length() < 7) {
+            return mobile;
+        }
+        int start = (mobile.length() - 4) / 2;
+        return mobile.substring(0, start) + "****" + mobile.substring(start + 4);
+    }
+
+    /** A mobile number with its area code in front, e.g. "+86 13812345678". */
+    public static String M(String areaCode, String mobile) {
+        String number = mobile == null ? "" : mobile;
+        if (TextUtils.isEmpty(areaCode)) {
+            return number;
+        }
+        return (areaCode.startsWith("+") ? areaCode : "+" + areaCode) + " " + number;
+    }
+
+    /** String resource read through the given context. */
+    public static String p0(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    /** The class of the first type argument of a generic superclass (the response bean type). */
+    @SuppressWarnings("unchecked")
+    public static <T> Class<T> l0(Type type) {
+        if (type instanceof ParameterizedType) {
+            Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
+            if (argument instanceof ParameterizedType) {
+                argument = ((ParameterizedType) argument).getRawType();
+            }
+            if (argument instanceof Class) {
+                return (Class<T>) argument;
+            }
+        }
+        throw new IllegalArgumentException("no generic type argument: " + type);
+    }
+
+    /** A builder that starts with the directory path. */
+    public static StringBuilder i(String dir) {
+        return new StringBuilder(dir);
+    }
+
+    /** Writes the text to the file, appending or replacing; the parent directory is made. */
+    public static void v(File file, String text, boolean append) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null && !parent.exists()) {
+            parent.mkdirs();
+        }
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(file, append), StandardCharsets.UTF_8)) {
+            writer.write(text);
+        }
+    }
+
+    /** Deletes the file at the path (a file that was uploaded). */
+    public static void L(String path) {
+        if (!TextUtils.isEmpty(path)) {
+            File file = new File(path);
+            if (file.exists()) {
+                file.delete();
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.fragment.app;
+
+import com.ixrotor.dutytalents.net.ResponseData;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the app's helper ResponseUtils (the class was missing): reads the list out of
+ * a ResponseData, as e.p does.
+ */
+public final class ResponseUtils {
+
+    private ResponseUtils() {
+    }
+
+    /** The response data as a list of the type; null when there is no list. */
+    public static <T> ArrayList<T> response(ResponseData data, Class<T> type) {
+        return e.p(data, type);
+    }
+}

@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.net.req.clean.CleanAssignCheckerReq;
 import com.ixrotor.dutytalents.net.res.user.UserStatusListRes;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter2;
-import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog;
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener;
 import com.ixrotor.dutytalents.ui.fragment.AssignCheckerDialogCallback;
 import com.ixrotor.dutytalents.ui.fragment.FragmentCleanAssignChecker;
@@ -111,7 +111,7 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
             }
             case 1:{
                 FragmentCleanAssignChecker fragment = (FragmentCleanAssignChecker) extra;
-                SelectStaffDialog$Builder builder = new SelectStaffDialog$Builder(fragment.getActivity());
+                SelectStaffDialog.Builder builder = new SelectStaffDialog.Builder(fragment.getActivity());
                 CleanAssignCheckerReq req = (CleanAssignCheckerReq) target;
                 // The dialog callback gets the fragment, the request and the fixed value 1.
                 builder.callback = new AssignCheckerDialogCallback(fragment, req, 1);

@@ -1,7 +1,7 @@
 package app.image.upload;
 
 import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter2;
-import com.ixrotor.dutytalents.ui.dialog.MessageDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageDialog;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class VideoReplaceTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ImageActivitySelectorAdapter2 imageActivitySelectorAdapter2 = this.adapter;
-        MessageDialog$Builder messageDialog$Builder = new MessageDialog$Builder(imageActivitySelectorAdapter2.activity);
+        MessageDialog.Builder messageDialog$Builder = new MessageDialog.Builder(imageActivitySelectorAdapter2.activity);
         messageDialog$Builder.setTitle("温馨提示");
         messageDialog$Builder.setMessage("不能同时选择图片或视频，是否将图片替换为视频？");
         // Action 0 receives the original media list to apply if the user confirms.

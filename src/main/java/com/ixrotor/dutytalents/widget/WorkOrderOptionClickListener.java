@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.res.todo.WorkOrderTemplateRes;
-import com.ixrotor.dutytalents.ui.dialog.SelectDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.SelectDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class WorkOrderOptionClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        SelectDialog$Builder builder = new SelectDialog$Builder(activity);
+        SelectDialog.Builder builder = new SelectDialog.Builder(activity);
         builder.setList(options);
         builder.setTitle(template.name);
         // Multi-select is the inverse of singleChoice.

@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class ActivityVerifyClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final ActivityVerifyDialog$Builder builder;
+    public final ActivityVerifyDialog.Builder builder;
 
-    public ActivityVerifyClickListener(ActivityVerifyDialog$Builder builder, int index) {
+    public ActivityVerifyClickListener(ActivityVerifyDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

@@ -13,12 +13,12 @@ import butterknife.internal.Utils;
  * Binds the verify dialog's views and its close and submit clicks; unbind may run only once.
  */
 public final class ActivityVerifyDialog$Builder_ViewBinding implements Unbinder {
-    public ActivityVerifyDialog$Builder target;
+    public ActivityVerifyDialog.Builder target;
     public View closeView;
     public View submitView;
 
     @UiThread
-    public ActivityVerifyDialog$Builder_ViewBinding(final ActivityVerifyDialog$Builder builder, View view) {
+    public ActivityVerifyDialog$Builder_ViewBinding(final ActivityVerifyDialog.Builder builder, View view) {
         this.target = builder;
         builder.tv_name = Utils.findRequiredViewAsType(view, 2131297447, "field 'tv_name'", TextView.class);
         builder.tv_people = Utils.findRequiredViewAsType(view, 2131297449, "field 'tv_people'", TextView.class);
@@ -38,7 +38,7 @@ public final class ActivityVerifyDialog$Builder_ViewBinding implements Unbinder 
 
     @Override
     public final void unbind() {
-        ActivityVerifyDialog$Builder builder = this.target;
+        ActivityVerifyDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.tv_name = null;

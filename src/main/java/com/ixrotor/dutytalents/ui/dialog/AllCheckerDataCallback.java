@@ -16,10 +16,10 @@ import java.util.List;
  * back.
  */
 public final class AllCheckerDataCallback implements RetrofitRequestHelper.ICallBack {
-        public final AllCheckerDialog$Builder builder;
+        public final AllCheckerDialog.Builder builder;
         public final FragmentActivity activity;
 
-        public AllCheckerDataCallback(AllCheckerDialog$Builder builder, FragmentActivity activity) {
+        public AllCheckerDataCallback(AllCheckerDialog.Builder builder, FragmentActivity activity) {
             this.builder = builder;
             this.activity = activity;
         }

@@ -13,11 +13,11 @@ import butterknife.internal.Utils;
  * Binds the checker dialog's title, list and confirm button; unbind may run only once.
  */
 public final class AllCheckerDialog$Builder_ViewBinding implements Unbinder {
-    public AllCheckerDialog$Builder target;
+    public AllCheckerDialog.Builder target;
     public View confirmView;
 
     @UiThread
-    public AllCheckerDialog$Builder_ViewBinding(final AllCheckerDialog$Builder builder, View view) {
+    public AllCheckerDialog$Builder_ViewBinding(final AllCheckerDialog.Builder builder, View view) {
         this.target = builder;
         builder.tv_title = Utils.findRequiredViewAsType(view, 2131297422, "field 'tv_title'", TextView.class);
         builder.recyclerView = Utils.findRequiredViewAsType(view, 2131297420, "field 'recyclerView'", RecyclerView.class);
@@ -31,7 +31,7 @@ public final class AllCheckerDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        AllCheckerDialog$Builder builder = this.target;
+        AllCheckerDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.tv_title = null;

@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class AppUpdateClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final AppUpdateDialog$Builder builder;
+    public final AppUpdateDialog.Builder builder;
 
-    public AppUpdateClickListener(AppUpdateDialog$Builder builder, int index) {
+    public AppUpdateClickListener(AppUpdateDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

@@ -9,13 +9,13 @@ import butterknife.internal.Utils
 import com.ixrotor.dutytalents.R
 
 class `AppUpdateDialog$Builder_ViewBinding` : Unbinder {
-    var target: `AppUpdateDialog$Builder`? = null
+    var target: AppUpdateDialog.Builder? = null
 
     var closeView: View? = null
     var confirmView: View? = null
 
     @UiThread
-    constructor(target: `AppUpdateDialog$Builder`, source: View) {
+    constructor(target: AppUpdateDialog.Builder, source: View) {
         this.target = target
         target.tv_detail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tv_detail'", TextView::class.java)
         target.tv_version = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tv_version'", TextView::class.java)
@@ -29,7 +29,7 @@ class `AppUpdateDialog$Builder_ViewBinding` : Unbinder {
     }
 
     override fun unbind() {
-        val appUpdateDialogBuilder: `AppUpdateDialog$Builder`? = target
+        val appUpdateDialogBuilder: AppUpdateDialog.Builder? = target
             ?: throw IllegalStateException("Bindings already cleared.")
         target = null
         appUpdateDialogBuilder!!.tv_detail = null

@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class AppraiseClickListener extends DebouncingOnClickListener {
 
-    public final AppraiseDialog$Builder dialogBuilder;
+    public final AppraiseDialog.Builder dialogBuilder;
     public final int clickType;
 
-    public AppraiseClickListener(AppraiseDialog$Builder dialogBuilder, int clickType) {
+    public AppraiseClickListener(AppraiseDialog.Builder dialogBuilder, int clickType) {
         super();
         this.clickType = clickType;
         this.dialogBuilder = dialogBuilder;

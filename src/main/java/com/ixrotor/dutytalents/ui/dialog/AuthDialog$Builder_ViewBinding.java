@@ -13,10 +13,10 @@ import butterknife.internal.Utils;
  * Binds the auth dialog's views without click listeners; the builder attaches its own listeners.
  */
 public final class AuthDialog$Builder_ViewBinding implements Unbinder {
-    public AuthDialog$Builder target;
+    public AuthDialog.Builder target;
 
     @UiThread
-    public AuthDialog$Builder_ViewBinding(AuthDialog$Builder builder, View view) {
+    public AuthDialog$Builder_ViewBinding(AuthDialog.Builder builder, View view) {
         this.target = builder;
         // Plain View fields use findRequiredView, and only views read as TextView or EditText are
         // cast to a type.
@@ -32,7 +32,7 @@ public final class AuthDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        AuthDialog$Builder builder = this.target;
+        AuthDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.authLayout = null;

@@ -14,14 +14,14 @@ import butterknife.internal.Utils;
  * Binds the borrow-return dialog's views and its four click targets; unbind may run only once.
  */
 public final class BorrowRetrunDialog$Builder_ViewBinding implements Unbinder {
-    public BorrowRetrunDialog$Builder target;
+    public BorrowRetrunDialog.Builder target;
     public View checkAllView;
     public View bgView;
     public View closeView;
     public View submitView;
 
     @UiThread
-    public BorrowRetrunDialog$Builder_ViewBinding(final BorrowRetrunDialog$Builder builder, View view) {
+    public BorrowRetrunDialog$Builder_ViewBinding(final BorrowRetrunDialog.Builder builder, View view) {
         this.target = builder;
         builder.tv_room = Utils.findRequiredViewAsType(view, 2131297458, "field 'tv_room'", TextView.class);
         builder.tv_time_leave = Utils.findRequiredViewAsType(view, 2131297459, "field 'tv_time_leave'", TextView.class);
@@ -38,7 +38,7 @@ public final class BorrowRetrunDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        BorrowRetrunDialog$Builder builder = this.target;
+        BorrowRetrunDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.tv_room = null;

@@ -18,10 +18,10 @@ import com.ixrotor.dutytalents.R;
 public final class BreakfastWriteOffDialog$Builder_ViewBinding implements Unbinder {
     public View addView;
     public View minusView;
-    public BreakfastWriteOffDialog$Builder target;
+    public BreakfastWriteOffDialog.Builder target;
 
     @UiThread
-    public BreakfastWriteOffDialog$Builder_ViewBinding(BreakfastWriteOffDialog$Builder breakfastWriteOffDialog$Builder, View view) {
+    public BreakfastWriteOffDialog$Builder_ViewBinding(BreakfastWriteOffDialog.Builder breakfastWriteOffDialog$Builder, View view) {
         this.target = breakfastWriteOffDialog$Builder;
         // Every lookup is required, so the layout must contain each id or binding fails at
         // construction.
@@ -48,7 +48,7 @@ public final class BreakfastWriteOffDialog$Builder_ViewBinding implements Unbind
      */
     @Override
     public final void unbind() {
-        BreakfastWriteOffDialog$Builder breakfastWriteOffDialog$Builder = this.target;
+        BreakfastWriteOffDialog.Builder breakfastWriteOffDialog$Builder = this.target;
         if (breakfastWriteOffDialog$Builder != null) {
             this.target = null;
             breakfastWriteOffDialog$Builder.mCancelView = null;

@@ -14,10 +14,10 @@ import com.ixrotor.dutytalents.ui.calender.CalendarListView;
  * Binds the delete icon and the calendar list; with no click methods, unbind only clears fields.
  */
 public final class CalendarDialog$Builder_ViewBinding implements Unbinder {
-    public CalendarDialog$Builder target;
+    public CalendarDialog.Builder target;
 
     @UiThread
-    public CalendarDialog$Builder_ViewBinding(CalendarDialog$Builder calendarDialog$Builder, View view) {
+    public CalendarDialog$Builder_ViewBinding(CalendarDialog.Builder calendarDialog$Builder, View view) {
         this.target = calendarDialog$Builder;
         calendarDialog$Builder.deleteIv = Utils.findRequiredView(view, R.id.dialog_calendar_delete_iv, "field 'deleteIv'");
         calendarDialog$Builder.calendarList = Utils.findRequiredViewAsType(view, R.id.dialog_calendar_list, "field 'calendarList'", CalendarListView.class);
@@ -28,7 +28,7 @@ public final class CalendarDialog$Builder_ViewBinding implements Unbinder {
      */
     @Override
     public final void unbind() {
-        CalendarDialog$Builder calendarDialog$Builder = this.target;
+        CalendarDialog.Builder calendarDialog$Builder = this.target;
         if (calendarDialog$Builder != null) {
             this.target = null;
             calendarDialog$Builder.deleteIv = null;

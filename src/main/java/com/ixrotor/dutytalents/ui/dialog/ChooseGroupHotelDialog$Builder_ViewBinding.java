@@ -11,11 +11,11 @@ import butterknife.internal.Utils;
  * Looks up the three views by raw id; a missing id makes findRequiredView fail at bind time.
  */
 public final class ChooseGroupHotelDialog$Builder_ViewBinding implements Unbinder {
-    public ChooseGroupHotelDialog$Builder target;
+    public ChooseGroupHotelDialog.Builder target;
 
 
     @UiThread
-    public ChooseGroupHotelDialog$Builder_ViewBinding(ChooseGroupHotelDialog$Builder chooseGroupHotelDialog$Builder, View view) {
+    public ChooseGroupHotelDialog$Builder_ViewBinding(ChooseGroupHotelDialog.Builder chooseGroupHotelDialog$Builder, View view) {
         this.target = chooseGroupHotelDialog$Builder;
         chooseGroupHotelDialog$Builder.closeLayout = Utils.findRequiredView(view, 2131297290, "field 'closeLayout'");
         chooseGroupHotelDialog$Builder.groupTv =  Utils.findRequiredView(view, 2131297269, "field 'groupTv'");
@@ -27,7 +27,7 @@ public final class ChooseGroupHotelDialog$Builder_ViewBinding implements Unbinde
      */
     @Override
     public final void unbind() {
-        ChooseGroupHotelDialog$Builder chooseGroupHotelDialog$Builder = this.target;
+        ChooseGroupHotelDialog.Builder chooseGroupHotelDialog$Builder = this.target;
         if (chooseGroupHotelDialog$Builder != null) {
             this.target = null;
             chooseGroupHotelDialog$Builder.closeLayout = null;

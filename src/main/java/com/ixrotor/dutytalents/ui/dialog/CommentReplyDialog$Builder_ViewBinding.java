@@ -20,13 +20,13 @@ import com.ixrotor.dutytalents.R;
  */
 public final class CommentReplyDialog$Builder_ViewBinding implements Unbinder {
     public View backgroundView;
-    public CommentReplyDialog$Builder target;
+    public CommentReplyDialog.Builder target;
     public View closeView;
     public View arrowView;
     public View submitView;
 
     @UiThread
-    public CommentReplyDialog$Builder_ViewBinding(CommentReplyDialog$Builder commentReplyDialog$Builder, View view) {
+    public CommentReplyDialog$Builder_ViewBinding(CommentReplyDialog.Builder commentReplyDialog$Builder, View view) {
         this.target = commentReplyDialog$Builder;
         commentReplyDialog$Builder.recyclerView = Utils.findRequiredViewAsType(view, 2131297469, "field 'recyclerView'", RecyclerView.class);
         commentReplyDialog$Builder.et_input = Utils.findRequiredViewAsType(view, R.id.et_input, "field 'et_input'", EditText.class);
@@ -56,7 +56,7 @@ public final class CommentReplyDialog$Builder_ViewBinding implements Unbinder {
      */
     @Override
     public final void unbind() {
-        CommentReplyDialog$Builder commentReplyDialog$Builder = this.target;
+        CommentReplyDialog.Builder commentReplyDialog$Builder = this.target;
         if (commentReplyDialog$Builder != null) {
             this.target = null;
             commentReplyDialog$Builder.recyclerView = null;

@@ -13,10 +13,10 @@ import butterknife.internal.Utils;
  */
 public final class CommentScoreDialog$Builder_ViewBinding implements Unbinder {
     public View closeView;
-    public CommentScoreDialog$Builder target;
+    public CommentScoreDialog.Builder target;
 
     @UiThread
-    public CommentScoreDialog$Builder_ViewBinding(CommentScoreDialog$Builder commentScoreDialog$Builder, View view) {
+    public CommentScoreDialog$Builder_ViewBinding(CommentScoreDialog.Builder commentScoreDialog$Builder, View view) {
         this.target = commentScoreDialog$Builder;
         commentScoreDialog$Builder.rv_list = Utils.findRequiredViewAsType(view, 2131297477, "field 'rv_list'", RecyclerView.class);
 
@@ -31,7 +31,7 @@ public final class CommentScoreDialog$Builder_ViewBinding implements Unbinder {
      */
     @Override
     public final void unbind() {
-        CommentScoreDialog$Builder commentScoreDialog$Builder = this.target;
+        CommentScoreDialog.Builder commentScoreDialog$Builder = this.target;
         if (commentScoreDialog$Builder != null) {
             this.target = null;
             commentScoreDialog$Builder.rv_list = null;

@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class CommonSelectClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final CommonSelectDialog$Builder builder;
+    public final CommonSelectDialog.Builder builder;
 
-    public CommonSelectClickListener(CommonSelectDialog$Builder builder, int index) {
+    public CommonSelectClickListener(CommonSelectDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

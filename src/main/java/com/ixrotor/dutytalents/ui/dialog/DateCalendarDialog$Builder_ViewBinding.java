@@ -14,10 +14,10 @@ import com.ixrotor.dutytalents.ui.calender.DataCalendarListView;
  * without either view fails here.
  */
 public final class DateCalendarDialog$Builder_ViewBinding implements Unbinder {
-    public DateCalendarDialog$Builder target;
+    public DateCalendarDialog.Builder target;
 
     @UiThread
-    public DateCalendarDialog$Builder_ViewBinding(DateCalendarDialog$Builder target, View view) {
+    public DateCalendarDialog$Builder_ViewBinding(DateCalendarDialog.Builder target, View view) {
         this.target = target;
         target.deleteIv = Utils.findRequiredView(view, 2131297489, "field 'deleteIv'");
         target.calendarList = Utils.findRequiredViewAsType(view,  2131297157, "field 'calendarList'", DataCalendarListView.class);
@@ -27,7 +27,7 @@ public final class DateCalendarDialog$Builder_ViewBinding implements Unbinder {
     public void unbind() {
         // Clearing target first means only the first unbind succeeds. A second call reaches the
         // exception.
-        DateCalendarDialog$Builder target = this.target;
+        DateCalendarDialog.Builder target = this.target;
         if (target != null) {
             this.target = null;
             target.deleteIv = null;

@@ -25,56 +25,56 @@ public final class DialogButtonClickListener extends DebouncingOnClickListener {
         // throws ClassCastException; 2, 9 and 18 fall through to default.
         switch (this.index) {
             case 0:
-                ((AllCheckerDialog$Builder) this.target).setConfirm();
+                ((AllCheckerDialog.Builder) this.target).setConfirm();
                 break;
             case 1:
-                ((CommentScoreDialog$Builder) this.target).setClose();
+                ((CommentScoreDialog.Builder) this.target).setClose();
                 break;
             case 3:
-                ((FigureDialog$Builder) this.target).setConfirm();
+                ((FigureDialog.Builder) this.target).setConfirm();
                 break;
             case 4:
-                ((FigureDialog2$Builder) this.target).setConfirm();
+                ((FigureDialog2.Builder) this.target).setConfirm();
                 break;
             case 5:
-                ((FoodBookDialog$Builder) this.target).setSubmit();
+                ((FoodBookDialog.Builder) this.target).setSubmit();
                 break;
             case 6:
-                ((MessageConfirmDialog$Builder) this.target).setConfirm();
+                ((MessageConfirmDialog.Builder) this.target).setConfirm();
                 break;
             case 7:
-                ((MessageConfirmDialog2$Builder) this.target).setConfirm();
+                ((MessageConfirmDialog2.Builder) this.target).setConfirm();
                 break;
             case 8:
-                ((PromptDialog$Builder) this.target).setConfirm();
+                ((PromptDialog.Builder) this.target).setConfirm();
                 break;
             case 10:
-                ((SelectDateDialog$Builder) this.target).setClose();
+                ((SelectDateDialog.Builder) this.target).setClose();
                 break;
             case 11:
-                ((SelectInDateDialog2$Builder) this.target).setClose();
+                ((SelectInDateDialog2.Builder) this.target).setClose();
                 break;
             case 12:
-                ((SelectQuarterDialog$Builder) this.target).setClose();
+                ((SelectQuarterDialog.Builder) this.target).setClose();
                 break;
             case 13:
-                ((SelectReasonDialog$Builder) this.target).setClose();
+                ((SelectReasonDialog.Builder) this.target).setClose();
                 break;
             case 14:
-                ((SelectRolesDialog$Builder) this.target).setClose();
+                ((SelectRolesDialog.Builder) this.target).setClose();
                 break;
             case 15:
-                ((SelectStaffMultipleDialog$Builder) this.target).setClose();
+                ((SelectStaffMultipleDialog.Builder) this.target).setClose();
                 break;
             case 16:
-                ((SelectStaffMultipleDialog2$Builder) this.target).setClose();
+                ((SelectStaffMultipleDialog2.Builder) this.target).setClose();
                 break;
             case 17:
                 // This branch always throws, because throw null raises a NullPointerException.
                 com.umeng.message.a_2.H(this.target);
                 throw null;
             case 19:
-                ((UpdateProgressBarDialog$Builder) this.target).setCancel();
+                ((UpdateProgressBarDialog.Builder) this.target).setCancel();
                 break;
             // Any index without its own case treats target as a FragmentActivityApplyEx.
             default:

@@ -12,7 +12,7 @@ public final class EditTextDialog$Builder_ViewBinding
         implements Unbinder {
     @UiThread
     public EditTextDialog$Builder_ViewBinding(
-            EditTextDialog$Builder target, View view) {
+            EditTextDialog.Builder target, View view) {
         // The lookup still fails when the title view is missing. The constructor then always
         // throws NullPointerException.
         TextView titleView = Utils.findRequiredViewAsType(view, 2131297539, "field 'tv_title'", TextView.class);

@@ -10,11 +10,11 @@ import butterknife.internal.Utils;
 
 public final class FigureDialog$Builder_ViewBinding
         implements Unbinder {
-    public FigureDialog$Builder target;
+    public FigureDialog.Builder target;
     public View confirmView;
 
     @UiThread
-    public FigureDialog$Builder_ViewBinding(FigureDialog$Builder target, View rootView) {
+    public FigureDialog$Builder_ViewBinding(FigureDialog.Builder target, View rootView) {
         this.target = target;
         // One view is both the tv_confirm field and the setConfirm click target, so it is looked
         // up once and then cast.
@@ -29,7 +29,7 @@ public final class FigureDialog$Builder_ViewBinding
 
     @Override
     public void unbind() {
-        FigureDialog$Builder target = this.target;
+        FigureDialog.Builder target = this.target;
         if (target != null) {
             this.target = null;
             target.tv_confirm = null;

@@ -10,11 +10,11 @@ import butterknife.internal.Utils;
 
 public final class FigureDialog2$Builder_ViewBinding
         implements Unbinder {
-    public FigureDialog2$Builder target;
+    public FigureDialog2.Builder target;
     public View confirmView;
 
     @UiThread
-    public FigureDialog2$Builder_ViewBinding(FigureDialog2$Builder target, View rootView) {
+    public FigureDialog2$Builder_ViewBinding(FigureDialog2.Builder target, View rootView) {
         this.target = target;
         // The confirm view is looked up once, serving both the field and the click handler.
         View view = Utils.findRequiredView(
@@ -27,7 +27,7 @@ public final class FigureDialog2$Builder_ViewBinding
 
     @Override
     public void unbind() {
-        FigureDialog2$Builder target = this.target;
+        FigureDialog2.Builder target = this.target;
         if (target != null) {
             this.target = null;
             target.tv_confirm = null;

@@ -12,9 +12,9 @@ import com.ixrotor.dutytalents.net.res.good.FoodBookRes;
  */
 public final class FoodBookCallback implements RetrofitRequestHelper.ICallBack {
 
-    public final FoodBookDialog$Builder dialogBuilder;
+    public final FoodBookDialog.Builder dialogBuilder;
 
-    public FoodBookCallback(FoodBookDialog$Builder dialogBuilder) {
+    public FoodBookCallback(FoodBookDialog.Builder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

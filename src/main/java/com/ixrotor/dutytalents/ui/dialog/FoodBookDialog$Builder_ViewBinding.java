@@ -10,11 +10,11 @@ import butterknife.internal.Utils;
 
 public final class FoodBookDialog$Builder_ViewBinding
         implements Unbinder {
-    public FoodBookDialog$Builder target;
+    public FoodBookDialog.Builder target;
     public View submitView;
 
     @UiThread
-    public FoodBookDialog$Builder_ViewBinding(FoodBookDialog$Builder target, View rootView) {
+    public FoodBookDialog$Builder_ViewBinding(FoodBookDialog.Builder target, View rootView) {
         this.target = target;
         // rv_list must be bound here because the builder constructor uses it right after
         // setContentView.
@@ -32,7 +32,7 @@ public final class FoodBookDialog$Builder_ViewBinding
 
     @Override
     public void unbind() {
-        FoodBookDialog$Builder target = this.target;
+        FoodBookDialog.Builder target = this.target;
         if (target != null) {
             this.target = null;
             target.rv_list = null;

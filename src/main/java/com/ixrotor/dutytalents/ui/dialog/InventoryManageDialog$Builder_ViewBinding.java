@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
  */
 public final class InventoryManageDialog$Builder_ViewBinding
         implements Unbinder {
-    public InventoryManageDialog$Builder target;
+    public InventoryManageDialog.Builder target;
 
     public View addView;
     public View bgView;
@@ -26,7 +26,7 @@ public final class InventoryManageDialog$Builder_ViewBinding
 
     @UiThread
     public InventoryManageDialog$Builder_ViewBinding(
-            InventoryManageDialog$Builder target, View rootView) {
+            InventoryManageDialog.Builder target, View rootView) {
         this.target = target;
         target.rv_type =
                 Utils.findRequiredViewAsType(
@@ -62,7 +62,7 @@ public final class InventoryManageDialog$Builder_ViewBinding
 
     @Override
     public void unbind() {
-        InventoryManageDialog$Builder target = this.target;
+        InventoryManageDialog.Builder target = this.target;
         if (target != null) {
             // target is cleared first so a repeated unbind throws. Each view then has its listener
             // removed before its reference is dropped.

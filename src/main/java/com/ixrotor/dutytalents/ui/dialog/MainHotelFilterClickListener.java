@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class MainHotelFilterClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final MainHotelFilterDialog$Builder builder;
+    public final MainHotelFilterDialog.Builder builder;
 
-    public MainHotelFilterClickListener(MainHotelFilterDialog$Builder builder, int index) {
+    public MainHotelFilterClickListener(MainHotelFilterDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

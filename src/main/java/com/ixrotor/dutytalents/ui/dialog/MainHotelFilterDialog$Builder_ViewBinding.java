@@ -14,12 +14,12 @@ import butterknife.internal.Utils;
  * clicks to its methods.
  */
 public final class MainHotelFilterDialog$Builder_ViewBinding implements Unbinder {
-    public MainHotelFilterDialog$Builder target;
+    public MainHotelFilterDialog.Builder target;
     public View closeView;
     public View bgView;
 
     @UiThread
-    public MainHotelFilterDialog$Builder_ViewBinding(final MainHotelFilterDialog$Builder target,
+    public MainHotelFilterDialog$Builder_ViewBinding(final MainHotelFilterDialog.Builder target,
                                                View source) {
         this.target = target;
 
@@ -41,7 +41,7 @@ public final class MainHotelFilterDialog$Builder_ViewBinding implements Unbinder
 
     @Override
     public final void unbind() {
-        MainHotelFilterDialog$Builder target = this.target;
+        MainHotelFilterDialog.Builder target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }

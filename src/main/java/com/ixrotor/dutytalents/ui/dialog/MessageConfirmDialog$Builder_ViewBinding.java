@@ -13,10 +13,10 @@ import butterknife.internal.Utils;
  */
 public final class MessageConfirmDialog$Builder_ViewBinding implements Unbinder {
     public View confirmView;
-    public MessageConfirmDialog$Builder target;
+    public MessageConfirmDialog.Builder target;
 
     @UiThread
-    public MessageConfirmDialog$Builder_ViewBinding(final MessageConfirmDialog$Builder builder, View view) {
+    public MessageConfirmDialog$Builder_ViewBinding(final MessageConfirmDialog.Builder builder, View view) {
         this.target = builder;
         builder.tv_title = Utils.findRequiredViewAsType(view, 2131297539, "field 'tv_title'", TextView.class);
         builder.tv_content = Utils.findRequiredViewAsType(view, 2131297538, "field 'tv_content'", TextView.class);
@@ -31,7 +31,7 @@ public final class MessageConfirmDialog$Builder_ViewBinding implements Unbinder 
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        MessageConfirmDialog$Builder builder = this.target;
+        MessageConfirmDialog.Builder builder = this.target;
         if (builder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }

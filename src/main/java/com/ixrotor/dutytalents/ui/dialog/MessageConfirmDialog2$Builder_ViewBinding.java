@@ -14,10 +14,10 @@ import butterknife.internal.Utils;
  */
 public final class MessageConfirmDialog2$Builder_ViewBinding implements Unbinder {
     public View confirmView;
-    public MessageConfirmDialog2$Builder target;
+    public MessageConfirmDialog2.Builder target;
 
     @UiThread
-    public MessageConfirmDialog2$Builder_ViewBinding(final MessageConfirmDialog2$Builder builder, View view) {
+    public MessageConfirmDialog2$Builder_ViewBinding(final MessageConfirmDialog2.Builder builder, View view) {
         this.target = builder;
         builder.tv_title = Utils.findRequiredViewAsType(view, 2131297539, "field 'tv_title'", TextView.class);
         builder.tv_content = Utils.findRequiredViewAsType(view, 2131297538, "field 'tv_content'", TextView.class);
@@ -32,7 +32,7 @@ public final class MessageConfirmDialog2$Builder_ViewBinding implements Unbinder
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        MessageConfirmDialog2$Builder builder = this.target;
+        MessageConfirmDialog2.Builder builder = this.target;
         if (builder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }

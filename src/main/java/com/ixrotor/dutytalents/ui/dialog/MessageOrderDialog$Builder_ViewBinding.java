@@ -15,10 +15,10 @@ import butterknife.internal.Utils;
 public final class MessageOrderDialog$Builder_ViewBinding implements Unbinder {
     public View cancelView;
     public View confirmView;
-    public MessageOrderDialog$Builder target;
+    public MessageOrderDialog.Builder target;
 
     @UiThread
-    public MessageOrderDialog$Builder_ViewBinding(final MessageOrderDialog$Builder builder, View view) {
+    public MessageOrderDialog$Builder_ViewBinding(final MessageOrderDialog.Builder builder, View view) {
         this.target = builder;
         builder.tv_title = Utils.findRequiredViewAsType(view, 2131297544, "field 'tv_title'", TextView.class);
         builder.tv_content = Utils.findRequiredViewAsType(view, 2131297543, "field 'tv_content'", TextView.class);
@@ -39,7 +39,7 @@ public final class MessageOrderDialog$Builder_ViewBinding implements Unbinder {
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        MessageOrderDialog$Builder builder = this.target;
+        MessageOrderDialog.Builder builder = this.target;
         if (builder == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }

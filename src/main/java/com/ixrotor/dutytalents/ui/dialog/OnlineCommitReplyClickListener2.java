@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class OnlineCommitReplyClickListener2 extends DebouncingOnClickListener {
     public final int index;
-    public final OnlineCommitReplyDialog$Builder builder;
+    public final OnlineCommitReplyDialog.Builder builder;
 
-    public OnlineCommitReplyClickListener2(OnlineCommitReplyDialog$Builder builder, int index) {
+    public OnlineCommitReplyClickListener2(OnlineCommitReplyDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

@@ -16,14 +16,14 @@ import com.ixrotor.dutytalents.R;
  * Binds views and click handlers to the dialog builder; unbind must run at most once.
  */
 public final class OnlineCommitReplyDialog$Builder_ViewBinding implements Unbinder {
-    public OnlineCommitReplyDialog$Builder target;
+    public OnlineCommitReplyDialog.Builder target;
 
     public View closeView;
     public View settingView;
     public View bgView;
 
     @UiThread
-    public OnlineCommitReplyDialog$Builder_ViewBinding(OnlineCommitReplyDialog$Builder target, View source) {
+    public OnlineCommitReplyDialog$Builder_ViewBinding(OnlineCommitReplyDialog.Builder target, View source) {
         this.target = target;
 
         target.et_input = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'et_input'", EditText.class);
@@ -42,7 +42,7 @@ public final class OnlineCommitReplyDialog$Builder_ViewBinding implements Unbind
 
     @Override
     public final void unbind() {
-        OnlineCommitReplyDialog$Builder target = this.target;
+        OnlineCommitReplyDialog.Builder target = this.target;
         // A second unbind throws instead of silently doing nothing.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -14,9 +14,9 @@ import java.util.List;
  * Loads the reply templates, and the template list is shown only when there are templates to show.
  */
 public final class OnlineCommitTemplateCallback implements RetrofitRequestHelper.ICallBack {
-        public final OnlineCommitReplyDialog$Builder builder;
+        public final OnlineCommitReplyDialog.Builder builder;
 
-        public OnlineCommitTemplateCallback(OnlineCommitReplyDialog$Builder builder) {
+        public OnlineCommitTemplateCallback(OnlineCommitReplyDialog.Builder builder) {
             this.builder = builder;
         }
 

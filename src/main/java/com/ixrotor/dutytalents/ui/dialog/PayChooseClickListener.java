@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class PayChooseClickListener extends DebouncingOnClickListener {
 
-    public final PayChooseDialog$Builder dialogBuilder;
+    public final PayChooseDialog.Builder dialogBuilder;
     public final int clickType;
 
-    public PayChooseClickListener(PayChooseDialog$Builder dialogBuilder, int clickType) {
+    public PayChooseClickListener(PayChooseDialog.Builder dialogBuilder, int clickType) {
         super();
         this.clickType = clickType;
         this.dialogBuilder = dialogBuilder;

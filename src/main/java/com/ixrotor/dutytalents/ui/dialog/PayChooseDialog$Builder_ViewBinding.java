@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.R;
  * method, 0 pay, 1 success, 2 background, 3 close.
  */
 public final class PayChooseDialog$Builder_ViewBinding implements Unbinder {
-    public PayChooseDialog$Builder target;
+    public PayChooseDialog.Builder target;
 
     public View payView;
     public View successView;
@@ -23,7 +23,7 @@ public final class PayChooseDialog$Builder_ViewBinding implements Unbinder {
     public View closeView;
 
     @UiThread
-    public PayChooseDialog$Builder_ViewBinding(PayChooseDialog$Builder target, View source) {
+    public PayChooseDialog$Builder_ViewBinding(PayChooseDialog.Builder target, View source) {
         this.target = target;
 
         // btn_pay and btn_success are both fields and click targets, so one lookup is cast and
@@ -45,7 +45,7 @@ public final class PayChooseDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        PayChooseDialog$Builder target = this.target;
+        PayChooseDialog.Builder target = this.target;
         // Clearing target first makes any later unbind fail fast.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

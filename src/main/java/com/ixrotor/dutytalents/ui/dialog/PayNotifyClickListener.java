@@ -9,10 +9,10 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class PayNotifyClickListener extends DebouncingOnClickListener {
 
-    public final PayNotifyDialog$Builder dialogBuilder;
+    public final PayNotifyDialog.Builder dialogBuilder;
     public final int clickType;
 
-    public PayNotifyClickListener(PayNotifyDialog$Builder dialogBuilder, int clickType) {
+    public PayNotifyClickListener(PayNotifyDialog.Builder dialogBuilder, int clickType) {
         super();
         this.clickType = clickType;
         this.dialogBuilder = dialogBuilder;

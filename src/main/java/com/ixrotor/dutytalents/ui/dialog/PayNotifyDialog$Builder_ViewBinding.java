@@ -14,13 +14,13 @@ import com.ixrotor.dutytalents.R;
  * Binds the notify dialog; listener index 0 maps to confirm and 1 to cancel.
  */
 public final class PayNotifyDialog$Builder_ViewBinding implements Unbinder {
-    public PayNotifyDialog$Builder target;
+    public PayNotifyDialog.Builder target;
 
     public View confirmView;
     public View cancelView;
 
     @UiThread
-    public PayNotifyDialog$Builder_ViewBinding(PayNotifyDialog$Builder target, View source) {
+    public PayNotifyDialog$Builder_ViewBinding(PayNotifyDialog.Builder target, View source) {
         this.target = target;
 
         target.tv_detail = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tv_detail'", TextView.class);
@@ -35,7 +35,7 @@ public final class PayNotifyDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        PayNotifyDialog$Builder target = this.target;
+        PayNotifyDialog.Builder target = this.target;
         // Unbinding twice throws because target is cleared on the first call.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

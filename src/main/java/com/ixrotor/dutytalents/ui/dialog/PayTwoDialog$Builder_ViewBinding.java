@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.R;
  * Binds the pay dialog's views and routes their clicks into the builder.
  */
 public final class PayTwoDialog$Builder_ViewBinding implements Unbinder {
-    public PayTwoDialog$Builder target;
+    public PayTwoDialog.Builder target;
 
     public View checkView;
     public View wxView;
@@ -25,7 +25,7 @@ public final class PayTwoDialog$Builder_ViewBinding implements Unbinder {
     public View closeView;
 
     @UiThread
-    public PayTwoDialog$Builder_ViewBinding(final PayTwoDialog$Builder target, View source) {
+    public PayTwoDialog$Builder_ViewBinding(final PayTwoDialog.Builder target, View source) {
         this.target = target;
 
         View view;
@@ -64,7 +64,7 @@ public final class PayTwoDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        PayTwoDialog$Builder target = this.target;
+        PayTwoDialog.Builder target = this.target;
         // A second unbind throws, since target is cleared on the first.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

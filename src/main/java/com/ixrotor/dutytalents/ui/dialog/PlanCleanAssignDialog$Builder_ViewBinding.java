@@ -17,10 +17,10 @@ import com.ixrotor.dutytalents.R;
  * itself.
  */
 public final class PlanCleanAssignDialog$Builder_ViewBinding implements Unbinder {
-    public PlanCleanAssignDialog$Builder target;
+    public PlanCleanAssignDialog.Builder target;
 
     @UiThread
-    public PlanCleanAssignDialog$Builder_ViewBinding(PlanCleanAssignDialog$Builder target, View source) {
+    public PlanCleanAssignDialog$Builder_ViewBinding(PlanCleanAssignDialog.Builder target, View source) {
         this.target = target;
 
         target.mCancelView = Utils.findRequiredViewAsType(source, R.id.btn_dialog_cancel, "field 'mCancelView'", TextView.class);
@@ -35,7 +35,7 @@ public final class PlanCleanAssignDialog$Builder_ViewBinding implements Unbinder
 
     @Override
     public final void unbind() {
-        PlanCleanAssignDialog$Builder target = this.target;
+        PlanCleanAssignDialog.Builder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // Cleared first, so a second unbind fails at the check above instead of nulling the fields
         // again.

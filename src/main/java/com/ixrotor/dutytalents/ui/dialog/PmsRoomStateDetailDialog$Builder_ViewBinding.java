@@ -17,14 +17,14 @@ import com.ixrotor.dutytalents.R;
  * the layout, so every id here must exist in the content view.
  */
 public final class PmsRoomStateDetailDialog$Builder_ViewBinding implements Unbinder {
-    public PmsRoomStateDetailDialog$Builder target;
+    public PmsRoomStateDetailDialog.Builder target;
 
     public View btn_close;
 
     public View btn_bg;
 
     @UiThread
-    public PmsRoomStateDetailDialog$Builder_ViewBinding(PmsRoomStateDetailDialog$Builder target,
+    public PmsRoomStateDetailDialog$Builder_ViewBinding(PmsRoomStateDetailDialog.Builder target,
                                                         View source) {
         this.target = target;
         View view;
@@ -69,7 +69,7 @@ public final class PmsRoomStateDetailDialog$Builder_ViewBinding implements Unbin
 
     @Override
     public final void unbind() {
-        PmsRoomStateDetailDialog$Builder target = this.target;
+        PmsRoomStateDetailDialog.Builder target = this.target;
         // unbind may run only once. A second call throws, because target has already been cleared.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

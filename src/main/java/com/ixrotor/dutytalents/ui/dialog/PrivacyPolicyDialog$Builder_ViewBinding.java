@@ -15,14 +15,14 @@ import com.ixrotor.dutytalents.R;
  */
 public final class PrivacyPolicyDialog$Builder_ViewBinding implements Unbinder {
 
-    public PrivacyPolicyDialog$Builder target;
+    public PrivacyPolicyDialog.Builder target;
 
     public View btn_close;
 
     public View btn_submit;
 
     @UiThread
-    public PrivacyPolicyDialog$Builder_ViewBinding(PrivacyPolicyDialog$Builder target, View source) {
+    public PrivacyPolicyDialog$Builder_ViewBinding(PrivacyPolicyDialog.Builder target, View source) {
         this.target = target;
         View view;
 
@@ -41,7 +41,7 @@ public final class PrivacyPolicyDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        PrivacyPolicyDialog$Builder target = this.target;
+        PrivacyPolicyDialog.Builder target = this.target;
         // A second unbind throws, because target is nulled on the first call.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -14,12 +14,12 @@ import com.ixrotor.dutytalents.R;
  * Binds the title, content and confirm views. A missing id throws.
  */
 public final class PromptDialog$Builder_ViewBinding implements Unbinder {
-    public PromptDialog$Builder target;
+    public PromptDialog.Builder target;
 
     public View tv_confirm;
 
     @UiThread
-    public PromptDialog$Builder_ViewBinding(PromptDialog$Builder target, View source) {
+    public PromptDialog$Builder_ViewBinding(PromptDialog.Builder target, View source) {
         this.target = target;
         View view;
 
@@ -37,7 +37,7 @@ public final class PromptDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        PromptDialog$Builder target = this.target;
+        PromptDialog.Builder target = this.target;
         // unbind may run only once; a second call throws.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -18,7 +18,7 @@ public final class QrErrorDialog$Builder_ViewBinding implements Unbinder {
     public final View iv_close;
 
     @UiThread
-    public QrErrorDialog$Builder_ViewBinding(QrErrorDialog$Builder target, View source) {
+    public QrErrorDialog$Builder_ViewBinding(QrErrorDialog.Builder target, View source) {
         tv_confirm = Utils.findRequiredView(source, R.id.qr_tv_confirm, "method 'setConfirm'");
         tv_confirm.setOnClickListener(new QrErrorClickListener(0));
 

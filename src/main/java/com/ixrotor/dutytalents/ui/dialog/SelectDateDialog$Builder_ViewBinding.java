@@ -12,16 +12,16 @@ import butterknife.internal.Utils;
 import com.contrarywind.view.WheelView;
 
 /**
- * Fills the view fields of SelectDateDialog$Builder. Each lookup throws if the view is missing
+ * Fills the view fields of SelectDateDialog.Builder. Each lookup throws if the view is missing
  * from the layout or has the wrong type.
  */
 public final class SelectDateDialog$Builder_ViewBinding implements Unbinder {
-    public SelectDateDialog$Builder target;
+    public SelectDateDialog.Builder target;
 
     public View closeView;
 
     @UiThread
-    public SelectDateDialog$Builder_ViewBinding(final SelectDateDialog$Builder target, View source) {
+    public SelectDateDialog$Builder_ViewBinding(final SelectDateDialog.Builder target, View source) {
         this.target = target;
 
         View view;
@@ -39,7 +39,7 @@ public final class SelectDateDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        SelectDateDialog$Builder target = this.target;
+        SelectDateDialog.Builder target = this.target;
         // unbind() may run only once; a second call throws.
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -20,15 +20,15 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
     /**
      * Handles quarter selection and rebuilds the quarter list when the year tab changes.
      */
-    public final SelectDateDialog$Builder builder;
+    public final SelectDateDialog.Builder builder;
 
-    public SelectDateListener(SelectDateDialog$Builder builder) {
+    public SelectDateListener(SelectDateDialog.Builder builder) {
         this.builder = builder;
     }
 
     @Override
     public final void onMonthSelected(int index) {
-        SelectDateDialog$Builder builder = this.builder;
+        SelectDateDialog.Builder builder = this.builder;
         DatePickerState datePickerState = builder.pickerState;
         builder.selectedQuarter = index + 1;
 
@@ -45,7 +45,7 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
 
     @Override
     public final void refreshQuarters() {
-        SelectDateDialog$Builder builder = this.builder;
+        SelectDateDialog.Builder builder = this.builder;
 
         try {
             // Only the quarter mode uses this list. In other modes nothing changes.

@@ -10,18 +10,18 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Fills the view fields of SelectDeptDialog$Builder. Each lookup throws if the view is missing
+ * Fills the view fields of SelectDeptDialog.Builder. Each lookup throws if the view is missing
  * from the layout or has the wrong type.
  */
 public final class SelectDeptDialog$Builder_ViewBinding implements Unbinder {
-    public SelectDeptDialog$Builder target;
+    public SelectDeptDialog.Builder target;
 
     public View closeView;
 
     public View backgroundView;
 
     @UiThread
-    public SelectDeptDialog$Builder_ViewBinding(final SelectDeptDialog$Builder target, View source) {
+    public SelectDeptDialog$Builder_ViewBinding(final SelectDeptDialog.Builder target, View source) {
         this.target = target;
 
         View view;
@@ -40,7 +40,7 @@ public final class SelectDeptDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        SelectDeptDialog$Builder target = this.target;
+        SelectDeptDialog.Builder target = this.target;
         // unbind() may run only once; a second call throws.
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

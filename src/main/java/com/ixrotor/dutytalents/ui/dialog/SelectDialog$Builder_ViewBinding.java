@@ -12,18 +12,18 @@ import butterknife.internal.Utils;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 /**
- * Fills the view fields of SelectDialog$Builder. Each lookup throws if the view is missing from
+ * Fills the view fields of SelectDialog.Builder. Each lookup throws if the view is missing from
  * the layout or has the wrong type.
  */
 public final class SelectDialog$Builder_ViewBinding implements Unbinder {
-    public SelectDialog$Builder target;
+    public SelectDialog.Builder target;
 
     public View closeView;
 
     public View backgroundView;
 
     @UiThread
-    public SelectDialog$Builder_ViewBinding(final SelectDialog$Builder target, View source) {
+    public SelectDialog$Builder_ViewBinding(final SelectDialog.Builder target, View source) {
         this.target = target;
 
         View view;
@@ -44,7 +44,7 @@ public final class SelectDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        SelectDialog$Builder target = this.target;
+        SelectDialog.Builder target = this.target;
         // unbind() may run only once; a second call throws.
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class SelectDictionaryClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final SelectDictionaryDialog$Builder builder;
+    public final SelectDictionaryDialog.Builder builder;
 
-    public SelectDictionaryClickListener(SelectDictionaryDialog$Builder builder, int index) {
+    public SelectDictionaryClickListener(SelectDictionaryDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

@@ -10,18 +10,18 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 /**
- * Fills the view fields of SelectDictionaryDialog$Builder. Each lookup throws if the view is
+ * Fills the view fields of SelectDictionaryDialog.Builder. Each lookup throws if the view is
  * missing from the layout or has the wrong type.
  */
 public final class SelectDictionaryDialog$Builder_ViewBinding implements Unbinder {
-    public SelectDictionaryDialog$Builder target;
+    public SelectDictionaryDialog.Builder target;
 
     public View closeView;
 
     public View backgroundView;
 
     @UiThread
-    public SelectDictionaryDialog$Builder_ViewBinding(final SelectDictionaryDialog$Builder target, View source) {
+    public SelectDictionaryDialog$Builder_ViewBinding(final SelectDictionaryDialog.Builder target, View source) {
         this.target = target;
 
         View view;
@@ -40,7 +40,7 @@ public final class SelectDictionaryDialog$Builder_ViewBinding implements Unbinde
 
     @Override
     public final void unbind() {
-        SelectDictionaryDialog$Builder target = this.target;
+        SelectDictionaryDialog.Builder target = this.target;
         // unbind() may run only once; a second call throws.
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -10,10 +10,10 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class SelectInDateBgListener extends DebouncingOnClickListener {
 
-    public final SelectInDateDialog$Builder dialogBuilder;
+    public final SelectInDateDialog.Builder dialogBuilder;
     public final int clickType;
 
-    public SelectInDateBgListener(SelectInDateDialog$Builder dialogBuilder, int clickType) {
+    public SelectInDateBgListener(SelectInDateDialog.Builder dialogBuilder, int clickType) {
         super();
         this.clickType = clickType;
         this.dialogBuilder = dialogBuilder;

@@ -16,10 +16,10 @@ import java.util.Date;
  */
 public final class SelectInDateClickListener implements View.OnClickListener {
 
-    public final SelectInDateDialog$Builder dialogBuilder;
+    public final SelectInDateDialog.Builder dialogBuilder;
     public final int clickType;
 
-    public SelectInDateClickListener(SelectInDateDialog$Builder dialogBuilder, int clickType) {
+    public SelectInDateClickListener(SelectInDateDialog.Builder dialogBuilder, int clickType) {
         this.clickType = clickType;
         this.dialogBuilder = dialogBuilder;
     }

@@ -13,18 +13,18 @@ import butterknife.internal.Utils;
 import com.ixrotor.dutytalents.R;
 
 /**
- * View binding for SelectInDateDialog$Builder. The constructor looks up the required views and
+ * View binding for SelectInDateDialog.Builder. The constructor looks up the required views and
  * wires the close and background clicks. unbind() reverses this and may run only once.
  */
 public final class SelectInDateDialog$Builder_ViewBinding implements Unbinder {
-    public SelectInDateDialog$Builder target;
+    public SelectInDateDialog.Builder target;
 
     public View bgView;
 
     public View closeView;
 
     @UiThread
-    public SelectInDateDialog$Builder_ViewBinding(final SelectInDateDialog$Builder target,
+    public SelectInDateDialog$Builder_ViewBinding(final SelectInDateDialog.Builder target,
             View source) {
         this.target = target;
 
@@ -51,7 +51,7 @@ public final class SelectInDateDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        SelectInDateDialog$Builder target = this.target;
+        SelectInDateDialog.Builder target = this.target;
         // A second unbind() throws instead of silently doing nothing.
         if (null == target) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -12,16 +12,16 @@ import butterknife.internal.Utils;
 import com.ixrotor.dutytalents.R;
 
 /**
- * View binding for SelectInDateDialog2$Builder. Only the close view gets a click listener;
+ * View binding for SelectInDateDialog2.Builder. Only the close view gets a click listener;
  * unbind() may run only once.
  */
 public final class SelectInDateDialog2$Builder_ViewBinding implements Unbinder {
-    public SelectInDateDialog2$Builder target;
+    public SelectInDateDialog2.Builder target;
 
     public View closeView;
 
     @UiThread
-    public SelectInDateDialog2$Builder_ViewBinding(final SelectInDateDialog2$Builder target,
+    public SelectInDateDialog2$Builder_ViewBinding(final SelectInDateDialog2.Builder target,
             View source) {
         this.target = target;
 
@@ -44,7 +44,7 @@ public final class SelectInDateDialog2$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        SelectInDateDialog2$Builder target = this.target;
+        SelectInDateDialog2.Builder target = this.target;
         // A second unbind() throws instead of silently doing nothing.
         if (null == target) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -12,18 +12,18 @@ import butterknife.internal.Utils;
 import com.ixrotor.dutytalents.R;
 
 /**
- * View binding for SelectInDateDialog3$Builder. The constructor wires the close and background
+ * View binding for SelectInDateDialog3.Builder. The constructor wires the close and background
  * clicks; unbind() may run only once.
  */
 public final class SelectInDateDialog3$Builder_ViewBinding implements Unbinder {
-    public SelectInDateDialog3$Builder target;
+    public SelectInDateDialog3.Builder target;
 
     public View closeView;
 
     public View bgView;
 
     @UiThread
-    public SelectInDateDialog3$Builder_ViewBinding(final SelectInDateDialog3$Builder target,
+    public SelectInDateDialog3$Builder_ViewBinding(final SelectInDateDialog3.Builder target,
             View source) {
         this.target = target;
 
@@ -49,7 +49,7 @@ public final class SelectInDateDialog3$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        SelectInDateDialog3$Builder target = this.target;
+        SelectInDateDialog3.Builder target = this.target;
         // A second unbind() throws instead of silently doing nothing.
         if (null == target) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -21,9 +21,9 @@ import java.util.Date;
  */
 public final class SelectInDateListener implements ItemClickListener, DateSelectListener {
 
-    public final SelectInDateDialog$Builder dialogBuilder;
+    public final SelectInDateDialog.Builder dialogBuilder;
 
-    public SelectInDateListener(SelectInDateDialog$Builder dialogBuilder) {
+    public SelectInDateListener(SelectInDateDialog.Builder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

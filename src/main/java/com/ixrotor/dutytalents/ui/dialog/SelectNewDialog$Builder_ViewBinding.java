@@ -10,12 +10,12 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 public final class SelectNewDialog$Builder_ViewBinding implements Unbinder {
-   public SelectNewDialog$Builder target;
+   public SelectNewDialog.Builder target;
    public View closeView;
    public View bgView;
 
    @UiThread
-   public SelectNewDialog$Builder_ViewBinding(final SelectNewDialog$Builder target, View source) {
+   public SelectNewDialog$Builder_ViewBinding(final SelectNewDialog.Builder target, View source) {
       this.target = target;
       // Required lookups throw at once if the layout lacks the id, rather than leaving a null
       // field.
@@ -32,7 +32,7 @@ public final class SelectNewDialog$Builder_ViewBinding implements Unbinder {
 
    @Override
    public final void unbind() {
-      SelectNewDialog$Builder target = this.target;
+      SelectNewDialog.Builder target = this.target;
       // A second unbind is refused, so the binding is cleared exactly once.
       if (target == null) {
          throw new IllegalStateException("Bindings already cleared.");

@@ -12,11 +12,11 @@ import com.contrarywind.view.WheelView;
 import com.ixrotor.dutytalents.R;
 
 public final class SelectQuarterDialog$Builder_ViewBinding implements Unbinder {
-   public SelectQuarterDialog$Builder target;
+   public SelectQuarterDialog.Builder target;
    public View closeView;
 
    @UiThread
-   public SelectQuarterDialog$Builder_ViewBinding(final SelectQuarterDialog$Builder target, View source) {
+   public SelectQuarterDialog$Builder_ViewBinding(final SelectQuarterDialog.Builder target, View source) {
       this.target = target;
       // Each required lookup throws when the layout lacks the id, so a missing view fails during
       // binding.
@@ -31,7 +31,7 @@ public final class SelectQuarterDialog$Builder_ViewBinding implements Unbinder {
 
    @Override
    public final void unbind() {
-      SelectQuarterDialog$Builder target = this.target;
+      SelectQuarterDialog.Builder target = this.target;
       // A second unbind is refused, so fields are cleared only once.
       if (target == null) {
          throw new IllegalStateException("Bindings already cleared.");

@@ -15,11 +15,11 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 public final class SelectReasonDialog$Builder_ViewBinding implements Unbinder {
-   public SelectReasonDialog$Builder target;
+   public SelectReasonDialog.Builder target;
    public View closeView;
 
    @UiThread
-   public SelectReasonDialog$Builder_ViewBinding(final SelectReasonDialog$Builder target, View source) {
+   public SelectReasonDialog$Builder_ViewBinding(final SelectReasonDialog.Builder target, View source) {
       this.target = target;
       // Every field is looked up as required; a layout without one of these ids fails here instead
       // of later with a null view.
@@ -44,7 +44,7 @@ public final class SelectReasonDialog$Builder_ViewBinding implements Unbinder {
 
    @Override
    public final void unbind() {
-      SelectReasonDialog$Builder target = this.target;
+      SelectReasonDialog.Builder target = this.target;
       // A second unbind is refused, so the bindings are cleared exactly once.
       if (target == null) {
          throw new IllegalStateException("Bindings already cleared.");

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 public final class SelectRolesDialog$Builder_ViewBinding implements Unbinder {
-   public SelectRolesDialog$Builder target;
+   public SelectRolesDialog.Builder target;
    public View closeView;
 
    @UiThread
-   public SelectRolesDialog$Builder_ViewBinding(final SelectRolesDialog$Builder target, View source) {
+   public SelectRolesDialog$Builder_ViewBinding(final SelectRolesDialog.Builder target, View source) {
       this.target = target;
       // Required lookups throw during binding if the layout lacks the id.
       target.recyclerView = Utils.findRequiredViewAsType(source, 2131297683, "field 'recyclerView'", RecyclerView.class);
@@ -27,7 +27,7 @@ public final class SelectRolesDialog$Builder_ViewBinding implements Unbinder {
 
    @Override
    public final void unbind() {
-      SelectRolesDialog$Builder target = this.target;
+      SelectRolesDialog.Builder target = this.target;
       // A second unbind is refused, so clearing happens once.
       if (target == null) {
          throw new IllegalStateException("Bindings already cleared.");

@@ -10,12 +10,12 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 public final class SelectRoomStateDialog$Builder_ViewBinding implements Unbinder {
-   public SelectRoomStateDialog$Builder target;
+   public SelectRoomStateDialog.Builder target;
    public View closeView;
    public View bgView;
 
    @UiThread
-   public SelectRoomStateDialog$Builder_ViewBinding(final SelectRoomStateDialog$Builder target, View source) {
+   public SelectRoomStateDialog$Builder_ViewBinding(final SelectRoomStateDialog.Builder target, View source) {
       this.target = target;
       target.recyclerView = Utils.findRequiredViewAsType(source, 2131297683, "field 'recyclerView'", RecyclerView.class);
       target.btn_submit = Utils.findRequiredViewAsType(source, 2131297674, "field 'btn_submit'", TextView.class);
@@ -32,7 +32,7 @@ public final class SelectRoomStateDialog$Builder_ViewBinding implements Unbinder
 
    @Override
    public final void unbind() {
-      SelectRoomStateDialog$Builder target = this.target;
+      SelectRoomStateDialog.Builder target = this.target;
       // A second unbind is refused, so clearing happens once.
       if (target == null) {
          throw new IllegalStateException("Bindings already cleared.");

@@ -15,12 +15,12 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 public final class SelectStaffDialog$Builder_ViewBinding
         implements Unbinder
 {
-    public SelectStaffDialog$Builder target;
+    public SelectStaffDialog.Builder target;
     public View closeView;
     public View bgView;
 
     @UiThread
-    public SelectStaffDialog$Builder_ViewBinding(SelectStaffDialog$Builder builder, View view) {
+    public SelectStaffDialog$Builder_ViewBinding(SelectStaffDialog.Builder builder, View view) {
         this.target = builder;
         builder.recyclerView = Utils.findRequiredViewAsType(view, 2131297696, "field 'recyclerView'", RecyclerView.class);
         builder.btn_submit = Utils.findRequiredViewAsType(view, 2131297693, "field 'btn_submit'", TextView.class);
@@ -37,7 +37,7 @@ public final class SelectStaffDialog$Builder_ViewBinding
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        SelectStaffDialog$Builder builder = this.target;
+        SelectStaffDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.recyclerView = null;

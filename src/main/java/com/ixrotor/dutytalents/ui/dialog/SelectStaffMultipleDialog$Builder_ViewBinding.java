@@ -15,11 +15,11 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 public final class SelectStaffMultipleDialog$Builder_ViewBinding
         implements Unbinder
 {
-    public SelectStaffMultipleDialog$Builder target;
+    public SelectStaffMultipleDialog.Builder target;
     public View closeView;
 
     @UiThread
-    public SelectStaffMultipleDialog$Builder_ViewBinding(SelectStaffMultipleDialog$Builder builder, View view) {
+    public SelectStaffMultipleDialog$Builder_ViewBinding(SelectStaffMultipleDialog.Builder builder, View view) {
         this.target = builder;
         builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131297696, "field 'recyclerView'", RecyclerView.class);
         builder.btn_submit = Utils.<TextView>findRequiredViewAsType(view, 2131297693, "field 'btn_submit'", TextView.class);
@@ -33,7 +33,7 @@ public final class SelectStaffMultipleDialog$Builder_ViewBinding
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        SelectStaffMultipleDialog$Builder builder = this.target;
+        SelectStaffMultipleDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.recyclerView = null;

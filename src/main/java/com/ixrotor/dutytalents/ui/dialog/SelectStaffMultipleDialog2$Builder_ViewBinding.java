@@ -15,11 +15,11 @@ import com.ixrotor.dutytalents.widget.ClearEditText;
 public final class SelectStaffMultipleDialog2$Builder_ViewBinding
         implements Unbinder
 {
-    public SelectStaffMultipleDialog2$Builder target;
+    public SelectStaffMultipleDialog2.Builder target;
     public View closeView;
 
     @UiThread
-    public SelectStaffMultipleDialog2$Builder_ViewBinding(SelectStaffMultipleDialog2$Builder builder, View view) {
+    public SelectStaffMultipleDialog2$Builder_ViewBinding(SelectStaffMultipleDialog2.Builder builder, View view) {
         this.target = builder;
         builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
         builder.btn_submit = Utils.<TextView>findRequiredViewAsType(view, R.id.btn_submit, "field 'btn_submit'", TextView.class);
@@ -32,7 +32,7 @@ public final class SelectStaffMultipleDialog2$Builder_ViewBinding
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        SelectStaffMultipleDialog2$Builder builder = this.target;
+        SelectStaffMultipleDialog2.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.recyclerView = null;

@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class SelectStringClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final SelectStringDialog$Builder builder;
+    public final SelectStringDialog.Builder builder;
 
-    public SelectStringClickListener(SelectStringDialog$Builder builder, int index) {
+    public SelectStringClickListener(SelectStringDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

@@ -12,12 +12,12 @@ import butterknife.internal.Utils;
 public final class SelectStringDialog$Builder_ViewBinding
         implements Unbinder
 {
-    public SelectStringDialog$Builder target;
+    public SelectStringDialog.Builder target;
     public View closeView;
     public View bgView;
 
     @UiThread
-    public SelectStringDialog$Builder_ViewBinding(SelectStringDialog$Builder builder, View view) {
+    public SelectStringDialog$Builder_ViewBinding(SelectStringDialog.Builder builder, View view) {
         this.target = builder;
         builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131297655, "field 'recyclerView'", RecyclerView.class);
         builder.tv_title = Utils.<TextView>findRequiredViewAsType(view, 2131297657, "field 'tv_title'", TextView.class);
@@ -29,7 +29,7 @@ public final class SelectStringDialog$Builder_ViewBinding
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        SelectStringDialog$Builder builder = this.target;
+        SelectStringDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.recyclerView = null;

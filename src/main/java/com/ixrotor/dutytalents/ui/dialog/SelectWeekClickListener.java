@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class SelectWeekClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final SelectWeekDialog$Builder builder;
+    public final SelectWeekDialog.Builder builder;
 
-    public SelectWeekClickListener(SelectWeekDialog$Builder builder, int index) {
+    public SelectWeekClickListener(SelectWeekDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

@@ -15,12 +15,12 @@ import com.ixrotor.dutytalents.widget.ClearEditText;
 public final class SelectWeekDialog$Builder_ViewBinding
         implements Unbinder
 {
-    public SelectWeekDialog$Builder target;
+    public SelectWeekDialog.Builder target;
     public View closeView;
     public View bgView;
 
     @UiThread
-    public SelectWeekDialog$Builder_ViewBinding(SelectWeekDialog$Builder builder, View view) {
+    public SelectWeekDialog$Builder_ViewBinding(SelectWeekDialog.Builder builder, View view) {
         this.target = builder;
         builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131297655, "field 'recyclerView'", RecyclerView.class);
         builder.tv_title = Utils.<TextView>findRequiredViewAsType(view, 2131297657, "field 'tv_title'", TextView.class);
@@ -37,7 +37,7 @@ public final class SelectWeekDialog$Builder_ViewBinding
 
     @Override // butterknife.Unbinder
     public final void unbind() {
-        SelectWeekDialog$Builder builder = this.target;
+        SelectWeekDialog.Builder builder = this.target;
         if (builder != null) {
             this.target = null;
             builder.recyclerView = null;

@@ -14,7 +14,7 @@ import com.contrarywind.view.WheelView;
  * builder.
  */
 public final class TimePickerDialog2$Builder_ViewBinding implements Unbinder {
-  public TimePickerDialog2$Builder target;
+  public TimePickerDialog2.Builder target;
 
   public View submitView;
 
@@ -23,7 +23,7 @@ public final class TimePickerDialog2$Builder_ViewBinding implements Unbinder {
   public View cancelView;
 
   @UiThread
-  public TimePickerDialog2$Builder_ViewBinding(final TimePickerDialog2$Builder target,
+  public TimePickerDialog2$Builder_ViewBinding(final TimePickerDialog2.Builder target,
       View source) {
     this.target = target;
 
@@ -46,7 +46,7 @@ public final class TimePickerDialog2$Builder_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TimePickerDialog2$Builder target = this.target;
+    TimePickerDialog2.Builder target = this.target;
     // unbind may run only once; a second call throws because the target is already cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

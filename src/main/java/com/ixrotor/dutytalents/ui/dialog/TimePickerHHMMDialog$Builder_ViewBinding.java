@@ -14,7 +14,7 @@ import com.contrarywind.view.WheelView;
  * dialog.
  */
 public final class TimePickerHHMMDialog$Builder_ViewBinding implements Unbinder {
-  public TimePickerHHMMDialog$Builder target;
+  public TimePickerHHMMDialog.Builder target;
 
   public View cancelView;
 
@@ -23,7 +23,7 @@ public final class TimePickerHHMMDialog$Builder_ViewBinding implements Unbinder 
   public View closeView;
 
   @UiThread
-  public TimePickerHHMMDialog$Builder_ViewBinding(final TimePickerHHMMDialog$Builder target,
+  public TimePickerHHMMDialog$Builder_ViewBinding(final TimePickerHHMMDialog.Builder target,
       View source) {
     this.target = target;
 
@@ -45,7 +45,7 @@ public final class TimePickerHHMMDialog$Builder_ViewBinding implements Unbinder 
 
   @Override
   public void unbind() {
-    TimePickerHHMMDialog$Builder target = this.target;
+    TimePickerHHMMDialog.Builder target = this.target;
     // unbind may run only once; a second call throws because the target is already cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -13,7 +13,7 @@ import com.contrarywind.view.WheelView;
  * This class binds the single date wheel and the three buttons for the forward date dialog.
  */
 public final class TimePickerYMDDialog$Builder_ViewBinding implements Unbinder {
-  public TimePickerYMDDialog$Builder target;
+  public TimePickerYMDDialog.Builder target;
 
   public View submitView;
 
@@ -22,7 +22,7 @@ public final class TimePickerYMDDialog$Builder_ViewBinding implements Unbinder {
   public View cancelView;
 
   @UiThread
-  public TimePickerYMDDialog$Builder_ViewBinding(final TimePickerYMDDialog$Builder target,
+  public TimePickerYMDDialog$Builder_ViewBinding(final TimePickerYMDDialog.Builder target,
       View source) {
     this.target = target;
 
@@ -42,7 +42,7 @@ public final class TimePickerYMDDialog$Builder_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    TimePickerYMDDialog$Builder target = this.target;
+    TimePickerYMDDialog.Builder target = this.target;
     // unbind may run only once; a second call throws because the target is already cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -14,7 +14,7 @@ import com.contrarywind.view.WheelView;
  * as the forward date dialog.
  */
 public final class TimePickerYMDPastDialog$Builder_ViewBinding implements Unbinder {
-  public TimePickerYMDPastDialog$Builder target;
+  public TimePickerYMDPastDialog.Builder target;
 
   public View submitView;
 
@@ -23,7 +23,7 @@ public final class TimePickerYMDPastDialog$Builder_ViewBinding implements Unbind
   public View cancelView;
 
   @UiThread
-  public TimePickerYMDPastDialog$Builder_ViewBinding(final TimePickerYMDPastDialog$Builder target,
+  public TimePickerYMDPastDialog$Builder_ViewBinding(final TimePickerYMDPastDialog.Builder target,
       View source) {
     this.target = target;
 
@@ -43,7 +43,7 @@ public final class TimePickerYMDPastDialog$Builder_ViewBinding implements Unbind
 
   @Override
   public void unbind() {
-    TimePickerYMDPastDialog$Builder target = this.target;
+    TimePickerYMDPastDialog.Builder target = this.target;
     // unbind may run only once; a second call throws because the target is already cleared.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.R;
  * Wires the wheel and the three buttons of the month picker to its builder.
  */
 public final class TimePickerYMDialog$Builder_ViewBinding implements Unbinder {
-    public TimePickerYMDialog$Builder target;
+    public TimePickerYMDialog.Builder target;
 
     public View submitView;
 
@@ -24,7 +24,7 @@ public final class TimePickerYMDialog$Builder_ViewBinding implements Unbinder {
     public View cancelView;
 
     @UiThread
-    public TimePickerYMDialog$Builder_ViewBinding(TimePickerYMDialog$Builder target, View source) {
+    public TimePickerYMDialog$Builder_ViewBinding(TimePickerYMDialog.Builder target, View source) {
         this.target = target;
 
         View view;
@@ -60,7 +60,7 @@ public final class TimePickerYMDialog$Builder_ViewBinding implements Unbinder {
 
     @Override
     public final void unbind() {
-        TimePickerYMDialog$Builder target = this.target;
+        TimePickerYMDialog.Builder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         else this.target = null;
 

@@ -14,7 +14,7 @@ public final class UpdateAlreadyDialog$Builder_ViewBinding implements Unbinder {
     public final View confirmView;
 
     @UiThread
-    public UpdateAlreadyDialog$Builder_ViewBinding(UpdateAlreadyDialog$Builder target, View source) {
+    public UpdateAlreadyDialog$Builder_ViewBinding(UpdateAlreadyDialog.Builder target, View source) {
         View view;
         view = Utils.findRequiredView(source, 2131297719, "method 'setConfirm'");
         confirmView = view;

@@ -13,7 +13,7 @@ public final class UpdateForceDialog$Builder_ViewBinding implements Unbinder {
      * The lookup throws if the layout lacks the detail text view.
      */
     @UiThread
-    public UpdateForceDialog$Builder_ViewBinding(UpdateForceDialog$Builder target, View source) {
+    public UpdateForceDialog$Builder_ViewBinding(UpdateForceDialog.Builder target, View source) {
         TextView tv = Utils.findRequiredViewAsType(source, 2131297725, "field 'tv_detail'", TextView.class);
         throw null;
     }

@@ -13,7 +13,7 @@ public final class UpdateNormalDialog$Builder_ViewBinding implements Unbinder {
      * The lookup throws if the layout lacks the detail text view.
      */
     @UiThread
-    public UpdateNormalDialog$Builder_ViewBinding(UpdateNormalDialog$Builder target, View source) {
+    public UpdateNormalDialog$Builder_ViewBinding(UpdateNormalDialog.Builder target, View source) {
         TextView view = Utils.findRequiredViewAsType(source, 2131297729, "field 'tv_detail'", TextView.class);
         throw null;
     }

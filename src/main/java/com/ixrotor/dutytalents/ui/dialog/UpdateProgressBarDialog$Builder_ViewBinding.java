@@ -16,12 +16,12 @@ import com.ixrotor.dutytalents.R;
  * Binds the progress dialog's views and its close icon to the builder.
  */
 public final class UpdateProgressBarDialog$Builder_ViewBinding implements Unbinder {
-    public UpdateProgressBarDialog$Builder target;
+    public UpdateProgressBarDialog.Builder target;
 
     public View closeView;
 
     @UiThread
-    public UpdateProgressBarDialog$Builder_ViewBinding(UpdateProgressBarDialog$Builder target, View source) {
+    public UpdateProgressBarDialog$Builder_ViewBinding(UpdateProgressBarDialog.Builder target, View source) {
         this.target = target;
 
         View view;
@@ -38,7 +38,7 @@ public final class UpdateProgressBarDialog$Builder_ViewBinding implements Unbind
 
     @Override
     public final void unbind() {
-        UpdateProgressBarDialog$Builder target = this.target;
+        UpdateProgressBarDialog.Builder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         else this.target = null;
 

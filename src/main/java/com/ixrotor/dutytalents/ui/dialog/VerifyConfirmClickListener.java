@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class VerifyConfirmClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final VerifyConfirmDialog$Builder builder;
+    public final VerifyConfirmDialog.Builder builder;
 
-    public VerifyConfirmClickListener(VerifyConfirmDialog$Builder builder, int index) {
+    public VerifyConfirmClickListener(VerifyConfirmDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

@@ -9,9 +9,9 @@ import butterknife.internal.DebouncingOnClickListener;
  */
 public final class VerifyPayClickListener extends DebouncingOnClickListener {
     public final int index;
-    public final VerifyPayDialog$Builder builder;
+    public final VerifyPayDialog.Builder builder;
 
-    public VerifyPayClickListener(VerifyPayDialog$Builder builder, int index) {
+    public VerifyPayClickListener(VerifyPayDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

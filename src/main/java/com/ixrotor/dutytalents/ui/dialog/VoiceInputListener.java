@@ -9,9 +9,9 @@ import com.iflytek.cloud.ui.RecognizerDialogListener;
  */
 public final class VoiceInputListener implements RecognizerDialogListener {
 
-    public final ServiceRefuseDialog$Builder dialogBuilder;
+    public final ServiceRefuseDialog.Builder dialogBuilder;
 
-    public VoiceInputListener(ServiceRefuseDialog$Builder dialogBuilder) {
+    public VoiceInputListener(ServiceRefuseDialog.Builder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

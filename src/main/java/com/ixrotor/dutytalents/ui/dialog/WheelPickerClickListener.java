@@ -11,10 +11,10 @@ import com.ixrotor.dutytalents.ui.activity.main.MainActivityCallbacks;
  * other type just closes.
  */
 public final class WheelPickerClickListener implements View.OnClickListener {
-    public final WheelPickerDialog$Builder dialogBuilder;
+    public final WheelPickerDialog.Builder dialogBuilder;
     public final int clickType;
 
-    public WheelPickerClickListener(WheelPickerDialog$Builder dialogBuilder, int clickType) {
+    public WheelPickerClickListener(WheelPickerDialog.Builder dialogBuilder, int clickType) {
         this.clickType = clickType;
         this.dialogBuilder = dialogBuilder;
     }

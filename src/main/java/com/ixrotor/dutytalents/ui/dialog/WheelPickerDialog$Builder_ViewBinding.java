@@ -16,10 +16,10 @@ import com.ixrotor.dutytalents.R;
  * Binds the wheel, submit and close views to the picker builder.
  */
 public final class WheelPickerDialog$Builder_ViewBinding implements Unbinder {
-    public WheelPickerDialog$Builder target;
+    public WheelPickerDialog.Builder target;
 
     @UiThread
-    public WheelPickerDialog$Builder_ViewBinding(WheelPickerDialog$Builder target, View source) {
+    public WheelPickerDialog$Builder_ViewBinding(WheelPickerDialog.Builder target, View source) {
         this.target = target;
 
         target.wheelView = Utils.findRequiredViewAsType(source, R.id.wheelView, "field 'wheelView'", WheelView.class);
@@ -30,7 +30,7 @@ public final class WheelPickerDialog$Builder_ViewBinding implements Unbinder {
     @Override
     public final void unbind() {
         // Fails on a second call, because target is cleared before the fields.
-        WheelPickerDialog$Builder target = this.target;
+        WheelPickerDialog.Builder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         else this.target = null;
 

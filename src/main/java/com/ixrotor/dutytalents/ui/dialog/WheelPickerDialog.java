@@ -19,6 +19,11 @@ import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
 import pickeradapters.ListItemAdapter;
 
 import java.util.List;
+import androidx.fragment.app.FragmentActivity;
+import butterknife.BindView;
+import picker.ListWheelAdapter;
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import java.util.ArrayList;
 
 /**
  * Bottom-anchored, full-width dialog holding a single non-cyclic wheel list.
@@ -75,4 +80,41 @@ public final class WheelPickerDialog extends Dialog {
     public WheelPickerDialog(Context context) {
         super(context);
     }
+
+/**
+ * Single-column wheel picker over a list of strings. The index of the last scroll is kept in
+ * selectedIndex.
+ */
+public static final class Builder extends MyDialogFragment.Builder<WheelPickerDialog.Builder> {
+
+    @BindView(R.id.wheelView)
+    WheelView wheelView;
+    @BindView(R.id.submit)
+    TextView submit;
+    @BindView(R.id.close)
+    LinearLayout close;
+    public PickerTag listener;
+    public int selectedIndex;
+
+    public Builder(FragmentActivity activity, ArrayList<String> list){
+        super(activity);
+        setContentView(R.layout.wheel_picker_dialog);
+        setAnimStyle(R.style.BottomAnimStyle);
+        setGravity(Gravity.NO_GRAVITY);
+        wheelView.setCyclic(false);
+        wheelView.setTextSize(16.f);
+
+        // Copies the list, so later changes to the caller's list do not reach the wheel.
+        ArrayList<String> data = new ArrayList<>(list);
+        // Non-cyclic, so the ends of the list stay fixed.
+        wheelView.setAdapter(new ListWheelAdapter(0, data));
+
+        // Code 13 makes the dispatcher report scrolls to this builder.
+        wheelView.setOnItemSelectedListener(new ListenerDispatcher(this, 13));
+
+        // Code 0 handles submit and code 1 handles close in WheelPickerClickListener.
+        submit.setOnClickListener(new WheelPickerClickListener(this, 0));
+        close.setOnClickListener(new WheelPickerClickListener(this, 1));
+    }
+}
 }

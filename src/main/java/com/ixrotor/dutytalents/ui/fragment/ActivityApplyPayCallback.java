@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.activity.ActivityApplyRes;
 import com.ixrotor.dutytalents.net.res.activity.ActivityVerifyRes;
-import com.ixrotor.dutytalents.ui.dialog.VerifyPayDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.VerifyPayDialog;
 
 /**
  * Handles the verify payment response: it reloads the list and, if verify data came back, shows
@@ -38,7 +38,7 @@ public final class ActivityApplyPayCallback implements RetrofitRequestHelper.ICa
             ActivityApplyRes activityApplyRes = this.apply;
             // Stores the QR code data on the held application object so the dialog can show it.
             activityApplyRes.setQrCodeInfo(activityVerifyRes);
-            VerifyPayDialog$Builder builder = new VerifyPayDialog$Builder(fragmentActivityApplyEx.getActivity());
+            VerifyPayDialog.Builder builder = new VerifyPayDialog.Builder(fragmentActivityApplyEx.getActivity());
             builder.setApplyRes(activityApplyRes);
             // Kind 0 wraps this callback, so the dialog listener can reach the form fields through
             // the fragment field.

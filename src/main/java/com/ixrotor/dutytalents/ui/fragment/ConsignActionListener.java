@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
 import com.ixrotor.dutytalents.net.res.consign.ConsignListRes;
-import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog;
 
 public final class ConsignActionListener implements consigns.OnConsignActionListener
 {
@@ -22,7 +22,7 @@ public final class ConsignActionListener implements consigns.OnConsignActionList
     public void cancel(ConsignListRes.ListBean item)
     {
         FragmentConsign fragment = this.fragment;
-        MessageOrderDialog$Builder dialog = new MessageOrderDialog$Builder(fragment.getActivity());
+        MessageOrderDialog.Builder dialog = new MessageOrderDialog.Builder(fragment.getActivity());
         dialog.setTitleDefault();
         dialog.setContentText("\u786e\u8ba4\u8981\u53d6\u6d88\u5bc4\u5b58\u5417");
         dialog.setCancelText("\u6211\u5728\u60f3\u60f3");

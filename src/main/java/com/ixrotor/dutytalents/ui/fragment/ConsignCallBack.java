@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog;
 import com.zzhoujay.richtext.h_2;
 
 /**
@@ -20,7 +20,7 @@ public final class ConsignCallBack implements RetrofitRequestHelper.ICallBack {
     public final void failureData(ResponseData responseData) {
         // On failure the server message is shown in a confirm dialog, and its confirm button runs
         // ConsignListItemListener.
-        MessageConfirmDialog$Builder messageConfirmDialog$Builder = new MessageConfirmDialog$Builder(this.fragment.getActivity());
+        MessageConfirmDialog.Builder messageConfirmDialog$Builder = new MessageConfirmDialog.Builder(this.fragment.getActivity());
         h_2.o(responseData);
         messageConfirmDialog$Builder.setContentText(responseData.getMessage());
         messageConfirmDialog$Builder.confirmCallback = new ConsignListItemListener(this.fragment);

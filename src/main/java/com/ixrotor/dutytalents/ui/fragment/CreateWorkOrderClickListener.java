@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddMaterialsActivity;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
-import com.ixrotor.dutytalents.ui.dialog.TimePickerDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.TimePickerDialog;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     // currently chosen leave time is passed as the initial value.
                     instance.add(5, 15);
                     Date time = instance.getTime();
-                    TimePickerDialog$Builder builder = new TimePickerDialog$Builder(fragment.getActivity(), date, time, fragment.leaveTime);
+                    TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time, fragment.leaveTime);
                     // Listener type 5 stores the chosen leave time; type 6 below does the same for
                     // the subscribe time.
                     builder.listener = new CreateWorkOrderListener(fragment, 5);
@@ -88,7 +88,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     instance.setTime(date);
                     instance.add(5, 15);
                     Date time = instance.getTime();
-                    TimePickerDialog$Builder builder = new TimePickerDialog$Builder(fragment.getActivity(), date, time, fragment.subscribeTime);
+                    TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time, fragment.subscribeTime);
                     builder.listener = new CreateWorkOrderListener(fragment, 6);
                     builder.show();
                     return;

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.ui.activity.activity.ActivityVerifyActivity;
 import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
-import com.ixrotor.dutytalents.ui.dialog.VerifyConfirmDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.VerifyConfirmDialog;
 
 import java.io.Serializable;
 
@@ -92,7 +92,7 @@ public final class FragmentActionListener implements ItemClickListener, Activity
             case 3:
                 FragmentActivityApplyEx fragmentActivityApplyEx = (FragmentActivityApplyEx) obj;
                 ActivityApplyRes activityApplyRes = (ActivityApplyRes) fragmentActivityApplyEx.data.get(i);
-                VerifyConfirmDialog$Builder builder = new VerifyConfirmDialog$Builder(fragmentActivityApplyEx.getActivity());
+                VerifyConfirmDialog.Builder builder = new VerifyConfirmDialog.Builder(fragmentActivityApplyEx.getActivity());
                 builder.setApplyRes(activityApplyRes);
                 // The dialog's listener wraps this listener, not the fragment.
                 builder.listener = new FragmentActionListener(this, 2);

@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.req.activity.SaveUserIndexMenuReq;
 import com.ixrotor.dutytalents.net.res.home.HomeDivisionAssessmentDataRes;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
-import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
 import com.ixrotor.dutytalents.widget.ItemDragCallback;
 import com.zzhoujay.richtext.h_2;
 
@@ -46,7 +46,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int reportIndex = FragmentHotelDataReport.DEFAULT_INDEX;
                 h_2.r(reportFragment, "this$0");
                 h_2.r(homeDivisionAssessmentDataRes, "$data");
-                MessageConfirmDialog2$Builder builder = new MessageConfirmDialog2$Builder(reportFragment.getActivity());
+                MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(reportFragment.getActivity());
                 builder.setTitleDefault();
                 // The dialog body is the description text carried by the clicked data.
                 builder.setContentText(homeDivisionAssessmentDataRes.descContent);

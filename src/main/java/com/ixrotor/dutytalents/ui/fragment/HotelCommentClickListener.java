@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
-import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
 import com.zzhoujay.richtext.h_2;
 
 /**
@@ -53,7 +53,7 @@ public final class HotelCommentClickListener implements View.OnClickListener {
                 h_2.r(homeOnlineCommentDataRes, "$res");
                 // The dialog uses the host activity, so the fragment must be attached when this
                 // runs.
-                MessageConfirmDialog2$Builder builder = new MessageConfirmDialog2$Builder(fragment.getActivity());
+                MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(fragment.getActivity());
                 builder.setTitleDefault();
                 builder.setContentText(homeOnlineCommentDataRes.templateDes);
                 builder.setConfirmDefault();

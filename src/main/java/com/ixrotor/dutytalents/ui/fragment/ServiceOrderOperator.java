@@ -7,7 +7,7 @@ import com.ixrotor.dutytalents.net.req.service.ServiceCommonReq;
 import com.ixrotor.dutytalents.net.res.service.ServiceOrderRes;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.activity.work.WorkDispatchManualActivity;
-import com.ixrotor.dutytalents.ui.dialog.ServiceRefuseDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.ServiceRefuseDialog;
 
 public final class ServiceOrderOperator implements serviceorders.ServiceOrderActionListener
 {
@@ -55,7 +55,7 @@ public final class ServiceOrderOperator implements serviceorders.ServiceOrderAct
     @Override
     public void cancel(ServiceOrderRes item)
     {
-        ServiceRefuseDialog$Builder builder = new ServiceRefuseDialog$Builder(fragment.getActivity(), item);
+        ServiceRefuseDialog.Builder builder = new ServiceRefuseDialog.Builder(fragment.getActivity(), item);
         // The same refuse dialog is reused; setCancelMode switches it to cancelling and its submit
         // goes to a close-order listener instead of the refuse submitter.
         builder.setCancelMode();
@@ -65,7 +65,7 @@ public final class ServiceOrderOperator implements serviceorders.ServiceOrderAct
     @Override
     public void refuse(ServiceOrderRes item)
     {
-        ServiceRefuseDialog$Builder builder = new ServiceRefuseDialog$Builder(fragment.getActivity(), item);
+        ServiceRefuseDialog.Builder builder = new ServiceRefuseDialog.Builder(fragment.getActivity(), item);
         builder.listener = new ServiceRefuseSubmitter(this);
         builder.show();
     }

@@ -8,8 +8,8 @@ import com.ixrotor.dutytalents.net.req.clean.CleanAssignCheckerReq;
 import com.ixrotor.dutytalents.net.res.room.CleanBuildingRes;
 import com.ixrotor.dutytalents.net.res.room.CleanRoomRes;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowBookActivity;
-import com.ixrotor.dutytalents.ui.dialog.MessageDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageDialog;
+import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             // Removes the trailing comma added in the loop, so "101,102," becomes
                             // "101,102" for the message.
                             String assignedText = androidx.fragment.app.e.g(assignedRooms, 1, 0, "substring(...)");
-                            MessageDialog$Builder builder = new MessageDialog$Builder(checker.getActivity());
+                            MessageDialog.Builder builder = new MessageDialog.Builder(checker.getActivity());
                             builder.setConfirm("\u786e\u8ba4\u4fee\u6539");
                             builder.setCancel("\u6211\u518d\u60f3\u60f3");
                             builder.setMessage("\u623f\u95f4\uff1a" + assignedText
@@ -96,7 +96,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             builder.listener = new ConfirmAssignListener(checker, req);
                             builder.show();
                         } else {
-                            SelectStaffDialog$Builder builder = new SelectStaffDialog$Builder(checker.getActivity());
+                            SelectStaffDialog.Builder builder = new SelectStaffDialog.Builder(checker.getActivity());
                             // When no room is assigned yet, staff selection opens directly with
                             // the request.
                             builder.listener = new CleanAssignCheckerListener(checker, req, 0);

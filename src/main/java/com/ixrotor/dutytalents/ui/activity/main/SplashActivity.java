@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.other.GetUserIndexMenuRes;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
-import com.ixrotor.dutytalents.ui.dialog.PrivacyPolicyDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.PrivacyPolicyDialog;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -89,7 +89,7 @@ public final class SplashActivity extends MyActivity implements AppLogger {
         } else {
             //移除启动页
             keepOnScreenCondition.compareAndSet(true, false);
-            PrivacyPolicyDialog$Builder builder = new PrivacyPolicyDialog$Builder(this);
+            PrivacyPolicyDialog.Builder builder = new PrivacyPolicyDialog.Builder(this);
             builder.listener = this::acceptPolicy;
             builder.show();
         }

@@ -26,7 +26,7 @@ import com.ixrotor.dutytalents.net.res.good.FoodTypeRes;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentFoodAdapter;
 import com.ixrotor.dutytalents.ui.adapter.good.FoodTypeAdapter;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
-import com.ixrotor.dutytalents.ui.dialog.FoodBookDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.FoodBookDialog;
 import com.ixrotor.dutytalents.ui.dialog.FoodBookSubmitCallback;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
@@ -145,7 +145,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
     private void showFoodBookDialog() {
         // Passes the last submitted selection so the dialog can show it; this is null on first
         // open.
-        FoodBookDialog$Builder builder = new FoodBookDialog$Builder(this, foodBookRes);
+        FoodBookDialog.Builder builder = new FoodBookDialog.Builder(this, foodBookRes);
         builder.submitCallback = new FoodBookSubmitCallback() {
             @Override
             public void submit(FoodBookRes selectRes) {

@@ -23,18 +23,18 @@ import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.bean.RoomStatusBean;
 import com.ixrotor.dutytalents.ui.calender.CalendarListView;
 import com.ixrotor.dutytalents.ui.calender.DataCalendarListView;
-import com.ixrotor.dutytalents.ui.dialog.DateCalendarDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.DateCalendarDialog;
 import com.ixrotor.dutytalents.ui.dialog.IndexPickerDialog;
-import com.ixrotor.dutytalents.ui.dialog.OnlineCommitReplyDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectDictionaryDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectInDateDialog2$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectInDateDialog3$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectQuarterDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectReasonDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectRolesDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectRoomStateDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.TimePickerYMDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.WheelPickerDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.OnlineCommitReplyDialog;
+import com.ixrotor.dutytalents.ui.dialog.SelectDictionaryDialog;
+import com.ixrotor.dutytalents.ui.dialog.SelectInDateDialog2;
+import com.ixrotor.dutytalents.ui.dialog.SelectInDateDialog3;
+import com.ixrotor.dutytalents.ui.dialog.SelectQuarterDialog;
+import com.ixrotor.dutytalents.ui.dialog.SelectReasonDialog;
+import com.ixrotor.dutytalents.ui.dialog.SelectRolesDialog;
+import com.ixrotor.dutytalents.ui.dialog.SelectRoomStateDialog;
+import com.ixrotor.dutytalents.ui.dialog.TimePickerYMDialog;
+import com.ixrotor.dutytalents.ui.dialog.WheelPickerDialog;
 import com.ixrotor.dutytalents.ui.fragment.ticket.FragmentTicketWriteOffRecords;
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoQualityCheckList;
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoQualityCorrectiveTaskList;
@@ -97,7 +97,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
     @Override
     public void selected(final String targetDate, final String targetMothField) {
         // Ignores kind; target must be the date calendar dialog builder here.
-        DateCalendarDialog$Builder builder = (DateCalendarDialog$Builder) this.target;
+        DateCalendarDialog.Builder builder = (DateCalendarDialog.Builder) this.target;
         CalendarListView.OnDateSelected onDateSelected = builder.dateSelectedListener;
         if (onDateSelected != null) {
             onDateSelected.selected(targetDate, targetMothField);
@@ -113,10 +113,10 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
         // Kind 6 confirms the second in-date dialog; every other kind assumes the third one.
         switch (kind) {
             case 6:
-                SelectInDateDialog2$Builder.confirmSelection((SelectInDateDialog2$Builder) obj);
+                SelectInDateDialog2.Builder.confirmSelection((SelectInDateDialog2.Builder) obj);
                 return;
             default:
-                SelectInDateDialog3$Builder.confirmSelection((SelectInDateDialog3$Builder) obj);
+                SelectInDateDialog3.Builder.confirmSelection((SelectInDateDialog3.Builder) obj);
                 return;
         }
     }
@@ -129,13 +129,13 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
             // The quarter dialog stores the index one-based, so picking index 0 stores 1; the
             // other pickers keep the raw index.
             case 8:
-                ((SelectQuarterDialog$Builder) obj).selectedIndex = index + 1;
+                ((SelectQuarterDialog.Builder) obj).selectedIndex = index + 1;
                 return;
             case 12:
-                ((TimePickerYMDialog$Builder) obj)._lambda$new$0(index);
+                ((TimePickerYMDialog.Builder) obj)._lambda$new$0(index);
                 return;
             case 13:
-                ((WheelPickerDialog$Builder) obj).selectedIndex = index;
+                ((WheelPickerDialog.Builder) obj).selectedIndex = index;
                 return;
             // Any kind not listed above is treated as an IndexPickerDialog.
             default:
@@ -167,11 +167,11 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 TrainingCourseSearchActivity.onItemClick((TrainingCourseSearchActivity) target, recyclerView, view, position);
                 return;
             case 4:
-                OnlineCommitReplyDialog$Builder.selectTemplate((OnlineCommitReplyDialog$Builder) target, position);
+                OnlineCommitReplyDialog.Builder.selectTemplate((OnlineCommitReplyDialog.Builder) target, position);
                 return;
             case 5:
                 // Single choice: clear every item, then toggle the clicked one
-                SelectDictionaryDialog$Builder dictionaryBuilder = (SelectDictionaryDialog$Builder) target;
+                SelectDictionaryDialog.Builder dictionaryBuilder = (SelectDictionaryDialog.Builder) target;
                 // Clearing goes over the adapter's data while the toggle indexes dataList; both
                 // must hold the same items in the same order or the wrong row is marked.
                 for (QualityDictionaryListRes res : dictionaryBuilder.adapter.getData()) {
@@ -184,10 +184,10 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 dictionaryBuilder.adapter.notifyDataSetChanged();
                 return;
             case 9:
-                SelectReasonDialog$Builder.selectItem((SelectReasonDialog$Builder) target, position);
+                SelectReasonDialog.Builder.selectItem((SelectReasonDialog.Builder) target, position);
                 return;
             case 10:
-                SelectRolesDialog$Builder rolesBuilder = (SelectRolesDialog$Builder) target;
+                SelectRolesDialog.Builder rolesBuilder = (SelectRolesDialog.Builder) target;
                 // Multi choice: flip only the clicked item, then rebuild selectedList from scratch
                 // so it always mirrors the checked flags in list order.
                 rolesBuilder.dataList.get(position).setChecked(!rolesBuilder.dataList.get(position).isChecked());
@@ -202,7 +202,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 rolesBuilder.adapter.notifyDataSetChanged();
                 return;
             case 11:
-                SelectRoomStateDialog$Builder roomStateBuilder = (SelectRoomStateDialog$Builder) target;
+                SelectRoomStateDialog.Builder roomStateBuilder = (SelectRoomStateDialog.Builder) target;
                 // Same multi-choice rebuild as the roles case, but only the room status value of
                 // each checked bean is collected.
                 roomStateBuilder.dataList.get(position).setCheck(!roomStateBuilder.dataList.get(position).isCheck());

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
-import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog;
 import com.ixrotor.dutytalents.ui.fragment.BorrowFragmentListener;
 import com.ixrotor.dutytalents.ui.fragment.FragmentActionListener2;
 
@@ -27,7 +27,7 @@ public final class CancelBorrowClickListener implements View.OnClickListener {
         // The adapter's itemListener must be a BorrowFragmentListener, or this cast throws.
         BorrowFragmentListener fragmentListener = (BorrowFragmentListener) obj;
         Fragment fragment = fragmentListener.fragment;
-        MessageOrderDialog$Builder builder = new MessageOrderDialog$Builder(fragment.getActivity());
+        MessageOrderDialog.Builder builder = new MessageOrderDialog.Builder(fragment.getActivity());
         builder.setTitleDefault();
         builder.setContentText("确认要取消本次预约吗");
         builder.setConfirmText("确认");

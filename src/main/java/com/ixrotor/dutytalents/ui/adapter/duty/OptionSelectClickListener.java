@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
-import com.ixrotor.dutytalents.ui.dialog.CommonSelectDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.CommonSelectDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class OptionSelectClickListener implements View.OnClickListener {
             bean.setId(option.getId());
             list.add(bean);
         }
-        CommonSelectDialog$Builder builder = new CommonSelectDialog$Builder(holder.adapter.activity);
+        CommonSelectDialog.Builder builder = new CommonSelectDialog.Builder(holder.adapter.activity);
         builder.setTitle(site.getNodeTitle());
         builder.setList(list);
         // The submit listener reads holder and site from this object, so both must be set before

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.adapter.good;
 import android.view.View;
 
 import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
-import com.ixrotor.dutytalents.ui.dialog.InventoryManageDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.InventoryManageDialog;
 import com.ixrotor.dutytalents.ui.fragment.FragmentGood;
 import com.ixrotor.dutytalents.ui.fragment.GoodListener;
 import com.ixrotor.dutytalents.ui.fragment.MealGoodDialogListener;
@@ -26,7 +26,7 @@ public final class InventoryClickListener implements View.OnClickListener {
         FragmentGood fragmentGood = goodListener.fragment;
         // Skipped while the fragment is operating, so no dialog opens during a pending request.
         if (!fragmentGood.operating) {
-            InventoryManageDialog$Builder inventoryManageDialog$Builder = new InventoryManageDialog$Builder(fragmentGood.getActivity(), good);
+            InventoryManageDialog.Builder inventoryManageDialog$Builder = new InventoryManageDialog.Builder(fragmentGood.getActivity(), good);
             // The host is set before show so the dialog's result reaches the goods fragment.
             inventoryManageDialog$Builder.host = new MealGoodDialogListener(goodListener, good);
             inventoryManageDialog$Builder.show();

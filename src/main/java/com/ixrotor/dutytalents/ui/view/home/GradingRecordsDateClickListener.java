@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import callback.IndexedCallback;
 import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
-import com.ixrotor.dutytalents.ui.dialog.SelectDateDialog$Builder;
-import com.ixrotor.dutytalents.ui.dialog.SelectQuarterDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.SelectDateDialog;
+import com.ixrotor.dutytalents.ui.dialog.SelectQuarterDialog;
 import listener.QuarterSelectListener;
 import app.common.DateUtils;
 
@@ -40,7 +40,7 @@ public final class GradingRecordsDateClickListener implements View.OnClickListen
                     SimpleDateFormat yearFormat = DateUtils.yearFormat;
                     Log.d("===", "year:" + yearFormat.format(date));
                     FragmentActivity activity = (FragmentActivity) target.context;
-                    SelectDateDialog$Builder builder = new SelectDateDialog$Builder(activity);
+                    SelectDateDialog.Builder builder = new SelectDateDialog.Builder(activity);
                     builder.setDateType(DateTypeEnum.YEAR.name());
                     builder.applyDateType();
                     // Selectable years run from 2023 up to the current date.
@@ -56,7 +56,7 @@ public final class GradingRecordsDateClickListener implements View.OnClickListen
                 Context context = target.context;
                 if (context instanceof FragmentActivity) {
                     FragmentActivity activity = (FragmentActivity) context;
-                    SelectQuarterDialog$Builder builder = new SelectQuarterDialog$Builder(activity);
+                    SelectQuarterDialog.Builder builder = new SelectQuarterDialog.Builder(activity);
                     Date date = target.selectedDate;
                     builder.selectedYear = DateUtils.yearFormat.format(date);
                     builder.initViews();

@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.res.activity.HomeGiftBagListRes;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.dialog.ConfirmListener;
-import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog;
 
 /**
  * Opens a gift bag's link, or first asks the user to bind a payment account.
@@ -42,7 +42,7 @@ public final class HotelGiftBagClickListener implements ItemClickListener, Confi
             Html5Activity.actionStart(hotelView.getContext(), ((HomeGiftBagListRes) hotelView.giftData.get(position)).giftUrl);
         } else {
             // Ask the user to bind a payment account first
-            MessageConfirmDialog$Builder builder = new MessageConfirmDialog$Builder(
+            MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(
                     (FragmentActivity) hotelView.getContext());
             builder.setTitleText("绑定收款账户");
             builder.setContentText("您还没未绑定收款账户，请先绑定");

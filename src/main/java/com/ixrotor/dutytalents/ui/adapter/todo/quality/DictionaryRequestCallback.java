@@ -8,7 +8,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.todo.quality.QuestionBoListBean;
 import com.ixrotor.dutytalents.net.res.todo.QualityDictionaryListRes;
-import com.ixrotor.dutytalents.ui.dialog.SelectDictionaryDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.SelectDictionaryDialog;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class DictionaryRequestCallback implements RetrofitRequestHelper.IC
         ArrayList list = new ArrayList<>();
         list.addAll(DataHandler.getList(responseData.getData(), QualityDictionaryListRes.class));
         // The cast needs the adapter's context to be a FragmentActivity.
-        SelectDictionaryDialog$Builder dialog = new SelectDictionaryDialog$Builder((FragmentActivity) viewHolder.adapter.getContext());
+        SelectDictionaryDialog.Builder dialog = new SelectDictionaryDialog.Builder((FragmentActivity) viewHolder.adapter.getContext());
         dialog.setTitle(title);
         dialog.setList(list);
         // The key and the question are passed on so the selection callback knows which field to

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.net.res.home.QualityCheckMyTodoRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskTodoListActivity;
-import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog;
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoQualityCheckList;
 
 /**
@@ -53,7 +53,7 @@ public final class QualityCheckActionListener implements View.OnClickListener {
                 break;
             default:
                 _this = ((FragmentTodoQualityCheckList) holder.owner.onActionClick);
-                MessageConfirmDialog$Builder builder = new MessageConfirmDialog$Builder(_this.getActivity());
+                MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(_this.getActivity());
                 builder.setTitle("审核不通过");
                 // Shows the reason for failing review, with a single acknowledge button.
                 builder.setMessage(bean.reason);

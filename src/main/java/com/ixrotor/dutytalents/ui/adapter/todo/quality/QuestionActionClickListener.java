@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.ixrotor.dutytalents.ui.dialog.MessageDialog$Builder;
+import com.ixrotor.dutytalents.ui.dialog.MessageDialog;
 
 /**
  * kind 0 forwards a tap on an edit field; any other kind asks for confirmation before deleting the
@@ -32,7 +32,7 @@ public final class QuestionActionClickListener implements View.OnClickListener {
             default:
                 // The owner adapter's context must be a FragmentActivity for the dialog to be
                 // built.
-                MessageDialog$Builder builder = new MessageDialog$Builder(((FragmentActivity) holder.owner.getContext()));
+                MessageDialog.Builder builder = new MessageDialog.Builder(((FragmentActivity) holder.owner.getContext()));
                 builder.setConfirm("删除");
                 builder.setCancel("取消");
                 builder.setMessage("是否删除当前问题点");

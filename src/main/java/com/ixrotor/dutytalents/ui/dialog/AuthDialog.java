@@ -1,0 +1,72 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.ixrotor.dutytalents.base.BaseActivity;
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.net.res.user.IdentityAuthRes;
+
+/**
+ * Holds AuthDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class AuthDialog {
+
+public static final class Builder extends MyDialogFragment.Builder<AuthDialog.Builder> {
+    @BindView(2131297025)
+    View authLayout;
+    @BindView(2131297031)
+    View authTv;
+    @BindView(2131297028)
+    View authSuccessConfirmTv;
+    @BindView(2131297029)
+    View authSuccessLayout;
+    @BindView(2131297030)
+    TextView authSuccessTv;
+    @BindView(2131297024)
+    View delIv;
+    public IdentityAuthRes identity;
+    @BindView(2131297026)
+    EditText nameEt;
+    @BindView(2131297027)
+    EditText numEt;
+    public String source;
+
+    public Builder(BaseActivity baseActivity) {
+        super(baseActivity);
+        // One watcher serves both input fields, so editing either one triggers the same check.
+        AuthTextWatcher textWatcher = new AuthTextWatcher(this, 0);
+        setContentView(2131493121);
+        setAnimStyle(2131951918);
+        setBackgroundDimEnabled(false);
+        setCancelable(false);
+        // The views are bound by setContentView, so the listeners can only be added after it.
+        this.nameEt.addTextChangedListener(textWatcher);
+        this.numEt.addTextChangedListener(textWatcher);
+        this.authTv.setOnClickListener(new IdentityAuthClickListener(this));
+        this.authSuccessConfirmTv.setOnClickListener(new AuthDialogClickListener(this, 0));
+        this.delIv.setOnClickListener(new AuthDialogClickListener(this, 1));
+    }
+
+    public final void setIdentityAuth(IdentityAuthRes identityAuthRes) {
+        this.identity = identityAuthRes;
+        this.source = identityAuthRes.source;
+        // The delete icon stays INVISIBLE (4), not GONE, so it keeps its space in the layout; only
+        // ifCertification == 1 shows it. A null ifCertification throws on unboxing.
+        if (1 == identityAuthRes.ifCertification.intValue()) {
+            this.delIv.setVisibility(0);
+        } else {
+            this.delIv.setVisibility(4);
+        }
+    }
+
+    public final void showAuthSuccess() {
+        // The input layout is replaced by the success layout (8 is GONE, 0 is VISIBLE).
+        this.authLayout.setVisibility(8);
+        this.authSuccessLayout.setVisibility(0);
+    }
+}
+}

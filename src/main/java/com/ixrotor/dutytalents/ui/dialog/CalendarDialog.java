@@ -1,0 +1,65 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.BindView;
+
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.ui.calender.CalendarListView;
+
+/**
+ * Holds CalendarDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class CalendarDialog {
+
+/**
+ * Bottom-sheet calendar picker; each constructor chooses a different initDate mode and a different
+ * listener variant index.
+ */
+public static final class Builder extends MyDialogFragment.Builder<CalendarDialog.Builder> {
+    public CalendarListView.OnDateSelected onDateSelected;
+    @BindView(2131297489) View deleteIv;
+    @BindView(2131297157) CalendarListView calendarList;
+    /**
+     * Single-date mode; initDate receives null for the end date.
+     */
+    public Builder(FragmentActivity fragmentActivity, String startDate) {
+        super(fragmentActivity);
+        setContentView(2131493124);
+        setAnimStyle(2131951918);
+        setGravity(80);
+        this.deleteIv.setOnClickListener(new DialogButtonListener(this,1));
+        this.calendarList.initDate(getContext(),startDate,null);
+        this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,1));
+    }
+
+    /**
+     * Range mode with a start date and an end date, using listener variant 0.
+     */
+    public Builder(FragmentActivity fragmentActivity, String startDate, String endDate) {
+        super(fragmentActivity);
+        setContentView(2131493124);
+        setAnimStyle(2131951918);
+        setGravity(80);
+        this.deleteIv.setOnClickListener(new CalendarDismissListener(this,0));
+        this.calendarList.initDate(getContext(), startDate,endDate,true);
+        this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,0));
+    }
+
+    /**
+     * Account-statement mode; distributionLength and dateDistribution are passed through to the
+     * calendar together with the fixed flags.
+     */
+    public Builder(FragmentActivity fragmentActivity, String accountStatementStart, String accountStatementEnd, int distributionLength, boolean dateDistribution) {
+        super(fragmentActivity);
+        setContentView(2131493124);
+        setAnimStyle(2131951918);
+        setGravity(80);
+        this.deleteIv.setOnClickListener(new CalendarDismissListener(this,1));
+        this.calendarList.initDate(getContext(),accountStatementStart,accountStatementEnd,false,true,-2,distributionLength,dateDistribution,true);
+        this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,2));
+    }
+}
+}

@@ -1,0 +1,239 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.req.todo.onlinecommit.OnlineCommentSubmitReplyReq;
+import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListBDWRes;
+import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListSQHRes;
+import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommitReplyTemplateListRes;
+import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyTemplateListActivity;
+import com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit.OnlineCommitReplyTemplateSelectAdapter;
+import com.ixrotor.dutytalents.ui.fragment.onlinecommit.FragmentOnlineCommitBDWList;
+import com.ixrotor.dutytalents.ui.fragment.onlinecommit.FragmentOnlineCommitList;
+import com.ixrotor.dutytalents.ui.fragment.onlinecommit.FragmentOnlineCommitSQHList;
+import com.ixrotor.dutytalents.ui.fragment.onlinecommit.OnlineCommitBDWCallback;
+import com.ixrotor.dutytalents.ui.fragment.onlinecommit.OnlineCommitListCallback;
+import com.ixrotor.dutytalents.ui.fragment.onlinecommit.OnlineCommitListReloadCallback;
+import com.ixrotor.dutytalents.ui.fragment.onlinecommit.OnlineCommitSQHCallback;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Holds OnlineCommitReplyDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class OnlineCommitReplyDialog {
+
+/**
+ * Dialog for writing a reply to an online comment, optionally prefilled from a reply template;
+ * leaving with unsaved text asks for confirmation first.
+ */
+public static final class Builder extends MyDialogFragment.Builder<OnlineCommitReplyDialog.Builder> {
+    public final FragmentActivity activity;
+    public final ArrayList templates;
+    public PlaceholderCallback pendingAction;
+    public final OnlineCommitReplyTemplateSelectAdapter templateAdapter;
+
+    @BindView(R.id.et_input)
+    EditText et_input;
+    @BindView(R.id.tv_count)
+    TextView tv_count;
+    @BindView(R.id.submit)
+    TextView submit;
+    @BindView(R.id.rv_template)
+    RecyclerView rv_template;
+
+    @Override
+    public final boolean enableVoice() {
+        return false;
+    }
+
+    public Builder(FragmentActivity activity) {
+        super(activity);
+        this.activity = activity;
+        setContentView(2131493144);
+        setAnimStyle(2131951918);
+        setGravity(0);
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+
+        // The adapter is handed the same list instance, so filling templates later and notifying
+        // the adapter is enough to show them.
+        templateAdapter = new OnlineCommitReplyTemplateSelectAdapter(activity);
+        templates = new ArrayList();
+        templateAdapter.setData(templates);
+        templateAdapter.setOnItemClickListener((ItemView, data, index) ->
+                selectTemplate(OnlineCommitReplyDialog.Builder.this, index)
+        );
+        rv_template.setAdapter(templateAdapter);
+        et_input.addTextChangedListener(new FilterTextWatcher(this,2));
+        submit.setOnClickListener(new com.google.android.material.datepicker.e(this,27));
+        // Loading stays visible until the template request's callback handles the response.
+        showLoading();
+        RetrofitRequestHelper.getInstance().doPost(
+                "/comment/replyTemplate/queryAllByLimit", null, new OnlineCommitTemplateCallback(this));
+    }
+
+    @OnClick(2131297554)
+    public void setClose() {
+        // With no non-blank text the dialog closes at once; otherwise the user must confirm
+        // discarding, and the number passed to the listener tells it which action to resume.
+        if (com.blankj.utilcode.util.r_2.l0(et_input.getText().toString().trim())) {
+            dismiss();
+        } else {
+            MessageDialog.Builder messageDialog$Builder = new MessageDialog.Builder(activity);
+            messageDialog$Builder.mConfirmView.setText("放弃回复");
+            messageDialog$Builder.setCancelText("继续回复");
+            messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
+            messageDialog$Builder.pendingAction = new OnlineCommitReplyClickListener(this, 0);
+            messageDialog$Builder.show();
+        }
+    }
+    @OnClick(R.id.setting)
+    public void setSetting() {
+        if (com.blankj.utilcode.util.r_2.l0(et_input.getText().toString().trim())) {
+            // Opens template management and then closes this dialog; any typed text is discarded
+            // only after the user confirms.
+            activity.startActivity(new Intent(activity, OnlineCommitReplyTemplateListActivity.class));
+            dismiss();
+        } else {
+            MessageDialog.Builder messageDialog$Builder = new MessageDialog.Builder(activity);
+            messageDialog$Builder.mConfirmView.setText("放弃回复");
+            messageDialog$Builder.setCancelText("继续回复");
+            messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
+            messageDialog$Builder.pendingAction = new OnlineCommitReplyClickListener(this, 1);
+            messageDialog$Builder.show();
+        }
+    }
+
+    @OnClick(2131297552)
+    public void setBG() {
+        if (com.blankj.utilcode.util.r_2.l0(et_input.getText().toString().trim())) {
+            dismiss();
+        } else {
+            MessageDialog.Builder messageDialog$Builder = new MessageDialog.Builder(activity);
+            messageDialog$Builder.mConfirmView.setText("放弃回复");
+            messageDialog$Builder.setCancelText("继续回复");
+            messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
+            messageDialog$Builder.pendingAction = new OnlineCommitReplyClickListener(this, 2);
+            messageDialog$Builder.show();
+        }
+    }
+
+    /**
+     * Clears every checked flag before setting one, so at most one template is marked; the index
+     * must be within templates or get throws.
+     */
+    public static void selectTemplate(OnlineCommitReplyDialog.Builder OnlineCommitReplyDialog.Builder, int i) {
+        ArrayList arrayList = OnlineCommitReplyDialog.Builder.templates;
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            ((OnlineCommitReplyTemplateListRes) it.next()).isChecked = false;
+        }
+        ((OnlineCommitReplyTemplateListRes) arrayList.get(i)).isChecked = true;
+        // Replaces whatever the user typed with the template's content rather than appending to
+        // it.
+        OnlineCommitReplyDialog.Builder.et_input.setText( ((OnlineCommitReplyTemplateListRes) arrayList.get(i)).content);
+        OnlineCommitReplyDialog.Builder.templateAdapter.notifyDataSetChanged();
+    }
+
+    public static void submitReply(OnlineCommitReplyDialog.Builder OnlineCommitReplyDialog.Builder) {
+        // Text is trimmed before the emptiness check, so whitespace-only input counts as empty and
+        // nothing is sent.
+        if (com.blankj.utilcode.util.r_2.l0(OnlineCommitReplyDialog.Builder.et_input.getText().toString().trim())) {
+            OnlineCommitReplyDialog.Builder.toast("请输入回复内容");
+        } else {
+            PlaceholderCallback placeholderCallback = OnlineCommitReplyDialog.Builder.pendingAction;
+            String text = OnlineCommitReplyDialog.Builder.et_input.getText().toString().trim();
+            // The pending action carries its kind, the host fragment and the comment item.
+            com.idlefish.flutterboost.e pending = (com.idlefish.flutterboost.e)placeholderCallback;
+            int kind = pending.a;
+            Object item = pending.c;
+            Object host = pending.b;
+            // The pending action's kind picks the endpoint and request shape: 10 and 12 post
+            // commentId to commentReplyAdd, 11 and every other kind post a numeric id plus the
+            // user's mobile to gwReplyInfo.
+            switch (kind) {
+                case 10: {
+                    FragmentOnlineCommitBDWList this_ = (FragmentOnlineCommitBDWList) host;
+                    OnlineCommentListBDWRes.RowsBean rowsBean = (OnlineCommentListBDWRes.RowsBean) item;
+                    int index = FragmentOnlineCommitBDWList.DEFAULT_INDEX;
+                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    String id = rowsBean.id;
+                    com.zzhoujay.richtext.h_2.q(id, "id");
+                    com.zzhoujay.richtext.h_2.o(text);
+                    this_.showLoading();
+                    OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
+                    req.commentId =id;
+                    req.content = text;
+                    RetrofitRequestHelper.getInstance().doPost("/comment/comment/commentReplyAdd", req, new OnlineCommitBDWCallback(this_));
+                    break;
+                }
+                case 11: {
+                    FragmentOnlineCommitList this_ = (FragmentOnlineCommitList) host;
+                    OnlineCommentListSQHRes.RecordsBean rowsBean = (OnlineCommentListSQHRes.RecordsBean) item;
+                    int index = FragmentOnlineCommitList.ZERO_INDEX;
+                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    String commentId = rowsBean.commentId;
+                    com.zzhoujay.richtext.h_2.q(commentId, "commentId");
+                    com.zzhoujay.richtext.h_2.o(text);
+                    this_.showLoading();
+                    OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
+                    // Integer.parseInt throws NumberFormatException if commentId is not a decimal
+                    // integer, so this path needs numeric ids.
+                    req.id = Integer.parseInt(commentId);
+                    req.content = text;
+                    req.user = CommonData.getLoginRes().getMobile();
+                    RetrofitRequestHelper.getInstance().doPost("/comment/comment/gwReplyInfo", req, new OnlineCommitListReloadCallback(this_));
+                    break;
+                }
+                case 12: {
+                    FragmentOnlineCommitList this_ = (FragmentOnlineCommitList) host;
+                    OnlineCommentListBDWRes.RowsBean rowsBean = (OnlineCommentListBDWRes.RowsBean) item;
+                    int index = FragmentOnlineCommitList.ZERO_INDEX;
+                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    String id = rowsBean.id;
+                    com.zzhoujay.richtext.h_2.q(id, "id");
+                    com.zzhoujay.richtext.h_2.o(text);
+                    this_.showLoading();
+                    OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
+                    req.commentId = id;
+                    req.content = text;
+                    RetrofitRequestHelper.getInstance().doPost("/comment/comment/commentReplyAdd", req, new OnlineCommitListCallback(this_));
+                    break;
+                }
+                default: {
+                    FragmentOnlineCommitSQHList this_ = (FragmentOnlineCommitSQHList) host;
+                    OnlineCommentListSQHRes.RecordsBean rowsBean = (OnlineCommentListSQHRes.RecordsBean) item;
+                    int index = FragmentOnlineCommitSQHList.defaultIndex;
+                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    String commentId = rowsBean.commentId;
+                    com.zzhoujay.richtext.h_2.q(commentId, "commentId");
+                    com.zzhoujay.richtext.h_2.o(text);
+                    this_.showLoading();
+                    OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
+                    // Same numeric-id requirement as kind 11; a non-numeric commentId throws
+                    // before any request is sent.
+                    req.id = Integer.parseInt(commentId);
+                    req.content = text;
+                    req.user = CommonData.getLoginRes().getMobile();
+                    RetrofitRequestHelper.getInstance().doPost("/comment/comment/gwReplyInfo", req, new OnlineCommitSQHCallback(this_));
+                    break;
+                }
+            }
+        }
+    }
+}
+}

@@ -1,0 +1,91 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.net.res.todo.QualityDictionaryListRes;
+import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
+import com.ixrotor.dutytalents.ui.adapter.filter.SelectDictionaryAdapter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Holds SelectDictionaryDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class SelectDictionaryDialog {
+
+/**
+ * List dialog for quality dictionary entries with a submit button.
+ */
+public static final class Builder extends MyDialogFragment.Builder<SelectDictionaryDialog.Builder> {
+
+    public final ArrayList items;
+    public final SelectDictionaryAdapter adapter;
+    public QualityDictionaryListRes selectedDictionary;
+    public QualityDictionaryCallback callback;
+    @BindView(2131297683)
+    RecyclerView recyclerView;
+    @BindView(2131297674)
+    TextView btn_submit;
+    @BindView(2131297688)
+    TextView title;
+
+    public Builder(FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+        setContentView(2131493167);
+        setAnimStyle(2131951918);
+        setGravity(0);
+
+        this.items = new ArrayList();
+        adapter = new com.ixrotor.dutytalents.ui.adapter.filter.SelectDictionaryAdapter(fragmentActivity);
+        adapter.setOnItemClickListener(new ListenerDispatcher(this, 5));
+        adapter.setData(items);
+        recyclerView.setAdapter(adapter);
+        btn_submit.setOnClickListener(new DialogClickListener(this, 1));
+    }
+
+    @Override
+    public final boolean enableVoice() {
+        return false;
+    }
+
+    @OnClick(2131297691)
+    public void setBG() {
+        this.dismiss();
+    }
+
+    @OnClick(2131297679)
+    public void setClose() {
+        this.dismiss();
+    }
+
+    /**
+     * Every entry is shown unchecked, and because the caller's objects are reused their flag is
+     * cleared too. selectedDictionary is left as it was.
+     */
+    public final void setItems(ArrayList items) {
+        this.items.clear();
+
+        QualityDictionaryListRes initDict;
+        // The flag is cleared in the loop's update step, after each entry is read.
+        for(Iterator iterator = items.iterator(); iterator.hasNext(); initDict.isChecked = false) {
+            initDict = (QualityDictionaryListRes)iterator.next();
+        }
+
+        // The adapter holds this list, so it is refilled in place before notifying.
+        this.items.addAll(items);
+        adapter.notifyDataSetChanged();
+    }
+
+    public final void setTitleText(String title) {
+        this.title.setText(title);
+    }
+}
+}

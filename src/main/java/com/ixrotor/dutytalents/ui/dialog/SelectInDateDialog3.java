@@ -1,0 +1,218 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.d;
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
+import com.ixrotor.dutytalents.ui.fragment.ReportDateItemClickListener;
+
+import app.common.DateUtils;
+import picker.DatePickerState;
+import ui.DateFormats;
+
+import java.text.ParseException;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Holds SelectInDateDialog3.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class SelectInDateDialog3 {
+
+/**
+ * Same dialog as the second builder, but the range is given as Date objects and the background tap
+ * also dismisses.
+ */
+public static final class Builder extends MyDialogFragment.Builder<SelectInDateDialog3.Builder> {
+    @BindView(2131297664)
+    TextView btn_submit;
+    @BindView(2131297666)
+    LinearLayout ll_timepicker;
+    @BindView(2131297668)
+    TextView tv_end_time;
+    @BindView(2131297671)
+    View view_end_time;
+    @BindView(2131297669)
+    TextView tv_start_time;
+    @BindView(2131297672)
+    View view_start_time;
+    @BindView(2131300631)
+    LinearLayout timepicker;
+
+    public final DateFormats timePicker;
+    public final DatePickerState dateConfig;
+
+    public ReportDateItemClickListener fragment;
+    public boolean endPicking = false;
+
+    public Date endDate;
+
+    public Date startDate;
+
+    /**
+     * dateConfig must be created before timePicker, which reads its year bounds.
+     */
+    public Builder(FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+        this.setContentView(2131493164);
+        this.setAnimStyle(2131951918);
+        this.setGravity(0);
+
+        this.dateConfig = new DatePickerState();
+
+        this.timePicker = new DateFormats(this.timepicker,
+                this.dateConfig.startYear, this.dateConfig.endYear);
+        this.timePicker.listener = new ListenerDispatcher(this, 7);
+        this.timePicker.cyclic = false;
+
+        // With both bounds set, only their order is checked. A lone startDate must fall in year
+        // 1900 or later, and a lone endDate in year 2100 or earlier. Every branch still calls
+        // initSelectedDate.
+        if ((this.dateConfig.startDate != null) && (this.dateConfig.endDate != null)) {
+            if (this.dateConfig.startDate.getTimeInMillis() > this.dateConfig.endDate.getTimeInMillis())  {
+                throw new IllegalArgumentException("startDate can't be later than endDate");
+            }
+            initSelectedDate();
+        } else if (this.dateConfig.startDate != null) {
+            if (this.dateConfig.startDate.get(Calendar.YEAR) < 1900) {
+                throw new IllegalArgumentException("The startDate can not as early as 1900");
+            }
+            initSelectedDate();
+        } else if (this.dateConfig.endDate != null) {
+            if (this.dateConfig.endDate.get(Calendar.YEAR) > 2100) {
+                throw new IllegalArgumentException("The endDate should not be later than 2100");
+            }
+            initSelectedDate();
+        } else {
+            initSelectedDate();
+        }
+
+        // This runs after initSelectedDate, so the wheels start on the adjusted selection.
+        updatePickerValues();
+
+        // Keep this order: each visibility flag is set before its matching init call, and apply()
+        // runs last.
+        this.timePicker.initViews();
+        this.timePicker.initPickers();
+        this.timePicker.setYearVisible(this.dateConfig.yearVisible);
+        this.timePicker.setMonthVisible(this.dateConfig.monthVisible);
+        this.timePicker.initYearPicker();
+        this.timePicker.initMonthPicker();
+        this.timePicker.setDayVisible(this.dateConfig.dayVisible);
+        this.timePicker.setHourVisible(this.dateConfig.hourVisible);
+        this.timePicker.initHourPicker();
+        this.timePicker.initMinutePicker();
+        this.timePicker.apply();
+        this.tv_end_time.setOnClickListener(new SelectInDate3ClickListener(this, 0));
+        this.tv_start_time.setOnClickListener(new SelectInDate3ClickListener(this, 1));
+        this.btn_submit.setOnClickListener(new SelectInDate3ClickListener(this, 2));
+    }
+
+    /**
+     * With both bounds, a missing or out-of-range selection falls back to startDate. With one
+     * bound, the selection is always that bound. With none, selectedDate is unchanged.
+     */
+    public final void initSelectedDate() {
+        this.timePicker.setRange(this.dateConfig.startDate, this.dateConfig.endDate);
+        if ((this.dateConfig.startDate != null) && (this.dateConfig.endDate != null)) {
+            // 如果startDate和endDate都不为空
+            if ((this.dateConfig.selectedDate == null) ||
+                    (this.dateConfig.selectedDate.getTimeInMillis() < this.dateConfig.startDate.getTimeInMillis()) ||
+                    (this.dateConfig.selectedDate.getTimeInMillis() > this.dateConfig.endDate.getTimeInMillis())) {
+                this.dateConfig.selectedDate = this.dateConfig.startDate;
+            }
+        } else if (this.dateConfig.startDate != null) {
+            this.dateConfig.selectedDate = this.dateConfig.startDate;
+        } else if (this.dateConfig.endDate != null) {
+            this.dateConfig.selectedDate = this.dateConfig.endDate;
+        }
+    }
+
+    /**
+     * Returns without changes if either date is null. The Date objects are stored as given, so a
+     * caller changing them later changes this range too.
+     */
+    public final void showDateRange(Date start, Date end) {
+        if (start == null || end == null) {
+            return;
+        } else {
+            this.startDate = start;
+            this.endDate = end;
+        }
+        this.tv_end_time.setText(DateUtils.DATE_FORMAT.format(end));
+        this.tv_end_time.setTextColor(d.r(2131099807));
+        this.view_end_time.setBackgroundColor(d.r(2131099807));
+        this.tv_start_time.setText(DateUtils.DATE_FORMAT.format(start));
+        this.tv_start_time.setTextColor(d.r(2131099807));
+        this.view_start_time.setBackgroundColor(d.r(2131099807));
+    }
+
+    @Override
+    public final boolean enableVoice() {
+        return false;
+    }
+
+    @OnClick(2131297663)
+    public void setBG() {
+        this.dismiss();
+    }
+
+    @OnClick(2131297665)
+    public void setClose() {
+        this.dismiss();
+    }
+
+    /**
+     * Falls back to the current time when selectedDate is null. Months are zero-based, so January
+     * is 0.
+     */
+    public final void updatePickerValues() {
+        Calendar c = Calendar.getInstance();
+        int year, month, day, hour, minute, second;
+        if (this.dateConfig.selectedDate == null) {
+            c.setTimeInMillis(System.currentTimeMillis());
+            year = c.get(Calendar.YEAR);
+            month = c.get(Calendar.MONTH);
+            day = c.get(Calendar.DAY_OF_MONTH);
+            hour = c.get(Calendar.HOUR_OF_DAY);
+            minute = c.get(Calendar.MINUTE);
+            second = c.get(Calendar.SECOND);
+        } else {
+            year = this.dateConfig.selectedDate.get(Calendar.YEAR);
+            month = this.dateConfig.selectedDate.get(Calendar.MONTH);
+            day = this.dateConfig.selectedDate.get(Calendar.DAY_OF_MONTH);
+            hour = this.dateConfig.selectedDate.get(Calendar.HOUR_OF_DAY);
+            minute = this.dateConfig.selectedDate.get(Calendar.MINUTE);
+            second = this.dateConfig.selectedDate.get(Calendar.SECOND);
+        }
+        this.timePicker.setValues(year, month, day, hour, minute, second);
+    }
+
+    /**
+     * Parses the wheel text with PICKER_FORMAT and shows it re-formatted with DATE_FORMAT. On a
+     * ParseException only the stack trace is printed, and nothing else changes.
+     */
+    public static void applyPickedDate(SelectInDateDialog3.Builder paramSelectDialog) {
+        try {
+            Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getSelectedText());
+            if (paramSelectDialog.endPicking) {
+                paramSelectDialog.tv_end_time.setText(DateUtils.DATE_FORMAT.format(pickedDate));
+                paramSelectDialog.endDate = pickedDate;
+            } else {
+                paramSelectDialog.tv_start_time.setText(DateUtils.DATE_FORMAT.format(pickedDate));
+                paramSelectDialog.startDate = pickedDate;
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}
+}

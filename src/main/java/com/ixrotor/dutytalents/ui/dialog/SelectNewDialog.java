@@ -1,0 +1,71 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.ui.activity.room.RoomAlterItemCallback;
+import com.ixrotor.dutytalents.ui.adapter.filter.SelectNewAdapter;
+import com.ixrotor.dutytalents.ui.bean.SelectNewBean;
+
+import java.util.ArrayList;
+
+/**
+ * Holds SelectNewDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class SelectNewDialog {
+
+public static final class Builder extends MyDialogFragment.Builder<SelectNewDialog.Builder> {
+
+   public final ArrayList dataList;
+   public final SelectNewAdapter adapter;
+   public RoomAlterItemCallback listener;
+   public SelectNewBean selectedBean;
+   @BindView(2131297655)
+   RecyclerView recyclerView;
+   @BindView(2131297657)
+   TextView tv_title;
+
+   public final void updateTitle() {
+      this.tv_title.setText("请选择修改原因");
+   }
+
+   @OnClick({2131297653})
+   public void setClose() {
+      this.dismiss();
+   }
+
+   @OnClick({2131297652})
+   public void setBG() {
+      this.dismiss();
+   }
+
+   public Builder(FragmentActivity activity) {
+      super(activity);
+      this.setContentView(R.layout.pms_popup_list);
+      this.setAnimStyle(R.style.BottomToTopAnim);
+      // Gravity 80 is Gravity.BOTTOM, matching the bottom-to-top animation.
+      this.setGravity(80);
+      this.dataList = new ArrayList();
+      this.adapter = new SelectNewAdapter(activity);
+      this.adapter.setOnItemClickListener(new DialogItemListener(this, 10));
+      // The adapter holds this same list, so filling or clearing dataList changes what the list
+      // shows.
+      this.adapter.setData(this.dataList);
+      // recyclerView is already bound here because setContentView runs the view binding first;
+      // moving this above that call would find it null.
+      this.recyclerView.setAdapter(this.adapter);
+   }
+
+   @Override
+   public final boolean enableVoice() {
+      return false;
+   }
+}
+}

@@ -1,0 +1,62 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoHolder;
+import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
+import com.ixrotor.dutytalents.ui.adapter.filter.SelectRolesAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Holds SelectRolesDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class SelectRolesDialog {
+
+public static final class Builder extends MyDialogFragment.Builder<SelectRolesDialog.Builder> {
+
+   public final ArrayList dataList;
+   public final ArrayList selectedList;
+   public final SelectRolesAdapter adapter;
+   public OutsourceManageInfoHolder activity;
+   @BindView(2131297683)
+   RecyclerView recyclerView;
+   @BindView(2131297674)
+   TextView btn_submit;
+
+   @OnClick({2131297679})
+   public void setClose() {
+      this.dismiss();
+   }
+
+   public Builder(OutsourceManageInfoActivity activity) {
+      super(activity);
+      this.setContentView(R.layout.pupwindow_bottom_select_role);
+      this.setAnimStyle(R.style.BottomToTopAnim);
+      // Gravity 0 sets no gravity, unlike the bottom-anchored dialogs.
+      this.setGravity(0);
+      this.dataList = new ArrayList();
+      // selectedList starts empty and is kept apart from dataList, which the adapter displays.
+      this.selectedList = new ArrayList();
+      this.adapter = new SelectRolesAdapter(activity);
+      this.adapter.setOnItemClickListener(new ListenerDispatcher(this, 10));
+      this.adapter.setData(this.dataList);
+      this.recyclerView.setAdapter(this.adapter);
+      // btn_submit is bound by setContentView, so its listener is set after that call.
+      this.btn_submit.setOnClickListener(new DialogClickListener(this, 3));
+   }
+
+   @Override
+   public final boolean enableVoice() {
+      return false;
+   }
+}
+}

@@ -1,0 +1,70 @@
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMUserListener;
+import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
+import com.ixrotor.dutytalents.ui.adapter.filter.SelectRoomStatusAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Holds SelectRoomStateDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
+ */
+public final class SelectRoomStateDialog {
+
+public static final class Builder extends MyDialogFragment.Builder<SelectRoomStateDialog.Builder> {
+
+   public final ArrayList dataList;
+   public final ArrayList selectedList;
+   public final SelectRoomStatusAdapter adapter;
+   public PlanCleanAssignHMUserListener listener;
+   @BindView(2131297683)
+   RecyclerView recyclerView;
+   @BindView(2131297674)
+   TextView btn_submit;
+   @BindView(2131297688)
+   TextView tv_title;
+
+   @OnClick({2131297691})
+   public void setBG() {
+      this.dismiss();
+   }
+
+   @OnClick({2131297679})
+   public void setClose() {
+      this.dismiss();
+   }
+
+   public Builder(FragmentActivity activity) {
+      super(activity);
+      this.setContentView(R.layout.pupwindow_bottom_select_room_status);
+      this.setAnimStyle(R.style.BottomToTopAnim);
+      this.setGravity(0);
+      // tv_title is bound during setContentView, so the title can be set right after it.
+      this.tv_title.setText("房态筛选");
+      this.dataList = new ArrayList();
+      // selectedList is a separate list from dataList, which the adapter displays.
+      this.selectedList = new ArrayList();
+      this.adapter = new SelectRoomStatusAdapter(activity);
+      this.adapter.setOnItemClickListener(new ListenerDispatcher(this, 11));
+      this.adapter.setData(this.dataList);
+      this.recyclerView.setAdapter(this.adapter);
+      // The submit listener is set in code; only close and background clicks use annotations.
+      this.btn_submit.setOnClickListener(new DialogClickListener(this, 4));
+   }
+
+   @Override
+   public final boolean enableVoice() {
+      return false;
+   }
+}
+}

@@ -136,8 +136,8 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
      * Clears every checked flag before setting one, so at most one template is marked; the index
      * must be within templates or get throws.
      */
-    public static void selectTemplate(OnlineCommitReplyDialog.Builder OnlineCommitReplyDialog.Builder, int i) {
-        ArrayList arrayList = OnlineCommitReplyDialog.Builder.templates;
+    public static void selectTemplate(OnlineCommitReplyDialog.Builder builder, int i) {
+        ArrayList arrayList = builder.templates;
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ((OnlineCommitReplyTemplateListRes) it.next()).isChecked = false;
@@ -145,18 +145,18 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
         ((OnlineCommitReplyTemplateListRes) arrayList.get(i)).isChecked = true;
         // Replaces whatever the user typed with the template's content rather than appending to
         // it.
-        OnlineCommitReplyDialog.Builder.et_input.setText( ((OnlineCommitReplyTemplateListRes) arrayList.get(i)).content);
-        OnlineCommitReplyDialog.Builder.templateAdapter.notifyDataSetChanged();
+        builder.et_input.setText( ((OnlineCommitReplyTemplateListRes) arrayList.get(i)).content);
+        builder.templateAdapter.notifyDataSetChanged();
     }
 
-    public static void submitReply(OnlineCommitReplyDialog.Builder OnlineCommitReplyDialog.Builder) {
+    public static void submitReply(OnlineCommitReplyDialog.Builder builder) {
         // Text is trimmed before the emptiness check, so whitespace-only input counts as empty and
         // nothing is sent.
-        if (com.blankj.utilcode.util.r_2.l0(OnlineCommitReplyDialog.Builder.et_input.getText().toString().trim())) {
-            OnlineCommitReplyDialog.Builder.toast("请输入回复内容");
+        if (com.blankj.utilcode.util.r_2.l0(builder.et_input.getText().toString().trim())) {
+            builder.toast("请输入回复内容");
         } else {
-            PlaceholderCallback placeholderCallback = OnlineCommitReplyDialog.Builder.pendingAction;
-            String text = OnlineCommitReplyDialog.Builder.et_input.getText().toString().trim();
+            PlaceholderCallback placeholderCallback = builder.pendingAction;
+            String text = builder.et_input.getText().toString().trim();
             // The pending action carries its kind, the host fragment and the comment item.
             com.idlefish.flutterboost.e pending = (com.idlefish.flutterboost.e)placeholderCallback;
             int kind = pending.a;

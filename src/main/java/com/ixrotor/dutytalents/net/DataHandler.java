@@ -31,14 +31,14 @@ public class DataHandler {
      * @param rawObject,type
      * @return
      */
-    public static Object getBean(Object rawObject, Class type){
+    public static <T> T getBean(Object rawObject, Class<T> type){
         // Stays null when rawObject is null or parsing fails, so callers must null-check.
         Object object = null;
         try {
             if(rawObject != null){
                 // String targets skip JSON parsing and return the raw text unchanged.
                 if (type.equals(String.class)) {
-                    return rawObject.toString();
+                    return (T) rawObject.toString();
                 }else {
                     object = (Object) JSON.parseObject(rawObject.toString(),type);
                 }
@@ -46,7 +46,7 @@ public class DataHandler {
         }catch (Exception e){
             Log.e(TAG,e.getMessage());
         }
-        return object;
+        return (T) object;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.net.ParseException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import text.TextUtil;
+import app.text.TextUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -502,7 +502,7 @@ public class RetrofitRequestHelper {
         } else {
             errorMsg = "系统繁忙，请稍后再试";
         }
-        Log.i(TAG, TextUtil.builderOf(errorMsg, "：").append(throwable.getMessage()).toString());
+        Log.i(TAG, TextUtil.newBuilderTwo(errorMsg, "：").append(throwable.getMessage()).toString());
         return errorMsg;
     }
 
@@ -566,7 +566,8 @@ public class RetrofitRequestHelper {
         void failureData(ResponseData data);
 
 
-        void onRequestFinish();
+        default void onRequestFinish() {
+        }
     }
 
 

@@ -6,7 +6,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import ra.BindingClickListener;
+import rx.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -22,13 +22,13 @@ public interface IApiServer {
      * GET方式
      */
     @GET
-    BindingClickListener<ResponseBody> doGet(@Url String url);
+    Observable<ResponseBody> doGet(@Url String url);
 
     /**
      * POST 方式
      */
     @POST
-    BindingClickListener<ResponseBody> doPost(@Url String url, @Body RequestBody body);
+    Observable<ResponseBody> doPost(@Url String url, @Body RequestBody body);
 
     /**
      * 单 文件带参数上传
@@ -37,7 +37,7 @@ public interface IApiServer {
      */
     @Multipart
     @POST("/main/document/upload")
-    BindingClickListener<ResponseBody> uploadImage(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part... file);
+    Observable<ResponseBody> uploadImage(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part... file);
 
     /**
      * 文件带参数上传
@@ -46,7 +46,7 @@ public interface IApiServer {
      */
     @Multipart
     @POST("/quality/myCheck/uploadFile")
-    BindingClickListener<ResponseBody> uploadFile(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part... file);
+    Observable<ResponseBody> uploadFile(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part... file);
 
     /**
      * 单 文件带参数上传
@@ -55,5 +55,5 @@ public interface IApiServer {
      */
     @Multipart
     @POST("/quality/myCheck/upload")
-    BindingClickListener<ResponseBody> uploadImage2(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part... file);
+    Observable<ResponseBody> uploadImage2(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part... file);
 }

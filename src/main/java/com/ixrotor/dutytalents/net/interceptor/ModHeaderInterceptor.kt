@@ -19,7 +19,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-import sign.ActivityResultCallback2
+import com.ixrotor.dutytalents.base.ActivityResultCallback2
 
 class ModHeaderInterceptor: Interceptor {
 

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.module.appbase.data.server;
 import com.ixrotor.dutytalents.module.appbase.data.constants.ServerEnvType;
 import com.tencent.mmkv.MMKV;
 
-import storage.MmkvStore;
+import o1.BaseMmkv;
 
 import logging.AppLogger;
 
@@ -12,6 +12,7 @@ import logging.AppLogger;
  */
 public class UrlConfigs {
     private static final String TAG = "UrlConfigs";
+    private static final String ENV_TYPE_KEY = "server_env_type";
 
     /**
      * Starts on production and changes only when setServerEnvironment runs; it is not
@@ -25,9 +26,9 @@ public class UrlConfigs {
     public static int getCurEnvType() {
         // -1 is treated as illegal, so a missing store falls through to production (0).
         int anInt = -1;
-        MMKV mmkv = (MMKV) MmkvStore.getInstance().mmkv;
+        MMKV mmkv = BaseMmkv.getInstance().mmkv;
         if (mmkv != null) {
-            anInt = mmkv.a();
+            anInt = mmkv.decodeInt(ENV_TYPE_KEY, -1);
         }
         if (!ServerEnvType.isLegalEnv(anInt)) {
             anInt = 0;
@@ -68,6 +69,11 @@ public class UrlConfigs {
                 SERVER_URL_HOST = ServerInfo.SERVER_URL;
                 break;
         }
+        // A local backend (stubs/backend) is chosen by the system property backend.url.
+        String backendUrl = System.getProperty("backend.url");
+        if (backendUrl != null && !backendUrl.isEmpty()) {
+            SERVER_URL_HOST = backendUrl;
+        }
         AppLogger.log(TAG, "------------------------------------- \n");
     }
 
@@ -75,9 +81,9 @@ public class UrlConfigs {
      * 切换服务器环境
      */
     public static void switchCurEnvType(int envType) {
-        MMKV mmkv = (MMKV) MmkvStore.getInstance().mmkv;
+        MMKV mmkv = BaseMmkv.getInstance().mmkv;
         if (mmkv != null) {
-            mmkv.e(envType);
+            mmkv.encode(ENV_TYPE_KEY, envType);
         }
     }
 }

@@ -1,0 +1,28 @@
+package com.ixrotor.dutytalents.net.res.entity;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in (the class was missing): one user a work order was sent to.
+ */
+public class SendUsers implements Serializable {
+
+    private Integer id;
+    private String name;
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixrotor.dutytalents.net.res.other;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in (the class was missing): one top menu entry of the PLUS home data (name, icon, count).
+ */
+public class HomeTopRes implements Serializable {
+
+    private String menuName;
+    private String icon;
+    private Integer count;
+
+    public String getMenuName() {
+        return menuName;
+    }
+
+    public void setMenuName(String menuName) {
+        this.menuName = menuName;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public Integer getCount() {
+        return count;
+    }
+
+    public void setCount(Integer count) {
+        this.count = count;
+    }
+}

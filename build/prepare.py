@@ -3,7 +3,8 @@
 
 1. Unpacks each AAR that Maven copied to target/aars: its classes.jar and libs/*.jar go into
    target/classes (test-only AARs into target/test-classes), its res/ is copied with the text
-   fix-ups that Debian's aapt (v1) needs.
+   fix-ups that Debian's aapt (v1) needs; SmartRefresh's support-library names become AndroidX
+   names (build/Jetify.java).
 2. Runs aapt: R.java for the app, baselib and each library package, and target/resources.ap_,
    which Robolectric reads through com/android/tools/test_config.properties.
 3. Copies src/main/java, less the paths listed in build/excludes.txt, to target/src-build, the
@@ -112,6 +113,11 @@ def main():
     for a in sorted(os.listdir(test_dir)) if os.path.isdir(test_dir) else []:
         if a not in main_aars:
             unpack(os.path.join(test_dir, a), os.path.join(T, 'test-classes'), None)
+    scwang = os.path.join(T, 'classes', 'com', 'scwang')
+    if os.path.isdir(scwang):
+        tools = os.path.join(T, 'tools')
+        cp = os.pathsep.join(os.path.join(tools, j) for j in sorted(os.listdir(tools)))
+        subprocess.run(['java', '-cp', cp, os.path.join(ROOT, 'build', 'Jetify.java'), scwang], check=True)
     for p in EXTRA_R:
         if p not in packages:
             packages.append(p)

@@ -3,14 +3,12 @@ package logging;
 import android.util.Log;
 
 /**
- * Stand-in (the class was missing): app log lines, written to logcat.
+ * Stand-in (the type was missing): app log lines, written to logcat. Classes implement it to log
+ * under their own tag; static callers use log(tag, msg).
  */
-public final class AppLogger {
+public interface AppLogger {
 
-    private AppLogger() {
-    }
-
-    public static void log(String tag, String msg) {
+    static void log(String tag, String msg) {
         Log.i(tag, msg);
     }
 }

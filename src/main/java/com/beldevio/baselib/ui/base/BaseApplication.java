@@ -7,9 +7,7 @@ import android.content.Context;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 
-import com.beldevio.baselib.R$color;
-import com.beldevio.baselib.R$layout;
-import com.beldevio.baselib.R$string;
+import com.beldevio.baselib.R;
 import com.beldevio.baselib.ui.view.RefreshDefaultFooter;
 import com.beldevio.baselib.ui.view.RefreshDefaultHeader;
 import com.bumptech.glide.Glide;
@@ -119,7 +117,7 @@ public abstract class BaseApplication extends Application implements AppLogger
 		logD(TAG,"_initBaseLib()...");
 		Toaster.init(this);
 		// The toast view set here must match ViewToastBinding, which expects a BLTextView root.
-		Toaster.setView(R$layout.view_toast);
+		Toaster.setView(R.layout.view_toast);
 
 		// Initialization of MMKV
 		initMmkv();
@@ -175,7 +173,7 @@ public abstract class BaseApplication extends Application implements AppLogger
 
 	public void initRefresh() {
 //初始化全局设置
-		ClassicsFooter.REFRESH_FOOTER_NOTHING = this.getString(R$string.default_no_more_data);
+		ClassicsFooter.REFRESH_FOOTER_NOTHING = this.getString(R.string.default_no_more_data);
 
 
 		SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
@@ -184,7 +182,7 @@ public abstract class BaseApplication extends Application implements AppLogger
 			public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
 				// Runs for each refresh layout that has no header of its own, setting that
 				// layout's primary colours before the header is built.
-				layout.setPrimaryColorsId(R$color.accent_color, R$color.white);
+				layout.setPrimaryColorsId(R.color.accent_color, R.color.white);
 				return new RefreshDefaultHeader(context);
 			}
 

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import com.uuzuche.lib_zxing.activity.CaptureFragment
-import scanner.AnalyzeCallback
+import com.uuzuche.lib_zxing.activity.CodeUtils.AnalyzeCallback
 
 /**
  *    desc   : 扫描二维码界面

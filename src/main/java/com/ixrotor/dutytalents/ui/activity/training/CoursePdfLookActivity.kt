@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import download.DownloadListener
+import es.voghdev.pdfviewpager.library.remote.DownloadFile.Listener as DownloadListener
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 

@@ -155,7 +155,7 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics fm = paint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        return Math.max(fm.descent - fm.ascent, paint.getTextSize()) * lineSpacingMultiplier;
     }
 
     private String text(int index) {
@@ -217,7 +217,9 @@ public class WheelView extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastY = event.getY();
-                getParent().requestDisallowInterceptTouchEvent(true);
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
                 return true;
             case MotionEvent.ACTION_MOVE:
                 offset += lastY - event.getY();

@@ -1,0 +1,16 @@
+package com.blankj.utilcode.util;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Stand-in for the app's obfuscated helper b: a colour resource of the application.
+ */
+public final class b {
+
+    private b() {
+    }
+
+    public static int a(int colorRes) {
+        return ContextCompat.getColor(Utils.getApp(), colorRes);
+    }
+}

@@ -3,10 +3,11 @@ package androidx.fragment.app;
 import com.ixrotor.dutytalents.net.ResponseData;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for the app's helper ResponseParser (the class was missing): reads the list out of
- * a ResponseData, as e.p does.
+ * a ResponseData (as e.p does).
  */
 public final class ResponseParser {
 
@@ -14,7 +15,12 @@ public final class ResponseParser {
     }
 
     /** The response data as a list of the type; null when there is no list. */
+    @SuppressWarnings("unchecked")
     public static <T> ArrayList<T> parseList(ResponseData data, Class<T> type) {
-        return e.p(data, type);
+        if (data == null) {
+            return null;
+        }
+        Object value = data.getData(type);
+        return value instanceof List ? new ArrayList<T>((List<T>) value) : null;
     }
 }

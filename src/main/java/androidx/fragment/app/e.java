@@ -2,7 +2,6 @@ package androidx.fragment.app;
 
 import android.widget.TextView;
 
-import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -25,12 +24,13 @@ public final class e {
     }
 
     /** The response data as a list of the type; null when there is no response or no list. */
+    @SuppressWarnings("unchecked")
     public static <T> ArrayList<T> p(ResponseData data, Class<T> type) {
         if (data == null) {
             return null;
         }
-        List list = DataHandler.getList(data.getData(), type);
-        return list == null ? null : new ArrayList<T>(list);
+        Object value = data.getData(type);
+        return value instanceof List ? new ArrayList<T>((List<T>) value) : null;
     }
 
     /** Like p, for callers that need the list: a missing list throws with the caller's message. */
@@ -47,7 +47,8 @@ public final class e {
         if (data == null) {
             return null;
         }
-        return DataHandler.getBean(data.getData(), type);
+        Object value = data.getData(type);
+        return type.isInstance(value) ? type.cast(value) : null;
     }
 
     /** Like d, for callers that need the bean: a missing response or bean throws. */
@@ -67,7 +68,7 @@ public final class e {
         if (data == null) {
             return null;
         }
-        return DataHandler.getPageList(data.getData(), type);
+        return data.getPageData(type);
     }
 
     /** Puts the work order's id into the request and gives the request helper that posts it. */

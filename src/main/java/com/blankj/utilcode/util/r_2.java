@@ -21,6 +21,9 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import com.ixrotor.dutytalents.net.PageData;
+import com.ixrotor.dutytalents.net.ResponseData;
+
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -304,6 +307,11 @@ public final class r_2 {
             Log.e(TAG, "v: " + e.getMessage(), e);
             return null;
         }
+    }
+
+    /** The response data as a page ({"list":[..], "total":N}) of the type; null when it is none. */
+    public static PageData s(ResponseData data, Class type) {
+        return data == null ? null : data.getPageData(type);
     }
 
     /** Device id reported to the server and to Flutter (the Android id). */

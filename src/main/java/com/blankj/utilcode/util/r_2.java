@@ -15,14 +15,20 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-
+import com.iflytek.cloud.RecognizerResult;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
+import com.just.agentweb.AgentWeb;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -312,6 +318,43 @@ public final class r_2 {
     /** The response data as a page ({"list":[..], "total":N}) of the type; null when it is none. */
     public static PageData s(ResponseData data, Class type) {
         return data == null ? null : data.getPageData(type);
+    }
+
+    /**
+     * The words of one dictation result (the engine's JSON: {"ws":[{"cw":[{"w":"..."}]}]}),
+     * put together as the text to append to the input.
+     */
+    public static String c0(RecognizerResult result) {
+        StringBuilder text = new StringBuilder();
+        if (result == null || result.getResultString() == null) {
+            return "";
+        }
+        try {
+            JSONArray words = new JSONObject(result.getResultString()).optJSONArray("ws");
+            if (words != null) {
+                for (int i = 0; i < words.length(); i++) {
+                    JSONArray candidates = words.getJSONObject(i).optJSONArray("cw");
+                    if (candidates != null && candidates.length() > 0) {
+                        text.append(candidates.getJSONObject(0).optString("w"));
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            Log.e(TAG, "c0: " + e.getMessage(), e);
+        }
+        return text.toString();
+    }
+
+    /** Calls the page's JavaScript function with the map as JSON (no argument for null). */
+    public static void f(AgentWeb agentWeb, String method, Map<String, ?> params) {
+        if (agentWeb == null) {
+            return;
+        }
+        if (params == null) {
+            agentWeb.getJsAccessEntrace().quickCallJs(method);
+        } else {
+            agentWeb.getJsAccessEntrace().quickCallJs(method, JSON.toJSONString(params));
+        }
     }
 
     /** Device id reported to the server and to Flutter (the Android id). */

@@ -1,0 +1,28 @@
+package com.blankj.utilcode.util;
+
+import com.iflytek.cloud.RecognizerResult;
+
+import java.util.List;
+
+/**
+ * Stand-in for the app's helper TextUtil in this package (the class was missing): dictation
+ * text, empty check and joining ids, the same jobs as r_2.c0, r_2.l0 and r_2.r.
+ */
+public final class TextUtil {
+
+    private TextUtil() {
+    }
+
+    public static String parseVoiceResult(RecognizerResult result) {
+        return r_2.c0(result);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return r_2.l0(text);
+    }
+
+    /** The ids joined with commas; an empty list gives "". */
+    public static String join(List<String> items) {
+        return r_2.r(items);
+    }
+}

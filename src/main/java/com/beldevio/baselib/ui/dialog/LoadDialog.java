@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
-import com.beldevio.baselib.R$drawable;
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 import com.beldevio.baselib.ui.base.BaseDialog;
 import com.beldevio.baselib.ui.view.EmptyViewBinding;
 
@@ -37,16 +35,16 @@ public static final class Builder
     public Builder(Context context) {
         super(context);
 
-        setContentView(R$layout.dialog_load);
+        setContentView(R.layout.dialog_load);
         setAnimStyle(android.R.style.Animation_Toast);
         setGravity(Gravity.CENTER);
         setBackgroundDimEnabled(true);
         // Starts non-cancelable; only enableCancelable turns cancelling on.
         setCancelable(false);
 
-        mMsgTv = findViewById(R$id.dialog_load_tv);
+        mMsgTv = findViewById(R.id.dialog_load_tv);
 
-        mProgressBar = findViewById(R$id.dialog_load_pb);
+        mProgressBar = findViewById(R.id.dialog_load_pb);
     }
 
     public LoadDialog.Builder setAutoCanCancel(boolean autoCanCancel) {
@@ -58,7 +56,7 @@ public static final class Builder
      * Only the progress drawable changes; the two style constants are not read here.
      */
     public LoadDialog.Builder setStyle4Gray() {
-        mProgressBar.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), R$drawable.bg_shape_load_progress_gray));
+        mProgressBar.setIndeterminateDrawable(ContextCompat.getDrawable(getContext(), R.drawable.bg_shape_load_progress_gray));
         return this;
     }
 

@@ -59,6 +59,12 @@ public final class OrderCompleteDialog {
             return true;
         }
 
+        @Override
+        protected boolean isVoiceInputEnabled() {
+            // The voice button below uses the base builder's recognizer.
+            return true;
+        }
+
         @OnClick({R.id.doc_iv_close})
         protected void setClose() {
             dismiss();
@@ -84,8 +90,8 @@ public final class OrderCompleteDialog {
         protected void setVoice() {
             // The listener is set again before each show so results reach this builder's input
             // field.
-            iatDialog.setListener(recognizerListener);
-            iatDialog.show();
+            recognizerDialog.setListener(recognizerListener);
+            recognizerDialog.show();
             toast(getString(R.string.text_begin));
         }
 

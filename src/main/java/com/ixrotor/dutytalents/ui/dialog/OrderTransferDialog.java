@@ -54,7 +54,7 @@ public final class OrderTransferDialog {
             super(activity);
 
             setContentView(R.layout.dialog_order_transfer);
-            setAnimations(R.style.BottomAnimStyle);
+            setAnimStyle(R.style.BottomAnimStyle);
             setGravity(0);
 
             this.workOrder = workOrderRes;
@@ -165,7 +165,7 @@ public final class OrderTransferDialog {
 
             recognizerDialog.show();
 
-            showToast(getString(R.string.text_begin));
+            toast(getString(R.string.text_begin));
 
         }
 
@@ -179,7 +179,7 @@ public final class OrderTransferDialog {
             }
 
             public void onError(SpeechError error) {
-                showToast(error.getPlainDescription(true));
+                toast(error.getPlainDescription(true));
             }
         };
 

@@ -8,7 +8,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ixrotor.dutytalents.R;
-import com.ixrotor.dutytalents.base.DialogBuilderBase;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -67,7 +66,7 @@ public static final class Builder extends MyDialogFragment.Builder<PromptDialog.
 
     // 对齐方式作用于内容文本
     @Override
-    public final DialogBuilderBase setGravity(int gravity) {
+    public final PromptDialog.Builder setGravity(int gravity) {
         tv_content.setGravity(gravity);
         return this;
     }

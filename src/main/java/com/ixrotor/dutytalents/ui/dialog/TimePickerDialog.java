@@ -60,7 +60,7 @@ public final class TimePickerDialog {
             super(activity);
 
             setContentView(R.layout.dialog_time_picker);
-            setAnimations(R.style.BottomAnimStyle);
+            setAnimStyle(R.style.BottomAnimStyle);
             setGravity(0);
 
             wv_option1.setCyclic(false);

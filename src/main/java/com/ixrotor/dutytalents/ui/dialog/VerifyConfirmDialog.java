@@ -38,7 +38,7 @@ public final class VerifyConfirmDialog {
             super(activity);
 
             setContentView(R.layout.dialog_verify_confirm);
-            setAnimations(R.style.BottomAnimStyle);
+            setAnimStyle(R.style.BottomAnimStyle);
             // Back press and outside touch are disabled; only the close icon, backdrop view or
             // submit dismiss it.
             setCanceledOnTouchOutside(false);

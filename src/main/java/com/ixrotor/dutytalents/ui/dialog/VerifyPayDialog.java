@@ -35,7 +35,7 @@ public final class VerifyPayDialog {
             super(activity);
 
             setContentView(R.layout.dialog_verify_pay);
-            setAnimations(R.style.BottomAnimStyle);
+            setAnimStyle(R.style.BottomAnimStyle);
             setCanceledOnTouchOutside(false);
             setCancelable(false);
         }

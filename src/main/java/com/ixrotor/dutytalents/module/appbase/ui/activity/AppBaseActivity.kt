@@ -40,7 +40,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     protected var mTag: Any? = null
 
     private var mTitleBar: TitleBarView? = null
-    private var mLoadDialog: BaseDialog? = null
+    private var mLoadDialog: BaseDialog<*>? = null
     protected var mFirstReport: Boolean = true
 
     private var mFirstReport4PageData: Boolean = true

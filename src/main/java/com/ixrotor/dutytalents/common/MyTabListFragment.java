@@ -57,26 +57,26 @@ public abstract class MyTabListFragment<A extends MyActivity> extends MyLazyFrag
             commonTabLayout.setCurrentTab(0);
             viewPager.setCurrentItem(0);
         }
-        FragmentTransaction mCurTransaction = pagerAdapter.mCurTransaction;
-        FragmentManager manager = pagerAdapter.mFragmentManager;
+        FragmentTransaction mCurTransaction = pagerAdapter.currentTransaction;
+        FragmentManager manager = pagerAdapter.fragmentManager;
         if (mCurTransaction == null) {
             // The adapter's shared transaction is reused if one is pending, so removals stack onto
             // work it has already queued.
-            pagerAdapter.mCurTransaction = manager.beginTransaction();
+            pagerAdapter.currentTransaction = manager.beginTransaction();
         }
-        for (int i = 0; i < pagerAdapter.mFragments.size(); i++) {
+        for (int i = 0; i < pagerAdapter.createdFragments.size(); i++) {
             long itemId = pagerAdapter.getItemId(i);
             // Pages are looked up by the same tag the adapter gives them, built from the pager id
             // and item id, so a change to that naming would leave old fragments behind.
             Fragment fragment = manager.findFragmentByTag(BaseFragmentPagerListAdapter.makeFragmentName(viewPager.getId(), itemId));
             if (fragment != null) {
-                pagerAdapter.mCurTransaction.remove(fragment);
+                pagerAdapter.currentTransaction.remove(fragment);
             }
         }
-        pagerAdapter.mFragments.clear();
+        pagerAdapter.createdFragments.clear();
         // Committing now, allowing state loss, removes the fragments at once even after state has
         // been saved; the list is emptied first so the adapter holds no stale entries.
-        pagerAdapter.mCurTransaction.commitNowAllowingStateLoss();
+        pagerAdapter.currentTransaction.commitNowAllowingStateLoss();
     }
 
     /**
@@ -95,8 +95,8 @@ public abstract class MyTabListFragment<A extends MyActivity> extends MyLazyFrag
         }
         viewPager.setAdapter(pagerAdapter);
         tabEntities = new ArrayList<>();
-        for (int i = 0; i < pagerAdapter.mData.size(); i++) {
-            FragmentPagerListBean pagerListBean = (FragmentPagerListBean) pagerAdapter.mData.get(i);
+        for (int i = 0; i < pagerAdapter.items.size(); i++) {
+            FragmentPagerListBean pagerListBean = (FragmentPagerListBean) pagerAdapter.items.get(i);
             // Every tab is given the same icon for both its selected and unselected states; only
             // the names differ.
             tabEntities.add(new TabBean(pagerListBean.getName(), 2131231329, 2131231329));

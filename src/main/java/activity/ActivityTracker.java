@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import log.AppLogger;
+import logger.AppLogger;
 
 /**
  * Activity 全局生命周期管理

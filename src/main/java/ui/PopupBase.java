@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 
-import options.DatePickerState;
+import picker.DatePickerState;
 
 /**
  * Both dismiss and show cast this to TimePickerPopup, so other subclasses throw.

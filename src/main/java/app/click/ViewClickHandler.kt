@@ -28,7 +28,7 @@ import com.ixrotor.dutytalents.ui.view.home.BdwCardIndicatorView
 import com.ixrotor.dutytalents.widget.ClearEditText
 import kotlin.jvm.internal.Ref
 import popup.CheckPopupController
-import store.MmkvStore
+import app.support.MmkvStore
 
 /**
  * Handler for View.OnClickListener with a discriminator type

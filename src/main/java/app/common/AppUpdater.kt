@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
-import app.click.AppLogger
+import logger.AppLogger
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.task.DownloadTask
 import com.ixrotor.dutytalents.base.BaseDialog

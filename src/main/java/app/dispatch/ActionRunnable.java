@@ -23,7 +23,7 @@ import app.crash.CrashListener;
 import app.event.EventBus;
 import app.event.PendingPost;
 import app.executor.ExecutorThreadFactory;
-import app.model.CallResult;
+import app.network.result.CallResult;
 import app.net.HttpResultCallback;
 import app.parse.HtmlParser;
 import app.policy.ThrowableStrategy;

@@ -5,7 +5,7 @@ import anet.channel.util.ALog;
 import app.core.IdentityStore;
 import app.core.TaskRunner;
 import app.crash.CrashBody;
-import app.helper.PictureSelectHelper;
+import app.common2.PictureSelectHelper;
 import app.report.ReportTrigger;
 
 import com.ralnevan.insight.CrashType;

@@ -45,7 +45,7 @@ import app.matrix.ModuleGrid;
 import app.msa.MsaIdProxy;
 import app.msa.MsaIdService;
 import app.msa.MsaIdStub;
-import app.net.AppLogger;
+import logger.AppLogger;
 import app.net.GsonProvider;
 import app.oaid.IdServiceConnector;
 import app.oaid.OaidProvider;

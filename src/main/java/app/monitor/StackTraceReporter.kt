@@ -8,7 +8,7 @@ import com.ralnevan.insight.o.g_2
 import com.bumptech.glide.d
 import kotlin.jvm.internal.n_2
 import crash.ItemClickForwarder
-import dispatch.PictureSelectHelper
+import app.common2.PictureSelectHelper
 
 class StackTraceReporter(
     val stackTrace: Array<StackTraceElement?>?,

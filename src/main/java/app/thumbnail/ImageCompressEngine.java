@@ -14,7 +14,7 @@ import compress.CompressItem;
 import compress.CompressJob;
 import html.HtmlParser;
 import logging.LogSink;
-import picker.DatePickListener;
+import app.crash.DatePickListener;
 import app.text.TextUtil;
 
 import java.io.File;

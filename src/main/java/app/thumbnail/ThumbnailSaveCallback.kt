@@ -2,7 +2,7 @@ package app.thumbnail
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import media.VideoThumbnailFactory
+import app.helper.VideoThumbnailFactory
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import image.ImageTarget
 import kotlin.jvm.internal.n_2

@@ -37,7 +37,7 @@ import okio.Path
 
 import action.ActivityAction
 import app.click.AppHandlers
-import action.AppLogger
+import logger.AppLogger
 import app.click.ClickListenerContract
 import app.click.ClickPreventFastListener
 import app.click.MessageHandlerContract
@@ -46,7 +46,7 @@ import logging.LogPrinter
 
 import marker.CastTargetV3
 
-import base.BaseActivityView
+import app.ui.host.BaseActivityView
 
 fun appendKotlinClass(factory: ReflectionFactory, clazz: Class<*>, builder: StringBuilder): String {
     builder.append(factory.getOrCreateKotlinClass(clazz))

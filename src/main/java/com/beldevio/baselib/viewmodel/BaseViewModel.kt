@@ -5,7 +5,7 @@ import com.tencent.mars.xlog.Log
 import kotlin.jvm.internal.n_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import app.click.AppLogger
+import logger.AppLogger
 
 abstract class BaseViewModel : ViewModel(), AppLogger {
 

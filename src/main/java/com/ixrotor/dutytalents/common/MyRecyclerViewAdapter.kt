@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.n_2
-import loading.LoadingController
+import app.util.LoadingController
 import logging.LogHelper
 
 /**

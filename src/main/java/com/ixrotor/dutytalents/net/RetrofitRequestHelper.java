@@ -6,7 +6,7 @@ import android.net.ParseException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import text.TextUtil;
+import app.text.TextUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;

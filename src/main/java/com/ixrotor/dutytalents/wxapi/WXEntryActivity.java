@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.message.a_2;
 
-import app.click.AppLogger;
+import logger.AppLogger;
 import logging.LogPrinter;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler, AppLogger {

@@ -1,6 +1,6 @@
 package com.monitor.cloudmessage.util;
 
-import text.TextUtil;
+import app.text.TextUtil;
 
 import java.io.BufferedInputStream;
 import java.io.Closeable;

@@ -2,7 +2,7 @@ package com.ralnevan.insight.report;
 
 import com.bytedance.apm.common.utility.NetworkUtils;
 
-import text.TextUtil;
+import app.text.TextUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -30,7 +30,7 @@ import androidx.annotation.Nullable
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import app.click.AppHandlers
-import contract.AppLogger
+import logger.AppLogger
 import app.click.ClickListenerContract
 import app.click.ClickPreventFastListener
 import app.click.MessageHandlerContract

@@ -34,7 +34,7 @@ import r6.DefaultRefreshHeaderCreator;
 import u9.LogHelper;
 import activity.ActivityTracker;
 import w5.Preconditions;
-import app.click.AppLogger;
+import logger.AppLogger;
 
 import java.io.File;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import app.click.AppHandlers
-import contract.AppLogger
+import logger.AppLogger
 import app.click.ClickListenerContract
 import app.click.ClickPreventFastListener
 import app.click.MessageHandlerContract

@@ -26,7 +26,7 @@ import http.HttpResponseListener
 import http.HttpResultCallback
 import http.RequestLifeMarker
 import kotlin.jvm.internal.ToastUtils
-import logging.AppLogger
+import logger.AppLogger
 
 /**
  * * 网络数据处理相关Fragment基类, 需要网络请求时继承该基类

@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.view.HotelBookUserItemVie
 import java.util.Objects;
 
 import booker.BookerHolder;
-import store.MmkvStore;
+import app.support.MmkvStore;
 
 /**
  * 按 mode 区分所监听的输入框

@@ -18,7 +18,7 @@ import app.common.DateUtils
 import app.common.UpdateListener
 import butterknife.BindView
 import butterknife.OnClick
-import callback.DatePickListener
+import app.crash.DatePickListener
 import com.arialyy.aria.core.Aria
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.DismissListenerDispatcher

@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.ui.adapter.manager.HotelFilterAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.DatePickListener;
+import app.crash.DatePickListener;
 
 /**
  * Bottom-anchored dialog listing hotel ownership divisions for filtering; the list starts empty

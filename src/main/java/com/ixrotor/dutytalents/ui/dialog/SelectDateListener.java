@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
 
 import app.common.DateUtils;
 
-import options.DatePickerState;
+import picker.DatePickerState;
 import listener.DateSelectListener;
 import formats.DateFormats;
 import callback.QuarterSelectListener;

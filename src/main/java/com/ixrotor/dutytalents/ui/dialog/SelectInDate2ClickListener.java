@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoListCallback;
 
 import formats.DisplayFormats;
-import pickeroptions.DatePickerState;
+import picker.DatePickerState;
 
 import java.util.Calendar;
 import java.util.Date;

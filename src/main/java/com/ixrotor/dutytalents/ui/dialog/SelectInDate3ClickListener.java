@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.dialog;
 import android.view.View;
 
 import formats.DisplayFormats;
-import pickeroptions.DatePickerState;
+import picker.DatePickerState;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -9,7 +9,7 @@ import app.common.DateUtils;
 
 import adapter.WheelAdapter;
 
-import callback.DatePickListener;
+import app.crash.DatePickListener;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.view.WheelView;

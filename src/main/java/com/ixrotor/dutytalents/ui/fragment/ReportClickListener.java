@@ -11,8 +11,8 @@ import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.net.res.report.ReportDateRes;
 import app.common.DateUtils;
 import pickerbuilder.DatePickerBuilder;
-import pickerconfig.DatePickerState;
-import pickerview.PickerDialog;
+import picker.DatePickerState;
+import com.ixrotor.dutytalents.ui.dialog.PickerDialog;
 import pickerview.PickerWindow;
 
 import java.util.Calendar;

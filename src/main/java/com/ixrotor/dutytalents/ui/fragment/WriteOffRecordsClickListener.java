@@ -10,7 +10,7 @@ import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
 import com.zzhoujay.richtext.h_2;
 
 import builder.DatePickerBuilder;
-import config.DatePickerState;
+import picker.DatePickerState;
 import picker.DatePickerDialog;
 import picker.PickerController;
 

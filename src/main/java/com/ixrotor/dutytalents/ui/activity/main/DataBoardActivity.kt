@@ -27,7 +27,7 @@ import com.ixrotor.dutytalents.ui.dialog.DateCalendarDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectCallback
 import com.ixrotor.dutytalents.ui.dialog.SelectDateDialog
 import popup.CheckPopupController
-import store.MmkvStore
+import app.support.MmkvStore
 import app.common.DateUtils
 import java.util.Calendar
 import java.util.Date

@@ -39,7 +39,7 @@ import com.ixrotor.dutytalents.ui.dialog.FilterCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.r_2
 import com.alibaba.fastjson.JSON
-import popup.MmkvStore
+import app.support.MmkvStore
 import popupwindow.CheckPopupController
 import app.common.DateUtils
 import web.BaseWebChromeClient

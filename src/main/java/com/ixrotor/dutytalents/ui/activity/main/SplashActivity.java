@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.core.splashscreen.SplashScreenViewProvider;
 
-import logging.AppLogger;
+import logger.AppLogger;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.other
 
-import adapter.ServiceAreaAdapter
+import app.service.ui.ServiceAreaAdapter
 import androidx.fragment.app.e
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.other
 
 import adapter.PlanCleanRoomFloorCallback
-import adapter.ServiceAreaAdapter
+import app.service.ui.ServiceAreaAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

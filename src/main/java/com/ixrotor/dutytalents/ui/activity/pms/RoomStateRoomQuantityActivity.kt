@@ -45,7 +45,7 @@ import com.ixrotor.dutytalents.widget.lockheadtableview.LockHeadTableView
 import app.common.DateUtils
 import app.widget.RoomStatusCallback
 import popupwindow.CheckPopupController
-import popupbuilder.MmkvStore
+import app.support.MmkvStore
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date

@@ -52,7 +52,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import java.util.ArrayList;
 import java.util.List;
 
-import callback.WorkOrderActionCallback;
+import app.service.ui.WorkOrderActionCallback;
 
 /**
  * This screen lists work orders page by page and filters them by state, service type, department

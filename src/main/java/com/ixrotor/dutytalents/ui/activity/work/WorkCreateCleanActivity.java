@@ -53,7 +53,7 @@ import com.ixrotor.dutytalents.ui.dialog.TimePickerHHMMDialog;
 import com.ixrotor.dutytalents.widget.MyTextView;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
-import pickerconfig.DatePickerState;
+import picker.DatePickerState;
 
 import pickerlistener.OnLayoutListener;
 import pickerlistener.OnTimeSelectListener;

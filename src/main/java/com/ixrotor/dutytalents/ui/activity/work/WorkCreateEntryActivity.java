@@ -46,7 +46,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectBeanCallback;
 import com.ixrotor.dutytalents.ui.dialog.SelectDialog;
 import com.ixrotor.dutytalents.widget.MyTextView;
 
-import pickeroptions.DatePickerState;
+import picker.DatePickerState;
 
 import pickerlistener.CustomLayoutListener;
 import pickerlistener.TimeSelectListener;

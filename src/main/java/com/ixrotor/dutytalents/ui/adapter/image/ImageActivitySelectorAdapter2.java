@@ -26,7 +26,7 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import app.image.upload.DelayedNotifyTask;
 import app.image.upload.UploadListener;
 import app.image.upload.VideoCompressTask;
-import text.TextUtil;
+import app.text.TextUtil;
 
 import java.io.File;
 import java.io.FileInputStream;

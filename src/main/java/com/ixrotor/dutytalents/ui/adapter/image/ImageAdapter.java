@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.image.ImageLoader;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 
 import app.image.upload.ImageListView;
-import text.TextUtil;
+import app.text.TextUtil;
 
 /**
  * 图片列表

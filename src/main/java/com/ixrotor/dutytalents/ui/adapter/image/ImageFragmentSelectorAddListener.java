@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
 
-import picker.PictureSelectHelper;
+import app.common2.PictureSelectHelper;
 import selector.ImageSelectCallback;
 
 /**

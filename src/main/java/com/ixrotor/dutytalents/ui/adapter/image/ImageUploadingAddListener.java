@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrotor.dutytalents.R;
 
-import picker.PictureSelectHelper;
+import app.common2.PictureSelectHelper;
 import selector.ImageSelectCallback;
 
 /**

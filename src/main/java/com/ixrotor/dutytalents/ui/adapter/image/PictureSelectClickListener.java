@@ -5,13 +5,13 @@ import android.view.View;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
-import video.VideoThumbnailFactory;
+import app.helper.VideoThumbnailFactory;
 import app.image.upload.MediaSelectCallback;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.enums.QualityTaskResourceTypeEnum;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
-import picker.PictureSelectHelper;
+import app.common2.PictureSelectHelper;
 
 /**
  * Add-tile handler for ImageActivitySelectorAdapter2. It picks images or one video, up to the

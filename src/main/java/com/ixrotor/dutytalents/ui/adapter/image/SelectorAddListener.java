@@ -5,7 +5,7 @@ import android.view.View;
 import app.image.upload.MediaSelectCallback;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
-import picker.PictureSelectHelper;
+import app.common2.PictureSelectHelper;
 
 /**
  * Add-tile handler for the selector adapter. It opens the gallery capped to the slots left.

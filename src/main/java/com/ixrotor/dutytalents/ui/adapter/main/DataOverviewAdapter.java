@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.res.home.HomeDataBoard4YesterdayRes;
 
 import kotlin.Pair;
 
-import listener.DetailClickListener;
+import com.ixrotor.dutytalents.ui.adapter.main.DetailClickListener;
 
 /**
  * Adapter for yesterday's data overview, one metric per row.

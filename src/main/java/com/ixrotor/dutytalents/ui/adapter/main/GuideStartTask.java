@@ -7,7 +7,7 @@ import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.widget.GuideComponent;
 import com.ixrotor.dutytalents.widget.guideview.GuideController;
 import com.ixrotor.dutytalents.widget.guideview.GuideOptions;
-import listener.DatePickListener;
+import app.crash.DatePickListener;
 
 /**
  * description：启动引导图任务

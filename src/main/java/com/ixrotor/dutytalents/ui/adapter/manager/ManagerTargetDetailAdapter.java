@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.adapter.manager;
 
-import text.TextUtil;
+import app.text.TextUtil;
 
 import android.content.Context;
 import android.view.View;

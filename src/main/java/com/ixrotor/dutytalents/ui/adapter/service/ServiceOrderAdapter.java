@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.net.res.entity.OrderQurDeliversVo;
 import com.ixrotor.dutytalents.net.res.entity.OrderQurRestaurantVo;
 import com.ixrotor.dutytalents.net.res.entity.OrderQurRoomVo;
 import com.ixrotor.dutytalents.net.res.service.ServiceOrderRes;
-import v7.ServiceOrderActionListener;
+import app.service.ui.ServiceOrderActionListener;
 
 /**
  * Lists service orders; each row shows one detail block chosen by service type and action buttons

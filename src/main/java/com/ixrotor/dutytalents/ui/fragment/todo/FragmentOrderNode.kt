@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter
 import com.ixrotor.dutytalents.net.res.order.WorkOrderDetailRes
-import text.TextUtil
+import app.text.TextUtil
 
 /**
  * Read-only list of a work order's schedule nodes, numbered from 1 in list order; it never scrolls

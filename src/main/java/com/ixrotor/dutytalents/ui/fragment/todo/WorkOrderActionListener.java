@@ -7,7 +7,7 @@ import com.ixrotor.dutytalents.net.req.order.OrderBaseReq;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 
-import workorder.WorkOrderActionCallback;
+import app.service.ui.WorkOrderActionCallback;
 
 /**
  * 服务工单流程操作回调

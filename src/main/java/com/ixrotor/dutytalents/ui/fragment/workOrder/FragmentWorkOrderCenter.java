@@ -7,7 +7,7 @@ import androidx.fragment.app.e;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.workorder.DepartmentCallback;
-import app.workorder.FilterItemClickListener;
+import com.ixrotor.dutytalents.ui.dialog.FilterItemClickListener;
 import app.workorder.FragmentCompleteCallback;
 import app.workorder.HotelServiceTypeCallback;
 import app.workorder.OrderStateCallback;

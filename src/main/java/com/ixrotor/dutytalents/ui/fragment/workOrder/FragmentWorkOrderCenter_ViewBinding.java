@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment.workOrder;
 
-import app.workorder.WorkOrderClickListener;
+import com.ixrotor.dutytalents.ui.adapter.work.WorkOrderClickListener;
 
 import android.view.View;
 import android.widget.LinearLayout;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import loading.LoadingController;
+import app.util.LoadingController;
 
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
 import com.ixrotor.dutytalents.widget.EmptyView;

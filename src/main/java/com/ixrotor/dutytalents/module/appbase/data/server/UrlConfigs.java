@@ -3,9 +3,9 @@ package com.ixrotor.dutytalents.module.appbase.data.server;
 import com.ixrotor.dutytalents.module.appbase.data.constants.ServerEnvType;
 import com.tencent.mmkv.MMKV;
 
-import storage.MmkvStore;
+import app.support.MmkvStore;
 
-import logging.AppLogger;
+import logger.AppLogger;
 
 /**
  * Url配置

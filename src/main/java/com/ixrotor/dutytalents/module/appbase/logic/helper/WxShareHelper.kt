@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.umeng.umzid.R
 import kotlin.jvm.internal.n_2
 import x1.TaskDispatcher
-import app.click.AppLogger
+import logger.AppLogger
 
 class WxShareHelper : AppLogger {
     @JvmField

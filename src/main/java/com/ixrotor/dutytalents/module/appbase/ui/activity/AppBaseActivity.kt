@@ -34,7 +34,7 @@ import kotlin.jvm.internal.n_2
 
 import logger.AppLogger
 
-import base.BaseActivityView
+import app.ui.host.BaseActivityView
 
 abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     protected var mTag: Any? = null

@@ -16,7 +16,7 @@ import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import app.click.AppHandlers
 import kotlin.jvm.internal.n_2
-import logging.AppLogger
+import logger.AppLogger
 
 /**
  * Base fragment that sends toasts, keyboard handling, event bus, click wiring and posting through

@@ -21,7 +21,7 @@ import java.lang.reflect.Type
 import kotlin.jvm.internal.n_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import logger.AppLogger
 
 /**
  * Fragment whose view comes from the ViewBinding given as VB and whose loading dialog follows the

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.R
 import app.click.AppHandlers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logger.AppLogger
 
 /** 基础封装; 可下拉刷新、使用 PageViewModel */
 abstract class AppBaseVmRefreshSimpleFragment<VB : ViewBinding, A : BaseActivity, VM : BasePageViewModel> : AppBaseVmFragment<VB, A, VM>(),

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import callback.UserItemCallback
-import app.click.AppLogger
+import logger.AppLogger
 import app.click.ClickPreventFastListener
 import app.click.MessageHandlerContract
 import hotel.EmptyStateListener

@@ -15,7 +15,7 @@ import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookUserItemBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
 
-import store.MmkvStore;
+import app.support.MmkvStore;
 
 import app.click.MessageHandlerContract;
 

@@ -23,7 +23,7 @@ import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.umeng.message.a_2
 import kotlin.jvm.internal.n_2
-import text.TextUtil
+import app.text.TextUtil
 
 /**
  * Rows for inspecting plan-clean items: pass/no-pass option, reason text and photos per item.

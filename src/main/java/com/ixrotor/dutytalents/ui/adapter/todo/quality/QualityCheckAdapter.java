@@ -21,7 +21,7 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean;
 import com.ixrotor.dutytalents.ui.adapter.popwindows.PopOperateAdapter;
 import popup.CheckPopupController;
-import popupbuilder.MmkvStore;
+import app.support.MmkvStore;
 import actions.ActionHelper;
 
 import java.util.ArrayList;

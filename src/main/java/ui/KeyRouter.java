@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.lxj.xpopup.core.BasePopupView;
-import popwindow.CheckPopupController;
+import popup.CheckPopupController;
 
 public final class KeyRouter implements View.OnKeyListener {
     public final int kind;

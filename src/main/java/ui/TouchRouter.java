@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import popwindow.CheckPopupController;
+import popup.CheckPopupController;
 
 public final class TouchRouter implements View.OnTouchListener {
     public final int kind;

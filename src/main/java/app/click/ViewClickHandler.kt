@@ -112,7 +112,7 @@ class ViewClickHandler(val type: Int, val data1: Any, val data2: Any) :
                 builder.setContentView(contentView.element as View)
                 // Width is the screen width minus 96 dp; -2 is WRAP_CONTENT for the height.
                 builder.setSize(r_2.V() - r_2.y(96.0f), -2)
-                val controller = builder.build()
+                val controller = builder.showPopup()
                 controller.popupWindow?.showAsDropDown(fragment.getTypeContainer(), 0, 0)
                 // The reference is filled only after build, because the content click listener
                 // made below reads it to reach this popup.

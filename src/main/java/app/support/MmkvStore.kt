@@ -66,13 +66,13 @@ import matrix.BitGrid
 import matrix.DecodeResult
 import network.ResponseParser
 import picker.OptionsWheel
-import picker.PopupKeyListener
-import picker.PopupTouchInterceptor
+import ui.KeyRouter as PopupKeyListener
+import ui.TouchRouter as PopupTouchInterceptor
 import picker.TargetHolder
 import picker.TimeSelectDialog
 import picker.TimeWheel
 import pool.InstanceFactory
-import popup.PopupHelper
+import popup.CheckPopupController as PopupHelper
 import select.OnIndexSelectedListener
 import store.KeyValueStore
 import timepicker.TimeChangeCallback

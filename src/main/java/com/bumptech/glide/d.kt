@@ -24,7 +24,7 @@ import com.beldevio.baselib.ui.base.BaseApplication
 import com.blankj.utilcode.util.r_2
 import container.SizedContainer
 import ensure.EnsureManager
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import http.HttpConfigHolder
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream

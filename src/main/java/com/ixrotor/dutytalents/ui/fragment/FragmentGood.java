@@ -21,7 +21,7 @@ import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderActivity;
 import com.ixrotor.dutytalents.ui.adapter.good.MealGoodAdapter;
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 

@@ -17,8 +17,8 @@ import com.ixrotor.dutytalents.net.req.service.ServiceOrderReq;
 import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderPagerActivity;
 import com.ixrotor.dutytalents.ui.adapter.service.ServiceOrderAdapter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 

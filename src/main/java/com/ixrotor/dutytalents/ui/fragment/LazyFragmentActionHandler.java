@@ -3,14 +3,14 @@ package com.ixrotor.dutytalents.ui.fragment;
 import android.content.Intent;
 import android.net.Uri;
 
-import api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.clean.CleanOrderOperateReq;
 import com.ixrotor.dutytalents.net.res.room.DetailByCleanUserRes;
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener;
-import listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -260,7 +260,7 @@ class DataBoardActivity : MyActivity() {
         adb_iv_filter.setOnClickListener {
             // The popup is shown full width and wrap-content height, dropped below the filter bar.
             val popupBuilder = MmkvStore(activity, 17)
-            popupBuilder.size(-1, -2)
+            popupBuilder.setSize(-1, -2)
             val window = DataFilterPopWindow(this, object : SelectCallback {
                 override fun onSetSelect(
                     brandCodes: MutableList<String>?,
@@ -300,9 +300,9 @@ class DataBoardActivity : MyActivity() {
             window.roomItems = mHotelCodes
             window.hotelItems = mManagementCodes
             popupBuilder.setContentView(window)
-            popupBuilder.setFocusable()
-            popupBuilder.setOutsideTouchable()
-            val popupWindow = popupBuilder.create()
+            popupBuilder.enableFocusable()
+            popupBuilder.enableOutsideTouchable()
+            val popupWindow = popupBuilder.showPopup()
             popupWindow.showAsDropDown(adb_rl_filter)
             filterPopWindow = popupWindow
         }

@@ -40,7 +40,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.r_2
 import com.alibaba.fastjson.JSON
 import app.support.MmkvStore
-import popupwindow.CheckPopupController
+import popup.CheckPopupController
 import app.common.DateUtils
 import web.BaseWebChromeClient
 import web.BaseWebViewClient
@@ -408,7 +408,7 @@ class DataBoardDetailActivity : MyActivity() {
 
         private fun onFilterClick(activity: DataBoardDetailActivity, view: View?) {
             val builder = MmkvStore(activity.getActivity(), 17)
-            builder.size(-1, -2)
+            builder.setSize(-1, -2)
             val popupView =
                 DataFilterPopWindow(activity, object :
                     FilterCallback {
@@ -440,10 +440,10 @@ class DataBoardDetailActivity : MyActivity() {
             popupView.areaItems=activity.mDivisionCodes
             popupView.roomItems=activity.mHotelCodes
             popupView.hotelItems=activity.mManagementCodes
-            builder.setView(popupView)
+            builder.setContentView(popupView)
                 .enableBackgroundDark()
                 .enableOutsideTouchDismiss()
-            val filterPopWindow=builder.create()
+            val filterPopWindow=builder.showPopup()
             filterPopWindow.showAsDropDown(activity.adbd_rl_filter)
             activity.filterPopWindow=filterPopWindow
         }

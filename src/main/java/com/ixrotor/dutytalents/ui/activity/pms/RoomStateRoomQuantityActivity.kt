@@ -44,7 +44,7 @@ import com.ixrotor.dutytalents.widget.MyTitleBar
 import com.ixrotor.dutytalents.widget.lockheadtableview.LockHeadTableView
 import app.common.DateUtils
 import app.widget.RoomStatusCallback
-import popupwindow.CheckPopupController
+import popup.CheckPopupController
 import app.support.MmkvStore
 import java.text.ParseException
 import java.util.Calendar

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import builder.PopupBuilder
+import app.support.MmkvStore as PopupBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -340,9 +340,9 @@ class StandardPriceActivity : MyActivity() {
             val popBuilder = PopupBuilder(getActivity(), Gravity.CENTER)
             popBuilder.setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             popBuilder.setContentView(popContentView)
-            popBuilder.setFocusable()
-            popBuilder.setOutsideTouchable()
-            mDateSelectPopWindow = popBuilder.build()
+            popBuilder.enableFocusable()
+            popBuilder.enableOutsideTouchable()
+            mDateSelectPopWindow = popBuilder.showPopup()
 
             popYear = popContentView.findViewById(R.id.popYear)
             leftYear = popContentView.findViewById(R.id.leftYear)
@@ -465,9 +465,9 @@ class StandardPriceActivity : MyActivity() {
             val popBuilder = PopupBuilder(getActivity(), Gravity.CENTER)
             popBuilder.setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             popBuilder.setContentView(popContentView)
-            popBuilder.setFocusable()
-            popBuilder.setOutsideTouchable()
-            mRoomTypePopWindow = popBuilder.build()
+            popBuilder.enableFocusable()
+            popBuilder.enableOutsideTouchable()
+            mRoomTypePopWindow = popBuilder.showPopup()
 
             val popClose: View = popContentView.findViewById(R.id.popRoomTypeClose)
             popClose.setOnClickListener { onRoomTypePopCloseClick(it) }

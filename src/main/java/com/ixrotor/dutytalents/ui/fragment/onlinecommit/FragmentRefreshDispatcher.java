@@ -13,8 +13,8 @@ import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingCollection;
 import com.ixrotor.dutytalents.ui.fragment.workOrder.FragmentWorkOrderCenter;
 import com.ixrotor.dutytalents.widget.EmptyView;
 import kotlin.Lazy;
-import refreshlayout.RefreshLayout;
-import refreshlistener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Single refresh and load-more listener shared by several fragments; type picks the fragment

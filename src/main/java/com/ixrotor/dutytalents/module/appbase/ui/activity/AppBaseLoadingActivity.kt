@@ -21,9 +21,9 @@ import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import app.click.AppHandlers
 import kotlin.jvm.internal.n_2
-import listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import logger.AppLogger
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * APP基础页面(Loading -> Success) Activity

@@ -22,7 +22,7 @@ import com.umeng.message.a_2
 import app.click.AppHandlers
 import kotlin.jvm.internal.n_2
 import logger.AppLogger
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * APP基础页面 (Loading -> Success -> 列表刷新(下拉刷新 上拉加载更多)) Activity

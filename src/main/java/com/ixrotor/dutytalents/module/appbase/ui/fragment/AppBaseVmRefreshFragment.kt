@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import refreshapi.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import refreshlistener.AppBaseView
 import refreshlistener.AppLogView
 

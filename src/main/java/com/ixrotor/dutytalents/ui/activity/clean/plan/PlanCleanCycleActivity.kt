@@ -17,8 +17,8 @@ import com.ixrotor.dutytalents.ui.adapter.clean.plan.PlanProgramAdapter
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
 import pickerbuilder.TimePickerBuilder
 import pickerview.TimePickerView
-import refreshapi.RefreshLayout
-import refreshlistener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.common.DateUtils
 import java.util.Calendar
 import java.util.Date

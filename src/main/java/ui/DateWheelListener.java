@@ -3,7 +3,7 @@ package ui;
 import adapter.WheelAdapter;
 import callback.DateSelectListener;
 import lunar.LunarUtils;
-import wheel.QuarterSelectListener;
+import picker.QuarterSelectListener;
 
 public final class DateWheelListener implements QuarterSelectListener {
     public final int kind;

@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity$getU
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageListener;
 
 import adapter.WheelAdapter;
-import wheel.QuarterSelectListener;
+import picker.QuarterSelectListener;
 
 import java.util.List;
 

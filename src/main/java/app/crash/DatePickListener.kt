@@ -82,7 +82,7 @@ import app.tasks.LazyValue
 import titlebar.TitleBarListener
 import top.zibin.luban.io.MixedTaskHandler
 import ui.DateFormats
-import wheel.WheelAdapter
+import adapter.WheelAdapter
 
 import kotlin.jvm.internal.JsonHelper
 

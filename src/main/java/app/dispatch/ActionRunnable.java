@@ -18,7 +18,7 @@ import anet.channel.util.HttpUrl;
 import app.account.AccountStore;
 import app.cache.CachedCallTask;
 import app.callback.RequestCallback;
-import app.compress.CompressListener;
+import top.zibin.luban.OnCompressListener;
 import app.crash.CrashListener;
 import app.event.EventBus;
 import app.event.PendingPost;
@@ -86,7 +86,7 @@ public final class ActionRunnable implements Runnable {
                 throw new IllegalStateException("No pending post available");
             }
             case 12: {
-                ((CompressListener) ((top.zibin.luban.io.b) secondary).d_3).onFailure((Exception) primary);
+                ((OnCompressListener) ((top.zibin.luban.io.b) secondary).d_3).onFailure((Exception) primary);
                 return;
             }
             case 11: {

@@ -7,9 +7,9 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import java.io.File;
 import java.util.HashMap;
 
-import app.compress.CompressListener;
+import top.zibin.luban.OnCompressListener;
 
-public final class ImageFileUploader implements CompressListener {
+public final class ImageFileUploader implements OnCompressListener {
     public final ImageActivitySelectorAdapter2 adapter;
     public final ImageBean image;
 

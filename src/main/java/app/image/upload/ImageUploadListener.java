@@ -7,13 +7,13 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import java.io.File;
 import java.util.HashMap;
 
-import compress.CompressListener;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Uploads each compressed image; compression errors are ignored silently, so the image is never
  * added.
  */
-public final class ImageUploadListener implements CompressListener {
+public final class ImageUploadListener implements OnCompressListener {
     public final ImageActivitySelectorAdapter adapter;
     public final ImageBean bean;
 

@@ -5,13 +5,13 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import java.io.File;
 import java.util.HashMap;
 
-import compress.CompressListener;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Once compression succeeds, uploads the compressed file. Start and error are ignored, so a failed
  * compression uploads nothing.
  */
-public final class UploadingImageCallback implements CompressListener {
+public final class UploadingImageCallback implements OnCompressListener {
 
     public final UploadingImageView view;
 

@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import listener.HotelFilterListener;
 import wheeladapter.WheelTextAdapter;
-import wheellistener.QuarterSelectListener;
+import picker.QuarterSelectListener;
 import wrapper.ViewWrapper;
 
 /**
@@ -63,7 +63,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
      * past-date picker.
      */
     @Override
-    public final void setValue(int index) {
+    public final void onItemSelected(int index) {
         MyDialogFragment.Builder builder = this.builder;
         switch (this.kind) {
             case 13:

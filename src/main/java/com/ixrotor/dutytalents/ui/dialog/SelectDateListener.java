@@ -7,7 +7,7 @@ import app.common.DateUtils;
 import picker.DatePickerState;
 import listener.DateSelectListener;
 import formats.DateFormats;
-import callback.QuarterSelectListener;
+import picker.QuarterSelectListener;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -27,7 +27,7 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
     }
 
     @Override
-    public final void onMonthSelected(int index) {
+    public final void onItemSelected(int index) {
         SelectDateDialog$Builder builder = this.builder;
         DatePickerState datePickerState = builder.pickerState;
         builder.selectedQuarter = index + 1;

@@ -13,7 +13,7 @@ public final class TimePicker2Listener implements QuarterSelectListener {
 	}
 
 	@Override
-	public void onSelected(int index) {
+	public void onItemSelected(int index) {
 		// Like TimePickerListener, but after storing the index it calls adjustToCurrentTime
 		// instead of refreshView.
 		switch (this.index) {

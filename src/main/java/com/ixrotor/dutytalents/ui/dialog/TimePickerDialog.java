@@ -10,7 +10,7 @@ import com.contrarywind.view.WheelView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.BaseDialog2;
 import com.ixrotor.dutytalents.util.DateUtils;
-import com.ixrotor.dutytalents.ui.adapter.DateWheelAdapter;
+import wheel.DateWheelAdapter;
 import com.ixrotor.dutytalents.ui.adapter.TimeWheelAdapter;
 import com.ixrotor.dutytalents.ui.bean.WheelDateBean;
 import com.ixrotor.dutytalents.ui.bean.WheelTimeBean;

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import wheellistener.QuarterSelectListener;
+import picker.QuarterSelectListener;
 
 /**
  * kind 0 stores the hour wheel index; any other kind stores the minute wheel index.
@@ -15,7 +15,7 @@ public final class TimePickerHHMMValueListener implements QuarterSelectListener 
     }
 
     @Override
-    public final void setValue(int index) {
+    public final void onItemSelected(int index) {
         TimePickerHHMMDialog.Builder builder = this.builder;
         switch (this.kind) {
             case 0:

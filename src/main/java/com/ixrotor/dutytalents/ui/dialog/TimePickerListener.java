@@ -16,7 +16,7 @@ public final class TimePickerListener implements QuarterSelectListener {
 	}
 
 	@Override
-	public void onSelected(int index) {
+	public void onItemSelected(int index) {
 		// Switches on the field; the parameter of the same name is the selected position.
 		switch (this.index) {
 			case 0:

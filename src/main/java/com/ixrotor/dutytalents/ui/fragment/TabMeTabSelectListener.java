@@ -1,11 +1,11 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import tab.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Tab listener for the "me" tab; reselecting a tab does nothing.
  */
-public final class TabMeTabSelectListener implements TabSelectListener {
+public final class TabMeTabSelectListener implements OnTabSelectListener {
 
     public final FragmentTabMe fragment;
 

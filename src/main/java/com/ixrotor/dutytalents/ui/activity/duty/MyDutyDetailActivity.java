@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import compress.CompressJob;
-import compress.CompressListener;
+import top.zibin.luban.OnCompressListener;
 
 /**
  * Form screen for one site of a task: lists its nodes, lets the user fill them in, attach images,
@@ -491,7 +491,7 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
 
                             CompressJob job = r_2.O(MyDutyDetailActivity.this);
                             job.addFile(0, file);
-                            job.setListener(new CompressListener() {
+                            job.setListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
 

@@ -21,8 +21,7 @@ import com.ixrotor.dutytalents.net.res.room.RoomListRes
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentCustomerInfoAdapter
 import com.ixrotor.dutytalents.ui.bean.CustomerInfoTabBean
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
-import listener.TabSelectListener
-
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 class RoomDetailActivity : MyActivity(), TabSelectListener, ViewPager.OnPageChangeListener {
     var currentRoom: RoomListRes.RoomsBean? = null
     private val rd_tv_room: TextView by lazy {

@@ -58,7 +58,7 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
-import quarterselect.QuarterSelectListener;
+import picker.QuarterSelectListener;
 
 /**
  * Shared listener whose behaviour is chosen by {@code kind}; {@code target} is the object the callback acts on.

@@ -11,13 +11,13 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderAdapter;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderStaffAdapter;
 
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Work order list screen: a SlidingTabLayout and a ViewPager, each listening to the other so tab
  * and page stay in step.
  */
-public class MyWorkOrderActivity extends MyActivity implements TabSelectListener, ViewPager.OnPageChangeListener {
+public class MyWorkOrderActivity extends MyActivity implements OnTabSelectListener, ViewPager.OnPageChangeListener {
 
     FragmentWorkOrderAdapter workOrderAdapter;
     FragmentWorkOrderStaffAdapter workOrderStaffAdapter;

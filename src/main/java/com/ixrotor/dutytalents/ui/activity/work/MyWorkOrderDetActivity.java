@@ -12,8 +12,8 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderDetAdapter;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
 
-import tabs.TabEntity;
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Work order detail screen: tabs and pages for one order, with the order id taken from the
  * launching intent.
  */
-public class MyWorkOrderDetActivity extends MyActivity implements TabSelectListener, ViewPager.OnPageChangeListener {
+public class MyWorkOrderDetActivity extends MyActivity implements OnTabSelectListener, ViewPager.OnPageChangeListener {
 
     @BindView(2131299812)
     CommonTabLayout tabLayout;
@@ -29,7 +29,7 @@ public class MyWorkOrderDetActivity extends MyActivity implements TabSelectListe
     ViewPager viewPager;
 
     FragmentWorkOrderDetAdapter workOrderDetAdapter;
-    ArrayList<TabEntity> tabEntities;
+    ArrayList<CustomTabEntity> tabEntities;
     Integer orderId;
     String[] titles = FragmentWorkOrderDetAdapter.titles;
 

@@ -12,15 +12,15 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkMineAdapter;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
 
-import tabs.TabEntity;
-import tabs.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 
 /**
  * The user's own work orders in tabs, opened at the page given by the launching intent.
  */
-public class MyWorkOrderMineActivity extends MyActivity implements TabSelectListener, ViewPager.OnPageChangeListener {
+public class MyWorkOrderMineActivity extends MyActivity implements OnTabSelectListener, ViewPager.OnPageChangeListener {
 
     FragmentWorkMineAdapter workOrderAdapter;
     @BindView(2131299815)
@@ -28,7 +28,7 @@ public class MyWorkOrderMineActivity extends MyActivity implements TabSelectList
     @BindView(2131299817)
     ViewPager viewPager;
     String[] titles = FragmentWorkMineAdapter.titles;
-    ArrayList<TabEntity> tabEntities;
+    ArrayList<CustomTabEntity> tabEntities;
 
     @Override
     public void onClickPreventFast(View v) {

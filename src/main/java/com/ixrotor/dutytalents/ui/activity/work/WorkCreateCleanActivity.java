@@ -71,7 +71,7 @@ import java.util.List;
 import copyto.AddCopyToListener;
 
 import compress.CompressJob;
-import compress.CompressListener;
+import top.zibin.luban.OnCompressListener;
 
 public class WorkCreateCleanActivity extends MyActivity implements ImageListView {
     public static final Integer IMAGE_COUNT = 3;
@@ -216,7 +216,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
                                     File file = new File(localPath);
                                     CompressJob compressJob = r_2.O(WorkCreateCleanActivity.this);
                                     compressJob.addFile(0, file);
-                                    compressJob.listener = new CompressListener() {
+                                    compressJob.listener = new OnCompressListener() {
                                         @Override
                                         public void onStart() {
 

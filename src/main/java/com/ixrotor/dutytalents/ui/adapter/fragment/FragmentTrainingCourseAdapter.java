@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingCourse;
 
 import java.util.List;
 
-import entity.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * The fields below are set from outside after construction; getCount reads tabs, so it must be
@@ -23,7 +23,7 @@ public class FragmentTrainingCourseAdapter extends FragmentPagerAdapter {
 
     public String groupConfigType;
     public String hotelConfigType;
-    public List<TabEntity> tabs;
+    public List<CustomTabEntity> tabs;
 
     public FragmentTrainingCourseAdapter(FragmentManager fm, int behavior) {
         super(fm, behavior);

@@ -4,46 +4,11 @@ import android.util.Log;
 
 /**
  * Stand-in written from its callers (the original interface is not in the tree).
- * The logging mix-in of the base classes: logX writes to logcat; logViewX is the same message
- * meant also for the in-app log panel. Every method has a default, so implementers override only
- * what they change. The static forms serve callers that log without an instance.
+ * The logging mix-in of the base classes (they add their own logD, logE, ... beside these two).
+ * Both methods have a default, so implementers override only what they change. The static forms
+ * serve callers that log without an instance.
  */
 public interface AppLogger {
-
-    default void logV(String tag, String msg) {
-        Log.v(tag, String.valueOf(msg));
-    }
-
-    default void logD(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
-    }
-
-    default void logI(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
-    }
-
-    /**
-     * flag: print the message with the current stack trace.
-     */
-    default void logI(String tag, String msg, boolean flag) {
-        log(tag, msg, flag);
-    }
-
-    default void logW(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
-    }
-
-    default void logE(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
-    }
-
-    default void logE(String tag, String msg, Throwable throwable) {
-        Log.e(tag, String.valueOf(msg), throwable);
-    }
-
-    default void logE(String tag, Throwable throwable) {
-        Log.e(tag, "", throwable);
-    }
 
     /**
      * A message also meant for the log file.
@@ -52,28 +17,11 @@ public interface AppLogger {
         Log.i(tag, String.valueOf(msg));
     }
 
-    default void logViewD(String tag, String msg) {
-        logView(tag, msg);
-    }
-
-    default void logViewI(String tag, String msg) {
-        logView(tag, msg);
-    }
-
+    /**
+     * A message also meant for the in-app log panel; flag: print it with the current stack trace.
+     */
     default void logViewI(String tag, String msg, boolean flag) {
         log(tag, msg, flag);
-    }
-
-    default void logViewW(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
-    }
-
-    default void logViewE(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
-    }
-
-    default void logViewE(String tag, String msg, Exception e) {
-        Log.e(tag, String.valueOf(msg), e);
     }
 
     static void log(String tag, String msg) {

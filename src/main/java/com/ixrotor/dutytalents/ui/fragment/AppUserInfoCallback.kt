@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment
 
-import bridge.BridgeCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import com.alibaba.fastjson.JSON
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.net.CallBackUtils

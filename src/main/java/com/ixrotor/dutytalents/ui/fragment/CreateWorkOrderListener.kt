@@ -12,7 +12,7 @@ import com.ixrotor.dutytalents.net.res.good.GoodsRes
 import com.ixrotor.dutytalents.net.res.user.UserByDepRes
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkDepartmentUserActivity
 import com.ixrotor.dutytalents.ui.dialog.DateSubmitListener2
-import listener.AddCopyToListener
+import copyto.AddCopyToListener
 import java.util.Date
 
 // type selects which list, date dialog or activity result this instance handles

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import bridge.BridgeCallback;
+import com.github.lzyzsd.jsbridge.CallBackFunction;
 import bridge.HtmlActionListener;
 
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -27,7 +27,7 @@ public final class HtmlMenuClickListener implements HtmlActionListener {
     }
 
     @Override
-    public void onAction(String action, BridgeCallback callback) {
+    public void onAction(String action, CallBackFunction callback) {
         switch (clickType) {
             case 0:
                 PlusUserReq req = new PlusUserReq();

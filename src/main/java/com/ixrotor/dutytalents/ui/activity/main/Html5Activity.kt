@@ -24,7 +24,7 @@ import android.webkit.WebView
 
 import androidx.core.content.FileProvider
 
-import bridge.BridgeCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import bridge.HtmlLinkHandler
 import com.alibaba.fastjson.JSON
 import com.beldevio.baselib.ui.base.BaseApplication
@@ -585,18 +585,18 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                     PlusUserCallback(this, function)
                 )
         } else {
-            function?.send(JSON.toJSONString(mUserInfo))
+            function?.onCallBack(JSON.toJSONString(mUserInfo))
         }
     }
 
     private fun jsGetPlusUserInfo(function: BridgeCallback?) {
         if (mUserInfo != null) {
             r_2.w(TAG, "jsGetPlusUserInfo(), 取mUserRes4Server: $mUserInfo")
-            function?.send(JSON.toJSONString(mUserInfo))
+            function?.onCallBack(JSON.toJSONString(mUserInfo))
         } else {
             val userRes = getCacheUserRes()
             r_2.w(TAG, "jsGetPlusUserInfo(), 取缓存userRes: $userRes")
-            function?.send(JSON.toJSONString(userRes))
+            function?.onCallBack(JSON.toJSONString(userRes))
             jsRequestPlusUserInfo(function)
         }
     }
@@ -758,7 +758,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         }
         saveImage(mNeedSaveImgUrl)
         if (downloadImageCallBackFunction != null) {
-            downloadImageCallBackFunction!!.send("")
+            downloadImageCallBackFunction!!.onCallBack("")
             downloadImageCallBackFunction = null
         }
     }

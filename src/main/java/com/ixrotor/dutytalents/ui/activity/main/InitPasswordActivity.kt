@@ -76,13 +76,13 @@ class InitPasswordActivity : MyActivity() {
             if (pwd.isNotEmpty()) pwdAgainEdt.setSelection(pwd.length)
         }
         // 输入框变化监听
-        pwdEdt.addTextChangedListener(object : SimpleTextWatcher {
+        pwdEdt.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 setBtnState()
             }
         })
         // 输入框变化监听
-        pwdAgainEdt.addTextChangedListener(object : SimpleTextWatcher {
+        pwdAgainEdt.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
                 setBtnState()
             }

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.main
 
-import bridge.BridgeCallback
+import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.r_2
@@ -32,7 +32,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
             html5Activity.quickCallJs("getAppUserInfo", JSON.toJSONString(userInfo))
         }, 500L)
         html5Activity.mUserInfo = userInfo
-        function?.send(JSON.toJSONString(userInfo))
+        function?.onCallBack(JSON.toJSONString(userInfo))
         html5Activity.dismissLoadDialog()
     }
 
@@ -42,7 +42,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
         val userRes = html5Activity.getCacheUserRes().run {
             JSON.toJSONString(this).also { m -> j_2.c(r_2.K(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
         }
-        function?.send(userRes)
+        function?.onCallBack(userRes)
         html5Activity.dismissLoadDialog()
     }
 }

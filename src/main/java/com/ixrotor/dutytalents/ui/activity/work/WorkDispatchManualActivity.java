@@ -34,7 +34,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectDialog;
 import com.ixrotor.dutytalents.ui.dialog.SelectBeanCallback;
 import com.ixrotor.dutytalents.widget.MyTextView;
 
-import callback.AddCopyToListener;
+import copyto.AddCopyToListener;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

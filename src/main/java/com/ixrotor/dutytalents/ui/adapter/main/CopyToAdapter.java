@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import callback.AddCopyToListener;
+import copyto.AddCopyToListener;
 import callback.ChipGravityResolver;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;

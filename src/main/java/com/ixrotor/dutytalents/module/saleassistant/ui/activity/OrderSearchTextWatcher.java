@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.ixrotor.dutytalents.databinding.ActivityAppBaseLoadingBinding;
 import com.zzhoujay.richtext.h_2;
 
-import watcher.SimpleTextWatcher;
+import textwatcher.SimpleTextWatcher;
 
 /**
  * Reloads the order list whenever the search text changes.

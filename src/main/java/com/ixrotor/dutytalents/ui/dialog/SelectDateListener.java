@@ -5,7 +5,7 @@ import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
 import app.common.DateUtils;
 
 import picker.DatePickerState;
-import listener.DateSelectListener;
+import callback.DateSelectListener;
 import formats.DateFormats;
 import picker.QuarterSelectListener;
 
@@ -44,7 +44,7 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
     }
 
     @Override
-    public final void refreshQuarters() {
+    public final void onTimeChanged() {
         SelectDateDialog.Builder builder = this.builder;
 
         try {

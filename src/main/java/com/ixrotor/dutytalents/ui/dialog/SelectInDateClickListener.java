@@ -51,7 +51,7 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 dialogBuilder.pickerState.selectedDate = now;
                 dialogBuilder.buildTimePicker();
                 dialogBuilder.showTimePicker();
-                // This flag must be set before the wheel is moved, because refreshDisplay reads it
+                // This flag must be set before the wheel is moved, because SelectInDateListener.onTimeChanged reads it
                 // to decide which date changes.
                 dialogBuilder.editingEnd = true;
                 dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));

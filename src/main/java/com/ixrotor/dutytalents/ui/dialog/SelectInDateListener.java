@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
 import app.common.DateUtils;
 import timeformat.DateFormats;
-import timepicker.DateSelectListener;
+import callback.DateSelectListener;
 
 import java.text.ParseException;
 import java.util.Calendar;
@@ -71,7 +71,7 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
     }
 
     @Override
-    public final void refreshDisplay() {
+    public final void onTimeChanged() {
         try {
             // A wheel value that fails to parse leaves both dates and the options unchanged.
             Date date = DateFormats.DATE_PARSER.parse(dialogBuilder.timeWheel.getSelectedTime());

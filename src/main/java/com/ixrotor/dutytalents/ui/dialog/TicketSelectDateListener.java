@@ -10,7 +10,7 @@ import com.ixrotor.dutytalents.ui.bean.TicketDateBean;
 
 import formats.DisplayFormats;
 import pickerformats.DateFormats;
-import pickerlisteners.DateSelectListener;
+import callback.DateSelectListener;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class TicketSelectDateListener implements ItemClickListener, DateSe
     }
 
     @Override // pickerlisteners.DateSelectListener
-    public final void onDateSelected() {
+    public final void onTimeChanged() {
         TicketSelectDateDialog.Builder builder = this.builder;
         try {
             Date parse = DateFormats.DATE_PARSER.parse(builder.picker.getSelectedTime());

@@ -7,9 +7,9 @@ import android.webkit.WebView;
 import com.ixrotor.dutytalents.ui.view.home.MapProjectCallback;
 
 import webbridge.HtmlLinkHandler;
-import webclients.BaseWebViewClient;
+import com.just.agentweb.WebViewClient;
 
-public final class HtmlWebViewClient extends BaseWebViewClient
+public final class HtmlWebViewClient extends WebViewClient
 {
     // 0: pages of FragmentHtml, handled by the bridge client; 1: map page whose views switch once loaded
     public final int type;

@@ -42,9 +42,8 @@ import com.alibaba.fastjson.JSON
 import app.support.MmkvStore
 import popup.CheckPopupController
 import app.common.DateUtils
-import web.BaseWebChromeClient
-import web.BaseWebViewClient
-
+import com.just.agentweb.WebChromeClient as BaseWebChromeClient
+import com.just.agentweb.WebViewClient as BaseWebViewClient
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date

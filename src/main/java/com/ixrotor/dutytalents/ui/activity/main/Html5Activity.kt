@@ -75,9 +75,8 @@ import keyboard.KeyboardListener
 import keyboard.KeyboardWatcher
 import picture.PictureImageEngine
 import webclient.AppWebSettings
-import webclient.BaseWebChromeClient
-import webclient.BaseWebViewClient
-
+import com.just.agentweb.WebChromeClient as BaseWebChromeClient
+import com.just.agentweb.WebViewClient as BaseWebViewClient
 import java.io.File
 import java.util.Date
 

@@ -9,9 +9,8 @@ import android.widget.ImageView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import web.BaseWebChromeClient
-import web.BaseWebViewClient
-
+import com.just.agentweb.WebChromeClient as BaseWebChromeClient
+import com.just.agentweb.WebViewClient as BaseWebViewClient
 class CourseWebviewLookActivity : MyActivity() {
 
     companion object {

@@ -45,7 +45,7 @@ import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingBrowse;
 import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingCollection;
 import com.zzhoujay.richtext.h_2;
 
-import dateselect.DateSelectListener;
+import callback.DateSelectListener;
 
 import io.flutter.embedding.android.KeyChannelResponder;
 import io.flutter.embedding.android.KeyboardManager;
@@ -107,7 +107,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
     }
 
     @Override
-    public void onConfirm() {
+    public void onTimeChanged() {
         int kind = this.kind;
         Object obj = this.target;
         // Kind 6 confirms the second in-date dialog; every other kind assumes the third one.

@@ -27,7 +27,7 @@ import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentHomeGroupOnlineCommen
 import com.ixrotor.dutytalents.ui.bean.HomeGroupOnlineCommentListBean;
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration;
 
-import web.BaseWebChromeClient;
+import com.just.agentweb.WebChromeClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +182,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                         .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(-1, -1))
                         .useDefaultIndicator(d.r(2131100776))
                         .setWebViewClient(new WebPageFinishedClient(this))
-                        .setWebChromeClient(new BaseWebChromeClient())
+                        .setWebChromeClient(new WebChromeClient())
                         .createAgentWeb()
                         .ready();
                 web.get().getAgentWebSettings().getWebSettings().setSupportZoom(false);

@@ -3,12 +3,12 @@ package com.ixrotor.dutytalents.ui.adapter.main;
 import android.view.View;
 import android.webkit.WebView;
 
-import webview.BaseWebViewClient;
+import com.just.agentweb.WebViewClient;
 
 /**
  * description：地图加载完成事件
  */
-public final class WebPageFinishedClient extends BaseWebViewClient
+public final class WebPageFinishedClient extends WebViewClient
 {
     public final HomeGroupDataReportAdapter.ViewHolderMap holder;
 

@@ -15,8 +15,7 @@ import com.ixrotor.dutytalents.ui.adapter.main.GroupReportItem2Adapter
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
 import com.ixrotor.dutytalents.ui.fragment.HtmlWebViewClient
 import java.io.Serializable
-import webview.BaseWebChromeClient
-
+import com.just.agentweb.WebChromeClient as BaseWebChromeClient
 class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
 		val message: String = data.message

@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import u9.LogHelper;
 import activity.ActivityTracker;
 import w5.Preconditions;
-import app.click.AppLogger;
+import logger.AppLogger;
 
 import java.io.File;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import o1.BaseMmkv;
 
-import logging.AppLogger;
+import logger.AppLogger;
 
 /**
  * Url配置

@@ -15,7 +15,7 @@ EXCLUDES = os.path.join(ROOT, 'build', 'excludes.txt')
 BUILD_SRC = os.path.join(ROOT, 'target', 'src-build') + os.sep
 # repeats of aapt's R (see README): never brought in
 NEVER = {'com/ixrotor/dutytalents/R$id.java', 'com/ixrotor/dutytalents/R$layout.java'}
-ERR = [re.compile(r'e: file://(/\S+?\.kt):\d+'), re.compile(r'(/\S+?\.(?:java|kt)):\[\d+'),
+ERR = [re.compile(r'e: file://(/\S+?\.kt):\d+'), re.compile(r'(/\S+?\.kt): \(\d+, \d+\)'), re.compile(r'(/\S+?\.(?:java|kt)):\[\d+'),
        re.compile(r'^(/\S+?\.java):\d+: error')]
 
 

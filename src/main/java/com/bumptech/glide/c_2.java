@@ -149,4 +149,23 @@ public final class c_2 {
             }
         }
     }
+
+    /**
+     * Dumps the last {@code lines} logcat lines at {@code level} (0 = verbose) into a file in the
+     * cache directory and returns the file; {@code cmd} replaces the default logcat command.
+     */
+    public static File b(int lines, int level, String cmd) throws IOException {
+        String[] levels = {"V", "D", "I", "W", "E"};
+        String command = cmd != null ? cmd
+                : "logcat -d -t " + lines + " *:" + levels[Math.max(0, Math.min(level, levels.length - 1))];
+        File file = new File(com.ralnevan.insight.g_2.a.getCacheDir(), "logcat.txt");
+        Process process = Runtime.getRuntime().exec(command);
+        try (java.io.InputStream in = process.getInputStream();
+             java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) out.write(buffer, 0, n);
+        }
+        return file;
+    }
 }

@@ -16,8 +16,8 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import check.Preconditions
-import codec.CodecUtils
+import w5.Preconditions
+import org.apache.commons.codec.binary.Base64
 import com.ralnevan.insight.IUploadCallback
 import com.ralnevan.insight.g_2
 import com.beldevio.baselib.ui.base.BaseApplication
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.r_2
 import container.SizedContainer
 import ensure.EnsureManager
 import org.greenrobot.eventbus.EventBus
-import http.HttpConfigHolder
+import n5.HttpConfigHolder
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
 import java.io.Closeable
@@ -71,7 +71,7 @@ object d {
         // Checked under the bus lock, so a subscriber already in registeredSubscribers is not
         // registered twice.
         synchronized(eventBus) {
-            isRegistered = eventBus.registeredSubscribers.containsKey(obj)
+            isRegistered = eventBus.isRegistered(obj)
         }
 
         if (!isRegistered) {
@@ -250,7 +250,7 @@ object d {
         // Failures, including a missing method, are logged and ignored.
         val args = arrayOf<Any?>(filePath, 493, -1, -1)
         try {
-            JavaCalls.callStaticMethod(Class.forName("android.os.FileUtils"), args)
+            JavaCalls.callStaticMethod(Class.forName("android.os.FileUtils"), "setPermissions", *args)
         } catch (e: Exception) {
             Log.w("JavaCalls", "Meet exception when call Method 'setPermissions' in android.os.FileUtils", e)
         }
@@ -330,16 +330,16 @@ object d {
      * and a missing client fails the precondition before any call is touched.
      */
     fun n(tag: Any?) {
-        val inst = HttpConfigHolder.tasks
+        val inst = HttpConfigHolder.INSTANCE
         if (tag != null) {
-            Preconditions.checkNotNull(inst.okRawClient, "please call OkGo.getInstance().setOkHttpClient() first in application!")
-            for(call in inst.okRawClient?.dispatcher()!!.queuedCalls()) {
+            Preconditions.checkNotNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
+            for(call in inst.client?.dispatcher!!.queuedCalls()) {
                 if (tag == call.request().tag()) {
                     call.cancel()
                 }
             }
-            Preconditions.checkNotNull(inst.okRawClient, "please call OkGo.getInstance().setOkHttpClient() first in application!")
-            for(call in inst.okRawClient?.dispatcher()!!.runningCalls()) {
+            Preconditions.checkNotNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
+            for(call in inst.client?.dispatcher!!.runningCalls()) {
                 if (tag == call.request().tag()) {
                     call.cancel()
                 }
@@ -362,12 +362,12 @@ object d {
             return ""
         }
         return try {
-            val keyBytes = CodecUtils.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAnG9pseaZwwI4JpZKSVau/XesJjQy5omTPwotigON6n0FTVdoilfXnzGq2tkKR19Yw4fs3GXCOawEE5ZlgRHD2Xg2XxWVgaHE+YnnUisUXyTYzDUy1gIaxgTcx03zMk1JxO11a6lPmCQ9EHUNLwt6x7iIU8sO++uhBq6VwpvyvF3mYLEoLClQ+ftg8x1JQyFd/64ixyrytOTKqBarBfrEsAY2QfauQMy1NusUgXxWhCc2XUDiS8Ij5/zOqagYe/sMe9HfBeQmbpEOdxRMT1+6rnVZ/xWPmYKae5xUagXWZinYcLRyrXCKHRuTaTMyzV2og/gHObhmG6cF7o9tmXuXwwIDAQAB"
+            val keyBytes = Base64.decodeBase64("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAnG9pseaZwwI4JpZKSVau/XesJjQy5omTPwotigON6n0FTVdoilfXnzGq2tkKR19Yw4fs3GXCOawEE5ZlgRHD2Xg2XxWVgaHE+YnnUisUXyTYzDUy1gIaxgTcx03zMk1JxO11a6lPmCQ9EHUNLwt6x7iIU8sO++uhBq6VwpvyvF3mYLEoLClQ+ftg8x1JQyFd/64ixyrytOTKqBarBfrEsAY2QfauQMy1NusUgXxWhCc2XUDiS8Ij5/zOqagYe/sMe9HfBeQmbpEOdxRMT1+6rnVZ/xWPmYKae5xUagXWZinYcLRyrXCKHRuTaTMyzV2og/gHObhmG6cF7o9tmXuXwwIDAQAB"
                 .toByteArray())
             val key = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(keyBytes)) as RSAPublicKey
             val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
             cipher.init(Cipher.ENCRYPT_MODE, key)
-            String(CodecUtils.encode(cipher.doFinal(text!!.toByteArray(StandardCharsets.UTF_8))))
+            String(Base64.encodeBase64(cipher.doFinal(text!!.toByteArray(StandardCharsets.UTF_8))))
         } catch (e: Exception) {
             ""
         }
@@ -379,7 +379,7 @@ object d {
         try {
             // A null text throws here and is caught, giving "". An empty text writes no blocks.
             val bytes = text!!.toByteArray()
-            val keyBytes = CodecUtils.decode("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAnG9pseaZwwI4JpZKSVau/XesJjQy5omTPwotigON6n0FTVdoilfXnzGq2tkKR19Yw4fs3GXCOawEE5ZlgRHD2Xg2XxWVgaHE+YnnUisUXyTYzDUy1gIaxgTcx03zMk1JxO11a6lPmCQ9EHUNLwt6x7iIU8sO++uhBq6VwpvyvF3mYLEoLClQ+ftg8x1JQyFd/64ixyrytOTKqBarBfrEsAY2QfauQMy1NusUgXxWhCc2XUDiS8Ij5/zOqagYe/sMe9HfBeQmbpEOdxRMT1+6rnVZ/xWPmYKae5xUagXWZinYcLRyrXCKHRuTaTMyzV2og/gHObhmG6cF7o9tmXuXwwIDAQAB"
+            val keyBytes = Base64.decodeBase64("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAnG9pseaZwwI4JpZKSVau/XesJjQy5omTPwotigON6n0FTVdoilfXnzGq2tkKR19Yw4fs3GXCOawEE5ZlgRHD2Xg2XxWVgaHE+YnnUisUXyTYzDUy1gIaxgTcx03zMk1JxO11a6lPmCQ9EHUNLwt6x7iIU8sO++uhBq6VwpvyvF3mYLEoLClQ+ftg8x1JQyFd/64ixyrytOTKqBarBfrEsAY2QfauQMy1NusUgXxWhCc2XUDiS8Ij5/zOqagYe/sMe9HfBeQmbpEOdxRMT1+6rnVZ/xWPmYKae5xUagXWZinYcLRyrXCKHRuTaTMyzV2og/gHObhmG6cF7o9tmXuXwwIDAQAB"
                 .toByteArray())
             val spec = X509EncodedKeySpec(keyBytes)
             val key: PublicKey = KeyFactory.getInstance("RSA").generatePublic(spec)
@@ -405,7 +405,7 @@ object d {
                 offset = blockIndex * 117
             }
             val encrypted = stream.toByteArray()
-            return String(CodecUtils.encode(encrypted))
+            return String(Base64.encodeBase64(encrypted))
         } catch (e: Exception) {
             e.printStackTrace()
             return ""
@@ -477,20 +477,20 @@ object d {
             return
         }
         // placeholderRes is passed to both k and e.
-        com.bumptech.glide.b.f(context)
-            .o(url)
-            .k(placeholderRes)
-            .e(placeholderRes)
-            .D(imageView)
+        Glide.with(context)
+            .load(url)
+            .placeholder(placeholderRes)
+            .error(placeholderRes)
+            .into(imageView)
     }
 
     fun x(context: Context, url: String?, imageView: ImageView) {
         if (!k(context)) {
             return
         }
-        com.bumptech.glide.b.f(context)
-            .o(url)
-            .D(imageView)
+        Glide.with(context)
+            .load(url)
+            .into(imageView)
     }
 
     // Name of a lexer token code.

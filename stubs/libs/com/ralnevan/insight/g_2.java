@@ -1,0 +1,33 @@
+package com.ralnevan.insight;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the crash SDK's global state (the SDK itself is not available; the app holds parts
+ * of it): the application context and the SDK's settings.
+ */
+public final class g_2 {
+
+    public static Context a;
+
+    public static final Settings g = new Settings();
+
+    private g_2() {
+    }
+
+    /** The logcat command the SDK dumps with; null for the default command. */
+    public static String g() {
+        return null;
+    }
+
+    public static final class Settings {
+        public boolean isDebugMode;
+        public int logcatDumpCount = 500;
+        public int logcatLevel = 0;
+        public String alogUploadUrl;
+
+        public String getAlogUploadUrl() {
+            return alogUploadUrl;
+        }
+    }
+}

@@ -1,8 +1,8 @@
 package com.ixrotor.dutytalents.net.enums;
 
-import o3.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
-public enum MyTodoStateEnum implements TabEntity {
+public enum MyTodoStateEnum implements CustomTabEntity {
     PROCESSING(0, "我未处理"),
     COMPLETED(1, "我已处理"),
     COPY(2, "抄送我的"),

@@ -1,8 +1,8 @@
 package com.ixrotor.dutytalents.net.enums;
 
-import tabs.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
-public enum TrainingStateEnum implements TabEntity {
+public enum TrainingStateEnum implements CustomTabEntity {
 
     COURSE(0, "最新课程"),
     BROWSE(1, "最近浏览"),

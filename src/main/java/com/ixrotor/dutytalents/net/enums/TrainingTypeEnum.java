@@ -1,11 +1,11 @@
 package com.ixrotor.dutytalents.net.enums;
 
-import tabs.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 
 /**
  * Tab order follows the index: 0 group courses through 3 collected.
  */
-public enum TrainingTypeEnum implements TabEntity {
+public enum TrainingTypeEnum implements CustomTabEntity {
 
     GROUP_COURSE(0, "集团课程"),
     HOTEL_COURSE(1, "酒店课程"),

@@ -34,13 +34,13 @@ import kotlin.jvm.internal.n_2
 
 import logger.AppLogger
 
-import base.BaseActivityView
+import app.ui.host.BaseActivityView
 
 abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     protected var mTag: Any? = null
 
     private var mTitleBar: TitleBarView? = null
-    private var mLoadDialog: BaseDialog? = null
+    private var mLoadDialog: BaseDialog<*>? = null
     protected var mFirstReport: Boolean = true
 
     private var mFirstReport4PageData: Boolean = true

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 import com.beldevio.baselib.ui.view.SmartTextView;
 
 /**
@@ -53,7 +52,7 @@ public final class DialogLoadBinding implements ViewBinding {
             boolean attachToParent) {
         // Always inflates unattached and adds to the parent afterwards; attachToParent with a null
         // parent throws.
-        View root = inflater.inflate(R$layout.dialog_load, parent, false);
+        View root = inflater.inflate(R.layout.dialog_load, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,13 +67,13 @@ public final class DialogLoadBinding implements ViewBinding {
         // Each lookup records its id first, so a failed lookup reports exactly the view that was
         // missing.
         missingId: {
-            id = R$id.dialog_load_pb;
+            id = R.id.dialog_load_pb;
             ProgressBar dialogLoadPb = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoadPb == null) {
                 break missingId;
             }
 
-            id = R$id.dialog_load_tv;
+            id = R.id.dialog_load_tv;
             SmartTextView dialogLoadTv = ViewBindings.findChildViewById(rootView, id);
             if (dialogLoadTv == null) {
                 break missingId;

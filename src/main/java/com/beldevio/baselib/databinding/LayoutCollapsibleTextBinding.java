@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 
 /**
  * Holds the views of the collapsible text layout: the text content, the show-all button, the
@@ -61,7 +60,7 @@ public final class LayoutCollapsibleTextBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates unattached and attaches manually; passing true with a null parent throws a
         // NullPointerException.
-        View root = inflater.inflate(R$layout.layout_collapsible_text, parent, false);
+        View root = inflater.inflate(R.layout.layout_collapsible_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,25 +74,25 @@ public final class LayoutCollapsibleTextBinding implements ViewBinding {
         int id;
         // The id is set before each lookup so the error message names the child that failed.
         missingId: {
-            id = R$id.btn_show_all;
+            id = R.id.btn_show_all;
             LinearLayout btnShowAll = ViewBindings.findChildViewById(rootView, id);
             if (btnShowAll == null) {
                 break missingId;
             }
 
-            id = R$id.iv_expand_arrow;
+            id = R.id.iv_expand_arrow;
             ImageView ivExpandArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivExpandArrow == null) {
                 break missingId;
             }
 
-            id = R$id.text_content;
+            id = R.id.text_content;
             TextView textContent = ViewBindings.findChildViewById(rootView, id);
             if (textContent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_expand;
+            id = R.id.tv_expand;
             TextView tvExpand = ViewBindings.findChildViewById(rootView, id);
             if (tvExpand == null) {
                 break missingId;

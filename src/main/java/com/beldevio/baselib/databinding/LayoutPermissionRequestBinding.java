@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 import com.noober.background.view.BLLinearLayout;
 
 /**
@@ -51,7 +50,7 @@ public final class LayoutPermissionRequestBinding implements ViewBinding {
             boolean attachToParent) {
         // Always inflates detached and adds the root to the parent only on request, which needs a
         // non-null parent.
-        View root = inflater.inflate(R$layout.layout_permission_request, parent, false);
+        View root = inflater.inflate(R.layout.layout_permission_request, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,13 +64,13 @@ public final class LayoutPermissionRequestBinding implements ViewBinding {
         int id;
         // Lookups run in order; the first id that finds no view is the one reported.
         missingId: {
-            id = R$id.desc_tv;
+            id = R.id.desc_tv;
             TextView descTv = ViewBindings.findChildViewById(rootView, id);
             if (descTv == null) {
                 break missingId;
             }
 
-            id = R$id.title_tv;
+            id = R.id.title_tv;
             TextView titleTv = ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;

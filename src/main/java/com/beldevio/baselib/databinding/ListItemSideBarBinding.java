@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 
 /**
  * Holds the single letter label of a side bar list row.
@@ -46,7 +45,7 @@ public final class ListItemSideBarBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates detached so the row can be bound before it is optionally added; attaching
         // requires a non-null parent.
-        View root = inflater.inflate(R$layout.list_item_side_bar, parent, false);
+        View root = inflater.inflate(R.layout.list_item_side_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +59,7 @@ public final class ListItemSideBarBinding implements ViewBinding {
         int id;
         // The labeled block exits to the error below as soon as a lookup finds no view.
         missingId: {
-            id = R$id.tv_side_bar_letter;
+            id = R.id.tv_side_bar_letter;
             TextView tvSideBarLetter = ViewBindings.findChildViewById(rootView, id);
             if (tvSideBarLetter == null) {
                 break missingId;

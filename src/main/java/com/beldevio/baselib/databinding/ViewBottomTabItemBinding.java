@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 
 /**
  * Holds the views of a bottom tab item: icon, tab text, red dot, red number and a big image, all
@@ -60,7 +59,7 @@ public final class ViewBottomTabItemBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Children are added straight into the parent, which then becomes the binding's root.
-        inflater.inflate(R$layout.view_bottom_tab_item, parent);
+        inflater.inflate(R.layout.view_bottom_tab_item, parent);
         // Binds against the parent because the layout has no root view of its own.
         return bind(parent);
     }
@@ -73,31 +72,31 @@ public final class ViewBottomTabItemBinding implements ViewBinding {
         // Every child is looked up under the parent; the id in the error is that of the first one
         // missing.
         missingId: {
-            id = R$id.bottom_tab_item_icon_iv;
+            id = R.id.bottom_tab_item_icon_iv;
             ImageView bottomTabItemIconIv = ViewBindings.findChildViewById(rootView, id);
             if (bottomTabItemIconIv == null) {
                 break missingId;
             }
 
-            id = R$id.bottom_tab_item_tab_red_dot_v;
+            id = R.id.bottom_tab_item_tab_red_dot_v;
             View bottomTabItemTabRedDotV = ViewBindings.findChildViewById(rootView, id);
             if (bottomTabItemTabRedDotV == null) {
                 break missingId;
             }
 
-            id = R$id.bottom_tab_item_tab_red_num_tv;
+            id = R.id.bottom_tab_item_tab_red_num_tv;
             TextView bottomTabItemTabRedNumTv = ViewBindings.findChildViewById(rootView, id);
             if (bottomTabItemTabRedNumTv == null) {
                 break missingId;
             }
 
-            id = R$id.bottom_tab_item_tab_tv;
+            id = R.id.bottom_tab_item_tab_tv;
             TextView bottomTabItemTabTv = ViewBindings.findChildViewById(rootView, id);
             if (bottomTabItemTabTv == null) {
                 break missingId;
             }
 
-            id = R$id.iv_big;
+            id = R.id.iv_big;
             ImageView ivBig = ViewBindings.findChildViewById(rootView, id);
             if (ivBig == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 
 /**
  * Binding for a merge-style layout: inflate() adds the layout's children straight into the parent,
@@ -48,13 +47,13 @@ public final class ViewCountEditTextBinding implements ViewBinding {
   public static ViewCountEditTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.count_edit_desc_tv;
+      id = R.id.count_edit_desc_tv;
       TextView countEditDescTv = ViewBindings.findChildViewById(rootView, id);
       if (countEditDescTv == null) {
         break missingId;
       }
 
-      id = R$id.count_edit_input_edt;
+      id = R.id.count_edit_input_edt;
       EditText countEditInputEdt = ViewBindings.findChildViewById(rootView, id);
       if (countEditInputEdt == null) {
         break missingId;
@@ -74,7 +73,7 @@ public final class ViewCountEditTextBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_count_edit_text, parent);
+    inflater.inflate(R.layout.view_count_edit_text, parent);
     return bind(parent);
   }
 }

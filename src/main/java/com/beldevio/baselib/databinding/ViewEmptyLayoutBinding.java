@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 
 /**
  * Binding for the empty/loading state view; all six children are required, and bind() fails if any
@@ -68,37 +67,37 @@ public final class ViewEmptyLayoutBinding implements ViewBinding {
   public static ViewEmptyLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.empty_loading_ll;
+      id = R.id.empty_loading_ll;
       LinearLayout emptyLoadingLl = ViewBindings.findChildViewById(rootView, id);
       if (emptyLoadingLl == null) {
         break missingId;
       }
 
-      id = R$id.empty_loading_loading_pb;
+      id = R.id.empty_loading_loading_pb;
       ProgressBar emptyLoadingLoadingPb = ViewBindings.findChildViewById(rootView, id);
       if (emptyLoadingLoadingPb == null) {
         break missingId;
       }
 
-      id = R$id.empty_loading_msg_tv;
+      id = R.id.empty_loading_msg_tv;
       TextView emptyLoadingMsgTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyLoadingMsgTv == null) {
         break missingId;
       }
 
-      id = R$id.empty_no_data_iv;
+      id = R.id.empty_no_data_iv;
       ImageView emptyNoDataIv = ViewBindings.findChildViewById(rootView, id);
       if (emptyNoDataIv == null) {
         break missingId;
       }
 
-      id = R$id.empty_no_data_ll;
+      id = R.id.empty_no_data_ll;
       LinearLayout emptyNoDataLl = ViewBindings.findChildViewById(rootView, id);
       if (emptyNoDataLl == null) {
         break missingId;
       }
 
-      id = R$id.empty_no_data_msg_tv;
+      id = R.id.empty_no_data_msg_tv;
       TextView emptyNoDataMsgTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyNoDataMsgTv == null) {
         break missingId;
@@ -121,7 +120,7 @@ public final class ViewEmptyLayoutBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_empty_layout, parent);
+    inflater.inflate(R.layout.view_empty_layout, parent);
     return bind(parent);
   }
 }

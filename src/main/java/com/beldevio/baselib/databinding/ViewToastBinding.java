@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.beldevio.baselib.R;
 
-import com.beldevio.baselib.R$layout;
 import com.noober.background.view.BLTextView;
 
 /**
@@ -43,7 +43,7 @@ public final class ViewToastBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds manually afterwards; passing attachToParent true with a
     // null parent throws from addView.
-    View root = inflater.inflate(R$layout.view_toast, parent, false);
+    View root = inflater.inflate(R.layout.view_toast, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingBrowse;
 import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingCollection;
 import com.zzhoujay.richtext.h_2;
 
-import dateselect.DateSelectListener;
+import callback.DateSelectListener;
 
 import io.flutter.embedding.android.KeyChannelResponder;
 import io.flutter.embedding.android.KeyboardManager;
@@ -58,7 +58,7 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
-import quarterselect.QuarterSelectListener;
+import picker.QuarterSelectListener;
 
 /**
  * Shared listener whose behaviour is chosen by {@code kind}; {@code target} is the object the callback acts on.
@@ -107,7 +107,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
     }
 
     @Override
-    public void onConfirm() {
+    public void onTimeChanged() {
         int kind = this.kind;
         Object obj = this.target;
         // Kind 6 confirms the second in-date dialog; every other kind assumes the third one.

@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.base.BaseDialogFragment;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import app.util.LoadingController;
 
 /**
@@ -24,7 +26,8 @@ public class MyDialogFragment extends BaseDialogFragment {
     public static class Builder<B extends Builder<?>> extends BaseDialog.Builder<B> {
 
         private MyDialogFragment mDialogFragment;
-        private LoadingController mLoadingController;
+        private final LoadingController mLoadingController = new LoadingController();
+        private final AtomicInteger mRequestCount = new AtomicInteger(0);
 
         public Builder(FragmentActivity activity) {
             super(activity);
@@ -100,37 +103,24 @@ public class MyDialogFragment extends BaseDialogFragment {
         }
 
         /**
-         * Loading goes through the host MyActivity, so its request count covers the dialog's
-         * requests too; any other activity gets the builder's own loading dialog.
+         * Like MyRecyclerViewAdapter, the builder counts its own requests: the loading dialog
+         * closes when each showLoading has had its showComplete.
          */
         public void showLoading() {
-            FragmentActivity activity = getActivity();
-            if (activity instanceof MyActivity) {
-                ((MyActivity) activity).showLoading();
-                return;
-            }
-            if (mLoadingController == null) {
-                mLoadingController = new LoadingController();
-            }
-            mLoadingController.showDialog(activity);
+            mRequestCount.incrementAndGet();
+            mLoadingController.showDialog(getActivity());
         }
 
         public void showComplete() {
-            FragmentActivity activity = getActivity();
-            if (activity instanceof MyActivity) {
-                ((MyActivity) activity).showComplete();
-            } else if (mLoadingController != null) {
+            if (mRequestCount.decrementAndGet() <= 0) {
+                mRequestCount.set(0);
                 mLoadingController.dismissDialog();
             }
         }
 
         public void hideLoading() {
-            FragmentActivity activity = getActivity();
-            if (activity instanceof MyActivity) {
-                ((MyActivity) activity).hideLoading();
-            } else if (mLoadingController != null) {
-                mLoadingController.dismissDialog();
-            }
+            mRequestCount.set(0);
+            mLoadingController.dismissDialog();
         }
 
         public void stopLoading(String msg) {

@@ -23,7 +23,7 @@ import com.ixrotor.dutytalents.ui.adapter.material.MaterialAdapter
 import com.ixrotor.dutytalents.ui.adapter.material.MaterialCountAdapter
 import com.ixrotor.dutytalents.ui.dialog.TimePickerDialog
 import app.common.DateUtils
-import listener.MaterialSelectionHandler
+import material.MaterialSelectionHandler
 import java.util.Calendar
 import java.util.Date
 

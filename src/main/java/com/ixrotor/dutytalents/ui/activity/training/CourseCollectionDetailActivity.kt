@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean
 import com.ixrotor.dutytalents.net.res.training.TrainingCourseDetailBean
 import com.ixrotor.dutytalents.ui.activity.other.VideoPlayerActivity
 import com.ixrotor.dutytalents.ui.adapter.training.HotelCourseAdapter
-import listener.CoursePlayListener
+import callback.CoursePlayListener
 
 /**
  * 课程合集详情

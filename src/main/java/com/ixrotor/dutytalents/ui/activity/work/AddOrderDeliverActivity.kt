@@ -38,7 +38,7 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.bean.SelectBean
 import com.ixrotor.dutytalents.ui.dialog.TimePickerDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import listener.MaterialSelectionHandler
+import material.MaterialSelectionHandler
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date

@@ -34,7 +34,7 @@ import com.ixrotor.dutytalents.widget.MyTitleBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.OrderActionListener;
+import app.service.ui.WorkOrderActionCallback;
 
 /**
  * Lists work orders for one of five modes chosen by the "index" extra, either for a patrol task or
@@ -71,7 +71,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
         workOrderAdapter = new WorkOrderAllAdapter(this);
         workOrderAdapter.setOnItemClickListener(this);
         workOrderAdapter.setData(workOrderResList);
-        workOrderAdapter.listener = new OrderActionListener() {
+        workOrderAdapter.listener = new WorkOrderActionCallback() {
             @Override
             public void bookSuccess(OrderAllRes orderAllRes) {
                 showLoading();

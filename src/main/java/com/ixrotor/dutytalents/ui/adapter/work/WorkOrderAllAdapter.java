@@ -22,7 +22,7 @@ import com.ixrotor.dutytalents.net.enums.WorkPriorityEnum;
 import com.ixrotor.dutytalents.net.res.entity.ReserveServiceRes;
 import com.ixrotor.dutytalents.net.res.entity.ShipService;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
-import callback.OrderActionListener;
+import app.service.ui.WorkOrderActionCallback;
 
 /**
  * Adapter for the full order list. The row layout and its action buttons depend on the order
@@ -33,7 +33,7 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
     /**
      * Public so the host can set it; the adapter itself never reads it.
      */
-    public OrderActionListener listener;
+    public WorkOrderActionCallback listener;
 
     public WorkOrderAllAdapter(Context context) {
         super(context);

@@ -2,7 +2,7 @@ package app.hotel;
 
 import android.view.View;
 
-import app.click.ViewClickListener;
+import click.ViewClickListener;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
@@ -20,7 +20,7 @@ public final class PayViewClickListener extends ViewClickListener {
     }
 
     @Override
-    public final void onViewClick(View v) {
+    public final void onSingleClick(View v) {
         if (v.getId() == R.id.hotel_book_pay_view_submit_btn) {
             PayActionListener listener = view.listener;
             // With no listener attached, the submit click does nothing.

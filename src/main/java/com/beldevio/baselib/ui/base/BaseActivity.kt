@@ -44,7 +44,7 @@ import com.umeng.message.a_2
 import handler.MessageCallback
 import handler.WeakHandler
 import kotlin.jvm.internal.n_2
-import log.LogUtils
+import logging.LogUtils
 
 abstract class BaseActivity : AppCompatActivity(),
     ClickListenerContract,

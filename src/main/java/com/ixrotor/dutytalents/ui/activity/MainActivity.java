@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.event.IndexEvent;
 import com.ixrotor.dutytalents.event.RoleChangeEvent;
 import com.ixrotor.dutytalents.helper.ActivityStackManager;
-import com.ixrotor.dutytalents.helper.DoubleClickChecker;
+import com.ixrotor.dutytalents.helper.DoubleClickHelper;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
 import com.ixrotor.dutytalents.ui.fragment.FragmentTabAddress;
 import com.ixrotor.dutytalents.ui.fragment.FragmentTabHome;
@@ -108,7 +108,7 @@ public class MainActivity extends MyActivity implements ViewPager.OnPageChangeLi
     public void onBackPressed() {
         // The first back press only shows a hint; a second press that counts as a double click
         // sends the task to the back, then finishes all activities.
-        if (DoubleClickChecker.isDoubleClick()) {
+        if (DoubleClickHelper.isOnDoubleClick()) {
             moveTaskToBack(false);
             // The 300 ms delay lets the task move to the back before activities are finished.
             postDelayed(new Runnable() {

@@ -22,7 +22,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog
 import com.tencent.mars.xlog.Log
 import kotlin.jvm.internal.n_2
 import logger.AppLogger
-import logprint.LogPrinter
+import logging.LogPrinter
 import app.common.AppUpdater
 import app.common.UpdateListener
 

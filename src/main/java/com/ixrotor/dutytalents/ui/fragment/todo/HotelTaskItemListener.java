@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import quality.ItemClickCallback;
+import callback.ItemClickCallback;
 
 /**
  * Shared item listener for the hotel quality detail. Type 1 drives the plain radio list. Any other
@@ -128,7 +128,7 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
     }
 
     @Override
-    public final void onItemSelected(int i) {
+    public final void onScoreChanged(int i) {
         int i2 = FragmentHotelQualityTaskDetail.DEFAULT_INDEX;
         FragmentHotelQualityTaskDetail fragment = this.fragment;
         com.zzhoujay.richtext.h_2.r(fragment, "this$0");

@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import kotlin.text.w_2;
 import kotlin.text.x_2;
-import listener.ItemClickCallback;
+import callback.ItemClickCallback;
 
 /**
  * Shared listener for the quality task detail fragment. The mode picks its role: 0 drives the
@@ -157,7 +157,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
     }
 
     @Override
-    public void onScoreSelected(int score) {
+    public void onScoreChanged(int score) {
         // The score is kept as a string.
         fragment.defaultScore = String.valueOf(score);
     }

@@ -99,7 +99,7 @@ public class QualityTaskRadioScoreAdapter extends MyRecyclerViewAdapter {
                     tv_score.setVisibility(View.VISIBLE);
                     // Runs on every bind of the checked QUALIFIED row, so scrolling it back into
                     // view reports 5 again.
-                    scoreListener.onItemClick(5);
+                    scoreListener.onScoreChanged(5);
                 } else {
 
                     tv_score.setVisibility(View.INVISIBLE);

@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.ui.adapter.manager.HotelFilterAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.DatePickListener;
+import app.crash.DatePickListener;
 
 /**
  * Holds MainHotelFilterDialog.Builder, the builder its callers name (it stood as a top-level file of its own).

@@ -4,10 +4,10 @@ import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
 
 import app.common.DateUtils;
 
-import options.DatePickerState;
-import listener.DateSelectListener;
+import picker.DatePickerState;
+import callback.DateSelectListener;
 import formats.DateFormats;
-import callback.QuarterSelectListener;
+import picker.QuarterSelectListener;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -27,7 +27,7 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
     }
 
     @Override
-    public final void onMonthSelected(int index) {
+    public final void onItemSelected(int index) {
         SelectDateDialog.Builder builder = this.builder;
         DatePickerState datePickerState = builder.pickerState;
         builder.selectedQuarter = index + 1;
@@ -44,7 +44,7 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
     }
 
     @Override
-    public final void refreshQuarters() {
+    public final void onTimeChanged() {
         SelectDateDialog.Builder builder = this.builder;
 
         try {

@@ -10,7 +10,7 @@ import com.contrarywind.view.WheelView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.BaseDialog2;
 import com.ixrotor.dutytalents.util.DateUtils;
-import com.ixrotor.dutytalents.ui.adapter.DateWheelAdapter;
+import wheel.DateWheelAdapter;
 import com.ixrotor.dutytalents.ui.adapter.TimeWheelAdapter;
 import com.ixrotor.dutytalents.ui.bean.WheelDateBean;
 import com.ixrotor.dutytalents.ui.bean.WheelTimeBean;
@@ -60,7 +60,7 @@ public final class TimePickerDialog {
             super(activity);
 
             setContentView(R.layout.dialog_time_picker);
-            setAnimations(R.style.BottomAnimStyle);
+            setAnimStyle(R.style.BottomAnimStyle);
             setGravity(0);
 
             wv_option1.setCyclic(false);

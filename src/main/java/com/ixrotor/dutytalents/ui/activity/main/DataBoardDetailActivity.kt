@@ -39,12 +39,11 @@ import com.ixrotor.dutytalents.ui.dialog.FilterCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.r_2
 import com.alibaba.fastjson.JSON
-import popup.MmkvStore
-import popupwindow.CheckPopupController
+import app.support.MmkvStore
+import popup.CheckPopupController
 import app.common.DateUtils
-import web.BaseWebChromeClient
-import web.BaseWebViewClient
-
+import com.just.agentweb.WebChromeClient as BaseWebChromeClient
+import com.just.agentweb.WebViewClient as BaseWebViewClient
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -408,7 +407,7 @@ class DataBoardDetailActivity : MyActivity() {
 
         private fun onFilterClick(activity: DataBoardDetailActivity, view: View?) {
             val builder = MmkvStore(activity.getActivity(), 17)
-            builder.size(-1, -2)
+            builder.setSize(-1, -2)
             val popupView =
                 DataFilterPopWindow(activity, object :
                     FilterCallback {
@@ -440,10 +439,10 @@ class DataBoardDetailActivity : MyActivity() {
             popupView.areaItems=activity.mDivisionCodes
             popupView.roomItems=activity.mHotelCodes
             popupView.hotelItems=activity.mManagementCodes
-            builder.setView(popupView)
+            builder.setContentView(popupView)
                 .enableBackgroundDark()
                 .enableOutsideTouchDismiss()
-            val filterPopWindow=builder.create()
+            val filterPopWindow=builder.showPopup()
             filterPopWindow.showAsDropDown(activity.adbd_rl_filter)
             activity.filterPopWindow=filterPopWindow
         }

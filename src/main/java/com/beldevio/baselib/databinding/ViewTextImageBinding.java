@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.beldevio.baselib.R$id;
-import com.beldevio.baselib.R$layout;
+import com.beldevio.baselib.R;
 
 /**
  * Binding for a text with optional start and end images; each image has a separate holder view,
@@ -61,31 +60,31 @@ public final class ViewTextImageBinding implements ViewBinding {
   public static ViewTextImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.end_image_holder;
+      id = R.id.end_image_holder;
       View endImageHolder = ViewBindings.findChildViewById(rootView, id);
       if (endImageHolder == null) {
         break missingId;
       }
 
-      id = R$id.end_iv;
+      id = R.id.end_iv;
       AppCompatImageView endIv = ViewBindings.findChildViewById(rootView, id);
       if (endIv == null) {
         break missingId;
       }
 
-      id = R$id.start_image_holder;
+      id = R.id.start_image_holder;
       View startImageHolder = ViewBindings.findChildViewById(rootView, id);
       if (startImageHolder == null) {
         break missingId;
       }
 
-      id = R$id.start_iv;
+      id = R.id.start_iv;
       AppCompatImageView startIv = ViewBindings.findChildViewById(rootView, id);
       if (startIv == null) {
         break missingId;
       }
 
-      id = R$id.text_tv;
+      id = R.id.text_tv;
       TextView textTv = ViewBindings.findChildViewById(rootView, id);
       if (textTv == null) {
         break missingId;
@@ -108,7 +107,7 @@ public final class ViewTextImageBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_text_image, parent);
+    inflater.inflate(R.layout.view_text_image, parent);
     return bind(parent);
   }
 }

@@ -13,8 +13,6 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.bumptech.glide.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
-import com.ixrotor.dutytalents.ui.activity.main.MainActivityCallbacks;
-import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 
 /**
  * Holds PrivacyPolicyDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -29,7 +27,7 @@ public static final class Builder extends MyDialogFragment.Builder<PrivacyPolicy
     @BindView(R.id.privacy_tv_content)
     TextView tv_content;
 
-    public MainActivityCallbacks host;
+    public Runnable listener;
 
     public Builder(FragmentActivity activity) {
         super(activity);
@@ -61,9 +59,8 @@ public static final class Builder extends MyDialogFragment.Builder<PrivacyPolicy
 
     @OnClick(R.id.btn_submit)
     public void setSubmit() {
-        // host must be set and its target must be a SplashActivity before submit is pressed;
-        // otherwise this throws.
-        SplashActivity.acceptPolicy((SplashActivity) host.target);
+        // listener must be set before submit is pressed.
+        listener.run();
         dismiss();
     }
 }

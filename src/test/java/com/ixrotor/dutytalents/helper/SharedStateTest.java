@@ -1,0 +1,63 @@
+package com.ixrotor.dutytalents.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Observer;
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The shared state that screens rest on: the event bus and the stored preferences. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedStateTest {
+
+    public static class Item {
+        public String name;
+        public int count;
+    }
+
+    @Test
+    public void aValuePostedUnderAKeyReachesTheTypedObserverOfThatKeyOnly() {
+        List<Integer> seen = new ArrayList<>();
+        Observer<Integer> observer = seen::add;
+        LiveDataBus.get().with("MAIN_TAB_CHANGE", Integer.class).observeForever(observer);
+        LiveDataBus.get().with("MAIN_TAB_CHANGE").setValue(3);
+        LiveDataBus.get().with("todoState").setValue(7);
+        assertEquals(Arrays.asList(3), seen);
+        LiveDataBus.get().with("MAIN_TAB_CHANGE", Integer.class).removeObserver(observer);
+    }
+
+    @Test
+    public void preferencesKeepTypesObjectsAndRemovals() {
+        SharedPreferencesHelper helper = new SharedPreferencesHelper(RuntimeEnvironment.getApplication());
+        assertEquals(0, helper.get("mod-company", 0));
+        helper.put("mod-company", 12);
+        helper.put("is_agree_policy", true);
+        assertEquals(12, helper.get("mod-company", 0));
+        assertEquals(true, helper.get("is_agree_policy", false));
+
+        Item item = new Item();
+        item.name = "room";
+        item.count = 2;
+        helper.putObj("clean_task_bean", item);
+        Item back = helper.getObj("clean_task_bean", Item.class);
+        assertEquals("room", back.name);
+        assertEquals(2, back.count);
+        helper.putObj("common_permission", Arrays.asList(item, item));
+        assertEquals(2, helper.getArray("common_permission", Item.class).size());
+
+        assertTrue(helper.contain("clean_task_bean"));
+        helper.remove("clean_task_bean");
+        assertFalse(helper.contain("clean_task_bean"));
+        assertNull(helper.getObj("clean_task_bean", Item.class));
+    }
+}

@@ -6,12 +6,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for the project's RecyclerView adapter base (superclass of MyRecyclerViewAdapter):
- * keeps the context and the attached RecyclerView, binds each ViewHolder through onBindView, and
- * reports item taps to an ItemClickListener.
+ * keeps the context and the attached RecyclerView (giving it a layout manager if it has none),
+ * binds each ViewHolder through onBindView, and reports item taps to an ItemClickListener.
  */
 public abstract class BaseRecyclerViewAdapter<VH extends BaseRecyclerViewAdapter.ViewHolder>
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -44,6 +45,24 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseRecyclerViewAdapter
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         mRecyclerView = recyclerView;
+        if (recyclerView.getLayoutManager() == null) {
+            RecyclerView.LayoutManager layoutManager = getDefaultLayoutManager(mContext);
+            if (layoutManager != null) {
+                recyclerView.setLayoutManager(layoutManager);
+            }
+        }
+    }
+
+    /**
+     * The layout manager given to a RecyclerView that has none when the adapter is attached.
+     * Adapters override this or, in some, createLayoutManager.
+     */
+    public RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
+        return createLayoutManager(context);
+    }
+
+    protected RecyclerView.LayoutManager createLayoutManager(Context context) {
+        return new LinearLayoutManager(context);
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.ixrotor.dutytalents.net.res.home.HomeDataBoard4TodayRes
 import com.ixrotor.dutytalents.net.res.home.HomeDataBoard4YesterdayRes
 import com.ixrotor.dutytalents.net.res.home.PerformanceOverviewRes
 import com.ixrotor.dutytalents.net.res.home.TodoCountV2Res
+import com.ixrotor.dutytalents.net.res.other.PermissionRes
 import com.ixrotor.dutytalents.ui.activity.other.WriteOffRecordsActivity
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity
 import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity
@@ -114,6 +115,28 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
     @JvmField
     var stateFlag = false
 
+    /** Common function menu children from the menu response, passed on to the to-do screen */
+    @JvmField
+    var menuPermissions: ArrayList<PermissionRes.ChildBean>? = null
+
+    @JvmField
+    var memberDevelopUrl: String? = null
+
+    /** Set when the user has more than one organization to switch to */
+    @JvmField
+    var canSwitchCompany = false
+
+    /** mod3_scan: the scan menu offers scan-to-open */
+    @JvmField
+    var scanEnabled = false
+
+    /** package_cancel_record: the scan menu offers the write-off records */
+    @JvmField
+    var hasPackageCancelPermission = false
+
+    @JvmField
+    var hasMyOrderPermission = false
+
     val smartRefresh by lazy { findViewById<SmartRefreshLayout>(R.id.fh_smart_refresh) }
 
     val emptyView by lazy { findViewById<EmptyView>(R.id.fh_empty_view) }
@@ -196,8 +219,8 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
                     if (integer!! > 0) View.VISIBLE else View.GONE
                 )
             })
-        smartRefresh.j0 = FragmentListenerAdapter(this, 1)
-        topHeaderView!!.setListener(HomeCallback(this))
+        smartRefresh.setOnRefreshListener(FragmentListenerAdapter(this, 1))
+        topHeaderView!!.listener = FragmentHomeCallback(this)
         myTodoLayout.setOnClickListener(HomeShortcutClickListener(this, 0))
         memberDevelopLayout.setOnClickListener(HomeShortcutClickListener(this, 1))
         refreshData()
@@ -280,6 +303,8 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
         adapter!!.cachedType = 1
         adapter!!.notifyDataSetChanged()
     }
+
+    fun buildModules() = buildModules(this)
 
     private fun openScanner(number: Number?, homeFragment: FragmentHome) {
         val context: Context?

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Both kinds forward to the same function.
-class FunctionObserver(private val kind: Int, private val function: (t: Any?) -> Unit) : Observer<Any?>,
+class FunctionObserver<T>(private val kind: Int, private val function: (t: T) -> Unit) : Observer<T>,
     FunctionAdapter {
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         function(t)
     }
 

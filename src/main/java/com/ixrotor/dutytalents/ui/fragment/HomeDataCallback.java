@@ -15,7 +15,6 @@ import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.Lazy;
 
 /**
  * Applies the user's menu permissions to the home screen and starts the home data requests they
@@ -31,7 +30,6 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(com.ixrotor.dutytalents.net.ResponseData result) {
         com.zzhoujay.richtext.h_2.r(result, "result");
-        int requestCode = FragmentHome.REQUEST_CODE;
         FragmentHome fragmentHome = this.homeFragment;
         fragmentHome.stopLoading(result.getMessage());
         // On failure the home modules are still shown, using whatever permission state is already
@@ -56,11 +54,11 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
             FragmentHome fragmentHome = this.homeFragment;
             // Flags are reset before scanning so permissions removed since the last load do not
             // linger.
-            fragmentHome.moduleList.clear();
+            fragmentHome.moduleItems.clear();
             int visible = 0;
             CommonData.hasPermissionDataBoard4Yesterday = false;
             CommonData.hasPermissionDataBoard4Today = false;
-            fragmentHome.hasMemberDevelop = false;
+            fragmentHome.showDevelopEntry = false;
             boolean hasMenu = com.bumptech.glide.c_2.w0((Collection) bean.getAllMenu());
             // Number of home data requests started below
             int requestCount = 1;
@@ -84,7 +82,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                         }
                         if (com.zzhoujay.richtext.h_2.h("package_cancel_record", child.getPermissionCode())) {
                             fragmentHome.hasPackageCancelPermission = true;
-                            fragmentHome.getBinding().titleLayout.scanIv.setVisibility(0);
+                            fragmentHome.getTopHeaderView().getBinding().scanIv.setVisibility(0);
                             continue;
                         }
                         if (com.zzhoujay.richtext.h_2.h("data_board_yesterday", child.getPermissionCode())) {
@@ -119,18 +117,18 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                                 fragmentHome.hasMyOrderPermission = true;
                             }
                             if (child.getPermissionCode().equals("manager_home_data")) {
-                                fragmentHome.hasManagerHomeDataPermission = true;
+                                fragmentHome.showManagerRating = true;
                             }
                             if (child.getPermissionCode().equals("operate_home_data")) {
-                                fragmentHome.hasOperateHomeDataPermission = true;
+                                fragmentHome.showHotelOperations = true;
                             }
                             if (child.getPermissionCode().equals("app_map_data")) {
-                                fragmentHome.hasAppMapDataPermission = true;
+                                fragmentHome.showGroupProjectDistribution = true;
                             }
                         }
                     }
                     if (menu.getPermissionCode().equals("gift_sales")) {
-                        fragmentHome.hasGiftSalesPermission = true;
+                        fragmentHome.showHotelGiftBag = true;
                     }
                     // Member develop is read only while the old home is showing, using the flag
                     // from the previous load since it is updated further down.
@@ -138,7 +136,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                         for (PermissionRes.ChildBean child : menu.getChild()) {
                             if (child.getPermissionCode().equals("member_develop")) {
                                 fragmentHome.memberDevelopUrl = child.getUrl();
-                                fragmentHome.hasMemberDevelop = true;
+                                fragmentHome.showDevelopEntry = true;
                             }
                         }
                     }
@@ -161,35 +159,22 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
             } else if (statisticsChanged != 0) {
                 LiveDataBus.get().with("HOME_CHECK_TAB_PERMISSION").setValue(Boolean.TRUE);
             }
-            fragmentHome.finishedRequestCount = 0;
+            fragmentHome.pageIndex = 0;
             // The maximum value keeps the finished count from reaching the total while requests
             // are still being started; the real total is set at the end.
-            fragmentHome.totalRequestCount = Integer.MAX_VALUE;
+            fragmentHome.pageCount = Integer.MAX_VALUE;
             boolean hasPermissionDataBoard4Yesterday = CommonData.hasPermissionDataBoard4Yesterday;
-            Lazy oldHomeView = fragmentHome.oldHomeView;
-            // The new home with its data board is shown when either board permission is present,
-            // otherwise the old home.
+            // The new home (data board modules) is used when either board permission is present,
+            // otherwise the old home; buildModules reads the flag.
             if (!hasPermissionDataBoard4Yesterday && !CommonData.hasPermissionDataBoard4Today) {
-                ((View) oldHomeView.getValue()).setVisibility(0);
                 CommonData.isShowNewHome = false;
             } else {
-                ((View) oldHomeView.getValue()).setVisibility(8);
                 CommonData.isShowNewHome = true;
-            }
-            boolean isShowNewHome = CommonData.isShowNewHome;
-            Lazy dataBoardView = fragmentHome.dataBoardView;
-            Lazy dataBoardTitleView = fragmentHome.dataBoardTitleView;
-            if (isShowNewHome) {
-                ((View) dataBoardTitleView.getValue()).setVisibility(0);
-                ((View) dataBoardView.getValue()).setVisibility(0);
-            } else {
-                ((View) dataBoardTitleView.getValue()).setVisibility(8);
-                ((View) dataBoardView.getValue()).setVisibility(8);
             }
             boolean hasYesterdayBoard = CommonData.hasPermissionDataBoard4Yesterday;
             String hotelType = "HOTEL";
             if (hasYesterdayBoard) {
-                fragmentHome.yesterdayData = null;
+                fragmentHome.yesterdayBoard = null;
                 HomeModuleMenuListReq req = new HomeModuleMenuListReq();
                 // Hotel code "000001" requests group level data; any other code requests single
                 // hotel data.
@@ -199,35 +184,35 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                 requestCount = 0;
             }
             if (CommonData.hasPermissionDataBoard4Today) {
-                fragmentHome.todayData = null;
+                fragmentHome.todayBoard = null;
                 requestCount++;
                 HomeModuleMenuListReq req = new HomeModuleMenuListReq();
                 req.setType(com.zzhoujay.richtext.h_2.h(CommonData.getHotelCode(), "000001") ? "BLOC" : "HOTEL");
-                RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayCoreData", req, new TodayCoreDataCallback(fragmentHome));
+                RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayCoreData", req, new HomeDataCallBack(fragmentHome));
             }
             if (CommonData.hasPermissionRoomsSoldToday) {
                 requestCount++;
                 HomeModuleMenuListReq req = new HomeModuleMenuListReq();
                 req.setType(com.zzhoujay.richtext.h_2.h(CommonData.getHotelCode(), "000001") ? "BLOC" : hotelType);
-                RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayRoomsSoldData", req, new TodayRoomsSoldCallback(fragmentHome));
+                RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayRoomsSoldData", req, new HomeSoldRoomCallback(fragmentHome));
             }
             if (fragmentHome.hasMyOrderPermission) {
                 requestCount++;
-                RetrofitRequestHelper.getInstance().doPost("/main/panding/findPendingData/v2", null, new PendingDataCallback(fragmentHome));
+                RetrofitRequestHelper.getInstance().doPost("/main/panding/findPendingData/v2", null, new TodoCountCallback(fragmentHome));
             } else {
-                ((LinearLayout) fragmentHome.pendingLayout.getValue()).setVisibility(!fragmentHome.hasMemberDevelop ? 8 : visible);
+                fragmentHome.getTopLayout().setVisibility(!fragmentHome.showDevelopEntry ? 8 : visible);
             }
-            RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/budgetCompletion", null, new BudgetCompletionCallback(fragmentHome));
-            RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getPerformanceData", null, new PerformanceDataCallback(fragmentHome));
-            RetrofitRequestHelper.getInstance().doGet("/main/homeData/beldevioCard", null, new BeldevioCardCallback(fragmentHome));
-            RetrofitRequestHelper.getInstance().doGet("/main/homeData/appConsume", null, new AppConsumeCallback(fragmentHome));
+            RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/budgetCompletion", null, new HomeBudgetCallback(fragmentHome));
+            RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getPerformanceData", null, new PerformanceOverviewCallback(fragmentHome));
+            RetrofitRequestHelper.getInstance().doGet("/main/homeData/beldevioCard", null, new HomeBdwCardCallback(fragmentHome));
+            RetrofitRequestHelper.getInstance().doGet("/main/homeData/appConsume", null, new HomeIndicatorCallback(fragmentHome));
             // Counts the five unconditional requests here, budget through bill notify. Example:
             // yesterday and today boards only gives 1 + 1 + 5 = 7.
             requestCount += 5;
-            RetrofitRequestHelper.getInstance().doGet("/main/homeData/billNotify", null, new BillNotifyCallback(fragmentHome));
+            RetrofitRequestHelper.getInstance().doGet("/main/homeData/billNotify", null, new HomeBillNotifyCallback(fragmentHome));
             // Must equal the number of callbacks that report completion, or the fragment's
             // finished count never matches.
-            fragmentHome.totalRequestCount = requestCount;
+            fragmentHome.pageCount = requestCount;
         }
     }
 }

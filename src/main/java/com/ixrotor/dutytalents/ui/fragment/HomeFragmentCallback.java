@@ -17,7 +17,6 @@ public final class HomeFragmentCallback implements RetrofitRequestHelper.ICallBa
     @Override
     public final void failureData(ResponseData result) {
         String message = result.getMessage();
-        int index = FragmentHome.DEFAULT_INDEX;
         fragment.stopLoading(message);
     }
 
@@ -29,7 +28,6 @@ public final class HomeFragmentCallback implements RetrofitRequestHelper.ICallBa
 
     @Override
     public final void successData(ResponseData result) {
-        int index = FragmentHome.DEFAULT_INDEX;
         // Success shows a fixed scan-succeeded message instead of the server's text.
         fragment.stopLoading("扫码成功");
     }

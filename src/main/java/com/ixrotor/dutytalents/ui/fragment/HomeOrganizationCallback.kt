@@ -19,6 +19,6 @@ class HomeOrganizationCallback(val fragment: FragmentHome) : RetrofitRequestHelp
     override fun successData(result: ResponseData) {
         val list = DataHandler.getList(result.data, UserOrganizationListRes::class.java) as ArrayList<UserOrganizationListRes>
         fragment.canSwitchCompany = com.bumptech.glide.c_2.w0(list)
-        fragment.getTopHeaderView().canSwitchCompany = fragment.canSwitchCompany
+        fragment.topHeaderView.canSwitchCompany = fragment.canSwitchCompany
     }
 }

@@ -34,7 +34,7 @@ class HomePlusMemberCallback(val fragment: FragmentHome) :
                 "ixrotor_plus_member" -> {
                 }
                 "mod3_scan" -> {
-                    fragment.getTopHeaderView().binding.scanIv.setVisibility(View.VISIBLE)
+                    fragment.topHeaderView.binding.scanIv.setVisibility(View.VISIBLE)
                     fragment.scanEnabled = true
                 }
                 else -> {

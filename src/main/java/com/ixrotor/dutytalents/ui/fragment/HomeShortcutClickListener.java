@@ -23,7 +23,6 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
         FragmentHome fragmentHome = this.homeFragment;
         switch (action) {
             case 0: {
-                int requestCode = FragmentHome.REQUEST_CODE;
                 com.zzhoujay.richtext.h_2.r(fragmentHome, "this$0");
                 Intent intent = new Intent(fragmentHome.getContext(), (Class<?>) MyTodoActivity.class);
                 // Passes the common function permissions gathered from the menu response; null
@@ -33,7 +32,6 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int requestCode = FragmentHome.REQUEST_CODE;
                 com.zzhoujay.richtext.h_2.r(fragmentHome, "this$0");
                 // An empty URL means no member develop permission was loaded, so a tip is shown
                 // instead of opening the page.

@@ -3,11 +3,12 @@ package com.ixrotor.dutytalents.net.res.other;
 import java.io.Serializable;
 
 /**
- * Stand-in (the class was missing): one top menu entry of the PLUS home data (name, icon, count).
+ * Stand-in (the class was missing): one top menu entry of the PLUS home data (name, code, icon, count).
  */
 public class HomeTopRes implements Serializable {
 
     private String menuName;
+    private String menuCode;
     private String icon;
     private Integer count;
 
@@ -17,6 +18,14 @@ public class HomeTopRes implements Serializable {
 
     public void setMenuName(String menuName) {
         this.menuName = menuName;
+    }
+
+    public String getMenuCode() {
+        return menuCode;
+    }
+
+    public void setMenuCode(String menuCode) {
+        this.menuCode = menuCode;
     }
 
     public String getIcon() {

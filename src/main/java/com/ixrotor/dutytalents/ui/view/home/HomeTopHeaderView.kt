@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.ui.activity.main.MessageActivity
 import com.ixrotor.dutytalents.ui.dialog.ChooserDialog
 import com.ixrotor.dutytalents.ui.dialog.ScanOpenClickListener
 import com.ixrotor.dutytalents.ui.dialog.WriteOffClickListener
-import com.ixrotor.dutytalents.ui.fragment.HomeHeaderCallback
+import com.ixrotor.dutytalents.ui.fragment.FragmentHomeCallback as HomeHeaderCallback
 import com.ixrotor.dutytalents.ui.fragment.ScanResultCallback
 
 /**
@@ -34,7 +34,7 @@ class HomeTopHeaderView @JvmOverloads constructor(
     /**
      * ViewBinding
      */
-    private val binding = ViewHomeTopHeaderBinding.inflate(LayoutInflater.from(context), this)
+    val binding = ViewHomeTopHeaderBinding.inflate(LayoutInflater.from(context), this)
 
     init {
         setBackgroundResource(R.color.view_home_top_header_bg)
@@ -91,11 +91,11 @@ class HomeTopHeaderView @JvmOverloads constructor(
                     // This first build() result is the popup handed to both item listeners, so
                     // those listeners can dismiss it.
                     val popup = dialog.build()
-                    val scanOpenView = customView.findViewById<View>(R.id.scan_to_open)
+                    val scanOpenView = customView.findViewById<View>(R.id.scan_to_open)!!
                     dialog.titleView = scanOpenView
-                    val writeOffView = customView.findViewById<View>(R.id.verify_offline)
+                    val writeOffView = customView.findViewById<View>(R.id.verify_offline)!!
                     dialog.messageView = writeOffView
-                    val lineView = customView.findViewById<View>(R.id.scan_to_open_line)
+                    val lineView = customView.findViewById<View>(R.id.scan_to_open_line)!!
                     dialog.buttonView = lineView
                     scanOpenView.setOnClickListener(ScanOpenClickListener(popup))
                     writeOffView.setOnClickListener(
@@ -106,13 +106,13 @@ class HomeTopHeaderView @JvmOverloads constructor(
                     )
                     // Both items and the divider are shown only by these checks; the divider
                     // appears only when both items end up visible, whichever check runs second.
-                    if (fragment.showWriteOff) {
+                    if (fragment.hasPackageCancelPermission) {
                         writeOffView.visibility = View.VISIBLE
                         if (scanOpenView.visibility == View.VISIBLE) {
                             lineView.visibility = View.VISIBLE
                         }
                     }
-                    if (fragment.showScanOpen) {
+                    if (fragment.scanEnabled) {
                         scanOpenView.visibility = View.VISIBLE
                         if (writeOffView.visibility == View.VISIBLE) {
                             lineView.visibility = View.VISIBLE
@@ -120,7 +120,7 @@ class HomeTopHeaderView @JvmOverloads constructor(
                     }
                     // build() is called again here to show the dialog, anchored to the scan icon
                     // obtained through the fragment's header view.
-                    dialog.build().showAt(fragment.getTopHeaderView().scanIconView)
+                    dialog.build().showAt(fragment.topHeaderView.scanIconView)
                 }
             }
         }

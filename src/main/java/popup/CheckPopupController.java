@@ -58,6 +58,13 @@ public class CheckPopupController implements PopupWindow.OnDismissListener {
         }
     }
 
+    /**
+     * An item of the popup was acted on: the popup closes.
+     */
+    public void onAction() {
+        dismiss();
+    }
+
     @Override
     public void onDismiss() {
         dismiss();

@@ -15,9 +15,11 @@ import com.ixrotor.dutytalents.common.MyTabListFragment
 import com.ixrotor.dutytalents.helper.LiveDataBus
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.home.HomeModuleMenuListReq
+import com.ixrotor.dutytalents.net.res.activity.TabModuleRes
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity
 import com.ixrotor.dutytalents.ui.adapter.fragment.BaseFragmentPagerListAdapter
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentReportAdapter
+import com.ixrotor.dutytalents.ui.bean.FragmentPagerListBean
 import com.ixrotor.dutytalents.widget.EmptyView
 import com.ixrotor.dutytalents.widget.MyTitleBar
 
@@ -26,8 +28,10 @@ import com.ixrotor.dutytalents.widget.MyTitleBar
  * @Description:数据统计
  */
 class FragmentTabReport : MyTabListFragment<MainActivity>() {
-    val fragments = ArrayList<Any>()
-    val titles = ArrayList<Any>()
+    @JvmField
+    val fragments = ArrayList<FragmentPagerListBean>()
+    @JvmField
+    val titles = ArrayList<TabModuleRes>()
     lateinit var commonTabLayout: CommonTabLayout
     var selectedTab: Int = 0
 

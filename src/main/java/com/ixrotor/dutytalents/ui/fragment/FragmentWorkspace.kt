@@ -161,7 +161,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
         RetrofitRequestHelper.getInstance().doPost(
             "/main/userCenter/getUserIndexMenu/v2",
             null,
-            UserIndexMenuCallBack(this)
+            WorkspaceMenuCallBack(this)
         )
     }
 
@@ -181,23 +181,23 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
                         // with counts hidden, and any other label clears both flags on all of
                         // them.
                         if (titleBar.rightTextView.text == "完成") {
-                            item.notShowCount = true;
-                            bean.edit = true
-                            bean.notShowCount = true
+                            item.isNotShowCount = true;
+                            bean.isEdit = true
+                            bean.isNotShowCount = true
                             // An item that is already on the home icon list is marked not
                             // editable, and the scan over icons stops at the first match. An item
                             // matching no icon keeps edit = true from the last comparison.
                             if (item.permissionCode == bean.permissionCode) {
-                                item.edit = false
+                                item.isEdit = false
                                 break
                             } else {
-                                item.edit = true
+                                item.isEdit = true
                             }
                         } else {
-                            item.edit = false
-                            item.notShowCount = false
-                            bean.edit = false
-                            bean.notShowCount = false
+                            item.isEdit = false
+                            item.isNotShowCount = false
+                            bean.isEdit = false
+                            bean.isNotShowCount = false
                         }
 
                     }
@@ -359,7 +359,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
 
                 "out_source_manage" -> startActivity(OutsourceManageActivity::class.java)
 
-                "sales_assistant" -> SelectCompanyActivity.start(requireContext())
+                "sales_assistant" -> SelectCompanyActivity.actionStart(requireContext())
 
                 "food_manage" -> startActivity(FoodManageActivity::class.java)
 

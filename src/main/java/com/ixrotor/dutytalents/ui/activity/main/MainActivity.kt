@@ -238,7 +238,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         if (DoubleClickHelper.isOnDoubleClick()) {
             moveTaskToBack(false)
             // The task goes to the background first, and all activities finish 300 ms later.
-            postDelayed({ ActivityTracker.getInstance().finishAllActivities() }, 300)
+            postDelayed({ ActivityTracker.getInstance().finishOtherActivities() }, 300)
         } else {
             toast(2131886367)
         }
@@ -281,7 +281,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         // prompt comes back.
         appUpdateUtil!!.apply {
             kotlin.jvm.internal.n_2.y("下载取消，请重新下载或联系管理员", true)
-            mNeedUpdateApk = false
+            downloading = false
             checkVersion(false)
         }
     }
@@ -293,7 +293,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         logD(TAG, "tasFail(): ${task.percent}")
         appUpdateUtil!!.apply {
             kotlin.jvm.internal.n_2.y("下载失败，请重新下载或联系管理员", true)
-            mNeedUpdateApk = false
+            downloading = false
             checkVersion(false)
         }
     }
@@ -301,7 +301,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         logD(TAG, "taskStop(): ${task.percent}")
         appUpdateUtil!!.apply {
             kotlin.jvm.internal.n_2.y("下载停止，请重新下载或联系管理员", true)
-            mNeedUpdateApk = false
+            downloading = false
             checkVersion(false)
         }
     }

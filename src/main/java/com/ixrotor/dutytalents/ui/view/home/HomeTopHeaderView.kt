@@ -39,12 +39,12 @@ class HomeTopHeaderView @JvmOverloads constructor(
     init {
         setBackgroundResource(R.color.view_home_top_header_bg)
         // 给需要禁止快速点击的View添加防止快速点击事件
-        setOnClickListenerWithPreventFast(
+        arrayOf(
             binding.companyNameTv,
             binding.companyArrowIv,
             binding.messageCl,
             binding.scanIv
-        )
+        ).forEach { setOnClickListenerWithPreventFast(it) }
     }
 
     override fun onClick(view: View?) {

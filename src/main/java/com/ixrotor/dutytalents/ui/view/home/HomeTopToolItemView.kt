@@ -205,7 +205,7 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
                             "${data.url}?hotelOrGroupCode=${CommonData.hotelCode}&mobile=${CommonData.loginRes.mobile}")
                     }
                     "sales_assistant" -> {
-                        SelectCompanyActivity.start(context)
+                        SelectCompanyActivity.actionStart(context)
                     }
                     "allot_room", "room_quantity", "operating_income_forecast", "base_price",
                     "same_city_room_type", "gw_promotions", "room_order", "ota_promotions",

@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 
 import app.click.AppHandlers;
-import app.click.AppLogger;
+import logger.AppLogger;
 import app.click.ClickPreventFastListener;
 import app.click.MessageHandlerContract;
 import app.ui.host.BaseActivityView;

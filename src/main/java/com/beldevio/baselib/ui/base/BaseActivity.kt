@@ -91,7 +91,7 @@ abstract class BaseActivity : AppCompatActivity(),
      */
     open fun isNeedEventBus(): Boolean = false
 
-    override fun setOnClickListenerWithPreventFast(view: View) {
+    override fun setOnClickListenerWithPreventFast(view: View?) {
         a_2.l(this, view)
     }
 
@@ -499,8 +499,8 @@ abstract class BaseActivity : AppCompatActivity(),
         val mPermissionDescView = this.mPermissionDescView!!
         mPermissionDescView.visibility = View.INVISIBLE
 
-        val titleTv = mPermissionDescView.findViewById<TextView>(R.id.title_tv)
-        val descTv = mPermissionDescView.findViewById<TextView>(R.id.desc_tv)
+        val titleTv = mPermissionDescView.findViewById<TextView>(R.id.title_tv)!!
+        val descTv = mPermissionDescView.findViewById<TextView>(R.id.desc_tv)!!
         // Only the first matching permission group sets the texts, in this order: camera,
         // location, storage, Bluetooth, audio. A desc id of -1 leaves the layout's default texts
         // in place.

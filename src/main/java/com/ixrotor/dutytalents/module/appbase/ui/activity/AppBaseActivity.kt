@@ -183,7 +183,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun getHandler(): Handler {
-        return AppHandlers.handler
+        return AppHandlers.h0
     }
 
     /**
@@ -202,14 +202,14 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
      * instead of one runnable at a time.
      */
     override fun postAtTime(r: Runnable, uptimeMillis: Long): Boolean {
-        return AppHandlers.handler.postAtTime(r, this, uptimeMillis)
+        return AppHandlers.h0.postAtTime(r, this, uptimeMillis)
     }
 
     override fun showToast(@StringRes strId: Int) {
         a_2.t(this, strId)
     }
 
-    override fun showToast(msg: String) {
+    override fun showToast(msg: String?) {
         n_2.y(msg, true)
     }
 
@@ -217,19 +217,19 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
         a_2.w(strId)
     }
 
-    override fun toastBottom(msg: String) {
+    override fun toastBottom(msg: String?) {
         n_2.y(msg, false)
     }
 
-    override fun toggleSoftInput(view: View) {
+    override fun toggleSoftInput(view: View?) {
         a_2.x(view)
     }
 
-    override fun showKeyboard(view: View) {
+    override fun showKeyboard(view: View?) {
         a_2.s(view)
     }
 
-    override fun hideKeyboard(view: View) {
+    override fun hideKeyboard(view: View?) {
         a_2.b(view)
     }
 
@@ -310,7 +310,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
         setOnClickListenerWithPreventFast(findViewById<View>(id))
     }
 
-    override fun setOnClickListenerWithPreventFast(view: View) {
+    override fun setOnClickListenerWithPreventFast(view: View?) {
         a_2.l(this, view)
     }
 
@@ -343,7 +343,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
         }
         (mLoadDialog!!.builder as LoadDialog.Builder).setAutoCanCancel(loadDialogAutoCanCancel())
         // 延迟 400ms 显示加载框
-        weakHandler.sendEmptyMessageDelayed(314160, 400)
+        getWeakHandler().sendEmptyMessageDelayed(314160, 400)
     }
 
     /**
@@ -357,7 +357,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     fun dismissLoadDialog() {
         // Drops a pending delayed show first. Otherwise a dismiss within the 400 ms window would
         // be followed by the dialog appearing anyway.
-        weakHandler.removeMessages(314160)
+        getWeakHandler().removeMessages(314160)
         if (mLoadDialog != null) {
             mLoadDialog!!.builder.dismiss()
         }

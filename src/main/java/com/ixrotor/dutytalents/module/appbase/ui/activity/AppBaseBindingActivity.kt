@@ -69,7 +69,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
         return super.findViewById(id)
     }
 
-    override fun getContentView(): ViewGroup? {
+    override fun getContentView(): ViewGroup {
         if (mBinding != null) {
             // rootView is the top of the hierarchy the binding root is attached to, not the
             // binding root itself. The cast assumes that top is a ViewGroup.
@@ -163,7 +163,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun getHandler(): Handler {
-        return AppHandlers.handler
+        return AppHandlers.h0
     }
 
     override fun post(r: Runnable): Boolean {
@@ -175,7 +175,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun postAtTime(r: Runnable, uptimeMillis: Long): Boolean {
-        return AppHandlers.handler.postAtTime(r, this, uptimeMillis)
+        return AppHandlers.h0.postAtTime(r, this, uptimeMillis)
     }
 
     override fun showToast(@StringRes strId: Int) {
@@ -183,7 +183,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
 
-    override fun showToast(msg: String) {
+    override fun showToast(msg: String?) {
         n_2.y(msg, true)
     }
 
@@ -191,19 +191,19 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
         a_2.w(strId)
     }
 
-    override fun toastBottom(msg: String) {
+    override fun toastBottom(msg: String?) {
         n_2.y(msg, false)
     }
 
-    override fun toggleSoftInput(view: View) {
+    override fun toggleSoftInput(view: View?) {
         a_2.x(view)
     }
 
-    override fun showKeyboard(view: View) {
+    override fun showKeyboard(view: View?) {
         a_2.s(view)
     }
 
-    override fun hideKeyboard(view: View) {
+    override fun hideKeyboard(view: View?) {
         a_2.b(view)
     }
 
@@ -259,7 +259,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
         setOnClickListenerWithPreventFast(findViewById<View>(id))
     }
 
-    override fun setOnClickListenerWithPreventFast(view: View) {
+    override fun setOnClickListenerWithPreventFast(view: View?) {
         a_2.l(this, view)
     }
 

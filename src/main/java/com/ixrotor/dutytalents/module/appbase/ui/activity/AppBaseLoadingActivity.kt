@@ -250,13 +250,13 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     open fun getBottomViewBinding(): ViewBinding? = null
 
     override fun showToast(@StringRes resId: Int) = a_2.t(this, resId)
-    override fun showToast(msg: String) = n_2.y(msg, true)
+    override fun showToast(msg: String?) = n_2.y(msg, true)
     override fun toastBottom(@StringRes resId: Int) = a_2.w(resId)
-    override fun toastBottom(msg: String) = n_2.y(msg, false)
+    override fun toastBottom(msg: String?) = n_2.y(msg, false)
     override fun startActivity(clazz: Class<*>) = a_2.v(this, clazz)
-    override fun showKeyboard(view: View) = a_2.s(view)
-    override fun hideKeyboard(view: View) = a_2.b(view)
-    override fun toggleSoftInput(view: View) = a_2.x(view)
+    override fun showKeyboard(view: View?) = a_2.s(view)
+    override fun hideKeyboard(view: View?) = a_2.b(view)
+    override fun toggleSoftInput(view: View?) = a_2.x(view)
     override fun obtainTitleBarView(group: ViewGroup): TitleBarView = a_2.e(this, group)
     override fun setOnClickListener(vararg views: View) = a_2.k(this, *views)
     override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) = a_2.m(this, *ids)
@@ -264,7 +264,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
 
     override fun setOnClickListenerWithPreventFast(vararg views: View) = a_2.n(this, *views)
     override fun onClickPreventFast(v: View) = onClick(v)
-    override fun setOnClickListenerWithPreventFast(v: View) = a_2.l(this, v)
+    override fun setOnClickListenerWithPreventFast(v: View?) = a_2.l(this, v)
     override fun setOnClickListener(@IdRes vararg ids: Int) = a_2.j(this, *ids)
     override fun onClick(view: View?) {}
     override fun hideTitleBar() = a_2.c(this)

@@ -173,7 +173,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
 
     override fun getActivity(): Activity = a_2.a(this)
 
-    override fun getHandler(): Handler = AppHandlers.handler
+    override fun getHandler(): Handler = AppHandlers.h0
 
     /**
      * A zero delay sends post through the same path as postDelayed.
@@ -244,7 +244,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
         a_2.t(this, resId)
     }
 
-    override fun showToast(content: String) {
+    override fun showToast(content: String?) {
         n_2.y(content, true)
     }
 
@@ -252,7 +252,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
         a_2.w(resId)
     }
 
-    override fun toastBottom(content: String) {
+    override fun toastBottom(content: String?) {
         n_2.y(content, false)
     }
 
@@ -281,7 +281,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
         a_2.k(this, *views)
     }
 
-    override fun setOnClickListenerWithPreventFast(view: View) {
+    override fun setOnClickListenerWithPreventFast(view: View?) {
         a_2.l(this, view)
     }
 
@@ -298,15 +298,15 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
         a_2.n(this, *views)
     }
 
-    override fun showKeyboard(view: View) {
+    override fun showKeyboard(view: View?) {
         a_2.s(view)
     }
 
-    override fun hideKeyboard(view: View) {
+    override fun hideKeyboard(view: View?) {
         a_2.b(view)
     }
 
-    override fun toggleSoftInput(view: View) {
+    override fun toggleSoftInput(view: View?) {
         a_2.x(view)
     }
 

@@ -17,7 +17,7 @@ T = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 # packages whose R the sources import, besides the AARs' own
 EXTRA_R = ['com.beldevio.baselib', 'com.hjq.demo', 'com.just.agentweb', 'com.bigkoo.pickerview',
-           'com.umeng.message.push', 'com.umeng.umzid']
+           'com.umeng.message.push', 'com.umeng.umzid', 'ixrotor.duty.talents', 'com.hztcws.dutytalents']
 
 
 def unpack(aar, classes_dir, res_root):

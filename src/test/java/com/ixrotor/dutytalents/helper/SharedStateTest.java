@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import androidx.lifecycle.Observer;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,7 @@ import java.util.List;
 
 /** The shared state that screens rest on: the event bus and the stored preferences. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SharedStateTest {
 
     public static class Item {

@@ -42,7 +42,7 @@ public class RetrofitRequestHelperBackendTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new StandInBackend(new File("stubs/backend/seed.json"));
-        backend.start(0);
+        backend.start(Integer.getInteger("backend.port", 0));
         System.setProperty("backend.url", backend.url());
     }
 

@@ -21,7 +21,8 @@ public abstract class BasePopupView extends FrameLayout {
     /** Popup options the callers set; this stand-in reads none of them. */
     public Object a;
 
-    protected final FrameLayout contentView;
+    /** Holds the content; the inflated getImplLayoutId() layout is its first child. */
+    protected final FrameLayout p;
     private boolean created;
     private boolean showing;
 
@@ -32,9 +33,10 @@ public abstract class BasePopupView extends FrameLayout {
         setFocusableInTouchMode(true);
         setOnClickListener(v -> dismiss());
         setOnKeyListener((v, keyCode, event) -> n(keyCode, event));
-        contentView = new FrameLayout(context);
-        contentView.setClickable(true);
-        addView(contentView, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, contentGravity()));
+        p = new FrameLayout(context);
+        p.setClickable(true);
+        addView(p, new LayoutParams(contentGravity() == Gravity.BOTTOM ? ViewGroup.LayoutParams.MATCH_PARENT
+                : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, contentGravity()));
     }
 
     /** Layout of the popup's content; 0 for none. */
@@ -61,7 +63,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public View getPopupContentView() {
-        return contentView;
+        return p;
     }
 
     public boolean isShowing() {
@@ -84,7 +86,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (!created) {
             created = true;
             if (getImplLayoutId() != 0) {
-                LayoutInflater.from(getContext()).inflate(getImplLayoutId(), contentView, true);
+                LayoutInflater.from(getContext()).inflate(getImplLayoutId(), p, true);
             }
             k();
         }
@@ -119,13 +121,13 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int max = getMaxHeight();
         if (max > 0) {
-            ViewGroup.LayoutParams lp = contentView.getLayoutParams();
-            contentView.measure(getChildMeasureSpec(widthMeasureSpec, 0, lp.width),
+            ViewGroup.LayoutParams lp = p.getLayoutParams();
+            p.measure(getChildMeasureSpec(widthMeasureSpec, 0, lp.width),
                     MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST));
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (max > 0 && contentView.getMeasuredHeight() > max) {
-            contentView.measure(MeasureSpec.makeMeasureSpec(contentView.getMeasuredWidth(), MeasureSpec.EXACTLY),
+        if (max > 0 && p.getMeasuredHeight() > max) {
+            p.measure(MeasureSpec.makeMeasureSpec(p.getMeasuredWidth(), MeasureSpec.EXACTLY),
                     MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY));
         }
     }

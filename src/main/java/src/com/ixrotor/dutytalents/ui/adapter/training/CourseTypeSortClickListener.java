@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrotor.dutytalents.net.res.training.CourseTypeSort;
 import com.ixrotor.dutytalents.ui.fragment.training.CourseSelectListener;
-import callback.ItemClickListener;
+import com.ixrotor.dutytalents.base.ItemClickListener;
 
 /**
  * Handles a row click in HotelCourseTypeAdapter1. It selects the row and reports it.

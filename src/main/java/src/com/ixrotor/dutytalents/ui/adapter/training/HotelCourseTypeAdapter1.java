@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.training.CourseTypeSort;
-import callback.ItemClickListener;
+import com.ixrotor.dutytalents.base.ItemClickListener;
 
 /**
  * Variant of the course type list whose selection is shown by a background drawable and text

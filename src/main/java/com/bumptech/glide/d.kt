@@ -64,6 +64,7 @@ object d {
 
 
     // Registers the subscriber unless it is already registered.
+    @JvmStatic
     fun A(obj: Any?) {
         val eventBus = EventBus.getDefault()
         val isRegistered: Boolean
@@ -79,6 +80,7 @@ object d {
         }
     }
 
+    @JvmStatic
     fun B(checkBox: CheckBox) {
         val context = checkBox.context
         val normalIcon = ContextCompat.getDrawable(context, R.drawable.content_merge_unselect)
@@ -98,6 +100,7 @@ object d {
         checkBox.setButtonDrawable(stateListDrawable)
     }
 
+    @JvmStatic
     fun C(
         textView: TextView,
         fullText: CharSequence,
@@ -120,10 +123,12 @@ object d {
         }
     }
 
+    @JvmStatic
     fun D(obj: Any?) {
         EventBus.getDefault().unregister(obj)
     }
 
+    @JvmStatic
     fun a(): DateFormat {
         if (b == null) {
             b = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -131,6 +136,7 @@ object d {
         return b!!
     }
 
+    @JvmStatic
     fun b(delayedTime: Long, logcatCmd: String?): JSONArray? {
         val config = g_2.g
         val lines = config.logcatDumpCount
@@ -173,6 +179,7 @@ object d {
         }
     }
 
+    @JvmStatic
     fun c(): JSONObject {
         val jsonObject = JSONObject()
         try {
@@ -238,6 +245,7 @@ object d {
     /**
      * A null closeable is a no-op and close errors are swallowed.
      */
+    @JvmStatic
     fun d(closeable: Closeable?) {
         try {
             closeable?.close()
@@ -246,6 +254,7 @@ object d {
     }
 
     // Sets mode 0755 (493) on the path through android.os.FileUtils.
+    @JvmStatic
     fun e(filePath: String?) {
         // Failures, including a missing method, are logged and ignored.
         val args = arrayOf<Any?>(filePath, 493, -1, -1)
@@ -259,12 +268,14 @@ object d {
     /**
      * The logging helpers below print only in debug mode.
      */
+    @JvmStatic
     fun f(tag: String?, log: String?) {
         if (g_2.g.isDebugMode) {
             Log.i("npth", "$tag $log")
         }
     }
 
+    @JvmStatic
     fun g(method: String?, allJson: Map<*, *>?, dynamicParams: Map<*, *>?, cusMap: Map<*, *>?, callback: IUploadCallback?) {
         // The store time is taken at call time, before the task runs; submit errors are swallowed.
         val storeTime = System.currentTimeMillis()
@@ -273,6 +284,7 @@ object d {
         }catch (e:Throwable){}
     }
 
+    @JvmStatic
     fun h(th: Throwable?) {
         if (g_2.g.isDebugMode) {
             Log.e("npth", "NPTH Catch Error", th)
@@ -280,12 +292,14 @@ object d {
     }
 
     // True when the recorded uptime mark is set and more than five seconds old.
+    @JvmStatic
     fun i(): Boolean {
         val tracker = UptimeTracker.getInstance()
         // -1 means no mark is recorded.
         return tracker.timestamp != -1L && SystemClock.uptimeMillis() - tracker.timestamp > 5000L
     }
 
+    @JvmStatic
     fun j(log: String?) {
         if (g_2.g.isDebugMode) {
             Log.i("npth", log.toString())
@@ -296,6 +310,7 @@ object d {
      * True unless the context is, or directly wraps, a finishing or destroyed Activity. Only one
      * wrapper level is unwrapped, and other contexts count as alive.
      */
+    @JvmStatic
     fun k(context: Context?): Boolean {
         return when (context) {
             is Activity -> {
@@ -313,12 +328,14 @@ object d {
         }
     }
 
+    @JvmStatic
     fun l(log: String?) {
         if (g_2.g.isDebugMode) {
             Log.d("npth", log.toString())
         }
     }
 
+    @JvmStatic
     fun m(th: Throwable?) {
         if (g_2.g.isDebugMode) {
             Log.w("npth", "NPTH Catch Error", th)
@@ -329,6 +346,7 @@ object d {
      * Cancels both queued and running calls whose request tag equals tag. A null tag does nothing,
      * and a missing client fails the precondition before any call is touched.
      */
+    @JvmStatic
     fun n(tag: Any?) {
         val inst = HttpConfigHolder.INSTANCE
         if (tag != null) {
@@ -350,12 +368,14 @@ object d {
     /**
      * dp转px
      */
+    @JvmStatic
     fun o(value: Float): Int {
         return if (value > 0) (value * BaseApplication.getBaseApplication()
             .resources.displayMetrics.density + 0.5f).toInt() else 0
     }
 
     // RSA-encrypts the text with the bundled public key and encodes the result.
+    @JvmStatic
     fun p(text: String?): String {
         // Null or empty text gives "", as does any encryption failure.
         if (TextUtils.isEmpty(text)) {
@@ -374,6 +394,7 @@ object d {
     }
 
     // Same as p, but encrypts the text in blocks of 117 bytes.
+    @JvmStatic
     fun q(text: String?): String {
         val stream = ByteArrayOutputStream()
         try {
@@ -417,6 +438,7 @@ object d {
     /**
      * 通过资源ID获取颜色
      */
+    @JvmStatic
     fun r(colorRes: Int): Int {
         return ContextCompat.getColor(r_2.E(), colorRes)
     }
@@ -424,6 +446,7 @@ object d {
     /**
      * 通过资源ID获取尺寸
      */
+    @JvmStatic
     fun s(context: Context, dimenRes: Int): Int {
         // getDimensionPixelSize rounds to whole pixels, and a non-zero size gives at least 1.
         return context.resources.getDimensionPixelSize(dimenRes)
@@ -436,6 +459,7 @@ object d {
      * @param cacheName 缓存目录的名字
      * @return 缓存路径(__Android/data/package_name__)
      */
+    @JvmStatic
     fun t(cacheName: String): String? {
         // The external cache is preferred, so "logs" gives <externalCache>/logs. Otherwise it
         // falls back to the internal cache dir.
@@ -463,14 +487,17 @@ object d {
     /**
      * Null and empty both count as empty.
      */
+    @JvmStatic
     fun u(text: CharSequence?): Boolean {
         return text == null || text.isEmpty()
     }
 
+    @JvmStatic
     fun v(collection: Collection<*>?): Boolean {
         return collection == null || collection.isEmpty()
     }
 
+    @JvmStatic
     fun w(context: Context, url: String?, placeholderRes: Int, imageView: ImageView) {
         // Nothing is loaded into a finishing or destroyed Activity.
         if (!k(context)) {
@@ -484,6 +511,7 @@ object d {
             .into(imageView)
     }
 
+    @JvmStatic
     fun x(context: Context, url: String?, imageView: ImageView) {
         if (!k(context)) {
             return
@@ -494,6 +522,7 @@ object d {
     }
 
     // Name of a lexer token code.
+    @JvmStatic
     fun y(token: Int): String {
         // Code 19 has no name here and maps to "Unknown".
         return when (token) {
@@ -523,6 +552,7 @@ object d {
         }
     }
 
+    @JvmStatic
     fun z(`object`: Any?) {
         EventBus.getDefault().post(`object`)
     }

@@ -24,50 +24,50 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
     override fun initViews() {
         super.initViews()
         setOnClickListenerWithPreventFast(
-            mBinding.flutterBtn,
-            mBinding.h5Btn,
-            mBinding.salesHelperBtn,
-            mBinding.deviceIdBtn,
-            mBinding.shareBillBtn,
-            mBinding.mainTab3Btn,
-            mBinding.mainTab5Btn,
-            mBinding.h5GoBtn
+            mBinding!!.flutterBtn,
+            mBinding!!.h5Btn,
+            mBinding!!.salesHelperBtn,
+            mBinding!!.deviceIdBtn,
+            mBinding!!.shareBillBtn,
+            mBinding!!.mainTab3Btn,
+            mBinding!!.mainTab5Btn,
+            mBinding!!.h5GoBtn
         )
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when(view) {
-            mBinding.flutterBtn -> {
+            mBinding!!.flutterBtn -> {
                 r_2.w(TAG, "点击了Flutter")
                 // 普通跳转
                 FlutterRouter.openGamePage()
             }
 
-            mBinding.h5Btn -> {
+            mBinding!!.h5Btn -> {
                 r_2.w(TAG, "点击了h5")
                 Html5Activity.actionStart(this, "https://m.baidu.com");
             }
 
             // getUcIdBtn is not in the click registration in initViews, so this branch never runs
             // from a click here.
-            mBinding.getUcIdBtn -> {
+            mBinding!!.getUcIdBtn -> {
                 val ucId = CommonData.getUcId()
                 val hotelName = CommonData.getHotelName()
                 showToast("ucId: $ucId, hotelName: $hotelName")
                 r_2.w(TAG, "ucId: $ucId, hotelName: $hotelName")
             }
 
-            mBinding.salesHelperBtn -> {
+            mBinding!!.salesHelperBtn -> {
                 SelectCompanyActivity.actionStart(this)
             }
 
-            mBinding.deviceIdBtn -> {
+            mBinding!!.deviceIdBtn -> {
                 val deviceId = r_2.H(this)
                 logViewD(TAG, "设备ID: $deviceId")
                 showToast(deviceId)
             }
 
-            mBinding.shareBillBtn -> {
+            mBinding!!.shareBillBtn -> {
                 val filePath = "/storage/emulated/0/Android/data/com.ixrotor.dutytalents/" +
                         "cache/bill_file/2024-10-29/Bill_044f846a2e82cd230a9a4c52d0e4fae5.pdf"
                 val fileMd5 = getMD5Checksum(filePath)
@@ -75,18 +75,18 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
             }
             // Clearing both tab permissions and posting "HOME_CHECK_TAB_PERMISSION" makes the home
             // screen recheck its tabs; mainTab5Btn sets both true.
-            mBinding.mainTab3Btn -> {
+            mBinding!!.mainTab3Btn -> {
                 CommonData.hasTabStatisticsPermission = false
                 CommonData.hasTabWorkOrderPermission = false
                 LiveDataBus.get().with("HOME_CHECK_TAB_PERMISSION").value = true
             }
-            mBinding.mainTab5Btn -> {
+            mBinding!!.mainTab5Btn -> {
                 CommonData.hasTabStatisticsPermission = true
                 CommonData.hasTabWorkOrderPermission = true
                 LiveDataBus.get().with("HOME_CHECK_TAB_PERMISSION").value = true
             }
-            mBinding.h5GoBtn -> {
-                val url = mBinding.h5InputEdt.text.toString()
+            mBinding!!.h5GoBtn -> {
+                val url = mBinding!!.h5InputEdt.text.toString()
                 // Opens the page only when r_2.k0 returns false for the typed text; otherwise a
                 // toast asks for a url.
                 if (!r_2.k0(url)) {

@@ -20,16 +20,16 @@ class SwitchEnvActivity : AppBaseBindingActivity<ActivitySwitchEnvBinding>() {
         // the text unchanged.
         val curEnvType = UrlConfigs.getCurEnvType()
         when{
-            curEnvType==0-> mBinding.envTipsTv.text = "当前环境：线上"
-            curEnvType==2-> mBinding.envTipsTv.text = "当前环境：测试"
-            curEnvType==3-> mBinding.envTipsTv.text = "当前环境：测试-腾讯云"
-            curEnvType==1-> mBinding.envTipsTv.text = "当前环境：开发"
+            curEnvType==0-> mBinding!!.envTipsTv.text = "当前环境：线上"
+            curEnvType==2-> mBinding!!.envTipsTv.text = "当前环境：测试"
+            curEnvType==3-> mBinding!!.envTipsTv.text = "当前环境：测试-腾讯云"
+            curEnvType==1-> mBinding!!.envTipsTv.text = "当前环境：开发"
         }
     }
 
     override fun initViews() {
         super.initViews()
-        mBinding.apply {
+        mBinding!!.apply {
             setOnClickListenerWithPreventFast(switchDevBtn, switchTestBtn, switchTestTxBtn,switchOnlineBtn)
         }
     }
@@ -39,19 +39,19 @@ class SwitchEnvActivity : AppBaseBindingActivity<ActivitySwitchEnvBinding>() {
     }
 
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // Environment types: 0 online, 1 dev, 2 test, 3 test (Tencent Cloud)
         when(v){
-            mBinding.switchDevBtn -> {
+            mBinding!!.switchDevBtn -> {
                 switchEnv(1)
             }
-            mBinding.switchTestBtn -> {
+            mBinding!!.switchTestBtn -> {
                 switchEnv(2)
             }
-            mBinding.switchTestTxBtn -> {
+            mBinding!!.switchTestTxBtn -> {
                 switchEnv(3)
             }
-            mBinding.switchOnlineBtn -> {
+            mBinding!!.switchOnlineBtn -> {
                 switchEnv(0)
             }
         }

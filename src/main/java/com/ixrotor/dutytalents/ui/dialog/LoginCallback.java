@@ -14,7 +14,7 @@ public final class LoginCallback implements RetrofitRequestHelper.ICallBack {
     }
     @Override
     public void successData(ResponseData result) {
-        dialog.b();
+        dialog.dismiss();
         activity.loginSuccess(result);
     }
     @Override

@@ -17,7 +17,7 @@ class LoginSecurityCodeCallback(private val dialog: LoginSecurityCodeDialog) : R
         // When the data cannot be parsed the countdown falls back to 60.
         val times = jsonData?.optInt("remineTime") ?: 60
         dialog.peekCountdownView().setTotalTime(times)
-        dialog.peekCountdownView().start()
+        dialog.peekCountdownView().startCountdown()
     }
 
     override fun failureData(result: ResponseData) {

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixrotor.dutytalents.R
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity
 import com.ixrotor.dutytalents.widget.CountdownView
 import app.refresh.spinner.CountdownTextListener
@@ -40,7 +41,15 @@ class LoginSecurityCodeDialog(
         }
     }
 
-    private fun setViewsEnabled(enabled: Boolean, vararg views: View) {
+    fun peekTvCodeArray(): Array<TextView> = tvCodeArray
+
+    fun peekCursorAnimator(): ValueAnimator = cursorAnimator
+
+    fun peekCountdownView(): CountdownView = countdownView
+
+    fun closeDialog() = dismiss()
+
+    internal fun setViewsEnabled(enabled: Boolean, vararg views: View) {
         for (view in views) {
             view.isEnabled = enabled
         }
@@ -60,7 +69,9 @@ class LoginSecurityCodeDialog(
         countdownView.setTotalTime(countDownRemainTime)
         countdownView.startCountdown()
 
-        countdownView.setOnClickListener(com.google.android.material.datepicker.e(this, 25))
+        countdownView.setOnClickListener {
+            RetrofitRequestHelper.getInstance().doPost("/main/public/sendCode", mapOf("mobile" to mobile, "codeType" to 2, "id" to accountId), LoginSecurityCodeCallback(this))
+        }
 
         etCode.addTextChangedListener(SecurityCodeTextWatcher(this))
         etCode.setText("")

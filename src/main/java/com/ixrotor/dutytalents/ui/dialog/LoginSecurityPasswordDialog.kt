@@ -14,7 +14,7 @@ import json.GsonProvider
 
 /**
  * Login popup that asks for the account password as a security check; dialogId and code are sent
- * unchanged with both the password and the forgot-password requests.
+ * unchanged with the password request.
  */
 class LoginSecurityPasswordDialog(
     context: LoginNewActivity,
@@ -73,15 +73,11 @@ class LoginSecurityPasswordDialog(
                 .doPost("/main/public/securityVerification", mapOf("param" to param), LoginCallback(this, activity))
         }
         btnForgetPwd.setOnClickListener {
-            // Forgot-password sends only id and code, never the typed password.
-            val body: HashMap<String, Any?> = hashMapOf(
-                "id" to dialogId,
-                "code" to code,
-            )
-            val param: String = d.q(GsonProvider.toJson(body))
+            // Forgot-password sends neither the typed password nor id and code; it fetches the
+            // display text of type forgot_password, which PasswordDialogCallback shows.
             RetrofitRequestHelper
                 .getInstance()
-                .doPost(Constants.publicGetPassWordInfo, mapOf("param" to param), PasswordDialogCallback(this))
+                .doGet("/main/sampleApp/public/getDisplayText", mapOf("type" to "forgot_password"), PasswordDialogCallback(this))
         }
     }
 }

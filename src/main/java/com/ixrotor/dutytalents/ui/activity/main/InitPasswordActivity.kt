@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.helper.LiveDataBus
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
-import json.gson
+import json.GsonProvider
 import textwatcher.SimpleTextWatcher
 
 /**
@@ -120,7 +120,7 @@ class InitPasswordActivity : MyActivity() {
                 Pair("password", pwd)
             )
 
-            putString("param", com.bumptech.glide.d.q(gson(pramsMap)))
+            putString("param", com.bumptech.glide.d.q(GsonProvider.toJson(pramsMap)))
         }
 
         RetrofitRequestHelper.getInstance().doPost("/main/public/initPassword", params, object : RetrofitRequestHelper.ICallBack {
@@ -159,7 +159,7 @@ class InitPasswordActivity : MyActivity() {
                 toast("确认密码不能为空")
                 pwdAgainEdt.requestFocus()
             }
-            pwdAgain != pwd -> {
+            (pwdAgain != pwd) -> {
                 toast("两次输入的密码不一致，请重新输入")
                 pwdAgainEdt.requestFocus()
             }

@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.common.BaseDialog2;
 
 public final class MessageDialog {
 
-    public interface MessageClickListener {
+    public interface MessageClickListener extends DialogActionListener {
 
         void onConfirm(BaseDialog dialog);
 
@@ -34,7 +34,7 @@ public final class MessageDialog {
         @BindView(R.id.dm_tv_message_confirm)
         TextView mConfirmView;
 
-        MessageClickListener listener;
+        public DialogActionListener listener;
 
         boolean autoDismiss = true;
 
@@ -57,7 +57,7 @@ public final class MessageDialog {
             return super.build();
         }
 
-        public MessageDialog.Builder setListener(MessageClickListener listener) {
+        public MessageDialog.Builder setListener(DialogActionListener listener) {
             this.listener = listener;
             return this;
         }
@@ -78,6 +78,14 @@ public final class MessageDialog {
         public MessageDialog.Builder setConfirmText(CharSequence text) {
             mConfirmView.setText(text);
             return this;
+        }
+
+        public MessageDialog.Builder setConfirm(CharSequence text) {
+            return setConfirmText(text);
+        }
+
+        public MessageDialog.Builder setCancel(CharSequence text) {
+            return setCancelText(text);
         }
 
 

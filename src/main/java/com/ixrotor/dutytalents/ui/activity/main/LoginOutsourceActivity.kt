@@ -85,15 +85,15 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
             object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     val account = alo_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
-                    // The countdown view is told it was stopped and interrupted so it does not
+                    // The countdown view is stopped and told to restore its label so it does not
                     // start counting when no number has been entered.
                     if (account.length == 0) {
                         message = "请输入手机号"
                         toast("请输入手机号")
                         // Without these flags the button would start its countdown even though no
                         // code was requested.
-                        alo_btn_countdown.setStopped(true)
-                        alo_btn_countdown.setInterrupted(true)
+                        alo_btn_countdown.stopped = true
+                        alo_btn_countdown.restoreText = true
                         return
                     }
                     getSmsCode(account)
@@ -131,7 +131,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                         val dialog = MessageDialog.Builder(
                             this@LoginOutsourceActivity
                         )
-                            .setTitle("同意并登录")
+                            .setConfirmText("同意并登录")
                             .setCancelText("查看条款")
                             .setMessage("请阅读并同意《隐私条款》")
                             .setListener(object :
@@ -230,7 +230,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
         // last failed lookup and resets the countdown instead of sending.
         if (selectHotelData == null) {
             this.toast(message)
-            alo_btn_countdown.setStopped(true)
+            alo_btn_countdown.stopped = true
             return
         }
         param.hotelId = selectHotelData!!.hotelId
@@ -256,7 +256,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                     override fun failureData(result: ResponseData) {
                         stopLoading(result.message)
 
-                        alo_btn_countdown.setStopped(true)
+                        alo_btn_countdown.stopped = true
                     }
 
                 })

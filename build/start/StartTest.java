@@ -1,0 +1,36 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.ui.activity.main.AdvertisingActivity;
+import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
+import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The start: the privacy policy not yet agreed; agreeing leads, after the countdown, to the login. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void agreeingThePolicyLeadsThroughTheAdToTheLogin() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog policy = ShadowDialog.getLatestDialog();
+        assertNotNull("privacy dialog shown", policy);
+        assertTrue(policy.isShowing());
+        policy.findViewById(R.id.btn_submit).performClick();
+        assertEquals(true, CommonData.sharedPreferencesHelper.get("is_agree_policy", false));
+        Activity ad = StartRun.follow(splash, AdvertisingActivity.class, 1000);
+        StartRun.follow(ad, LoginNewActivity.class, 8000);
+    }
+}

@@ -13,12 +13,13 @@ import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.click.ClickPreventFastListener;
 import app.util.LoadingController;
 
 /**
  * 项目中的 Activity 基类：标题栏、加载框、吐司和点击事件
  */
-public abstract class MyActivity extends BaseActivity implements View.OnClickListener {
+public abstract class MyActivity extends BaseActivity implements ClickPreventFastListener {
 
     /**
      * 防止快速点击的间隔（毫秒）
@@ -85,6 +86,7 @@ public abstract class MyActivity extends BaseActivity implements View.OnClickLis
     public void onClick(View v) {
     }
 
+    @Override
     public void onClickPreventFast(View v) {
         onClick(v);
     }

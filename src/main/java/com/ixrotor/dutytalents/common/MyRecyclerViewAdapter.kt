@@ -124,14 +124,14 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
         // Each showLoading adds one to the counter; the dialog closes only when every request has
         // completed, and extra completions push the count below zero.
         if (requestCount.addAndGet(-1) <= 0) {
-            mStatusManager.dismiss()
+            mStatusManager.dismissDialog()
         }
     }
 
     fun showLoading() {
         requestCount.addAndGet(1)
         // The adapter context must be a FragmentActivity, or this cast throws.
-        mStatusManager.show(getContext() as FragmentActivity?)
+        mStatusManager.showDialog(getContext() as FragmentActivity?)
     }
 
     fun stopLoading(msg: String) {
@@ -162,7 +162,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
 
     fun showLoading(@StringRes res: Int) {
         requestCount.addAndGet(1)
-        mStatusManager.showWithText(getContext() as FragmentActivity, getString(res))
+        mStatusManager.showDialogWithMessage(getContext() as FragmentActivity, getString(res))
     }
 
     fun addItem(index: Int, t: T) {
@@ -183,7 +183,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
 
     fun showLoading(text: CharSequence) {
         requestCount.addAndGet(1)
-        mStatusManager.showWithText(getContext() as FragmentActivity, text)
+        mStatusManager.showDialogWithMessage(getContext() as FragmentActivity, text)
     }
 
     fun toast(o: Any) {

@@ -119,15 +119,15 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         // 需要隐藏标题栏部分
         if (!com.bumptech.glide.d.u(mUrl)) {
             if (mUrl!!.contains("screen=full")) {
-                mBinding.titleContainerRl.visibility = View.GONE
-                mBinding.statusBarHolderFl.visibility = View.GONE
+                mBinding!!.titleContainerRl.visibility = View.GONE
+                mBinding!!.statusBarHolderFl.visibility = View.GONE
             }
         }
 
         initWebView()
         registerJsHandler()
 
-        setOnClickListenerWithPreventFast(mBinding.titleCloseRl)
+        setOnClickListenerWithPreventFast(mBinding!!.titleCloseRl)
         // keyboard
         val keyboardWatcher = KeyboardWatcher()
         keyboardWatcher.activity = this
@@ -156,7 +156,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     }
 
     override fun getNeedPaddingView(): View {
-        return mBinding.statusBarHolderFl
+        return mBinding!!.statusBarHolderFl
     }
 
     override fun onDestroy() {
@@ -196,27 +196,27 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onClick(view: View?) {
-        if (view == mBinding.titleCloseRl) {
+    override fun onClick(view: View) {
+        if (view == mBinding!!.titleCloseRl) {
             finish()
         }
     }
 
-    override fun handleMessage(msg: Message): Boolean {
+    override fun handleMessage(msg: Message): Int {
         val target = msg.target
         val isInternal = target === mJsHandler
         if (!isInternal) {
-            return false
+            return 0
         }
         val what = msg.what
         return when (what) {
             // js请求消息
             314161 -> {
                 handleJsReq(msg.obj as JsReqParamInfo)
-                true
+                1
             }
 
-            else -> false
+            else -> 0
         }
     }
 
@@ -270,7 +270,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                 }
 
                 "showAppTitleBar" -> {
-                    mBinding.titleContainerRl.visibility = View.VISIBLE
+                    mBinding!!.titleContainerRl.visibility = View.VISIBLE
                 }
 
                 "hideAppTitleBar" -> {
@@ -288,8 +288,8 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                         }
                     }
 
-                    mBinding.titleContainerRl.visibility = View.GONE
-                    mBinding.statusBarHolderFl.visibility = if (showTopHolder) View.VISIBLE else View.GONE
+                    mBinding!!.titleContainerRl.visibility = View.GONE
+                    mBinding!!.statusBarHolderFl.visibility = if (showTopHolder) View.VISIBLE else View.GONE
                 }
 
                 else -> r_2.d0(this, mAgentWeb, reqParamInfo)
@@ -317,7 +317,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             super.onReceivedTitle(view, title)
             if (!mTitle.equals(title)) {
                 mTitle = title ?: ""
-                mBinding.titleTv.text = mTitle
+                mBinding!!.titleTv.text = mTitle
             }
         }
 
@@ -361,7 +361,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             super.onPageFinished(view, url)
             dismissLoadDialog()
             if (!r_2.l0(mTitle)) {
-                mBinding.titleTv.text = mTitle
+                mBinding!!.titleTv.text = mTitle
             }
 
             if (CommonData.getLoginRes() != null && mIsFirstLoad4WebViewPage) {
@@ -391,7 +391,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             super.onReceivedError(view, request, error)
             if (mTitle == "加载中...") {
                 mTitle = "加载失败"
-                mBinding.titleTv.text = mTitle
+                mBinding!!.titleTv.text = mTitle
             }
         }
 
@@ -419,7 +419,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         mBridgeWebView = BridgeWebView(this)
         mBridgeWebViewClient = HtmlLinkHandler(mBridgeWebView)
         if (mAgentWeb == null) {
-            val mWebParent = mBinding.webViewContainerFl
+            val mWebParent = mBinding!!.webViewContainerFl
             val aWebView = mBridgeWebView
             val aClient = mChromeClient
             val aWebClient = mWebViewClient
@@ -511,7 +511,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
     private fun handleHideTitleBar(data: String, function: BridgeCallback?) {
         r_2.w(TAG, "收到js方法: hideTitleBar")
-        mBinding.titleContainerRl.visibility = View.GONE
+        mBinding!!.titleContainerRl.visibility = View.GONE
     }
 
     private fun handleFinishPage(data: String, function: BridgeCallback?) {
@@ -892,7 +892,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         clearDir4BillCache(billFileDir, todayDir)
     }
 
-    private fun clearDir4BillCache(dirPath: String, protectedDirName: String) {
+    private fun clearDir4BillCache(dirPath: String?, protectedDirName: String) {
         TaskDispatcher.getInstance().execute(Runnable {
             if (com.bumptech.glide.d.u(dirPath) || com.bumptech.glide.d.u(protectedDirName)) {
                 return@Runnable
@@ -960,7 +960,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         }
 
         if (!com.bumptech.glide.d.u(billFileName) && !com.bumptech.glide.d.u(shareFileName)) {
-            TaskDispatcher.getInstance().execute(FileTaskRunnable(billFileName, shareFileName, cb, holder.mainHandler.value as Handler))
+            TaskDispatcher.getInstance().execute(FileTaskRunnable(billFileName, shareFileName, cb, holder.uiThreadLazy.value as Handler))
         }
     }
 
@@ -1009,7 +1009,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             cb.onDownloadFailed()
             return
         }
-        TaskDispatcher.getInstance().execute(FileDownloadTask(urlStr, billFileName, shareFileName, cb, holder.mainHandler.value as Handler))
+        TaskDispatcher.getInstance().execute(FileDownloadTask(urlStr, billFileName, shareFileName, cb, holder.uiThreadLazy.value as Handler))
     }
 
     private fun shareBillFile(shareFileName: String) {

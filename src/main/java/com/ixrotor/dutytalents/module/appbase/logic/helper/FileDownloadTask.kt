@@ -19,7 +19,7 @@ class FileDownloadTask(
 ) : Runnable {
 
     /**
-     * Every failure path posts onFailure(-1) through the handler; with a null handler or callback
+     * Every failure path posts onDownloadFailed() through the handler; with a null handler or callback
      * the failure is silently dropped.
      */
     override fun run() {
@@ -48,7 +48,7 @@ class FileDownloadTask(
             val status = urlConnect.responseCode
             // Only 200 counts as success; redirects and other 2xx codes are reported as failures.
             if (status != HttpURLConnection.HTTP_OK) {
-                handler?.post { callback?.onFailure(-1, "组件下载失败") }
+                handler?.post { callback?.onDownloadFailed() }
                 return
             }
             val bufInput = ByteArray(4096)
@@ -75,10 +75,10 @@ class FileDownloadTask(
             ) {
                 handler?.post(ActionRunnable(this, url, 0, shareFilePath))
             } else {
-                handler?.post { callback?.onFailure(-1, "组件下载失败") }
+                handler?.post { callback?.onDownloadFailed() }
             }
         } catch (e: Exception) {
-            handler?.post { callback?.onFailure(-1, "组件下载失败") }
+            handler?.post { callback?.onDownloadFailed() }
         } finally {
             // Closed in order output, input, connection; if the first close throws, the later ones
             // are skipped.

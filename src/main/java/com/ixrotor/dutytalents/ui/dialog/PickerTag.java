@@ -1,8 +1,8 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
 /**
- * Marker type for wheel picker listeners; WheelPickerClickListener expects a
- * MainActivityCallbacks.
+ * Listener of the wheel picker: told the index picked when the submit button is clicked.
  */
 public interface PickerTag {
+    void onSelected(int position);
 }

@@ -2,9 +2,6 @@ package com.ixrotor.dutytalents.ui.dialog;
 
 import android.view.View;
 
-import com.ixrotor.dutytalents.ui.activity.main.LoginActivity;
-import com.ixrotor.dutytalents.ui.activity.main.LoginOutsourceActivity;
-import com.ixrotor.dutytalents.ui.activity.main.MainActivityCallbacks;
 
 /**
  * Handles the wheel picker's buttons: type 0 confirms and passes the selected index back, and any
@@ -25,18 +22,8 @@ public final class WheelPickerClickListener implements View.OnClickListener {
             case 0:
                 PickerTag listener = dialogBuilder.listener;
                 int selectedIndex = dialogBuilder.selectedIndex;
-                // The listener is cast to MainActivityCallbacks without a check, so another
-                // PickerTag implementation here throws ClassCastException.
-                MainActivityCallbacks callbacks = (MainActivityCallbacks) listener;
-                // Type 2 routes to LoginActivity; every other type is treated as
-                // LoginOutsourceActivity.
-                switch (callbacks.type) {
-                    case 2:
-                        LoginActivity.onWheelSelected((LoginActivity) callbacks.target, selectedIndex);
-                        break;
-                    default:
-                        LoginOutsourceActivity.onWheelSelected((LoginOutsourceActivity) callbacks.target, selectedIndex);
-                        break;
+                if (listener != null) {
+                    listener.onSelected(selectedIndex);
                 }
                 dialogBuilder.dismiss();
                 break;

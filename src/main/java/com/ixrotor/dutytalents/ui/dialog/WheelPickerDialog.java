@@ -96,6 +96,11 @@ public static final class Builder extends MyDialogFragment.Builder<WheelPickerDi
     public PickerTag listener;
     public int selectedIndex;
 
+    public Builder setListener(PickerTag listener) {
+        this.listener = listener;
+        return this;
+    }
+
     public Builder(FragmentActivity activity, ArrayList<String> list){
         super(activity);
         setContentView(R.layout.wheel_picker_dialog);

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
 /* Shared callback that forwards item clicks, dialog confirmation and the splash-screen check to its target. */
-public final class MainActivityCallbacks implements com.ixrotor.dutytalents.base.ItemClickListener, com.ixrotor.dutytalents.ui.dialog.PickerTag, com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
+public final class MainActivityCallbacks implements com.ixrotor.dutytalents.base.ItemClickListener, com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener, androidx.core.splashscreen.SplashScreen.KeepOnScreenCondition {
 
     /**
      * index is stored but never read here; each callback method casts target to the one type it

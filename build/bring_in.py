@@ -2,6 +2,7 @@
 """Brings excluded source files into the build where they compile.
 
 usage: python3 build/bring_in.py [PATH_PREFIX ...]
+       python3 build/bring_in.py --prune     (excludes the files in the build that fail)
 
 Takes the lines of build/excludes.txt that start with one of the prefixes (all lines if none are
 given) as candidates, removes them from the excludes file and compiles (mvn -o -q compile). Each
@@ -45,9 +46,10 @@ def compile_errors():
 
 
 def main():
-    prefixes = sys.argv[1:]
+    prune = '--prune' in sys.argv
+    prefixes = [a for a in sys.argv[1:] if a != '--prune']
     original = read()
-    cands = {l for l in original if l not in NEVER and (not prefixes or any(l.startswith(p) for p in prefixes))}
+    cands = set() if prune else {l for l in original if l not in NEVER and (not prefixes or any(l.startswith(p) for p in prefixes))}
     rest = [l for l in original if l not in cands]
     rounds = 0
     while True:
@@ -56,7 +58,7 @@ def main():
         bad, out = compile_errors()
         if not bad and not out:
             break
-        drop = bad & cands
+        drop = {b for b in bad if not b.startswith('/')} if prune else bad & cands
         if not drop:
             write(original)
             sys.stderr.write(out[-6000:])

@@ -20,6 +20,9 @@ EXTRA_R = ['com.beldevio.baselib', 'com.hjq.demo', 'com.just.agentweb', 'com.big
            'com.umeng.message.push', 'com.umeng.umzid', 'ixrotor.duty.talents', 'com.hztcws.dutytalents']
 
 
+LIBRARY_CLASSES = set()
+
+
 def unpack(aar, classes_dir, res_root):
     name = os.path.basename(aar)[:-4]
     out = os.path.join(T, 'aar-unpacked', name)
@@ -40,6 +43,7 @@ def unpack(aar, classes_dir, res_root):
                 for n in z.namelist():
                     if n.endswith('.class') and not n.startswith('META-INF/'):
                         z.extract(n, classes_dir)
+                        LIBRARY_CLASSES.add(os.path.join(classes_dir, n))
     package = None
     manifest = os.path.join(out, 'AndroidManifest.xml')
     if os.path.exists(manifest):
@@ -109,6 +113,12 @@ def main():
             packages.append(pkg)
         if res:
             res_dirs.append(res)
+    # class files of sources that have left the build must not stay behind and satisfy the compilers
+    for d, _, files in os.walk(os.path.join(T, 'classes')):
+        for f in files:
+            p = os.path.join(d, f)
+            if f.endswith('.class') and p not in LIBRARY_CLASSES:
+                os.remove(p)
     test_dir = os.path.join(T, 'aars-test')
     for a in sorted(os.listdir(test_dir)) if os.path.isdir(test_dir) else []:
         if a not in main_aars:
@@ -127,7 +137,7 @@ def main():
     os.makedirs(gen)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
            '-M', os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
-           '-S', os.path.join(ROOT, 'src', 'main', 'res')]
+           '-S', os.path.join(ROOT, 'src', 'main', 'res'), '-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     for r in res_dirs:
         cmd += ['-S', r]
     cmd += ['--extra-packages', ':'.join(packages), '-J', gen, '-I', FRAMEWORK,

@@ -79,7 +79,7 @@ def sync_sources():
     src = os.path.join(ROOT, 'src', 'main', 'java')
     out = os.path.join(T, 'src-build')
     excluded = set()
-    with open(os.path.join(ROOT, 'build', 'excludes.txt'), encoding='utf-8') as f:
+    with open(os.path.join(ROOT, os.environ.get('EXCLUDES_FILE', 'build/excludes.txt')), encoding='utf-8') as f:
         for line in f:
             line = line.strip()
             if line and not line.startswith('#'):

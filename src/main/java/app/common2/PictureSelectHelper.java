@@ -57,7 +57,7 @@ import filter.FilterSource;
 import filter.Predicate;
 import filter.ThresholdFilter;
 import listener.IndicatorClickListener;
-import report.CrashBody;
+import app.crash.CrashBody;
 import report.JsonSender;
 import report.UploadTask;
 import rules.IntSetOwner;

@@ -27,8 +27,8 @@ import com.ralnevan.insight.nativecrash.NativeImpl
 import com.ralnevan.insight.report.UploadManager
 import com.ralnevan.insight.report.UploadRunnable
 import com.bumptech.glide.FileHelper
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
+import stream.HeaderReader
+import stream.HeaderReader.EndOfFileException
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
 import com.lxj.xpopup.core.ImageViewerPopupView
@@ -58,8 +58,8 @@ import crashreport.AidResolver
 import galois.GaloisField
 import galois.GaloisPolynomial
 import app.helper.VideoThumbnailFactory
-import layout.DefaultStrategy
-import layout.Strategy
+import app.layout2.IndexHolder as DefaultStrategy
+import app.layout2.Modifier as Strategy
 import app.layout2.StrategyFactory
 import lunar.LunarUtils
 import media.SaveImageTask
@@ -90,7 +90,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectListener, ByteConverter,
-                        DefaultImageHeaderParser.Reader, OnPermissionDescriptionListener, TitleBarListener,
+                        HeaderReader, OnPermissionDescriptionListener, TitleBarListener,
                         DatesSelectListener, Func1<Any?, Any?>, Function {
 
     private var kind: Int
@@ -156,7 +156,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
      */
     override fun isAvailable(context: Context?): Boolean {
         if (context == null) return false
-        return (delegate as LazyValue<*>).get(context) as Boolean
+        return (delegate as LazyValue).get(context) as Boolean
     }
 
     /**
@@ -255,7 +255,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             1
         ) as Strategy?
 
-    override fun updatePager(currentPosition: Int) {
+    override fun onItemSelected(currentPosition: Int) {
         (delegate as DateFormats).apply {
             val year = yearWheel.currentItem + startYear
             val dayPosition = dayWheel.currentItem
@@ -269,7 +269,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                     dayWheel.setAdapter(
                         WheelAdapter(
                             0,
-                            LunarUtils.dayLabels(
+                            LunarUtils.dayNames(
                                 LunarUtils.leapDays(year)
                             )
                         )
@@ -279,7 +279,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                     dayWheel.setAdapter(
                         WheelAdapter(
                             0,
-                            LunarUtils.dayLabels(
+                            LunarUtils.dayNames(
                                 LunarUtils.monthDays(year, currentPosition)
                             )
                         )
@@ -290,7 +290,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                 dayWheel.setAdapter(
                     WheelAdapter(
                         0,
-                        LunarUtils.dayLabels(
+                        LunarUtils.dayNames(
                             LunarUtils.monthDays(year, currentPosition + 1)
                         )
                     )
@@ -307,7 +307,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
     }
 
     override fun onDismiss(fragment: Fragment?) {
-        (delegate as PictureSelectHelper).tipLayout?.let {
+        (delegate as PictureSelectHelper).fourth?.let {
             // When a tip layout exists, a fragment without an activity throws here.
             val decorView = fragment!!.activity!!.window.decorView as ViewGroup
             decorView.removeView(it as LinearLayout)
@@ -651,9 +651,9 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             str3: String
         ) {
             val ruleKeys = ProtectorConfig.ruleKeys
-            val helper = PictureSelectHelper.obtain()
+            val helper = PictureSelectHelper.getInstance()
             val type = CrashType.PORTRAIT
-            val report = helper.buildCrashReport(
+            val report = helper.buildReport(
                 type,
                 MixedTaskHandler(
                     rule,
@@ -684,7 +684,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             // If building the payload threw before "data" was added, json is empty and nothing is
             // posted. The tag is added either way.
             if (json.length() != 0) {
-                TaskExecutor.get().post(UploadRunnable(json, 1))
+                TaskExecutor.getInstance().execute(UploadRunnable(json, 1))
             }
             val monitorCrash: MonitorCrash? = CrashInfoProvider.monitorCrash
             monitorCrash?.addTags(

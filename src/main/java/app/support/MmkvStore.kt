@@ -20,7 +20,7 @@ import android.widget.PopupWindow
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import cache.CacheKeyBuilder
-import codec.ErrorCorrectionDecoder
+import app.crash.DatePickListener as ErrorCorrectionDecoder
 import com.ralnevan.insight.CrashType
 import com.ralnevan.insight.c_2
 import com.beldevio.baselib.data.model.ServerResult
@@ -31,23 +31,22 @@ import com.google.gson.stream.JsonReader
 import com.google.zxing.ChecksumException
 import com.google.zxing.FormatException
 import com.google.zxing.common.reedsolomon.ReedSolomonException
-import com.google.zxing.datamatrix.decoder.DecodedBitStreamParser
+import com.google.zxing.datamatrix.decoder.DataMatrixAccess
 import com.google.zxing.datamatrix.decoder.Version
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
-import com.ixrotor.dutytalents.base.OnItemClickListener
-import com.ixrotor.dutytalents.ui.activity.activity.`OutsourceManageActivity$getUserTreeData$1`
+import com.ixrotor.dutytalents.base.ItemClickListener as OnItemClickListener
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
 import com.ixrotor.dutytalents.ui.bean.SelectBean
 import com.ixrotor.dutytalents.ui.dialog.OnCompareListener
-import com.ixrotor.dutytalents.ui.dialog.OnConfirmListener
+import com.ixrotor.dutytalents.ui.dialog.ConfirmListener as OnConfirmListener
 import com.ixrotor.dutytalents.ui.dialog.OnSelectSubmitListener
 import com.ixrotor.dutytalents.ui.view.home.HotelOperationsHomeView
 import com.ixrotor.dutytalents.ui.view.home.QuarterSelectCallback
 import com.ixrotor.dutytalents.widget.SelectItemView
 import com.ixrotor.dutytalents.widget.WorkOrderExpandItemView
-import common.OaidInfo
-import common.PermissionTipHelper
-import crashdata.CrashBody
+import app.common2.MaskPostTask as OaidInfo
+import app.common2.PictureSelectHelper as PermissionTipHelper
+import app.crash.CrashBody
 import crashhook.CrashBodyInterceptor
 import crashlog.LifecycleLogFile
 import datablock.CodewordBlock
@@ -62,25 +61,25 @@ import imageload.FileEncoder
 import imageload.LoadOptions
 import json.GsonProvider
 import loader.ByteArrayConverter
-import matrix.BitGrid
-import matrix.DecodeResult
+import com.google.zxing.common.BitMatrix as BitGrid
+import com.google.zxing.common.DecoderResult as DecodeResult
 import network.ResponseParser
 import picker.OptionsWheel
 import ui.KeyRouter as PopupKeyListener
 import ui.TouchRouter as PopupTouchInterceptor
-import picker.TargetHolder
+import ui.ClickRouter as TargetHolder
 import picker.TimeSelectDialog
 import picker.TimeWheel
 import pool.InstanceFactory
 import popup.CheckPopupController as PopupHelper
-import select.OnIndexSelectedListener
+import com.ixrotor.dutytalents.ui.dialog.IndexSelectListener as OnIndexSelectedListener
 import store.KeyValueStore
 import timepicker.TimeChangeCallback
 import transcode.BitmapTranscoder
 import udid.ClientUdidSaver
 import validate.ModelValidator
 import wheel.OnWheelSelectedListener
-import wheeladapter.ListWheelAdapter
+import adapter.WheelAdapter as ListWheelAdapter
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -219,8 +218,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
             )
             (target as OptionsWheel).thirdWheel.currentItem = options3
             (target as OptionsWheel).selectListener?.let {
-                `OutsourceManageActivity$getUserTreeData$1`.onOptionsSelected(
-                    it.owner,
+                it.onOptionsSelected(
                     (target as OptionsWheel).firstWheel.currentItem,
                     options1,
                     options3
@@ -229,8 +227,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         } else {
             (target as OptionsWheel).selectListener?.let {
                 // With no third level, the third index is always reported as 0.
-                `OutsourceManageActivity$getUserTreeData$1`.onOptionsSelected(
-                    it.owner,
+                it.onOptionsSelected(
                     (target as OptionsWheel).firstWheel.currentItem,
                     options1,
                     0
@@ -252,7 +249,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         val resources = target as Resources
         return if (toTransform == null) {
             null
-        } else LazyBitmapDrawableResource(
+        } else LazyBitmapDrawableResource.obtain(
             resources,
             toTransform
         )
@@ -264,9 +261,9 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
      */
     override fun onIndexSelected(index: Int) {
         (target as QuarterSelectCallback).homeView.quarter = index
-        (target as QuarterSelectCallback).homeView.quarterText.text =
+        (target as QuarterSelectCallback).homeView.quarterLabel.text =
             "Q" + (target as QuarterSelectCallback).homeView.quarter
-        (target as QuarterSelectCallback).homeView.refresh()
+        (target as QuarterSelectCallback).homeView.refreshData()
     }
 
     @Throws(ChecksumException::class, FormatException::class)
@@ -400,27 +397,27 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         }
 
         // Decode the contents of that stream of bytes
-        val decode = decoder.ecBlocks
-        val dataBlocks = decode.blocks as Array<com.ralnevan.insight.o.f_2>
+        val decode = DataMatrixAccess.ecBlocks(decoder)
+        val dataBlocks = decode.blocks
 
         // Count total number of data blocks
         var totalBlocks = 0
         // The block count is the sum of the per-group counts. The same sum sizes dataBlocksArray
         // and bounds the decode loops below.
         for (db in dataBlocks) {
-            totalBlocks += db.c()
+            totalBlocks += db.count
         }
 
         // Now establish DataBlocks of the appropriate size and number of data codewords
         val dataBlocksArray = arrayOfNulls<CodewordBlock>(totalBlocks)
         var dbInRow = 0
         for (db in dataBlocks) {
-            for (j in 0 until db.c()) {
-                val numDataCodewords = when (db.a) {
+            for (j in 0 until db.count) {
+                val numDataCodewords = when (db.count) {
                     3 ->  /*dmSize144x144*/
-                        db.c
+                        db.dataCodewords
                     else ->  /*dmSize120x120*/
-                        db.c
+                        db.dataCodewords
                 }
                 val numBlockCodewords =
                     decode.ecCodewords + numDataCodewords
@@ -494,7 +491,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
             // decode corrects codewordsInts in place. A Reed-Solomon failure is reported to the
             // caller only as a ChecksumException.
             try {
-                (target as ErrorCorrectionDecoder).decode(
+                (target as ErrorCorrectionDecoder).correctErrors(
                     codewordsInts,
                     numECCodewords
                 )
@@ -515,7 +512,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         }
         // Only the corrected data codewords reach the bit-stream parser. The error-correction
         // codewords are dropped.
-        return DecodedBitStreamParser.decode(resultNew)
+        return DataMatrixAccess.decode(resultNew)
     }
 
     override fun validateDate() {
@@ -531,9 +528,9 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
 
     override fun onConfirm() {
         r_2.t(
-            ((target as TargetHolder).target as WorkOrderExpandItemView).title,
+            ((target as TargetHolder).target as WorkOrderExpandItemView).context,
             ((target as TargetHolder).target as WorkOrderExpandItemView)
-                .content
+                .contentView
         )
     }
 
@@ -556,7 +553,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         if (fragment.activity == null || fragment.activity!!.isDestroyed) {
             return
         }
-        (target as PermissionTipHelper).showTip(
+        (target as PermissionTipHelper).showPermissionTip(
             fragment.activity,
             Arrays.asList(
                 *permissionArray
@@ -567,9 +564,9 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
     override fun onDismiss(fragment: Fragment) {
         // The tip is removed only if it was created. The fragment must still be attached, because
         // activity is dereferenced with !!.
-        if ((target as PermissionTipHelper).tipLayout as LinearLayout? != null) {
+        if ((target as PermissionTipHelper).fourth as LinearLayout? != null) {
             (fragment.activity!!.window.decorView as ViewGroup)
-                .removeView((target as PermissionTipHelper).tipLayout as LinearLayout)
+                .removeView((target as PermissionTipHelper).fourth as LinearLayout)
         }
     }
 
@@ -787,8 +784,8 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         // A 64 KiB buffer is taken from target and handed back to target in finally, whether the
         // copy succeeds or fails.
         val streamLength =
-            (target as com.bumptech.glide.load.engine.bitmap_recycle.h_2)
-                .d(65536, ByteArray::class.java) as ByteArray
+            (target as com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool)
+                .get(65536, ByteArray::class.java)
         var errorResponseBody: OutputStream? = null
         return try {
             errorResponseBody = FileOutputStream(contentLength)
@@ -819,7 +816,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 } catch (e: IOException) { // Do nothing.
                 }
             }
-            (target as com.bumptech.glide.load.engine.bitmap_recycle.h_2).h(streamLength)
+            (target as com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool).put(streamLength)
         }
     }
 
@@ -1089,7 +1086,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         if ((target as Class<*>?) == null) {
             return null
         }
-        if (response.body() != null) {
+        if (response.body != null) {
             // 如果是非范型，直接返回类型
             val clazz: Class<*> = target as Class<*>
             if (clazz is Class<*>) {
@@ -1099,7 +1096,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 val type =
                     (clazz.genericSuperclass as ParameterizedType).actualTypeArguments[0]
                 if (type is ParameterizedType) {
-                    val body = response.body()
+                    val body = response.body
                     if (body != null) {
                         val reader = body.charStream()
                         val jsonReader = JsonReader(reader)
@@ -1123,7 +1120,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 } else if (type is Class<*>) {
                     `var` = parseResponseBody(response, type)
                 } else {
-                    val body = response.body()
+                    val body = response.body
                     if (body != null) {
                         val reader = body.charStream()
                         val jsonReader = JsonReader(reader)
@@ -1138,10 +1135,10 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
 
     override fun onItemClick(adapter: RecyclerView, view: View, position: Int) {
         // The page opens only when the url is neither null nor empty.
-        if (!TextUtils.isEmpty((target as HotelOperationsHomeView).linkItem.url)) {
+        if (!TextUtils.isEmpty((target as HotelOperationsHomeView).operationsRes.url)) {
             Html5Activity.actionStart(
-                (target as HotelOperationsHomeView).hostContext,
-                (target as HotelOperationsHomeView).linkItem.url
+                (target as HotelOperationsHomeView).context,
+                (target as HotelOperationsHomeView).operationsRes.url
             )
         }
     }
@@ -1192,7 +1189,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 return null
             }
 
-            var body: ResponseBody? = response.body()
+            var body: ResponseBody? = response.body
             if (body != null) {
                 val jsonReader = JsonReader(body.charStream())
                 // String, JSONObject and JSONArray are built from the raw body text. Any other

@@ -20,6 +20,12 @@ public final class g_2 {
         return null;
     }
 
+    /** A new id for one crash report: the crash time, the type and a random part. */
+    public static String b(long time, CrashType type, boolean isJava, boolean isNative) {
+        return time + "_" + (type == null ? "unknown" : type.name().toLowerCase(java.util.Locale.US)) + "_"
+                + java.util.UUID.randomUUID().toString().replace("-", "");
+    }
+
     public static final class Settings {
         public boolean isDebugMode;
         public int logcatDumpCount = 500;

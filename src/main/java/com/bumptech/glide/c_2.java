@@ -168,4 +168,62 @@ public final class c_2 {
         }
         return file;
     }
+
+    /** True for an image data URL ("data:image/png;base64,..."), the models the data-URL loader handles. */
+    public static boolean U(String model) {
+        return model != null && model.startsWith("data:image");
+    }
+
+    /** Whether the two texts are equal; two nulls are equal. */
+    public static boolean I(String first, String second) {
+        return TextUtils.equals(first, second);
+    }
+
+    private static final String[] EXIT_REASONS = {"UNKNOWN", "EXIT_SELF", "SIGNALED", "LOW_MEMORY", "CRASH",
+            "CRASH_NATIVE", "ANR", "INITIALIZATION_FAILURE", "PERMISSION_CHANGE", "EXCESSIVE_RESOURCE_USAGE",
+            "USER_REQUESTED", "USER_STOPPED", "DEPENDENCY_DIED", "OTHER", "FREEZER", "PACKAGE_STATE_CHANGE",
+            "PACKAGE_UPDATED"};
+
+    private static final String[] EXIT_SUB_REASONS = {"UNKNOWN", "WAIT_FOR_DEBUGGER", "TOO_MANY_CRASH",
+            "TOO_MANY_EMPTY", "TRIM_EMPTY", "LARGE_CACHED", "MEMORY_PRESSURE", "EXCESSIVE_CPU",
+            "SYSTEM_UPDATE_DONE", "KILL_ALL_FG", "KILL_ALL_BG_EXCEPT", "KILL_UID", "KILL_PID", "INVALID_START",
+            "INVALID_STATE", "IMPERCEPTIBLE", "REMOVE_LRU", "ISOLATED_NOT_NEEDED"};
+
+    /** The name of an ApplicationExitInfo reason, e.g. 4 gives "CRASH"; an unknown value gives its number. */
+    public static String O(int reason) {
+        return reason >= 0 && reason < EXIT_REASONS.length ? EXIT_REASONS[reason] : String.valueOf(reason);
+    }
+
+    /** The name of an exit sub-reason, e.g. 2 gives "TOO_MANY_CRASH"; an unknown value gives its number. */
+    public static String X(int subReason) {
+        return subReason >= 0 && subReason < EXIT_SUB_REASONS.length ? EXIT_SUB_REASONS[subReason] : String.valueOf(subReason);
+    }
+
+    /** Whether the process ended by the user's or its own doing (exit self, user requested, user stopped). */
+    public static boolean c0(int reason) {
+        return reason == 1 || reason == 10 || reason == 11;
+    }
+
+    /** A memory size in kilobytes as megabytes, e.g. 2048 gives "2.00MB". */
+    public static String c(long kilobytes) {
+        return String.format(java.util.Locale.US, "%.2fMB", kilobytes / 1024.0);
+    }
+
+    /** The exit's trace text (the ANR or native tombstone trace) or, without one, its description. */
+    public static String e(android.app.ApplicationExitInfo info) {
+        try (java.io.InputStream in = info.getTraceInputStream()) {
+            if (in != null) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toString("UTF-8");
+            }
+        } catch (Throwable ignored) {
+        }
+        String description = info.getDescription();
+        return description == null ? "" : description;
+    }
 }

@@ -1,0 +1,6 @@
+package device;
+
+/** Reads the saved client udid (implemented by app.support.MmkvStore). */
+public interface ClientUdidProvider {
+    Object getClientUdid();
+}

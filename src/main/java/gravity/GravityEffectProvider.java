@@ -1,0 +1,6 @@
+package gravity;
+
+/** Gives the effect for a Gravity value (implemented by app.support.MmkvStore). */
+public interface GravityEffectProvider {
+    GravityEffect forIndex(int gravity);
+}

@@ -1,0 +1,29 @@
+package media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.blankj.utilcode.util.ImageUtils;
+import com.bumptech.glide.Glide;
+
+/** Saves one image (a url, file or bitmap) to the photo album, off the main thread. */
+public final class SaveImageTask implements Runnable {
+    private final Context context;
+    private final Object image;
+
+    public SaveImageTask(Context context, Object image) {
+        this.context = context;
+        this.image = image;
+    }
+
+    @Override
+    public void run() {
+        try {
+            Bitmap bitmap = image instanceof Bitmap ? (Bitmap) image
+                    : Glide.with(context.getApplicationContext()).asBitmap().load(image).submit().get();
+            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package transcode;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.bumptech.glide.load.engine.Resource;
+
+import imageload.LoadOptions;
+
+/** Turns a Bitmap resource into a BitmapDrawable resource (implemented by app.support.MmkvStore). */
+public interface BitmapTranscoder {
+    Resource<BitmapDrawable> transformBitmap(Resource<Bitmap> toTransform, LoadOptions options);
+}

@@ -1,0 +1,6 @@
+package wheel;
+
+/** Called when an option wheel stops on an index (implemented by app.support.MmkvStore). */
+public interface OnWheelSelectedListener {
+    void onOptionSelected(int index);
+}

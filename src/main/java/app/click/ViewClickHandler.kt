@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher
 import com.ixrotor.dutytalents.ui.dialog.DialogClickListener
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2
 import com.ixrotor.dutytalents.ui.dialog.UpdateProgressBarDialog
+import com.ixrotor.dutytalents.ui.bean.SelectBean
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentGroupQualityTaskDetail
 import com.ixrotor.dutytalents.ui.fragment.training.FilterDismissListener
 import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingCourse
@@ -70,22 +71,13 @@ class ViewClickHandler(val type: Int, val data1: Any, val data2: Any) :
                 val position = holder.adapterPosition - adapter.b.size
                 itemListener.onItemClick(position)
             }
-            3 -> HotelOrderListActivity.onShareClick(
-                data1 as HotelOrderListActivity,
-                data2 as HotelOrderListDto,
-                view
+            3 -> (data1 as HotelOrderListActivity).shareHotelOrder(data2 as HotelOrderListDto)
+            4 -> (data2 as ActivityOrderSearchActivity).getData((data1 as ClearEditText).text.toString())
+            5 -> @Suppress("UNCHECKED_CAST") (data1 as CreateWorkOrderDealActivity).onPriorityClicked(
+                view,
+                (data2 as Ref.ObjectRef<*>).element as ArrayList<SelectBean>
             )
-            4 -> ActivityOrderSearchActivity.onSearchClick(
-                data1 as ClearEditText,
-                data2 as ActivityOrderSearchActivity,
-                view
-            )
-            5 -> CreateWorkOrderDealActivity.onPriorityClicked(
-                data1 as CreateWorkOrderDealActivity,
-                data2 as Ref.ObjectRef<*>,
-                view
-            )
-            6 -> UpdateProgressBarDialog.Builder.onConfirmClick(
+            6 -> UpdateProgressBarDialog.Builder.handleConfirm(
                 data1 as UpdateProgressBarDialog.Builder,
                 data2 as ListenerDispatcher
             )
@@ -106,14 +98,14 @@ class ViewClickHandler(val type: Int, val data1: Any, val data2: Any) :
             8 -> {
                 val fragment = data1 as FragmentTrainingCourse
                 val contentView = data2 as Ref.ObjectRef<*>
-                (fragment.expandIcon.value as ImageView).setImageResource(R.mipmap.ic_list_item_expand)
+                fragment.expandIcon.setImageResource(R.mipmap.ic_list_item_expand)
                 val popupController = Ref.ObjectRef<CheckPopupController>()
-                val builder = MmkvStore(fragment.activity, 17)
+                val builder = MmkvStore(fragment.activity!!, 17)
                 builder.setContentView(contentView.element as View)
                 // Width is the screen width minus 96 dp; -2 is WRAP_CONTENT for the height.
                 builder.setSize(r_2.V() - r_2.y(96.0f), -2)
                 val controller = builder.showPopup()
-                controller.popupWindow?.showAsDropDown(fragment.getTypeContainer(), 0, 0)
+                controller.popupWindow?.showAsDropDown(fragment.typeContainer, 0, 0)
                 // The reference is filled only after build, because the content click listener
                 // made below reads it to reach this popup.
                 popupController.element = controller

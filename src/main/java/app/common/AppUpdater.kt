@@ -79,7 +79,7 @@ class AppUpdater : AppLogger {
                 val extension = name.substring(
                         name.lastIndexOf(".") + 1, name.length)
                 val mime = MimeTypeMap.getSingleton()
-                val type = mime.getMimeTypeFromExtension(extension.toLowerCase())
+                val type = mime.getMimeTypeFromExtension(extension.lowercase())
                 installIntent.setDataAndType(apkUri, type)
             } else {
                 installIntent.setDataAndType(Uri.fromFile(apk),

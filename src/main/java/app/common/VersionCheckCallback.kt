@@ -6,6 +6,7 @@ import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.AppVersionRes
 import com.ixrotor.dutytalents.ui.dialog.AppUpdateDialog
+import app.crash.DatePickListener
 import kotlin.jvm.internal.n_2
 
 class VersionCheckCallback(private val updater: AppUpdater, private val showToast: Boolean) : RetrofitRequestHelper.ICallBack {
@@ -28,9 +29,7 @@ class VersionCheckCallback(private val updater: AppUpdater, private val showToas
                     val updateBuilder = AppUpdateDialog.Builder(updater.activity)
                     updateBuilder.setCloseVisible(isForce)
                     updateBuilder.bindVersion(this)
-                    updateBuilder.setUpdateHolder { _ ->
-                        updater.listener?.apply { toPage() }
-                    }
+                    updateBuilder.updateHolder = DatePickListener(updater, 0)
                     updater.dialog = updateBuilder.show()
                 }
                 else -> {

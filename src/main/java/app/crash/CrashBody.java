@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The JSON body of one crash report: its fields, the filter values that go out under "filters",
  * and the header under "header".
  */
-public final class CrashBody {
+public class CrashBody {
     public final JSONObject json;
     public final JSONObject filters = new JSONObject();
 

@@ -96,6 +96,10 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
     private var kind: Int
     private val delegate : Any?
 
+    /** The delegate, as the dialogs that hold this listener read it back. */
+    val target: Any?
+        get() = delegate
+
     constructor() : this(14)
 
     /**

@@ -47,7 +47,7 @@ class StackTraceReporter(
             )
             n_2.f(extras, throwable)
             // The built object is recorded as an ENSURE crash type before being handed on.
-            PictureSelectHelper.h().d(CrashType.ENSURE, throwable)
+            PictureSelectHelper.getInstance().attachToReport(CrashType.ENSURE, throwable)
             m_2.b(f_2.b_3, throwable)
             d.l("[report] $message")
         } catch (localThrowable: Throwable) {

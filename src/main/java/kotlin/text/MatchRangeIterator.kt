@@ -2,7 +2,17 @@ package kotlin.text
 
 import java.util.NoSuchElementException
 
-internal class MatchRangeIterator(private val sequence: DelimitedRangesSequence) : Iterator<IntRange> {
+/**
+ * Iterates the ranges between the matches that getNextMatch finds in input, from startIndex on; a
+ * positive limit caps the number of ranges. (The stdlib's own sequence type is private to its file,
+ * so its four values are passed in.)
+ */
+internal class MatchRangeIterator(
+    private val input: CharSequence,
+    startIndex: Int,
+    private val limit: Int,
+    private val getNextMatch: CharSequence.(currentIndex: Int) -> Pair<Int, Int>?
+) : Iterator<IntRange> {
     private var nextRange: IntRange? = null
     private var matchCount = 0
     /**
@@ -10,7 +20,7 @@ internal class MatchRangeIterator(private val sequence: DelimitedRangesSequence)
      * holds a ready value.
      */
     private var state = -1
-    private var startIndex = sequence.startIndex.coerceIn(0, sequence.input.length)
+    private var startIndex = startIndex.coerceIn(0, input.length)
     private var nextSearchIndex = startIndex
 
     private fun calculateNext() {
@@ -20,13 +30,13 @@ internal class MatchRangeIterator(private val sequence: DelimitedRangesSequence)
         } else {
             // With a positive limit, the limit-th range takes all remaining input without
             // searching; matchCount only advances when a limit is set.
-            if (sequence.limit > 0 && ++matchCount >= sequence.limit || nextSearchIndex > sequence.input.length) {
-                nextRange = IntRange(startIndex, sequence.input.lastIndex)
+            if (limit > 0 && ++matchCount >= limit || nextSearchIndex > input.length) {
+                nextRange = IntRange(startIndex, input.lastIndex)
                 nextSearchIndex = -1
             } else {
-                val termResult = sequence.getNextMatch.invoke(sequence.input, nextSearchIndex)
+                val termResult = getNextMatch.invoke(input, nextSearchIndex)
                 if (termResult == null) {
-                    nextRange = IntRange(startIndex, sequence.input.lastIndex)
+                    nextRange = IntRange(startIndex, input.lastIndex)
                     nextSearchIndex = -1
                 } else {
                     val (index, length) = termResult

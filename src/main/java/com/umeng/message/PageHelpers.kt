@@ -3,7 +3,7 @@
 // a_2.d, a_2.t, a_2.w and a_2.v that the base HTTP fragment calls.
 package com.umeng.message
 
-import app.click.AppLogger
+import logger.AppLogger
 import app.click.MessageHandlerContract
 
 /** Logs the line, and also to the owner's file log when the flag is set. */

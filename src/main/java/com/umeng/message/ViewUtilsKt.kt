@@ -23,7 +23,6 @@ import com.zzhoujay.richtext.h_2
 
 import target.CastTargetF
 
-import kotlin.KotlinNothingValueException
 import kotlin.jvm.internal.n_2
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
@@ -39,6 +38,7 @@ import app.click.AppHandlers
 import logger.AppLogger
 import app.click.ClickListenerContract
 import app.click.ClickPreventFastListener
+import app.click.ViewClickHandler
 import app.click.MessageHandlerContract
 
 import logging.LogPrinter
@@ -56,7 +56,7 @@ fun appendKotlinClass(factory: ReflectionFactory, clazz: Class<*>, builder: Stri
 fun buildWithMarker(prefix: String, marker: SimpleTypeMarker, suffix: String): StringBuilder =
     StringBuilder(prefix).append(marker).append(suffix)
 
-fun noImplFailure(): KotlinNothingValueException {
+fun noImplFailure(): Nothing {
     throw UnsupportedOperationException("Not implemented, should not be called")
 }
 
@@ -226,7 +226,7 @@ fun setClickListeners(listener: ClickListenerContract, vararg v: View) {
 fun setClickListener(listener: ClickListenerContract, v: View) {
     // Each call wraps the listener in a new ClickPreventFastListener tied to this view, so the
     // view's earlier click listener is replaced.
-    v.setOnClickListener(ClickPreventFastListener(0, listener, v))
+    v.setOnClickListener(ViewClickHandler(0, listener, v))
 }
 
 fun setPreventFastClickByIds(listener: ClickListenerContract, vararg ids: Int) {
@@ -281,7 +281,7 @@ fun startActivityFromContext(action: ActivityAction, intent: Intent) {
 }
 
 fun startActivityClass(action: ActivityAction, clazz: Class<*>) {
-    action.startActivity(Intent(action.context, clazz))
+    action.context.startActivity(Intent(action.context, clazz))
 }
 
 fun showAppToast(resId: Int) {

@@ -39,7 +39,7 @@ class ActivityOrderSearchActivity : MyActivity() {
 
     var orderAdapter: ActivityOrderAdapter? = null
 
-    private fun getData(key: String){
+    fun getData(key: String){
         when(searchType){
             1 ->{getOrderList(key)}
             2 ->{getDetailList(key)}

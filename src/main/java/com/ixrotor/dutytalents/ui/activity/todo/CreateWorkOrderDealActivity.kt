@@ -244,7 +244,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         getTemplateDetail(bean.id.toInt())
     }
 
-    private fun onPriorityClicked(view: View, dataList: ArrayList<SelectBean>) {
+    fun onPriorityClicked(view: View, dataList: ArrayList<SelectBean>) {
         if (!isSourceAndTemplateChecked()) return
 
         SelectDialog.Builder(this).apply {

@@ -117,7 +117,7 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
         }
     }
 
-    private fun shareHotelOrder(hotelOrderListDto: HotelOrderListDto) {
+    fun shareHotelOrder(hotelOrderListDto: HotelOrderListDto) {
         showLoadDialog()
         val map = mapOf(
             "orderMainNo" to hotelOrderListDto.orderMainNo

@@ -42,7 +42,7 @@ import app.layout2.ChipsStrategy;
 import app.support.MmkvStore;
 import app.thumbnail.CustomPictureStyle;
 import app.thumbnail.ImageCompressEngine;
-import app.thumbnail.SharedConfig;
+import picture.PictureImageEngine;
 import assembly.AssemblySettings;
 import assembly.AssemblyState;
 import assembly.CrashAssembler;
@@ -60,8 +60,9 @@ import listener.IndicatorClickListener;
 import app.crash.CrashBody;
 import report.JsonSender;
 import report.UploadTask;
-import rules.IntSetOwner;
-import rules.RuleSet;
+import sets.IntSet;
+import sets.IntSetOwner;
+import shared.GroupReportItemClickListener;
 import shape.AnimatedShapeDrawer;
 import shape.ShapeDrawer;
 import shape.ThinShapeDrawer;
@@ -367,7 +368,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
                 // 设置自定义UI样式
                 .setSelectorUIStyle(new CustomPictureStyle())
                 // 设置图片加载引擎
-                .setImageEngine(SharedConfig.INSTANCE)
+                .setImageEngine(PictureImageEngine.instance)
                 .isGif(false)//gif复选框没了
                 .isFilterSizeDuration(true)
                 .isFilterSizeDuration(true)
@@ -725,7 +726,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
             this.third = state;
         } catch (Throwable error) {
             com.ralnevan.insight.b.a.getClass();
-            VideoThumbnailFactory.reportError("NPTH_CATCH", error);
+            VideoThumbnailFactory.reportInnerError("NPTH_CATCH", error);
         }
     }
 
@@ -801,7 +802,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
         this.first = new CountDownLatch(1);
     }
 
-    public PictureSelectHelper(RuleSet ruleSet, ChipsStrategy strategy, Integer threshold, FilterSource source) {
+    public PictureSelectHelper(IntSet ruleSet, ChipsStrategy strategy, Integer threshold, FilterSource source) {
         this.mode = 4;
         this.second = ruleSet;
         this.third = strategy;

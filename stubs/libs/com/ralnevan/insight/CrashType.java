@@ -5,5 +5,5 @@ package com.ralnevan.insight;
  * it): the kinds of report the app names.
  */
 public enum CrashType {
-    LAUNCH, JAVA, CUSTOM_JAVA, NATIVE, ANR, DART, ENSURE, EXIT, PORTRAIT, ALL
+    LAUNCH, JAVA, CUSTOM_JAVA, NATIVE, ANR, DART, ENSURE, EXIT, PORTRAIT, BLOCK, ALL
 }

@@ -43,4 +43,9 @@ public final class h_2 {
     public static <T> List<T> i(Object list) {
         return (List<T>) list;
     }
+
+    /** The text followed by the value's text (a null text reads "null"). */
+    public static String f(String text, Object value) {
+        return text + value;
+    }
 }

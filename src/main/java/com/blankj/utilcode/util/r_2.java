@@ -361,4 +361,26 @@ public final class r_2 {
     public static String H(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
+
+    /**
+     * The centre of page dot {@code position} along the indicator: each dot takes its radius (the
+     * config's selectedColor field) and half the stroke (currentPosition) on both sides, with the
+     * padding between dots.
+     */
+    public static int N(app.indicator.PagerConfig config, int position) {
+        int radius = config.selectedColor;
+        int halfStroke = config.currentPosition / 2;
+        int coordinate = 0;
+        for (int i = 0; i < config.count; i++) {
+            coordinate += radius + halfStroke;
+            if (i == position) {
+                return coordinate;
+            }
+            coordinate += radius + config.padding + halfStroke;
+        }
+        if (config.getAnimationType() == com.rd.animation.type.AnimationType.DROP) {
+            coordinate += radius * 2;
+        }
+        return coordinate;
+    }
 }

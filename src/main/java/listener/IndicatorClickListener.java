@@ -1,0 +1,6 @@
+package listener;
+
+/** Told the page whose indicator dot was tapped. */
+public interface IndicatorClickListener {
+    void onIndicatorClicked(int position);
+}

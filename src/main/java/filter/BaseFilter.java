@@ -3,10 +3,10 @@ package filter;
 import com.bumptech.glide.load.engine.bitmap_recycle.k_2;
 import com.google.zxing.NotFoundException;
 
-import accept.Acceptor;
+import criteria.Acceptor;
 import decode.Result;
 import decode.ResultPoints;
-import scan.Candidate;
+import layouter.Candidate;
 
 import java.util.Queue;
 

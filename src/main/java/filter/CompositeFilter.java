@@ -1,7 +1,7 @@
 package filter;
 
 import app.layout2.ChipsStrategy;
-import scan.Candidate;
+import layouter.Candidate;
 import sets.IntSet;
 import sets.IntSetOwner;
 

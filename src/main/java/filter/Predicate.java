@@ -1,6 +1,6 @@
 package filter;
 
-import scan.Candidate;
+import layouter.Candidate;
 
 /**
  * Tests one scan candidate. Filters chain these by delegating to an inner predicate.

@@ -1,6 +1,6 @@
 package filter;
 
-import scan.Candidate;
+import layouter.Candidate;
 
 /**
  * Accepts what the wrapped filter accepts, or candidates whose count reaches the threshold.

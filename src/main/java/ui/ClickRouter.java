@@ -9,6 +9,9 @@ import app.support.MmkvStore;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import android.widget.LinearLayout;
+import androidx.viewpager.widget.ViewPager;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.core.DrawerPopupView;
 import com.lxj.xpopup.impl.BottomListPopupView;
@@ -35,6 +38,28 @@ public final class ClickRouter implements View.OnClickListener {
     public final Object target;
 
     public ClickRouter(Object target, int kind) { this.kind = kind; this.target = target; }
+
+    /**
+     * A private field of a FlycoTabLayout view (kinds 1 to 3 do the tab layouts' own tab click,
+     * which reads their private state); null when the field cannot be read.
+     */
+    private static Object field(Object layout, String name) {
+        for (Class<?> c = layout.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(layout);
+            } catch (ReflectiveOperationException e) {
+                // declared further up, or not at all
+            }
+        }
+        return null;
+    }
+
+    /** The tab layout's select listener (its private mListener). */
+    private static OnTabSelectListener tabListener(Object layout) {
+        return (OnTabSelectListener) field(layout, "mListener");
+    }
     @Override public void onClick(View v) {
         Object t = this.target;
         switch (kind) {
@@ -44,32 +69,32 @@ public final class ClickRouter implements View.OnClickListener {
                 CommonTabLayout l1 = (CommonTabLayout)t;
                 // Clicking the current tab only fires the reselect callback. Any other tab is
                 // switched to first, then the select callback fires.
-                if (l1.d != pos1) {
+                if (l1.getCurrentTab() != pos1) {
                     l1.setCurrentTab(pos1);
-                    if (l1.j0 != null) { l1.j0.onTabSelect(pos1); }
-                } else { if (l1.j0 != null) { l1.j0.onTabReselect(pos1); } }
+                    if (tabListener(l1) != null) { tabListener(l1).onTabSelect(pos1); }
+                } else { if (tabListener(l1) != null) { tabListener(l1).onTabReselect(pos1); } }
                 return;
             }
             case 2: {
                 int pos2 = (Integer)v.getTag();
                 SegmentTabLayout l2 = (SegmentTabLayout)t;
-                if (l2.d != pos2) {
+                if (l2.getCurrentTab() != pos2) {
                     l2.setCurrentTab(pos2);
-                    if (l2.M != null) { l2.M.onTabSelect(pos2); }
-                } else { if (l2.M != null) { l2.M.onTabReselect(pos2); } }
+                    if (tabListener(l2) != null) { tabListener(l2).onTabSelect(pos2); }
+                } else { if (tabListener(l2) != null) { tabListener(l2).onTabReselect(pos2); } }
                 return;
             }
             case 3: {
                 SlidingTabLayout l3 = (SlidingTabLayout)t;
                 // The position comes from the child index. A result of -1 means the view is not a
                 // tab, and the click is ignored.
-                int pos3 = l3.d.indexOfChild(v);
+                int pos3 = ((LinearLayout) field(l3, "mTabsContainer")).indexOfChild(v);
                 if (pos3 != -1) {
-                    if (l3.b.getCurrentItem() != pos3) {
+                    if (((ViewPager) field(l3, "mViewPager")).getCurrentItem() != pos3) {
                         // When O is set, the page switches without smooth scrolling.
-                        if (l3.O) { l3.b.setCurrentItem(pos3, false); } else { l3.b.setCurrentItem(pos3); }
-                        if (l3.R_2 != null) { l3.R_2.onTabSelect(pos3); }
-                    } else { if (l3.R_2 != null) { l3.R_2.onTabReselect(pos3); } }
+                        if ((Boolean) field(l3, "mSnapOnTabClick")) { ((ViewPager) field(l3, "mViewPager")).setCurrentItem(pos3, false); } else { ((ViewPager) field(l3, "mViewPager")).setCurrentItem(pos3); }
+                        if (tabListener(l3) != null) { tabListener(l3).onTabSelect(pos3); }
+                    } else { if (tabListener(l3) != null) { tabListener(l3).onTabReselect(pos3); } }
                 }
                 return;
             }
@@ -78,7 +103,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // b() only runs when a is set. Otherwise the click does nothing.
                 boolean listenerExists = p1.a != null;
                 if (listenerExists) {
-                    PopupCallback l4 = p1.a;
+                    PopupCallback l4 = (PopupCallback) p1.a;
                     l4.getClass();
                     p1.b();
                 }
@@ -88,7 +113,7 @@ public final class ClickRouter implements View.OnClickListener {
                 DrawerPopupView p2 = (DrawerPopupView)t;
                 boolean listenerExists = p2.a != null;
                 if (listenerExists) {
-                    PopupCallback l5 = p2.a;
+                    PopupCallback l5 = (PopupCallback) p2.a;
                     l5.getClass();
                     p2.b();
                 }

@@ -23,6 +23,8 @@ public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
+    /** The listener told about taps on a page, by the library's short name; none by default. */
+    public View.OnClickListener i;
 
     public PDFPagerAdapter(Context context, String path) {
         this.context = context;

@@ -38,6 +38,10 @@ public class DatePickerState {
      * The view the picker is added to when it is not shown as a dialog.
      */
     public ViewGroup decorView;
+    /**
+     * Told the date the user confirmed (TimePickerPopup.confirm); null when nobody listens.
+     */
+    public TimeSelectListener timeSelectListener;
     public int textSize = 18;
     public float lineSpacingMultiplier = 1.6F;
     public boolean alphaGradient;

@@ -81,6 +81,7 @@ import app.common2.PictureSelectHelper
 import app.tasks.LazyValue
 import titlebar.TitleBarListener
 import top.zibin.luban.io.MixedTaskHandler
+import top.zibin.luban.CompressionPredicate
 import ui.DateFormats
 import adapter.WheelAdapter
 
@@ -91,7 +92,7 @@ import org.json.JSONObject
 
 class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectListener, ByteConverter,
                         HeaderReader, OnPermissionDescriptionListener, TitleBarListener,
-                        DatesSelectListener, Func1<Any?, Any?>, Function {
+                        DatesSelectListener, Func1<Any?, Any?>, Function, CompressionPredicate {
 
     private var kind: Int
     private val delegate : Any?
@@ -175,6 +176,12 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
     }
 
     override fun call(value: Any?): Any? = matches(value)
+
+    /**
+     * Which images the compressor takes (kind 19, set by app.thumbnail.ImageCompressEngine): every
+     * image but a GIF, which would lose its animation.
+     */
+    override fun apply(path: String?): Boolean = path == null || !path.lowercase().endsWith(".gif")
 
     override fun onTitleClick(view: View?) = Unit
 

@@ -10,8 +10,7 @@ import com.beldevio.baselib.ui.base.BaseApplication;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
-import compress.CompressItem;
-import compress.CompressJob;
+import top.zibin.luban.Luban;
 import html.HtmlParser;
 import logging.LogSink;
 import app.crash.DatePickListener;
@@ -71,11 +70,9 @@ public final class ImageCompressEngine implements CompressFileEngine, LogSink {
 
     @Override
     public void onStartCompress(Context context, ArrayList source, OnKeyValueResultCallbackListener call) {
-        CompressJob l = new CompressJob();
+        Luban.Builder l = Luban.with(context);
         // The threshold is set again to the same 100 before start.
-        l.threshold = 100;
-        l.context = context;
-        l.items = new ArrayList<>();
+        l.ignoreBy(100);
 
         String mPath = tag;
         File mFile = null;
@@ -106,11 +103,11 @@ public final class ImageCompressEngine implements CompressFileEngine, LogSink {
                             fd.close();
                         } catch (IOException e) {
                         }
-                        l.targetPath = mPath;
+                        l.setTargetDir(mPath);
                     }
                 }
             } else {
-                l.targetPath = mPath;
+                l.setTargetDir(mPath);
             }
         }
 
@@ -123,22 +120,22 @@ public final class ImageCompressEngine implements CompressFileEngine, LogSink {
             if (toCompressValue instanceof String) {
                 String imagePath = (String) toCompressValue;
                 // The final argument marks the source kind, 1 for a path and 2 for a Uri.
-                l.items.add(new CompressItem(l, imagePath, index, 1));
+                l.load(imagePath);
             } else if (toCompressValue instanceof File) {
                 File imageFile = (File) toCompressValue;
-                l.addFile(index, imageFile);
+                l.load(imageFile);
             } else if (toCompressValue instanceof Uri) {
                 Uri uri = (Uri) toCompressValue;
-                l.items.add(new CompressItem(l, uri, index, 2));
+                l.load(uri);
             } else {
                 // A Bitmap or any other type aborts the whole call, including items already
                 // queued.
                 throw new IllegalArgumentException("Incoming data type exception, it must be String, File, Uri or Bitmap");
             }
         }
-        l.threshold = 100;
-        l.handler = new DatePickListener(this, 19);
-        l.resultListener = new HtmlParser(18, this, call);
-        l.start();
+        l.ignoreBy(100);
+        l.filter(new DatePickListener(this, 19));
+        l.setCompressListener(new HtmlParser(18, this, call));
+        l.launch();
     }
 }

@@ -1,0 +1,5 @@
+package task;
+
+/** Told about a transfer task (TransferTask.listener); no member is called through this type. */
+public interface TaskListener {
+}

@@ -34,6 +34,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected final String TAG = getClass().getSimpleName();
 
     /**
+     * Activity Result 回调（旧名）
+     */
+    public interface ActivityResultCallback extends ActivityResultCallback2 {
+    }
+
+    /**
      * 启动另一个Activity的时间
      */
     private String mStartActivityTag;

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 
+import com.iflytek.cloud.ui.RecognizerDialog;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
@@ -40,6 +41,29 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
     private final AtomicInteger mRequestCount = new AtomicInteger(0);
     private long mLastClickTime;
     private MyTitleBar mTitleBar;
+    /**
+     * 语音输入对话框，enableVoice() 为 true 时创建
+     */
+    protected RecognizerDialog mIatDialog;
+    /**
+     * 分页：当前页码（PageDataLoader 子类使用）
+     */
+    public Integer currentPageIndex = PageDataLoader.PAGE_START_INDEX;
+    /**
+     * 分页：没有更多数据
+     */
+    public boolean noMoreData;
+
+    @Override
+    public void initActivity() {
+        // Built before initView, as in MyRecyclerViewAdapter, so subclasses can use it there.
+        if (enableVoice()) {
+            mIatDialog = new RecognizerDialog(this, null);
+            mIatDialog.setParameter("vad_bos", getString(2131886404));
+            mIatDialog.setParameter("vad_eos", getString(2131886405));
+        }
+        super.initActivity();
+    }
 
     @Override
     public void initLayout() {

@@ -1,8 +1,13 @@
 package com.ixrotor.dutytalents.common;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import androidx.annotation.StringRes;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.iflytek.cloud.ui.RecognizerDialog;
+import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.BaseLazyFragment;
 
 /**
@@ -11,12 +16,37 @@ import com.ixrotor.dutytalents.base.BaseLazyFragment;
  */
 public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragment<A> {
 
+    /**
+     * 语音输入对话框，enableVoice() 为 true 时创建
+     */
+    protected RecognizerDialog mIatDialog;
+    /**
+     * 分页：当前页码（PageDataLoader 子类使用）
+     */
+    public Integer currentPageIndex = PageDataLoader.PAGE_START_INDEX;
+    /**
+     * 分页：没有更多数据
+     */
+    public boolean noMoreData;
+
     @Override
     public void initFragment() {
         if (isStatusBarEnabled()) {
             ImmersionBar.with(this).statusBarDarkFont(statusBarDarkFont()).init();
         }
+        if (enableVoice()) {
+            mIatDialog = new RecognizerDialog(getContext(), null);
+            mIatDialog.setParameter("vad_bos", getString(2131886404));
+            mIatDialog.setParameter("vad_eos", getString(2131886405));
+        }
         super.initFragment();
+    }
+
+    /**
+     * 是否使用语音输入
+     */
+    public boolean enableVoice() {
+        return false;
     }
 
     /**
@@ -72,6 +102,22 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
 
     public void toast(@StringRes int id) {
         toast(getString(id));
+    }
+
+    public void showMessage(String msg) {
+        toast(msg);
+    }
+
+    public void openActivity(Class<? extends Activity> clazz) {
+        startActivity(clazz);
+    }
+
+    public void openActivityWithCallback(Class<? extends Activity> clazz, ActivityResultCallback2 callback) {
+        startActivityForResult(clazz, callback);
+    }
+
+    public void startActivityWithCallback(Intent intent, ActivityResultCallback2 callback) {
+        startActivityForResult(intent, callback);
     }
 
     public void toast(Object object) {

@@ -85,6 +85,14 @@ public class RetrofitRequestHelper {
     }
 
     /**
+     * Legacy per-screen form: shares the client of the initialized singleton.
+     */
+    public RetrofitRequestHelper(Context context) {
+        this.context = getInstance().context;
+        this.mRetrofit = getInstance().mRetrofit;
+    }
+
+    /**
      * 初始化网络请求
      */
     public void init(final Context context) {

@@ -63,11 +63,11 @@ object UserAgent {
             val language = locale.language
             // Language and country are lowercased with the same locale, giving e.g. "en-us" for
             // English in the US.
-            buffer.append(language.toLowerCase(locale))
+            buffer.append(language.lowercase(locale))
             val country = locale.country
             if (!TextUtils.isEmpty(country)) {
                 buffer.append("-")
-                buffer.append(country.toLowerCase(locale))
+                buffer.append(country.lowercase(locale))
             }
             // add the model for the release build
             if ("REL" == Build.VERSION.CODENAME) {

@@ -10,7 +10,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
  * Base for single-type lists: subclasses supply the binding and the binding logic, and view holder
  * creation and binding stay fixed here.
  */
-abstract class BaseRvAdapter<D, VB : ViewBinding> : BaseQuickAdapter<D, BindingViewHolder<VB>>() {
+abstract class BaseRvAdapter<D : Any, VB : ViewBinding> : BaseQuickAdapter<D, BindingViewHolder<VB>>() {
     abstract fun createBinding(parent: ViewGroup?): ViewBinding
     abstract fun bindData(holder: BindingViewHolder<VB>, item: Any?)
     final override fun onCreateViewHolder(

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.beldevio.baselib.ui.holder.BindingViewHolder
 import com.chad.library.adapter4.BaseSingleItemAdapter
 
-abstract class BaseRvSingleItemAdapter<VB : ViewBinding, D> :
+abstract class BaseRvSingleItemAdapter<VB : ViewBinding, D : Any> :
     BaseSingleItemAdapter<D, BindingViewHolder<VB>>() {
     /**
      * Holds the binding from the most recent view holder creation; reading it before any holder

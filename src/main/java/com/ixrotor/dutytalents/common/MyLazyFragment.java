@@ -104,6 +104,14 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
         toast(getString(id));
     }
 
+    public void showDialog() {
+        showLoading();
+    }
+
+    public void hideDialog() {
+        showComplete();
+    }
+
     public void showMessage(String msg) {
         toast(msg);
     }

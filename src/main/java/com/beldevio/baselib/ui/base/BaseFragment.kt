@@ -548,7 +548,7 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     open fun getDimensionPixelSize(@DimenRes id: Int): Int {
-        return d.s(context, id)
+        return d.s(context!!, id)
     }
 
     open fun logD(tag: String?, message: String?) {

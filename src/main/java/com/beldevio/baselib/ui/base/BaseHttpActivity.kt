@@ -215,14 +215,14 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
         return false
     }
 
-    override fun getActivity(): Activity? {
+    override fun getActivity(): Activity {
         return a_2.a(this)
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
     }
 
-    override fun onClickPreventFast(v: View?) {
+    override fun onClickPreventFast(v: View) {
         onClick(v)
     }
 
@@ -262,64 +262,64 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
         a_2.x(view)
     }
 
-    override fun registerBroadcastReceiver(context: Context?, receiver: BroadcastReceiver?, filter: IntentFilter?) {
+    override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
         a_2.g(context, receiver, filter)
     }
 
-    override fun unBroadcastReceiver(context: Context?, receiver: BroadcastReceiver?) {
+    override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
         a_2.y(context, receiver)
     }
 
-    override fun logD(tag: String?, message: String?) {
+    override fun logD(tag: String, message: String) {
     }
 
-    override fun logE(tag: String?, message: String?) {
+    override fun logE(tag: String, message: String) {
     }
 
-    override fun logE(tag: String?, message: String?, e: Throwable?) {
+    override fun logE(tag: String, message: String, e: Throwable) {
     }
 
-    override fun logE(tag: String?, e: Throwable?) {
+    override fun logE(tag: String, e: Throwable) {
     }
 
-    override fun logF(tag: String?, message: String?) {
+    override fun logF(tag: String, message: String) {
         Log.f(tag, message)
     }
 
-    override fun logI(tag: String?, message: String?) {
+    override fun logI(tag: String, message: String) {
     }
 
-    override fun logI(tag: String?, message: String?, z: Boolean) {
+    override fun logI(tag: String, message: String, z: Boolean) {
         LogUtils.info(tag, message, z)
     }
 
-    override fun logV(tag: String?, message: String?) {
+    override fun logV(tag: String, message: String) {
     }
 
-    override fun logW(tag: String?, message: String?) {
+    override fun logW(tag: String, message: String) {
     }
 
-    override fun logViewD(tag: String?, message: String?) {
+    override fun logViewD(tag: String, message: String) {
         LogUtils.print(tag, message)
     }
 
-    override fun logViewW(tag: String?, message: String?) {
+    override fun logViewW(tag: String, message: String) {
         LogUtils.print(tag, message)
     }
 
-    override fun logViewI(tag: String?, message: String?) {
+    override fun logViewI(tag: String, message: String) {
         logViewI(tag, message, false)
     }
 
-    override fun logViewI(tag: String?, message: String?, isBreak: Boolean) {
+    override fun logViewI(tag: String, message: String, isBreak: Boolean) {
         a_2.d(this, tag, message, isBreak)
     }
 
-    override fun logViewE(tag: String?, message: String?) {
+    override fun logViewE(tag: String, message: String) {
         LogUtils.print(tag, message)
     }
 
-    override fun logViewE(tag: String?, message: String?, exp: Exception?) {
+    override fun logViewE(tag: String, message: String, exp: Exception) {
         LogUtils.print(tag, message)
     }
 
@@ -331,11 +331,11 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
         a_2.m(this, *clickViewIds)
     }
 
-    override fun setOnClickListener(vararg clickViews: View?) {
+    override fun setOnClickListener(vararg clickViews: View) {
         a_2.k(this, *clickViews)
     }
 
-    override fun setOnClickListenerWithPreventFast(vararg clickViews: View?) {
+    override fun setOnClickListenerWithPreventFast(vararg clickViews: View) {
         a_2.n(this, *clickViews)
     }
 
@@ -375,7 +375,7 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
         a_2.t(this, msgId)
     }
 
-    override fun startActivity(clazz: Class<*>?) {
+    override fun startActivity(clazz: Class<*>) {
         a_2.v(this, clazz)
     }
 }

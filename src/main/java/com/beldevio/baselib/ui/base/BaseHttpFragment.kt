@@ -10,13 +10,9 @@ import com.bumptech.glide.StringUtils
 import com.bumptech.glide.TypeUtils
 import com.tencent.mars.xlog.Log
 import com.umeng.message.hideSoftInput
-import com.umeng.message.logDebugIfEnabled
 import com.umeng.message.removeAllHandlerCallbacks
-import com.umeng.message.setClickListener
-import com.umeng.message.setClickListeners
 import com.umeng.message.setClickListenersByIds
 import com.umeng.message.setPreventFastClickByIds
-import com.umeng.message.setPreventFastClickListeners
 import com.umeng.message.showLongToastById
 import com.umeng.message.showShortToastById
 import com.umeng.message.showSoftInput
@@ -59,7 +55,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
     }
 
     override fun getHandler(): Handler {
-        return AppHandlers.mainHandler
+        return AppHandlers.HANDLER
     }
 
     /**
@@ -70,7 +66,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         return TypeUtils.getParamClass(javaClass.genericSuperclass)
     }
 
-    override fun hideKeyboard(v: View) {
+    override fun hideKeyboard(v: View?) {
         hideSoftInput(v)
     }
 
@@ -92,7 +88,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         var bool = false
         if (requestStates != null) {
             // 1: 请求中
-            val state = requestStates.requestStates.get(requestType) as Byte?
+            val state = requestStates.requestStatus.get(requestType) as Byte?
             if (state != null && 1.toByte() == state) {
                 bool = true
             }
@@ -148,7 +144,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
     }
 
     override fun logViewI(str: String?, str2: String?, z: Boolean) {
-        logDebugIfEnabled(this, str, str2, z)
+        com.umeng.message.a_2.d(this, str, str2, z)
     }
 
     override fun logViewW(str: String?, str2: String?) {
@@ -165,7 +161,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         val requestStates = mRequestLifeMarker
         if (requestStates != null && requestType > 0) {
             // 2: 已结束
-            requestStates.requestStates.put(requestType, 2.toByte())
+            requestStates.requestStatus.put(requestType, 2.toByte())
         }
     }
 
@@ -176,16 +172,16 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         val requestStates = mRequestLifeMarker
         if (requestStates != null && requestType > 0) {
             // 1: 请求中
-            requestStates.requestStates.put(requestType, 1.toByte())
+            requestStates.requestStatus.put(requestType, 1.toByte())
         }
     }
 
-    override fun onClick(v: View) {}
+    override fun onClick(v: View?) {}
 
     /**
      * 防抖点击回调, 直接转发给 onClick
      */
-    override fun onClickPreventFast(v: View) {
+    override fun onClickPreventFast(v: View?) {
         // Fast-click-filtered clicks reach the same onClick, so subclasses handle both kinds of
         // click in one place.
         onClick(v)
@@ -202,7 +198,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
     override fun onResponseError(requestType: Int, code: Int, errorCode: String, errorMsg: String) {
         // Responses after destruction are dropped, so subclasses need no destroyed check of their
         // own.
-        if (isDestroyed) return
+        if (isDestroyed()) return
         // logE is empty in this class, so this line only logs if a subclass overrides logE.
         logE(TAG, "_onResponseError(), requestType: $requestType, code: $code, errorCode: $errorCode, errorMsg: $errorMsg")
         callbackResponseError(requestType, code, errorCode, errorMsg)
@@ -213,13 +209,13 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
      * fragment is destroyed, the type stays marked as working.
      */
     override fun onResponseFinish(requestType: Int) {
-        if (isDestroyed) return
+        if (isDestroyed()) return
         markRequestFinish(requestType)
         callbackResponseFinish(requestType)
     }
 
     override fun onResponseSuccess(requestType: Int, data: T?) {
-        if (isDestroyed) return
+        if (isDestroyed()) return
         // A null body is turned into an ERR_SERVER error, so callbackResponseSuccess() never
         // receives null.
         if (data != null) {
@@ -230,18 +226,18 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         }
     }
 
-    override fun post(runnable: Runnable?): Boolean {
+    override fun post(runnable: Runnable): Boolean {
         // Same as postDelayed() with a 0 ms delay.
         return postDelayed(runnable, 0)
     }
 
-    override fun postAtTime(runnable: Runnable?, uptimeMillis: Long): Boolean {
+    override fun postAtTime(runnable: Runnable, uptimeMillis: Long): Boolean {
         // Posted with this fragment as the token, so its callbacks can be removed as a group by
         // token.
-        return AppHandlers.mainHandler.postAtTime(runnable, this, uptimeMillis)
+        return AppHandlers.HANDLER.postAtTime(runnable, this, uptimeMillis)
     }
 
-    override fun postDelayed(runnable: Runnable?, delayMillis: Long): Boolean {
+    override fun postDelayed(runnable: Runnable, delayMillis: Long): Boolean {
         return com.umeng.message.postDelayed(this, runnable, delayMillis)
     }
 
@@ -257,7 +253,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         removeAllHandlerCallbacks(this)
     }
 
-    override fun removeHandlerCallbacks(runnable: Runnable?) {
+    override fun removeHandlerCallbacks(runnable: Runnable) {
         com.umeng.message.removeHandlerCallbacks(runnable)
     }
 
@@ -265,27 +261,27 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         setClickListenersByIds(this, *numArr)
     }
 
-    override fun setOnClickListener(vararg viewArr: View) {
-        setClickListeners(this, *viewArr)
+    override fun setOnClickListener(vararg viewArr: View?) {
+        com.umeng.message.a_2.k(this, *viewArr)
     }
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        setClickListener(this, view)
+        com.umeng.message.a_2.l(this, view)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes vararg iArr: Int) {
         setPreventFastClickByIds(this, *iArr)
     }
 
-    override fun setOnClickListenerWithPreventFast(vararg viewArr: View) {
-        setPreventFastClickListeners(this, *viewArr)
+    override fun setOnClickListenerWithPreventFast(vararg viewArr: View?) {
+        com.umeng.message.a_2.n(this, *viewArr)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes i: Int) {
         setOnClickListenerWithPreventFast(findViewById(i))
     }
 
-    override fun showKeyboard(v: View) {
+    override fun showKeyboard(v: View?) {
         showSoftInput(v)
     }
 
@@ -309,7 +305,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         ToastUtils.showToast(str, false)
     }
 
-    override fun toggleSoftInput(v: View) {
+    override fun toggleSoftInput(v: View?) {
         com.umeng.message.toggleSoftInput(v)
     }
 

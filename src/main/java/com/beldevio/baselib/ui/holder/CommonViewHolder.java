@@ -9,6 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.d;
+import com.chad.library.adapter4.viewholder.QuickViewHolder;
 
 import click.ClickForwarder;
 
@@ -16,7 +17,7 @@ import click.ClickForwarder;
  * Gives rows both view lookup through BaseViewHolder and click forwarding, and adds image-loading
  * shortcuts that resolve the Context from the item view.
  */
-public class CommonViewHolder extends BaseViewHolder implements ClickForwarder {
+public class CommonViewHolder extends QuickViewHolder implements ClickForwarder {
 
     public CommonViewHolder(View itemView) {
         super(itemView);

@@ -15,20 +15,21 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withTimeout
+import kotlin.jvm.internal.Ref
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.text.ParseException
 import org.json.JSONException
 
-suspend fun <T> launchFlow2(  requestBlock: suspend CoroutineScope.() -> ResponseData2<T>
+suspend fun <T : Any> launchFlow2(  requestBlock: suspend CoroutineScope.() -> ResponseData2<T>
                               , startBlock: (() -> Unit)? = null
                               , showLoadingBlock: ((Boolean) -> Unit)? = null
                               , errorBlock: ((code: Int, errorCode: String, msg: String) -> Unit)? = null
                               , completeBlock: (() -> Unit)? = null
                               , successBlock: ((T?) -> Unit)? = null
 ) = run {
-    var result: T? = null
+    val result = Ref.ObjectRef<T?>()
     val httpFlow = flow<ResponseData2<T>> {
         val timeOut = 1000 * 15L
         // Fifteen seconds (1000 * 15 ms); overrun throws TimeoutCancellationException, which catch
@@ -83,12 +84,7 @@ suspend fun <T> launchFlow2(  requestBlock: suspend CoroutineScope.() -> Respons
             completeBlock?.invoke()
             showLoadingBlock?.invoke(false)
         }
-        .collect(ResponseCollector<T>(
-            errorBlock, {
-                result = it
-            },successBlock
-
-        ))
+        .collect(ResponseCollector<T>(errorBlock, result, successBlock, 0))
     // Stays null on any error or when the flow emits nothing.
-    return@run result;
+    return@run result.element
 }

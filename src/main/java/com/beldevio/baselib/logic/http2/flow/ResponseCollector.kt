@@ -39,7 +39,7 @@ class ResponseCollector<T : Any>(
             // non-null while successBlock is skipped.
             resultRef.element = value.data
             //请求成功且有成功的回调
-            if (value.isResponseOk &&  successBlock != null) {
+            if (value.isResponseOk() &&  successBlock != null) {
                 successBlock.invoke(resultRef.element)
             }
         }
@@ -52,7 +52,7 @@ class ResponseCollector<T : Any>(
         } else {
             resultRef.element = value.data
             //请求成功且有成功的回调
-            if (value.isResponseOk &&  successBlock != null) {
+            if (value.isResponseOk() &&  successBlock != null) {
                 successBlock.invoke(resultRef.element)
             }
         }

@@ -52,12 +52,13 @@ class BdwCardIndicatorView(context: Context) : BaseItemView(context) {
             mBinding.rbThisHotel.visibility = if (it.hasHotelData()) View.VISIBLE else View.GONE
             // When the checked tab has data, its indicator is shown; otherwise a tab is checked so
             // the listener can show it.
-            when (mBinding.rgDateRange.checkedRadioButtonId) {
-                mBinding.rbThisPerson.id if it.hasPersonalData() -> {
+            val checkedId = mBinding.rgDateRange.checkedRadioButtonId
+            when {
+                checkedId == mBinding.rbThisPerson.id && it.hasPersonalData() -> {
                     showIndicator(it.personal)
                 }
 
-                mBinding.rbThisHotel.id if it.hasHotelData() -> {
+                checkedId == mBinding.rbThisHotel.id && it.hasHotelData() -> {
                     showIndicator(it.hotel)
                 }
 

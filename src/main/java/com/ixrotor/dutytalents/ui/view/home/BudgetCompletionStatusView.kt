@@ -70,7 +70,7 @@ class BudgetCompletionStatusView(context: Context) : BaseItemView(context) {
             val showData = if (monthSelected) data.monthData else data.quarterData
             // hotelOpen lives on the parent response, so it is copied onto the shown item before
             // showIncomeData() and the bindings read it.
-            showData?.hotelOpen = data.hotelOpen
+            showData?.setHotelOpen(data.hotelOpen)
             // If the selected period has no data, nothing is rebound and the previous content
             // stays on screen.
             showData?.apply {

@@ -115,7 +115,7 @@ public class DataOverviewView extends BaseItemView {
         // The adapter is given dataList itself. The show methods fill this same list in place and
         // then notify the adapter.
         adapter.submitList(dataList);
-        adapter.itemClickListener = new IndicatorItemClickListener(DataOverviewView.this, 1);
+        adapter.setOnItemClickListener(new IndicatorItemClickListener(DataOverviewView.this, 1));
 
         RecyclerView.LayoutManager tmpLayoutManager =
                 new NoScrollGridLayoutManager(getContext(), 3);

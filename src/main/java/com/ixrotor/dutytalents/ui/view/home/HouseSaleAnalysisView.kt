@@ -57,12 +57,12 @@ class HouseSaleAnalysisView : BaseItemView {
 
     @SuppressLint("CheckResult")
     override fun initView() {
-        emptyView.emptyImage.visibility = View.GONE
+        emptyView.iconView.visibility = View.GONE
         emptyView.setEmptyBgColor(R.color.white)
         // The empty content is stretched to full width and given the box_width dimension as its
         // height, so the empty state takes the same room as the chart.
         val contentHeight = d.s(emptyView.context, R.dimen.box_width)
-        val layoutParams = emptyView.emptyContent.layoutParams as LinearLayout.LayoutParams
+        val layoutParams = emptyView.bgLayout.layoutParams as LinearLayout.LayoutParams
         layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT
         layoutParams.height = contentHeight
     }

@@ -10,13 +10,11 @@ import com.ixrotor.dutytalents.net.res.home.HomeDataBoard4YesterdayRes;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 
-import itemclick.OnItemClickListener;
-
 /**
  * One item-click listener for two views; type picks which one, and target must be the matching
  * class or the cast fails.
  */
-public final class IndicatorItemClickListener implements OnItemClickListener {
+public final class IndicatorItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final int type;
     public final BaseItemView target;
 
@@ -26,7 +24,7 @@ public final class IndicatorItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         switch (this.type) {
             case 0: {
                 BdwCardIndicatorView cardView = (BdwCardIndicatorView) this.target;

@@ -56,10 +56,10 @@ class MenuClickHandler(
      */
     override fun callBack() {
         when (index) {
-            2 -> menuView.refreshMsgCount()
-            3 -> menuView.refreshMsgCount()
-            4 -> menuView.refreshMsgCount()
-            else -> menuView.refreshPermissionAndMenu()
+            2 -> MenuView.refreshMsgCount(menuView)
+            3 -> MenuView.refreshMsgCount(menuView)
+            4 -> MenuView.refreshMsgCount(menuView)
+            else -> MenuView.refreshPermissionAndMenu(menuView)
         }
     }
 
@@ -92,7 +92,7 @@ class MenuClickHandler(
                 builder.setConfirmText("确定")
                 // A fresh handler with index 1 is used so its onConfirm opens the binding page;
                 // its callBack would fall to the else branch.
-                builder.listener = MenuClickHandler(this.menuView, 1)
+                builder.confirmCallback = MenuClickHandler(this.menuView, 1)
                 builder.show()
 
             }
@@ -111,7 +111,7 @@ class MenuClickHandler(
                 // The hotel code and the login mobile are appended unencoded, so bean.url must not
                 // already carry a query string.
                 Html5Activity.actionStart(menuView.context,
-                    bean.url + "?hotelOrGroupCode=" + CommonData.hotelCode + "&mobile=" + CommonData.loginRes.mobile)
+                    bean.url + "?hotelOrGroupCode=" + CommonData.getHotelCode() + "&mobile=" + CommonData.getLoginRes().mobile)
             }
             "room_quantity", "operating_income_forecast", "base_price", "same_city_room_type", "room_order" -> {
                 // These five codes share one token request, and the code is sent as profitCode so
@@ -122,7 +122,7 @@ class MenuClickHandler(
                 menuView.showLoading()
                 // 请求参数
                 val req = GetPmsTokenReq()
-                req.mobile = CommonData.loginRes.mobile
+                req.mobile = CommonData.getLoginRes().mobile
                 req.profitCode=profitCode
                 RetrofitRequestHelper.getInstance()
                     .doPost("/main/TbBindingPms/obtainTokenByMobile", req,PmsTokenCallback(menuView,profitCode))

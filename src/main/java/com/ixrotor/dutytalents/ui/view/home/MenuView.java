@@ -34,7 +34,7 @@ public class MenuView extends BaseItemView {
     public GetUserIndexMenuRes userIndexMenu;
     public Intent intent;
 
-    public ArrayList menuItems;
+    public ArrayList<PermissionRes.ChildBean> menuItems;
     public HomeIconAdapter menuAdapter;
 
     public MenuView(Context context) {
@@ -67,7 +67,7 @@ public class MenuView extends BaseItemView {
         loadingLayout = findViewById(R.id.rv_menu_loading);
         menuRecycler = findViewById(R.id.rv_menu);
 
-        menuItems = new ArrayList();
+        menuItems = new ArrayList<>();
         menuAdapter = new HomeIconAdapter(this.getContext());
         menuAdapter.setData(menuItems);
         menuAdapter.setOnItemClickListener(new MenuClickHandler(this, DEFAULT_TYPE));

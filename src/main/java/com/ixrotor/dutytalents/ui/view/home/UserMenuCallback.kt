@@ -53,7 +53,7 @@ class UserMenuCallback(val view: MenuView) : RetrofitRequestHelper.ICallBack {
 		view.menuAdapter.notifyDataSetChanged()
 		// This check always passes, because the "更多" entry was just added.
 		if (view.menuItems.size > 0) {
-			view.refreshMsgCountAgain()
+			MenuView.refreshMsgCountAgain(view)
 			view.loadingLayout.visibility = View.GONE
 			view.menuRecycler.visibility = View.VISIBLE
 		}

@@ -36,6 +36,10 @@ public class CommonData {
     public static PlusHomeRes plusHomeRes;
 
     public static PlusBindInfoRes plusBindInfoRes;
+    /**
+     * 绑定收款账户前置为 false
+     */
+    public static boolean isJumpOnly;
 
     /**
      * 是否有昨天房量数据的权限

@@ -1,13 +1,13 @@
 package com.ixrotor.dutytalents.widget
 
 import androidx.fragment.app.FragmentActivity
-import com.ixrotor.dutytalents.module.appbase.ui.holder.BindingViewHolder
+import com.beldevio.baselib.ui.holder.BindingViewHolder
 import com.ixrotor.dutytalents.net.res.home.PerformanceOverviewRes
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2
 
 class PerformanceDataItemHandler(
-    private val itemHolder: BindingViewHolder,
+    private val itemHolder: BindingViewHolder<*>,
     private val item: PerformanceOverviewRes.PerformanceData.PerformanceDataItem
 ) : ChoiceCallback {
     override fun onConfirm() {

@@ -39,7 +39,9 @@ import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderDeliverActivity
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderAllActivity
 import com.ixrotor.dutytalents.ui.activity.work.WorkCreateEntryActivity
+import com.ixrotor.dutytalents.ui.dialog.ConfirmListener
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
+import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity
 import kotlin.jvm.internal.ToastUtil
 
 class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr), ClickPreventFastListener {
@@ -92,14 +94,14 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
                 }else{
                     val activity2=ActivityStackUtil.getTopActivity() as FragmentActivity
                     MessageConfirmDialog.Builder(activity2).apply {
-                        title("绑定收款账户")
-                        content("您还没未绑定收款账户，请先绑定")
-                        confirm("确定")
+                        setTitleText("绑定收款账户")
+                        setContentText("您还没未绑定收款账户，请先绑定")
+                        setConfirmText("确定")
                         // isJumpOnly is set to false before the binding page is opened, so it
                         // already holds false when that page starts.
-                        confirmCallback={
+                        confirmCallback = ConfirmListener {
                             CommonData.isJumpOnly=false
-                            Html5Activity.actionStart(context, WeChatAliPayUrlApi.getBindingWeChatAliPay())
+                            FanSettingActivity.actionStart(context) {}
                         }
                     }.show()
                 }
@@ -143,13 +145,13 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
                         context.startActivity(intent)
                     }
                     "clean_room_task" -> {
-                        CleanTaskActivity.actionStart(context) { putExtra("icon_bean", data) }//保洁任务
+                        context.startActivity(Intent(context, CleanTaskActivity::class.java).putExtra("icon_bean", data))//保洁任务
                     }
                     "clean_check" -> {
-                        CleanCheckListActivity.actionStart(context) { putExtra("icon_bean", data) }
+                        context.startActivity(Intent(context, CleanCheckListActivity::class.java).putExtra("icon_bean", data))
                     }
                     "do_room_statistics" -> {
-                        CleanReportActivity.actionStart(context) { putExtra("icon_bean", data) }//清洁报表
+                        context.startActivity(Intent(context, CleanReportActivity::class.java).putExtra("icon_bean", data))//清洁报表
                     }
                     "create_work_order" -> {
                         val intent = Intent(context, WorkOrderStartActivity::class.java)
@@ -163,7 +165,7 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
                         // "app_consign_order" opens the same CleanTaskActivity as
                         // "clean_room_task"; the screens can only tell them apart by the passed
                         // bean.
-                        CleanTaskActivity.actionStart(context) { putExtra("icon_bean", data) }//寄存任务
+                        context.startActivity(Intent(context, CleanTaskActivity::class.java).putExtra("icon_bean", data))//寄存任务
                     }
                     "room_situation"//客房情况
                       -> {
@@ -202,7 +204,7 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
                         // The query string is appended directly to the url, so a url that already
                         // has a "?" ends up with two of them.
                         Html5Activity.actionStart(context,
-                            "${data.url}?hotelOrGroupCode=${CommonData.hotelCode}&mobile=${CommonData.loginRes.mobile}")
+                            "${data.url}?hotelOrGroupCode=${CommonData.getHotelCode()}&mobile=${CommonData.getLoginRes().mobile}")
                     }
                     "sales_assistant" -> {
                         SelectCompanyActivity.actionStart(context)

@@ -10,7 +10,7 @@ import com.ixrotor.dutytalents.net.res.activity.HomeGiftBagListRes
 class HotelGiftBagCallback(val view: HotelGiftBagView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
 		kotlin.jvm.internal.n_2.y(data.message, true)
-		view.viewCallBack?.showEmpty()
+		view.viewCallBack?.onNoData()
 	}
 
 	override fun onRequestFinish() {
@@ -22,7 +22,7 @@ class HotelGiftBagCallback(val view: HotelGiftBagView) : RetrofitRequestHelper.I
 			DataHandler.getList(
 				data.data,
 				HomeGiftBagListRes::class.java
-			)
+			) as List<HomeGiftBagListRes>?
 
 		// A null list returns early, so the loading and empty layouts stay as they were.
 		if (giftBagListRes == null) {
@@ -66,7 +66,7 @@ class HotelGiftBagCallback(val view: HotelGiftBagView) : RetrofitRequestHelper.I
 		// An empty response leaves giftData untouched, so the previous contents decide whether the
 		// empty view is shown.
 		if (view.giftData == null || com.bumptech.glide.c_2.v0(view.giftData)) {
-			view.viewCallBack?.showEmpty()
+			view.viewCallBack?.onNoData()
 		}
 
 		view.emptyLayout.visibility = View.VISIBLE

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.res.activity.HomeGiftBagListRes;
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
 import com.ixrotor.dutytalents.ui.adapter.main.HomeGiftBagAdapter;
 
@@ -29,8 +30,8 @@ public class HotelGiftBagView extends BaseItemView {
     public LinearLayout loadingLayout;
 
     public HomeGiftBagAdapter giftAdapter;
-    public ArrayList giftList;
-    public ArrayList giftData;
+    public ArrayList<HomeGiftBagListRes> giftList;
+    public ArrayList<HomeGiftBagListRes> giftData;
 
     public HotelGiftBagView(Context context) {
         super(context);
@@ -67,8 +68,8 @@ public class HotelGiftBagView extends BaseItemView {
 
         loadingLayout = findViewById(R.id.ll_gift_bag_loading);
 
-        giftList = new ArrayList();
-        giftData = new ArrayList();
+        giftList = new ArrayList<>();
+        giftData = new ArrayList<>();
 
         giftAdapter = new HomeGiftBagAdapter(this.getContext());
         // The adapter is handed giftData, so the callback must fill that same list and notify the

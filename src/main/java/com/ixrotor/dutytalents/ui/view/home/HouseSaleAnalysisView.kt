@@ -13,7 +13,11 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.d
 import com.github.mikephil.charting.charts.PieChart
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.utils.ColorTemplate
+import com.github.mikephil.charting.utils.Utils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes
 import com.ixrotor.dutytalents.net.res.home.HomeTodaySoldRoomRes
@@ -30,8 +34,8 @@ class HouseSaleAnalysisView : BaseItemView {
         val pieChart = findViewById<PieChart>(R.id.mPieChart)
         pieChart.setDrawEntryLabels(false)
         pieChart.isRotationEnabled = false
-        pieChart.description.a = false
-        pieChart.legend.a = false
+        pieChart.description.isEnabled = false
+        pieChart.legend.isEnabled = false
         pieChart.setHighlightPerTapEnabled(true)
         pieChart.setDrawHoleEnabled(true)
         pieChart.setHoleColor(0xFFFFFFFF.toInt())
@@ -112,18 +116,18 @@ class HouseSaleAnalysisView : BaseItemView {
             entries.add(PieEntry(roomCenterCount.toFloat()))
 
             // 数据集样式，尺寸由 dp 换算为 px
-            val pieDataSet = v3.k_2(entries).apply {
-                k = false
-                t = c4.j_2.c(1.2f)
-                u = c4.j_2.c(3f)
-                a = ArrayList<Int>().apply {
-                    add(c4.a_2.a("#1890FF"))
-                    add(c4.a_2.a("#3FCF77"))
+            val pieDataSet = PieDataSet(entries, "").apply {
+                setDrawValues(false)
+                sliceSpace = Utils.convertDpToPixel(1.2f)
+                setSelectionShift(Utils.convertDpToPixel(3f))
+                colors = ArrayList<Int>().apply {
+                    add(ColorTemplate.rgb("#1890FF"))
+                    add(ColorTemplate.rgb("#3FCF77"))
                 }
             }
-            val data = v3.j_2(pieDataSet)
-            for (dataSet in data.i) {
-                (dataSet as v3.h_2).j = false
+            val data = PieData(pieDataSet)
+            for (dataSet in data.dataSets) {
+                dataSet.setDrawIcons(false)
             }
             mPieChart.data = data
 

@@ -1,8 +1,9 @@
 package com.ixrotor.dutytalents.ui.view.home;
 
 /**
- * Marker interface with no methods; ManagerRatingCallback casts it to EmptyStateHandler before
- * use.
+ * Host callback of a home item view: the view has no data to show.
  */
 public interface ItemCallback {
+
+    void onNoData();
 }

@@ -16,7 +16,6 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.manager.ManagerRatingRes;
 import com.ixrotor.dutytalents.ui.activity.manager.ManagerRankingDetailActivity;
 
-import handler.EmptyStateHandler;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
         BaseItemView recordsView = this.recordsView;
         ItemCallback itemCallback = recordsView.viewCallBack;
         if (itemCallback != null) {
-            ((EmptyStateHandler) itemCallback).onNoData();
+            itemCallback.onNoData();
         }
         recordsView.hideLoading();
     }
@@ -56,7 +55,7 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
             recordsView.firstPanel.setVisibility(8);
             ItemCallback itemCallback = recordsView.viewCallBack;
             if (itemCallback != null) {
-                ((EmptyStateHandler) itemCallback).onNoData();
+                itemCallback.onNoData();
                 return;
             }
             return;

@@ -11,7 +11,7 @@ class NoticeListCallback(val view: NoticeView) : RetrofitRequestHelper.ICallBack
 	override fun failureData(data: ResponseData) {
 		kotlin.jvm.internal.n_2.y(data.message, true)
 		view.noticeLayout.visibility = View.GONE
-		view.viewCallBack?.showEmpty()
+		view.viewCallBack?.onNoData()
 	}
 
 	override fun onRequestFinish() {
@@ -21,7 +21,7 @@ class NoticeListCallback(val view: NoticeView) : RetrofitRequestHelper.ICallBack
 	override fun successData(data: ResponseData) {
 		// The notice list is replaced before the emptiness check, so an empty response also clears
 		// earlier notices.
-		view.notices = DataHandler.getList(data.data, NoticeRes::class.java)
+		view.notices = DataHandler.getList(data.data, NoticeRes::class.java) as List<NoticeRes>?
 
 		if (com.bumptech.glide.c_2.w0(view.notices)) {
 			val strings: MutableList<String> = ArrayList()
@@ -43,7 +43,7 @@ class NoticeListCallback(val view: NoticeView) : RetrofitRequestHelper.ICallBack
 
 		} else {
 			view.noticeLayout.visibility = View.GONE
-			view.viewCallBack?.showEmpty()
+			view.viewCallBack?.onNoData()
 		}
 	}
 }

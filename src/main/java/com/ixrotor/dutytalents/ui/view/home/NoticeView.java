@@ -10,6 +10,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.helper.LiveDataBus;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
+import com.ixrotor.dutytalents.net.res.home.NoticeRes;
 import com.ixrotor.dutytalents.widget.TextBannerView;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public class NoticeView extends BaseItemView {
 
     public LinearLayout loadingLayout;
 
-    public List notices;
+    public List<NoticeRes> notices;
 
     public NoticeView(Context context) {
         super(context);

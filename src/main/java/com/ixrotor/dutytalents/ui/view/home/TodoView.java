@@ -24,7 +24,7 @@ public class TodoView extends BaseItemView {
     public TextView countText;
     public RecyclerView todoRecycler;
     public HomeTodoAdapter todoAdapter;
-    public ArrayList pendingItems;
+    public ArrayList<TodoCountV2Res.PendingDataVoListDTO> pendingItems;
 
     public TodoView(Context context) {
         super(context);
@@ -56,7 +56,7 @@ public class TodoView extends BaseItemView {
         TextView viewMore = findViewById(R.id.tv_view_more);
 
         todoAdapter = new HomeTodoAdapter(this.getContext());
-        pendingItems = new ArrayList();
+        pendingItems = new ArrayList<>();
         todoAdapter.setData(pendingItems);
         todoAdapter.setOnItemClickListener(new TodoItemClickListener(this));
         // The spacing decoration is added only while no adapter is attached, so calling initView

@@ -1,0 +1,7 @@
+package com.github.mikephil.charting.components;
+
+/**
+ * Stand-in for MPAndroidChart's Description (library not served): the chart's description label.
+ */
+public class Description extends ComponentBase {
+}

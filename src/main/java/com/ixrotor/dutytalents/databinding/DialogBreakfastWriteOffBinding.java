@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixrotor.dutytalents.R;
-import com.ixrotor.dutytalents.widget.SmartTextView;
+import com.beldevio.baselib.ui.view.SmartTextView;
 
 /**
  * Binds the dialog_breakfast_write_off layout, whose root is a CardView; all ten child views are

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixrotor.dutytalents.R;
-import com.ixrotor.dutytalents.widget.SmartTextView;
+import com.beldevio.baselib.ui.view.SmartTextView;
 
 /**
  * Holds the views of the dialog_message layout, whose root is a CardView.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixrotor.dutytalents.R;
-import com.ixrotor.dutytalents.widget.SmartTextView;
+import com.beldevio.baselib.ui.view.SmartTextView;
 
 /**
  * Holds the views of the dialog_plan_clean_assign layout, whose root is a CardView rather than a

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixrotor.dutytalents.R;
-import com.ixrotor.dutytalents.widget.SmartTextView;
+import com.beldevio.baselib.ui.view.SmartTextView;
 
 /**
  * Binds R.layout.dialog_wait. Its root is a CardView, and the message view is the app's

@@ -23,6 +23,8 @@ public class HomeHotelDataRes {
     public String descContent;
     @SerializedName("mapUrl")
     public String mapUrl;
+    @SerializedName("type")
+    public String type;
     /**
      * Boxed totals stay null when absent, so a missing count can be told apart from zero.
      */

@@ -1,0 +1,5 @@
+// EventBus event: the user switched company.
+package com.ixrotor.dutytalents.event;
+
+public class CompanySwitchEvent {
+}

@@ -54,6 +54,19 @@ public class TextBannerView extends RelativeLayout {
         }
     }
 
+    /**
+     * Resumes scrolling (page back in front) when there is more than one text.
+     */
+    public void start() {
+        if (switcher.getChildCount() > 1) {
+            startAutoScroll();
+        }
+    }
+
+    public int getCurrentPosition() {
+        return switcher.getDisplayedChild();
+    }
+
     public void stopAutoScroll() {
         stop();
     }

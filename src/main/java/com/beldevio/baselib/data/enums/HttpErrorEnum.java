@@ -1,21 +1,21 @@
 package com.beldevio.baselib.data.enums;
 
-import com.beldevio.baselib.R$string;
+import com.beldevio.baselib.R;
 import com.beldevio.baselib.ui.base.BaseApplication;
 import com.bumptech.glide.c_2;
 
 /**http错误码*/
 public enum HttpErrorEnum {
     /**未知错误*/
-    ERR_UNKNOWN(-100, R$string.network_request_failed),
+    ERR_UNKNOWN(-100, R.string.network_request_failed),
     /**连接异常*/
-    ERR_CONNECTION(-101, R$string.network_request_failed),
+    ERR_CONNECTION(-101, R.string.network_request_failed),
     /**请求超时*/
-    ERR_TIMEOUT(-102, R$string.network_request_timeout),
+    ERR_TIMEOUT(-102, R.string.network_request_timeout),
     /**域名解析失败*/
-    ERR_UN_HOST(-103, R$string.network_request_failed),
+    ERR_UN_HOST(-103, R.string.network_request_failed),
     /**服务异常*/
-    ERR_SERVER(-104, R$string.network_request_service_busy);
+    ERR_SERVER(-104, R.string.network_request_service_busy);
 
     /**错误码*/
     private final int errorCode;

@@ -1,6 +1,6 @@
 package com.beldevio.baselib.data.model;
 
-import com.beldevio.baselib.R$string;
+import com.beldevio.baselib.R;
 import com.beldevio.baselib.ui.base.BaseApplication;
 
 /**
@@ -79,8 +79,8 @@ public class CalendarInfo extends BaseData {
 
 	/** 是否周末 */
 	public boolean isWeekend() {
-		String saturday = BaseApplication.getBaseApplication().getString(R$string.saturday);
-		String sunday = BaseApplication.getBaseApplication().getString(R$string.sunday);
+		String saturday = BaseApplication.getBaseApplication().getString(R.string.saturday);
+		String sunday = BaseApplication.getBaseApplication().getString(R.string.sunday);
 		// Compares the week string with the localized Saturday and Sunday names, so the week must
 		// use the same resource text; Sunday is matched ignoring case.
 		if (saturday.equals(week) || sunday.equalsIgnoreCase(week)) {

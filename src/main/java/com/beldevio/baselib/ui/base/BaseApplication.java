@@ -312,19 +312,19 @@ public abstract class BaseApplication extends Application implements AppLogger
 	}
 
 	public void logViewE(String tag, String msg){
-		LogHelper.logView(tag, msg);
+		logging.LogUtils.logView(tag, msg);
 	}
 
 	public void logViewE(String tag, String msg, Exception e){
-		LogHelper.logView(tag, msg);
+		logging.LogUtils.logView(tag, msg);
 	}
 
 	public void logViewW(String tag, String msg){
-		LogHelper.logView(tag, msg);
+		logging.LogUtils.logView(tag, msg);
 	}
 
 	public void logViewD(String tag, String msg){
-		LogHelper.logView(tag, msg);
+		logging.LogUtils.logView(tag, msg);
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.beldevio.baselib.ui.dialog;
 
+import com.beldevio.baselib.R;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -19,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.beldevio.baselib.R$style;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ixrotor.dutytalents.module.appbase.ui.dialog.CommonCalendarDialog;
 
@@ -105,10 +105,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 layoutParams.dimAmount = 0.7f;
                 if (isCommonCalendarDialog()){
-                    layoutParams.windowAnimations = R$style.BottomAnimStyle;
+                    layoutParams.windowAnimations = R.style.BottomAnimStyle;
                     layoutParams.gravity = Gravity.BOTTOM;
                 }else{
-                    layoutParams.windowAnimations = R$style.ScaleAnimStyle;
+                    layoutParams.windowAnimations = R.style.ScaleAnimStyle;
                     layoutParams.gravity = Gravity.CENTER;
                 }
                 // Width uses the whole screen width, e.g. 1080 px at the default 0.9 gives 972 px.

@@ -126,7 +126,7 @@ public abstract class BaseItemView extends LinearLayout {
     public void hideLoading() {
         // 所有请求都结束后才关闭加载框
         if (pendingCount.addAndGet(-1) <= 0) {
-            loadingController.dismiss();
+            loadingController.dismissDialog();
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class BaseItemView extends LinearLayout {
         pendingCount.addAndGet(1);
         // The view's context must be a FragmentActivity, otherwise this cast throws.
         final FragmentActivity activity = (FragmentActivity) getContext();
-        loadingController.show(activity);
+        loadingController.showDialog(activity);
     }
 
 

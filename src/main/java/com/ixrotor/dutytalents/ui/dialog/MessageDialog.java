@@ -80,6 +80,11 @@ public final class MessageDialog {
             return this;
         }
 
+        public MessageDialog.Builder setConfirmTextColor(int color) {
+            mConfirmView.setTextColor(color);
+            return this;
+        }
+
         public MessageDialog.Builder setConfirm(CharSequence text) {
             return setConfirmText(text);
         }

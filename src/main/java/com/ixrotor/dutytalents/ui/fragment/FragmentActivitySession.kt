@@ -37,7 +37,7 @@ class FragmentActivitySession : MyLazyFragment<ActivitySessionAllActivity>() {
         // The argument "activity_info" must be present and hold an ActivityOrderSessionRes, or the
         // cast throws.
         activityInfo = requireArguments().getSerializable("activity_info") as ActivityOrderSessionRes
-        adapter = ActivitySessionAllAdapter(context)
+        adapter = ActivitySessionAllAdapter(requireContext())
         adapter!!.setData(dataList)
         adapter!!.setOnItemClickListener(FragmentListenerAdapter(this, 0))
         listView.adapter = adapter

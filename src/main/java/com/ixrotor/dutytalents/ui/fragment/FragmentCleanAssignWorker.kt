@@ -62,20 +62,20 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
         // CleanAssignWorkerClickListener. CleanAssignListener uses its own 0 to 2. The two sets of
         // codes are separate, so they can overlap.
         planNullDataButton.setOnClickListener(
-            CleanAssignWorkerClickListener(
+            FilterHeaderClickListener(
                 this,
                 ZERO_INDEX
             )
         )
         dayNullDataButton.setOnClickListener(
-            CleanAssignWorkerClickListener(
+            FilterHeaderClickListener(
                 this,
                 4
             )
         )
-        planButton.setOnClickListener(CleanAssignWorkerClickListener(this, 5))
-        dayButton.setOnClickListener(CleanAssignWorkerClickListener(this, 6))
-        editLayout.setOnClickListener(CleanAssignWorkerClickListener(this, 7))
+        planButton.setOnClickListener(FilterHeaderClickListener(this, 5))
+        dayButton.setOnClickListener(FilterHeaderClickListener(this, 6))
+        editLayout.setOnClickListener(FilterHeaderClickListener(this, 7))
         //清洁人员列表
         workers = ArrayList()
         selectedTasks = ArrayList()
@@ -90,11 +90,11 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
         taskAdapter!!.setOnItemClickListener(CleanAssignListener(this, 1))
         taskAdapter!!.checkListener = CleanAssignListener(this, 2)
         taskListRecyclerView!!.adapter = taskAdapter
-        editText.setOnClickListener(CleanAssignWorkerClickListener(this, 8))
-        workPointsText.setOnClickListener(CleanAssignWorkerClickListener(this, 9))
-        checkIcon.setOnClickListener(CleanAssignWorkerClickListener(this, 1))
-        closeButton.setOnClickListener(CleanAssignWorkerClickListener(this, 2))
-        transferButton.setOnClickListener(CleanAssignWorkerClickListener(this, 3))
+        editText.setOnClickListener(FilterHeaderClickListener(this, 8))
+        workPointsText.setOnClickListener(FilterHeaderClickListener(this, 9))
+        checkIcon.setOnClickListener(FilterHeaderClickListener(this, 1))
+        closeButton.setOnClickListener(FilterHeaderClickListener(this, 2))
+        transferButton.setOnClickListener(FilterHeaderClickListener(this, 3))
         // This starts two requests, each with its own showLoading call. The number text is cleared
         // between them, so stale counts are not shown while they load.
         loadCleanUsers()
@@ -123,7 +123,7 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     fun loadCleanUsers() {
         operateLayout.visibility = View.GONE
         showLoading()
-        RetrofitRequestHelper.getInstance().doPost<ArrayList<CleanUserRes>>(
+        RetrofitRequestHelper.getInstance().doPost(
             "/main/appCleanRoom/cleanUser", null, CleanAssignUserCallBack(
                 this
             )
@@ -131,7 +131,7 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     }
 
     companion object {
-        private const val ZERO_INDEX = 0
+        const val ZERO_INDEX = 0
 
         /**
          * This saves overtime for one cleaner. The overtime value and the item are also passed to
@@ -152,7 +152,7 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
             req.cleanUserName = item.cleanUserName
             req.overTime = overTime
             params.add(req)
-            RetrofitRequestHelper.getInstance().doPost<Boolean>(
+            RetrofitRequestHelper.getInstance().doPost(
                 "/main/cleanRoom/saveCleanUser", params,
                 CleanUserOvertimeCallback(overTime, item, myFragmentCleanAssignWorker)
             )

@@ -49,7 +49,7 @@ class FragmentCleanCheck : MyLazyFragment<CleanCheckListActivity?>(), PageDataLo
         // starts checked and selected, so the first refresh loads daily cleaning.
         filterItems.add(SelectNewBean("0", "日常清扫"))
         filterItems.add(SelectNewBean("1", "计划卫生"))
-        filterItems[0].isChecked = true
+        filterItems[0].checked = true
         selectedFilter = filterItems[0]
         filterAdapter = CommentFilterAdapter(context)
         filterAdapter!!.setData(filterItems)

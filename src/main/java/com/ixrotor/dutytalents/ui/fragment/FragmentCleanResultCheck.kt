@@ -20,7 +20,7 @@ class FragmentCleanResultCheck: MyLazyFragment<CleanCheckResultActivity>() {
     private val tvFinishTime by lazy{findViewById<TextView>(R.id.tv_finish_time)}
     private val tvResult by lazy{findViewById<TextView>(R.id.tv_result)}
     private var checkResult: CleanTaskDetailRes.CheckResBean? = null
-    private val checkItems = ArrayList<Any>()
+    private val checkItems = ArrayList<CleanTaskDetailRes.CheckResBean.ItemResBean>()
     private var checkResultAdapter: CleanCheckResultAdapter? = null
 
     override fun getLayoutId() = R.layout.fragment_clean_check_result

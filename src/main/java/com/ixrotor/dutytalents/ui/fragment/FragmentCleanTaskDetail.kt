@@ -35,7 +35,7 @@ import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
 import app.common.DateUtils
-import kotlin.jvm.internal.l
+import kotlin.jvm.internal.n_2
 import java.util.Date
 import java.util.Timer
 
@@ -83,7 +83,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
 
     var redoExpanded = false
     var passExpanded = false
-    val noPassList = ArrayList<ProgramForCleanTaskRes>()
+    val noPassList = ArrayList<CleanTaskDetailRes.CheckResBean.ItemResBean>()
     val passList = ArrayList<ProgramForCleanTaskRes>()
     val grassList = ArrayList<ProgramForCleanTaskRes>()
     val imageList = ArrayList<ImageBean>()
@@ -139,7 +139,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
 
         @JvmStatic
         fun requestProgramForCleanTask(detail: FragmentCleanTaskDetail, req: CleanTaskReq, filterPending: Boolean, filterChecked: Boolean) {
-            RetrofitRequestHelper.getInstance().doPost("/main/plan/programForCleanTask", req, ProgramForCleanTaskCallback(detail, filterPending, filterChecked))
+            RetrofitRequestHelper.getInstance().doPost("/main/plan/programForCleanTask", req, CleanTaskDetailCallback4(detail, filterPending, filterChecked))
         }
     }
 
@@ -244,11 +244,11 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         // Each click listener shares one CleanTaskDetailClickListener type, and the integer tells
         // it which action to run. l wraps the click so that repeat taps within
         // AppConst.CLICK_DURATION are handled as one.
-        closeButton.l(number.toLong(), CleanTaskDetailClickListener(this, 0))
-        startButton.l(number.toLong(), CleanTaskDetailClickListener(this, 1))
-        finishButton.l(number.toLong(), CleanTaskDetailClickListener(this, 2))
-        redoExpandLayout.l(number.toLong(), CleanTaskDetailClickListener(this, 3))
-        redoCleanButton.l(number.toLong(), CleanTaskDetailClickListener(this, 4))
+        n_2.l(closeButton, number.toLong(), CleanTaskDetailClickListener(this, 0))
+        n_2.l(startButton, number.toLong(), CleanTaskDetailClickListener(this, 1))
+        n_2.l(finishButton, number.toLong(), CleanTaskDetailClickListener(this, 2))
+        n_2.l(redoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 3))
+        n_2.l(redoCleanButton, number.toLong(), CleanTaskDetailClickListener(this, 4))
         noPassAdapter = CleanDetailNoPassAdapter(context)
         noPassAdapter.setData(noPassList)
         redoNoPassRecycler.adapter = noPassAdapter
@@ -267,7 +267,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         picsRecycler.adapter = imageSelectorAdapter
         val decoration = MiddleSpaceDecoration(8f)
         planCleanRecycler.addItemDecoration(decoration)
-        planRedoExpandLayout.l(number.toLong(), CleanTaskDetailClickListener(this, 5))
+        n_2.l(planRedoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 5))
     }
 
     override fun initData() {
@@ -318,7 +318,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
             req.id = cleanTask!!.id
             // The request object is passed to the callback so the reply can be tied back to this
             // task id.
-            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/taskDetail", req, CleanTaskDetailLoadCallback(this, req))
+            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/taskDetail", req, CleanTaskDetailCallback5(this, req))
         }
     }
 }

@@ -112,7 +112,7 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
     override fun initView() {
         doingAdapter = CleanTaskDoingAdapter(activity)
         doingAdapter.setData(doingData)
-        doingAdapter.setOnItemClickListener(DoingTaskItemClickListener(this,DEFAULT_INDEX))
+        doingAdapter.setOnItemClickListener(DailyCleanTaskItemClickListener(this,DEFAULT_INDEX))
         doingRecyclerView.adapter = doingAdapter
         // 16.0f is used for both arguments of the doing list's decoration.
         val itemDecoration = LinearDecoration(16.0f, 16.0f)
@@ -121,7 +121,7 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
 
         undoAdapter = CleanTaskUndoAdapter(activity)
         undoAdapter.setData(undoData)
-        undoAdapter.setOnItemClickListener(DoingTaskItemClickListener(this,1))
+        undoAdapter.setOnItemClickListener(DailyCleanTaskItemClickListener(this,1))
         failRecyclerView.adapter = undoAdapter
         // One decoration instance is shared by two RecyclerViews, so any change to it affects both
         // lists.
@@ -130,13 +130,13 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
 
         failAdapter = CleanTaskUndoAdapter(activity)
         failAdapter.setData(failData)
-        failAdapter.setOnItemClickListener(DoingTaskItemClickListener(this,2))
+        failAdapter.setOnItemClickListener(DailyCleanTaskItemClickListener(this,2))
         undoRecyclerView.adapter = failAdapter
         undoRecyclerView.addItemDecoration(gapItemDecoration)
 
         finishAdapter = CleanTaskFinishAdapter(activity)
         finishAdapter.setData(finishData)
-        finishAdapter.setOnItemClickListener(DoingTaskItemClickListener(this,3))
+        finishAdapter.setOnItemClickListener(DailyCleanTaskItemClickListener(this,3))
         finishRecyclerView.adapter = finishAdapter
 
         // Both expand icons start at 0 degrees rotation. DEFAULT_INDEX is 0, so it serves here as
@@ -145,17 +145,17 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
         // The expand listeners use indexes 0, 1 and 2, which differ from the item click indexes 1,
         // 2 and 3.
         failExpandLayout.setOnClickListener(
-            TaskExpandClickListener(
+            DailyCleanTaskClickListener(
                 this,DEFAULT_INDEX)
         )
 
         undoExpandIcon.rotation = DEFAULT_INDEX.toFloat()
         undoExpandLayout.setOnClickListener(
-            TaskExpandClickListener(
+            DailyCleanTaskClickListener(
                 this, 1)
         )
         finishExpandLayout.setOnClickListener(
-            TaskExpandClickListener(
+            DailyCleanTaskClickListener(
                 this, 2)
         )
         // A java.util.Timer runs its task on its own background thread, not the UI thread.
@@ -172,6 +172,6 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
      */
     override fun initData() {
         showLoading()
-        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/alltask", null, AllTaskResponseCallback(this))
+        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/alltask", null, DailyCleanTaskCallback(this))
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment
 
+import com.ixrotor.dutytalents.net.res.other.MessageRes
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -22,7 +23,7 @@ class FragmentMessage : MyLazyFragment<MessageActivity>(), PageDataLoader {
     val emptyView by lazy {findViewById<EmptyView>(R.id.message_empty_view)}
 
     lateinit var messageAdapter: MessageAdapter
-    var messages = ArrayList<Any>()
+    var messages = ArrayList<MessageRes>()
     /**
      * Built from currentPageIndex at call time, so callers must set or advance the index before
      * asking for the request.

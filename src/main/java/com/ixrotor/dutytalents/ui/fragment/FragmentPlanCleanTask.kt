@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment
 
+import com.ixrotor.dutytalents.net.res.clean.plan.PlanTaskByItemRes
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -37,8 +38,8 @@ class FragmentPlanCleanTask : MyLazyFragment<CleanTaskActivity>() {
     lateinit var finishAdapter: PlanTaskFinishAdapter
     var selectAllFlag = false
     lateinit var filterAdapter: PlanCleanFilterAdapter
-    val undoTasks = ArrayList<Any>()
-    val finishTasks = ArrayList<Any>()
+    val undoTasks = ArrayList<PlanTaskByItemRes.WaitCleanBean>()
+    val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
     var isFirstLoad = true
     val filterStaff = ArrayList<Any>()
     val filterItems = ArrayList<Any>()

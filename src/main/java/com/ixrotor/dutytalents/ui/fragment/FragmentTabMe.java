@@ -48,13 +48,13 @@ import com.ixrotor.dutytalents.ui.adapter.main.PlusMeAdapter;
 import com.ixrotor.dutytalents.ui.adapter.other.InventoryTypeAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog;
-import com.ixrotor.dutytalents.ui.dialog.PickerDialog;
 import com.ixrotor.dutytalents.ui.dialog.SelectUserStatusAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import popup.AnchoredPopup;
+import app.support.MmkvStore;
+import popup.CheckPopupController;
 
 public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
     public static final int defaultTab = 0;
@@ -375,30 +375,30 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         // The current selection is matched by display text, so an item whose description equals
         // the shown status is marked selected.
         String statusDesc = mTvStatus.getText().toString();
-        PickerDialog picker = new PickerDialog(mContext, Gravity.CENTER);
+        MmkvStore picker = new MmkvStore(mContext, Gravity.CENTER);
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.common_select_list_layout, (ViewGroup) null);
         picker.setSize(-2, -2);
         picker.setContentView(rootView);
-        picker.setupFocus();
-        picker.setupBackground();
-        AnchoredPopup manager = picker.getPopup();
+        picker.enableFocusable();
+        picker.enableOutsideTouchable();
+        CheckPopupController manager = (CheckPopupController) picker.target;
         RecyclerView rv = rootView.findViewById(R.id.rv_list);
-        picker.items = options;
         SelectUserStatusAdapter selectUserStatusAdapter = new SelectUserStatusAdapter(mContext);
-        picker.listener = selectUserStatusAdapter;
         selectUserStatusAdapter.setData(options);
-        selectUserStatusAdapter.setOnItemClickListener(new com.idlefish.flutterboost.e(9, picker, manager));
+        selectUserStatusAdapter.setOnItemClickListener((recyclerView, itemView, position) -> {
+            manager.dismiss();
+            updateUserStatus(options.get(position).getUserStatus());
+        });
         rv.setAdapter(selectUserStatusAdapter);
         String currentUserStatusDesc = statusDesc;
         for (UserStatusListRes item : options) {
             // A null description on any item throws NullPointerException here.
             item.setSelected(item.getUserStatusDesc().equals(currentUserStatusDesc));
         }
-        picker.listener.notifyDataSetChanged();
-        picker.itemClickListener = new PlusMeItemClickListener(this);
+        selectUserStatusAdapter.notifyDataSetChanged();
         ArrowResetDismissListener arrowResetRunnable = new ArrowResetDismissListener(this);
-        ((AnchoredPopup) picker.popup).onDismissListener = arrowResetRunnable;
-        AnchoredPopup view = picker.getPopup();
+        manager.onDismissListener = arrowResetRunnable;
+        CheckPopupController view = picker.showPopup();
         View lV = findViewById(R.id.ll_use_status);
         view.showAsDropDown(lV);
         // The arrow is rotated while the popup shows; the dismiss listener sets it back.
@@ -419,7 +419,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
 
         MessageConfirmDialog.Builder messageConfirmDialogBuilder = new MessageConfirmDialog.Builder(getAttachActivity());
         messageConfirmDialogBuilder.setContentText(this.questionContent);
-        messageConfirmDialogBuilder.confirmCallback = new androidx.constraintlayout.core.state.b(19);
+        messageConfirmDialogBuilder.confirmCallback = () -> { };
         messageConfirmDialogBuilder.show();
     }
 

@@ -90,7 +90,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
         rvHomeList.adapter = homeIconAdapter
         // The drag callback is given the same iconList instance the home adapter displays, so
         // moves made by dragging reorder the adapter's data directly.
-        val callback = ItemDragCallback(activity, homeIconAdapter, iconList)
+        val callback = ItemDragCallback<PermissionRes.ChildBean>(activity, homeIconAdapter, iconList)
         val itemTouchHelper = ItemTouchHelper(callback)
         itemTouchHelper.attachToRecyclerView(rvHomeList)
         // Dragging starts disabled. The title bar's right button listener receives this callback
@@ -220,7 +220,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
         // action goes to WorkspaceEditListener.
         if (permissionCode.contains("shans_plus")) {
             if (CommonData.plusHomeRes.isBinDingPay) {
-                Html5Activity.actionStart(context, bean.url)
+                Html5Activity.actionStart(requireContext(), bean.url)
             } else {
                 val builder = MessageConfirmDialog.Builder(activity)
                 builder.setTitleText("绑定收款账户")
@@ -325,7 +325,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
                 "daily_ber" -> {
                     //点击时拼接固定字段
                     val url = bean.url + "?hotelOrGroupCode=" + CommonData.getHotelCode() + "&mobile=" + CommonData.getLoginRes().mobile
-                    Html5Activity.actionStart(context, url)
+                    Html5Activity.actionStart(requireContext(), url)
                 }
                 "room_situation" -> { // 房情
                     val intentHotelHouseSituation =
@@ -376,7 +376,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
                 "borrow_list" -> startActivity(BorrowRecordActivity::class.java)
 
                 else -> if (!TextUtils.isEmpty(bean.url)) {
-                    Html5Activity.actionStart(context, bean.url)
+                    Html5Activity.actionStart(requireContext(), bean.url)
                 } else {
                     toast(r_2.X(R.string.no_url_tip))
                 }

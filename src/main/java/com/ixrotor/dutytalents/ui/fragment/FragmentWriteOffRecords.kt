@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.ui.bean.CheckedBean
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.widget.EmptyView
-import holder.DataHolder
+import picker.DatePickerDialog
 import app.common.DateUtils
 import java.util.Date
 
@@ -55,7 +55,7 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
     lateinit var couponRecordAdapter: CouponRecordAdapter
     lateinit var dateFilterAdapter: DateFilterAdapter
     lateinit var staffFilterAdapter: StaffFilterAdapter
-    var dataHolder: DataHolder? = null
+    var dataHolder: DatePickerDialog? = null
     lateinit var checkedDate: CheckedBean
     var startDate: Date? = null
     var endDate: Date? = null
@@ -123,7 +123,7 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
         // The default preset is index 1 (last 7 days); its name also becomes the title of the time
         // filter tab so the tab shows the active range.
         checkedDate = dateFilters[1] as CheckedBean
-        (dateFilters[1] as CheckedBean).isChecked = true
+        (dateFilters[1] as CheckedBean).checked = true
         (orderFilters[1] as OrderFilterBean).title = checkedDate.name
 
         rvDateFilter.addItemDecoration(AverageGapItemDecoration(10f, 10f, 0f))
@@ -156,7 +156,7 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
         // The preset code (1, 2 or 3) always goes out; explicit dates are added only when both
         // ends are set.
         couponRecordReq.type = checkedDate.code
-        couponRecordReq.oneSelf = oneSelf
+        couponRecordReq.isOneSelf = oneSelf
         couponRecordReq.offType = offType
 
         // A single chosen end is ignored; both must be non-null before either is sent.

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
 import com.github.lzyzsd.jsbridge.CallBackFunction;
-import bridge.HtmlActionListener;
+import com.github.lzyzsd.jsbridge.BridgeHandler;
 
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.user.PlusUserReq;
@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
  * Web bridge handler: type 0 fetches the user's day info and answers through the callback, and any
  * other type opens the action as a page.
  */
-public final class HtmlMenuClickListener implements HtmlActionListener {
+public final class HtmlMenuClickListener implements BridgeHandler {
     /**
      * 操作类型
      * <p>
@@ -27,7 +27,7 @@ public final class HtmlMenuClickListener implements HtmlActionListener {
     }
 
     @Override
-    public void onAction(String action, CallBackFunction callback) {
+    public void handler(String action, CallBackFunction callback) {
         switch (clickType) {
             case 0:
                 PlusUserReq req = new PlusUserReq();

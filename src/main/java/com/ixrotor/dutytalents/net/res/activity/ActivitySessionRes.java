@@ -13,6 +13,8 @@ public class ActivitySessionRes implements Serializable {
     private String time;
     private String population;
     private String status;
+    /** Order status filter of the page showing this session (FragmentActivityDetailAdapter); null for all. */
+    private Integer pageStatus;
 
     public Integer getId() {
         return id;
@@ -60,5 +62,13 @@ public class ActivitySessionRes implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public Integer getPageStatus() {
+        return pageStatus;
+    }
+
+    public void setPageStatus(Integer pageStatus) {
+        this.pageStatus = pageStatus;
     }
 }

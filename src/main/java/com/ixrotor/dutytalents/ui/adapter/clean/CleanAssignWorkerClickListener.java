@@ -19,7 +19,7 @@ public final class CleanAssignWorkerClickListener implements View.OnClickListene
 
    @Override
    public final void onClick(View view) {
-      CleanAssignListener listener = this.holder.adapter.itemListener;
+      CleanAssignListener listener = this.holder.adapter.checkListener;
       FragmentCleanAssignWorker fragment = listener.fragment;
       // The menu is hidden first, then made invisible, so it keeps its layout size while staying
       // unseen until the posted task places it.

@@ -24,7 +24,7 @@ import com.umeng.message.a_2;
  * Lists cleaning tasks assigned to a worker, one card per DetailByCleanUserRes row.
  */
 public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
-    public CleanAssignListener fragment;
+    public CleanAssignListener checkListener;
     public CleanAssignWorkerTaskListAdapter(Context context){
         super(context);
     }
@@ -38,6 +38,8 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanAssignWorkerTaskListAdapter adapter = CleanAssignWorkerTaskListAdapter.this;
+
 
         @BindView(R.id.iv_check)
         ImageView iv_check;

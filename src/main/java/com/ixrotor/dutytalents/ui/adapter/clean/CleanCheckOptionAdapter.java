@@ -47,6 +47,8 @@ public final class CleanCheckOptionAdapter extends MyRecyclerViewAdapter<CleanCh
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanCheckOptionAdapter adapter = CleanCheckOptionAdapter.this;
+
         @BindView(R.id.tv_name) TextView tv_name;
         @BindView(R.id.et_reason) EditText et_reason;
         @BindView(R.id.rv_option) RecyclerView rv_option;

@@ -32,6 +32,8 @@ public final class CleanCheckPassAdapter extends MyRecyclerViewAdapter<CleanTask
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanCheckPassAdapter adapter = CleanCheckPassAdapter.this;
+
         @BindView(R.id.tv_count) TextView tv_count;
         @BindView(R.id.rv_data) RecyclerView rv_data;
         @BindView(R.id.ll_view_all) LinearLayout ll_view_all;

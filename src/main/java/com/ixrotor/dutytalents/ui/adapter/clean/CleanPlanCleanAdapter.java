@@ -50,6 +50,8 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
 
     @SuppressLint("UseSwitchCompatOrMaterialCode")
     public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+        public final CleanPlanCleanAdapter adapter = CleanPlanCleanAdapter.this;
+
 
         @BindView(2131298783)
         TextView tv_name;

@@ -31,6 +31,8 @@ public final class CleanReportDailyAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanReportDailyAdapter adapter = CleanReportDailyAdapter.this;
+
         @BindView(R.id.tv_room_no)
         TextView tv_room_no;
         @BindView(R.id.tv_room_type)

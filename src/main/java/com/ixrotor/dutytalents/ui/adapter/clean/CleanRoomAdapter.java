@@ -32,6 +32,8 @@ public final class CleanRoomAdapter extends MyRecyclerViewAdapter {
 	}
 
 	public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanRoomAdapter adapter = CleanRoomAdapter.this;
+
 		@BindView(R.id.iv_close)
 		ImageView iv_close;
 		@BindView(R.id.tv_room)

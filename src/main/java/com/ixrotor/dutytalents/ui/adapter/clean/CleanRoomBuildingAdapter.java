@@ -42,6 +42,8 @@ public final class CleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
 	}
 
 	public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanRoomBuildingAdapter adapter = CleanRoomBuildingAdapter.this;
+
 		@BindView(R.id.ll_select)
 		LinearLayout ll_select;
 		@BindView(R.id.iv_arrow)

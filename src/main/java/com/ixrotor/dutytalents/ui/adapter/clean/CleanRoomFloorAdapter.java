@@ -43,6 +43,8 @@ public final class CleanRoomFloorAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanRoomFloorAdapter adapter = CleanRoomFloorAdapter.this;
+
 
         public static final int ITEM_TYPE = 0;
 

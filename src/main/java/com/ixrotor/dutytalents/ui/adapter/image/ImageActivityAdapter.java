@@ -58,6 +58,8 @@ public final class ImageActivityAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivityAdapter adapter = ImageActivityAdapter.this;
+
 
         @BindView(R.id.iv_img)
         ImageView iv_img;
@@ -88,6 +90,8 @@ public final class ImageActivityAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivityAdapter adapter = ImageActivityAdapter.this;
+
 
         @BindView(2131298313)
         ImageView iv_img;

@@ -72,6 +72,8 @@ public final class ImageActivitySelectorAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivitySelectorAdapter adapter = ImageActivitySelectorAdapter.this;
+
 
         @BindView(R.id.iv_img)
         ImageView iv_img;
@@ -102,6 +104,8 @@ public final class ImageActivitySelectorAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivitySelectorAdapter adapter = ImageActivitySelectorAdapter.this;
+
 
         @BindView(2131298313)
         ImageView iv_img;

@@ -215,6 +215,8 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivitySelectorAdapter2 adapter = ImageActivitySelectorAdapter2.this;
+
 
         public static final int defaultValue = 0;
 
@@ -263,6 +265,8 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivitySelectorAdapter2 adapter = ImageActivitySelectorAdapter2.this;
+
 
         @BindView(2131298313)
         ImageView iv_img;

@@ -73,6 +73,8 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageAdapter adapter = ImageAdapter.this;
+
 
         @BindView(2131298437)
         ImageView iv_img;
@@ -105,6 +107,8 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageAdapter adapter = ImageAdapter.this;
+
 
         @BindView(R.id.rl_add)
         RelativeLayout rl_add;

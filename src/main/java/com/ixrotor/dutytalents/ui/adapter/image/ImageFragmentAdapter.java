@@ -60,6 +60,8 @@ public final class ImageFragmentAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageFragmentAdapter adapter = ImageFragmentAdapter.this;
+
         @BindView(2131298313)
         ImageView iv_img;
 
@@ -75,6 +77,8 @@ public final class ImageFragmentAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageFragmentAdapter adapter = ImageFragmentAdapter.this;
+
 
         @BindView(2131298310)
         ImageView iv_img;

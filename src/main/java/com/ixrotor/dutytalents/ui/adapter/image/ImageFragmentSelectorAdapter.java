@@ -61,6 +61,8 @@ public final class ImageFragmentSelectorAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageFragmentSelectorAdapter adapter = ImageFragmentSelectorAdapter.this;
+
         @BindView(2131298313)
         ImageView iv_img;
 
@@ -76,6 +78,8 @@ public final class ImageFragmentSelectorAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageFragmentSelectorAdapter adapter = ImageFragmentSelectorAdapter.this;
+
 
         @BindView(2131298310)
         ImageView iv_img;

@@ -86,6 +86,8 @@ public final class ImageShowAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageShowAdapter adapter = ImageShowAdapter.this;
+
         @BindView(2131298307)
         ImageView iv_img;
 

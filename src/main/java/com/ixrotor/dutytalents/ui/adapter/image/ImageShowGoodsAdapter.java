@@ -40,6 +40,8 @@ public final class ImageShowGoodsAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageShowGoodsAdapter adapter = ImageShowGoodsAdapter.this;
+
 
         public static final int DEFAULT_TYPE = 0;
 

@@ -70,6 +70,8 @@ public final class ImageUploadingAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageUploadingAdapter adapter = ImageUploadingAdapter.this;
+
         @BindView(2131298313)
         ImageView iv_img;
 
@@ -85,6 +87,8 @@ public final class ImageUploadingAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageUploadingAdapter adapter = ImageUploadingAdapter.this;
+
         @BindView(R.id.imageView)
         UploadingImageView imageView;
 

@@ -57,6 +57,8 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final SiteImageAdapter adapter = SiteImageAdapter.this;
+
 
         @BindView(R.id.btn_delete)
         ImageView btn_delete;
@@ -98,6 +100,8 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final SiteImageAdapter adapter = SiteImageAdapter.this;
+
         @BindView(R.id.rl_add)
         RelativeLayout rl_add;
         @BindView(R.id.tv_count)

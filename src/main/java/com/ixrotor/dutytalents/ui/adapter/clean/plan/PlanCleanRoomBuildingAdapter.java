@@ -34,6 +34,10 @@ public final class PlanCleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+        public PlanCleanRoomBuildingAdapter getAdapter() {
+            return PlanCleanRoomBuildingAdapter.this;
+        }
+
       public static final int viewType = 0;
       public PlanCleanRoomFloorSelectAdapter floorAdapter;
       public ArrayList floors;

@@ -37,6 +37,10 @@ public final class PlanCleanRoomFloorSelectAdapter extends MyRecyclerViewAdapter
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public PlanCleanRoomFloorSelectAdapter getAdapter() {
+            return PlanCleanRoomFloorSelectAdapter.this;
+        }
+
 
         @BindView(2131299480)
         LinearLayout ll_select;

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import com.ixrotor.dutytalents.net.res.consign.ConsignListRes;
 import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog;
 
-public final class ConsignActionListener implements consigns.OnConsignActionListener
+public final class ConsignActionListener implements listener.ConsignActionListener
 {
     public final FragmentConsign fragment;
     public ConsignActionListener(FragmentConsign fragment)

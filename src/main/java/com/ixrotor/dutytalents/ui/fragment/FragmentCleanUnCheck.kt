@@ -116,7 +116,7 @@ class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLo
             RetrofitRequestHelper.getInstance().doGet(
                 "/main/cleanRoom/getCheckUserList",
                 null,
-                CleanUncheckPersonCallback(this)
+                CleanCheckPersonCallback(this)
             )
         }
 

@@ -61,7 +61,7 @@ class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoade
         // The page number is raised before the request is built, since getPageReq reads
         // currentPageIndex.
         currentPageIndex += 1
-        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignLoadMoreCallback(this))
+        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignListCallback2(this))
     }
 
     override fun finishLoad() {

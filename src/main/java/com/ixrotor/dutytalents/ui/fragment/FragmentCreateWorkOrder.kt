@@ -232,7 +232,7 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
         // The adapter is given selectedGoods itself, not a copy, so refreshSelectedGoods
         // recomputes from the same list the adapter shows.
         materialCountAdapter.setData(selectedGoods)
-        materialCountAdapter.listener = CreateWorkOrderListener2(this)
+        materialCountAdapter.selection = CreateWorkOrderListener2(this)
         selectGoodsRecycler.adapter = materialCountAdapter
 
         priorityAdapter = CheckAdapter(context)
@@ -255,7 +255,7 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
 
         copyToUsers = LinkedList()
         copyToAdapter = CopyToAdapter(context)
-        copyToAdapter.listener = CreateWorkOrderListener(this, 4)
+        copyToAdapter.chipsConfig = CreateWorkOrderListener(this, 4)
         copyToAdapter.setData(copyToUsers)
         copyToRecycler.adapter = copyToAdapter
 

@@ -10,6 +10,25 @@ public class OptionRes implements Serializable {
     private Integer id;
     private String name;
     private boolean checked;
+    /** Option value when it is a number (CleanPassEnum code: 0 no pass, 1 pass). */
+    private Integer code;
+    /** Option value when it is a text code (a priority name). */
+    private String codeStr;
+
+    public OptionRes() {
+    }
+
+    public OptionRes(String name, Integer code, boolean checked) {
+        this.name = name;
+        this.code = code;
+        this.checked = checked;
+    }
+
+    public OptionRes(String name, String codeStr, boolean checked) {
+        this.name = name;
+        this.codeStr = codeStr;
+        this.checked = checked;
+    }
 
     public Integer getId() {
         return id;
@@ -33,5 +52,21 @@ public class OptionRes implements Serializable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer code) {
+        this.code = code;
+    }
+
+    public String getCodeStr() {
+        return codeStr;
+    }
+
+    public void setCodeStr(String codeStr) {
+        this.codeStr = codeStr;
     }
 }

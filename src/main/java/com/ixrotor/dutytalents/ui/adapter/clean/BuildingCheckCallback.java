@@ -3,12 +3,10 @@ package com.ixrotor.dutytalents.ui.adapter.clean;
 import com.ixrotor.dutytalents.net.res.room.CleanBuildingRes;
 import com.ixrotor.dutytalents.net.res.room.CleanRoomRes;
 
-import callback.CheckStateListener;
-
 /**
  * Recomputes a building's flags from its floors after a floor-level change.
  */
-public final class BuildingCheckCallback implements CheckStateListener {
+public final class BuildingCheckCallback {
 
     public final CleanBuildingRes building;
     public final CleanRoomBuildingAdapter.ViewHolder holder;

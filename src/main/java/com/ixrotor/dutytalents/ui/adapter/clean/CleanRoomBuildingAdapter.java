@@ -77,7 +77,7 @@ public final class CleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
 
 			// 适配楼层
 			floorAdapter = new CleanRoomFloorAdapter(CleanRoomBuildingAdapter.this.getContext());
-			floorAdapter.cleanType = cleanType;
+			floorAdapter.roomType = cleanType;
 			floorAdapter.stateCode = stateCode;
 			floorAdapter.setData(floorList);
 			floorAdapter.listener = new BuildingCheckCallback(this,item);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import callback.CleanRoomListener;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 public final class CleanRoomFloorAdapter extends MyRecyclerViewAdapter {
 
     public String roomType;//房间类型
-    public CleanRoomListener listener;//监听器
+    public BuildingCheckCallback listener;//监听器
     public Integer stateCode;//状态
 
     public CleanRoomFloorAdapter(Context context) {

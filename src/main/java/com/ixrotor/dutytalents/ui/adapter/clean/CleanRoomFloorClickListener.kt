@@ -30,7 +30,7 @@ class CleanRoomFloorClickListener(val holder: CleanRoomFloorAdapter.ViewHolder, 
         floor.setCheckFlag(floor.roomList.all { it.isCheckFlag })
         floor.setCheck(floor.roomList.any { it.isCheckFlag })
         adapter.notifyDataSetChanged()
-        (adapter.listener as CleanRoomFloorCallback).updateCheckState()
-        (adapter.listener as CleanRoomFloorCallback).holder.adapter.listener.countCheck()
+        adapter.listener.updateCheckState()
+        adapter.listener.holder.adapter.listener.countCheck()
     }
 }

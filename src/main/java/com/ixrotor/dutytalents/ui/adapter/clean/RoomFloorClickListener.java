@@ -33,7 +33,7 @@ public final class RoomFloorClickListener implements View.OnClickListener {
                 for (CleanRoomRes room : this.floor.getRoomList()) {
                     // In CLEAN mode, rooms with a checkUser of 0 are skipped and counted as not
                     // selectable.
-                    if (!adapter.type.equals(CleanRoomEnum.CLEAN.name()) || room.getCheckUser() != 0) {
+                    if (!adapter.roomType.equals(CleanRoomEnum.CLEAN.name()) || room.getCheckUser() != 0) {
                         room.setCheckFlag(!this.floor.isCheckFlag());
                         selectedRooms++;
                     }
@@ -61,8 +61,8 @@ public final class RoomFloorClickListener implements View.OnClickListener {
                 // count are recomputed from the new state.
                 this.holder.roomAdapter.notifyDataSetChanged();
                 adapter.notifyDataSetChanged();
-                ((BuildingCheckCallback) adapter.callback).updateCheckState();
-                ((BuildingCheckCallback) adapter.callback).holder.adapter.listener.countCheck();
+                ((BuildingCheckCallback) adapter.listener).updateCheckState();
+                ((BuildingCheckCallback) adapter.listener).holder.adapter.listener.countCheck();
                 break;
             }
             case 0:

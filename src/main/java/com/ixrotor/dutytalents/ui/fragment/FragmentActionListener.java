@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.net.res.activity.ActivityShiftRes;
 import com.ixrotor.dutytalents.net.res.good.FoodRes;
 import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
-import com.ixrotor.dutytalents.ui.activity.activity.ActivityVerifyActivity;
+import com.ixrotor.dutytalents.ui.activity.ActivityVerifyActivity;
 import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;

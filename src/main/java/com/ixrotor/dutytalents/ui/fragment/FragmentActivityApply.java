@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.activity.ActivityApplyReq;
-import com.ixrotor.dutytalents.ui.activity.activity.ActivityVerifyActivity;
+import com.ixrotor.dutytalents.ui.activity.ActivityVerifyActivity;
 import com.ixrotor.dutytalents.ui.adapter.activity.ActivityApplyAdapter;
 import com.ixrotor.dutytalents.ui.decoration.ActivityDecoration;
 

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.activity.ActivityShiftReq;
-import com.ixrotor.dutytalents.ui.activity.activity.ActivityShiftsActivity;
+import com.ixrotor.dutytalents.ui.activity.ActivityShiftsActivity;
 import com.ixrotor.dutytalents.ui.adapter.activity.ActivityShiftAdapter;
 
 import java.util.ArrayList;

@@ -153,8 +153,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
                                 // The dialog only tells the user which hotel to switch to. It does
                                 // not switch company and does not mark the message read.
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -170,8 +170,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -191,8 +191,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -210,8 +210,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -229,8 +229,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -266,8 +266,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -299,8 +299,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -313,7 +313,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                             // b8.i_2.a. If that check fails, a toast is shown and the method
                             // returns before the company check and without marking the message
                             // read.
-                            if (!m0_2.d(messageRes.getCreateTime(), b8.i_2.a)) {
+                            if (!m0_2.d(messageRes.getCreateTime(), app.common.DateUtils.DATE_TIME)) {
                                 messageFragment.toast("消息已过期");
                                 return;
                             }
@@ -324,8 +324,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -343,7 +343,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                         break;
                     case 55355:
                         if (str.equals("803")) {
-                            if (!m0_2.d(messageRes.getCreateTime(), b8.i_2.a)) {
+                            if (!m0_2.d(messageRes.getCreateTime(), app.common.DateUtils.DATE_TIME)) {
                                 messageFragment.toast("消息已过期");
                                 return;
                             }
@@ -354,8 +354,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }
@@ -374,8 +374,8 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                                     return;
                                 }
                                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(messageFragment.getAttachActivity());
-                                builder.setMessage("请切换至" + messageRes.getHotelName() + "查看");
-                                builder.setConfirm("确定");
+                                builder.setContentText("请切换至" + messageRes.getHotelName() + "查看");
+                                builder.setConfirmText("确定");
                                 builder.show();
                                 return;
                             }

@@ -33,7 +33,7 @@ class FragmentReportActivity : MyLazyFragment<MainActivity>() {
     var dateDialog: DateDialog? = null
     lateinit var activityAdapter: ActivityReportAdapter
     val activityList: ArrayList<Any> = ArrayList()
-    val dateList: ArrayList<Any> = ArrayList()
+    val dateList: ArrayList<ReportDateRes> = ArrayList()
     var dateAdapter: ReportDateAdapter? = null
     lateinit var selectedDate: ReportDateRes
     var startDate: Date? = null

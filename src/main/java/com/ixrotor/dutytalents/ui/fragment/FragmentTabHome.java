@@ -52,7 +52,7 @@ import com.ixrotor.dutytalents.ui.activity.MyWorkOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.MyWorkOrderMineActivity;
 import com.ixrotor.dutytalents.ui.activity.MyWorkOrderTodayActivity;
 import com.ixrotor.dutytalents.ui.activity.ScheduleActivity;
-import com.ixrotor.dutytalents.ui.activity.ScheduleDailyActivity;
+import com.ixrotor.dutytalents.ui.activity.other.ScheduleDailyActivity;
 import com.ixrotor.dutytalents.ui.adapter.HomeIconAdapter;
 import com.ixrotor.dutytalents.ui.bean.HomeIconBean;
 import com.tencent.bugly.crashreport.BuglyLog;

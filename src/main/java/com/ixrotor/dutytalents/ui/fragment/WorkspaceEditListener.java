@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.base.ItemClickListener;
+import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.dialog.ConfirmListener;
@@ -15,7 +15,7 @@ import listener.EditClickListener;
  * One object handles item removal in edit mode, item clicks and a confirm dialog for the
  * workspace.
  */
-public final class WorkspaceEditListener implements ItemClickListener, EditClickListener, ConfirmListener {
+public final class WorkspaceEditListener implements BaseRecyclerViewAdapter.OnItemClickListener, EditClickListener, ConfirmListener {
 
     public final FragmentWorkspace fragment;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
-import com.ixrotor.dutytalents.ui.activity.other.PhotoPickActivity;
+import com.ixrotor.dutytalents.ui.activity.PhotoPickActivity;
 
 /**
  * Add-tile click handler that checks the count against the global AppConst.IMAGE_COUNT limit.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
-import com.ixrotor.dutytalents.ui.activity.other.PhotoPickActivity;
+import com.ixrotor.dutytalents.ui.activity.PhotoPickActivity;
 
 /**
  * Add-cell handler that works out how many more images may be picked.

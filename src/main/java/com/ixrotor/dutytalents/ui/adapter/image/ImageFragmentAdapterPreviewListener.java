@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.image;
 
 import android.view.View;
 
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 
 /**
  * Opens ImageActivity on the adapter's whole list, starting at the tapped index.

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import com.ixrotor.dutytalents.widget.ImageUploadListener;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.QualityTaskResourceTypeEnum;
 import com.ixrotor.dutytalents.net.res.other.VideoListRes;
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 import com.ixrotor.dutytalents.ui.activity.other.VideoPlayerActivity;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.image;
 
 import android.view.View;
 
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 
 /**
  * Opens ImageActivity at the tapped index with the selector adapter's list.

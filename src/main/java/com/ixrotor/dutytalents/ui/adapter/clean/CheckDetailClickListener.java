@@ -2,11 +2,8 @@ package com.ixrotor.dutytalents.ui.adapter.clean;
 
 import android.view.View;
 
-import androidx.constraintlayout.core.state.a_2;
 
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
-import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckCompletedActivity;
-import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckDetailActivity;
 
 /**
  * Opens the result of a check item from the pass list, with a one-based index.
@@ -25,18 +22,10 @@ public final class CheckDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a_2 holderPass = holder.adapter.passHolder;
+        kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> holderPass = holder.adapter.passHolder;
         int checkId = this.checkItem.getCheckId();
         int index = this.position + 1;
-        // The value 14 in a means b is a CleanCheckCompletedActivity; any other value means a
-        // CleanCheckDetailActivity, and a wrong type fails the cast.
-        switch (holderPass.a) {
-            case 14:
-                CleanCheckCompletedActivity.showCheckResult((CleanCheckCompletedActivity) holderPass.b, checkId, index);
-                break;
-            default:
-                CleanCheckDetailActivity.showCheckResult((CleanCheckDetailActivity) holderPass.b, checkId, index);
-                break;
-        }
+        // The owning screen opens the result of the tapped check.
+        holderPass.invoke(checkId, index);
     }
 }

@@ -3,13 +3,10 @@ package com.ixrotor.dutytalents.ui.adapter.clean;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.constraintlayout.core.state.a_2;
 
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.helper.SharedPreferencesHelper;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
-import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckCompletedActivity;
-import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckResultActivity;
 import com.ixrotor.dutytalents.ui.fragment.CleanTaskDetailItemClickListener;
 import com.ixrotor.dutytalents.ui.fragment.FragmentCleanTaskDetail;
@@ -44,7 +41,7 @@ public final class CheckItemClickListener implements View.OnClickListener {
                 int checkId = this.checkItem.getCheckId();
                 // The result page shows a one-based index, so position 0 is passed as 1.
                 int index = this.position + 1;
-                FragmentCleanTaskDetail fragment = checkItemClickListener.fragment;
+                FragmentCleanTaskDetail fragment = checkItemClickListener.cleanTaskDetailFragment;
                 CleanTaskDetailRes taskDetail = fragment.taskDetail;
                 // open the result page of the clicked check item
                 for (CleanTaskDetailRes.CheckResBean bean : taskDetail.getCheckRes()) {
@@ -65,19 +62,11 @@ public final class CheckItemClickListener implements View.OnClickListener {
                 break;
             }
             case 0: {
-                a_2 holderPass = ((CleanCheckCompletedAdapter.ViewHolder) this.holder).adapter.state;
+                kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> holderPass = ((CleanCheckCompletedAdapter.ViewHolder) this.holder).adapter.state;
                 int checkId = this.checkItem.getCheckId();
                 int index = this.position + 1;
-                // The state's a field chooses which activity b is cast to; with 14 it is the
-                // completed page, any other value the detail page.
-                switch (holderPass.a) {
-                    case 14:
-                        CleanCheckCompletedActivity.showCheckResult((CleanCheckCompletedActivity) holderPass.b, checkId, index);
-                        break;
-                    default:
-                        CleanCheckDetailActivity.showCheckResult((CleanCheckDetailActivity) holderPass.b, checkId, index);
-                        break;
-                }
+                // The owning screen opens the result of the tapped check.
+                holderPass.invoke(checkId, index);
                 break;
             }
         }

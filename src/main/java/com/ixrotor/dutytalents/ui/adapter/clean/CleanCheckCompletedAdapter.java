@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
 
 public final class CleanCheckCompletedAdapter extends MyRecyclerViewAdapter {
-    public androidx.constraintlayout.core.state.a_2 state;
+    public kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> state;
 
     public CleanCheckCompletedAdapter(Context context) {
         super(context);
@@ -31,6 +31,8 @@ public final class CleanCheckCompletedAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanCheckCompletedAdapter adapter = CleanCheckCompletedAdapter.this;
+
         @BindView(R.id.tv_count)
         TextView tv_count;
         @BindView(R.id.ll_view_all)

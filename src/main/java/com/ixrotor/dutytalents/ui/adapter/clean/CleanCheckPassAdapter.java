@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists each check round of a task, with its item results in a nested list.
  */
 public final class CleanCheckPassAdapter extends MyRecyclerViewAdapter<CleanTaskDetailRes.CheckResBean> {
-    public androidx.constraintlayout.core.state.a_2 passHolder;
+    public kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> passHolder;
     public CleanCheckPassAdapter(Context context) {
         super(context);
     }

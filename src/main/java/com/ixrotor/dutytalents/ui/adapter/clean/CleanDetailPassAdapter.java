@@ -33,6 +33,8 @@ public final class CleanDetailPassAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+        public final CleanDetailPassAdapter adapter = CleanDetailPassAdapter.this;
+
 
         @BindView(2131299430)
         TextView tv_count;

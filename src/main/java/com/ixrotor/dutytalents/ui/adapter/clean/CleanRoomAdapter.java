@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import app.callback.RoomItemListener;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
@@ -24,7 +23,7 @@ public final class CleanRoomAdapter extends MyRecyclerViewAdapter {
 	 * This listener is public and is never set here; whoever owns the adapter assigns it before
 	 * rows are tapped.
 	 */
-	public RoomItemListener listener;
+	public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {

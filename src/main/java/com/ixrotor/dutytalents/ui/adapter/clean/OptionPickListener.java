@@ -61,6 +61,6 @@ public final class OptionPickListener implements ItemClickListener {
         item.setPass(passFlag);
 
         // The owner is notified last, after the item already holds the new pass value.
-        holder.adapter.listenerHolder.onOptionChanged();
+        holder.adapter.listenerHolder.update();
     }
 }

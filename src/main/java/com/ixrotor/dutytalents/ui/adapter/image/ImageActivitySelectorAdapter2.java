@@ -100,7 +100,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
             // 文件名已存在时追加序号
             while (file2.exists()) {
                 index++;
-                file2 = new File(movieDir, TextUtil.concat("scale_video", index, ".mp4"));
+                file2 = new File(movieDir, TextUtil.concat3("scale_video", String.valueOf(index), ".mp4"));
             }
             String dir = file2.getAbsolutePath();
             try {

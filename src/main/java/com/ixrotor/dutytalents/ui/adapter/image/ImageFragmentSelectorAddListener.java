@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
 
 import app.common2.PictureSelectHelper;
-import selector.ImageSelectCallback;
+import app.image.upload.MediaSelectCallback;
 
 /**
  * Add-cell handler that caps the picker at the number of slots still free under
@@ -32,11 +32,11 @@ public final class ImageFragmentSelectorAddListener implements View.OnClickListe
         // For example, a limit of 9 with 7 images held lets 2 more be picked.
         int selectCount = maxCount - count;
         PictureSelectHelper helper = new PictureSelectHelper(holder.adapter.fragment);
-        // Reset clears earlier picker state before the new cap and callback are set.
-        helper.reset();
-        helper.setMaxCount(selectCount);
+        // Opening the gallery makes a fresh picker model before the new cap and callback are set.
+        helper.openGallery();
+        helper.setMaxSelectCount(selectCount);
         // The results go back to this adapter through ImageSelectCallback with the code 2.
-        helper.setCallback(new ImageSelectCallback(holder.adapter, 2));
+        helper.selectForResult(new MediaSelectCallback(holder.adapter, 2));
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.R;
 
 import app.common2.PictureSelectHelper;
-import selector.ImageSelectCallback;
+import app.image.upload.MediaSelectCallback;
 
 /**
  * Add-cell handler that uses the adapter's own imageCount as the limit instead of the global
@@ -30,10 +30,10 @@ public final class ImageUploadingAddListener implements View.OnClickListener {
         // For example, an imageCount of 6 with 2 held lets the picker take 4.
         int selectCount = holder.adapter.imageCount - count;
         PictureSelectHelper helper = new PictureSelectHelper(holder.adapter.activity);
-        helper.reset();
-        helper.setMaxCount(selectCount);
+        helper.openGallery();
+        helper.setMaxSelectCount(selectCount);
         // The callback code 3 marks results for this adapter.
-        helper.setCallback(new ImageSelectCallback(holder.adapter, 3));
+        helper.selectForResult(new MediaSelectCallback(holder.adapter, 3));
     }
 
 }

@@ -22,18 +22,18 @@ public final class SelectorAddListener implements View.OnClickListener {
     public void onClick(View view) {
         int size = this.holder.adapter.getData().size();
         ImageActivitySelectorAdapter adapter = this.holder.adapter;
-        int maxCount = adapter.maxCount;
+        int maxCount = adapter.imageCount;
         // At the per-adapter maxCount, it shows a hint instead of opening the picker.
         if (size == maxCount) {
-            adapter.toast(String.format(adapter.getString(R.string.image_synthesize_max_hint), Integer.valueOf(adapter.maxCount)));
+            adapter.toast(String.format(adapter.getString(R.string.image_synthesize_max_hint), Integer.valueOf(adapter.imageCount)));
             return;
         }
         MyActivity activity = adapter.activity;
         PictureSelectHelper helper = new PictureSelectHelper(activity);
-        helper.openImageGallery();
+        helper.openGallery();
         // Caps the selection at the free slots. For example, maxCount 6 with 2 images allows 4.
-        helper.setMaxSelectNum(maxCount - size);
+        helper.setMaxSelectCount(maxCount - size);
         // Mode 0 identifies this adapter's results to MediaSelectCallback.
-        helper.forResult(new MediaSelectCallback(adapter, 0));
+        helper.selectForResult(new MediaSelectCallback(adapter, 0));
     }
 }

@@ -23,7 +23,7 @@ public final class SelectorDeleteEndListener implements View.OnClickListener {
         adapter.getData().remove(this.item);
         // Refreshes before onEnd, so the listener sees the list after the removal.
         adapter.notifyDataSetChanged();
-        // listener must be set, because it is called without a null check.
-        adapter.listener.onEnd();
+        // scaleCallback must be set, because it is called without a null check.
+        adapter.scaleCallback.onEnd();
     }
 }

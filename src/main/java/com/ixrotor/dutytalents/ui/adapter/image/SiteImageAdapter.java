@@ -49,7 +49,7 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType comes from getItemViewType above, so 2 always means the add holder.
-        return viewType == 2 ? this.new ViewHolderAdd() : this.new ViewHolder();
+        return viewType == 2 ? (RecyclerView.ViewHolder) this.new ViewHolderAdd() : this.new ViewHolder();
     }
 
     public SiteImageAdapter(Context context) {

@@ -19,7 +19,7 @@ import java.util.List;
  * One row per cleaner; selectedProgramId decides which program's rooms the row shows.
  */
 public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
-   public androidx.constraintlayout.core.state.a_2 state;
+   public kotlin.jvm.functions.Function0<kotlin.Unit> state;
    public int selectedProgramId;
    public PlanCleanAutoAdapter(Context context) {
       super(context);

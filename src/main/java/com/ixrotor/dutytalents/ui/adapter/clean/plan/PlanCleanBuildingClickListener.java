@@ -25,7 +25,7 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
     public void onClick(View view) {
         switch (action) {
             case 0: {
-                buildingRes.setExpand(!buildingRes.isExpand());
+                buildingRes.isExpand = !buildingRes.isExpand;
 
                 // 刷新适配器
                 viewHolder.getAdapter().notifyDataSetChanged();
@@ -35,15 +35,15 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
                 int groupNonSelectCount = 0;
                 int groupCount = 0;
 
-                for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.getFloorRes()) {
+                for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.floorRes) {
                     int nonSelectCount = 0;
                     int childCount = 0;
 
-                    for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floor.getRoomRes()) {
+                    for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floor.roomRes) {
                         // Only rooms for which r_2.l0 on the check user is false are toggled; the
                         // toast below reports other rooms as lacking an inspector.
-                        if (!r_2.l0(room.getCheckUser())) {
-                            room.setCheck(!buildingRes.isCheckFlag());
+                        if (!r_2.l0(room.checkUser)) {
+                            room.isCheck = !buildingRes.isCheckFlag;
                             ++nonSelectCount;
                         }
                         ++childCount;
@@ -52,9 +52,9 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
                     // passing room marks it partly selected.
                     if (nonSelectCount != 0) {
                         if (nonSelectCount == childCount) {
-                            floor.setCheckFlag(!buildingRes.isCheckFlag());
+                            floor.isCheckFlag = !buildingRes.isCheckFlag;
                         }
-                        floor.setCheck(!buildingRes.isCheckFlag());
+                        floor.isCheck = !buildingRes.isCheckFlag;
                         ++groupNonSelectCount;
                     }
                     ++groupCount;
@@ -64,19 +64,19 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
                     // When every floor had a selectable room, checkFlag flips and check takes the
                     // old flag, so selecting sets both true and deselecting both false.
                     if (groupCount == groupNonSelectCount) {
-                        boolean isCheckFlag = buildingRes.isCheckFlag();
-                        buildingRes.setCheckFlag(!isCheckFlag);
-                        buildingRes.setCheck(isCheckFlag);
+                        boolean isCheckFlag = buildingRes.isCheckFlag;
+                        buildingRes.isCheckFlag = !isCheckFlag;
+                        buildingRes.isCheck = isCheckFlag;
                     } else {
                         // Mixed case: building shown partly selected but not fully, with a
                         // warning.
-                        buildingRes.setCheckFlag(false);
-                        buildingRes.setCheck(true);
+                        buildingRes.isCheckFlag = false;
+                        buildingRes.isCheck = true;
                         viewHolder.getAdapter().toast(viewHolder.tv_name.getText().toString() + "有房间未分配检查人员，请分配检查人员后再分配清扫人员");
                     }
                 } else {
-                    buildingRes.setCheckFlag(false);
-                    buildingRes.setCheck(false);
+                    buildingRes.isCheckFlag = false;
+                    buildingRes.isCheck = false;
                     viewHolder.getAdapter().toast(viewHolder.tv_name.getText().toString() + "有房间未分配检查人员，请分配检查人员后再分配清扫人员");
                 }
 

@@ -28,7 +28,7 @@ public final class PlanCleanCheckOptionClickListener implements View.OnClickList
             case 0: {
                 // A pass value of 1 means the item is already passed, so the fail path is refused
                 // until the user switches it.
-                if (checkItem.getPass() == 1) {
+                if (checkItem.pass == 1) {
                     viewHolder.getAdapter().toast("请点击检查通过");
                     return;
                 }
@@ -38,24 +38,24 @@ public final class PlanCleanCheckOptionClickListener implements View.OnClickList
                     viewHolder.getAdapter().toast("请填写需改进原因");
                     return;
                 }
-                viewHolder.submitCheck(checkItem.getPlanTaskId(), checkItem, position);
+                viewHolder.submitCheck(checkItem.planTaskId, checkItem, position);
             }
             break;
             default: {
                 // When the item is currently failed (pass 0), passing still requires a reason to
                 // be present.
-                if (checkItem.getPass() == 0 && TextUtils.isEmpty(viewHolder.et_reason.getText().toString().trim())) {
+                if (checkItem.pass == 0 && TextUtils.isEmpty(viewHolder.et_reason.getText().toString().trim())) {
                     viewHolder.getAdapter().toast("请填写需改进原因");
                 } else {
                     // Re-passing an already passed item wipes its photos and reason in both the
                     // model and the text box.
-                    if (checkItem.getPass() == 1) {
-                        checkItem.getImageBeanList().clear();
-                        checkItem.setEt_reason("");
+                    if (checkItem.pass == 1) {
+                        checkItem.imageBeanList.clear();
+                        checkItem.et_reason = "";
                         viewHolder.et_reason.setText("");
                     }
                     checkItem.setPass(1);
-                    viewHolder.submitCheck(checkItem.getPlanTaskId(), checkItem, position);
+                    viewHolder.submitCheck(checkItem.planTaskId, checkItem, position);
                 }
             }
             break;

@@ -25,7 +25,7 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                floorRes.setExpand(!floorRes.isExpand());
+                floorRes.isExpand = !floorRes.isExpand;
 
                 // 刷新适配器
                 viewHolder.getAdapter().notifyDataSetChanged();
@@ -40,16 +40,16 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                     // The shown room list is replaced rather than rebuilt, so the room adapter
                     // must be notified after addAll.
                     viewHolder.displayRooms.clear();
-                    viewHolder.displayRooms.addAll(floorRes.getRoomRes());
+                    viewHolder.displayRooms.addAll(floorRes.roomRes);
                     viewHolder.roomSelectAdapter.notifyDataSetChanged();
-                    floorRes.setAllRoomExpand(true);
+                    floorRes.allRoomExpand = true;
                 } else {
                     viewHolder.tv_expansion.setText("展开已完成房间");
                     viewHolder.iv_arrow_expansion.setRotation(0f);
                     viewHolder.displayRooms.clear();
-                    viewHolder.displayRooms.addAll(floorRes.getDirtyRoomRes());
+                    viewHolder.displayRooms.addAll(floorRes.dirtyRoomRes);
                     viewHolder.roomSelectAdapter.notifyDataSetChanged();
-                    floorRes.setAllRoomExpand(false);
+                    floorRes.allRoomExpand = false;
                 }
             }
             break;
@@ -57,9 +57,9 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                 int groupNonSelectCount = 0;
                 int childCount = 0;
 
-                for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floorRes.getRoomRes()) {
-                    if (!r_2.l0(room.getCheckUser())) {
-                        room.setCheck(!floorRes.isCheckFlag());
+                for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floorRes.roomRes) {
+                    if (!r_2.l0(room.checkUser)) {
+                        room.isCheck = !floorRes.isCheckFlag;
                         ++groupNonSelectCount;
                     }
                     ++childCount;
@@ -69,11 +69,11 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                     // When all rooms were toggled, checkFlag flips and check follows it; one
                     // unassigned room leaves the floor partly selected with a warning.
                     if (groupNonSelectCount == childCount) {
-                        floorRes.setCheckFlag(!floorRes.isCheckFlag());
-                        floorRes.setCheck(floorRes.isCheckFlag());
+                        floorRes.isCheckFlag = !floorRes.isCheckFlag;
+                        floorRes.isCheck = floorRes.isCheckFlag;
                     } else {
-                        floorRes.setCheckFlag(false);
-                        floorRes.setCheck(true);
+                        floorRes.isCheckFlag = false;
+                        floorRes.isCheck = true;
                         viewHolder.getAdapter().toast(viewHolder.tv_name.getText().toString() + "有房间未分配检查人员，请分配检查人员后再分配清扫人员");
                     }
                 } else {
@@ -90,13 +90,13 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                 boolean flag1 = true;
 
                 // 是否全选
-                for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.getFloorRes()) {
-                    if (!floor.isCheck()) {
+                for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.floorRes) {
+                    if (!floor.isCheck) {
                         flag1 = false;
                         break;
                     } else {
-                        for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floor.getRoomRes()) {
-                            if (!room.isCheck()) {
+                        for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floor.roomRes) {
+                            if (!room.isCheck) {
                                 flag1 = false;
                                 break;
                             }
@@ -107,15 +107,15 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                 boolean flag2 = false;
 
                 // 是否有选中
-                for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.getFloorRes()) {
-                    if (floor.isCheck()) {
+                for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.floorRes) {
+                    if (floor.isCheck) {
                         flag2 = true;
                         break;
                     }
                 }
 
-                buildingRes.setCheckFlag(flag1);
-                buildingRes.setCheck(flag2);
+                buildingRes.isCheckFlag = flag1;
+                buildingRes.isCheck = flag2;
                 holderCallback.viewHolder.getAdapter().notifyDataSetChanged();
                 PlanCleanAssignHMActivity.updateCheckedCount(((PlanCleanBuildingHolderCallback) viewHolder.getAdapter().getListener()).viewHolder.getAdapter().getListener().buildingRes);
             }

@@ -27,6 +27,6 @@ public final class ReasonTextWatcher implements TextWatcher {
         // Stores the trimmed text on every edit, so the item's reason never carries leading or
         // trailing spaces.
         String str = s.toString().trim();
-        checkItem.setEt_reason(str);
+        checkItem.et_reason = str;
     }
 }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.ActivityApplyRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityApplyRes;
 
 /**
  * Lists activity applications with time, contact, head count, fee and status.

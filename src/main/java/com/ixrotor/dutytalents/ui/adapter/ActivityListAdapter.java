@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.image.ImageLoader;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.ActivityListRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityListRes;
 
 import java.util.List;
 

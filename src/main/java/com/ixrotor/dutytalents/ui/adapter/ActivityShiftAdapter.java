@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.ActivityShiftRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityShiftRes;
 
 /**
  * Adapter for activity shift rows, each showing a shift's date and time range and a two-part

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.AddressRes;
+import com.ixrotor.dutytalents.net.res.user.AddressRes;
 
 /**
  * Adapter for address rows, each showing a name, a number and an online status badge.

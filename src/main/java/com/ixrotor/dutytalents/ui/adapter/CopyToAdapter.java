@@ -15,7 +15,7 @@ import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
 import com.beloo.widget.chipslayoutmanager.c.n;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.DepartmentUserRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
 
 /**
  * Chips-style list of selected copy-to users, followed by a trailing add button.

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.utils.ViewUtils;
-import com.ixrotor.dutytalents.net.res.DepartmentRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 
 /**
  * Department list rows. An arrow marks departments that have children.

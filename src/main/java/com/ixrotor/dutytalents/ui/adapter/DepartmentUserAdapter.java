@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.utils.ViewUtils;
-import com.ixrotor.dutytalents.net.res.DepartmentUserRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
 
 /**
  * Department users and department nodes in one list. Nodes show an arrow, and users show a check

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.UserRes;
+import com.ixrotor.dutytalents.net.res.user.UserRes;
 
 /**
  * Lists department users, one row per UserRes, with a tick showing whether that user is checked.

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.ShiftDailyRes;
+import com.ixrotor.dutytalents.net.res.report.ShiftDailyRes;
 
 /**
  * Lists daily shift entries, showing the department name before the user name when present.

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.util.DateUtils;
-import com.ixrotor.dutytalents.net.res.ScheduleListRes;
+import com.ixrotor.dutytalents.net.res.report.ScheduleListRes;
 
 /**
  * Lists scheduled tasks with their time range, worker and a status label coloured by status code.

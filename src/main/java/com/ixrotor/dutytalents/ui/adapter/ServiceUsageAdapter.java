@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.utils.ViewUtils;
-import com.ixrotor.dutytalents.net.res.ServiceUsageRes;
+import com.ixrotor.dutytalents.net.res.service.ServiceUsageRes;
 
 public final class ServiceUsageAdapter extends MyRecyclerViewAdapter {
     public ServiceUsageAdapter(Context context) {

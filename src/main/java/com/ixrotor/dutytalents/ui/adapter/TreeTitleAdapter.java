@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.DepartmentRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 
 /**
  * RecyclerView - GridView

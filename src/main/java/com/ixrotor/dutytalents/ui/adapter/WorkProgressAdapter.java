@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.WorkProgressRes;
+import com.ixrotor.dutytalents.net.res.task.WorkProgressRes;
 
 public class WorkProgressAdapter extends MyRecyclerViewAdapter{
 

@@ -122,7 +122,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         }
         CommentReplyReq commentReplyReq = new CommentReplyReq();
         commentReplyReq.setReplyContent(replyContent);
-        String id = this.commentList.getId();
+        int id = this.commentList.getId();
         commentReplyReq.setId(id);
         // callback must be set before submit, or reading commentActivity throws
         // NullPointerException.

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.DepartUserReq;
 import com.ixrotor.dutytalents.net.req.OrderTransferReq;
-import com.ixrotor.dutytalents.net.res.DepartUserRes;
+import com.ixrotor.dutytalents.net.res.user.DepartUserRes;
 import com.ixrotor.dutytalents.net.res.WorkOrderRes;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.widget.MyTextView;

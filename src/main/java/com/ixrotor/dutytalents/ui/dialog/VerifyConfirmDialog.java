@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.BaseDialog2;
-import com.ixrotor.dutytalents.net.res.ActivityApplyRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityApplyRes;
 
 /**
  * Non-cancelable dialog showing an activity application for confirmation.

@@ -14,7 +14,7 @@ import com.google.zxing.client.result.ParsedResultType;
 import com.mylhyl.zxing.scanner.encode.QREncode;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.BaseDialog2;
-import com.ixrotor.dutytalents.net.res.ActivityApplyRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityApplyRes;
 
 /**
  * Non-cancelable dialog showing the fee and a payment QR code.

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.adapter.comment;
 
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 
 import app.image.upload.ImageShowable;
 

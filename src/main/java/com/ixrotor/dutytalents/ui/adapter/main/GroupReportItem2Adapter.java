@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
 
-import layoutmanager.GroupReportItem2LayoutManager;
+import com.ixrotor.dutytalents.ui.view.home.NoScrollGridLayoutManager;
 
 /**
  * Adapter for report detail items laid out as a grid whose column count depends on how many items
@@ -33,7 +33,7 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
         // Column count follows the data: with no data it is 3, with one or two items it equals the
         // item count (so 0, 1 or 2), otherwise it stays 3. Example: 2 items gives 2 columns, 5
         // items gives 3.
-        return new GroupReportItem2LayoutManager(context, getData() == null ? 3 : getData().size() <= 2 ? getData().size() : 3);
+        return new NoScrollGridLayoutManager(context, getData() == null ? 3 : getData().size() <= 2 ? getData().size() : 3);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
 import com.umeng.message.a_2;
 
-import layoutmanager.GroupReportItem3LayoutManager;
+import com.ixrotor.dutytalents.ui.view.home.NoScrollGridLayoutManager;
 
 /**
  * Adapter whose rows all use one view type chosen by the caller through the public viewType field.
@@ -44,7 +44,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
 
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-        return new GroupReportItem3LayoutManager(context, 3);
+        return new NoScrollGridLayoutManager(context, 3);
     }
 
     @Override

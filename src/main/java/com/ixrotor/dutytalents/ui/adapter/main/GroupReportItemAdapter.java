@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
 import com.umeng.message.a_2;
 
-import layoutmanager.GroupReportItemLayoutManager;
+import com.ixrotor.dutytalents.ui.view.home.NoScrollGridLayoutManager;
 
 /**
  * Two-column adapter showing a value plus its change against last year, quarter, month, week and
@@ -33,7 +33,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
 
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-        return new GroupReportItemLayoutManager(context, 2);
+        return new NoScrollGridLayoutManager(context, 2);
     }
 
     @Override

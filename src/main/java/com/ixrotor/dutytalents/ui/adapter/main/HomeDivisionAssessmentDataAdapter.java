@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeDivisionAssessmentDataRes;
 
-import widget.DefaultLayoutManager;
+import com.ixrotor.dutytalents.ui.view.home.NoScrollLinearLayoutManager;
 
 /**
  * 首页分院考核数据适配器
@@ -34,7 +34,7 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
     @NonNull
     @Override
     public RecyclerView.LayoutManager getDefaultLayoutManager(@NonNull Context context) {
-        return new DefaultLayoutManager(context);
+        return new NoScrollLinearLayoutManager(context);
     }
 
     @NonNull

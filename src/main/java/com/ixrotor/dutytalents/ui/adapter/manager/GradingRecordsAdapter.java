@@ -22,7 +22,7 @@ import com.ixrotor.dutytalents.net.res.manager.ManagerRatingHistoryRes;
 
 import java.text.ParseException;
 
-import layout.CustomLayoutManager;
+import com.ixrotor.dutytalents.ui.view.home.NoScrollLinearLayoutManager;
 
 /**
  * 总经理
@@ -43,7 +43,7 @@ public class GradingRecordsAdapter extends MyRecyclerViewAdapter {
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
         // Records use a custom layout manager in place of the adapter's default one.
-        return new CustomLayoutManager(getContext());
+        return new NoScrollLinearLayoutManager(getContext());
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.ActivityOrderStatusEnum;
 import com.ixrotor.dutytalents.net.res.activity.ActivityOrderRes;
 
-import listener.ActivityVerifyActions;
+import callback.ActivityVerifyActions;
 
 /**
  * Lists activity orders; items must be ActivityOrderRes, and confirmListener is public for the

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.DateUtils;
-import listener.OnItemActionListener;
+import listener.BorrowListener;
 import app.text.TextUtil;
 
 import butterknife.BindView;
@@ -29,7 +29,7 @@ public final class BorrowRecordAdapter extends MyRecyclerViewAdapter {
     /**
      * Read by the click listeners, which cast it to BorrowFragmentListener.
      */
-    public OnItemActionListener itemListener;
+    public BorrowListener itemListener;
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

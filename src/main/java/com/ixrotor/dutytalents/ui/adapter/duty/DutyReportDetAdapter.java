@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import callbacks.DutyDetailListener;
+import callback.DutyDetailListener;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
 
-    public DutyDetailListener detailListener;
+    public DutyDetailListener listener;
 
     public DutyReportDetAdapter(Context context) {
         super(context);

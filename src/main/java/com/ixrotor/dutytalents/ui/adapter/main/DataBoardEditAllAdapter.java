@@ -69,14 +69,14 @@ public class DataBoardEditAllAdapter extends MyRecyclerViewAdapter<DataBoardInde
                 @Override
                 public void onUnselect(DataBoardIndexListRes.DetailListDTO.ChildDTO type) {
                     if (detailListener != null) {
-                        detailListener.detailSelect(type);
+                        detailListener.editCLick(type);
                     }
                 }
 
                 @Override
                 public void onselect(DataBoardIndexListRes.DetailListDTO.ChildDTO type) {
                     if (detailListener != null) {
-                        detailListener.detailUnselect(type);
+                        detailListener.editCLick(type);
                     }
                 }
             };

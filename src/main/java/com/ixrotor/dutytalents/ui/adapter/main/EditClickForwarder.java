@@ -4,13 +4,13 @@ import com.ixrotor.dutytalents.net.res.other.DataBoardIndexListRes;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 
 import listener.OnEditClickListener;
-import listener.OnItemEditClickListener;
+import listener.EditClickListener;
 
 /**
  * Forwards edit clicks from a child list to the listener of the owning adapter
  * ({@link DataBoardEditAllAdapter} or {@link BlockAdapter}).
  */
-public final class EditClickForwarder implements OnEditClickListener, OnItemEditClickListener {
+public final class EditClickForwarder implements OnEditClickListener, EditClickListener {
 
     /**
      * Held as Object because the method called decides the cast: the ChildDTO overload needs a

@@ -59,7 +59,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         this.commentList = commentListRes;
         this.data = new ArrayList();
         this.adapter = new CommentReplyAdapter(baseActivity);
-        this.adapter.setOnItemClickListener(new DialogCallbackDispatcher(this,5));
+        this.adapter.setOnItemClickListener(new DialogItemListener(this,5));
         this.adapter.setData(this.data);
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.addItemDecoration(new AverageGapItemDecoration(0.0f, 16.0f, 0));

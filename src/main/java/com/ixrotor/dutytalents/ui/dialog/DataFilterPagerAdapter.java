@@ -85,28 +85,28 @@ public final class DataFilterPagerAdapter extends PagerAdapter {
             // away and loaded again.
             popWindow.typeList = new ArrayList<>();
             popWindow.typeSourceList = new ArrayList<>();
-            popWindow.typeAdapter.setOnItemClickListener(new ItemClickListener(this, 0));
+            popWindow.typeAdapter.setOnItemClickListener(new FilterItemClickListener(this, 0));
             // The adapter is bound to the source list, not typeList; data only appears once
             // limitVisibleItems fills it.
             popWindow.typeAdapter.setData(popWindow.typeSourceList);
             recyclerView_type.setAdapter(popWindow.typeAdapter);
-            layout1.setOnClickListener(new ImageClickListener(this, image_type, recyclerView_type, 0));
+            layout1.setOnClickListener(new FilterImageClickListener(this, image_type, recyclerView_type, 0));
             // BRAND
             popWindow.areaAdapter = new DataFilterAdapter(container.getContext());
             popWindow.areaList = new ArrayList<>();
             popWindow.areaSourceList = new ArrayList<>();
-            popWindow.areaAdapter.setOnItemClickListener(new ItemClickListener(this, 1));
+            popWindow.areaAdapter.setOnItemClickListener(new FilterItemClickListener(this, 1));
             popWindow.areaAdapter.setData(popWindow.areaSourceList);
             recyclerView_area.setAdapter(popWindow.areaAdapter);
-            layout2.setOnClickListener(new ImageClickListener(this, image_area, recyclerView_area, 1));
+            layout2.setOnClickListener(new FilterImageClickListener(this, image_area, recyclerView_area, 1));
             // MANGER
             popWindow.roomAdapter = new DataFilterAdapter(container.getContext());
             popWindow.roomList = new ArrayList<>();
             popWindow.roomSourceList = new ArrayList<>();
-            popWindow.roomAdapter.setOnItemClickListener(new ItemClickListener(this, 2));
+            popWindow.roomAdapter.setOnItemClickListener(new FilterItemClickListener(this, 2));
             popWindow.roomAdapter.setData(popWindow.roomSourceList);
             recyclerView_room.setAdapter(popWindow.roomAdapter);
-            layout3.setOnClickListener(new ImageClickListener(this, image_room, recyclerView_room, 2));
+            layout3.setOnClickListener(new FilterImageClickListener(this, image_room, recyclerView_room, 2));
             // 调用接口请求下拉列表数据
             loadFilterData(DataDimensionEnum.DIVISION.name());
             loadFilterData(DataDimensionEnum.BRAND.name());

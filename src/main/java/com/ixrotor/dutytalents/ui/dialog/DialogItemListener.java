@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import listener.HotelFilterListener;
-import wheeladapter.WheelTextAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 import picker.QuarterSelectListener;
 import wrapper.ViewWrapper;
 
@@ -34,7 +34,7 @@ import wrapper.ViewWrapper;
  * is cast to, so a kind that does not match the builder's real type fails with ClassCastException
  * on first use.
  */
-public final class DialogItemListener implements ItemClickListener, SelectBeanCallback, WheelTextAdapter, QuarterSelectListener {
+public final class DialogItemListener implements ItemClickListener, SelectBeanCallback, WheelAdapter, QuarterSelectListener {
     public final int kind;
     public final MyDialogFragment.Builder builder;
 
@@ -47,7 +47,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
      * Wheel adapter count: kind 9 reads the date list, every other kind reads the quarter list.
      */
     @Override
-    public final int getCount() {
+    public final int getItemsCount() {
         int kind = this.kind;
         MyDialogFragment.Builder builder = this.builder;
         switch (kind) {
@@ -73,6 +73,19 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 ((TimePickerYMDPastDialog.Builder) builder).selectedIndex = index;
                 return;
         }
+    }
+
+    /**
+     * Position of an item in the list getItem reads, or -1.
+     */
+    @Override
+    public final int indexOf(Object item) {
+        for (int i = 0; i < getItemsCount(); i++) {
+            if (getItem(i).equals(item)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**

@@ -8,10 +8,10 @@ import com.ixrotor.dutytalents.flutter.EventPushNative;
  * Event choice buttons: type 0 sends the chosen index to Flutter, and any other type cancels.
  */
 public final class EventPushClickListener implements View.OnClickListener {
-    public final EventChoiceDialog dialog;
+    public final WheelPickerDialog dialog;
     public final int clickType;
 
-    public EventPushClickListener(EventChoiceDialog dialog, int clickType) {
+    public EventPushClickListener(WheelPickerDialog dialog, int clickType) {
         this.clickType = clickType;
         this.dialog = dialog;
     }

@@ -45,7 +45,7 @@ public static final class Builder
         // foodList starts empty and the adapter gets this same list object, so rows appear only
         // once something adds to it.
         this.foodAdapter.setData(this.foodList);
-        this.foodAdapter.setOnItemClickListener(new DialogCallbackDispatcher(this, 7));
+        this.foodAdapter.setOnItemClickListener(new DialogItemListener(this, 7));
         this.rv_list.setAdapter(this.foodAdapter);
         PageBaseReq req = new PageBaseReq();
         req.setPageNo(1);

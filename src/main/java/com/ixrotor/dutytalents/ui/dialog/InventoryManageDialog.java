@@ -58,7 +58,7 @@ public static final class Builder
         this.selectedType = (SelectBean) this.typeList.get(0);
         this.typeAdapter = new InventoryTypeAdapter(getContext());
         this.typeAdapter.setData(this.typeList);
-        this.typeAdapter.setOnItemClickListener(new DialogCallbackDispatcher(this, 8));
+        this.typeAdapter.setOnItemClickListener(new DialogItemListener(this, 8));
         this.rv_type.setAdapter(this.typeAdapter);
     }
 

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.dialog;
 
 import android.view.View;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
@@ -35,7 +35,7 @@ public final class LoginPasswordClickListener implements View.OnClickListener {
                 int i2 = LoginSecurityPasswordDialog.DEFAULT_VALUE;
                 // The type parameter selects which display text the endpoint returns; the result
                 // is handled by PasswordDialogCallback.
-                Map params = MapUtils.mapOf(new Pair<>("type", "forgot_password"));
+                Map params = MapsKt.mapOf(new Pair<>("type", "forgot_password"));
                 RetrofitRequestHelper.getInstance()
                         .doGet("/main/sampleApp/public/getDisplayText", params, new PasswordDialogCallback(loginSecurityPasswordDialog));
                 return;

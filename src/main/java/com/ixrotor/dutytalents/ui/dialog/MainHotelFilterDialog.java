@@ -71,7 +71,7 @@ public static final class Builder extends MyDialogFragment.Builder<MainHotelFilt
         // the adapter is refreshed.
         this.filterItems = new ArrayList();
         this.adapter = new HotelFilterAdapter(activity);
-        this.adapter.setOnItemClickListener(new DialogCallbackDispatcher(this, 0));
+        this.adapter.setOnItemClickListener(new DialogItemListener(this, 0));
         this.adapter.setData(this.filterItems);
         // The view fields must already be bound by this point, or recyclerView and confirmTv are
         // still null and these calls throw.

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Dialog that holds a list of items and two callback references for the user status picker.
  */
-public final class PickerDialog extends widget.MmkvStore {
+public final class PickerDialog extends android.app.Dialog {
 
     public SelectUserStatusAdapter listener;
     public List items;

@@ -32,7 +32,7 @@ public final class PromptDialog$Builder_ViewBinding implements Unbinder {
         target.tv_confirm = Utils.castView(view, R.id.tv_confirm, "field 'tv_confirm'", TextView.class);
         tv_confirm = view;
         // Tag 8 selects the confirm action inside the shared BindingClickListener.
-        view.setOnClickListener(new BindingClickListener(this, target, 8));
+        view.setOnClickListener(new DialogButtonClickListener(this, target, 8));
     }
 
     @Override

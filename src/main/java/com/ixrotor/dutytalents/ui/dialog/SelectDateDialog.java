@@ -198,7 +198,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
             for (int i = 1; i <= maxQuarter; i++) {
                 quarterItems.add("Q" + i );
             }
-            DialogCallbackDispatcher momentAdapter = new DialogCallbackDispatcher(this, 9);
+            DialogItemListener momentAdapter = new DialogItemListener(this, 9);
             quarter.setAdapter(momentAdapter);
             // Zero-based wheel index, so Q3 selects item 2.
             quarter.setCurrentItem(currentQuarter - 1);

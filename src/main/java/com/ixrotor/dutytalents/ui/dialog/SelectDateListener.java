@@ -71,7 +71,7 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
                     builder.selectedQuarter = builder.quarterItems.size();
                 }
 
-                DialogCallbackDispatcher adapter = new DialogCallbackDispatcher(builder, 9);
+                DialogItemListener adapter = new DialogItemListener(builder, 9);
                 builder.quarter.setAdapter(adapter);
                 // selectedQuarter is one-based and the wheel is zero-based.
                 builder.quarter.setCurrentItem(builder.selectedQuarter - 1);

@@ -57,7 +57,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDialog.
         setGravity(Gravity.BOTTOM);
         this.items = new ArrayList();
         adapter = new SelectAdapter(fragmentActivity);
-        adapter.setOnItemClickListener(new DialogCallbackDispatcher(this, 1));
+        adapter.setOnItemClickListener(new DialogItemListener(this, 1));
         adapter.setData(items);
         recyclerView.setAdapter(adapter);
         confirmTv.setOnClickListener(new DialogClickListener(this, 0));

@@ -42,7 +42,7 @@ public static final class Builder
         this.items = new ArrayList<>();
         SelectStringAdapter selectStringAdapter = new SelectStringAdapter(activity);
         this.adapter = selectStringAdapter;
-        selectStringAdapter.setOnItemClickListener(new DialogCallbackDispatcher(this, 12));
+        selectStringAdapter.setOnItemClickListener(new DialogItemListener(this, 12));
         // The adapter holds the same items instance, so adding to items and notifying the adapter
         // updates the list.
         selectStringAdapter.setData(this.items);

@@ -51,7 +51,7 @@ public static final class Builder
         this.items = new ArrayList<>();
         SelectAdapter selectAdapter = new SelectAdapter(activity);
         this.adapter = selectAdapter;
-        selectAdapter.setOnItemClickListener(new DialogCallbackDispatcher(this, 2));
+        selectAdapter.setOnItemClickListener(new DialogItemListener(this, 2));
         selectAdapter.setData(this.items);
         recyclerView.setAdapter(selectAdapter);
         confirmTv.setOnClickListener(new DialogClickListener(this, 8));

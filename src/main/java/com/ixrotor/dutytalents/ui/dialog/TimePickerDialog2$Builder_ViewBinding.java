@@ -35,13 +35,13 @@ public final class TimePickerDialog2$Builder_ViewBinding implements Unbinder {
     submitView = view;
     // The listener index decides which builder method runs: 0 is submit, 1 is close, 2 is cancel.
     // It must match the view it is attached to.
-    view.setOnClickListener(new DescClickListener(target, 0));
+    view.setOnClickListener(new TimePicker2ClickListener(target, 0));
     view = Utils.findRequiredView(source, 2131297705, "method 'setClose'");
     closeView = view;
-    view.setOnClickListener(new DescClickListener(target, 1));
+    view.setOnClickListener(new TimePicker2ClickListener(target, 1));
     view = Utils.findRequiredView(source, 2131297703, "method 'setCancel'");
     cancelView = view;
-    view.setOnClickListener(new DescClickListener(target, 2));
+    view.setOnClickListener(new TimePicker2ClickListener(target, 2));
   }
 
   @Override

@@ -73,7 +73,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
         wv_option.setAdapter(wheelAdapter);
         // The value 13 is passed unchanged to the shared dispatcher to select this dialog's
         // handling.
-        wv_option.setOnItemSelectedListener(new DialogCallbackDispatcher(this, 13));
+        wv_option.setOnItemSelectedListener(new DialogItemListener(this, 13));
 
         // 更新今天的游标
         if (chatDate != null) {

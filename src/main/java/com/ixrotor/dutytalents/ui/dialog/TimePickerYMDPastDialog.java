@@ -72,7 +72,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
         wv_option.setAdapter(wheelAdapter);
         // The value 14 is passed unchanged to the shared dispatcher to select this dialog's
         // handling.
-        wv_option.setOnItemSelectedListener(new DialogCallbackDispatcher(this, 14));
+        wv_option.setOnItemSelectedListener(new DialogItemListener(this, 14));
 
         // 更新今天的游标
         if (requestDate != null) {

@@ -16,12 +16,11 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.flutter.EventEntityHolder;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
 
-import pickeradapters.ListItemAdapter;
+import adapter.WheelAdapter;
 
 import java.util.List;
 import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
-import picker.ListWheelAdapter;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import java.util.ArrayList;
 
@@ -71,10 +70,10 @@ public final class WheelPickerDialog extends Dialog {
 
         wheelView.setCyclic(false);
         wheelView.setTextSize(16);
-        wheelView.setAdapter(new ListItemAdapter(0, items));
+        wheelView.setAdapter(new WheelAdapter(0, items));
         wheelView.setOnItemSelectedListener(new ListenerDispatcher(this, 14));
-        leftButton.setOnClickListener(new WheelDialogClickListener(this, 0));
-        rightContainer.setOnClickListener(new WheelDialogClickListener(this, 1));
+        leftButton.setOnClickListener(new EventPushClickListener(this, 0));
+        rightContainer.setOnClickListener(new EventPushClickListener(this, 1));
     }
 
     public WheelPickerDialog(Context context) {
@@ -112,7 +111,7 @@ public static final class Builder extends MyDialogFragment.Builder<WheelPickerDi
         // Copies the list, so later changes to the caller's list do not reach the wheel.
         ArrayList<String> data = new ArrayList<>(list);
         // Non-cyclic, so the ends of the list stay fixed.
-        wheelView.setAdapter(new ListWheelAdapter(0, data));
+        wheelView.setAdapter(new WheelAdapter(0, data));
 
         // Code 13 makes the dispatcher report scrolls to this builder.
         wheelView.setOnItemSelectedListener(new ListenerDispatcher(this, 13));

@@ -35,28 +35,28 @@ import java.util.LinkedList
 
 class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
 
-    val fhqtd_nsv_content: NestedScrollView by lazy { findViewById(R.id.fhqtd_nsv_content) }
-    val fhqtd_cv_content: CardView by lazy { findViewById(R.id.fhqtd_cv_content) }
-    val fhqtd_rv_question: RecyclerView by lazy { findViewById(R.id.fhqtd_rv_question) }
+    val contentScrollView: NestedScrollView by lazy { findViewById(R.id.fhqtd_nsv_content) }
+    val contentCard: CardView by lazy { findViewById(R.id.fhqtd_cv_content) }
+    val questionRecycler: RecyclerView by lazy { findViewById(R.id.fhqtd_rv_question) }
     val fhqtd_btn_next: LinearLayout by lazy { findViewById(R.id.fhqtd_btn_next) }
     val fhqtd_btn_last: LinearLayout by lazy { findViewById(R.id.fhqtd_btn_last) }
-    val fhqtd_et_completion_question: EditText by lazy { findViewById(R.id.fhqtd_et_completion_question) }
-    val fhqtd_et_completion_question_show: EditText by lazy { findViewById(R.id.fhqtd_et_completion_question_show) }
-    val fhqtd_et_remark: EditText by lazy { findViewById(R.id.fhqtd_et_remark) }
-    val fhqtd_tv_standard: TextView by lazy { findViewById(R.id.fhqtd_tv_standard) }
-    val fhqtd_cv_standard: CardView by lazy { findViewById(R.id.fhqtd_cv_standard) }
-    val fhqtd_cv_method: CardView by lazy { findViewById(R.id.fhqtd_cv_method) }
-    val fhqtd_tv_method: TextView by lazy { findViewById(R.id.fhqtd_tv_method) }
-    val fhqtd_tv_title: TextView by lazy { findViewById(R.id.fhqtd_tv_title) }
-    val fhdr_rv_choice_question: RecyclerView by lazy { findViewById(R.id.fhdr_rv_choice_question) }
-    val fhqtd_cv_completion_question: CardView by lazy { findViewById(R.id.fhqtd_cv_completion_question) }
-    val fhqtd_cv_completion_question_show: CardView by lazy { findViewById(R.id.fhqtd_cv_completion_question_show) }
-    val fhqtd_cv_des: CardView by lazy { findViewById(R.id.fhqtd_cv_des) }
-    val fhqtd_rv_completion_pics: RecyclerView by lazy { findViewById(R.id.fhqtd_rv_completion_pics) }
+    val completionQuestionEdit: EditText by lazy { findViewById(R.id.fhqtd_et_completion_question) }
+    val completionQuestionShowEdit: EditText by lazy { findViewById(R.id.fhqtd_et_completion_question_show) }
+    val remarkEdit: EditText by lazy { findViewById(R.id.fhqtd_et_remark) }
+    val standardText: TextView by lazy { findViewById(R.id.fhqtd_tv_standard) }
+    val standardCard: CardView by lazy { findViewById(R.id.fhqtd_cv_standard) }
+    val methodCard: CardView by lazy { findViewById(R.id.fhqtd_cv_method) }
+    val methodText: TextView by lazy { findViewById(R.id.fhqtd_tv_method) }
+    val titleText: TextView by lazy { findViewById(R.id.fhqtd_tv_title) }
+    val choiceQuestionRecycler: RecyclerView by lazy { findViewById(R.id.fhdr_rv_choice_question) }
+    val completionQuestionCard: CardView by lazy { findViewById(R.id.fhqtd_cv_completion_question) }
+    val completionQuestionShowCard: CardView by lazy { findViewById(R.id.fhqtd_cv_completion_question_show) }
+    val descriptionCard: CardView by lazy { findViewById(R.id.fhqtd_cv_des) }
+    val completionPicsRecycler: RecyclerView by lazy { findViewById(R.id.fhqtd_rv_completion_pics) }
     val fhqtd_rv_pics: RecyclerView by lazy { findViewById(R.id.fhqtd_rv_pics) }
-    val fhqtd_tv_completion_pics_title: TextView by lazy { findViewById(R.id.fhqtd_tv_completion_pics_title) }
-    val fhqtd_ll_question: LinearLayout by lazy { findViewById(R.id.fhqtd_ll_question) }
-    val fhdr_view: View by lazy { findViewById(R.id.fhdr_view) }
+    val completionPicsTitle: TextView by lazy { findViewById(R.id.fhqtd_tv_completion_pics_title) }
+    val questionLayout: LinearLayout by lazy { findViewById(R.id.fhqtd_ll_question) }
+    val headerView: View by lazy { findViewById(R.id.fhdr_view) }
     val fhqtd_iv_remark_tip: ImageView by lazy { findViewById(R.id.fhqtd_iv_remark_tip) }
 
     companion object {
@@ -72,17 +72,17 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
     var areaList: ArrayList<QualityTaskAreaRes>? = null
 
 
-    var selectBeans : ArrayList<SelectBean>? = null
+    @JvmField var selectBeans : ArrayList<SelectBean>? = null
 
-    var radioAdapter : QualityTaskRadioAdapter? = null
-    var radioScoreAdapter : QualityTaskRadioScoreAdapter? = null
+    @JvmField var radioAdapter : QualityTaskRadioAdapter? = null
+    @JvmField var radioScoreAdapter : QualityTaskRadioScoreAdapter? = null
 
-    var answerValue: String? = null
+    @JvmField var answerValue: String? = null
     var answerId : Int? = null
     var checkDetailsId : Int? = null
     var inputType : String? = null
-    var completed : Boolean = false
-    var readOnly : Boolean = false
+    @JvmField var completed : Boolean = false
+    @JvmField var readOnly : Boolean = false
 
     var imageList: LinkedList<ImageBean>? = null
     var showGoodsAdapter: ImageShowGoodsAdapter? = null
@@ -91,9 +91,11 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
     var questionBoList :ArrayList<QuestionBoListBean>? = null
     var questionAdapter:QualityTaskHotelQuestionAdapter? = null
 
-    var zeroScore = "0"
+    @JvmField var defaultScore = "0"
 
     override fun getLayoutId(): Int = R.layout.fragment_quality_task_detail
+
+    override fun initData() {}
 
     override fun initView() {
         LiveDataBus.get().with("upDateQualityDetail", Boolean::class.java).observe(this){
@@ -121,7 +123,7 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
             setData(questionBoList)
             fragment = HotelTaskItemListener(this@FragmentHotelQualityTaskDetail, 0)
         }
-        fhqtd_rv_question.adapter = questionAdapter
+        questionRecycler.adapter = questionAdapter
         // 图片
         imageList = LinkedList()
         // Both image adapters share the same imageList instance, so a change made through the
@@ -130,7 +132,7 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
         selectorAdapter = ImageActivitySelectorAdapter2(context).apply {
             setData(imageList)
             activity = this@FragmentHotelQualityTaskDetail.activity as MyActivity?
-            uploadListener = UploadProgressListener(this@FragmentHotelQualityTaskDetail)
+            scaleCallback = UploadProgressListener(this@FragmentHotelQualityTaskDetail)
         }
 
         // taskList
@@ -155,8 +157,8 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
 
         updateTipVisibility()
         //下一个 上一个
-        fhqtd_btn_next.clickWithDuration(AppConst.CLICK_DURATION) { submitAnswer(true) }
-        fhqtd_btn_last.clickWithDuration(AppConst.CLICK_DURATION) { submitAnswer(false) }
+        com.blankj.utilcode.util.f.b(fhqtd_btn_next, AppConst.CLICK_DURATION, HotelTaskClickListener(this, 0))
+        com.blankj.utilcode.util.f.b(fhqtd_btn_last, AppConst.CLICK_DURATION, HotelTaskClickListener(this, 1))
         // 请求当前区域的检查项
         clearLoading()
         // The area request needs a valid areaIndex into areaList. Without areas, no checks are
@@ -172,25 +174,25 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
             }
 
             RetrofitRequestHelper.getInstance().doPost("/quality/myCheck/taskDetails", areaRequest,
-                AreaTaskDetailsCallback(this)
+                QualityTaskListCallback2(this)
             )
         } else {
             toast("未获取到区域数据")
         }
         updateViewVisibility()
-        fhqtd_et_completion_question.addTextChangedListener(TaskDetailTextWatcherAlt())
-        fhqtd_et_remark.addTextChangedListener(TaskDetailTextWatcher())
+        completionQuestionEdit.addTextChangedListener(TaskDetailTextWatcherAlt())
+        remarkEdit.addTextChangedListener(TaskDetailTextWatcher())
         // While the remark field has focus, the scroll view lets it handle its own touch
         // scrolling.
-        fhqtd_et_remark.setOnFocusChangeListener { _, hasFocus ->
+        remarkEdit.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {  // 检查是否获得焦点
                 // 使输入框可滚动
-                fhqtd_nsv_content.requestDisallowInterceptTouchEvent(false)
+                contentScrollView.requestDisallowInterceptTouchEvent(false)
             }
         }
 
         //touch事件
-        fhqtd_et_completion_question.setOnTouchListener(RoomManagerTouchListener(this, 1))
+        completionQuestionEdit.setOnTouchListener(RoomManagerTouchListener(this, 1))
     }
 
     /**
@@ -227,16 +229,16 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
 
         // Focus is cleared first so pending edits in the remark and blank fields are settled
         // before their text is read.
-        fhqtd_et_remark.clearFocus()
+        remarkEdit.clearFocus()
 
-        fhqtd_et_completion_question.clearFocus()
+        completionQuestionEdit.clearFocus()
 
 
         // 如果是填空题答案
         if (inputType!! == "BLANK") {
             // Blank-type answers come straight from the text field and are trimmed. A field
             // holding only whitespace counts as no answer and skips the save.
-            answerValue = fhqtd_et_completion_question.text.toString().trim()
+            answerValue = completionQuestionEdit.text.toString().trim()
         }
         // 有答案且本题未完成时提交
         if((!answerValue.isNullOrEmpty() || answerId != null && answerId != 0) && !completed){
@@ -244,7 +246,7 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
             // whenever answerValue is empty. Inside it the NOT_QUALIFIED check always passes, so a
             // remark or an image with no chosen answer always stops the submit.
             if(answerValue.isNullOrEmpty() && (answerId != null || answerId != 0)){
-                if(fhqtd_et_remark.text.toString().trim().isNotEmpty() || !imageList.isNullOrEmpty()){
+                if(remarkEdit.text.toString().trim().isNotEmpty() || !imageList.isNullOrEmpty()){
                     if(answerValue != "NOT_QUALIFIED"){
                         toast("请完成本题后提交")
                         return
@@ -308,12 +310,12 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
                         }
                     }
                 }else{
-                    if(answerValue == "NOT_APPLICABLE" && fhqtd_et_remark.text.toString().trim().isEmpty()){
+                    if(answerValue == "NOT_APPLICABLE" && remarkEdit.text.toString().trim().isEmpty()){
                         toast("请填写备注后提交")
                         return
                     }
                     // 合格或不适用
-                    questionBoList!![0].remark = fhqtd_et_remark.text.toString().trim()
+                    questionBoList!![0].remark = remarkEdit.text.toString().trim()
                     questionBoList!![0].url = ""
                     // This joins the remote paths with commas, and the trailing comma is trimmed
                     // below. Example: paths a and b become "a,b". With no images the url stays "",
@@ -337,7 +339,7 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
 
             // 得分题提交时答案取分值
             if (inputType!! == "GRADE" && answerValue != "NOT_APPLICABLE") {
-                answerValue = zeroScore
+                answerValue = defaultScore
             }
             clearLoading()
             showLoading()
@@ -420,24 +422,24 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
         // adapter and the remark field follow completed only.
         radioScoreAdapter!!.readOnly = completed || readOnly
         if(completed){
-            fhqtd_et_remark.isEnabled = false
-            fhqtd_et_remark.isFocusableInTouchMode = false
-            fhqtd_et_remark.isClickable = false
-            fhqtd_et_remark.isFocusable = false
+            remarkEdit.isEnabled = false
+            remarkEdit.isFocusableInTouchMode = false
+            remarkEdit.isClickable = false
+            remarkEdit.isFocusable = false
 
             // On completed items, the pictures are shown with the display adapter instead of the
             // selector, so no new images can be picked.
             fhqtd_rv_pics.adapter = showGoodsAdapter
-            fhqtd_rv_completion_pics.adapter = showGoodsAdapter
+            completionPicsRecycler.adapter = showGoodsAdapter
             if (inputType == "BLANK") {
-                fhqtd_cv_completion_question_show.visibility = View.VISIBLE
-                fhqtd_cv_completion_question.visibility = View.GONE
-                fhqtd_ll_question.visibility = View.GONE
-                fhqtd_cv_des.visibility = View.GONE
+                completionQuestionShowCard.visibility = View.VISIBLE
+                completionQuestionCard.visibility = View.GONE
+                questionLayout.visibility = View.GONE
+                descriptionCard.visibility = View.GONE
                 if (!imageList.isNullOrEmpty()) {
-                    fhqtd_rv_completion_pics.visibility = View.VISIBLE
+                    completionPicsRecycler.visibility = View.VISIBLE
                 }else{
-                    fhqtd_rv_completion_pics.visibility = View.GONE
+                    completionPicsRecycler.visibility = View.GONE
                 }
             } else {
                 if (!imageList.isNullOrEmpty()) {
@@ -445,39 +447,39 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
                 }else{
                     fhqtd_rv_pics.visibility = View.GONE
                 }
-                if(fhqtd_et_remark.text.toString().trim().isEmpty()){
-                    fhqtd_et_remark.visibility = View.GONE
+                if(remarkEdit.text.toString().trim().isEmpty()){
+                    remarkEdit.visibility = View.GONE
                 }else{
-                    fhqtd_et_remark.visibility = View.VISIBLE
+                    remarkEdit.visibility = View.VISIBLE
                 }
 
-                if (!imageList.isNullOrEmpty() || fhqtd_et_remark.text.toString().trim().isNotEmpty()){
-                    fhqtd_cv_des.visibility = View.VISIBLE
+                if (!imageList.isNullOrEmpty() || remarkEdit.text.toString().trim().isNotEmpty()){
+                    descriptionCard.visibility = View.VISIBLE
                 }else{
-                    fhqtd_cv_des.visibility = View.GONE
+                    descriptionCard.visibility = View.GONE
                 }
 
                 if (!questionBoList.isNullOrEmpty() && answerValue == "NOT_QUALIFIED") {
-                    fhqtd_ll_question.visibility = View.VISIBLE
+                    questionLayout.visibility = View.VISIBLE
                 } else {
-                    fhqtd_ll_question.visibility = View.GONE
+                    questionLayout.visibility = View.GONE
                 }
             }
         }else{
-            fhqtd_et_remark.isEnabled = true
-            fhqtd_et_remark.isFocusableInTouchMode = true
-            fhqtd_et_remark.isClickable = true
-            fhqtd_et_remark.isFocusable = true
+            remarkEdit.isEnabled = true
+            remarkEdit.isFocusableInTouchMode = true
+            remarkEdit.isClickable = true
+            remarkEdit.isFocusable = true
             fhqtd_rv_pics.adapter = selectorAdapter
-            fhqtd_rv_completion_pics.adapter = selectorAdapter
+            completionPicsRecycler.adapter = selectorAdapter
             if (inputType == "BLANK") {
-                fhqtd_cv_completion_question_show.visibility = View.GONE
-                fhqtd_cv_completion_question.visibility = View.VISIBLE
-                fhqtd_rv_completion_pics.visibility = View.VISIBLE
+                completionQuestionShowCard.visibility = View.GONE
+                completionQuestionCard.visibility = View.VISIBLE
+                completionPicsRecycler.visibility = View.VISIBLE
             } else {
-                fhqtd_cv_des.visibility = View.VISIBLE
+                descriptionCard.visibility = View.VISIBLE
                 fhqtd_rv_pics.visibility = View.VISIBLE
-                fhqtd_et_remark.visibility = View.VISIBLE
+                remarkEdit.visibility = View.VISIBLE
             }
         }
         // This runs after the completed and editable branches and overrides them. It hides the
@@ -485,20 +487,20 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
         // for every type that is not a choice type.
         if(inputType == "CHOOSE" || inputType == "GRADE"){
             if(answerValue == "NOT_QUALIFIED"){
-                fhqtd_cv_des.visibility = View.GONE
+                descriptionCard.visibility = View.GONE
             }
         }else{
-            fhqtd_cv_des.visibility = View.GONE
-            fhqtd_ll_question.visibility = View.GONE
+            descriptionCard.visibility = View.GONE
+            questionLayout.visibility = View.GONE
         }
 
-        fhqtd_et_remark.clearFocus()
-        fhqtd_et_completion_question.clearFocus()
+        remarkEdit.clearFocus()
+        completionQuestionEdit.clearFocus()
         // The scroll reset is delayed so it runs after the visibility changes have been laid out.
         // An immediate reset could be undone by the new layout. The Handler uses the current
         // thread's looper.
         Handler().postDelayed({
-            fhqtd_nsv_content.scrollY = 0
+            contentScrollView.scrollY = 0
         }, 200)
     }
 
@@ -515,12 +517,12 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
                 // 选择题
                 when (answerValue) {
                     "NOT_QUALIFIED" -> {// 不合格
-                        fhqtd_ll_question.visibility = View.VISIBLE
-                        fhqtd_cv_des.visibility = View.GONE
+                        questionLayout.visibility = View.VISIBLE
+                        descriptionCard.visibility = View.GONE
                     }
                     else -> {
-                        fhqtd_ll_question.visibility = View.GONE
-                        fhqtd_cv_des.visibility = View.VISIBLE
+                        questionLayout.visibility = View.GONE
+                        descriptionCard.visibility = View.VISIBLE
                         if(answerValue == "NOT_APPLICABLE"){
                             fhqtd_iv_remark_tip.visibility = View.VISIBLE
                         }
@@ -529,8 +531,8 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
             }
             else -> {
                 // 其他情况全都隐藏
-                fhqtd_cv_des.visibility = View.GONE
-                fhqtd_ll_question.visibility = View.GONE
+                descriptionCard.visibility = View.GONE
+                questionLayout.visibility = View.GONE
             }
         }
     }

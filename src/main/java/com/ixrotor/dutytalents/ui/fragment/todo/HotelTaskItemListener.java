@@ -150,11 +150,11 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
         if (offset > 0) {
             // If the offset fits within the content card, the page scrolls to it. Otherwise the
             // page scrolls to the card's bottom and the question list scrolls to position i.
-            if (offset <= ((CardView) fragment.contentCard.getValue()).getHeight()) {
-                ((NestedScrollView) fragment.contentScrollView.getValue()).setScrollY(offset);
+            if (offset <= fragment.getContentCard().getHeight()) {
+                fragment.getContentScrollView().setScrollY(offset);
             } else {
-                ((NestedScrollView) fragment.contentScrollView.getValue()).setScrollY(((CardView) fragment.contentCard.getValue()).getHeight());
-                ((RecyclerView) fragment.questionRecycler.getValue()).scrollToPosition(i);
+                fragment.getContentScrollView().setScrollY(fragment.getContentCard().getHeight());
+                fragment.getQuestionRecycler().scrollToPosition(i);
             }
         }
     }

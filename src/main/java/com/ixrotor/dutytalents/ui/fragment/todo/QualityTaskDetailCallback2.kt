@@ -96,12 +96,12 @@ class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskD
         // value such as "3" becomes NOT_QUALIFIED with score "3".
         if (fragment.inputType.equals("GRADE", ignoreCase = false)) {
             if (fragment.answerValue == null) {
-                fragment.score = "0"
+                fragment.defaultScore = "0"
             } else if (fragment.answerValue.equals("NOT_APPLICABLE", ignoreCase = false)) {
-                fragment.score = "0"
+                fragment.defaultScore = "0"
                 fragment.answerValue = "NOT_APPLICABLE"
             } else {
-                fragment.score = fragment.answerValue!!
+                fragment.defaultScore = fragment.answerValue!!
                 //更新answerValue：5 为 QUALIFIED，其余为 NOT_QUALIFIED
                 fragment.answerValue =
                     if (fragment.answerValue.equals("5", ignoreCase = false)) "QUALIFIED" else "NOT_QUALIFIED"
@@ -109,7 +109,7 @@ class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskD
         }
         // The score adapter gets the score for every type, so a non-GRADE item passes on the score
         // left by the item shown before.
-        fragment.radioScoreAdapter!!.score = fragment.score
+        fragment.radioScoreAdapter!!.score = fragment.defaultScore
         if (fragment.inputType.equals("CHOOSE", ignoreCase = false)) {
             fragment.choiceQuestionRecycler.adapter = fragment.radioAdapter
         }

@@ -167,7 +167,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
         // Stores the chosen department on the first question and then rebuilds the title tags.
         fragment.questionList.get(0).deptId = String.valueOf(mQualityDictionaryListRes.id);
         fragment.questionList.get(0).deptName = mQualityDictionaryListRes.name;
-        b0_2 spanBuilder = b0_2.g((TextView) fragment.tvTitle.getValue());
+        b0_2 spanBuilder = b0_2.g(fragment.getTvTitle());
         spanBuilder.a(fragment.placeholder);
         if (fragment.questionList.get(0).dimensionName != null && !fragment.questionList.get(0).dimensionName.isEmpty()) {
             spanBuilder.b(0, FragmentGroupQualityTaskDetail.createTagBitmap(fragment, fragment.questionList.get(0).dimensionName));

@@ -64,5 +64,10 @@ public class QualityTaskDetailRes {
      */
     @SerializedName("questionVoList")
     public List<QuestionBoListBean> questionVoList;
+    // remark and comma-separated attachment urls of the answer (the older /quality/myCheck/myTask reply)
+    @SerializedName("remark")
+    public String remark;
+    @SerializedName("url")
+    public String url;
 
 }

@@ -194,7 +194,7 @@ class QualityTaskDetailActivity : MyActivity() {
         // index all refer to the same area.
         aqtd_tl_area.setupWithViewPager(aqtd_vp)
         aqtd_vp.adapter = FragmentQualityTaskDetailAdapter(supportFragmentManager).apply {
-            areaList = listExtra //区域
+            areas = listExtra //区域
             typeIndex = intent.getIntExtra("type_index", 0)
             index = intent.getIntExtra("index", 0) //进来的位置
             type = intent.getStringExtra("type")
@@ -245,19 +245,19 @@ class QualityTaskDetailActivity : MyActivity() {
                 .inflate(R.layout.popup_quality_task_area, null)
             // The popup height is the value from r_2.U() minus the values from r_2.W and
             // r_2.y(194f). It is anchored below the filter button.
-            o1.a_2(this, 17).apply {
-                w(
+            app.support.MmkvStore(this, 17).apply {
+                setSize(
                     -1,
                     r_2.U() - r_2.W(this@QualityTaskDetailActivity) - r_2.y(194f)
                 )
-                v(inflate)
-                t()
-                u()
-            }.p().apply {
-                h?.showAsDropDown(aqtd_sl_btn, 0, 0)
+                setContentView(inflate)
+                enableFocusable()
+                enableOutsideTouchable()
+            }.showPopup().apply {
+                popupWindow?.showAsDropDown(aqtd_sl_btn, 0, 0)
                 //点击按钮关闭弹窗
                 inflate.findViewById<View>(R.id.iqc_iv_close).setOnClickListener {
-                    a()
+                    dismiss()
                 }
                 //筛选列表
                 val rv_data = inflate.findViewById<View>(R.id.iqc_rv_data) as RecyclerView
@@ -275,7 +275,7 @@ class QualityTaskDetailActivity : MyActivity() {
                     // shared with the adapter.
                     qualityTaskAreaFilterAdapter.notifyDataSetChanged()
                     //dismiss
-                    a()
+                    dismiss()
                 }
                 rv_data.adapter = qualityTaskAreaFilterAdapter
             }

@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
 import com.ixrotor.dutytalents.net.enums.CleanTypeEnum;
 import com.ixrotor.dutytalents.net.res.todo.TodoCheckFinishList;
 
-public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheckFinishList, TodoFinishCleanCheckAdapter.ViewHolder> {
+public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheckFinishList> {
     public TodoFinishCleanCheckAdapter(Context context) {
         super(context);
     }

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.net.res.todo.WordOrderServiceTypeRes;
 /**
  * Adapter showing work-order service types as an icon with a name.
  */
-public class WorkOrderIconAdapter extends MyRecyclerViewAdapter<WordOrderServiceTypeRes, WorkOrderIconAdapter.ViewHolder> {
+public class WorkOrderIconAdapter extends MyRecyclerViewAdapter<WordOrderServiceTypeRes> {
     public WorkOrderIconAdapter(Context context) {
         super(context);
     }

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.net.res.todo.WorkOrderTemplateRes;
 /**
  * Adapter listing work-order templates, showing each template's name.
  */
-public class WorkOrderTempAdapter extends MyRecyclerViewAdapter<WorkOrderTemplateRes, WorkOrderTempAdapter.ViewHolder> {
+public class WorkOrderTempAdapter extends MyRecyclerViewAdapter<WorkOrderTemplateRes> {
     public WorkOrderTempAdapter(Context context) {
         super(context);
     }

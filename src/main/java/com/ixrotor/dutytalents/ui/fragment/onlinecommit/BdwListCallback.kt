@@ -30,10 +30,7 @@ class BdwListCallback(private val fragment: FragmentOnlineCommitBDWList) : Retro
         fragment.finishLoad()
         // The failed page number is moved back by one so the next load-more asks for the same page
         // again. For example, if a request for page 3 fails, the index returns to 2.
-        FragmentOnlineCommitBDWList.setCurrentPageIndex(
-            fragment,
-            FragmentOnlineCommitBDWList.getCurrentPageIndex(fragment)!!.minus(1)
-        )
+        fragment.currentPageIndex = fragment.currentPageIndex!!.minus(1)
     }
 
     override fun onRequestFinish() {

@@ -37,8 +37,8 @@ class BdwListReloadCallback(private val fragment: FragmentOnlineCommitList) :
         fragment.dataList.visibility = View.GONE
         fragment.emptyView.setErrorPage(data!!.message)
         fragment.emptyView.visibility = View.VISIBLE
-        fragment.refreshLayout.x(true);
+        fragment.refreshLayout.setNoMoreData(true);
         // Stops further paging until the next reload.
-        fragment.markNoMoreData()
+        fragment.noMoreData = true
     }
 }

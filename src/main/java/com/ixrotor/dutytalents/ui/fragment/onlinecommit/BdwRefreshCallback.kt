@@ -12,7 +12,7 @@ import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListBDWRes
  */
 class BdwRefreshCallback(private val fragment: FragmentOnlineCommitBDWList) : RetrofitRequestHelper.ICallBack {
     override fun successData(data: ResponseData?) {
-        fragment.emptyView.visibility = View.GONE
+        fragment.emptyView!!.visibility = View.GONE
         fragment.listRes = DataHandler.getBean(data!!.data, OnlineCommentListBDWRes::class.java) as OnlineCommentListBDWRes
         // The list is cleared only after the response is parsed, so a parse exception leaves the
         // old rows on screen.
@@ -31,14 +31,14 @@ class BdwRefreshCallback(private val fragment: FragmentOnlineCommitBDWList) : Re
         // and the no-data view.
         fragment.dataList.clear()
         fragment.adapter!!.notifyDataSetChanged()
-        fragment.dataRecycler.visibility = View.GONE
-        fragment.nullDataView.visibility = View.GONE
-        fragment.emptyView.setErrorPage(data.message)
-        fragment.emptyView.visibility = View.VISIBLE
+        fragment.dataRecycler!!.visibility = View.GONE
+        fragment.nullDataView!!.visibility = View.GONE
+        fragment.emptyView!!.setErrorPage(data.message)
+        fragment.emptyView!!.visibility = View.VISIBLE
         // The footer is set to no-more-data and the flag is marked, so load-more cannot page past
         // a failed refresh until the next refresh resets the flag.
-        fragment.refreshLayout.setNoMoreData(true)
-        FragmentOnlineCommitBDWList.markNoMoreData(fragment)
+        fragment.refreshLayout!!.setNoMoreData(true)
+        fragment.noMoreData = true
     }
 
     override fun onRequestFinish() {

@@ -41,7 +41,7 @@ class FragmentOnlineCommitBDWList :
 
     var listRes: OnlineCommentListBDWRes? = null
     var dialog: BaseDialog? = null
-    val dataList: ArrayList<Any> = ArrayList()
+    val dataList: ArrayList<OnlineCommentListBDWRes.RowsBean> = ArrayList()
     val filterList: ArrayList<SelectNewBean> = ArrayList()
 
     override fun getLayoutId(): Int {
@@ -69,7 +69,7 @@ class FragmentOnlineCommitBDWList :
         adapter = OnlineCommitListBWAdapter(getContext())
         adapter.setData(dataList)
         // Filter clicks and item clicks share one listener type bound to this fragment.
-        adapter.clickListener = OnlineCommitBDWListener(this)
+        adapter.callback = OnlineCommitBDWListener(this)
         dataRecycler?.setAdapter(adapter)
         dataRecycler?.addItemDecoration(
             LastSpaceDecoration(

@@ -49,7 +49,7 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
     lateinit var sqhAdapter: OnlineCommitListSQHAdapter
     val sqhItems = arrayListOf<Any>()
     lateinit var bwAdapter: OnlineCommitListBWAdapter
-    val bwItems = arrayListOf<Any>()
+    val bwItems = arrayListOf<OnlineCommentListBDWRes.RowsBean>()
     lateinit var filterAdapter: CommentFilterAdapter
     val filterItems = arrayListOf<SelectNewBean>()
     var selectedBean: SelectNewBean? = null

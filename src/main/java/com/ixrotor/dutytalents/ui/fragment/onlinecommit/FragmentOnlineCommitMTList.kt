@@ -36,7 +36,7 @@ class FragmentOnlineCommitMTList : MyLazyFragment<OnlineCommitReplyActivity>(), 
     }
 
     lateinit var channelAdapter: OnlineCommitListChannelAdapter
-    val channelItems = arrayListOf<Any>()
+    val channelItems = arrayListOf<OnlineCommentListChannelRes.ListBean>()
     var channelRes: OnlineCommentListChannelRes? = null
 
 

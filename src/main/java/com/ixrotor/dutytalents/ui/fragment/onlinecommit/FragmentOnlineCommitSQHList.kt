@@ -100,12 +100,12 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
                 filterItems.forEach {
 
                     if (filter != it) {
-                        it.isSelect = false
+                        it.checked = false
                     }
                 }
-                filter.isSelect = !filter.isSelect
+                filter.checked = !filter.checked
 
-                if (filter.isSelect) {
+                if (filter.checked) {
                     selectedFilter = filter
                     filterAdapter?.notifyDataSetChanged()
 
@@ -184,10 +184,10 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
         listRecycler.adapter = adapter
 
         LastSpaceDecoration(
-            lastSpace = 16F,
-            lastSideSpace = 16F,
-            topPadding = 10F,
-            bottomSpace = 10F
+            16F,
+            16F,
+            10F,
+            10F
         ).let {
             listRecycler.addItemDecoration(it)
         }

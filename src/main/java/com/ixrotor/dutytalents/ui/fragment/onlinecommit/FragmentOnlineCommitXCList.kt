@@ -29,9 +29,9 @@ class FragmentOnlineCommitXCList : MyLazyFragment<OnlineCommitReplyActivity>(), 
     val emptyView by lazy { findViewById<EmptyView>(R.id.empty_view) }
     val nullDataView by lazy { findViewById<View>(R.id.foccp_include_null_data) }
     val noDataText by lazy { findViewById<TextView>(R.id.itlnd3_tv) }
-    var adapter: OnlineCommitListChannelAdapter? = null
+    var channelAdapter: OnlineCommitListChannelAdapter? = null
 
-    val items = ArrayList<Any>()
+    val items = ArrayList<OnlineCommentListChannelRes.ListBean>()
 
     var response: OnlineCommentListChannelRes? = null
 
@@ -62,17 +62,17 @@ class FragmentOnlineCommitXCList : MyLazyFragment<OnlineCommitReplyActivity>(), 
 
     override fun initView() {
 
-        adapter = OnlineCommitListChannelAdapter(getContext()).apply {
+        channelAdapter = OnlineCommitListChannelAdapter(getContext()).apply {
             setData(items)
         }
 
-        listRecycler.adapter = adapter
+        listRecycler.adapter = channelAdapter
 
         LastSpaceDecoration(
-            lastSpace = 16F,
-            lastSideSpace = 16F,
-            topPadding = 10F,
-            bottomSpace = 10F
+            16F,
+            16F,
+            10F,
+            10F
         ).let {
             listRecycler.addItemDecoration(it)
         }

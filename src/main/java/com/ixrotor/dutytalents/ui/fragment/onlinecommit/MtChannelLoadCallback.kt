@@ -32,6 +32,6 @@ class MtChannelLoadCallback(private val fragment: FragmentOnlineCommitMTList ) :
         fragment.toast(data!!.message)
         fragment.finishLoad()
         // step back so the failed page is requested again
-        fragment.currentPage--
+        fragment.currentPageIndex--
     }
 }

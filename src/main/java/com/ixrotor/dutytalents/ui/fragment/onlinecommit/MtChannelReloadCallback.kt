@@ -46,6 +46,6 @@ class MtChannelReloadCallback(private val fragment: FragmentOnlineCommitMTList )
         fragment.emptyView.visibility = View.VISIBLE
         fragment.refreshLayout.setNoMoreData(true);
         // Stops further paging until the next reload.
-        fragment.markNoMoreData()
+        fragment.noMoreData = true
     }
 }

@@ -52,7 +52,7 @@ class OnlineCommentCallback(fragment: FragmentOnlineCommitXCList) : RetrofitRequ
             .visibility = View.GONE
         fragment.emptyView.setErrorPage(data.message)
         fragment.emptyView.visibility=View.VISIBLE
-        fragment.smartRefresh.setNoMoreData(true)
+        fragment.getSmartRefresh().setNoMoreData(true)
         FragmentOnlineCommitXCList.markNoMoreData(fragment)
     }
 

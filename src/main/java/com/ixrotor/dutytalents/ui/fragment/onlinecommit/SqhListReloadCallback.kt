@@ -42,8 +42,8 @@ class SqhListReloadCallback(private val fragment: FragmentOnlineCommitList) :
         fragment.dataList.visibility = View.GONE
         fragment.emptyView.setErrorPage(data!!.message)
         fragment.emptyView.visibility = View.VISIBLE
-        fragment.refreshLayout.x(true);
+        fragment.refreshLayout.setNoMoreData(true);
         // Stops further paging so that no load follows the failed reload.
-        fragment.markNoMoreData()
+        fragment.noMoreData = true
     }
 }

@@ -31,6 +31,6 @@ class SqhLoadCallback(private val fragment: FragmentOnlineCommitSQHList) :
         fragment.toast(data!!.message)
         fragment.finishLoad()
         // step back so the failed page is requested again
-        fragment.pageIndex--
+        fragment.currentPageIndex--
     }
 }

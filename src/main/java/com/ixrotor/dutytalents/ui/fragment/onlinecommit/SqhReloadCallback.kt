@@ -42,8 +42,8 @@ class SqhReloadCallback(private val fragment: FragmentOnlineCommitSQHList) :
         fragment.nullDataView.visibility = View.GONE
         fragment.emptyView.setErrorPage(data.message)
         fragment.emptyView.visibility = View.VISIBLE
-        fragment.smartRefresh.setNoMoreData(true)
+        fragment.getSmartRefresh().setNoMoreData(true)
         // Stops further paging until the next reload.
-        fragment.markNoMoreData()
+        FragmentOnlineCommitSQHList.markNoMoreData(fragment)
     }
 }

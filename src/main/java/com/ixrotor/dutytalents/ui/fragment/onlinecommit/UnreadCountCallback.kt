@@ -11,9 +11,9 @@ class UnreadCountCallback(private val fragment: FragmentOnlineCommitBDWList) : R
         // Counts above 99 are shown as "99+" so the chip label stays short. For example, 150
         // becomes "待回复(99+)" and 5 becomes "待回复(5)".
         if (unreadCount > 99) {
-            (fragment.filterItems[0] as SelectNewBean).name = "待回复(99+)"
+            (fragment.filterList[0] as SelectNewBean).name = "待回复(99+)"
         } else {
-            (fragment.filterItems[0] as SelectNewBean).name = "待回复($unreadCount)"
+            (fragment.filterList[0] as SelectNewBean).name = "待回复($unreadCount)"
         }
         fragment.filterAdapter!!.notifyDataSetChanged()
         fragment.showComplete()

@@ -32,6 +32,6 @@ class XcChannelLoadCallback(private val fragment: FragmentOnlineCommitXCList ) :
         fragment.toast(data!!.message)
         fragment.finishLoad()
         // step back so the failed page is requested again
-        fragment.pageIndex--
+        fragment.currentPageIndex--
     }
 }

@@ -22,11 +22,11 @@ class DictionarySelectCallback(private val fragment: FragmentGroupQualityTaskDet
             data!!.getData(QualityDictionaryListRes::class.java) as ArrayList<QualityDictionaryListRes>
         // Opens the selection dialog with the returned entries; QualityTaskDetailListener receives
         // the choice, together with the value 5.
-        SelectDictionaryDialog.Builder(fragment.activity)
-            .setTitle(title)
-            .setOrganizationData(rets)
-            .setListener(QualityTaskDetailListener(fragment, 5))
-            .show()
+        SelectDictionaryDialog.Builder(fragment.activity).apply {
+            setTitleText(title)
+            setItems(rets)
+            callback = QualityTaskDetailListener(fragment, 5)
+        }.show()
         // The loading state ends only after the dialog is shown.
         fragment.showComplete()
     }

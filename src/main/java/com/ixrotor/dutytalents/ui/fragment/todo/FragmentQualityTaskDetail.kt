@@ -25,8 +25,8 @@ import com.blankj.utilcode.util.h
 import com.blankj.utilcode.util.i
 import com.example.zhouwei.library.CustomPopWindow
 import com.ixrotor.dutytalents.R
-import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter.OnItemClickListener
-import com.ixrotor.dutytalents.bus.LiveEventBus
+import com.ixrotor.dutytalents.base.ItemClickListener as OnItemClickListener
+import com.ixrotor.dutytalents.helper.LiveDataBus as LiveEventBus
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.common.MyLazyFragment
@@ -49,7 +49,7 @@ import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskSaveRes
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskDetailActivity
 import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter2
-import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter2.OnImageSelectListener
+import app.image.upload.UploadListener
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter
 import com.ixrotor.dutytalents.ui.adapter.popwindows.PopOperateAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.QualityTaskRadioAdapter
@@ -57,8 +57,8 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.bean.SelectBean
 import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectDictionaryDialog
-import com.ixrotor.dutytalents.ui.dialog.OnDictionarySelectListener
-import com.ixrotor.dutytalents.ui.dialog.OnConfirmListener2
+import com.ixrotor.dutytalents.ui.dialog.QualityDictionaryCallback
+import com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener
 import java.util.ArrayList
 import java.util.LinkedList
 
@@ -127,7 +127,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         return 2131558667
     }
 
-    override fun initViews() {}
+    override fun initView() {}
 
     override fun initData() {
         typeIndex = requireArguments().getInt("type_index")
@@ -151,20 +151,20 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         } else {
             imageSelectorAdapter = ImageActivitySelectorAdapter2(context)
             imageSelectorAdapter!!.setData(imageList)
-            imageSelectorAdapter!!.setActivity(activity as MyActivity?)
-            imageSelectorAdapter!!.setOnImageSelectListener(object : OnImageSelectListener {
+            imageSelectorAdapter!!.activity = activity as MyActivity?
+            imageSelectorAdapter!!.scaleCallback = object : UploadListener {
                 override fun onStart() {
                     showDialog("上传中")
                 }
 
-                override fun onFinish() {
+                override fun onEnd() {
                     hideDialog()
                 }
 
-                override fun onError(msg: String) {
+                override fun onFail(msg: String) {
                     toast(msg)
                 }
-            })
+            }
             requireView().findViewById<RecyclerView>(R.id.fqtd_rv_pics).adapter = imageSelectorAdapter
         }
         taskList = ArrayList()
@@ -216,12 +216,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                                 R.id.fqtd_et_remark
                             ).text.toString().trim().isNotEmpty())
                 ) {
-                    MessageOrderDialog.Builder(this@FragmentQualityTaskDetail.activity)
-                        .setTitle("温馨提示")
-                        .setMessage("是否要删除已填写备注或附件")
-                        .setCancel("否")
-                        .setConfirm("是")
-                        .setListener(object : OnConfirmListener2 {
+                    MessageOrderDialog.Builder(this@FragmentQualityTaskDetail.activity).apply {
+                        setTitleDefault()
+                        setContentText("是否要删除已填写备注或附件")
+                        setCancelText("否")
+                        setConfirmText("是")
+                        confirmCallback = object : ConfirmActionListener {
                             override fun onConfirm() {
                                 url = null
                                 requireView().findViewById<EditText>(R.id.fqtd_et_remark).text.clear()
@@ -230,8 +230,8 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                                 imageList!!.clear()
                                 imageSelectorAdapter!!.notifyDataSetChanged()
                             }
-                        })
-                        .show()
+                        }
+                    }.show()
                 }
                 // Run after every tap so that leaving NOT_QUALIFIED hides and resets the
                 // department and dimension pickers.
@@ -465,7 +465,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         req.setCheckType(requireArguments().getString("type"))
         req.setTaskId(requireArguments().getInt("task_id"))
         req.setAreaId(areaList!![areaIndex].areaId)
-        RetrofitRequestHelper(context).doPost(
+        RetrofitRequestHelper.getInstance().doPost(
             "/quality/myCheck/taskDetails", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData) {
@@ -499,7 +499,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         req.setCheckType(requireArguments().getString("type"))
         req.setDetailsId(taskList!![typeIndex].taskDetailVos[index].id)
         req.setTaskId(taskId)
-        RetrofitRequestHelper(context).doPost("/quality/myCheck/myTask",
+        RetrofitRequestHelper.getInstance().doPost("/quality/myCheck/myTask",
             req, object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData) {
                     toast(result.message)
@@ -675,7 +675,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         req.checkType = requireArguments().getString("type")!!.split("_")[0]
         req.dictionaryCode = code
         req.hotelId = requireArguments().getInt("hotel_id")
-        RetrofitRequestHelper(context).doPost("/quality/dictionary/dictionaryList", req,
+        RetrofitRequestHelper.getInstance().doPost("/quality/dictionary/dictionaryList", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData?) {
                     toast(result!!.message)
@@ -686,10 +686,11 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         result!!.getData(),
                         QualityDictionaryListRes::class.java
                     ) as ArrayList<QualityDictionaryListRes>
-                    SelectDictionaryDialog.Builder(this@FragmentQualityTaskDetail.activity).setTitle(
-                        title
-                    ).setList(resList).setListener(object : OnDictionarySelectListener {
-                        override fun onSelect(res: QualityDictionaryListRes?) {
+                    SelectDictionaryDialog.Builder(this@FragmentQualityTaskDetail.activity).apply {
+                        setTitleText(title)
+                        setItems(resList)
+                    }.apply { callback = object : QualityDictionaryCallback {
+                        override fun onDictionaryLoaded(res: QualityDictionaryListRes?) {
                             if (code == QualityTaskDictionaryEnum.CHECK_DIMENSION.name) {
                                 dimensionId = res!!.id
                                 dimensionName = res.name
@@ -720,7 +721,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                                 builder.create()
                             }
                         }
-                    }).show()
+                    } }.show()
                     hideDialog()
                 }
             })
@@ -887,7 +888,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         req.topicType = topicType
         req.url = url
         req.taskId = requireArguments().getInt("task_id")
-        RetrofitRequestHelper(context).doPost(
+        RetrofitRequestHelper.getInstance().doPost(
             "/quality/myCheck/saveAnswer", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData) {

@@ -70,7 +70,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                             builder.setConfirmText("是");
                             // Mode 4 makes this listener the dialog's confirm action, which clears
                             // the remark and attachments.
-                            builder.setConfirmCallback(new QualityTaskDetailListener(fragment,4));
+                            builder.confirmCallback = new QualityTaskDetailListener(fragment,4);
                             builder.show();
                         }
                     }
@@ -113,7 +113,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                             builder.setCancelText("否");
                             builder.setConfirmText("是");
                             // Mode 3 is the confirm action for the scored list.
-                            builder.setConfirmCallback(new QualityTaskDetailListener(fragment,3));
+                            builder.confirmCallback = new QualityTaskDetailListener(fragment,3);
                             builder.show();
                         }
                     }

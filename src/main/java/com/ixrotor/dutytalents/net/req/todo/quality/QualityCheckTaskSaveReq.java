@@ -24,4 +24,21 @@ public class QualityCheckTaskSaveReq implements Serializable {
     public List<QuestionBoListBean> questionBoList;
     @SerializedName("answer")
     public String answer;//巡检的结果字段
+    // fields of the older /quality/myCheck/saveAnswer request
+    @SerializedName("deptId")
+    public Integer deptId;
+    @SerializedName("deptName")
+    public String deptName;
+    @SerializedName("dimensionId")
+    public Integer dimensionId;
+    @SerializedName("dimensionName")
+    public String dimensionName;
+    @SerializedName("remark")
+    public String remark;
+    @SerializedName("resourceType")
+    public String resourceType;
+    @SerializedName("topicType")
+    public String topicType;
+    @SerializedName("url")
+    public String url;
 }

@@ -28,14 +28,14 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 OnlineCommitListBWAdapter.ViewHolder holder = (OnlineCommitListBWAdapter.ViewHolder) this.holder;
                 OnlineCommentListBDWRes.RowsBean item = (OnlineCommentListBDWRes.RowsBean) this.item;
-                holder.adapter.callback.a(item);
+                holder.adapter.callback.onBdwReplyClick(item);
             } break;
             default: {
                 OnlineCommitListSQHAdapter.ViewHolder holder = (OnlineCommitListSQHAdapter.ViewHolder) this.holder;
                 OnlineCommentListSQHRes.RecordsBean item = (OnlineCommentListSQHRes.RecordsBean) this.item;
                 // The listener is read at click time, so it must be set on the adapter before a
                 // row is tapped.
-                holder.adapter.listener.b(item);
+                holder.adapter.listener.onReplyClick(item);
             }
         }
     }

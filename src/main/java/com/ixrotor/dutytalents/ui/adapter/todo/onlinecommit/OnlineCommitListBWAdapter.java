@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
 
-import callback.ReplyCallback;
+import commitreply.ItemBdwActionListener;
 
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.c_2;
@@ -25,8 +25,8 @@ import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListBDWRes
  * Adapter for online review rows with an optional owner reply; the reply button calls callback
  * with the row item.
  */
-public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineCommentListBDWRes.RowsBean, OnlineCommitListBWAdapter.ViewHolder> {
-    public ReplyCallback callback;
+public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineCommentListBDWRes.RowsBean> {
+    public ItemBdwActionListener callback;
 
     public OnlineCommitListBWAdapter(Context context) {
         super(context);
@@ -191,7 +191,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
 
         @Override
         public void onClick(View v) {
-            callback.onReply(item);
+            callback.onBdwReplyClick(item);
         }
     }
 

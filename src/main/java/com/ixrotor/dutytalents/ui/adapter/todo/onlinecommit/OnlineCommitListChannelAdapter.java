@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListChanne
 /**
  * Adapter for channel review rows: score, user, hotel and room type, time and comment text.
  */
-public class OnlineCommitListChannelAdapter extends MyRecyclerViewAdapter<OnlineCommentListChannelRes.ListBean, OnlineCommitListChannelAdapter.ViewHolder> {
+public class OnlineCommitListChannelAdapter extends MyRecyclerViewAdapter<OnlineCommentListChannelRes.ListBean> {
     public OnlineCommitListChannelAdapter(Context context) {
         super(context);
     }

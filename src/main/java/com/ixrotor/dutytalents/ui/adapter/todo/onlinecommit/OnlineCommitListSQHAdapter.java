@@ -28,7 +28,7 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
      * Receives the reply button's click through ItemClickListener; it is read at click time, so it
      * must be set before a row is tapped.
      */
-    public support.ItemActionListener listener;
+    public commitreply.ItemActionListener listener;
 
     public OnlineCommitListSQHAdapter(Context context) {
         super(context);

@@ -90,6 +90,25 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
         showComplete();
     }
 
+    /**
+     * Drops every pending loading count of the host and closes the dialog, so the next
+     * showLoading starts from one.
+     */
+    public void clearLoading() {
+        hideLoading();
+    }
+
+    /** Loading dialog with a message (counted like showLoading). */
+    public void showLoading(String msg) {
+        if (getAttachActivity() != null) {
+            getAttachActivity().showDialog(msg);
+        }
+    }
+
+    public void showDialog(String msg) {
+        showLoading(msg);
+    }
+
     public void toast(CharSequence text) {
         if (getAttachActivity() != null) {
             getAttachActivity().toast(text);

@@ -82,4 +82,13 @@ public abstract class MyTabListActivity extends MyActivity implements OnTabSelec
     @Override
     public void onTabReselect(int position) {
     }
+
+    /**
+     * Marks the tab at position as the selected one (used after the page was moved in code).
+     */
+    public void setTabBg(int position) {
+        if (mCommonTabLayout != null) {
+            mCommonTabLayout.setCurrentTab(position);
+        }
+    }
 }

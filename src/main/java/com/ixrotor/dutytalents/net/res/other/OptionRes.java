@@ -10,6 +10,25 @@ public class OptionRes implements Serializable {
     private Integer id;
     private String name;
     private boolean checked;
+    // code sent for the option (e.g. the priority enum name)
+    private String codeStr;
+
+    public OptionRes() {
+    }
+
+    public OptionRes(String name, String codeStr, boolean checked) {
+        this.name = name;
+        this.codeStr = codeStr;
+        this.checked = checked;
+    }
+
+    public String getCodeStr() {
+        return codeStr;
+    }
+
+    public void setCodeStr(String codeStr) {
+        this.codeStr = codeStr;
+    }
 
     public Integer getId() {
         return id;

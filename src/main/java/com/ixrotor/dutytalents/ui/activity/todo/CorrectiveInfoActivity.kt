@@ -19,6 +19,7 @@ import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.enums.QualityCorrectivePriorityEnum
 import com.ixrotor.dutytalents.net.req.todo.quality.QuestionBoListBean
 import com.ixrotor.dutytalents.net.res.other.OptionRes
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes
 import com.ixrotor.dutytalents.ui.adapter.filter.OptionAdapter
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
@@ -277,31 +278,7 @@ class CorrectiveInfoActivity : MyActivity() {
             val dialog =
                 SelectStaffMultipleDialog.Builder(activity, intent.getIntExtra("hotel_id", 0))
             dialog.setTitleText("设置整改人")
-            dialog.callback = { staffs ->
-                var selectedStaffIds = ""
-                var selectedStaffNames = ""
-                for (item in staffs) {
-                    // Ids and names are joined with commas, and the trailing comma is cut
-                    // afterwards. Picking ids 3 and 7 gives "3,7". An empty selection gives "",
-                    // which submit then rejects.
-                    selectedStaffIds = "$selectedStaffIds${item.id},"
-                    selectedStaffNames = "$selectedStaffNames${item.name},"
-                }
-                selectedStaffIds = if (selectedStaffIds.endsWith(",")) {
-                    selectedStaffIds.substring(0, selectedStaffIds.length - 1)
-                } else {
-                    selectedStaffIds
-                }
-                selectedStaffNames = if (selectedStaffNames.endsWith(",")) {
-                    selectedStaffNames.substring(0, selectedStaffNames.length - 1)
-                } else {
-                    selectedStaffNames
-                }
-                rectificationUserId = selectedStaffIds
-                aci_tv_staff.text = selectedStaffNames
-                aci_tv_staff.setTextColor(d.r(R.color.color_333333))
-                QualityTaskDetailActivity.IS_UPDATE = true
-            }
+            dialog.callback = CorrectiveInfoListCallback(this@CorrectiveInfoActivity, 0)
             dialog.show()
         }
         n_2.l(aci_ll_checker, clickDuration.toLong()) {
@@ -311,42 +288,15 @@ class CorrectiveInfoActivity : MyActivity() {
             // The reviewer is picked from the same dialog as the rectifier, but with single
             // selection.
             dialog.multiSelect = false
-            dialog.callback = { staffs ->
-                var selectedStaffIds = ""
-                var selectedStaffNames = ""
-                for (item in staffs) {
-                    selectedStaffIds = "$selectedStaffIds${item.id},"
-                    selectedStaffNames = "$selectedStaffNames${item.name},"
-                }
-                selectedStaffIds = if (selectedStaffIds.endsWith(",")) {
-                    selectedStaffIds.substring(0, selectedStaffIds.length - 1)
-                } else {
-                    selectedStaffIds
-                }
-                selectedStaffNames = if (selectedStaffNames.endsWith(",")) {
-                    selectedStaffNames.substring(0, selectedStaffNames.length - 1)
-                } else {
-                    selectedStaffNames
-                }
-                reviewUserId = selectedStaffIds
-                aci_tv_checker.text = selectedStaffNames
-                QualityTaskDetailActivity.IS_UPDATE = true
-                aci_tv_checker.setTextColor(d.r(R.color.color_333333))
-            }
+            dialog.callback = CorrectiveInfoListCallback(this@CorrectiveInfoActivity, 1)
             dialog.show()
         }
         n_2.l(aci_ll_date, clickDuration.toLong()) {
             val dialog = SelectInDateDialog2.Builder(this@CorrectiveInfoActivity)
             // The current range is passed in so the dialog opens on it. Both values are "" when no
             // time has been set.
-            dialog.setDateRange(startTime, endTime)
-            dialog.callback = { start, end ->
-                startTime = start!!
-                endTime = end!!
-                aci_tv_date.text = "$start~$end"
-                aci_tv_date.setTextColor(d.r(R.color.color_333333))
-                QualityTaskDetailActivity.IS_UPDATE = true
-            }
+            dialog.showDateRange(startTime, endTime)
+            dialog.callback = CorrectiveInfoListCallback(this@CorrectiveInfoActivity, 2)
             dialog.show()
         }
 
@@ -391,4 +341,67 @@ class CorrectiveInfoActivity : MyActivity() {
         }
     }
 
+
+    companion object {
+        // Results of the staff and date pickers (see CorrectiveInfoListCallback).
+        @JvmStatic
+        fun onRectificationUsersPicked(activity: CorrectiveInfoActivity, staffs: ArrayList<DepartmentRes>) = with(activity) {
+            var selectedStaffIds = ""
+            var selectedStaffNames = ""
+            for (item in staffs) {
+                // Ids and names are joined with commas, and the trailing comma is cut
+                // afterwards. Picking ids 3 and 7 gives "3,7". An empty selection gives "",
+                // which submit then rejects.
+                selectedStaffIds = "$selectedStaffIds${item.id},"
+                selectedStaffNames = "$selectedStaffNames${item.name},"
+            }
+            selectedStaffIds = if (selectedStaffIds.endsWith(",")) {
+                selectedStaffIds.substring(0, selectedStaffIds.length - 1)
+            } else {
+                selectedStaffIds
+            }
+            selectedStaffNames = if (selectedStaffNames.endsWith(",")) {
+                selectedStaffNames.substring(0, selectedStaffNames.length - 1)
+            } else {
+                selectedStaffNames
+            }
+            rectificationUserId = selectedStaffIds
+            aci_tv_staff.text = selectedStaffNames
+            aci_tv_staff.setTextColor(d.r(R.color.color_333333))
+            QualityTaskDetailActivity.IS_UPDATE = true
+        }
+
+        @JvmStatic
+        fun onReviewUsersPicked(activity: CorrectiveInfoActivity, staffs: ArrayList<DepartmentRes>) = with(activity) {
+            var selectedStaffIds = ""
+            var selectedStaffNames = ""
+            for (item in staffs) {
+                selectedStaffIds = "$selectedStaffIds${item.id},"
+                selectedStaffNames = "$selectedStaffNames${item.name},"
+            }
+            selectedStaffIds = if (selectedStaffIds.endsWith(",")) {
+                selectedStaffIds.substring(0, selectedStaffIds.length - 1)
+            } else {
+                selectedStaffIds
+            }
+            selectedStaffNames = if (selectedStaffNames.endsWith(",")) {
+                selectedStaffNames.substring(0, selectedStaffNames.length - 1)
+            } else {
+                selectedStaffNames
+            }
+            reviewUserId = selectedStaffIds
+            aci_tv_checker.text = selectedStaffNames
+            QualityTaskDetailActivity.IS_UPDATE = true
+            aci_tv_checker.setTextColor(d.r(R.color.color_333333))
+        }
+
+        @JvmStatic
+        fun onDateRangeSelected(activity: CorrectiveInfoActivity, start: String?, end: String?) = with(activity) {
+            startTime = start!!
+            endTime = end!!
+            aci_tv_date.text = "$start~$end"
+            aci_tv_date.setTextColor(d.r(R.color.color_333333))
+            QualityTaskDetailActivity.IS_UPDATE = true
+        }
+    }
 }

@@ -282,7 +282,7 @@ class CorrectiveTaskDetailActivity : MyActivity() {
     ) {
         showLoading()
         req.rectificationTaskId = intent.getIntExtra("task_id", 0)
-        req.userId = CommonData.loginRes.id
+        req.userId = CommonData.getLoginRes().id
         RetrofitRequestHelper.getInstance()
             .doPost(
                 "/quality/myCheckV2/rectificationTaskGo",
@@ -371,7 +371,7 @@ class CorrectiveTaskDetailActivity : MyActivity() {
             MessageConfirmDialog.Builder(activity).also {
                 it.setContentText(activity.qualityCorrectiveTaskDetailBean!!.rectificationProcessListVos[0].disposeContent)
                 // An empty callback, so confirming only dismisses the dialog.
-                it.confirmCallback = MessageConfirmDialog.OnListener {
+                it.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
 
                 }
             }.show()

@@ -147,9 +147,9 @@ class CorrectiveTaskResultActivity : MyActivity() {
         // submitting.
         imageAdapter!!.setData(imageBeanList)
         imageAdapter!!.activity = getActivity() as MyActivity?
-        imageAdapter!!.uploadListener = object : UploadListener {
+        imageAdapter!!.scaleCallback = object : UploadListener {
             override fun onStart() {
-                showLoading("上传中")
+                showDialog("上传中")
             }
 
             override fun onEnd() {

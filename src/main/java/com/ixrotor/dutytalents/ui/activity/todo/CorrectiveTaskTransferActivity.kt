@@ -54,8 +54,10 @@ class CorrectiveTaskTransferActivity : MyActivity() {
             val builder: SelectStaffMultipleDialog.Builder = SelectStaffMultipleDialog.Builder(
                 getActivity(), intent.getStringExtra("hotel_id")!!.toInt())
             builder.setTitleText("设置转交人")
-            builder.callback = object : SelectStaffMultipleDialog.AbsCallback {
-                override fun selectStaff(persons: ArrayList<UserRes>) {
+            builder.callback = object : com.ixrotor.dutytalents.ui.dialog.ListLoadListener {
+                override fun onListLoaded(list: List<*>) {
+                    // the picked staff rows of the dialog
+                    val persons = list as List<com.ixrotor.dutytalents.net.res.user.DepartmentRes>
                     var pids: String = ""
                     var pnames: String = ""
                     for (userRes in persons) {

@@ -62,7 +62,7 @@ class QualityTaskListActivity : MyActivity() {
         contentAdapter!!.callback = QualityTaskListItemClickListener(this, 2)
         aqtl_rv_content.adapter = contentAdapter
 
-        aqtl_cv_submit.setOnClickListener(TodoViewClickListener(this, 3))
+        aqtl_cv_submit.setOnClickListener(ActivityClickDispatcher(this, 3))
         // Tasks whose status is "已完成" or "待审核" hide the submit bar, so confirmMen cannot be
         // triggered for them.
         if (intent.getStringExtra("status") == "已完成" || intent.getStringExtra("status") == "待审核") {
@@ -149,7 +149,7 @@ class QualityTaskListActivity : MyActivity() {
         req.taskId = intent.getIntExtra("task_id", 0)
         RetrofitRequestHelper.getInstance().doPost("/quality/myCheck/getTopicTotal", req, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
-                val bean = DataHandler.getObject(result.data, QualityTaskNumsRes::class.java) as QualityTaskNumsRes
+                val bean = DataHandler.getBean(result.data, QualityTaskNumsRes::class.java) as QualityTaskNumsRes
                 aqtl_tv_all_topic_nums.text = "总题目数" + bean.generalTopic
                 aqtl_tv_required_question_nums.text = "必答题" + bean.mustTopic
                 aqtl_tv_rate.text = bean.finishTopic.toString() + "/" + bean.mustTopic

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.base.ItemClickListener;
 
-import binder.ActivityBinder;
+import callback.ActivityBinder;
 
 /**
  * 按 id 分发到 QualityTaskListActivity 的列表点击处理

@@ -296,7 +296,7 @@ public class FragmentGroupQualityTaskDetail extends MyLazyFragment<QualityTaskDe
                 ? defaultScore : answer;
         req.answerId = answerId;
         req.checkDetailsId = checkDetailsId;
-        req.createUser = CommonData.getLoginRes().id;
+        req.createUser = CommonData.getLoginRes().getId();
         req.questionBoList = questionList;
         req.taskId = taskId;
         req.hotelId = hotelId;

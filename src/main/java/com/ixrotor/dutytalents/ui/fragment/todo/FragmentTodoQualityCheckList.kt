@@ -18,11 +18,19 @@ import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher
 import com.ixrotor.dutytalents.ui.adapter.todo.quality.QualityCheckAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.quality.QualityTodoCheckAdapter
 import com.ixrotor.dutytalents.ui.dialog.SelectStaffMultipleDialog
+import com.ixrotor.dutytalents.ui.dialog.ListLoadListener
+import com.ixrotor.dutytalents.common.CommonData
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.api.ApiConstant
+import com.ixrotor.dutytalents.net.req.todo.quality.QualityCheckMyTodoReq
+import com.ixrotor.dutytalents.net.req.todo.quality.QualityTransferOfOrderReq
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes
 import com.ixrotor.dutytalents.widget.EmptyView
 
 class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHelper {
 
-    private var taskType : String = ""
+    @JvmField
+    var taskType : String = ""
 
     val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.rfl_quality_todo) }
     val todoRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_quality_todo) }
@@ -32,10 +40,14 @@ class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHel
     private val tipText by lazy { findViewById<TextView>(R.id.tv_tip) }
     private val dataLayout by lazy { findViewById<LinearLayout>(R.id.layout_quality_data) }
 
-    private lateinit var todoAdapter: QualityTodoCheckAdapter
-    private lateinit var checkAdapter: QualityCheckAdapter
-    private lateinit var taskList: ArrayList<Any>
-    private lateinit var checkList: ArrayList<Any>
+    lateinit var todoAdapter: QualityTodoCheckAdapter
+    lateinit var checkAdapter: QualityCheckAdapter
+    lateinit var taskList: ArrayList<QualityCheckMyTodoRes.TaskStatusVosBean>
+    lateinit var checkList: ArrayList<QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean>
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_todo_quality_check
@@ -49,7 +61,7 @@ class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHel
      * Opens the task detail screen with the fragment's task type and the task id from the tapped
      * item.
      */
-    override fun openTaskInfo(bean: QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean) {
+    override fun openTaskDetail(bean: QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean) {
         val intent = Intent(context, QualityTaskInfoActivity::class.java)
         intent.putExtra("type", taskType)
         intent.putExtra("task_id", bean.taskId)
@@ -58,10 +70,9 @@ class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHel
 
     override fun showTransferDialog(bean: QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean) {
         val builder = SelectStaffMultipleDialog.Builder(activity, bean.hotelId)
-        builder.setTitle("设置转单")
-        // The 16 selects which action the shared listener runs when staff are chosen, together
-        // with this fragment and the tapped task.
-        builder.listener = com.idlefish.flutterboost.e(16, this, bean)
+        builder.setTitleText("设置转单")
+        // The picked staff take the task over (see transferTask).
+        builder.callback = ListLoadListener { list -> transferTask(bean, list) }
         builder.show()
     }
 
@@ -78,7 +89,7 @@ class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHel
 
         // Pull-to-refresh reloads through a callback tied to this fragment; 14 selects the action
         // for this screen.
-        refreshLayout.j0 = androidx.constraintlayout.core.state.a_2(this, 14)
+        refreshLayout.setOnRefreshListener { refreshData() }
         // Lists are created here and handed to the adapters by reference, so later updates must
         // change these same instances.
         taskList = arrayListOf()
@@ -96,5 +107,39 @@ class FragmentTodoQualityCheckList : MyLazyFragment<MyTodoActivity>(), ActionHel
         checkAdapter.setOnItemClickListener(ListenerDispatcher(this,16))
         checkAdapter.helper = this
         finishRecycler.adapter = checkAdapter
+    }
+
+    /**
+     * Reloads both lists of this check type: the open tasks ("我的检查") and the finished ones
+     * ("我的已完成").
+     */
+    fun refreshData() {
+        val req = QualityCheckMyTodoReq()
+        req.checkType = taskType
+        req.userId = CommonData.getLoginRes().id
+        RetrofitRequestHelper.getInstance().doPost(ApiConstant.TO_MY_CHECK, req, TodoQualityCheckListCallback(this))
+        RetrofitRequestHelper.getInstance().doPost(ApiConstant.TO_MY_FINISH, req, QualityCheckDetailListCallback(this))
+    }
+
+    /**
+     * Hands the task over to the picked staff ("修改检查人员"); the lists reload afterwards.
+     */
+    fun transferTask(bean: QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean, staffs: List<*>) {
+        var ids = ""
+        for (item in staffs) {
+            ids = "$ids${(item as DepartmentRes).id},"
+        }
+        if (ids.endsWith(",")) ids = ids.substring(0, ids.length - 1)
+        if (ids.isEmpty()) {
+            toast("请选择转单人员")
+            return
+        }
+        val req = QualityTransferOfOrderReq()
+        req.taskId = bean.taskId
+        req.checkType = taskType
+        req.userIds = ids
+        req.nowUserId = CommonData.getLoginRes().id
+        showLoading()
+        RetrofitRequestHelper.getInstance().doPost(ApiConstant.UPDATE_CHECK_USER, req, QualityCheckListCallBack(this))
     }
 }

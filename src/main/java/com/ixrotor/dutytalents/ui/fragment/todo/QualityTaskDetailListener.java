@@ -90,7 +90,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                             // toggle, even when the tap deselects it.
                             if (!Objects.equals(item.getCode(), "QUALIFIED")) {
                                 fragment.defaultScore = "0";
-                                fragment.radioScoreAdapter.setScore(fragment.defaultScore);
+                                fragment.radioScoreAdapter.score = fragment.defaultScore;
                             }
                             item.setChecked(!item.getChecked());
                         } else {

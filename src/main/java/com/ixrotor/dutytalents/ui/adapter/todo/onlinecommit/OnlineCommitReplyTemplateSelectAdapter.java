@@ -45,7 +45,7 @@ public class OnlineCommitReplyTemplateSelectAdapter extends MyRecyclerViewAdapte
         layoutManager.f = true;
         builder.b();
 
-        layoutManager.e = new support.ChipsGravityStrategy();
+        layoutManager.e = new support.ChipsGravityResolver();
         builder.c();
 
         layoutManager.j = 1;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 // 请求字典列表回调
 public final class DictionaryRequestCallback implements RetrofitRequestHelper.ICallBack {
-    private final QualityTaskHotelQuestionAdapter.ViewHolder viewHolder;
+    public final QualityTaskHotelQuestionAdapter.ViewHolder viewHolder;
     private final String title;
     private final String key;
     private final QuestionBoListBean question;

@@ -29,35 +29,35 @@ public final class QualityCheckActionListener implements View.OnClickListener {
         FragmentTodoQualityCheckList _this;
         switch (kind) {
             case 0:
-                _this = ((FragmentTodoQualityCheckList) holder.owner.onActionClick);
+                _this = ((FragmentTodoQualityCheckList) holder.owner.helper);
                 _this.openTaskDetail(bean);
                 break;
             case 1:
-                _this = ((FragmentTodoQualityCheckList) holder.owner.onActionClick);
+                _this = ((FragmentTodoQualityCheckList) holder.owner.helper);
                 _this.openTaskDetail(bean);
                 break;
             case 2:
-                _this = ((FragmentTodoQualityCheckList) holder.owner.onActionClick);
+                _this = ((FragmentTodoQualityCheckList) holder.owner.helper);
                 // Opens the report page at bean.reportUrl in the in-app web view.
                 Html5Activity.actionStart(_this.requireActivity(), bean.reportUrl);
                 break;
             case 3:
-                _this = ((FragmentTodoQualityCheckList) holder.owner.onActionClick);
+                _this = ((FragmentTodoQualityCheckList) holder.owner.helper);
                 _this.showTransferDialog(bean);
                 break;
             case 4:
-                _this = ((FragmentTodoQualityCheckList) holder.owner.onActionClick);
+                _this = ((FragmentTodoQualityCheckList) holder.owner.helper);
                 Intent intent = new Intent(_this.getContext(), QualityTaskTodoListActivity.class);
                 intent.putExtra("task_id", bean.taskId);
                 _this.startActivity(intent);
                 break;
             default:
-                _this = ((FragmentTodoQualityCheckList) holder.owner.onActionClick);
+                _this = ((FragmentTodoQualityCheckList) holder.owner.helper);
                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(_this.getActivity());
                 builder.setTitle("审核不通过");
                 // Shows the reason for failing review, with a single acknowledge button.
                 builder.setMessage(bean.reason);
-                builder.setConfirm("我知道了");
+                builder.setConfirmText("我知道了");
                 builder.show();
                 break;
         }

@@ -22,7 +22,7 @@ import com.ixrotor.dutytalents.net.res.home.QualityCheckMyTodoRes.TaskStatusVosB
 import com.ixrotor.dutytalents.ui.adapter.popwindows.PopOperateAdapter;
 import popup.CheckPopupController;
 import app.support.MmkvStore;
-import actions.ActionHelper;
+import callback.ActionHelper;
 
 import java.util.ArrayList;
 
@@ -43,6 +43,8 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        // The adapter this row belongs to (read by the row's extracted listeners and callbacks).
+        public final QualityCheckAdapter owner = QualityCheckAdapter.this;
         @BindView(R.id.ll_more)
         LinearLayout ll_more;
 

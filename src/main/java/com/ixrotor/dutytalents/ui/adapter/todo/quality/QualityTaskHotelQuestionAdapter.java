@@ -52,6 +52,9 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        // The adapter this row belongs to (read by the row's extracted listeners and callbacks).
+        public final QualityTaskHotelQuestionAdapter adapter = QualityTaskHotelQuestionAdapter.this;
+        public final QualityTaskHotelQuestionAdapter owner = QualityTaskHotelQuestionAdapter.this;
 
         @BindView(2131299048)
         CardView contentView;

@@ -37,6 +37,8 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        // The adapter this row belongs to (read by the row's extracted listeners and callbacks).
+        public final QualityTaskListAdapter adapter = QualityTaskListAdapter.this;
         @BindView(2131299063)
         TextView name;
         @BindView(2131299061)

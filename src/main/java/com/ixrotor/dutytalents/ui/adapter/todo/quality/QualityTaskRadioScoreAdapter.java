@@ -43,6 +43,8 @@ public class QualityTaskRadioScoreAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        // The adapter this row belongs to (read by the row's extracted listeners and callbacks).
+        public final QualityTaskRadioScoreAdapter adapter = QualityTaskRadioScoreAdapter.this;
         @BindView(R.id.tv_name)
         TextView tv_name;
         @BindView(R.id.iv_checked)

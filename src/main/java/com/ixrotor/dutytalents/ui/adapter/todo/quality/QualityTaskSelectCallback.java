@@ -42,9 +42,9 @@ public final class QualityTaskSelectCallback implements ItemClickListener, Quali
         QualityCheckAdapter adapter = holder.owner;
         // Popup entry 0 opens the task detail; any other position opens the transfer dialog.
         if (position == 0) {
-            ((FragmentTodoQualityCheckList) adapter.onActionClick).openTaskDetail(bean);
+            ((FragmentTodoQualityCheckList) adapter.helper).openTaskDetail(bean);
         } else {
-            ((FragmentTodoQualityCheckList) adapter.onActionClick).showTransferDialog(bean);
+            ((FragmentTodoQualityCheckList) adapter.helper).showTransferDialog(bean);
         }
 
     }
@@ -57,7 +57,7 @@ public final class QualityTaskSelectCallback implements ItemClickListener, Quali
         // Only the dimension dictionary is treated specially; any other type is handled as a
         // department pick.
         boolean isDimension = type.equals(QualityTaskDictionaryEnum.CHECK_DIMENSION.name());
-        QualityTaskHotelQuestionAdapter.ViewHolder holder = request.holder;
+        QualityTaskHotelQuestionAdapter.ViewHolder holder = request.viewHolder;
         if (isDimension) {
             bean.dimensionId = String.valueOf(res.id);
             String name = bean.dimensionName = res.name;
@@ -81,7 +81,7 @@ public final class QualityTaskSelectCallback implements ItemClickListener, Quali
             req.userId = CommonData.getLoginRes().getId();
             req.userName = CommonData.getLoginRes().getName();
             RetrofitRequestHelper.getInstance()
-                    .doPost("/quality/myCheckV2/updateRectificationTask", req, new RectificationTaskUpdateCallback(holder, bean));
+                    .doPost("/quality/myCheckV2/updateRectificationTask", req, new QuestionDetailRequestCallback(holder, bean));
         }
         // Marks the task detail as changed after either kind of pick.
         QualityTaskDetailActivity.Companion.setIS_UPDATE(true);

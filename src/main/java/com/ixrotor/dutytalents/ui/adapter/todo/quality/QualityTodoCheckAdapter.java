@@ -42,6 +42,8 @@ public class QualityTodoCheckAdapter extends MyRecyclerViewAdapter {
      * One holder per status group, each with a nested list of task details.
      */
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        // The adapter this row belongs to (read by the row's extracted listeners and callbacks).
+        public final QualityTodoCheckAdapter adapter = QualityTodoCheckAdapter.this;
         @BindView(R.id.ll_title)
         LinearLayout mLlTitle;
         @BindView(R.id.img_btn)
@@ -84,7 +86,7 @@ public class QualityTodoCheckAdapter extends MyRecyclerViewAdapter {
             QualityCheckAdapter adapter = new QualityCheckAdapter(getContext());
             adapter.setData(bean.taskDetailsVoList);
             adapter.setOnItemClickListener(new TodoCheckItemClickListener(this, bean.taskDetailsVoList));
-            adapter.checkListener = checkListener;
+            adapter.helper = checkListener;
             mRv.setAdapter(adapter);
         }
     }

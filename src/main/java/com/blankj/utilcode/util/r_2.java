@@ -345,6 +345,20 @@ public final class r_2 {
         return text.toString();
     }
 
+    /**
+     * The H5 page's "nativeRoute" request. No native route table is in the tree, so the request
+     * is only logged.
+     */
+    public static void e0(Context context, Object data) {
+        Log.w(TAG, "nativeRoute, no native page for: " + data);
+    }
+
+    /** A JS request whose method the H5 screen does not handle itself: logged and dropped. */
+    public static void d0(Activity activity, AgentWeb agentWeb,
+            com.ixrotor.dutytalents.module.appbase.logic.webview.jsbean.JsReqParamInfo info) {
+        Log.w(TAG, "unhandled js method: " + (info == null ? null : info.getMethod()));
+    }
+
     /** Calls the page's JavaScript function with the map as JSON (no argument for null). */
     public static void f(AgentWeb agentWeb, String method, Map<String, ?> params) {
         if (agentWeb == null) {

@@ -34,20 +34,7 @@ class ChangeOrganizationActivity :  MyActivity() {
     override fun initView() {
         userOrganizationList = ArrayList<UserOrganizationListRes>()
         userOrganizationListAdapter = UserOrganizationListAdapter(this).apply { setData(userOrganizationList) }
-        userOrganizationListAdapter!!.organizationListener = { position: Int, viewType: Int, data: RightEntity? ->
-            if (data != null) {
-
-                val intent = Intent()
-                // The chosen entity is stored in CommonData and also returned in the "right_info"
-                // extra, so both the caller and later screens see the same selection.
-                CommonData.setRightEntity(data)
-                intent.putExtra("right_info",data)
-                setResult(RESULT_OK,intent)
-                finish()
-            } else {
-                toast("机构不存在")
-            }
-        }
+        userOrganizationListAdapter!!.organizationListener = MainActivityCallbacks(this, 0)
         aco_lv_ca.adapter = userOrganizationListAdapter
         aco_et_search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(v: CharSequence, i: Int, i1: Int, i2: Int) {
@@ -124,5 +111,24 @@ class ChangeOrganizationActivity :  MyActivity() {
                     empty_view.visibility = View.VISIBLE
                 }
             })
+    }
+
+    companion object {
+        /** The adapter's organizationListener (a MainActivityCallbacks holding this activity) lands here. */
+        @JvmStatic
+        fun onOrganizationSelected(activity: ChangeOrganizationActivity, position: Int, viewType: Int, data: RightEntity?) {
+            if (data != null) {
+
+                val intent = Intent()
+                // The chosen entity is stored in CommonData and also returned in the "right_info"
+                // extra, so both the caller and later screens see the same selection.
+                CommonData.setRightEntity(data)
+                intent.putExtra("right_info",data)
+                activity.setResult(android.app.Activity.RESULT_OK,intent)
+                activity.finish()
+            } else {
+                activity.toast("机构不存在")
+            }
+        }
     }
 }

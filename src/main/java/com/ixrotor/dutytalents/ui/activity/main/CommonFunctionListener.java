@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
 /* Forwards confirm, item-click and edit events to CommonFunctionManagementActivity. */
-public final class CommonFunctionListener implements com.ixrotor.dutytalents.ui.dialog.ConfirmListener, com.ixrotor.dutytalents.base.ItemClickListener, adapter.PermissionEditListener {
+public final class CommonFunctionListener implements com.ixrotor.dutytalents.ui.dialog.ConfirmListener, com.ixrotor.dutytalents.base.ItemClickListener, listener.EditClickListener {
 
     /**
      * Holds a strong reference to the activity, so this listener must not outlive it.
@@ -16,7 +16,7 @@ public final class CommonFunctionListener implements com.ixrotor.dutytalents.ui.
      * Each interface method forwards to a different activity handler; nothing is filtered or
      * checked before forwarding.
      */
-    @Override // adapter.PermissionEditListener
+    @Override // listener.EditClickListener
     public final void editCLick(com.ixrotor.dutytalents.net.res.other.PermissionRes.ChildBean childBean) {
         CommonFunctionManagementActivity.onMenuItemRemove(this.activity, childBean);
     }

@@ -57,7 +57,7 @@ import com.ixrotor.dutytalents.ui.adapter.main.HomeIconAdapter
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.ixrotor.dutytalents.widget.ItemDragCallback
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import listener.BlockClickListener
+import callback.BlockClickListener
 
 class CommonFunctionManagementActivity : MyActivity() {
     private val acfm_tv_no_data_home_list by lazy {
@@ -139,45 +139,33 @@ class CommonFunctionManagementActivity : MyActivity() {
         acfm_rv_all_list.adapter = blockAdapter
         userMenuList = ArrayList()
         iconAdapter = HomeIconAdapter(this)
-        iconAdapter!!.setEditMode(false)
+        iconAdapter!!.editMode = false
         iconAdapter!!.setData(userMenuList)
-        iconAdapter!!.setOnItemClickListener { _, _, position ->
-            if (acfm_title_bar.rightTextView.text == "编辑") {
-                val item = userMenuList!![position]
-                clickMenu(item)
-            }
-        }
-        iconAdapter!!.setItemListener { item ->
-            if (userMenuList!!.size > 1) {
-                userMenuList!!.remove(item)
-                updateEdit()
-            } else {
-                toast("首页最少需要保留一个功能")
-            }
-        }
+        iconAdapter!!.setOnItemClickListener(CommonFunctionListener(this))
+        iconAdapter!!.itemListener = CommonFunctionListener(this)
         acfm_rv_home_list.adapter = iconAdapter
         // The drag callback works on the same userMenuList instance, so a drag reorders the list
         // that gets saved. Dragging stays off until edit mode is entered.
-        val itemDragCallback = ItemDragCallback(this, iconAdapter, userMenuList)
+        val itemDragCallback = ItemDragCallback<PermissionRes.ChildBean>(this, iconAdapter, userMenuList)
         ItemTouchHelper(itemDragCallback).attachToRecyclerView(acfm_rv_home_list)
-        itemDragCallback.setDragEnabled(false)
+        itemDragCallback.dragEnabled = false
         // Toggles edit mode; leaving it saves the current order of the home menu
         acfm_title_bar.rightTextView.setOnClickListener {
             val isEdit = acfm_title_bar.rightTextView.text == "编辑"
             if (isEdit) {
                 acfm_tv_tip.visibility = View.VISIBLE
                 acfm_title_bar.rightTextView.text = "完成"
-                itemDragCallback.setDragEnabled(true)
+                itemDragCallback.dragEnabled = true
                 // These two refresh-layout flags are set opposite ways in the two branches.
                 // Entering edit mode sets M true and B false, and leaving it restores them.
-                acfm_smart_refresh.M = true
-                acfm_smart_refresh.B = false
+                acfm_smart_refresh.setEnablePureScrollMode(true)
+                acfm_smart_refresh.setEnableRefresh(false)
             } else {
                 acfm_title_bar.rightTextView.text = "编辑"
                 acfm_tv_tip.visibility = View.GONE
-                itemDragCallback.setDragEnabled(false)
-                acfm_smart_refresh.M = false
-                acfm_smart_refresh.B = true
+                itemDragCallback.dragEnabled = false
+                acfm_smart_refresh.setEnablePureScrollMode(false)
+                acfm_smart_refresh.setEnableRefresh(true)
                 val itemsBeans = ArrayList<SaveUserIndexMenuReq.ItemsBean>()
                 val req = SaveUserIndexMenuReq()
                 val list = userMenuList!!
@@ -214,7 +202,7 @@ class CommonFunctionManagementActivity : MyActivity() {
                 builder.setTitleText("绑定收款账户")
                 builder.setContentText("您还没未绑定收款账户，请先绑定")
                 builder.setConfirmText("确定")
-                builder.setConfirmCallback { toFanSetting() }
+                builder.confirmCallback = CommonFunctionListener(this)
                 builder.show()
             }
             return
@@ -602,6 +590,32 @@ class CommonFunctionManagementActivity : MyActivity() {
     }
 
     companion object {
+        /** Item click of the home list (CommonFunctionListener): opens the function outside edit mode. */
+        @JvmStatic
+        fun onMenuItemClick(activity: CommonFunctionManagementActivity, recyclerView: RecyclerView?, view: View?, position: Int) {
+            if (activity.acfm_title_bar.rightTextView.text == "编辑") {
+                val item = activity.userMenuList!![position]
+                activity.clickMenu(item)
+            }
+        }
+
+        /** Remove badge of a home-list item (CommonFunctionListener). */
+        @JvmStatic
+        fun onMenuItemRemove(activity: CommonFunctionManagementActivity, item: PermissionRes.ChildBean) {
+            if (activity.userMenuList!!.size > 1) {
+                activity.userMenuList!!.remove(item)
+                activity.updateEdit()
+            } else {
+                activity.toast("首页最少需要保留一个功能")
+            }
+        }
+
+        /** Confirm of the "bind a payment account" dialog (CommonFunctionListener). */
+        @JvmStatic
+        fun onBindAccountConfirm(activity: CommonFunctionManagementActivity) {
+            activity.toFanSetting()
+        }
+
         /**
          * This is held statically, so it outlives the activity and is replaced on every
          * actionStart.

@@ -129,15 +129,7 @@ class DataBoardActivity : MyActivity() {
         )
 
         // 处理日期类型筛选项的点击事件
-        dateAdapter!!.setOnItemClickListener { recyclerView, itemView, position ->
-            selectType = dateList!![position].type
-            selectDateType(dateList!![position].type)
-            for (i in dateList!!) {
-                i.checked = false
-            }
-            dateList!![position].checked = true
-            dateAdapter!!.notifyDataSetChanged()
-        }
+        dateAdapter!!.setOnItemClickListener(DataBoardCalendarListener(this, 0))
         dateAdapter!!.setData(dateList)
 
         adb_rv_date_filter.adapter = dateAdapter
@@ -235,19 +227,14 @@ class DataBoardActivity : MyActivity() {
             // updateContrastTime.
             calendar.add(Calendar.YEAR, -1)
             val dialog = SelectDateDialog.Builder(this)
-            dialog.setType("YEAR")
+            dialog.setDateType("YEAR")
             // The earliest comparison year offered is 2017.
             dialog.setDateRange(DateUtils.parseDate("2017-01-01", DateUtils.DATE_FORMAT), calendar.time)
             // This parse throws if contrastTime is null or not a four-digit year. initView always
             // sets it before this listener can fire.
             dialog.setSelectedDate(DateUtils.YEAR.parse(contrastTime))
             // 接收选择的对比年份，更新UI
-            dialog.dateSelectedListener = SelectDateDialog.OnDateSelectedListener { dates ->
-                val item0 = dates[0]
-                contrastTime = DateUtils.YEAR.format(item0)
-                adb_tv_right.text = contrastTime
-                getHomeData()
-            }
+            dialog.pickerTypeHolder = DataBoardCalendarListener(this, 1)
             dialog.show()
         }
 
@@ -263,17 +250,17 @@ class DataBoardActivity : MyActivity() {
             popupBuilder.setSize(-1, -2)
             val window = DataFilterPopWindow(this, object : SelectCallback {
                 override fun onSetSelect(
-                    brandCodes: MutableList<String>?,
-                    divisionCodes: MutableList<String>?,
-                    hotelCodes: MutableList<String>?,
-                    managementCodes: MutableList<String>?,
+                    brandCodes: MutableList<Any?>?,
+                    divisionCodes: MutableList<Any?>?,
+                    hotelCodes: MutableList<Any?>?,
+                    managementCodes: MutableList<Any?>?,
                 ) {
                     adb_iv_filter.imageTintList =
                         ColorStateList.valueOf(com.bumptech.glide.d.r(R.color.them_color))
-                    mBrandCodes = brandCodes
-                    mDivisionCodes = divisionCodes
-                    mHotelCodes = hotelCodes
-                    mManagementCodes = managementCodes
+                    mBrandCodes = brandCodes as List<String>?
+                    mDivisionCodes = divisionCodes as List<String>?
+                    mHotelCodes = hotelCodes as List<String>?
+                    mManagementCodes = managementCodes as List<String>?
                     getHomeData()
                 }
 
@@ -323,38 +310,16 @@ class DataBoardActivity : MyActivity() {
                     endDate, type
                 )
                 // 处理来自日期范围字符串的日期更新
-                dialog.dateSelectedListener =
-                    DateCalendarDialog.OnDateSelectedListener { startDateString, endDateString ->
-                        startDate = DateUtils.CHINESE_DATE.parse(startDateString)
-                        endDate = DateUtils.CHINESE_DATE.parse(endDateString)
-                        adb_tv_select_date.text = "${DateUtils.SLASH_DATE.format(startDate)}-${
-                            DateUtils.SLASH_DATE.format(
-                                endDate
-                            )
-                        }"
-                        updateContrastTime()
-                    }
+                dialog.dateSelectedListener = DataBoardCalendarListener(this, 0)
                 dialog.show()
             }
 
             "YEAR", "MONTH", "QUARTER" -> {
                 val dialog = SelectDateDialog.Builder(this)
-                dialog.setType(type)
+                dialog.setDateType(type)
                 dialog.setSelectedDate(startDate)
                 // 从日期组件接收日期范围并更新UI
-                dialog.dateSelectedListener = SelectDateDialog.OnDateSelectedListener { dates ->
-                    startDate = dates[0]
-                    // The text is set in two steps: first the start date, then the end date is
-                    // appended to it.
-                    adb_tv_select_date.text = DateUtils.SLASH_DATE.format(startDate)
-                    endDate = dates[1]
-                    adb_tv_select_date.text = "${adb_tv_select_date.text}-${
-                        DateUtils.SLASH_DATE.format(
-                            endDate
-                        )
-                    }"
-                    updateContrastTime()
-                }
+                dialog.pickerTypeHolder = DataBoardCalendarListener(this, 0)
                 dialog.show()
             }
         }
@@ -427,5 +392,65 @@ class DataBoardActivity : MyActivity() {
             adb_tv_right.text = contrastTime
         }
         getHomeData()
+    }
+
+    companion object {
+        /** Date-type filter item click (DataBoardCalendarListener). */
+        @JvmStatic
+        fun onDateTypeItemClick(activity: DataBoardActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            with(activity) {
+                selectType = dateList!![position].type
+                selectDateType(dateList!![position].type)
+                for (i in dateList!!) {
+                    i.checked = false
+                }
+                dateList!![position].checked = true
+                dateAdapter!!.notifyDataSetChanged()
+            }
+        }
+
+        /** Day/week range picked in DateCalendarDialog (DataBoardCalendarListener). */
+        @JvmStatic
+        fun onDateRangeStringsPicked(activity: DataBoardActivity, startDateString: String?, endDateString: String?) {
+            with(activity) {
+                startDate = DateUtils.CHINESE_DATE.parse(startDateString)
+                endDate = DateUtils.CHINESE_DATE.parse(endDateString)
+                adb_tv_select_date.text = "${DateUtils.SLASH_DATE.format(startDate)}-${
+                    DateUtils.SLASH_DATE.format(
+                        endDate
+                    )
+                }"
+                updateContrastTime()
+            }
+        }
+
+        /** Contrast year picked in SelectDateDialog (DataBoardCalendarListener index 1). */
+        @JvmStatic
+        fun onContrastDatePicked(activity: DataBoardActivity, dates: Array<Date>) {
+            with(activity) {
+                val item0 = dates[0]
+                contrastTime = DateUtils.YEAR.format(item0)
+                adb_tv_right.text = contrastTime
+                getHomeData()
+            }
+        }
+
+        /** Year/month/quarter range picked in SelectDateDialog (DataBoardCalendarListener index 0). */
+        @JvmStatic
+        fun onDatesPicked(activity: DataBoardActivity, dates: Array<Date>) {
+            with(activity) {
+                startDate = dates[0]
+                // The text is set in two steps: first the start date, then the end date is
+                // appended to it.
+                adb_tv_select_date.text = DateUtils.SLASH_DATE.format(startDate)
+                endDate = dates[1]
+                adb_tv_select_date.text = "${adb_tv_select_date.text}-${
+                    DateUtils.SLASH_DATE.format(
+                        endDate
+                    )
+                }"
+                updateContrastTime()
+            }
+        }
     }
 }

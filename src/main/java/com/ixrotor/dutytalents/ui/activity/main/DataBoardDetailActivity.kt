@@ -35,7 +35,7 @@ import com.ixrotor.dutytalents.ui.bean.CheckedBean
 import com.ixrotor.dutytalents.ui.dialog.DataFilterPopWindow
 import com.ixrotor.dutytalents.ui.dialog.DateCalendarDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectDateDialog
-import com.ixrotor.dutytalents.ui.dialog.FilterCallback
+import com.ixrotor.dutytalents.ui.dialog.SelectCallback
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.r_2
 import com.alibaba.fastjson.JSON
@@ -321,23 +321,23 @@ class DataBoardDetailActivity : MyActivity() {
     fun selectDate(type: String){
         when (type) {
             DateTypeEnum.YEAR.name,DateTypeEnum.MONTH.name,DateTypeEnum.QUARTER.name -> {
-                SelectDateDialog.Builder(this)
-                    .setType(type)
-                    .setSelectDate(startDate)
-                    .setListener { startTime, endTime -> applyDateRangeText(this, startTime, endTime) }
-                    .show()
+                val dialog = SelectDateDialog.Builder(this)
+                dialog.setDateType(type)
+                dialog.setSelectedDate(startDate)
+                dialog.pickerTypeHolder = DataBoardDetailCalendarListener(this, 2)
+                dialog.show()
             }
             DateTypeEnum.DAY.name,DateTypeEnum.WEEK.name -> {
                 val calendar=Calendar.getInstance()
                 calendar.time=Date()
                 calendar.add(Calendar.DATE,-1)
                 val yesterday=calendar.time
-                DateCalendarDialog.Builder(
+                val dialog = DateCalendarDialog.Builder(
                     this, DateUtils.DATE_FORMAT.format(yesterday),
                     startDate, endDate, type
                 )
-                    .setDateSelectedListener { dates -> onDateRangeSelected(this, dates) }
-                    .show()
+                dialog.dateSelectedListener = DataBoardDetailCalendarListener(this, 2)
+                dialog.show()
             }
             else -> {
 
@@ -378,11 +378,13 @@ class DataBoardDetailActivity : MyActivity() {
     }
 
     companion object{
-        private fun onSelectDateClick(activity: DataBoardDetailActivity, view: View?) {
+        @JvmStatic
+        fun onSelectDateClick(activity: DataBoardDetailActivity, view: View?) {
             activity.selectDate(activity.selectType)
         }
 
-        private fun onContrastDateClick(
+        @JvmStatic
+        fun onContrastDateClick(
             activity: DataBoardDetailActivity,
             view: View?
         ) {
@@ -390,40 +392,36 @@ class DataBoardDetailActivity : MyActivity() {
             calendar.time=activity.startDate!!
             calendar.add(Calendar.YEAR,-1)
             val lastYearEndTime=calendar.time
-            SelectDateDialog.Builder(activity)
-                .setType(DateTypeEnum.YEAR.name)
-                .setDateRange(
-                    DateUtils.parseDate("2017-01-01", DateUtils.DATE_FORMAT),
-                    lastYearEndTime
-                )
-                .setListener { dates ->
-                    onContrastDateSelected(
-                        activity,
-                        dates
-                    )
-                }
-                .show()
+            val dialog = SelectDateDialog.Builder(activity)
+            dialog.setDateType(DateTypeEnum.YEAR.name)
+            dialog.setDateRange(
+                DateUtils.parseDate("2017-01-01", DateUtils.DATE_FORMAT),
+                lastYearEndTime
+            )
+            dialog.pickerTypeHolder = DataBoardDetailCalendarListener(activity, 1)
+            dialog.show()
         }
 
-        private fun onFilterClick(activity: DataBoardDetailActivity, view: View?) {
+        @JvmStatic
+        fun onFilterClick(activity: DataBoardDetailActivity, view: View?) {
             val builder = MmkvStore(activity.getActivity(), 17)
             builder.setSize(-1, -2)
             val popupView =
                 DataFilterPopWindow(activity, object :
-                    FilterCallback {
+                    SelectCallback {
                     override fun onClose() {
                         activity.filterPopWindow!!.dismiss()
                     }
 
                     override fun onSetSelect(
-                        brandCodes: List<String>?,
-                        divisionCodes: List<String>?,
-                        hotelCodes: List<String>?,
-                        managementCodes: List<String>?) {
-                        activity.mBrandCodes=brandCodes
-                        activity.mDivisionCodes=divisionCodes
-                        activity.mHotelCodes=hotelCodes
-                        activity.mManagementCodes=managementCodes
+                        brandCodes: MutableList<Any?>?,
+                        divisionCodes: MutableList<Any?>?,
+                        hotelCodes: MutableList<Any?>?,
+                        managementCodes: MutableList<Any?>?) {
+                        activity.mBrandCodes=brandCodes as List<String>?
+                        activity.mDivisionCodes=divisionCodes as List<String>?
+                        activity.mHotelCodes=hotelCodes as List<String>?
+                        activity.mManagementCodes=managementCodes as List<String>?
                         activity.getHomeData()
                     }
 
@@ -440,24 +438,27 @@ class DataBoardDetailActivity : MyActivity() {
             popupView.roomItems=activity.mHotelCodes
             popupView.hotelItems=activity.mManagementCodes
             builder.setContentView(popupView)
-                .enableBackgroundDark()
-                .enableOutsideTouchDismiss()
+            builder.enableFocusable()
+            builder.enableOutsideTouchable()
             val filterPopWindow=builder.showPopup()
             filterPopWindow.showAsDropDown(activity.adbd_rl_filter)
             activity.filterPopWindow=filterPopWindow
         }
-        private fun onBackClick(
+        @JvmStatic
+        fun onBackClick(
             activity: DataBoardDetailActivity,
             view: View?
         ) = activity.finish()
 
-        private fun onGetAppUserInfo(
+        @JvmStatic
+        fun onGetAppUserInfo(
             activity: DataBoardDetailActivity,
             s: String?,
             function: CallBackFunction?
         ) = activity.getPlusUserInfo(function!!)
 
-        private fun openH5Page(
+        @JvmStatic
+        fun openH5Page(
             activity: DataBoardDetailActivity,
             url: String?,
             function: CallBackFunction?
@@ -469,11 +470,13 @@ class DataBoardDetailActivity : MyActivity() {
                 .putExtra("bean",activity.getHomeDataReq())
         )
 
-        private fun ignoreHomeDataCallback(s: String?) {
+        @JvmStatic
+        fun ignoreHomeDataCallback(s: String?) {
             //忽略回调
         }
 
-        private fun onDateTypeItemClick(
+        @JvmStatic
+        fun onDateTypeItemClick(
             activity: DataBoardDetailActivity,
             viewAdapter: RecyclerView?,
             holder: View?,
@@ -489,7 +492,8 @@ class DataBoardDetailActivity : MyActivity() {
         /**
          * 选择时间区间
          */
-        private fun onDateRangeSelected(
+        @JvmStatic
+        fun onDateRangeSelected(
             activity: DataBoardDetailActivity,
             obj: Array<Date>
         ) {
@@ -503,7 +507,8 @@ class DataBoardDetailActivity : MyActivity() {
         /**
          * 对比时间
          */
-        private fun onContrastDateSelected(
+        @JvmStatic
+        fun onContrastDateSelected(
             activity: DataBoardDetailActivity,
             obj: Array<Date>
         ) {
@@ -516,7 +521,8 @@ class DataBoardDetailActivity : MyActivity() {
         /**
          * 根据选择的起止日期文本设置时间区间
          */
-        private fun applyDateRangeText(
+        @JvmStatic
+        fun applyDateRangeText(
             activity: DataBoardDetailActivity,
             startTime: String,
             endTime: String

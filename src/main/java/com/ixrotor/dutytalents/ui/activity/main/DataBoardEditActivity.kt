@@ -57,7 +57,7 @@ class DataBoardEditActivity : MyActivity() {
         allList = ArrayList()
         allAdapter = DataBoardEditAllAdapter(this)
         allAdapter!!.setData(allList)
-        allAdapter!!.setDetailListener(object :DetailListener{
+        allAdapter!!.detailListener = (object :DetailListener{
             override fun editCLick(bean: DataBoardIndexListRes.DetailListDTO.ChildDTO) {
                 // Adding is capped at six. When the home list is already full, the item is not
                 // added and only a toast is shown.
@@ -99,62 +99,20 @@ class DataBoardEditActivity : MyActivity() {
         homeAdapter = DataBoardEditHomeAdapter(this)
         homeAdapter!!.addMode = false
         homeAdapter!!.setData(homeList)
-        homeAdapter!!.setSelectionListener { bean ->
-            // removing from home unchecks the same item in the full list
-            isEdit = true
-            // Removes the tapped home entry, then unchecks each child in the full list with the
-            // same id.
-            homeList!!.remove(bean)
-            for (all in allList!!){
-                if (all.child != null){
-                    for (child in all.child){
-                        if (child.id == bean.id){
-                            child.ifCheck = false
-                        }
-                    }
-                }
-            }
-            updateEdit()
-        }
+        homeAdapter!!.detailListener = DataBoardEditListener(this)
         adbe_rv_home_list.adapter = homeAdapter
 
         // The drag callback gets the same homeList instance, so a drag reorders that list and so
         // the order of ids sent on save.
-        val itemDragCallback = ItemDragCallback(this, homeAdapter, homeList)
+        val itemDragCallback = ItemDragCallback<DataBoardIndexListRes.DetailListDTO.ChildDTO>(this, homeAdapter, homeList)
         val touchHelper = ItemTouchHelper(itemDragCallback)
         touchHelper.attachToRecyclerView(adbe_rv_home_list)
-        itemDragCallback.setDragEnabled(true)
+        itemDragCallback.dragEnabled = true
         // A move alone counts as an unsaved change, even if the items end up in their first order.
-        itemDragCallback.setMoveListener { _, _ -> isEdit = true }
+        itemDragCallback.moveListener = DataBoardEditListener(this)
 
-        adbe_title_bar.rightTextView.setOnClickListener {
-            //保存
-            if (homeList!!.size < 6){
-                toast("首页最少添加6个功能")
-            }else if (homeList!!.size > 6){
-                toast("首页最多添加6个功能")
-            }else{
-                updateDataBoardIndex()
-                updateEdit()
-            }
-        }
-        adbe_title_bar.backBtn.setOnClickListener {
-            if (isEdit){
-                MessageDialog.Builder(getActivity())
-                    .setMessage("修改内容未保存，是否继续返回？")
-                    .setCancel("暂不返回")
-                    .setConfirm("确认返回")
-                    .setListener(object :DialogActionListener{
-                        override fun onConfirm(dialog: BaseDialog?) {
-                        }
-                        override fun onCancel(dialog: BaseDialog?) {
-                            finish()
-                        }
-                    }).show()
-            }else{
-                finish()
-            }
-        }
+        adbe_title_bar.rightTextView.setOnClickListener(DataBoardEditClickHandler(this, 0))
+        adbe_title_bar.backBtn.setOnClickListener(DataBoardEditClickHandler(this, 1))
         adbe_empty_view.showDefaultState()
     }
 
@@ -286,6 +244,74 @@ class DataBoardEditActivity : MyActivity() {
                 }).show()
         }else{
             super.onBackPressed()
+        }
+    }
+
+    companion object {
+        /** A home entry removed (DataBoardEditListener): unchecks the same item in the full list. */
+        @JvmStatic
+        fun onHomeItemRemoved(activity: DataBoardEditActivity, bean: DataBoardIndexListRes.DetailListDTO.ChildDTO) {
+            with(activity) {
+                // removing from home unchecks the same item in the full list
+                isEdit = true
+                // Removes the tapped home entry, then unchecks each child in the full list with the
+                // same id.
+                homeList!!.remove(bean)
+                for (all in allList!!){
+                    if (all.child != null){
+                        for (child in all.child){
+                            if (child.id == bean.id){
+                                child.ifCheck = false
+                            }
+                        }
+                    }
+                }
+                updateEdit()
+            }
+        }
+
+        /** A home entry dragged to a new place (DataBoardEditListener). */
+        @JvmStatic
+        fun markEdited(activity: DataBoardEditActivity, from: Int, to: Int) {
+            activity.isEdit = true
+        }
+
+        /** Title-bar save (DataBoardEditClickHandler index 0). */
+        @JvmStatic
+        fun onSaveClick(activity: DataBoardEditActivity, view: View?) {
+            with(activity) {
+                //保存
+                if (homeList!!.size < 6){
+                    toast("首页最少添加6个功能")
+                }else if (homeList!!.size > 6){
+                    toast("首页最多添加6个功能")
+                }else{
+                    updateDataBoardIndex()
+                    updateEdit()
+                }
+            }
+        }
+
+        /** Title-bar back (DataBoardEditClickHandler other index). */
+        @JvmStatic
+        fun onBackClick(activity: DataBoardEditActivity, view: View?) {
+            with(activity) {
+                if (isEdit){
+                    MessageDialog.Builder(getActivity())
+                        .setMessage("修改内容未保存，是否继续返回？")
+                        .setCancel("暂不返回")
+                        .setConfirm("确认返回")
+                        .setListener(object :DialogActionListener{
+                            override fun onConfirm(dialog: BaseDialog?) {
+                            }
+                            override fun onCancel(dialog: BaseDialog?) {
+                                finish()
+                            }
+                        }).show()
+                }else{
+                    finish()
+                }
+            }
         }
     }
 }

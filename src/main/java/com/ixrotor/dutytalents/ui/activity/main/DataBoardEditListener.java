@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
 /* Forwards edit clicks and item moves to DataBoardEditActivity. */
-public final class DataBoardEditListener implements adapter.IndexEditListener, com.ixrotor.dutytalents.widget.ItemMoveListener {
+public final class DataBoardEditListener implements listener.DetailListener, com.ixrotor.dutytalents.widget.ItemMoveListener {
 
     /**
      * One instance serves both the remove-click and the move events of the edit list.
@@ -12,7 +12,7 @@ public final class DataBoardEditListener implements adapter.IndexEditListener, c
         this.activity = activity;
     }
 
-    @Override // adapter.IndexEditListener
+    @Override // listener.DetailListener
     public final void editCLick(com.ixrotor.dutytalents.net.res.other.DataBoardIndexListRes.DetailListDTO.ChildDTO childDTO) {
         DataBoardEditActivity.onHomeItemRemoved(this.activity, childDTO);
     }

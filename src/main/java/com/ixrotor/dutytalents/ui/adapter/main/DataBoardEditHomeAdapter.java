@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.DataBoardIndexListRes;
 
-import listener.SelectionListener;
+import listener.DetailListener;
 
 /**
  * Adapter for child items shown in a three-column grid, in either add mode or min mode.
@@ -28,7 +28,7 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
      */
     public boolean addMode = false;
 
-    public SelectionListener selectionListener;
+    public DetailListener detailListener;
 
     public DataBoardEditHomeAdapter(Context context) {
         super(context);

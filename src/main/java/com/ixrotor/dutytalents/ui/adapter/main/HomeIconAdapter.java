@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import callback.OnItemClickListener;
+import listener.EditClickListener;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.image.ImageLoader;
@@ -90,11 +90,11 @@ public final class HomeIconAdapter extends MyRecyclerViewAdapter {
             // null.
             this.img_edit.setOnClickListener(v -> {
                 if (itemListener != null) {
-                    itemListener.onItemClick(item);
+                    itemListener.editCLick(item);
                 }
             });
         }
     }
 
-    public OnItemClickListener itemListener;
+    public EditClickListener itemListener;
 }

@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.activity.ActivityVerifyReq;
 import com.ixrotor.dutytalents.net.res.activity.ActivityOrderRes;
 
-public final class ActivityVerifyListener implements activityorders.ActivityVerifyActions
+public final class ActivityVerifyListener implements callback.ActivityVerifyActions
 {
     public final FragmentActivityDetail fragment;
     public ActivityVerifyListener(FragmentActivityDetail fragment)

@@ -78,11 +78,10 @@ class FragmentTabAddress : MyLazyFragment<MainActivity>(), OnPermissionCallback 
 
     //同意授予权限
     override fun onGranted(permissions: List<String>, all: Boolean) {
-        // The dialog shows the hint text followed by phone; if phone is null, the text "null" is
-        // appended.
+        // The dialog shows the hint text followed by phone (a null phone appends "null"), then the
+        // permission note on its own line.
         MessageDialog.Builder(activity)
-                .setMessage(getString(R.string.address_call_hint) + phone)
-                .extMessage(getString(R.string.common_permission_note))
+                .setMessage(getString(R.string.address_call_hint) + phone + "\n" + getString(R.string.common_permission_note))
                 .setConfirm(getString(R.string.complete))
                 .setListener(LazyFragmentActionHandler(this,1))
                 .show()

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import menu.WorkspaceMenuListener;
+import listener.BlockClickListener;
 
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.zzhoujay.richtext.h_2;
@@ -8,7 +8,7 @@ import com.zzhoujay.richtext.h_2;
 /**
  * Handles workspace menu clicks: adding a function to the home list and opening one.
  */
-public final class WorkspaceMenuItemListener implements WorkspaceMenuListener {
+public final class WorkspaceMenuItemListener implements BlockClickListener {
     public final FragmentWorkspace workspace;
 
     public WorkspaceMenuItemListener(FragmentWorkspace workspace) {

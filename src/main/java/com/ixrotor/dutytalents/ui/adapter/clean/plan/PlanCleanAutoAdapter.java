@@ -31,6 +31,8 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+      public final PlanCleanAutoAdapter adapter = PlanCleanAutoAdapter.this;
+
       public static final int viewType = 0;
       @BindView(2131299230)
       ImageView iv_check;

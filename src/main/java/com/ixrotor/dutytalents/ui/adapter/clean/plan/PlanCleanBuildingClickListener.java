@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
-import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity;
 
 /**
  * Action 0 toggles expansion of a building; any other value toggles selection of all its floors
@@ -82,7 +81,7 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
 
                 viewHolder.getAdapter().notifyDataSetChanged();
                 // Recounts selections from the activity's root building after the model changes.
-                PlanCleanAssignHMActivity.updateCheckedCount(viewHolder.getAdapter().getListener().buildingRes);
+                viewHolder.getAdapter().listener.invoke();
             }
             break;
         }

@@ -1,14 +1,12 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import callback.FloorCheckCallback;
-
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
 
 /**
  * Links a building row to its floor rows so a floor click can reach the parent building and its
  * view holder.
  */
-public final class PlanCleanBuildingHolderCallback implements FloorCheckCallback {
+public final class PlanCleanBuildingHolderCallback {
     public final PlanCleanRoomBuildingAdapter.ViewHolder viewHolder;
     public final PlanCleanBuildingRes buildingRes;
 

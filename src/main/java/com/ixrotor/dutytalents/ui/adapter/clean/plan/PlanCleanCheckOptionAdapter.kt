@@ -16,8 +16,6 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter
 import com.ixrotor.dutytalents.net.enums.CleanPassEnum
 import com.ixrotor.dutytalents.net.req.clean.plan.PlanCleanCheckItem
 import com.ixrotor.dutytalents.net.res.other.OptionRes
-import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity
-import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckCallback
 import com.ixrotor.dutytalents.ui.adapter.filter.OptionAdapter
 import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
@@ -30,7 +28,7 @@ import app.text.TextUtil
  */
 open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter<PlanCleanCheckItem>(context) {
 
-    var checkActivity: CleanAndPlanCheckCallback? = null
+    var checkActivity: ((Int, Int, String?, String?, PlanCleanCheckItem?, Int) -> Unit)? = null
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder()
@@ -66,7 +64,7 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
             }
             // Sends the stored pass value, the tapped result (0 no pass, 1 pass), the joined image
             // paths and the trimmed typed reason.
-            CleanAndPlanCheckActivity.onPlanItemCheck(checkActivity!!.activity, item.pass, checkPass, reasonText, et_reason!!.text.toString().trim(), item, position)
+            checkActivity!!.invoke(item.pass, checkPass, reasonText, et_reason!!.text.toString().trim(), item, position)
         }
 
         override fun onBindView(position: Int) {

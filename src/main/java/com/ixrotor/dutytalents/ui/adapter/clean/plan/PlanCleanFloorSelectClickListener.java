@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
-import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity;
 
 /**
  * Action 0 toggles expansion, 1 toggles selection of the floor's rooms, and every other value
@@ -85,7 +84,7 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                 viewHolder.getAdapter().notifyDataSetChanged();
 
                 // 获取楼栋层回调
-                PlanCleanBuildingHolderCallback holderCallback = (PlanCleanBuildingHolderCallback) viewHolder.getAdapter().getListener();
+                PlanCleanBuildingHolderCallback holderCallback = viewHolder.getAdapter().listener;
                 PlanCleanBuildingRes buildingRes = holderCallback.buildingRes;
                 boolean flag1 = true;
 
@@ -117,7 +116,7 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                 buildingRes.isCheckFlag = flag1;
                 buildingRes.isCheck = flag2;
                 holderCallback.viewHolder.getAdapter().notifyDataSetChanged();
-                PlanCleanAssignHMActivity.updateCheckedCount(((PlanCleanBuildingHolderCallback) viewHolder.getAdapter().getListener()).viewHolder.getAdapter().getListener().buildingRes);
+                viewHolder.getAdapter().listener.viewHolder.getAdapter().listener.invoke();
             }
             break;
         }

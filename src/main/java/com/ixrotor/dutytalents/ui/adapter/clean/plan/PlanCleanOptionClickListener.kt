@@ -8,8 +8,6 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter
 import com.ixrotor.dutytalents.net.req.clean.plan.PlanCleanCheckItem
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes
-import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignAutoActivity
-import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity
 import kotlin.jvm.internal.n_2
 
 /**
@@ -34,7 +32,7 @@ class PlanCleanOptionClickListener(val holder: MyRecyclerViewAdapter<*>.ViewHold
                 // The program counts as selected only when all its rooms are selected.
                 res.isCheck = count == holder.rooms!!.size
                 holder.adapter.notifyDataSetChanged()
-                PlanCleanAssignAutoActivity.rebuildSelectedRooms(holder.adapter.state.activity as PlanCleanAssignAutoActivity)
+                holder.adapter.state.invoke()
             }
             1 -> {
                 val holder = holder as PlanCleanCheckOptionAdapter.ViewHolder?
@@ -63,7 +61,7 @@ class PlanCleanOptionClickListener(val holder: MyRecyclerViewAdapter<*>.ViewHold
                     floor.isCheck = floor.roomRes.any { it.isCheck }
                     floor.isCheckFlag = floor.roomRes.all { it.isCheck }
                     holder.adapter.notifyDataSetChanged()
-                    PlanCleanAssignHMActivity.updateCheckedCount((holder.adapter.listener as PlanCleanRoomFloorCallback).viewHolder.adapter.listener.activity)
+                    holder.adapter.listener.viewHolder.adapter.listener.invoke()
                 } else {
                     n_2.y(room.roomNo + "房间未分配检查人员，请分配检查人员后再分配清扫人员", true)
                 }

@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
-import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMUserListener;
 
 import java.util.ArrayList;
 
@@ -23,7 +22,7 @@ import java.util.ArrayList;
  * Lists buildings, each with a floor list that can be expanded and a check icon.
  */
 public final class PlanCleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
-   public PlanCleanAssignHMUserListener listener;
+   public kotlin.jvm.functions.Function0<kotlin.Unit> listener;
    public PlanCleanRoomBuildingAdapter(Context context) {
       super(context);
    }

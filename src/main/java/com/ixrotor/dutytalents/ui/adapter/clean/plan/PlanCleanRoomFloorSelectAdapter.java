@@ -20,12 +20,11 @@ import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes.FloorResBean.Ro
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.FloorSelectListener;
 
 public final class PlanCleanRoomFloorSelectAdapter extends MyRecyclerViewAdapter<FloorResBean> {
 
 
-    public FloorSelectListener listener;
+    public PlanCleanBuildingHolderCallback listener;
 
     public PlanCleanRoomFloorSelectAdapter(Context context) {
         super(context);

@@ -128,13 +128,8 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
         //移除已处理的粘性事件
         EventBus eventBus = EventBus.getDefault();
         // The sticky event is removed only if it is still the same one, so a newer event posted
-        // meanwhile stays in place; the lock matches the bus's own use of this map.
-        synchronized (eventBus.stickyEvents) {
-            Class<?> eventType = event.getClass();
-            if (event.equals(eventBus.stickyEvents.get(eventType))) {
-                eventBus.stickyEvents.remove(eventType);
-            }
-        }
+        // meanwhile stays in place.
+        eventBus.removeStickyEvent(event);
     }
 
 }

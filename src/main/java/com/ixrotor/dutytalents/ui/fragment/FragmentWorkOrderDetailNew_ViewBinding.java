@@ -196,9 +196,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        // setMealExpand is the only handler here that receives the clicked view, since it is
-        // passed p0.
-        target.setMealExpand(p0);
+        target.setMealExpand();
       }
     });
     view = Utils.findRequiredView(source, 2131300928, "method 'setChange'");

@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.activity.work.WorkDispatchManualActivity;
 import com.ixrotor.dutytalents.ui.dialog.ServiceRefuseDialog;
 
-public final class ServiceOrderOperator implements serviceorders.ServiceOrderActionListener
+public final class ServiceOrderOperator implements app.service.ui.ServiceOrderActionListener
 {
     public final FragmentServiceOrder fragment;
     public ServiceOrderOperator(FragmentServiceOrder fragment)

@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.req.order.OrderBaseReq;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 
-public final class WorkOrderActionListener implements workorders.OrderActionListener
+public final class WorkOrderActionListener implements app.service.ui.WorkOrderActionCallback
 {
     public final FragmentWorkOrder fragment;
     public WorkOrderActionListener(FragmentWorkOrder fragment)

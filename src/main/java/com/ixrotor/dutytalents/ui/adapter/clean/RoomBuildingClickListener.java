@@ -36,7 +36,7 @@ public final class RoomBuildingClickListener implements View.OnClickListener {
                     for (CleanRoomRes room : floor.getRoomList()) {
                         // Outside CLEAN mode every room is selectable; in CLEAN mode only rooms
                         // whose checkUser is not 0 can be selected.
-                        if (!adapter.type.equals(CleanRoomEnum.CLEAN.name()) || room.getCheckUser() != 0) {
+                        if (!adapter.cleanType.equals(CleanRoomEnum.CLEAN.name()) || room.getCheckUser() != 0) {
                             // Rooms are set from the building's old flag, which is only flipped
                             // after the loop, so every room gets the same new value.
                             room.setCheckFlag(!this.building.isCheckFlag());

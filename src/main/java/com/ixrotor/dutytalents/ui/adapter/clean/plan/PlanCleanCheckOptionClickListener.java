@@ -54,7 +54,7 @@ public final class PlanCleanCheckOptionClickListener implements View.OnClickList
                         checkItem.et_reason = "";
                         viewHolder.et_reason.setText("");
                     }
-                    checkItem.setPass(1);
+                    checkItem.pass = 1;
                     viewHolder.submitCheck(checkItem.planTaskId, checkItem, position);
                 }
             }

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -12,6 +13,8 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.plan.PlanAllProgramRes;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanCycleActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanPerformanceActivity;
 
 /**
  * Lists plans with up to two history entries: the first is shown as in progress, the second as
@@ -109,6 +112,26 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
             this.progress_bar_2.setVisibility(8);
          }
 
+      }
+
+      //进入循环计划详情
+      void enterCycleCleanProgramDetail(PlanAllProgramRes program) {
+         Intent intent = new Intent(getContext(), PlanCleanCycleActivity.class);
+         // The extra key must match the one PlanCleanCycleActivity reads.
+         intent.putExtra("id", program.programId);
+         getContext().startActivity(intent);
+      }
+
+      //进入计划某一期的表现详情, index picks the history row (0 first, 1 second)
+      void enterPerformancePlanDetail(PlanAllProgramRes program, int index) {
+         PlanAllProgramRes.HistoryListBean history = program.historyList.get(index);
+         Intent intent = new Intent(getContext(), PlanPerformanceActivity.class);
+         // The extra keys must match the ones PlanPerformanceActivity reads.
+         intent.putExtra("plan_program_id", program.programId);
+         intent.putExtra("plan_completed_id", history.completeId);
+         intent.putExtra("title_str", program.programName);
+         intent.putExtra("time", history.periodStr);
+         getContext().startActivity(intent);
       }
    }
 }

@@ -97,5 +97,22 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
 
          this.iv_check.setOnClickListener(new PlanItemClickListener(this, item, 0));
       }
+
+      /**
+       * Toggles the whole row: the cleaner's flag flips and every room of the shown program
+       * follows it, then the screen recollects the selected rooms.
+       */
+      void allChecked(PlanCleanAutoRes item) {
+         item.isCheck = !item.isCheck;
+         if (this.rooms != null) {
+            for (PlanCleanAutoRes.ProgramsBean.RoomsBean room : this.rooms) {
+               room.isCheck = item.isCheck;
+            }
+         }
+         PlanCleanAutoAdapter.this.notifyDataSetChanged();
+         if (PlanCleanAutoAdapter.this.state != null) {
+            PlanCleanAutoAdapter.this.state.invoke();
+         }
+      }
    }
 }

@@ -82,5 +82,13 @@ public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanC
             rl_expand.setOnClickListener(new PlanItemClickListener(this, item, 1));
 
         }
+
+        /**
+         * Opens or closes the floor's room list; the next bind draws the arrow and the list.
+         */
+        void expand(PlanCleanRoomRes item) {
+            item.isExpand = !item.isExpand;
+            PlanCleanRoomFloorAdapter.this.notifyDataSetChanged();
+        }
     }
 }

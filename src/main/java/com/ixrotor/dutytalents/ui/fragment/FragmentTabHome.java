@@ -114,7 +114,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
     List<BarEntry> todayChartData, createData, finishData, overdueData;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_tab_home;
     }
 
@@ -124,7 +124,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
      * Returning false makes loading happen eagerly instead of waiting until the tab is visible.
      */
     @Override
-    protected boolean isLazyLoad() {
+    public boolean isLazyLoad() {
         return false;
     }
 

@@ -140,12 +140,12 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
     }
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_work_order_detail;
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // getInt returns 0 when the key is absent, so a fragment made without newInstance asks for
         // order 0.
         workOrderId = getArguments().getInt("work_order_id");

@@ -49,7 +49,7 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // viewType comes from getItemViewType above, so 2 always means the add holder.
-        return viewType == 2 ? this.new ViewHolderAdd() : this.new ViewHolder();
+        return viewType == 2 ? (RecyclerView.ViewHolder) this.new ViewHolderAdd() : this.new ViewHolder();
     }
 
     public SiteImageAdapter(Context context) {
@@ -57,6 +57,8 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final SiteImageAdapter adapter = SiteImageAdapter.this;
+
 
         @BindView(R.id.btn_delete)
         ImageView btn_delete;
@@ -98,6 +100,8 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final SiteImageAdapter adapter = SiteImageAdapter.this;
+
         @BindView(R.id.rl_add)
         RelativeLayout rl_add;
         @BindView(R.id.tv_count)

@@ -14,11 +14,11 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         // On error, the error page appears only when the list is empty, so rows already shown stay
         // visible.
         fragment.emptyView.let { view ->
-            view.value.setErrorPage(result.message)
+            view.setErrorPage(result.message)
             if (com.bumptech.glide.c_2.v0(fragment.dataList)) {
-                view.value.visibility = View.VISIBLE
+                view.visibility = View.VISIBLE
             } else {
-                view.value.visibility = View.GONE
+                view.visibility = View.GONE
             }
         }
     }
@@ -43,12 +43,12 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         }
         // 显示空状态页
         fragment.emptyView.let { view ->
-            view.value.setEmptyIcon(2131231474)
-            view.value.setEmptyHint("未查询到借物记录")
+            view.setEmptyIcon(2131231474)
+            view.setEmptyHint("未查询到借物记录")
             if (com.bumptech.glide.c_2.v0(fragment.dataList)) {
-                view.value.visibility = View.VISIBLE
+                view.visibility = View.VISIBLE
             } else {
-                view.value.visibility = View.GONE
+                view.visibility = View.GONE
             }
         }
         fragment.finishLoad()

@@ -34,8 +34,8 @@ class BreakfastWriteOffCallback2(
         }
         BreakfastWriteOffDialog.Builder(fragment.activity)
             .also { builder ->
-                builder.breakfastNumber = res.totalNum.toString()
-                builder.roomNumber = res.roomNo
+                builder.setBreakfastNumber(res.totalNum.toString())
+                builder.setRoomNumber(res.roomNo)
                 // The original request is reused, so confirming in the dialog acts on the same
                 // scanned code.
                 builder.callback = BreakfastWriteOffCallback(fragment, request)

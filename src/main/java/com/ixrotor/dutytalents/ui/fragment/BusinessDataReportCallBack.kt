@@ -17,8 +17,8 @@ class BusinessDataReportCallBack(val fragment: FragmentHotelDataReport) : Retrof
         // The failure message replaces the module name and the placeholder is shown in place of
         // the list.
         fragment.moduleNameView.text = result.message
-        fragment.getDataRecyclerView().visibility = View.GONE
-        fragment.getPlaceholderView().visibility = View.VISIBLE
+        fragment.dataRecyclerView.visibility = View.GONE
+        fragment.includeNullPlaceholder.visibility = View.VISIBLE
     }
 
     override fun onRequestFinish() {

@@ -30,7 +30,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
 
         // On failure the old list is kept, so the empty text is shown only when no earlier data is
         // displayed.
-        TextView no_data = cleanAssignChecker.noDataText.getValue();
+        TextView no_data = cleanAssignChecker.getNoDataText();
         if (com.bumptech.glide.c_2.v0(cleanAssignChecker.dataList)) {
             no_data.setVisibility(View.VISIBLE);
         } else {
@@ -69,7 +69,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
         com.zzhoujay.richtext.h_2.o(adapter);
         adapter.notifyDataSetChanged();
 
-        TextView no_data = cleanAssignChecker.noDataText.getValue();
+        TextView no_data = cleanAssignChecker.getNoDataText();
 
         // Checked after the refill, so an empty or null response shows the no-data text.
         if (com.bumptech.glide.c_2.v0(cleanAssignChecker.dataList)) {

@@ -101,16 +101,16 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
                             fragmentCleanAssignWorker.selectedTasks.add(fragmentCleanAssignWorker.taskList.get(index));
                         }
                     }
-                    ((TextView) fragmentCleanAssignWorker.allSelectNumText.getValue()).setText(" 已选(" + fragmentCleanAssignWorker.selectedTasks.size() + ")");
+                    ((TextView) fragmentCleanAssignWorker.getAllSelectNumText()).setText(" 已选(" + fragmentCleanAssignWorker.selectedTasks.size() + ")");
                     // Example: 3 of 3 checked sets all-selected and shows the checked icon. 2 of 3
                     // clears it.
                     if (fragmentCleanAssignWorker.selectedTasks.size() == fragmentCleanAssignWorker.taskList.size()) {
                         fragmentCleanAssignWorker.allSelected = true;
-                        ((ImageView) fragmentCleanAssignWorker.checkIcon.getValue()).setBackgroundResource(R.drawable.check_yes);
+                        ((ImageView) fragmentCleanAssignWorker.getCheckIcon()).setBackgroundResource(R.drawable.check_yes);
                         return;
                     }
                     fragmentCleanAssignWorker.allSelected = false;
-                    ((ImageView) fragmentCleanAssignWorker.checkIcon.getValue()).setBackgroundResource(R.drawable.check_no);
+                    ((ImageView) fragmentCleanAssignWorker.getCheckIcon()).setBackgroundResource(R.drawable.check_no);
                 }
                 return;
             }

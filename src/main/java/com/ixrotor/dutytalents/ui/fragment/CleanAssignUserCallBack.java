@@ -56,7 +56,7 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
         }
         cleanAssignFragment.workerAdapter.notifyDataSetChanged();
         // 控制提示
-        LinearLayout nullData = cleanAssignFragment.nullDataLayout.getValue();
+        LinearLayout nullData = cleanAssignFragment.getNullDataLayout();
         if (c_2.v0(cleanAssignFragment.workers)) {
             nullData.setVisibility(View.VISIBLE);
         } else {
@@ -70,7 +70,7 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
     @Override
     public void failureData(ResponseData result) {
         // 控制提示
-        LinearLayout nullData = cleanAssignFragment.nullDataLayout.getValue();
+        LinearLayout nullData = cleanAssignFragment.getNullDataLayout();
         // On failure the hint reflects whatever workers were kept from earlier.
         if (c_2.v0(cleanAssignFragment.workers)) {
             nullData.setVisibility(View.VISIBLE);

@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.entity.CleanCheckPerson
+import com.ixrotor.dutytalents.ui.adapter.comment.CommentFilterAdapter
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
 
 class CleanCheckPersonCallback(private val fragment: FragmentCleanUnCheck) :
@@ -15,14 +16,14 @@ class CleanCheckPersonCallback(private val fragment: FragmentCleanUnCheck) :
         if (list.isNullOrEmpty()) return
         for (bean in list) {
             // Every person starts selected.
-            fragment.personList.add(SelectNewBean((bean as CleanCheckPerson).userId, bean.userName, true))
+            fragment.personList.add(SelectNewBean((bean as CleanCheckPerson).userId, bean.userName).apply { checked = true })
         }
         fragment.secondFilterAdapter =
-            CleanCheckPersonAdapter(fragment, fragment.context).apply {
+            CommentFilterAdapter(fragment.context).apply {
                 setOnItemClickListener(CleanUncheckItemClickListener(fragment, 2))
                 setData(fragment.personList)
             }
-        fragment.personRecyclerView.value.adapter = fragment.secondFilterAdapter
+        fragment.personRecyclerView.adapter = fragment.secondFilterAdapter
     }
 
     override fun failureData(data: ResponseData?) {}

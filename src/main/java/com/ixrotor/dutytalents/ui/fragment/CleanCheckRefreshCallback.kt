@@ -19,10 +19,10 @@ class CleanCheckRefreshCallback(private val fragment: FragmentCleanCheck) : Retr
             fragment.items.addAll(fragment.pageData!!.list as ArrayList<CleanCheckListRes>)
         }
         fragment.checkListAdapter!!.notifyDataSetChanged()
-        fragment.getEmptyView().setEmptyIcon(R.drawable.default_page_empty)
-        fragment.getEmptyView().setEmptyHint("未查询到检查完成任务")
+        fragment.emptyView.setEmptyIcon(R.drawable.default_page_empty)
+        fragment.emptyView.setEmptyHint("未查询到检查完成任务")
         // The empty view checks pageData rather than items, so a null page counts as empty.
-        fragment.getEmptyView().setVisibility(if (fragment.pageData == null || fragment.pageData!!.list.size == 0) View.VISIBLE else View.GONE)
+        fragment.emptyView.setVisibility(if (fragment.pageData == null || fragment.pageData!!.list.size == 0) View.VISIBLE else View.GONE)
         fragment.finishLoad()
     }
 
@@ -30,8 +30,8 @@ class CleanCheckRefreshCallback(private val fragment: FragmentCleanCheck) : Retr
         fragment.finishLoad()
         // The error page is set first, but it only shows when the last parsed page was null or
         // empty. Otherwise the old rows stay visible.
-        fragment.getEmptyView().setErrorPage(data!!.message)
-        fragment.getEmptyView().setVisibility(if (fragment.pageData == null || fragment.pageData!!.list.size == 0) View.VISIBLE else View.GONE)
+        fragment.emptyView.setErrorPage(data!!.message)
+        fragment.emptyView.setVisibility(if (fragment.pageData == null || fragment.pageData!!.list.size == 0) View.VISIBLE else View.GONE)
     }
 
     override fun onRequestFinish() {

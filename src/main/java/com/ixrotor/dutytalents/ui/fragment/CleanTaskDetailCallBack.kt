@@ -36,7 +36,7 @@ internal class CleanTaskDetailCallBack(
                 && com.bumptech.glide.c_2.v0(errorRes.masterBasePreviousRes)
             ) {
                 fragment.tabLayout.setVisibility(View.GONE)
-                fragment.getViewPager().setVisibility(View.GONE)
+                fragment.viewPager.setVisibility(View.GONE)
 
             } else {
                 //状态是已完成或已关闭  不展示客人信息
@@ -47,10 +47,10 @@ internal class CleanTaskDetailCallBack(
                     // A completed or closed task hides guest info even when the server returned
                     // guests.
                     fragment.tabLayout.setVisibility(View.GONE)
-                    fragment.getViewPager().setVisibility(View.GONE)
+                    fragment.viewPager.setVisibility(View.GONE)
                 } else {
                     fragment.tabLayout.setVisibility(View.VISIBLE)
-                    fragment.getViewPager().setVisibility(View.VISIBLE)
+                    fragment.viewPager.setVisibility(View.VISIBLE)
                     var fragments: MutableList<CustomerInfoTabBean> = mutableListOf()
                     var tabStr = ""
 
@@ -90,15 +90,15 @@ internal class CleanTaskDetailCallBack(
                     var fragmentAdapter: FragmentCustomerInfoAdapter?
                     fragmentAdapter = FragmentCustomerInfoAdapter(
                         fragment.requireActivity().supportFragmentManager,
-                        tabList = fragments
+                        fragments as ArrayList<CustomerInfoTabBean>
                     )
 
                     // The adapter must be on the pager before the tab layout is bound to it, so
                     // the titles line up with existing pages.
-                    fragment.getViewPager().adapter = fragmentAdapter
-                    fragment.getViewPager().addOnPageChangeListener(fragment)
-                    fragment.tabLayout.e(
-                        fragment.getViewPager(),
+                    fragment.viewPager.adapter = fragmentAdapter
+                    fragment.viewPager.addOnPageChangeListener(fragment)
+                    fragment.tabLayout.setViewPager(
+                        fragment.viewPager,
                         tabArr
                     )
                     fragment.tabLayout.setOnTabSelectListener(fragment)

@@ -46,7 +46,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
         // it is stored.
         cleanTaskDetailRes.setCheckRes(com.zzhoujay.richtext.h_2.i((List) DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class)));
         if (this.fragment.taskDetail != null) {
-            ((RecyclerView) this.fragment.historyRecycler.getValue()).setVisibility(0);
+            ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(0);
             FragmentCleanTaskDetail fragmentCleanTaskDetail = this.fragment;
             CleanTaskDetailRes cleanTaskDetailRes2 = fragmentCleanTaskDetail.taskDetail;
             int cleanStatus = cleanTaskDetailRes2.getCleanStatus();
@@ -57,7 +57,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
             if (code7 != null && cleanStatus == code7.intValue()) {
                 // Tasks waiting to be cleaned have no history, so the history list is hidden.
                 FragmentCleanTaskDetail.requestProgramList(fragmentCleanTaskDetail, this.request, false, false);
-                ((RecyclerView) this.fragment.historyRecycler.getValue()).setVisibility(8);
+                ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(8);
             } else {
                 CleanStatusEnum cleanStatusEnum2 = CleanStatusEnum.COMPLETED;
                 Integer code8 = cleanStatusEnum2.getCode();
@@ -80,7 +80,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                         CleanDetailNoPassAdapter cleanDetailNoPassAdapter = fragmentCleanTaskDetail.noPassAdapter;
                                         // The checker name comes from the last check record.
                                         cleanDetailNoPassAdapter.checkerName = checkRes.get(checkRes.size() - 1).getCheckUser();
-                                        ((LinearLayout) fragmentCleanTaskDetail.checkNoPassLayout.getValue()).setVisibility(0);
+                                        ((LinearLayout) fragmentCleanTaskDetail.getCheckNoPassLayout()).setVisibility(0);
                                     }
                                     // The full history is copied into passList; the adapter only
                                     // sees changes after notify.
@@ -114,15 +114,15 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                             fragmentCleanTaskDetail.showComplete();
                         }
                     } else {
-                        ((TextView) fragmentCleanTaskDetail.consumeTimeText.getValue()).setVisibility(0);
-                        ((TextView) fragmentCleanTaskDetail.consumeTimeText.getValue()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
+                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setVisibility(0);
+                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
                         // While cleaning, a timer refreshes the elapsed time every 1000 ms
                         // starting at once. It is created again on every response.
                         fragmentCleanTaskDetail.autoRefreshTimer = new Timer();
                         fragmentCleanTaskDetail.timeHelper = new com.blankj.utilcode.util.e0_2(fragmentCleanTaskDetail, 1);
                         Timer timer = fragmentCleanTaskDetail.autoRefreshTimer;
                         timer.schedule(fragmentCleanTaskDetail.timeHelper, 0L, 1000L);
-                        LinearLayout operateLayout = (LinearLayout) fragmentCleanTaskDetail.operateLayout.getValue();
+                        LinearLayout operateLayout = (LinearLayout) fragmentCleanTaskDetail.getOperateLayout();
                         CleanTaskDetailRes cleanTaskDetailRes8 = fragmentCleanTaskDetail.taskDetail;
                         // The operate buttons show only when there is exactly one check record.
                         // getCheckRes is assumed to be non-null here.

@@ -30,8 +30,8 @@ class CleanTaskDetailCallback4(
         fragment.run {
             val haveData = programList.isNotEmpty()
             if (haveData) {
-                planCleanLayout.value.visibility = View.VISIBLE
-                planCleanLabel.value.visibility = View.VISIBLE
+                planCleanLayout.visibility = View.VISIBLE
+                planCleanLabel.visibility = View.VISIBLE
                 planCleanAdapter = CleanPlanCleanAdapter(context, selectable).apply {
                     callback = CleanTaskDetailItemClickListener(fragment)
                 }
@@ -39,9 +39,9 @@ class CleanTaskDetailCallback4(
                 // the expand control appears only if more than one item was hidden.
                 if (showFirstOnly) {
                     if (programList.size > 1) {
-                        planRedoExpandLayout.value.visibility = View.VISIBLE
+                        planRedoExpandLayout.visibility = View.VISIBLE
                     } else {
-                        planRedoExpandLayout.value.visibility = View.GONE
+                        planRedoExpandLayout.visibility = View.GONE
                     }
                     // A copy is taken before programList is cleared, so the first item can still
                     // be read; haveData guarantees index 0 exists.
@@ -55,10 +55,10 @@ class CleanTaskDetailCallback4(
                 // A new adapter is built on every response, so the item click callback is bound
                 // again each time.
                 planCleanAdapter!!.setData(programList)
-                planCleanRecycler.value.adapter = planCleanAdapter
+                planCleanRecycler.adapter = planCleanAdapter
             } else {
-                planCleanLayout.value.visibility = View.GONE
-                planCleanLabel.value.visibility = View.GONE
+                planCleanLayout.visibility = View.GONE
+                planCleanLabel.visibility = View.GONE
             }
         }
         fragment.showComplete()

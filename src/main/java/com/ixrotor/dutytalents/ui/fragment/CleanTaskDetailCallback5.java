@@ -57,31 +57,31 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
         FragmentCleanTaskDetail cleanTaskFragment = this.cleanTaskFragment;
         cleanTaskFragment.taskDetail = parseData;
         if (parseData != null) {
-            cleanTaskFragment.roomNoText.getValue().setText(cleanTaskFragment.taskDetail.getRoomNo());
-            cleanTaskFragment.checkOutCleanLabel.getValue().setText(CleanTypeEnum.getNameCnByType(cleanTaskFragment.taskDetail.getCleanType()));
-            cleanTaskFragment.roomTypeText.getValue().setText(cleanTaskFragment.taskDetail.getRoomType());
+            cleanTaskFragment.getRoomNoText().setText(cleanTaskFragment.taskDetail.getRoomNo());
+            cleanTaskFragment.getCheckOutCleanLabel().setText(CleanTypeEnum.getNameCnByType(cleanTaskFragment.taskDetail.getCleanType()));
+            cleanTaskFragment.getRoomTypeText().setText(cleanTaskFragment.taskDetail.getRoomType());
             // Visibility 0 is View.VISIBLE and 8 is View.GONE; these layouts are shown for every
             // status once data arrives.
-            cleanTaskFragment.statusLayout.getValue().setVisibility(0);
-            cleanTaskFragment.roomInfoLayout.getValue().setVisibility(0);
-            cleanTaskFragment.checkOutCleanLabel.getValue().setVisibility(0);
+            cleanTaskFragment.getStatusLayout().setVisibility(0);
+            cleanTaskFragment.getRoomInfoLayout().setVisibility(0);
+            cleanTaskFragment.getCheckOutCleanLabel().setVisibility(0);
             // Blue is the default status colour; the completed and redo branches override it
             // below.
-            cleanTaskFragment.statusText.getValue().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.blue_multiply));
+            cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.blue_multiply));
             int cleanStatus = cleanTaskFragment.taskDetail.getCleanStatus();
             // Each branch checks getCode() for null before unboxing, so a status whose code is
             // null never matches and never throws.
             if (CleanStatusEnum.WAITING_CLEAN.getCode() != null && cleanStatus == CleanStatusEnum.WAITING_CLEAN.getCode().intValue()) {
-                cleanTaskFragment.statusText.getValue().setText("待清扫");
-                cleanTaskFragment.closeButton.getValue().setVisibility(0);
-                cleanTaskFragment.startCard.getValue().setVisibility(0);
-                cleanTaskFragment.buttonLayout.getValue().setVisibility(0);
+                cleanTaskFragment.getStatusText().setText("待清扫");
+                cleanTaskFragment.getCloseButton().setVisibility(0);
+                cleanTaskFragment.getStartCard().setVisibility(0);
+                cleanTaskFragment.getButtonLayout().setVisibility(0);
             } else if (CleanStatusEnum.COMPLETED.getCode() != null && cleanStatus == CleanStatusEnum.COMPLETED.getCode().intValue()) {
-                cleanTaskFragment.statusText.getValue().setText("已完成");
-                cleanTaskFragment.statusText.getValue().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.teal_700));
+                cleanTaskFragment.getStatusText().setText("已完成");
+                cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.teal_700));
             } else if (CleanStatusEnum.CLEANING.getCode() != null && cleanStatus == CleanStatusEnum.CLEANING.getCode().intValue()) {
-                cleanTaskFragment.statusText.getValue().setText("清扫中");
-                LinearLayout linearLayout = cleanTaskFragment.grassLayout.getValue();
+                cleanTaskFragment.getStatusText().setText("清扫中");
+                LinearLayout linearLayout = cleanTaskFragment.getGrassLayout();
                 // The linen block is shown only when c_2.w0 accepts the list; the same check gates
                 // the refill, so a rejected list leaves grassList as it was.
                 if (c_2.w0(cleanTaskFragment.taskDetail.getLinenListRes())) {
@@ -94,19 +94,19 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                     cleanTaskFragment.grassList.addAll(cleanTaskFragment.taskDetail.getLinenListRes());
                     cleanTaskFragment.grassAdapter.notifyDataSetChanged();
                 }
-                cleanTaskFragment.finishCard.getValue().setVisibility(0);
-                cleanTaskFragment.buttonLayout.getValue().setVisibility(0);
+                cleanTaskFragment.getFinishCard().setVisibility(0);
+                cleanTaskFragment.getButtonLayout().setVisibility(0);
                 // dataLoaded is set only in the cleaning state.
                 cleanTaskFragment.dataLoaded = true;
             } else if (CleanStatusEnum.WAITING_CHECK.getCode() != null && cleanStatus == CleanStatusEnum.WAITING_CHECK.getCode().intValue()) {
-                cleanTaskFragment.statusText.getValue().setText("待检查");
+                cleanTaskFragment.getStatusText().setText("待检查");
             } else if (CleanStatusEnum.CONTINUE_CHECK.getCode() != null && cleanStatus == CleanStatusEnum.CONTINUE_CHECK.getCode().intValue()) {
-                cleanTaskFragment.statusText.getValue().setText("检查中");
+                cleanTaskFragment.getStatusText().setText("检查中");
             } else if (CleanStatusEnum.CHECK_NOPASS.getCode() != null && cleanStatus == CleanStatusEnum.CHECK_NOPASS.getCode().intValue()) {
-                cleanTaskFragment.statusText.getValue().setText("重新打扫");
-                cleanTaskFragment.statusText.getValue().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.red));
-                cleanTaskFragment.redoCleanCard.getValue().setVisibility(0);
-                cleanTaskFragment.buttonLayout.getValue().setVisibility(0);
+                cleanTaskFragment.getStatusText().setText("重新打扫");
+                cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.red));
+                cleanTaskFragment.getRedoCleanCard().setVisibility(0);
+                cleanTaskFragment.getButtonLayout().setVisibility(0);
                 List<CleanTaskDetailRes.CheckResBean> checkRes = cleanTaskFragment.taskDetail.getNoPass();
                 // Takes the last entry of getNoPass(); an empty list would throw
                 // IndexOutOfBoundsException here.
@@ -116,7 +116,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 // so repeated loads do not pile up.
                 cleanTaskFragment.noPassList.add(checkResBean.getItemRes().get(0));
                 cleanTaskFragment.noPassAdapter.notifyDataSetChanged();
-                RelativeLayout relativeLayout = cleanTaskFragment.redoExpandLayout.getValue();
+                RelativeLayout relativeLayout = cleanTaskFragment.getRedoExpandLayout();
                 // The expand row is shown only when more items exist than the one already listed,
                 // e.g. three items shows it, one hides it.
                 if (checkResBean.getItemRes().size() > 1) {
@@ -124,7 +124,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 } else {
                     relativeLayout.setVisibility(8);
                 }
-                RecyclerView recyclerView = cleanTaskFragment.redoNoPassRecycler.getValue();
+                RecyclerView recyclerView = cleanTaskFragment.getRedoNoPassRecycler();
                 // Never reached with an empty item list, because get(0) above would already have
                 // thrown.
                 if (checkResBean.getItemRes().size() > 0) {
@@ -133,8 +133,8 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                     recyclerView.setVisibility(8);
                 }
             }
-            RelativeLayout orderLayout = cleanTaskFragment.orderIdLayout.getValue();
-            TextView textView = cleanTaskFragment.orderIdText.getValue();
+            RelativeLayout orderLayout = cleanTaskFragment.getOrderIdLayout();
+            TextView textView = cleanTaskFragment.getOrderIdText();
             // r_2.B0 receives the order row, its text view and the order number; the same call
             // runs for every status.
             r_2.B0(orderLayout, textView, cleanTaskFragment.taskDetail.getOrderNo());

@@ -77,15 +77,15 @@ public final class CleanTaskDetailClickListener implements View.OnClickListener 
                 int lastIndex = checkRes.size() - 1;
                 ArrayList list = fragment.noPassList;
                 list.clear();
-                kotlin.Lazy redoIcon = fragment.redoExpandIcon;
+                Object redoIcon = fragment.getRedoExpandIcon();
                 if (fragment.redoExpanded) {
                     list.addAll((Collection) ((CleanTaskDetailRes.CheckResBean) checkRes.get(lastIndex)).getItemRes());
-                    ((ImageView) redoIcon.getValue()).setRotation(180F);
+                    ((ImageView) redoIcon).setRotation(180F);
                 } else {
                     // Collapsed view shows only the first item of that result, so its item list
                     // must not be empty.
                     list.add(((CleanTaskDetailRes.CheckResBean) checkRes.get(lastIndex)).getItemRes().get(0));
-                    ((ImageView) redoIcon.getValue()).setRotation(0F);
+                    ((ImageView) redoIcon).setRotation(0F);
                 }
                 RecyclerView.Adapter mAdapter = fragment.noPassAdapter;
                 mAdapter.notifyDataSetChanged();
@@ -100,15 +100,15 @@ public final class CleanTaskDetailClickListener implements View.OnClickListener 
                 // the cached items.
                 expandList.addAll(fragment.cachedList);
                 fragment.programList.clear();
-                kotlin.Lazy planIcon = fragment.planRedoExpandIcon;
+                Object planIcon = fragment.getPlanRedoExpandIcon();
                 if (fragment.passExpanded) {
                     fragment.programList.addAll(expandList);
-                    ((ImageView) planIcon.getValue()).setRotation(180F);
+                    ((ImageView) planIcon).setRotation(180F);
                 } else {
                     // Collapsing keeps only the first cached item, so cachedList must be non-empty
                     // here.
                     fragment.programList.add(expandList.get(0));
-                    ((ImageView) planIcon.getValue()).setRotation(0F);
+                    ((ImageView) planIcon).setRotation(0F);
                 }
                 RecyclerView.Adapter planAdapter = fragment.planCleanAdapter;
                 planAdapter.notifyDataSetChanged();

@@ -32,10 +32,10 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     public final void failureData(ResponseData responseData) {
         boolean listEmpty;
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
-        EmptyView errorView = (EmptyView) fragmentCleanUnCheck.emptyView.getValue();
+        EmptyView errorView = (EmptyView) fragmentCleanUnCheck.getEmptyView();
         h_2.o(responseData);
         errorView.setErrorPage(responseData.getMessage());
-        View view = (EmptyView) fragmentCleanUnCheck.emptyView.getValue();
+        View view = (EmptyView) fragmentCleanUnCheck.getEmptyView();
         // On failure, data already in the list stays visible. The error page only shows when the
         // list is empty.
         listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
@@ -64,10 +64,10 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         RecyclerView.Adapter adapter = fragmentCleanUnCheck.undoAdapter;
         h_2.o(adapter);
         adapter.notifyDataSetChanged();
-        Lazy emptyView = fragmentCleanUnCheck.emptyView;
-        ((EmptyView) emptyView.getValue()).setEmptyIcon(R.drawable.icon_work_order_list_empty);
-        ((EmptyView) emptyView.getValue()).setEmptyHint("未查询到待检查任务");
-        View view = (EmptyView) emptyView.getValue();
+        Object emptyView = fragmentCleanUnCheck.getEmptyView();
+        ((EmptyView) emptyView).setEmptyIcon(R.drawable.icon_work_order_list_empty);
+        ((EmptyView) emptyView).setEmptyHint("未查询到待检查任务");
+        View view = (EmptyView) emptyView;
         listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
         view.setVisibility(listEmpty ? 0 : 8);
     }

@@ -59,16 +59,16 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                     RecyclerView.Adapter adapter = this_.filterAdapter;
                     h_2.o(adapter);
                     adapter.notifyDataSetChanged();
-                    Lazy selectPeopleLayout = this_.selectPeopleLayout;
+                    Object selectPeopleLayout = this_.getSelectPeopleLayout();
                     // The first filter needs no person selection, so it hides the picker and
                     // reloads at once. Other filters show the picker and wait for a confirm before
                     // reloading.
                     if (position == 0) {
-                        ((LinearLayout) selectPeopleLayout.getValue()).setVisibility(8);
+                        ((LinearLayout) selectPeopleLayout).setVisibility(8);
                         this_.refreshData();
                         return;
                     } else {
-                        ((LinearLayout) selectPeopleLayout.getValue()).setVisibility(0);
+                        ((LinearLayout) selectPeopleLayout).setVisibility(0);
                         return;
                     }
                 }

@@ -17,7 +17,7 @@ class ConsignListCallback2(private val fragment: FragmentConsign) :
         }
         // A null total never triggers x(true).
         if (list != null && list.total != null && list.total == fragment.dataList.size) {
-            fragment.getRefreshLayout().setNoMoreData(true)
+            fragment.refreshLayout.setNoMoreData(true)
         }
         fragment.finishLoad()
     }

@@ -75,14 +75,14 @@ class CreateWorkOrderListener(
                 // slot. Any other id clears leaveDate and hides the row.
                 if(createOrderFragment.selectedServeTime!!.id == 1){
                     val dateTimeStr = DateUtils.formatTimeSlot(Date())
-                    createOrderFragment.bookTimeText.value.text = dateTimeStr
+                    createOrderFragment.bookTimeText.text = dateTimeStr
                     // leaveDate is parsed back from the formatted text, so it carries the same
                     // minute precision that is shown.
                     createOrderFragment.leaveDate = DateUtils.parseDate(dateTimeStr, DateUtils.MINUTE_FORMAT)
                 }else{
                     createOrderFragment.leaveDate = null
                 }
-                createOrderFragment.bookTimeLayout.value.setVisibility(if(createOrderFragment.selectedServeTime!!.id == 1) View.VISIBLE else View.GONE)
+                createOrderFragment.bookTimeLayout.setVisibility(if(createOrderFragment.selectedServeTime!!.id == 1) View.VISIBLE else View.GONE)
                 createOrderFragment.serveTimeAdapter!!.notifyDataSetChanged()
             }
         }
@@ -100,12 +100,12 @@ class CreateWorkOrderListener(
                 if (createOrderFragment.leaveDate != null && date.before(createOrderFragment.leaveDate)) {
                     createOrderFragment.toast("离店时间应晚于预约时间")
                 } else {
-                    createOrderFragment.leaveTimeText.value.text = DateUtils.MINUTE_FORMAT.format(date)
+                    createOrderFragment.leaveTimeText.text = DateUtils.MINUTE_FORMAT.format(date)
                     createOrderFragment.bookDate = date
                 }
             }
             else -> {
-                createOrderFragment.bookTimeText.value.text = DateUtils.MINUTE_FORMAT.format(date)
+                createOrderFragment.bookTimeText.text = DateUtils.MINUTE_FORMAT.format(date)
                 createOrderFragment.leaveDate = date
             }
         }
@@ -158,8 +158,8 @@ class CreateWorkOrderListener(
                 if (resultCode == AppCompatActivity.RESULT_OK) {
                     // Any type other than 0 or 1 is taken as the executor picker result.
                     createOrderFragment.selectedExecutor = intent!!.getSerializableExtra("select_user") as UserByDepRes
-                    createOrderFragment.executorText.value.text = createOrderFragment.selectedExecutor!!.name
-                    createOrderFragment.executorText.value.setTextColor(com.bumptech.glide.d.r(R.color.essay_40))
+                    createOrderFragment.executorText.text = createOrderFragment.selectedExecutor!!.name
+                    createOrderFragment.executorText.setTextColor(com.bumptech.glide.d.r(R.color.essay_40))
                 }
             }
         }

@@ -37,18 +37,18 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.doingAdapter.notifyDataSetChanged();
             // Each list's section is shown only when c_2.w0 accepts the list and hidden otherwise.
             if (c_2.w0(fragment.doingData)) {
-                ((RecyclerView) fragment.doingRecyclerView.getValue()).setVisibility(View.VISIBLE);
+                ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.VISIBLE);
             } else {
-                ((RecyclerView) fragment.doingRecyclerView.getValue()).setVisibility(View.GONE);
+                ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.GONE);
             }
 
             fragment.finishData.clear();
             fragment.finishData.addAll(res.getCleanFinish());
             fragment.finishAdapter.notifyDataSetChanged();
             if (c_2.w0(fragment.finishData)) {
-                ((LinearLayout) fragment.finishLayout.getValue()).setVisibility(View.VISIBLE);
+                ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout) fragment.finishLayout.getValue()).setVisibility(View.GONE);
+                ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.GONE);
             }
 
             // failData takes the waiting-to-clean items and toggles undoLayout, so list names and
@@ -57,9 +57,9 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.failData.addAll(res.getWaitClean());
             fragment.failAdapter.notifyDataSetChanged();
             if (c_2.w0(fragment.failData)) {
-                ((LinearLayout) fragment.undoLayout.getValue()).setVisibility(View.VISIBLE);
+                ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout) fragment.undoLayout.getValue()).setVisibility(View.GONE);
+                ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.GONE);
             }
 
             // undoData takes the check-failed items and toggles failLayout.
@@ -67,9 +67,9 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.undoData.addAll(res.getCheckFail());
             fragment.undoAdapter.notifyDataSetChanged();
             if (c_2.w0(fragment.undoData)) {
-                ((LinearLayout) fragment.failLayout.getValue()).setVisibility(View.VISIBLE);
+                ((LinearLayout) fragment.getFailLayout()).setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout) fragment.failLayout.getValue()).setVisibility(View.GONE);
+                ((LinearLayout) fragment.getFailLayout()).setVisibility(View.GONE);
             }
 
             // Publishes the icon count on the "dailyClearTaskNum" channel for other observers of
@@ -80,19 +80,19 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
         // Empty only when all four lists hold nothing; one item in any list shows the scroll view.
         boolean emptyFlag = fragment.doingData.size() == 0 && fragment.undoData.size() == 0 && fragment.failData.size() == 0
                 && fragment.finishData.size() == 0;
-        ((EmptyView) fragment.emptyView.getValue()).hideRetryButton();
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(R.drawable.ic_home_empty);
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("您当前没有清扫任务哦");
+        ((EmptyView) fragment.getEmptyView()).hideRetryButton();
+        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.ic_home_empty);
+        ((EmptyView) fragment.getEmptyView()).setEmptyHint("您当前没有清扫任务哦");
         // The empty view and the scroll view are always set opposite each other.
         if (emptyFlag) {
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         } else {
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         }
         if (emptyFlag) {
-            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.GONE);
+            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.GONE);
         } else {
-            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.VISIBLE);
+            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.VISIBLE);
         }
         fragment.showComplete();
     }
@@ -104,17 +104,17 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
         // nothing was ever loaded.
         boolean emptyFlag = fragment.doingData.size() == 0 && fragment.undoData.size() == 0 && fragment.failData.size() == 0
                 && fragment.finishData.size() == 0;
-        ((EmptyView) fragment.emptyView.getValue()).setRetryOnClickListener(new DailyCleanTaskClickListener(fragment, 3));
-        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(data.getMessage());
+        ((EmptyView) fragment.getEmptyView()).setRetryOnClickListener(new DailyCleanTaskClickListener(fragment, 3));
+        ((EmptyView) fragment.getEmptyView()).setErrorPage(data.getMessage());
         if (emptyFlag) {
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         } else {
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         }
         if (emptyFlag) {
-            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.GONE);
+            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.GONE);
         } else {
-            ((NestedScrollView) fragment.dataScrollView.getValue()).setVisibility(View.VISIBLE);
+            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.VISIBLE);
         }
     }
 

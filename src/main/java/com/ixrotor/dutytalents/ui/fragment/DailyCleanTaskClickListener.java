@@ -23,49 +23,49 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 this.fragment.isDoingExpanded = !this.fragment.isDoingExpanded;
-                RecyclerView recyclerView = (RecyclerView) this.fragment.failRecyclerView.getValue();
+                RecyclerView recyclerView = (RecyclerView) this.fragment.getFailRecyclerView();
                 if (this.fragment.isDoingExpanded) {
                     recyclerView.setVisibility(0);
                 } else {
                     recyclerView.setVisibility(8);
                 }
                 if (this.fragment.isDoingExpanded) {
-                    ((ImageView) this.fragment.failExpandIcon.getValue()).setRotation(0.0f);
+                    ((ImageView) this.fragment.getFailExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) this.fragment.failExpandIcon.getValue()).setRotation(180.0f);
+                    ((ImageView) this.fragment.getFailExpandIcon()).setRotation(180.0f);
                     return;
                 }
             case 1:
                 this.fragment.isUndoExpanded = !this.fragment.isUndoExpanded;
-                RecyclerView recyclerView2 = (RecyclerView) this.fragment.undoRecyclerView.getValue();
+                RecyclerView recyclerView2 = (RecyclerView) this.fragment.getUndoRecyclerView();
                 if (this.fragment.isUndoExpanded) {
                     recyclerView2.setVisibility(0);
                 } else {
                     recyclerView2.setVisibility(8);
                 }
                 if (this.fragment.isUndoExpanded) {
-                    ((ImageView) this.fragment.undoExpandIcon.getValue()).setRotation(0.0f);
+                    ((ImageView) this.fragment.getUndoExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) this.fragment.undoExpandIcon.getValue()).setRotation(180.0f);
+                    ((ImageView) this.fragment.getUndoExpandIcon()).setRotation(180.0f);
                     return;
                 }
             case 2:
                 // Despite its name, isLoading here only tracks whether the finished section is
                 // expanded.
                 this.fragment.isLoading = !this.fragment.isLoading;
-                RecyclerView recyclerView3 = (RecyclerView) this.fragment.finishRecyclerView.getValue();
+                RecyclerView recyclerView3 = (RecyclerView) this.fragment.getFinishRecyclerView();
                 if (this.fragment.isLoading) {
                     recyclerView3.setVisibility(0);
                 } else {
                     recyclerView3.setVisibility(8);
                 }
                 if (this.fragment.isLoading) {
-                    ((ImageView) this.fragment.finishExpandIcon.getValue()).setRotation(0.0f);
+                    ((ImageView) this.fragment.getFinishExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) this.fragment.finishExpandIcon.getValue()).setRotation(180.0f);
+                    ((ImageView) this.fragment.getFinishExpandIcon()).setRotation(180.0f);
                     return;
                 }
             default:

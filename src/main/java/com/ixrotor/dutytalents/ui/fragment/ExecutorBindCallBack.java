@@ -42,11 +42,11 @@ public final class ExecutorBindCallBack implements RetrofitRequestHelper.ICallBa
             if (this.fragment.selectedExecutor == null) {
                 this.fragment.selectedExecutor = createWorkOrderReq;
             }
-            TextView textView = (TextView) this.fragment.executorText.getValue();
+            TextView textView = (TextView) this.fragment.getExecutorText();
             UserByDepRes userByDepRes = this.fragment.selectedExecutor;
             Intrinsics.checkNotNull(userByDepRes);
             textView.setText(userByDepRes.getName());
-            ((TextView) this.fragment.executorText.getValue()).setTextColor(com.bumptech.glide.d.r(R.color.defaultBorderColorDark));
+            ((TextView) this.fragment.getExecutorText()).setTextColor(com.bumptech.glide.d.r(R.color.defaultBorderColorDark));
         }
         // Runs even when the body cannot be parsed, so loading always ends.
         this.fragment.showComplete();

@@ -54,16 +54,16 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
                 boolean allSelected = fragmentCleanAssignWorker.allSelected;
-                Lazy countTextLazy = fragmentCleanAssignWorker.selectedCountText;
-                Lazy selectAllLazy = fragmentCleanAssignWorker.selectAllImage;
+                Object countTextLazy = fragmentCleanAssignWorker.getAllSelectNumText();
+                Object selectAllLazy = fragmentCleanAssignWorker.getCheckIcon();
                 // Acts as a toggle: when everything is already selected, a tap clears all checks
                 // and resets the flag.
                 if (allSelected) {
-                    ((ImageView) selectAllLazy.getValue()).setBackgroundResource(2131231083);
+                    ((ImageView) selectAllLazy).setBackgroundResource(2131231083);
                     ArrayList clearedTasks = fragmentCleanAssignWorker.selectedTasks;
                     Intrinsics.checkNotNull(clearedTasks);
                     clearedTasks.clear();
-                    TextView countText = (TextView) countTextLazy.getValue();
+                    TextView countText = (TextView) countTextLazy;
                     ArrayList countedTasks = fragmentCleanAssignWorker.selectedTasks;
                     Intrinsics.checkNotNull(countedTasks);
                     countText.setText(" 已选(" + countedTasks.size() + ")");
@@ -107,11 +107,11 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                     // The select-all icon turns on only when every task qualified; e.g. 5 of 7
                     // selectable shows the toast and keeps the old icon.
                     if (checkedSize == allTasks2.size()) {
-                        ((ImageView) selectAllLazy.getValue()).setBackgroundResource(2131231082);
+                        ((ImageView) selectAllLazy).setBackgroundResource(2131231082);
                     } else {
                         fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
                     }
-                    TextView countText = (TextView) countTextLazy.getValue();
+                    TextView countText = (TextView) countTextLazy;
                     ArrayList countedTasks = fragmentCleanAssignWorker.selectedTasks;
                     Intrinsics.checkNotNull(countedTasks);
                     countText.setText(" 已选(" + countedTasks.size() + ")");

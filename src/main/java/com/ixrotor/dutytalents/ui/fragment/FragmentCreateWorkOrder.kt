@@ -134,11 +134,11 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
         findViewById(R.id.fcwo_rv_pics)
     }
 
-    private val bookTimeText: TextView by lazy {
+    val bookTimeText: TextView by lazy {
         findViewById(R.id.fcwo_tv_book_time)
     }
 
-    private val executorText: TextView by lazy {
+    val executorText: TextView by lazy {
         findViewById(R.id.fcwo_tv_executor)
     }
 
@@ -146,19 +146,19 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
         findViewById(R.id.fcwo_tv_total)
     }
 
-    private val leaveTimeText: TextView by lazy {
+    val leaveTimeText: TextView by lazy {
         findViewById(R.id.fcwo_tv_time_leave)
     }
 
-    private val bookTimeLayout: LinearLayout by lazy {
+    val bookTimeLayout: LinearLayout by lazy {
         findViewById(R.id.fcwo_ll_book_time)
     }
 
-    private val expandLayout: LinearLayout by lazy {
+    val expandLayout: LinearLayout by lazy {
         findViewById(R.id.fcwo_ll_expand)
     }
 
-    private val moreLayout: LinearLayout by lazy {
+    val moreLayout: LinearLayout by lazy {
         findViewById(R.id.fcwo_ll_more)
     }
 
@@ -170,7 +170,7 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
         findViewById(R.id.fcwo_btn_submit)
     }
 
-    private val roomEditText: EditText by lazy {
+    val roomEditText: EditText by lazy {
         findViewById(R.id.fcwo_et_room)
     }
 

@@ -306,7 +306,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
 
     fun buildModules() = buildModules(this)
 
-    private fun openScanner(number: Number?, homeFragment: FragmentHome) {
+    fun openScanner(number: Number?, homeFragment: FragmentHome) {
         val context: Context?
         val intent: Intent
         // Scan type 1 and 2 each start the scanner with the matching scan_type extra and their own
@@ -326,7 +326,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
 
     companion object {
 
-        private fun openWriteOffRecords(homeFragment: FragmentHome) {
+        fun openWriteOffRecords(homeFragment: FragmentHome) {
             val activity = homeFragment.getActivity()
             homeFragment.startActivity(Intent(activity, WriteOffRecordsActivity::class.java))
         }

@@ -32,13 +32,13 @@ class FragmentHotelOnlineCommentData : MyLazyFragment<MainActivity>() {
      * layout is inflated, and a cached reference stays tied to the first view it resolved.
      */
     private val dataTitleView:TextView by lazy { findViewById(R.id.tv_title) }
-    private val noScoreView:TextView by lazy { findViewById(R.id.tv_noScore) }
-    private val titleTipView:TextView by lazy { findViewById(R.id.tv_title_tip) }
-    private val dataDescView:TextView by lazy { findViewById(R.id.tv_data_desc) }
-    private val bdxValueView:TextView by lazy { findViewById(R.id.tv_bdx_value) }
-    private val sqhValueView:TextView by lazy { findViewById(R.id.tv_sqh_value) }
-    private val xcValueView:TextView by lazy { findViewById(R.id.tv_xc_value) }
-    private val mtValueView:TextView by lazy { findViewById(R.id.tv_mt_value) }
+    val noScoreView:TextView by lazy { findViewById(R.id.tv_noScore) }
+    val titleTipView:TextView by lazy { findViewById(R.id.tv_title_tip) }
+    val dataDescView:TextView by lazy { findViewById(R.id.tv_data_desc) }
+    val bdxValueView:TextView by lazy { findViewById(R.id.tv_bdx_value) }
+    val sqhValueView:TextView by lazy { findViewById(R.id.tv_sqh_value) }
+    val xcValueView:TextView by lazy { findViewById(R.id.tv_xc_value) }
+    val mtValueView:TextView by lazy { findViewById(R.id.tv_mt_value) }
     private val switchDataGroup:RadioGroup by lazy { findViewById(R.id.rg_switch_data) }
     val nullDataView:View by lazy { findViewById(R.id.ll_null_data) }
     val dataLayout:LinearLayout by lazy { findViewById(R.id.ll_data) }
@@ -47,50 +47,50 @@ class FragmentHotelOnlineCommentData : MyLazyFragment<MainActivity>() {
      * property affect one layout.
      */
     val newAddLayout:LinearLayout by lazy { findViewById(R.id.ll_data) }
-    private val dataShowLayout:RelativeLayout by lazy { findViewById(R.id.rl_depart) }
-    private val placeholderView:View by lazy { findViewById(R.id.ll_placeholder) }
-    private val allMonthView:TextView by lazy { findViewById(R.id.tv_all_month) }
-    private val allAloneView:TextView by lazy { findViewById(R.id.tv_all_alone) }
-    private val allDayView:TextView by lazy { findViewById(R.id.tv_all_day) }
-    private val allDayRatioView:TextView by lazy { findViewById(R.id.tv_all_day_ratio) }
-    private val allWeekView:TextView by lazy { findViewById(R.id.tv_all_week) }
-    private val allWeekRatioView:TextView by lazy { findViewById(R.id.tv_all_week_ratio) }
-    private val allQuarterView:TextView by lazy { findViewById(R.id.tv_all_quarter) }
-    private val allQuarterRatioView:TextView by lazy { findViewById(R.id.tv_all_quarter_ratio) }
-    private val bdxMonthView:TextView by lazy { findViewById(R.id.tv_bdx_month) }
-    private val bdxAloneView:TextView by lazy { findViewById(R.id.tv_bdx_alone) }
-    private val bdxDayView:TextView by lazy { findViewById(R.id.tv_bdx_day) }
-    private val bdxDayRatioView:TextView by lazy { findViewById(R.id.tv_bdx_day_ratio) }
-    private val bdxWeekView:TextView by lazy { findViewById(R.id.tv_bdx_week) }
-    private val bdxWeekRatioView:TextView by lazy { findViewById(R.id.tv_bdx_week_ratio) }
-    private val bdxQuarterView:TextView by lazy { findViewById(R.id.tv_bdx_quarter) }
-    private val bdxQuarterRatioView:TextView by lazy { findViewById(R.id.tv_bdx_quarter_ratio) }
-    private val sqhMonthView:TextView by lazy { findViewById(R.id.tv_sqh_month) }
-    private val sqhAloneView:TextView by lazy { findViewById(R.id.tv_sqh_alone) }
-    private val sqhDayView:TextView by lazy { findViewById(R.id.tv_sqh_day) }
-    private val sqhDayRatioView:TextView by lazy { findViewById(R.id.tv_sqh_day_ratio) }
-    private val sqhWeekView:TextView by lazy { findViewById(R.id.tv_sqh_week) }
-    private val sqhWeekRatioView:TextView by lazy { findViewById(R.id.tv_sqh_week_ratio) }
-    private val sqhQuarterView:TextView by lazy { findViewById(R.id.tv_sqh_quarter) }
-    private val sqhQuarterRatioView:TextView by lazy { findViewById(R.id.tv_sqh_quarter_ratio) }
-    private val xcMonthView:TextView by lazy { findViewById(R.id.tv_xc_month) }
-    private val xcAloneView:TextView by lazy { findViewById(R.id.tv_xc_alone) }
-    private val xcDayView:TextView by lazy { findViewById(R.id.tv_xc_day) }
-    private val xcDayRatioView:TextView by lazy { findViewById(R.id.tv_xc_day_ratio) }
-    private val xcWeekView:TextView by lazy { findViewById(R.id.tv_xc_week) }
-    private val xcWeekRatioView:TextView by lazy { findViewById(R.id.tv_xc_week_ratio) }
-    private val xcQuarterView:TextView by lazy { findViewById(R.id.tv_xc_quarter) }
-    private val xcQuarterRatioView:TextView by lazy { findViewById(R.id.tv_xc_quarter_ratio) }
-    private val mtMonthView:TextView by lazy { findViewById(R.id.tv_mt_month) }
-    private val mtAloneView:TextView by lazy { findViewById(R.id.tv_mt_alone) }
-    private val mtDayView:TextView by lazy { findViewById(R.id.tv_mt_day) }
-    private val mtDayRatioView:TextView by lazy { findViewById(R.id.tv_mt_day_ratio) }
-    private val mtWeekView:TextView by lazy { findViewById(R.id.tv_mt_week) }
-    private val mtWeekRatioView:TextView by lazy { findViewById(R.id.tv_mt_week_ratio) }
-    private val mtQuarterView:TextView by lazy { findViewById(R.id.tv_mt_quarter) }
-    private val mtQuarterRatioView:TextView by lazy { findViewById(R.id.tv_mt_quarter_ratio) }
-    private val detailLayout:RelativeLayout by lazy { findViewById(R.id.rl_login_logo_jump_detail) }
-    private val tipImageView:ImageView by lazy { findViewById(R.id.iv_tip) }
+    val dataShowLayout:RelativeLayout by lazy { findViewById(R.id.rl_depart) }
+    val placeholderView:View by lazy { findViewById(R.id.ll_placeholder) }
+    val allMonthView:TextView by lazy { findViewById(R.id.tv_all_month) }
+    val allAloneView:TextView by lazy { findViewById(R.id.tv_all_alone) }
+    val allDayView:TextView by lazy { findViewById(R.id.tv_all_day) }
+    val allDayRatioView:TextView by lazy { findViewById(R.id.tv_all_day_ratio) }
+    val allWeekView:TextView by lazy { findViewById(R.id.tv_all_week) }
+    val allWeekRatioView:TextView by lazy { findViewById(R.id.tv_all_week_ratio) }
+    val allQuarterView:TextView by lazy { findViewById(R.id.tv_all_quarter) }
+    val allQuarterRatioView:TextView by lazy { findViewById(R.id.tv_all_quarter_ratio) }
+    val bdxMonthView:TextView by lazy { findViewById(R.id.tv_bdx_month) }
+    val bdxAloneView:TextView by lazy { findViewById(R.id.tv_bdx_alone) }
+    val bdxDayView:TextView by lazy { findViewById(R.id.tv_bdx_day) }
+    val bdxDayRatioView:TextView by lazy { findViewById(R.id.tv_bdx_day_ratio) }
+    val bdxWeekView:TextView by lazy { findViewById(R.id.tv_bdx_week) }
+    val bdxWeekRatioView:TextView by lazy { findViewById(R.id.tv_bdx_week_ratio) }
+    val bdxQuarterView:TextView by lazy { findViewById(R.id.tv_bdx_quarter) }
+    val bdxQuarterRatioView:TextView by lazy { findViewById(R.id.tv_bdx_quarter_ratio) }
+    val sqhMonthView:TextView by lazy { findViewById(R.id.tv_sqh_month) }
+    val sqhAloneView:TextView by lazy { findViewById(R.id.tv_sqh_alone) }
+    val sqhDayView:TextView by lazy { findViewById(R.id.tv_sqh_day) }
+    val sqhDayRatioView:TextView by lazy { findViewById(R.id.tv_sqh_day_ratio) }
+    val sqhWeekView:TextView by lazy { findViewById(R.id.tv_sqh_week) }
+    val sqhWeekRatioView:TextView by lazy { findViewById(R.id.tv_sqh_week_ratio) }
+    val sqhQuarterView:TextView by lazy { findViewById(R.id.tv_sqh_quarter) }
+    val sqhQuarterRatioView:TextView by lazy { findViewById(R.id.tv_sqh_quarter_ratio) }
+    val xcMonthView:TextView by lazy { findViewById(R.id.tv_xc_month) }
+    val xcAloneView:TextView by lazy { findViewById(R.id.tv_xc_alone) }
+    val xcDayView:TextView by lazy { findViewById(R.id.tv_xc_day) }
+    val xcDayRatioView:TextView by lazy { findViewById(R.id.tv_xc_day_ratio) }
+    val xcWeekView:TextView by lazy { findViewById(R.id.tv_xc_week) }
+    val xcWeekRatioView:TextView by lazy { findViewById(R.id.tv_xc_week_ratio) }
+    val xcQuarterView:TextView by lazy { findViewById(R.id.tv_xc_quarter) }
+    val xcQuarterRatioView:TextView by lazy { findViewById(R.id.tv_xc_quarter_ratio) }
+    val mtMonthView:TextView by lazy { findViewById(R.id.tv_mt_month) }
+    val mtAloneView:TextView by lazy { findViewById(R.id.tv_mt_alone) }
+    val mtDayView:TextView by lazy { findViewById(R.id.tv_mt_day) }
+    val mtDayRatioView:TextView by lazy { findViewById(R.id.tv_mt_day_ratio) }
+    val mtWeekView:TextView by lazy { findViewById(R.id.tv_mt_week) }
+    val mtWeekRatioView:TextView by lazy { findViewById(R.id.tv_mt_week_ratio) }
+    val mtQuarterView:TextView by lazy { findViewById(R.id.tv_mt_quarter) }
+    val mtQuarterRatioView:TextView by lazy { findViewById(R.id.tv_mt_quarter_ratio) }
+    val detailLayout:RelativeLayout by lazy { findViewById(R.id.rl_login_logo_jump_detail) }
+    val tipImageView:ImageView by lazy { findViewById(R.id.iv_tip) }
 
     /**
      * Needs a "bean" argument holding a HomeModuleMenuListRes. If that argument is missing,

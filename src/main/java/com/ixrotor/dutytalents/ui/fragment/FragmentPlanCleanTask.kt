@@ -41,7 +41,7 @@ class FragmentPlanCleanTask : MyLazyFragment<CleanTaskActivity>() {
     val finishTasks = ArrayList<Any>()
     var isFirstLoad = true
     val filterStaff = ArrayList<Any>()
-    val filterItems = ArrayList<Any>()
+    val filterItems = ArrayList<Int>()
 
 
 

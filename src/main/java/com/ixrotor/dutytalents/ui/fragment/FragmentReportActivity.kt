@@ -43,7 +43,7 @@ class FragmentReportActivity : MyLazyFragment<MainActivity>() {
     var showFlag: Boolean = false
     var countType: Int = 0
 
-    private val tvDate: TextView by lazy {
+    val tvDate: TextView by lazy {
         findViewById(R.id.tv_date)
     }
     val tvStartDate: TextView by lazy {
@@ -58,26 +58,26 @@ class FragmentReportActivity : MyLazyFragment<MainActivity>() {
     private val rvDate: RecyclerView by lazy {
         findViewById(R.id.rv_date)
     }
-    private val rlDate: RelativeLayout by lazy {
+    val rlDate: RelativeLayout by lazy {
         findViewById(R.id.rl_date)
     }
-    private val ivDate: ImageView by lazy {
+    val ivDate: ImageView by lazy {
         findViewById(R.id.iv_date)
     }
-    private val ivSold: ImageView by lazy {
+    val ivSold: ImageView by lazy {
         findViewById(R.id.iv_sold)
     }
 
-    private val smartRefresh: SmartRefreshLayout by lazy {
+    val smartRefresh: SmartRefreshLayout by lazy {
         findViewById(R.id.smart_refresh)
     }
     private val llDate: LinearLayout by lazy {
         findViewById(R.id.ll_date)
     }
-    private val btnDateCreate: TextView by lazy {
+    val btnDateCreate: TextView by lazy {
         findViewById(R.id.btn_create)
     }
-    private val btnDateActivity: TextView by lazy {
+    val btnDateActivity: TextView by lazy {
         findViewById(R.id.btn_activity)
     }
 

@@ -22,10 +22,10 @@ class FragmentReportMember : MyLazyFragment<MainActivity>() {
     private val rvList: RecyclerView  by lazy {
         findViewById(R.id.rv_list)
     }
-    private val llData: LinearLayout  by lazy {
+    val llData: LinearLayout  by lazy {
         findViewById(R.id.ll_data)
     }
-    private val rlNoData: RelativeLayout by lazy {
+    val rlNoData: RelativeLayout by lazy {
         findViewById(R.id.rl_no_data)
     }
 

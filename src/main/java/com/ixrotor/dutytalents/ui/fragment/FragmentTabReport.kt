@@ -38,23 +38,23 @@ class FragmentTabReport : MyTabListFragment<MainActivity>() {
     private val titleBar: MyTitleBar by lazy {
         findViewById(R.id.title_bar)
     }
-    private val emptyView: EmptyView by lazy {
+    val emptyView: EmptyView by lazy {
         findViewById(R.id.empty_view)
     }
-    private val llContent: LinearLayout by lazy {
+    val llContent: LinearLayout by lazy {
         findViewById(R.id.ll_content)
     }
-    private val rlNoData: RelativeLayout by lazy {
+    val rlNoData: RelativeLayout by lazy {
         findViewById(R.id.rl_no_data)
     }
-    private val tabScroll: CommonTabLayout by lazy {
+    val tabScroll: CommonTabLayout by lazy {
         findViewById(R.id.tablayout_scroll)
     }
-    private val tabReport: CommonTabLayout by lazy {
+    val tabReport: CommonTabLayout by lazy {
         findViewById(R.id.tablayout_report)
     }
 
-    private val hsvScroll: HorizontalScrollView by lazy {
+    val hsvScroll: HorizontalScrollView by lazy {
         findViewById(R.id.hsv_scroll)
     }
 

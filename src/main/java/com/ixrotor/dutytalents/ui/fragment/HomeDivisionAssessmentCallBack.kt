@@ -18,8 +18,8 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
         // The failure message is shown in the module name view and the list swapped for the
         // placeholder.
         fragment.moduleNameView.text = result.message
-        fragment.getDataRecyclerView().visibility = View.GONE
-        fragment.getPlaceholderView().visibility = View.VISIBLE
+        fragment.dataRecyclerView.visibility = View.GONE
+        fragment.includeNullPlaceholder.visibility = View.VISIBLE
     }
 
     override fun onRequestFinish() {
@@ -38,30 +38,30 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
         // The description row is hidden when moduleDes is empty; otherwise its text and click
         // handler are set.
         if (com.blankj.utilcode.util.r_2.l0(data.moduleDes)) {
-            fragment.getDataDescLayout().visibility = View.GONE
+            fragment.dataDescLayout.visibility = View.GONE
         } else {
-            fragment.getDataDescLayout().visibility = View.VISIBLE
-            fragment.getDataDescView().setText(data.moduleDes)
-            fragment.getDataDescLayout().setOnClickListener(DescClickListener(fragment, 0))
+            fragment.dataDescLayout.visibility = View.VISIBLE
+            fragment.dataDescView.setText(data.moduleDes)
+            fragment.dataDescLayout.setOnClickListener(HotelReportExpandClickListener(fragment, 0))
             // Posted so the runnable runs after the text view has laid out the new text.
-            fragment.getDataDescView().post(DescPostRunnable(fragment, 0))
+            fragment.dataDescView.post(HotelReportExpandRunnable(fragment, 0))
         }
 
         // The list shows only when the detail list has items; otherwise the placeholder takes its
         // place.
         if (com.bumptech.glide.c_2.w0(data.assessmentIndexDetailVos)) {
-            fragment.getDataRecyclerView().visibility = View.VISIBLE
-            fragment.getPlaceholderView().visibility = View.GONE
+            fragment.dataRecyclerView.visibility = View.VISIBLE
+            fragment.includeNullPlaceholder.visibility = View.GONE
             val adapter = HomeDivisionAssessmentDataAdapter(fragment.context)
             adapter.setData(data.assessmentIndexDetailVos)
-            adapter.setOnItemClickListener(GroupReportItemClickListener(2, data, fragment))
-            fragment.getDataRecyclerView().setAdapter(adapter)
+            adapter.setOnItemClickListener(FragmentActionListener2(2, data, fragment))
+            fragment.dataRecyclerView.setAdapter(adapter)
             // A decoration is added on every success, so repeated loads on the same view stack
             // spacing.
-            fragment.getDataRecyclerView().addItemDecoration(MiddleSpaceDecoration(10f))
+            fragment.dataRecyclerView.addItemDecoration(MiddleSpaceDecoration(10f))
         } else {
-            fragment.getDataRecyclerView().visibility = View.GONE
-            fragment.getPlaceholderView().visibility = View.VISIBLE
+            fragment.dataRecyclerView.visibility = View.GONE
+            fragment.includeNullPlaceholder.visibility = View.VISIBLE
         }
 
         // The detail entry appears only when a url is given.
@@ -73,13 +73,13 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
 
         // The tip icon is shown and clickable only when descContent is present.
         if (com.blankj.utilcode.util.r_2.l0(data.descContent)) {
-            fragment.getTipImage().visibility = View.GONE
+            fragment.tipImage.visibility = View.GONE
         } else {
-            fragment.getTipImage().visibility = View.VISIBLE
-            fragment.getTipImage().setOnClickListener(ViewClickListener(fragment, data, 0))
+            fragment.tipImage.visibility = View.VISIBLE
+            fragment.tipImage.setOnClickListener(FragmentClickListener(fragment, data, 0))
         }
 
-        fragment.titleLayout.setOnClickListener(ViewClickListener(data, fragment))
+        fragment.titleLayout.setOnClickListener(FragmentClickListener(data, fragment))
         fragment.includeDataPlaceholder.visibility = View.GONE
         fragment.dataShowLayout.visibility = View.VISIBLE
     }

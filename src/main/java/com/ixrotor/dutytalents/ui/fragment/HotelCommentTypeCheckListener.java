@@ -26,13 +26,13 @@ public final class HotelCommentTypeCheckListener implements RadioGroup.OnChecked
         FragmentHotelOnlineCommentData fragmentHotelOnlineCommentData = this.fragment;
         h_2.r(fragmentHotelOnlineCommentData, "this$0");
         String[] options = fragmentHotelOnlineCommentData.selectOptions;
-        Lazy titleTipView = fragmentHotelOnlineCommentData.titleTipView;
+        Object titleTipView = fragmentHotelOnlineCommentData.getTitleTipView();
         switch (i) {
             case R.id.rb_include:
                 // The "include" button maps to options[1] and the other button to options[0], so
                 // selectOptions must hold at least two entries in that order.
                 fragmentHotelOnlineCommentData.selectedOption = options[1];
-                ((TextView) titleTipView.getValue()).setText("（新增：新增网评平均分）");
+                ((TextView) titleTipView).setText("（新增：新增网评平均分）");
                 // The layouts are swapped only while the no-data view is gone, so an empty-state
                 // screen stays in place.
                 if (fragmentHotelOnlineCommentData.getNullDataView().getVisibility() == 8) {
@@ -43,7 +43,7 @@ public final class HotelCommentTypeCheckListener implements RadioGroup.OnChecked
                 break;
             case R.id.rb_non_include:
                 fragmentHotelOnlineCommentData.selectedOption = options[0];
-                ((TextView) titleTipView.getValue()).setText("（页面：网评页面分）");
+                ((TextView) titleTipView).setText("（页面：网评页面分）");
                 if (fragmentHotelOnlineCommentData.getNullDataView().getVisibility() == 8) {
                     fragmentHotelOnlineCommentData.getDataLayout().setVisibility(0);
                     fragmentHotelOnlineCommentData.getNewAddLayout().setVisibility(8);

@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ItemClickListener
+import com.ixrotor.dutytalents.net.res.other.CouponRecordRes
 import com.ixrotor.dutytalents.ui.activity.other.CouponRecordsDetailActivity
+import com.ixrotor.dutytalents.ui.bean.CheckedBean
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean
 import picker.CustomLayoutListener
 import picker.TimeSelectListener
@@ -27,15 +29,15 @@ class ItemClickHandler(private val fragment: FragmentWriteOffRecords, private va
             // 0, 1 and 2.
             !in 0..2 -> {
                 for (staffFilter in fragment.staffFilters) {
-                    staffFilter.setChecked(false)
+                    (staffFilter as CheckedBean).setChecked(false)
                 }
-                fragment.staffFilters[position].setChecked(true)
+                (fragment.staffFilters[position] as CheckedBean).setChecked(true)
                 // Position 0 clears oneSelf; any other staff choice sets it.
                 fragment.oneSelf = position != 0
                 fragment.staffFilterAdapter!!.notifyDataSetChanged()
                 // The chosen staff name becomes the title of the first order-filter tab.
                 val bean = fragment.orderFilters!![0] as OrderFilterBean
-                bean.setTitle(fragment.staffFilters[position].name)
+                bean.setTitle((fragment.staffFilters[position] as CheckedBean).name)
                 fragment.hideFilter()
                 fragment.loadRecords()
             }
@@ -59,54 +61,54 @@ class ItemClickHandler(private val fragment: FragmentWriteOffRecords, private va
                         break
                     }
                 }
-                if (hasSelect) fragment.llFilter.value.visibility = View.VISIBLE
-                else fragment.llFilter.value.visibility = View.GONE
+                if (hasSelect) fragment.llFilter.visibility = View.VISIBLE
+                else fragment.llFilter.visibility = View.GONE
                 if (hasSelect) {
                     // Tab 0 shows the staff list and tab 1 the date panel; other tabs show the
                     // container unchanged.
                     when (position) {
                         0 -> {
-                            fragment.rvFilterStaff.value.visibility = View.VISIBLE
-                            fragment.llDateFilter.value.visibility = View.GONE
+                            fragment.rvFilterStaff.visibility = View.VISIBLE
+                            fragment.llDateFilter.visibility = View.GONE
                         }
                         1 -> {
-                            fragment.llDateFilter.value.visibility = View.VISIBLE
-                            fragment.rvFilterStaff.value.visibility = View.GONE
+                            fragment.llDateFilter.visibility = View.VISIBLE
+                            fragment.rvFilterStaff.visibility = View.GONE
                             for (bean in fragment.dateFilters) {
                                 // Rechecks the option matching checkedDate, dropping any
                                 // unconfirmed pick.
-                                bean.setChecked(fragment.checkedDate!!.name.equals(bean.name))
+                                (bean as CheckedBean).setChecked(fragment.checkedDate!!.name.equals(bean.name))
                             }
                             fragment.dateFilterAdapter!!.notifyDataSetChanged()
                             // Only code -1 shows the stored range, so startDate and endDate must
                             // be non-null then; any other code or null clears both.
                             if (fragment.checkedDate!!.code == null || fragment.checkedDate!!.code != -1) {
-                                fragment.getStartTimeView().text = "开始时间"
-                                fragment.getStartTimeView().setTextColor(Color.parseColor("#CCCCCC"))
-                                fragment.getEndTimeView().text = "结束时间"
-                                fragment.getEndTimeView().setTextColor(Color.parseColor("#CCCCCC"))
-                                fragment.getStartTimeView().setBackgroundResource(R.drawable.shape_14c1b5_30)
-                                fragment.getEndTimeView().setBackgroundResource(R.drawable.shape_14c1b5_30)
+                                fragment.tvStartTime.text = "开始时间"
+                                fragment.tvStartTime.setTextColor(Color.parseColor("#CCCCCC"))
+                                fragment.tvEndTime.text = "结束时间"
+                                fragment.tvEndTime.setTextColor(Color.parseColor("#CCCCCC"))
+                                fragment.tvStartTime.setBackgroundResource(R.drawable.shape_14c1b5_30)
+                                fragment.tvEndTime.setBackgroundResource(R.drawable.shape_14c1b5_30)
                                 fragment.startDate = null
                                 fragment.endDate = null
                             } else {
-                                fragment.getStartTimeView().text =
+                                fragment.tvStartTime.text =
                                     DateUtils.DOT_DATE.format(fragment.startDate!!)
-                                fragment.getEndTimeView().text =
+                                fragment.tvEndTime.text =
                                     DateUtils.DOT_DATE.format(fragment.endDate!!)
-                                fragment.getStartTimeView().setTextColor(com.bumptech.glide.d.r(R.color.color_14C1B5))
-                                fragment.getStartTimeView()
+                                fragment.tvStartTime.setTextColor(com.bumptech.glide.d.r(R.color.color_14C1B5))
+                                fragment.tvStartTime
                                     .setBackgroundResource(R.drawable.shape_14c1b5_ring_30)
-                                fragment.getEndTimeView()
+                                fragment.tvEndTime
                                     .setTextColor(com.bumptech.glide.d.r(R.color.color_14C1B5))
-                                fragment.getEndTimeView()
+                                fragment.tvEndTime
                                     .setBackgroundResource(R.drawable.shape_14c1b5_ring_30)
                             }
                         }
                         else -> {
                         }
                     }
-                    fragment.llFilter.value.visibility = View.VISIBLE
+                    fragment.llFilter.visibility = View.VISIBLE
                 } else fragment.hideFilter()
                 (fragment.orderFilters!![fragment.selectedIndex] as OrderFilterBean).setChecked(false)
                 fragment.orderFilterAdapter!!.notifyDataSetChanged()
@@ -116,19 +118,19 @@ class ItemClickHandler(private val fragment: FragmentWriteOffRecords, private va
                 // and endDate as they are.
                 fragment.dateFilterSet = false
                 for (bean in fragment.dateFilters) {
-                    bean.setChecked(false)
+                    (bean as CheckedBean).setChecked(false)
                 }
-                fragment.dateFilters[position].setChecked(true)
+                (fragment.dateFilters[position] as CheckedBean).setChecked(true)
                 fragment.dateFilterAdapter!!.notifyDataSetChanged()
-                fragment.getStartTimeView().setTextColor(Color.parseColor("#CCCCCC"))
-                fragment.getEndTimeView().setTextColor(Color.parseColor("#CCCCCC"))
-                fragment.getStartTimeView().setBackgroundResource(R.drawable.shape_14c1b5_30)
-                fragment.getEndTimeView().setBackgroundResource(R.drawable.shape_14c1b5_30)
+                fragment.tvStartTime.setTextColor(Color.parseColor("#CCCCCC"))
+                fragment.tvEndTime.setTextColor(Color.parseColor("#CCCCCC"))
+                fragment.tvStartTime.setBackgroundResource(R.drawable.shape_14c1b5_30)
+                fragment.tvEndTime.setBackgroundResource(R.drawable.shape_14c1b5_30)
             }
             0 -> {
                 val intent = Intent(fragment.context, CouponRecordsDetailActivity::class.java)
                 // The shared couponRecordReq is changed in place before it goes into the intent.
-                fragment.couponRecordReq!!.ticketName = fragment.couponRecords[position].ticketName
+                fragment.couponRecordReq!!.ticketName = (fragment.couponRecords[position] as CouponRecordRes).ticketName
                 intent.putExtra("coupon_record_req", fragment.couponRecordReq)
                 intent.putExtra("write_off_type", fragment.offType)
                 fragment.startActivity(intent)
@@ -166,7 +168,7 @@ class ItemClickHandler(private val fragment: FragmentWriteOffRecords, private va
                     fragment.toast(fragment.getString(R.string.hint_time))
                 } else {
                     fragment.startDate = date
-                    fragment.getStartTimeView().text = DateUtils.DOT_DATE.format(date)
+                    fragment.tvStartTime.text = DateUtils.DOT_DATE.format(date)
                 }
             }
             else -> {
@@ -178,7 +180,7 @@ class ItemClickHandler(private val fragment: FragmentWriteOffRecords, private va
                     fragment.toast(fragment.getString(R.string.hint_time))
                 } else {
                     fragment.endDate = date
-                    fragment.getEndTimeView().text = DateUtils.DOT_DATE.format(date)
+                    fragment.tvEndTime.text = DateUtils.DOT_DATE.format(date)
                 }
             }
         }

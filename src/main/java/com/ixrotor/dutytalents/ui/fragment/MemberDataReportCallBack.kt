@@ -16,8 +16,8 @@ class MemberDataReportCallBack(val fragment: FragmentHotelDataReport) : Retrofit
         // The failure message replaces the module name and the placeholder is shown in place of
         // the list.
         fragment.moduleNameView.text = result.message
-        fragment.getDataRecyclerView().visibility = View.GONE
-        fragment.getPlaceholderView().visibility = View.VISIBLE
+        fragment.dataRecyclerView.visibility = View.GONE
+        fragment.includeNullPlaceholder.visibility = View.VISIBLE
     }
 
     override fun onRequestFinish() {

@@ -19,9 +19,9 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
         fragment.stopLoading(result.message)
         // On failure the server message is shown in the no-score text, and both data panels are
         // hidden.
-        fragment.dataShowLayout.value.visibility = View.VISIBLE
-        fragment.placeholderView.value.visibility = View.GONE
-        fragment.noScoreView.value.text = result.message
+        fragment.dataShowLayout.visibility = View.VISIBLE
+        fragment.placeholderView.visibility = View.GONE
+        fragment.noScoreView.text = result.message
         fragment.dataLayout.visibility = View.GONE
         fragment.newAddLayout.visibility = View.GONE
         fragment.nullDataView.visibility = View.VISIBLE
@@ -30,10 +30,10 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
     override fun successData(result: ResponseData) {
         val responseData = DataHandler.getBean(result.data, HomeOnlineCommentDataRes::class.java) as HomeOnlineCommentDataRes
         if (r_2.l0(responseData.moduleDes)) {
-            fragment.dataDescView.value.visibility = View.GONE
+            fragment.dataDescView.visibility = View.GONE
         } else {
-            fragment.dataDescView.value.text = responseData.moduleDes
-            fragment.dataDescView.value.visibility = View.VISIBLE
+            fragment.dataDescView.text = responseData.moduleDes
+            fragment.dataDescView.visibility = View.VISIBLE
         }
         // With no commentIndexRes at all, both panels are hidden and the empty view is shown.
         if (responseData.commentIndexRes == null) {
@@ -71,10 +71,10 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
                 if (mt == ".00") {
                     mt = "0.00"
                 }
-                fragment.bdxValueView.value.text = bdx
-                fragment.sqhValueView.value.text = gw
-                fragment.xcValueView.value.text = xc
-                fragment.mtValueView.value.text = mt
+                fragment.bdxValueView.text = bdx
+                fragment.sqhValueView.text = gw
+                fragment.xcValueView.text = xc
+                fragment.mtValueView.text = mt
             }
             // nullDataView is set again here, so the roomReport result overrides the one from
             // indexVOList. For example, a null roomReport shows the empty view even when scores
@@ -88,101 +88,101 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
                 }
                 fragment.nullDataView.visibility = View.GONE
 
-                fragment.allMonthView.value.text = responseData.commentIndexRes.roomReport.month.total
+                fragment.allMonthView.text = responseData.commentIndexRes.roomReport.month.total
                 // Ratio fields get a "%" suffix. The month row also carries the 单房网评量 label.
-                fragment.allAloneView.value.text =
+                fragment.allAloneView.text =
                     "单房网评量" + responseData.commentIndexRes.roomReport.month.totalRoom + "%"
-                fragment.allDayView.value.text = responseData.commentIndexRes.roomReport.yesterday.total
-                fragment.allDayRatioView.value.text =
+                fragment.allDayView.text = responseData.commentIndexRes.roomReport.yesterday.total
+                fragment.allDayRatioView.text =
                     responseData.commentIndexRes.roomReport.yesterday.totalRoom + "%"
-                fragment.allWeekView.value.text = responseData.commentIndexRes.roomReport.week.total
-                fragment.allWeekRatioView.value.text =
+                fragment.allWeekView.text = responseData.commentIndexRes.roomReport.week.total
+                fragment.allWeekRatioView.text =
                     responseData.commentIndexRes.roomReport.week.totalRoom + "%"
-                fragment.allQuarterView.value.text = responseData.commentIndexRes.roomReport.quarter.total
-                fragment.allQuarterRatioView.value.text =
+                fragment.allQuarterView.text = responseData.commentIndexRes.roomReport.quarter.total
+                fragment.allQuarterRatioView.text =
                     responseData.commentIndexRes.roomReport.quarter.totalRoom + "%"
 
-                fragment.bdxMonthView.value.text = responseData.commentIndexRes.roomReport.month.bdx
-                fragment.bdxAloneView.value.text =
+                fragment.bdxMonthView.text = responseData.commentIndexRes.roomReport.month.bdx
+                fragment.bdxAloneView.text =
                     "单房网评量" + responseData.commentIndexRes.roomReport.month.bdxRoom + "%"
-                fragment.bdxDayView.value.text = responseData.commentIndexRes.roomReport.yesterday.bdx
-                fragment.bdxDayRatioView.value.text =
+                fragment.bdxDayView.text = responseData.commentIndexRes.roomReport.yesterday.bdx
+                fragment.bdxDayRatioView.text =
                     responseData.commentIndexRes.roomReport.yesterday.bdxRoom + "%"
-                fragment.bdxWeekView.value.text = responseData.commentIndexRes.roomReport.week.bdx
-                fragment.bdxWeekRatioView.value.text =
+                fragment.bdxWeekView.text = responseData.commentIndexRes.roomReport.week.bdx
+                fragment.bdxWeekRatioView.text =
                     responseData.commentIndexRes.roomReport.week.bdxRoom + "%"
-                fragment.bdxQuarterView.value.text = responseData.commentIndexRes.roomReport.quarter.bdx
-                fragment.bdxQuarterRatioView.value.text =
+                fragment.bdxQuarterView.text = responseData.commentIndexRes.roomReport.quarter.bdx
+                fragment.bdxQuarterRatioView.text =
                     responseData.commentIndexRes.roomReport.quarter.bdxRoom + "%"
 
-                fragment.sqhMonthView.value.text = responseData.commentIndexRes.roomReport.month.gw
-                fragment.sqhAloneView.value.text =
+                fragment.sqhMonthView.text = responseData.commentIndexRes.roomReport.month.gw
+                fragment.sqhAloneView.text =
                     "单房网评量" + responseData.commentIndexRes.roomReport.month.gwRoom + "%"
-                fragment.sqhDayView.value.text = responseData.commentIndexRes.roomReport.yesterday.gw
-                fragment.sqhDayRatioView.value.text =
+                fragment.sqhDayView.text = responseData.commentIndexRes.roomReport.yesterday.gw
+                fragment.sqhDayRatioView.text =
                     responseData.commentIndexRes.roomReport.yesterday.gwRoom + "%"
-                fragment.sqhWeekView.value.text = responseData.commentIndexRes.roomReport.week.gw
-                fragment.sqhWeekRatioView.value.text =
+                fragment.sqhWeekView.text = responseData.commentIndexRes.roomReport.week.gw
+                fragment.sqhWeekRatioView.text =
                     responseData.commentIndexRes.roomReport.week.gwRoom + "%"
-                fragment.sqhQuarterView.value.text = responseData.commentIndexRes.roomReport.quarter.gw
-                fragment.sqhQuarterRatioView.value.text =
+                fragment.sqhQuarterView.text = responseData.commentIndexRes.roomReport.quarter.gw
+                fragment.sqhQuarterRatioView.text =
                     responseData.commentIndexRes.roomReport.quarter.gwRoom + "%"
 
-                fragment.xcMonthView.value.text = responseData.commentIndexRes.roomReport.month.xieCheng
-                fragment.xcAloneView.value.text =
+                fragment.xcMonthView.text = responseData.commentIndexRes.roomReport.month.xieCheng
+                fragment.xcAloneView.text =
                     "单房网评量" + responseData.commentIndexRes.roomReport.month.xieChengRoom + "%"
-                fragment.xcDayView.value.text = responseData.commentIndexRes.roomReport.yesterday.xieCheng
-                fragment.xcDayRatioView.value.text =
+                fragment.xcDayView.text = responseData.commentIndexRes.roomReport.yesterday.xieCheng
+                fragment.xcDayRatioView.text =
                     responseData.commentIndexRes.roomReport.yesterday.xieChengRoom + "%"
-                fragment.xcWeekView.value.text = responseData.commentIndexRes.roomReport.week.xieCheng
-                fragment.xcWeekRatioView.value.text =
+                fragment.xcWeekView.text = responseData.commentIndexRes.roomReport.week.xieCheng
+                fragment.xcWeekRatioView.text =
                     responseData.commentIndexRes.roomReport.week.xieChengRoom + "%"
-                fragment.xcQuarterView.value.text = responseData.commentIndexRes.roomReport.quarter.xieCheng
-                fragment.xcQuarterRatioView.value.text =
+                fragment.xcQuarterView.text = responseData.commentIndexRes.roomReport.quarter.xieCheng
+                fragment.xcQuarterRatioView.text =
                     responseData.commentIndexRes.roomReport.quarter.xieChengRoom + "%"
 
-                fragment.mtMonthView.value.text = responseData.commentIndexRes.roomReport.month.meiTuan
-                fragment.mtAloneView.value.text =
+                fragment.mtMonthView.text = responseData.commentIndexRes.roomReport.month.meiTuan
+                fragment.mtAloneView.text =
                     "单房网评量" + responseData.commentIndexRes.roomReport.month.meiTuanRoom + "%"
-                fragment.mtDayView.value.text = responseData.commentIndexRes.roomReport.yesterday.meiTuan
-                fragment.mtDayRatioView.value.text =
+                fragment.mtDayView.text = responseData.commentIndexRes.roomReport.yesterday.meiTuan
+                fragment.mtDayRatioView.text =
                     responseData.commentIndexRes.roomReport.yesterday.meiTuanRoom + "%"
-                fragment.mtWeekView.value.text = responseData.commentIndexRes.roomReport.week.meiTuan
-                fragment.mtWeekRatioView.value.text =
+                fragment.mtWeekView.text = responseData.commentIndexRes.roomReport.week.meiTuan
+                fragment.mtWeekRatioView.text =
                     responseData.commentIndexRes.roomReport.week.meiTuanRoom + "%"
-                fragment.mtQuarterView.value.text = responseData.commentIndexRes.roomReport.quarter.meiTuan
-                fragment.mtQuarterRatioView.value.text =
+                fragment.mtQuarterView.text = responseData.commentIndexRes.roomReport.quarter.meiTuan
+                fragment.mtQuarterRatioView.text =
                     responseData.commentIndexRes.roomReport.quarter.meiTuanRoom + "%"
             }
         }
         // The detail entry is shown only when a url is present.
         if (r_2.l0(responseData.url)) {
-            fragment.detailLayout.value.visibility = View.GONE
+            fragment.detailLayout.visibility = View.GONE
         } else {
-            fragment.detailLayout.value.visibility = View.VISIBLE
+            fragment.detailLayout.visibility = View.VISIBLE
         }
         // The two listener constructors differ in argument order, which selects the behaviour: the
         // layout click uses (responseData, fragment) and the tip click uses (fragment,
         // responseData).
-        fragment.dataShowLayout.value.setOnClickListener(
+        fragment.dataShowLayout.setOnClickListener(
             HotelCommentClickListener(
                 responseData,
                 fragment
             )
         )
         if (r_2.l0(responseData.templateDes)) {
-            fragment.tipImageView.value.visibility = View.GONE
+            fragment.tipImageView.visibility = View.GONE
         } else {
-            fragment.tipImageView.value.visibility = View.VISIBLE
-            fragment.tipImageView.value.setOnClickListener(
+            fragment.tipImageView.visibility = View.VISIBLE
+            fragment.tipImageView.setOnClickListener(
                 HotelCommentClickListener(fragment, responseData)
             )
         }
 
         // The real content is revealed and the placeholder hidden only after every field has been
         // set.
-        fragment.dataShowLayout.value.visibility = View.VISIBLE
-        fragment.placeholderView.value.visibility = View.GONE
+        fragment.dataShowLayout.visibility = View.VISIBLE
+        fragment.placeholderView.visibility = View.GONE
         fragment.showComplete()
     }
 

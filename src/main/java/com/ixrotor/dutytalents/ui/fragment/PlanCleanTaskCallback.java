@@ -39,10 +39,10 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         // Computed from whatever lists are already loaded, so a failed refresh keeps earlier data
         // visible and shows the error page only when both lists are empty.
         boolean isEmpty = fragment.undoTasks.size() == 0 && fragment.finishTasks.size() == 0;
-        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(responseData.getMessage());
-        ((EmptyView) fragment.emptyView.getValue()).setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
-        ((EmptyView) fragment.emptyView.getValue()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        ((NestedScrollView) fragment.dataScroll.getValue()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+        ((EmptyView) fragment.getEmptyView()).setErrorPage(responseData.getMessage());
+        ((EmptyView) fragment.getEmptyView()).setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
+        ((EmptyView) fragment.getEmptyView()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        ((NestedScrollView) fragment.getDataScroll()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
             fragment.finishTasks.clear();
             fragment.finishTasks.addAll(response.finish);
             Objects.requireNonNull(fragment.finishAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.finishLayout.getValue()).setVisibility(c_2.w0(fragment.finishTasks)
+            ((LinearLayout) fragment.getFinishLayout()).setVisibility(c_2.w0(fragment.finishTasks)
                     ? View.VISIBLE : View.GONE);
 
             fragment.undoTasks.clear();
             fragment.undoTasks.addAll(response.waitClean);
             Objects.requireNonNull(fragment.undoAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.undoLayout.getValue()).setVisibility(c_2.w0(fragment.undoTasks)
+            ((LinearLayout) fragment.getUndoLayout()).setVisibility(c_2.w0(fragment.undoTasks)
                     ? View.VISIBLE : View.GONE);
 
             // Publishes the count to any observer of the "planClearTaskNum" key; setValue must run
@@ -72,11 +72,11 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         // Only when both the pending and finished lists are empty does the empty view replace the
         // scroll area.
         boolean isEmpty = fragment.undoTasks.size() == 0 && fragment.finishTasks.size() == 0;
-        ((EmptyView) fragment.emptyView.getValue()).hideRetryButton();
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(R.drawable.order_ic_empty);
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("您当前没有计划卫生任务哦");
-        ((EmptyView) fragment.emptyView.getValue()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        ((NestedScrollView) fragment.dataScroll.getValue()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+        ((EmptyView) fragment.getEmptyView()).hideRetryButton();
+        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.order_ic_empty);
+        ((EmptyView) fragment.getEmptyView()).setEmptyHint("您当前没有计划卫生任务哦");
+        ((EmptyView) fragment.getEmptyView()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        ((NestedScrollView) fragment.getDataScroll()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
 
         fragment.showComplete();
     }

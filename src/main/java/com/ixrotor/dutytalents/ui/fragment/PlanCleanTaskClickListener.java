@@ -30,17 +30,17 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
                 int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.isFirstLoad = !fragmentPlanCleanTask.isFirstLoad;
-                RecyclerView recyclerView = (RecyclerView) fragmentPlanCleanTask.undoRecycler.getValue();
+                RecyclerView recyclerView = (RecyclerView) fragmentPlanCleanTask.getUndoRecycler();
                 if (fragmentPlanCleanTask.isFirstLoad) {
                     recyclerView.setVisibility(0);
                 } else {
                     recyclerView.setVisibility(8);
                 }
                 if (fragmentPlanCleanTask.isFirstLoad) {
-                    ((ImageView) fragmentPlanCleanTask.undoExpandIcon.getValue()).setRotation(0.0f);
+                    ((ImageView) fragmentPlanCleanTask.getUndoExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) fragmentPlanCleanTask.undoExpandIcon.getValue()).setRotation(180.0f);
+                    ((ImageView) fragmentPlanCleanTask.getUndoExpandIcon()).setRotation(180.0f);
                     return;
                 }
             }
@@ -49,17 +49,17 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
                 int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.selectAllFlag = !fragmentPlanCleanTask.selectAllFlag;
-                RecyclerView recyclerView2 = (RecyclerView) fragmentPlanCleanTask.finishRecycler.getValue();
+                RecyclerView recyclerView2 = (RecyclerView) fragmentPlanCleanTask.getFinishRecycler();
                 if (fragmentPlanCleanTask.selectAllFlag) {
                     recyclerView2.setVisibility(0);
                 } else {
                     recyclerView2.setVisibility(8);
                 }
                 if (fragmentPlanCleanTask.selectAllFlag) {
-                    ((ImageView) fragmentPlanCleanTask.finishExpandIcon.getValue()).setRotation(0.0f);
+                    ((ImageView) fragmentPlanCleanTask.getFinishExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) fragmentPlanCleanTask.finishExpandIcon.getValue()).setRotation(180.0f);
+                    ((ImageView) fragmentPlanCleanTask.getFinishExpandIcon()).setRotation(180.0f);
                     return;
                 }
             }
@@ -67,8 +67,8 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             case 2: {
                 int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
-                ((LinearLayout) fragmentPlanCleanTask.filterLayout.getValue()).setVisibility(8);
-                ((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).setRotation(0.0f);
+                ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(8);
+                ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(0.0f);
                 return;
             }
             case 3: {
@@ -76,13 +76,13 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 // The arrow's rotation is the filter panel's open state: 0 means closed, so this
                 // opens it, otherwise it closes.
-                if (((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).getRotation() == 0.0f) {
-                    ((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).setRotation(180.0f);
-                    ((LinearLayout) fragmentPlanCleanTask.filterLayout.getValue()).setVisibility(0);
+                if (((ImageView) fragmentPlanCleanTask.getArrowIcon()).getRotation() == 0.0f) {
+                    ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(180.0f);
+                    ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(0);
                     return;
                 } else {
-                    ((ImageView) fragmentPlanCleanTask.arrowIcon.getValue()).setRotation(0.0f);
-                    ((LinearLayout) fragmentPlanCleanTask.filterLayout.getValue()).setVisibility(8);
+                    ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(0.0f);
+                    ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(8);
                     return;
                 }
             }

@@ -76,17 +76,17 @@ class PlanTaskCallback(private val fragment: FragmentPlanCleanTask) :
                 RetrofitRequestHelper.getInstance().doPost(
                     "/main/plan/planTaskByItem",
                     planTaskByItemReq,
-                    PlanTaskByItemCallback(this)
+                    PlanCleanTaskCallback(this)
                 )
                 // The filter adapter gets the new program list only after the task request is
                 // sent. Checked flags set above are shown there.
                 filterStaff.clear()
                 filterStaff.addAll(list)
                 filterAdapter!!.notifyDataSetChanged()
-                // Emptiness here reflects tasks from the previous load; PlanTaskByItemCallback
+                // Emptiness here reflects tasks from the previous load; PlanCleanTaskCallback
                 // will update it once the new tasks arrive.
                 val isEmpty = undoTasks.size == 0 && finishTasks.size == 0
-                emptyView.clear()
+                emptyView.hideRetryButton()
                 emptyView.setEmptyIcon(2131231474)
                 emptyView.setEmptyHint("您当前没有计划卫生任务哦")
                 emptyView.visibility = if (isEmpty) View.VISIBLE else View.GONE
@@ -98,7 +98,7 @@ class PlanTaskCallback(private val fragment: FragmentPlanCleanTask) :
                 filterStaff.clear()
                 filterAdapter!!.notifyDataSetChanged()
                 val isEmpty = undoTasks.size == 0 && finishTasks.size == 0
-                emptyView.clear()
+                emptyView.hideRetryButton()
                 emptyView.setEmptyIcon(2131231474)
                 emptyView.setEmptyHint("您当前没有计划卫生任务哦")
                 emptyView.visibility = if (isEmpty) View.VISIBLE else View.GONE

@@ -48,11 +48,11 @@ public final class ReportActivityCallback implements RetrofitRequestHelper.ICall
         fragment.showComplete();
         // The checkbox image follows showFlag, which was flipped before the request was sent.
         if (fragment.showFlag) {
-            ((ImageView) fragment.ivSold.getValue()).setBackgroundResource(R.drawable.ic_check_enable_true);
+            ((ImageView) fragment.getIvSold()).setBackgroundResource(R.drawable.ic_check_enable_true);
         } else {
-            ((ImageView) fragment.ivSold.getValue()).setBackgroundResource(R.drawable.ic_check_enable_false);
+            ((ImageView) fragment.getIvSold()).setBackgroundResource(R.drawable.ic_check_enable_false);
         }
-        ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+        ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ReportActivityCallback implements RetrofitRequestHelper.ICall
         // Flips showFlag back so it matches the data still on screen after the request fails.
         fragment.showFlag = !fragment.showFlag;
         fragment.stopLoading(result.getMessage());
-        ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+        ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
     }
 
     @Override

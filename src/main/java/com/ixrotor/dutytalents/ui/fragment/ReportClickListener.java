@@ -38,12 +38,12 @@ public final class ReportClickListener implements View.OnClickListener {
             // Hides the date panel and turns the arrow back to its resting angle; case 1 is its
             // exact inverse.
             case 0:
-                ((RelativeLayout) this.activity.rlDate.getValue()).setVisibility(8);
-                ((ImageView) this.activity.ivDate.getValue()).setRotation(0.0f);
+                ((RelativeLayout) this.activity.getRlDate()).setVisibility(8);
+                ((ImageView) this.activity.getIvDate()).setRotation(0.0f);
                 return;
             case 1:
-                ((RelativeLayout) this.activity.rlDate.getValue()).setVisibility(0);
-                ((ImageView) this.activity.ivDate.getValue()).setRotation(180.0f);
+                ((RelativeLayout) this.activity.getRlDate()).setVisibility(0);
+                ((ImageView) this.activity.getIvDate()).setRotation(180.0f);
                 return;
             case 2:
                 Calendar instance = Calendar.getInstance();
@@ -109,10 +109,10 @@ public final class ReportClickListener implements View.OnClickListener {
             // Switches to the activity count mode: this button gets the selected styling and the
             // other one the unselected styling.
             case 4:
-                ((TextView) this.activity.btnDateActivity.getValue()).setBackgroundResource(2131230874);
-                ((TextView) this.activity.btnDateActivity.getValue()).setTextColor(com.bumptech.glide.d.r(2131099823));
-                ((TextView) this.activity.btnDateCreate.getValue()).setBackgroundResource(2131230875);
-                ((TextView) this.activity.btnDateCreate.getValue()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(2131230874);
+                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.d.r(2131099823));
+                ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(2131230875);
+                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099874));
                 // countType 0 marks the past-looking mode; its quick ranges are today, last 7 days
                 // and last 30 days.
                 this.activity.countType = 0;
@@ -126,7 +126,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // Index 1 is the second entry, the 7-day option, which matches the start date set
                 // seven days back below.
                 fragmentReportActivity3.selectedDate = (ReportDateRes) fragmentReportActivity3.dateList.get(1);
-                TextView textView = (TextView) this.activity.tvDate.getValue();
+                TextView textView = (TextView) this.activity.getTvDate();
                 ReportDateRes selectedDate = this.activity.selectedDate;
                 textView.setText(selectedDate.getName());
                 Calendar instance7 = Calendar.getInstance();
@@ -147,10 +147,10 @@ public final class ReportClickListener implements View.OnClickListener {
             // Switches to the create count mode with future-looking quick ranges; index 1 selects
             // "tomorrow".
             case 5:
-                ((TextView) this.activity.btnDateCreate.getValue()).setBackgroundResource(2131230874);
-                ((TextView) this.activity.btnDateCreate.getValue()).setTextColor(com.bumptech.glide.d.r(2131099823));
-                ((TextView) this.activity.btnDateActivity.getValue()).setBackgroundResource(2131230875);
-                ((TextView) this.activity.btnDateActivity.getValue()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(2131230874);
+                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099823));
+                ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(2131230875);
+                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.d.r(2131099874));
                 this.activity.countType = 1;
                 this.activity.dateList.clear();
                 this.activity.dateList.add(new ReportDateRes(1, "今天"));
@@ -160,7 +160,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 adapter2.notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity5 = this.activity;
                 fragmentReportActivity5.selectedDate = (ReportDateRes) fragmentReportActivity5.dateList.get(1);
-                TextView textView2 = (TextView) this.activity.tvDate.getValue();
+                TextView textView2 = (TextView) this.activity.getTvDate();
                 ReportDateRes selectedDate2 = this.activity.selectedDate;
                 textView2.setText(selectedDate2.getName());
                 Calendar calendar = Calendar.getInstance();

@@ -41,9 +41,9 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
         fragment.isCustomDate = false
         fragment.selectedDate = fragment.dateList[position]
         fragment.selectedDate!!.let { item ->
-            fragment.tvDate.value.text = item.name
-            fragment.rlDate.value.visibility = View.GONE
-            fragment.ivDate.value.rotation = 0F
+            fragment.tvDate.text = item.name
+            fragment.rlDate.visibility = View.GONE
+            fragment.ivDate.rotation = 0F
         }
         val cal = Calendar.getInstance() // 日历对象
         cal.time = Date() // 设置当前日期
@@ -108,7 +108,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                     // its label.
                     fragment.isCustomDate = true
                     fragment.loadActivityCount()
-                    fragment.tvDate.value.text = fragment.getString(2131886866)
+                    fragment.tvDate.text = fragment.getString(2131886866)
                 }
             }
             else -> {
@@ -132,7 +132,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                 if (fragment.startDate != null && fragment.endDate != null) {
                     fragment.isCustomDate = true
                     fragment.loadActivityCount()
-                    fragment.tvDate.value.text = fragment.getString(2131886866)
+                    fragment.tvDate.text = fragment.getString(2131886866)
                 }
             }
         }

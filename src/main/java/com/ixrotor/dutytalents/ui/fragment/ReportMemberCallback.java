@@ -35,14 +35,14 @@ public final class ReportMemberCallback implements RetrofitRequestHelper.ICallBa
         // The data view goes by c_2.w0 and the no-data view by c_2.v0, so the two are checked
         // separately and not set as opposites.
         if (c_2.w0(res)) {
-            ((LinearLayout) fragment.llData.getValue()).setVisibility(View.VISIBLE);
+            ((LinearLayout) fragment.getLlData()).setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) fragment.llData.getValue()).setVisibility(View.GONE);
+            ((LinearLayout) fragment.getLlData()).setVisibility(View.GONE);
         }
         if (c_2.v0(res)) {
-            ((RelativeLayout) fragment.rlNoData.getValue()).setVisibility(View.VISIBLE);
+            ((RelativeLayout) fragment.getRlNoData()).setVisibility(View.VISIBLE);
         } else {
-            ((RelativeLayout) fragment.rlNoData.getValue()).setVisibility(View.GONE);
+            ((RelativeLayout) fragment.getRlNoData()).setVisibility(View.GONE);
         }
         // Called whether or not the result was null.
         fragment.showComplete();

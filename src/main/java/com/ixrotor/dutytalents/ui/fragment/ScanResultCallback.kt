@@ -25,7 +25,7 @@ import kotlin.jvm.internal.n_2
 
 /**
  * Routes a scan or picker result by type: 0 is the general scan, 1 is breakfast write-off, 2
- * rescans through FragmentHomeRunnable, and any other value is a hotel switch.
+ * rescans through ScannerLaunchRunnable, and any other value is a hotel switch.
  */
 class ScanResultCallback(private val fragment: FragmentHome, private val type: Int) :
     ActivityResultCallback2 {
@@ -67,7 +67,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                 RetrofitRequestHelper.getInstance().doGet(
                                     "/main/package/getPackageInfo",
                                     packInfoReq,
-                                    PackageInfoCallback(this, result)
+                                    HomeTicketVerifyCallback(this, result)
                                 )
                                 return
                             }
@@ -120,7 +120,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                             RetrofitRequestHelper.getInstance().doGet(
                                                 "/main/activity/orderInfo",
                                                 activityDetailReq,
-                                                ActivityOrderInfoCallback(this)
+                                                HomeActivityDetailCallBack(this)
                                             )
                                         }
                                         else -> {
@@ -138,7 +138,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                             RetrofitRequestHelper.getInstance().doPost(
                                                 "/main/userCenter/scanQrLoginPms",
                                                 scanQrLoginUcReq,
-                                                ScanQrLoginPmsCallback(this)
+                                                HomeLoginCallback(this)
                                             )
                                         }
                                         "LOGIN" -> {
@@ -149,7 +149,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                             RetrofitRequestHelper.getInstance().doPost(
                                                 "/main/userCenter/scanQrLoginUc",
                                                 scanQrLoginUcReq,
-                                                ScanQrLoginUcCallback(this)
+                                                HomeLoginCallback(this)
                                             )
                                         }
                                         else -> {
@@ -164,7 +164,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                 RetrofitRequestHelper.getInstance().doPost(
                                     "/main/package/memberRightsWriteOff",
                                     qrCodeReq,
-                                    MemberRightsWriteOffCallback(this)
+                                    MemberRightsWriteOffCallBack(this)
                                 )
                             }
                         }
@@ -198,7 +198,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                     RetrofitRequestHelper.getInstance().doGet(
                                         "/main/catering/breakfast/num/query",
                                         req,
-                                        BreakfastNumQueryCallback(this, req)
+                                        BreakfastWriteOffCallback2(this, req)
                                     )
                                 } catch (e: Exception) {
                                     j_2.c("会员二维码解析异常", e.message.toString())
@@ -216,7 +216,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                         if (it.getBoolean("scan")) {
                             // Posts the rescan with zero delay so it runs after this result
                             // callback returns.
-                            Handler().postDelayed(FragmentHomeRunnable(this, 1), 0)
+                            Handler().postDelayed(ScannerLaunchRunnable(this, 1), 0)
                         }
                     }
                 }
@@ -229,7 +229,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                         }
                         // Scrolls back to the top before refreshing so the reloaded data is seen
                         // from the start.
-                        scrollView.value.smoothScrollTo(0, 0)
+                        scrollView.smoothScrollTo(0, 0)
                         refreshData()
                     }
                 }

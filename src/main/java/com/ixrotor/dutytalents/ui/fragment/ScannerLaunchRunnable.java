@@ -26,7 +26,7 @@ public final class ScannerLaunchRunnable implements Runnable {
         FragmentHome this_ = this.fragment;
         switch (i) {
             case 0:
-                FragmentHome$initLiveDataBus$2.openWriteOffRecords(this_);
+                FragmentHome.Companion.openWriteOffRecords(this_);
                 return;
             default:
                 h_2.r(this_, "this$0");

@@ -37,12 +37,12 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
         fragmentTabReport.toast(message);
         fragmentTabReport.showComplete();
         int initialInt = FragmentTabReport.INITIAL_INT;
-        Lazy lazy = fragmentTabReport.emptyView;
-        ((EmptyView) lazy.getValue()).setErrorPage(responseData.getMessage());
-        ((EmptyView) lazy.getValue()).setRetryOnClickListener(new ToolbarClickListener(fragmentTabReport, 2));
-        ((LinearLayout) fragmentTabReport.llContent.getValue()).setVisibility(8);
-        ((RelativeLayout) fragmentTabReport.rlNoData.getValue()).setVisibility(8);
-        ((EmptyView) lazy.getValue()).setVisibility(0);
+        Object lazy = fragmentTabReport.getEmptyView();
+        ((EmptyView) lazy).setErrorPage(responseData.getMessage());
+        ((EmptyView) lazy).setRetryOnClickListener(new ToolbarClickListener(fragmentTabReport, 2));
+        ((LinearLayout) fragmentTabReport.getLlContent()).setVisibility(8);
+        ((RelativeLayout) fragmentTabReport.getRlNoData()).setVisibility(8);
+        ((EmptyView) lazy).setVisibility(0);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -75,30 +75,30 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
             }
         }
         fragmentTabReport.showComplete();
-        ((EmptyView) fragmentTabReport.emptyView.getValue()).setVisibility(8);
+        ((EmptyView) fragmentTabReport.getEmptyView()).setVisibility(8);
         ArrayList arrayList3 = fragmentTabReport.fragments;
-        Lazy lazy = fragmentTabReport.rlNoData;
-        Lazy lazy2 = fragmentTabReport.llContent;
+        Object lazy = fragmentTabReport.getRlNoData();
+        Object lazy2 = fragmentTabReport.getLlContent();
         if (arrayList3.isEmpty()) {
-            ((LinearLayout) lazy2.getValue()).setVisibility(8);
-            ((RelativeLayout) lazy.getValue()).setVisibility(0);
+            ((LinearLayout) lazy2).setVisibility(8);
+            ((RelativeLayout) lazy).setVisibility(0);
             return;
         }
-        ((LinearLayout) lazy2.getValue()).setVisibility(0);
-        ((RelativeLayout) lazy.getValue()).setVisibility(8);
+        ((LinearLayout) lazy2).setVisibility(0);
+        ((RelativeLayout) lazy).setVisibility(8);
         int size = arrayList3.size();
-        Lazy lazy3 = fragmentTabReport.hsvScroll;
-        Lazy lazy4 = fragmentTabReport.tabReport;
+        Object lazy3 = fragmentTabReport.getHsvScroll();
+        Object lazy4 = fragmentTabReport.getTabReport();
         // More than 4 tabs uses the scrollable bar; 4 or fewer use the fixed bar, e.g. 5 modules
         // scroll.
         if (size > 4) {
-            fragmentTabReport.commonTabLayout = (CommonTabLayout) fragmentTabReport.tabScroll.getValue();
-            ((HorizontalScrollView) lazy3.getValue()).setVisibility(0);
-            ((CommonTabLayout) lazy4.getValue()).setVisibility(8);
+            fragmentTabReport.commonTabLayout = (CommonTabLayout) fragmentTabReport.getTabScroll();
+            ((HorizontalScrollView) lazy3).setVisibility(0);
+            ((CommonTabLayout) lazy4).setVisibility(8);
         } else {
-            fragmentTabReport.commonTabLayout = (CommonTabLayout) lazy4.getValue();
-            ((HorizontalScrollView) lazy3.getValue()).setVisibility(8);
-            ((CommonTabLayout) lazy4.getValue()).setVisibility(0);
+            fragmentTabReport.commonTabLayout = (CommonTabLayout) lazy4;
+            ((HorizontalScrollView) lazy3).setVisibility(8);
+            ((CommonTabLayout) lazy4).setVisibility(0);
         }
         // commonTabLayout must be assigned above before initTabLayout reads it.
         fragmentTabReport.initTabLayout();

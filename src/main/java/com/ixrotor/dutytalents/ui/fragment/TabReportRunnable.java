@@ -38,7 +38,7 @@ public final class TabReportRunnable implements Runnable {
                 // Without task detail there is no start time, so the elapsed-time text is left
                 // unchanged.
                 if (fragmentCleanTaskDetail.taskDetail != null) {
-                    ((TextView) fragmentCleanTaskDetail.consumeTimeText.getValue()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
+                    ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
                 }
                 return;
             case 1:

@@ -15,7 +15,7 @@ class ViewTaskRunnable(val kind: Int, val data: Any?, val owner: Any?) :
                 // for it.
                 val taskId = data as Number
                 val fragment = owner as FragmentHome
-                openScanner(taskId, fragment)
+                fragment.openScanner(taskId, fragment)
             }
             1 -> {
                 // data is the search key captured when this runnable was posted. The list
@@ -23,7 +23,7 @@ class ViewTaskRunnable(val kind: Int, val data: Any?, val owner: Any?) :
                 // since then do not each trigger a refresh.
                 val searchKey = data as String
                 val fragment = owner as FragmentBorrow
-                val searchView: EditText = fragment.searchInput.value
+                val searchView: EditText = fragment.searchInput
                 if (searchKey == searchView.text.toString()) {
                     fragment.refreshData()
                 }
@@ -49,16 +49,16 @@ class ViewTaskRunnable(val kind: Int, val data: Any?, val owner: Any?) :
                 val location = owner as IntArray
 
                 val params1 =
-                    fragment.operateCard.value.layoutParams as (RelativeLayout.LayoutParams)
+                    fragment.operateCard.layoutParams as (RelativeLayout.LayoutParams)
                 params1.setMargins(
                     params1.leftMargin,
-                    location[1] - r_2.y(54F) - r_2.y(25F) - r_2.y(44F) - r_2.y(5F) - r_2.y(15F) - fragment.operateCard.value.height,
+                    location[1] - r_2.y(54F) - r_2.y(25F) - r_2.y(44F) - r_2.y(5F) - r_2.y(15F) - fragment.operateCard.height,
                     0,
                     0
                 )
 
                 val param2 =
-                    fragment.operateTriangleIcon.value.layoutParams as (RelativeLayout.LayoutParams)
+                    fragment.operateTriangleIcon.layoutParams as (RelativeLayout.LayoutParams)
                 // The triangle's horizontal position comes from pointBuffer[0], not from location.
                 param2.setMargins(
                     fragment.pointBuffer[0].toInt() - r_2.y(24F),

@@ -52,7 +52,7 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
             workspace.blockAdapter.notifyDataSetChanged();
 
             // 提示为空的布局
-            RelativeLayout rl = workspace.rlNoDataAllList.getValue();
+            RelativeLayout rl = workspace.getRlNoDataAllList();
             // The empty hint is driven by the filtered list, not the raw menu, so a response made
             // up only of excluded menus still shows the hint.
             if (workspace.permissionList.size() != 0) {
@@ -92,8 +92,8 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
             // 刷新首页功能列表
             workspace.homeIconAdapter.notifyDataSetChanged();
             // 提示为空的布局
-            workspace.tvNoDataHome.getValue().setText("暂无可操作权限");
-            RelativeLayout rlHome = workspace.rlNoDataHomeList.getValue();
+            workspace.getTvNoDataHome().setText("暂无可操作权限");
+            RelativeLayout rlHome = workspace.getRlNoDataHomeList();
             // An empty home list shows the "no permission" hint, which is set just above.
             if (workspace.iconList.size() == 0) {
                 rlHome.setVisibility(View.VISIBLE);

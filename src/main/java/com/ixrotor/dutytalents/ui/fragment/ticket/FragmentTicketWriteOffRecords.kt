@@ -23,10 +23,10 @@ class FragmentTicketWriteOffRecords :
         R.id.rv_ticket_write_off_detail) as RecyclerView }
     private val ticketReportRv by lazy { findViewById(
         R.id.rv_ticket_write_off_report) as RecyclerView }
-    private val smartRefresh by lazy { findViewById(
+    val smartRefresh by lazy { findViewById(
         R.id.smartRefresh) as SmartRefreshLayout }
     //列表为空的布局
-    private val emptyView by lazy { findViewById(R.id.emptyView) as EmptyView }
+    val emptyView by lazy { findViewById(R.id.emptyView) as EmptyView }
     lateinit var writeOffAdapter:WriteOffRecordAdapter
     lateinit var couponAdapter:CouponRecordAdapter
     /**

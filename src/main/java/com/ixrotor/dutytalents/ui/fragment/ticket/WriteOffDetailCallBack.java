@@ -40,28 +40,28 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         if (list != null) fragment.writeOffItems.addAll((ArrayList<CouponRecordDetailRes>) list);
         // Throws NullPointerException if the write-off adapter has not been created yet.
         Objects.requireNonNull(fragment.writeOffAdapter).notifyDataSetChanged();
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(2131231474);
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("未查询到核销记录");
+        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
+        ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
         if (v0(fragment.writeOffItems))
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         // The refresh layout is touched only when it exists.
-        if (fragment.smartRefresh.getValue() != null)
-            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+        if (fragment.getSmartRefresh() != null)
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
     }
 
     @Override
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
-        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(result.getMessage());
+        ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
         if (v0(fragment.writeOffItems))
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
-        if (fragment.smartRefresh.getValue() != null)
-            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+        if (fragment.getSmartRefresh() != null)
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
     }
 
     @Override

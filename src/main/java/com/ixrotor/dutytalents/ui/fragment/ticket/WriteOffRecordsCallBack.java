@@ -40,28 +40,28 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         if (list != null) fragment.couponItems.addAll((ArrayList<CouponRecordRes>) list);
         // Throws NullPointerException if the coupon adapter has not been created yet.
         Objects.requireNonNull(fragment.couponAdapter).notifyDataSetChanged();
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyIcon(2131231474);
-        ((EmptyView) fragment.emptyView.getValue()).setEmptyHint("未查询到报表数据");
+        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
+        ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到报表数据");
         // The empty view is shown only when no coupon items remain after the reload.
         if (v0(fragment.couponItems))
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         // The refresh layout is touched only when it exists.
-        if (fragment.smartRefresh.getValue() != null)
-            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+        if (fragment.getSmartRefresh() != null)
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
     }
 
     @Override
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
-        ((EmptyView) fragment.emptyView.getValue()).setErrorPage(result.getMessage());
+        ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
         if (v0(fragment.writeOffItems))
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.VISIBLE);
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.emptyView.getValue()).setVisibility(View.GONE);
-        if (fragment.smartRefresh.getValue() != null)
-            ((SmartRefreshLayout) fragment.smartRefresh.getValue()).m();
+            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+        if (fragment.getSmartRefresh() != null)
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
     }
 
     @Override

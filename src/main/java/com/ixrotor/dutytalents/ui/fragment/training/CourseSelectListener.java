@@ -55,7 +55,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
                 HotelCourseTypeAdapter1 level = fragmentRef.levelAdapter;
                 h_2.o(level);
                 level.setSelectedPosition(index);
-                ((RecyclerView) fragmentRef.subTypeRecycler.getValue()).scrollToPosition(index);
+                ((RecyclerView) fragmentRef.getSubTypeRecycler()).scrollToPosition(index);
                 break;
             }
         }

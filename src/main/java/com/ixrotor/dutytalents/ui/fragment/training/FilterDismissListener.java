@@ -17,6 +17,6 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
     public final void onDismiss() {
         final int defaultIndex = FragmentTrainingCourse.DEFAULT_INDEX;
         FragmentTrainingCourse f = this.fragment;
-        ((ImageView) f.expandIcon.getValue()).setImageResource(2131231331);
+        ((ImageView) f.getExpandIcon()).setImageResource(2131231331);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ItemClickListener
+import com.ixrotor.dutytalents.net.res.report.ReportDateRes
 import app.common.DateUtils
 import picker.CustomLayoutListener
 import picker.TimeSelectListener
@@ -39,7 +40,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
     override fun onItemClick(parent: RecyclerView, itemView: View, position: Int) {
         // A preset choice replaces any custom range; the date list closes and the arrow resets.
         fragment.isCustomDate = false
-        fragment.selectedDate = fragment.dateList[position]
+        fragment.selectedDate = fragment.dateList[position] as ReportDateRes
         fragment.selectedDate!!.let { item ->
             fragment.tvDate.text = item.name
             fragment.rlDate.visibility = View.GONE

@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment.ticket
 
 import android.view.View
-import androidx.constraintlayout.core.state.a_2
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
@@ -56,7 +55,7 @@ class FragmentTicketWriteOffRecords :
         // argument, asks for the grouped report.
         if ("1" == recordType) {
             detailReq.type = dateRange.code
-            detailReq.oneSelf = oneSelf
+            detailReq.isOneSelf = oneSelf
             detailReq.offType = offType
             // dateRange is never null here, so these dates are always copied, even when they are
             // unset.
@@ -69,7 +68,7 @@ class FragmentTicketWriteOffRecords :
         } else {
             groupReq = CouponRecordReq()
             groupReq.type = dateRange.code
-            groupReq.oneSelf = oneSelf
+            groupReq.isOneSelf = oneSelf
             groupReq.offType = offType
             dateRange?.let {
                 groupReq.startDate = it.startDate
@@ -131,7 +130,7 @@ class FragmentTicketWriteOffRecords :
         }
 
         //刷新控件的回调
-        smartRefresh.j0 =  a_2(this, 11 )
+        smartRefresh.setOnRefreshListener { initData() }
     }
 
 }

@@ -12,7 +12,7 @@ public class PageData {
     }
 
     private List list;
-    private int total;
+    private Integer total;
     private int pages;
     private int size;
 
@@ -24,11 +24,11 @@ public class PageData {
         this.list = list;
     }
 
-    public int getTotal() {
+    public Integer getTotal() {
         return total;
     }
 
-    public void setTotal(int total) {
+    public void setTotal(Integer total) {
         this.total = total;
     }
 

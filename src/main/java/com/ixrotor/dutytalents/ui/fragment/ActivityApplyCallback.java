@@ -32,7 +32,7 @@ public final class ActivityApplyCallback implements RetrofitRequestHelper.ICallB
 
     @Override
     public final void successData(ResponseData responseData) {
-        PageData<ActivityApplyRes> data = DataHandler.getPageList(responseData.getData(), ActivityApplyRes.class);
+        PageData data = DataHandler.getPageList(responseData.getData(), ActivityApplyRes.class);
         if (data != null) {
             List<ActivityApplyRes> list = data.getList();
             // Pages are appended, never replaced; a refresh has to clear the data beforehand or

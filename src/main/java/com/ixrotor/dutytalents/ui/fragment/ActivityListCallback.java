@@ -32,12 +32,12 @@ public final class ActivityListCallback implements RetrofitRequestHelper.ICallBa
         
         if (response != null)
         {
-            this.fragment.dataList.clear();
+            this.fragment.getDataList().clear();
             // The fragment's list is cleared and refilled in place, because the adapter holds that
             // same list.
-            this.fragment.dataList.addAll((ArrayList) response);
+            this.fragment.getDataList().addAll((ArrayList) response);
             
-            RecyclerView.Adapter adapter = this.fragment.adapter;
+            RecyclerView.Adapter adapter = this.fragment.getAdapter();
             
             adapter.notifyDataSetChanged();
         }

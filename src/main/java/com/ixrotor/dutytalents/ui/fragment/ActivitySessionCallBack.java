@@ -45,7 +45,7 @@ public final class ActivitySessionCallBack implements RetrofitRequestHelper.ICal
         if (parseList != null) {
             fragmentActivitySession.sessionList.clear();
             fragmentActivitySession.sessionList.addAll((ArrayList) parseList);
-            RecyclerView.Adapter adapter = fragmentActivitySession.adapter;
+            RecyclerView.Adapter adapter = fragmentActivitySession.getAdapter();
             h_2.o(adapter);
             adapter.notifyDataSetChanged();
         }

@@ -31,7 +31,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
         // On failure the old list is kept, so the empty text is shown only when no earlier data is
         // displayed.
         TextView no_data = cleanAssignChecker.getNoDataText();
-        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.dataList)) {
+        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.getDataList())) {
             no_data.setVisibility(View.VISIBLE);
         } else {
             no_data.setVisibility(View.GONE);
@@ -59,12 +59,12 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
 
         // The fragment's own list is cleared and refilled rather than replaced, since the adapter
         // keeps a reference to that same instance; a null payload leaves it empty.
-        cleanAssignChecker.dataList.clear();
+        cleanAssignChecker.getDataList().clear();
         if (null != dataList) {
-            cleanAssignChecker.dataList.addAll(dataList);
+            cleanAssignChecker.getDataList().addAll(dataList);
         }
 
-        RecyclerView.Adapter adapter = cleanAssignChecker.adapter;
+        RecyclerView.Adapter adapter = cleanAssignChecker.getAdapter();
 
         com.zzhoujay.richtext.h_2.o(adapter);
         adapter.notifyDataSetChanged();
@@ -72,7 +72,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
         TextView no_data = cleanAssignChecker.getNoDataText();
 
         // Checked after the refill, so an empty or null response shows the no-data text.
-        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.dataList)) {
+        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.getDataList())) {
             no_data.setVisibility(View.VISIBLE);
         } else {
             no_data.setVisibility(View.GONE);

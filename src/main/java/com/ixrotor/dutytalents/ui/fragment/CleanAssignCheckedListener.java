@@ -18,9 +18,9 @@ public final class CleanAssignCheckedListener implements CompoundButton.OnChecke
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Checked means the filter is on, so showAll is the opposite of isChecked.
-        fragment.showAll = !isChecked;
+        fragment.setShowAll(!isChecked);
         // The adapter's state code is set before loadRoomList so the reload uses the new filter.
-        fragment.adapter.stateCode = (fragment.showAll ? CleanRoomStateEnum.ALLROOM : CleanRoomStateEnum.ABSENCEDIRTYROOM).getCode();
+        fragment.getAdapter().stateCode = (fragment.getShowAll() ? CleanRoomStateEnum.ALLROOM : CleanRoomStateEnum.ABSENCEDIRTYROOM).getCode();
         fragment.loadRoomList();
     }
 }

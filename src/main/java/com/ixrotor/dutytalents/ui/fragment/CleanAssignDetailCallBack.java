@@ -32,14 +32,14 @@ public final class CleanAssignDetailCallBack implements RetrofitRequestHelper.IC
         cleanAssignFragment.getEditText().setText("管理");
         cleanAssignFragment.getEditLayout().setVisibility(View.GONE);
         cleanAssignFragment.getUnEditLayout().setVisibility(View.VISIBLE);
-        cleanAssignFragment.selectedTasks.clear();
-        cleanAssignFragment.taskList.clear();
+        cleanAssignFragment.getSelectedTasks().clear();
+        cleanAssignFragment.getTaskList().clear();
         // Tasks are added only when the list is non-null and passes c_2.w0. Otherwise the task
         // list stays empty.
         if (list != null && c_2.w0(list)) {
-            cleanAssignFragment.taskList.addAll(list);
+            cleanAssignFragment.getTaskList().addAll(list);
         }
-        cleanAssignFragment.taskAdapter.notifyDataSetChanged();
+        cleanAssignFragment.getTaskAdapter().notifyDataSetChanged();
 
         // 恢复状态
         cleanAssignFragment.showComplete();

@@ -26,11 +26,11 @@ public final class CleanAssignDialogListener implements DialogActionListener
     {
         FragmentCleanAssignWorker parent = this.fragment;
         
-        ArrayList list = parent.workers;
+        ArrayList list = parent.getWorkers();
         
         // checkedCount is used as the index of the selected worker; it must lie within workers or
         // get throws.
-        Object obj = list.get(parent.checkedCount);
+        Object obj = list.get(parent.getCheckedCount());
         
         // Cancel only saves the overtime locally; no request is sent.
         FragmentCleanAssignWorker.saveOverTime(overTime, (CleanUserRes) obj, parent);
@@ -40,9 +40,9 @@ public final class CleanAssignDialogListener implements DialogActionListener
     {
         FragmentCleanAssignWorker parent = this.fragment;
         
-        ArrayList list = parent.workers;
+        ArrayList list = parent.getWorkers();
         
-        Object obj = list.get(parent.checkedCount);
+        Object obj = list.get(parent.getCheckedCount());
         
         CleanUserRes person = (CleanUserRes) obj;
         int overTime = this.overTime;
@@ -50,9 +50,9 @@ public final class CleanAssignDialogListener implements DialogActionListener
         // server.
         FragmentCleanAssignWorker.saveOverTime(overTime, person, parent);
         
-        ArrayList list2 = parent.workers;
+        ArrayList list2 = parent.getWorkers();
         
-        Object obj2 = list2.get(parent.checkedCount);
+        Object obj2 = list2.get(parent.getCheckedCount());
         
         CleanUserRes targetPerson = (CleanUserRes) obj2;
         parent.showLoading();

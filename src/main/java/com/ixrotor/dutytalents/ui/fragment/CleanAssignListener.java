@@ -76,40 +76,40 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
             }
             default: {
                 // Taps count only in edit mode.
-                if (fragmentCleanAssignWorker.taskList.get(i).isEdit) {
+                if (fragmentCleanAssignWorker.getTaskList().get(i).isEdit) {
                     // Plan tasks ("计") must be WAITCLEAN. Daily tasks ("日") must have status "0".
                     // Any other type is accepted.
-                    if (fragmentCleanAssignWorker.taskList.get(i).type.equals("计")) {
-                        if (!fragmentCleanAssignWorker.taskList.get(i).planStatus.equals("WAITCLEAN")) {
+                    if (fragmentCleanAssignWorker.getTaskList().get(i).type.equals("计")) {
+                        if (!fragmentCleanAssignWorker.getTaskList().get(i).planStatus.equals("WAITCLEAN")) {
                             fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
                             return;
                         }
-                    } else if (fragmentCleanAssignWorker.taskList.get(i).type.equals("日") && !fragmentCleanAssignWorker.taskList.get(i).status.equals("0")) {
+                    } else if (fragmentCleanAssignWorker.getTaskList().get(i).type.equals("日") && !fragmentCleanAssignWorker.getTaskList().get(i).status.equals("0")) {
                         fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
                         return;
                     }
-                    fragmentCleanAssignWorker.taskList.get(i).isCheck = !fragmentCleanAssignWorker.taskList.get(i).isCheck;
-                    RecyclerView.Adapter<?> adapter = fragmentCleanAssignWorker.taskAdapter;
+                    fragmentCleanAssignWorker.getTaskList().get(i).isCheck = !fragmentCleanAssignWorker.getTaskList().get(i).isCheck;
+                    RecyclerView.Adapter<?> adapter = fragmentCleanAssignWorker.getTaskAdapter();
                     com.zzhoujay.richtext.h_2.o(adapter);
                     adapter.notifyDataSetChanged();
                     // Rebuilds the selection from the whole list in list order, so it always
                     // matches the check flags.
-                    fragmentCleanAssignWorker.selectedTasks.clear();
-                    int size = fragmentCleanAssignWorker.taskList.size();
+                    fragmentCleanAssignWorker.getSelectedTasks().clear();
+                    int size = fragmentCleanAssignWorker.getTaskList().size();
                     for (int index = 0; index < size; index++) {
-                        if (fragmentCleanAssignWorker.taskList.get(index).isCheck) {
-                            fragmentCleanAssignWorker.selectedTasks.add(fragmentCleanAssignWorker.taskList.get(index));
+                        if (fragmentCleanAssignWorker.getTaskList().get(index).isCheck) {
+                            fragmentCleanAssignWorker.getSelectedTasks().add(fragmentCleanAssignWorker.getTaskList().get(index));
                         }
                     }
-                    ((TextView) fragmentCleanAssignWorker.getAllSelectNumText()).setText(" 已选(" + fragmentCleanAssignWorker.selectedTasks.size() + ")");
+                    ((TextView) fragmentCleanAssignWorker.getAllSelectNumText()).setText(" 已选(" + fragmentCleanAssignWorker.getSelectedTasks().size() + ")");
                     // Example: 3 of 3 checked sets all-selected and shows the checked icon. 2 of 3
                     // clears it.
-                    if (fragmentCleanAssignWorker.selectedTasks.size() == fragmentCleanAssignWorker.taskList.size()) {
-                        fragmentCleanAssignWorker.allSelected = true;
+                    if (fragmentCleanAssignWorker.getSelectedTasks().size() == fragmentCleanAssignWorker.getTaskList().size()) {
+                        fragmentCleanAssignWorker.setAllSelected(true);
                         ((ImageView) fragmentCleanAssignWorker.getCheckIcon()).setBackgroundResource(R.drawable.check_yes);
                         return;
                     }
-                    fragmentCleanAssignWorker.allSelected = false;
+                    fragmentCleanAssignWorker.setAllSelected(false);
                     ((ImageView) fragmentCleanAssignWorker.getCheckIcon()).setBackgroundResource(R.drawable.check_no);
                 }
                 return;
@@ -127,7 +127,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
         CleanOrderOperateReq cleanOrderOperateReq = new CleanOrderOperateReq();
         ArrayList<Integer> taskIds = new ArrayList<>();
         ArrayList<Integer> planIds = new ArrayList<>();
-        ArrayList<DetailByCleanUserRes> selectedTasks = fragmentCleanAssignWorker.selectedTasks;
+        ArrayList<DetailByCleanUserRes> selectedTasks = fragmentCleanAssignWorker.getSelectedTasks();
         com.zzhoujay.richtext.h_2.o(selectedTasks);
         Iterator<DetailByCleanUserRes> iterator = selectedTasks.iterator();
         while (iterator.hasNext()) {

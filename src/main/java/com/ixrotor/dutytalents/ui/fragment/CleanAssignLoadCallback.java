@@ -36,7 +36,7 @@ public final class CleanAssignLoadCallback implements RetrofitRequestHelper.ICal
         fragmentCleanAssignWorker.getEditLayout().setVisibility(8);
         fragmentCleanAssignWorker.getUnEditLayout().setVisibility(0);
         // The selection is cleared before the reload, so old task references are not sent again.
-        fragmentCleanAssignWorker.selectedTasks.clear();
+        fragmentCleanAssignWorker.getSelectedTasks().clear();
         fragmentCleanAssignWorker.loadCleanUsers();
         fragmentCleanAssignWorker.getNumText().setText("");
         fragmentCleanAssignWorker.loadUnallottedRooms();

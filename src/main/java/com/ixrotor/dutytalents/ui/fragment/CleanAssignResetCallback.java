@@ -26,7 +26,7 @@ public final class CleanAssignResetCallback implements RetrofitRequestHelper.ICa
         fragment.getEditLayout().setVisibility(View.GONE);
         fragment.getUnEditLayout().setVisibility(View.VISIBLE);
         
-        ArrayList list = fragment.selectedTasks;
+        ArrayList list = fragment.getSelectedTasks();
         
         // Selected tasks are cleared before the workers and unassigned rooms are reloaded, so no
         // stale selection lingers.

@@ -28,14 +28,14 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
         ArrayList<CleanUserRes> workers = (ArrayList<CleanUserRes>) androidx.fragment.app.e.p(result, CleanUserRes.class);
         // 隐藏操作列表
         cleanAssignFragment.getOperateLayout().setVisibility(View.GONE);
-        cleanAssignFragment.workers.clear();
+        cleanAssignFragment.getWorkers().clear();
         // The worker list is cleared first, so an empty response leaves no workers and shows the
         // null-data hint.
         if (c_2.w0(workers)) {
-            cleanAssignFragment.workers.addAll(workers);
+            cleanAssignFragment.getWorkers().addAll(workers);
             // 选中当前位置的人员
-            cleanAssignFragment.workers.get(cleanAssignFragment.checkedCount).isCheck = true;
-            int id = cleanAssignFragment.workers.get(cleanAssignFragment.checkedCount).cleanUser;
+            cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).isCheck = true;
+            int id = cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).cleanUser;
             // Loading is shown again for the detail request, and that request's callback ends the
             // loading.
             cleanAssignFragment.showLoading();
@@ -44,8 +44,8 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
             req.setCleanUser(id);
             RetrofitRequestHelper.getInstance().doPost("/main/appCleanRoom/detailByCleanUser", req, new CleanAssignDetailCallBack(cleanAssignFragment));
             // 工作状态 overTime 为 1 时加班，否则正常班
-            if (cleanAssignFragment.workers.get(cleanAssignFragment.checkedCount).overTime != null) {
-                if (cleanAssignFragment.workers.get(cleanAssignFragment.checkedCount).overTime == 1) {
+            if (cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).overTime != null) {
+                if (cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).overTime == 1) {
                     cleanAssignFragment.getWorkPointsText().setText("加班");
                 } else {
                     cleanAssignFragment.getWorkPointsText().setText("正常班");
@@ -54,10 +54,10 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
                 cleanAssignFragment.getWorkPointsText().setText("正常班");
             }
         }
-        cleanAssignFragment.workerAdapter.notifyDataSetChanged();
+        cleanAssignFragment.getWorkerAdapter().notifyDataSetChanged();
         // 控制提示
         LinearLayout nullData = cleanAssignFragment.getNullDataLayout();
-        if (c_2.v0(cleanAssignFragment.workers)) {
+        if (c_2.v0(cleanAssignFragment.getWorkers())) {
             nullData.setVisibility(View.VISIBLE);
         } else {
             nullData.setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
         // 控制提示
         LinearLayout nullData = cleanAssignFragment.getNullDataLayout();
         // On failure the hint reflects whatever workers were kept from earlier.
-        if (c_2.v0(cleanAssignFragment.workers)) {
+        if (c_2.v0(cleanAssignFragment.getWorkers())) {
             nullData.setVisibility(View.VISIBLE);
         } else {
             nullData.setVisibility(View.GONE);

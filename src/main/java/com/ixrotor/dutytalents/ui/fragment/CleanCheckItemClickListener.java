@@ -34,7 +34,7 @@ public final class CleanCheckItemClickListener implements ItemClickListener {
             case 0:
                 int i2 = FragmentCleanCheck.ZERO_INDEX;
                 h_2.r(fragmentCleanCheck, "this$0");
-                ArrayList arrayList = fragmentCleanCheck.filterItems;
+                ArrayList arrayList = fragmentCleanCheck.getFilterItems();
                 // The filter chips are single-select: all are unchecked, then the tapped one is
                 // checked and kept as selectedFilter before the data refreshes.
                 Object obj = arrayList.get(position);
@@ -45,8 +45,8 @@ public final class CleanCheckItemClickListener implements ItemClickListener {
                     ((SelectNewBean) it.next()).setChecked(false);
                 }
                 selectNewBean.setChecked(true);
-                fragmentCleanCheck.selectedFilter = selectNewBean;
-                RecyclerView.Adapter adapter = fragmentCleanCheck.filterAdapter;
+                fragmentCleanCheck.setSelectedFilter(selectNewBean);
+                RecyclerView.Adapter adapter = fragmentCleanCheck.getFilterAdapter();
                 h_2.o(adapter);
                 adapter.notifyDataSetChanged();
                 fragmentCleanCheck.refreshData();
@@ -55,7 +55,7 @@ public final class CleanCheckItemClickListener implements ItemClickListener {
                 int i3 = FragmentCleanCheck.ZERO_INDEX;
                 h_2.r(fragmentCleanCheck, "this$0");
                 // The position indexes items directly, so the list must match the adapter.
-                Object obj2 = fragmentCleanCheck.items.get(position);
+                Object obj2 = fragmentCleanCheck.getItems().get(position);
                 h_2.q(obj2, "get(...)");
                 CleanCheckListRes cleanCheckListRes = (CleanCheckListRes) obj2;
                 Intent intent = new Intent(fragmentCleanCheck.getContext(), CleanCheckCompletedActivity.class);

@@ -41,14 +41,14 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        CleanTaskDetailRes cleanTaskDetailRes = this.fragment.taskDetail;
+        CleanTaskDetailRes cleanTaskDetailRes = this.fragment.getTaskDetail();
         // taskDetail is used before the null check below; the list is passed through h_2.i before
         // it is stored.
         cleanTaskDetailRes.setCheckRes(com.zzhoujay.richtext.h_2.i((List) DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class)));
-        if (this.fragment.taskDetail != null) {
+        if (this.fragment.getTaskDetail() != null) {
             ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(0);
             FragmentCleanTaskDetail fragmentCleanTaskDetail = this.fragment;
-            CleanTaskDetailRes cleanTaskDetailRes2 = fragmentCleanTaskDetail.taskDetail;
+            CleanTaskDetailRes cleanTaskDetailRes2 = fragmentCleanTaskDetail.getTaskDetail();
             int cleanStatus = cleanTaskDetailRes2.getCleanStatus();
             CleanStatusEnum cleanStatusEnum = CleanStatusEnum.WAITING_CLEAN;
             Integer code7 = cleanStatusEnum.getCode();
@@ -74,7 +74,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                 CleanStatusEnum cleanStatusEnum6 = CleanStatusEnum.CHECK_NOPASS;
                                 Integer code12 = cleanStatusEnum6.getCode();
                                 if (code12 != null && cleanStatus == code12.intValue()) {
-                                    CleanTaskDetailRes cleanTaskDetailRes3 = fragmentCleanTaskDetail.taskDetail;
+                                    CleanTaskDetailRes cleanTaskDetailRes3 = fragmentCleanTaskDetail.getTaskDetail();
                                     List<CleanTaskDetailRes.CheckResBean> checkRes = cleanTaskDetailRes3.getCheckRes();
                                     if (com.bumptech.glide.c_2.w0((Collection) checkRes)) {
                                         CleanDetailNoPassAdapter cleanDetailNoPassAdapter = fragmentCleanTaskDetail.noPassAdapter;
@@ -84,20 +84,20 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                     }
                                     // The full history is copied into passList; the adapter only
                                     // sees changes after notify.
-                                    fragmentCleanTaskDetail.passList.clear();
-                                    ArrayList list = fragmentCleanTaskDetail.passList;
-                                    CleanTaskDetailRes cleanTaskDetailRes4 = fragmentCleanTaskDetail.taskDetail;
+                                    fragmentCleanTaskDetail.getPassList().clear();
+                                    ArrayList list = fragmentCleanTaskDetail.getPassList();
+                                    CleanTaskDetailRes cleanTaskDetailRes4 = fragmentCleanTaskDetail.getTaskDetail();
                                     list.addAll((Collection) cleanTaskDetailRes4.getCheckRes());
                                     RecyclerView.Adapter adapter = fragmentCleanTaskDetail.passAdapter;
                                     adapter.notifyDataSetChanged();
                                     FragmentCleanTaskDetail.requestProgramList(fragmentCleanTaskDetail, this.request, false, true);
                                 }
                             } else {
-                                CleanTaskDetailRes cleanTaskDetailRes5 = fragmentCleanTaskDetail.taskDetail;
+                                CleanTaskDetailRes cleanTaskDetailRes5 = fragmentCleanTaskDetail.getTaskDetail();
                                 if (cleanTaskDetailRes5.getCheckRes() != null) {
-                                    fragmentCleanTaskDetail.passList.clear();
-                                    ArrayList list2 = fragmentCleanTaskDetail.passList;
-                                    CleanTaskDetailRes cleanTaskDetailRes6 = fragmentCleanTaskDetail.taskDetail;
+                                    fragmentCleanTaskDetail.getPassList().clear();
+                                    ArrayList list2 = fragmentCleanTaskDetail.getPassList();
+                                    CleanTaskDetailRes cleanTaskDetailRes6 = fragmentCleanTaskDetail.getTaskDetail();
                                     list2.addAll((Collection) cleanTaskDetailRes6.getCheckRes());
                                     RecyclerView.Adapter adapter2 = fragmentCleanTaskDetail.passAdapter;
                                     adapter2.notifyDataSetChanged();
@@ -105,9 +105,9 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                 fragmentCleanTaskDetail.showComplete();
                             }
                         } else {
-                            fragmentCleanTaskDetail.passList.clear();
-                            ArrayList list3 = fragmentCleanTaskDetail.passList;
-                            CleanTaskDetailRes cleanTaskDetailRes7 = fragmentCleanTaskDetail.taskDetail;
+                            fragmentCleanTaskDetail.getPassList().clear();
+                            ArrayList list3 = fragmentCleanTaskDetail.getPassList();
+                            CleanTaskDetailRes cleanTaskDetailRes7 = fragmentCleanTaskDetail.getTaskDetail();
                             list3.addAll((Collection) cleanTaskDetailRes7.getCheckRes());
                             RecyclerView.Adapter adapter3 = fragmentCleanTaskDetail.passAdapter;
                             adapter3.notifyDataSetChanged();
@@ -118,12 +118,12 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
                         // While cleaning, a timer refreshes the elapsed time every 1000 ms
                         // starting at once. It is created again on every response.
-                        fragmentCleanTaskDetail.autoRefreshTimer = new Timer();
-                        fragmentCleanTaskDetail.timeHelper = new com.blankj.utilcode.util.e0_2(fragmentCleanTaskDetail, 1);
-                        Timer timer = fragmentCleanTaskDetail.autoRefreshTimer;
-                        timer.schedule(fragmentCleanTaskDetail.timeHelper, 0L, 1000L);
+                        fragmentCleanTaskDetail.setAutoRefreshTimer(new Timer());
+                        fragmentCleanTaskDetail.setTimeHelper(new com.blankj.utilcode.util.e0_2(fragmentCleanTaskDetail, 1));
+                        Timer timer = fragmentCleanTaskDetail.getAutoRefreshTimer();
+                        timer.schedule(fragmentCleanTaskDetail.getTimeHelper(), 0L, 1000L);
                         LinearLayout operateLayout = (LinearLayout) fragmentCleanTaskDetail.getOperateLayout();
-                        CleanTaskDetailRes cleanTaskDetailRes8 = fragmentCleanTaskDetail.taskDetail;
+                        CleanTaskDetailRes cleanTaskDetailRes8 = fragmentCleanTaskDetail.getTaskDetail();
                         // The operate buttons show only when there is exactly one check record.
                         // getCheckRes is assumed to be non-null here.
                         if (cleanTaskDetailRes8.getCheckRes().size() == 1) {
@@ -131,16 +131,16 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         } else {
                             operateLayout.setVisibility(8);
                         }
-                        CleanTaskDetailRes cleanTaskDetailRes9 = fragmentCleanTaskDetail.taskDetail;
+                        CleanTaskDetailRes cleanTaskDetailRes9 = fragmentCleanTaskDetail.getTaskDetail();
                         if (cleanTaskDetailRes9.getCheckRes().size() > 1) {
-                            fragmentCleanTaskDetail.passList.clear();
-                            CleanTaskDetailRes cleanTaskDetailRes10 = fragmentCleanTaskDetail.taskDetail;
+                            fragmentCleanTaskDetail.getPassList().clear();
+                            CleanTaskDetailRes cleanTaskDetailRes10 = fragmentCleanTaskDetail.getTaskDetail();
                             List<CleanTaskDetailRes.CheckResBean> checkRes2 = cleanTaskDetailRes10.getCheckRes();
                             for (CleanTaskDetailRes.CheckResBean checkResBean : checkRes2) {
                                 // Only records that have an end-clean time go into the finished
                                 // history.
                                 if (!com.blankj.utilcode.util.r_2.l0(checkResBean.getEndClean())) {
-                                    fragmentCleanTaskDetail.passList.add(checkResBean);
+                                    fragmentCleanTaskDetail.getPassList().add(checkResBean);
                                 }
                             }
                             RecyclerView.Adapter adapter4 = fragmentCleanTaskDetail.passAdapter;
@@ -149,11 +149,11 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         FragmentCleanTaskDetail.requestProgramList(fragmentCleanTaskDetail, this.request, true, false);
                     }
                 } else {
-                    CleanTaskDetailRes cleanTaskDetailRes11 = fragmentCleanTaskDetail.taskDetail;
+                    CleanTaskDetailRes cleanTaskDetailRes11 = fragmentCleanTaskDetail.getTaskDetail();
                     if (cleanTaskDetailRes11.getCheckRes() != null) {
-                        fragmentCleanTaskDetail.passList.clear();
-                        ArrayList list4 = fragmentCleanTaskDetail.passList;
-                        CleanTaskDetailRes cleanTaskDetailRes12 = fragmentCleanTaskDetail.taskDetail;
+                        fragmentCleanTaskDetail.getPassList().clear();
+                        ArrayList list4 = fragmentCleanTaskDetail.getPassList();
+                        CleanTaskDetailRes cleanTaskDetailRes12 = fragmentCleanTaskDetail.getTaskDetail();
                         list4.addAll((Collection) cleanTaskDetailRes12.getCheckRes());
                         RecyclerView.Adapter adapter5 = fragmentCleanTaskDetail.passAdapter;
                         adapter5.notifyDataSetChanged();
@@ -162,17 +162,17 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                 }
             }
             // Room status is only requested while the task is still open
-            CleanTaskDetailRes cleanTaskDetailRes13 = this.fragment.taskDetail;
+            CleanTaskDetailRes cleanTaskDetailRes13 = this.fragment.getTaskDetail();
             int cleanStatus2 = cleanTaskDetailRes13.getCleanStatus();
             Integer code13 = CleanStatusEnum.COMPLETED.getCode();
             // Room status is skipped for the COMPLETED and ORDER_CLOSE statuses; every other
             // status, including ones with no matching branch, triggers the request.
             if (code13 == null || cleanStatus2 != code13.intValue()) {
-                CleanTaskDetailRes cleanTaskDetailRes14 = this.fragment.taskDetail;
+                CleanTaskDetailRes cleanTaskDetailRes14 = this.fragment.getTaskDetail();
                 int cleanStatus3 = cleanTaskDetailRes14.getCleanStatus();
                 Integer code14 = CleanStatusEnum.ORDER_CLOSE.getCode();
                 if (code14 == null || cleanStatus3 != code14.intValue()) {
-                    CleanTaskDetailRes cleanTaskDetailRes17 = this.fragment.taskDetail;
+                    CleanTaskDetailRes cleanTaskDetailRes17 = this.fragment.getTaskDetail();
                     String roomNo = cleanTaskDetailRes17.getRoomNo();
                     FragmentCleanTaskDetail fragmentCleanTaskDetail2 = this.fragment;
                     // The loading state is shown again for the follow-up request; that request's

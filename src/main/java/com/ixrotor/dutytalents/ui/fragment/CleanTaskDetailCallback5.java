@@ -55,11 +55,11 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
         // A null parse result skips all view updates and goes straight to showComplete at the end.
         CleanTaskDetailRes parseData = (CleanTaskDetailRes) e.d(data, CleanTaskDetailRes.class);
         FragmentCleanTaskDetail cleanTaskFragment = this.cleanTaskFragment;
-        cleanTaskFragment.taskDetail = parseData;
+        cleanTaskFragment.setTaskDetail(parseData);
         if (parseData != null) {
-            cleanTaskFragment.getRoomNoText().setText(cleanTaskFragment.taskDetail.getRoomNo());
-            cleanTaskFragment.getCheckOutCleanLabel().setText(CleanTypeEnum.getNameCnByType(cleanTaskFragment.taskDetail.getCleanType()));
-            cleanTaskFragment.getRoomTypeText().setText(cleanTaskFragment.taskDetail.getRoomType());
+            cleanTaskFragment.getRoomNoText().setText(cleanTaskFragment.getTaskDetail().getRoomNo());
+            cleanTaskFragment.getCheckOutCleanLabel().setText(CleanTypeEnum.getNameCnByType(cleanTaskFragment.getTaskDetail().getCleanType()));
+            cleanTaskFragment.getRoomTypeText().setText(cleanTaskFragment.getTaskDetail().getRoomType());
             // Visibility 0 is View.VISIBLE and 8 is View.GONE; these layouts are shown for every
             // status once data arrives.
             cleanTaskFragment.getStatusLayout().setVisibility(0);
@@ -68,7 +68,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             // Blue is the default status colour; the completed and redo branches override it
             // below.
             cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.blue_multiply));
-            int cleanStatus = cleanTaskFragment.taskDetail.getCleanStatus();
+            int cleanStatus = cleanTaskFragment.getTaskDetail().getCleanStatus();
             // Each branch checks getCode() for null before unboxing, so a status whose code is
             // null never matches and never throws.
             if (CleanStatusEnum.WAITING_CLEAN.getCode() != null && cleanStatus == CleanStatusEnum.WAITING_CLEAN.getCode().intValue()) {
@@ -84,20 +84,20 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 LinearLayout linearLayout = cleanTaskFragment.getGrassLayout();
                 // The linen block is shown only when c_2.w0 accepts the list; the same check gates
                 // the refill, so a rejected list leaves grassList as it was.
-                if (c_2.w0(cleanTaskFragment.taskDetail.getLinenListRes())) {
+                if (c_2.w0(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
                     linearLayout.setVisibility(0);
                 } else {
                     linearLayout.setVisibility(8);
                 }
-                if (c_2.w0(cleanTaskFragment.taskDetail.getLinenListRes())) {
-                    cleanTaskFragment.grassList.clear();
-                    cleanTaskFragment.grassList.addAll(cleanTaskFragment.taskDetail.getLinenListRes());
+                if (c_2.w0(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
+                    cleanTaskFragment.getGrassList().clear();
+                    cleanTaskFragment.getGrassList().addAll(cleanTaskFragment.getTaskDetail().getLinenListRes());
                     cleanTaskFragment.grassAdapter.notifyDataSetChanged();
                 }
                 cleanTaskFragment.getFinishCard().setVisibility(0);
                 cleanTaskFragment.getButtonLayout().setVisibility(0);
                 // dataLoaded is set only in the cleaning state.
-                cleanTaskFragment.dataLoaded = true;
+                cleanTaskFragment.setDataLoaded(true);
             } else if (CleanStatusEnum.WAITING_CHECK.getCode() != null && cleanStatus == CleanStatusEnum.WAITING_CHECK.getCode().intValue()) {
                 cleanTaskFragment.getStatusText().setText("待检查");
             } else if (CleanStatusEnum.CONTINUE_CHECK.getCode() != null && cleanStatus == CleanStatusEnum.CONTINUE_CHECK.getCode().intValue()) {
@@ -107,14 +107,14 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.red));
                 cleanTaskFragment.getRedoCleanCard().setVisibility(0);
                 cleanTaskFragment.getButtonLayout().setVisibility(0);
-                List<CleanTaskDetailRes.CheckResBean> checkRes = cleanTaskFragment.taskDetail.getNoPass();
+                List<CleanTaskDetailRes.CheckResBean> checkRes = cleanTaskFragment.getTaskDetail().getNoPass();
                 // Takes the last entry of getNoPass(); an empty list would throw
                 // IndexOutOfBoundsException here.
-                CleanTaskDetailRes.CheckResBean checkResBean = checkRes.get(cleanTaskFragment.taskDetail.getNoPass().size() - 1);
-                cleanTaskFragment.noPassList.clear();
+                CleanTaskDetailRes.CheckResBean checkResBean = checkRes.get(cleanTaskFragment.getTaskDetail().getNoPass().size() - 1);
+                cleanTaskFragment.getNoPassList().clear();
                 // Only the first item of that entry goes into noPassList, which is cleared first
                 // so repeated loads do not pile up.
-                cleanTaskFragment.noPassList.add(checkResBean.getItemRes().get(0));
+                cleanTaskFragment.getNoPassList().add(checkResBean.getItemRes().get(0));
                 cleanTaskFragment.noPassAdapter.notifyDataSetChanged();
                 RelativeLayout relativeLayout = cleanTaskFragment.getRedoExpandLayout();
                 // The expand row is shown only when more items exist than the one already listed,
@@ -137,7 +137,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             TextView textView = cleanTaskFragment.getOrderIdText();
             // r_2.B0 receives the order row, its text view and the order number; the same call
             // runs for every status.
-            r_2.B0(orderLayout, textView, cleanTaskFragment.taskDetail.getOrderNo());
+            r_2.B0(orderLayout, textView, cleanTaskFragment.getTaskDetail().getOrderNo());
             // The second detail request runs only after this one succeeded, reuses the same
             // request object, and is handled by CleanTaskDetailCallback3.
             RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/cleanDetail", this.cleanTaskReq, new CleanTaskDetailCallback3(cleanTaskFragment, this.cleanTaskReq));

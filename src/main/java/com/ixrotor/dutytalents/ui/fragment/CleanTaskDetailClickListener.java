@@ -42,13 +42,13 @@ public final class CleanTaskDetailClickListener implements View.OnClickListener 
                 break;
             case 2:
                 // 清扫任务完成提交
-                if (fragment.cleanTask != null) {
+                if (fragment.getCleanTask() != null) {
                     // 检查该房间的计划卫生项目是否已全部完成
-                    if (fragment.programList.size() != 0) {
+                    if (fragment.getProgramList().size() != 0) {
                         // Any unchecked plan item asks for confirmation before finishing; the
                         // dialog result is handled elsewhere, so submission stops here.
                         boolean contains = false;
-                        for (ProgramForCleanTaskRes res : fragment.programList) {
+                        for (ProgramForCleanTaskRes res : fragment.getProgramList()) {
                             if (!res.isChecked) {
                                 contains = true;
                                 break;
@@ -69,16 +69,16 @@ public final class CleanTaskDetailClickListener implements View.OnClickListener 
                 break;
             case 3:
                 // 重新清洁箭头点击
-                fragment.redoExpanded = !fragment.redoExpanded;
-                CleanTaskDetailRes taskDetail = fragment.taskDetail;
+                fragment.setRedoExpanded(!fragment.getRedoExpanded());
+                CleanTaskDetailRes taskDetail = fragment.getTaskDetail();
                 List checkRes = taskDetail.getNoPass();
                 // Only the last no-pass check result is used; an empty no-pass list makes this
                 // index -1 and the get below throws.
                 int lastIndex = checkRes.size() - 1;
-                ArrayList list = fragment.noPassList;
+                ArrayList list = fragment.getNoPassList();
                 list.clear();
                 Object redoIcon = fragment.getRedoExpandIcon();
-                if (fragment.redoExpanded) {
+                if (fragment.getRedoExpanded()) {
                     list.addAll((Collection) ((CleanTaskDetailRes.CheckResBean) checkRes.get(lastIndex)).getItemRes());
                     ((ImageView) redoIcon).setRotation(180F);
                 } else {
@@ -94,23 +94,23 @@ public final class CleanTaskDetailClickListener implements View.OnClickListener 
                 fragment.checkCleanType();
                 break;
             default:
-                fragment.passExpanded = !fragment.passExpanded;
+                fragment.setPassExpanded(!fragment.getPassExpanded());
                 ArrayList<ProgramForCleanTaskRes> expandList = new ArrayList<>();
                 // The list is copied first because programList is cleared next and rebuilt from
                 // the cached items.
-                expandList.addAll(fragment.cachedList);
-                fragment.programList.clear();
+                expandList.addAll(fragment.getCachedList());
+                fragment.getProgramList().clear();
                 Object planIcon = fragment.getPlanRedoExpandIcon();
-                if (fragment.passExpanded) {
-                    fragment.programList.addAll(expandList);
+                if (fragment.getPassExpanded()) {
+                    fragment.getProgramList().addAll(expandList);
                     ((ImageView) planIcon).setRotation(180F);
                 } else {
                     // Collapsing keeps only the first cached item, so cachedList must be non-empty
                     // here.
-                    fragment.programList.add(expandList.get(0));
+                    fragment.getProgramList().add(expandList.get(0));
                     ((ImageView) planIcon).setRotation(0F);
                 }
-                RecyclerView.Adapter planAdapter = fragment.planCleanAdapter;
+                RecyclerView.Adapter planAdapter = fragment.getPlanCleanAdapter();
                 planAdapter.notifyDataSetChanged();
                 break;
         }

@@ -56,20 +56,20 @@ public final class CleanTaskDetailDialogHandler implements DialogActionListener 
         switch (mode) {
             case 0: {
                 FragmentCleanTaskDetail detail = this.fragment;
-                CleanTaskRes cleanTask = detail.cleanTask;
+                CleanTaskRes cleanTask = detail.getCleanTask();
                 // Without a loaded task there is nothing to close, so confirm silently does
                 // nothing and no loading indicator is shown.
                 if (cleanTask != null) {
                     detail.showLoading();
                     CleanTaskReq obj = new CleanTaskReq();
-                    CleanTaskRes currentTask = detail.cleanTask;
+                    CleanTaskRes currentTask = detail.getCleanTask();
                     obj.setId(currentTask.getId());
-                    ArrayList programs = detail.programList;
+                    ArrayList programs = detail.getProgramList();
                     // Program ids are attached only when the list is non-empty; an empty list
                     // leaves them unset on the request rather than sending an empty list.
                     if (programs.size() != 0) {
                         ArrayList list = new ArrayList();
-                        ArrayList entry = detail.programList;
+                        ArrayList entry = detail.getProgramList();
                         Iterator iterator = entry.iterator();
                         while (iterator.hasNext()) {
                             ProgramForCleanTaskRes programRes = (ProgramForCleanTaskRes) iterator.next();

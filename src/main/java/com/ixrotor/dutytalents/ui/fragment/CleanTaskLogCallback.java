@@ -33,9 +33,9 @@ public final class CleanTaskLogCallback implements RetrofitRequestHelper.ICallBa
         // A null list keeps the old items, but the loading state still ends.
         if (list != null) {
             // The items are replaced, not appended.
-            fragmentCleanTaskProgress.progressItems.clear();
-            fragmentCleanTaskProgress.progressItems.addAll(list);
-            RecyclerView.Adapter<?> adapter = fragmentCleanTaskProgress.taskProgressAdapter;
+            fragmentCleanTaskProgress.getProgressItems().clear();
+            fragmentCleanTaskProgress.getProgressItems().addAll(list);
+            RecyclerView.Adapter<?> adapter = fragmentCleanTaskProgress.getTaskProgressAdapter();
             com.zzhoujay.richtext.h_2.o(adapter);
             adapter.notifyDataSetChanged();
         }

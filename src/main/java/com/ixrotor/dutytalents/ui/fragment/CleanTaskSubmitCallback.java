@@ -32,7 +32,7 @@ public final class CleanTaskSubmitCallback implements RetrofitRequestHelper.ICal
     public final void successData(ResponseData responseData) {
         FragmentCleanTaskDetail fragmentCleanTaskDetail = this.cleanTaskDetailFragment;
         // Cleared before closing so the detail is treated as not loaded if it is shown again.
-        fragmentCleanTaskDetail.dataLoaded = false;
+        fragmentCleanTaskDetail.setDataLoaded(false);
         fragmentCleanTaskDetail.stopLoading("\u63d0\u4ea4\u6210\u529f\uff0c\u7b49\u5f85\u68c0\u67e5");
         fragmentCleanTaskDetail.finish();
     }

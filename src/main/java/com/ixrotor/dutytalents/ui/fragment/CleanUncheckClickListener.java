@@ -34,7 +34,7 @@ public final class CleanUncheckClickListener implements View.OnClickListener {
                 int selectAllDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
                 h_2.r(this_, "this$0");
                 // "Select all" checks every entry, including the "all" item at index 0.
-                Iterator<SelectNewBean> it = this_.personList.iterator();
+                Iterator<SelectNewBean> it = this_.getPersonList().iterator();
                 while (it.hasNext()) {
                     it.next().setChecked(true);
                 }

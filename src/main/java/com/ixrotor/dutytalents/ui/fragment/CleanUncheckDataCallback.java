@@ -38,7 +38,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         View view = (EmptyView) fragmentCleanUnCheck.getEmptyView();
         // On failure, data already in the list stays visible. The error page only shows when the
         // list is empty.
-        listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
+        listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
         view.setVisibility(listEmpty ? 0 : 8);
     }
 
@@ -46,7 +46,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     public final void onRequestFinish() {
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
         // The flag is set on finish, so it is true after both success and failure.
-        fragmentCleanUnCheck.taskLoaded = true;
+        fragmentCleanUnCheck.setTaskLoaded(true);
         fragmentCleanUnCheck.finishLoad();
     }
 
@@ -55,7 +55,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         boolean listEmpty;
         ArrayList tasks = (ArrayList) e.p(responseData, CleanTaskRes.class);
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
-        ArrayList<CleanTaskRes> arrayList = fragmentCleanUnCheck.dataList;
+        ArrayList<CleanTaskRes> arrayList = fragmentCleanUnCheck.getDataList();
         // The list is replaced, not appended, and a null result leaves it empty.
         arrayList.clear();
         if (tasks != null) {
@@ -68,7 +68,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         ((EmptyView) emptyView).setEmptyIcon(R.drawable.icon_work_order_list_empty);
         ((EmptyView) emptyView).setEmptyHint("未查询到待检查任务");
         View view = (EmptyView) emptyView;
-        listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
+        listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
         view.setVisibility(listEmpty ? 0 : 8);
     }
 }

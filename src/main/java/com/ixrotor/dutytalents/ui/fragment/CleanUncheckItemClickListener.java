@@ -42,16 +42,16 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                 h_2.r(this_, "this$0");
                 // Only the first filter item counts as "related to me". The flag is set before the
                 // guard, so a rejected click still changes it.
-                this_.isRelatedToMe = position == 0;
+                this_.setRelatedToMe(position == 0);
                 // A filter other than the first is only accepted while there are people to choose
                 // from. Otherwise the click does nothing and the current selection stays.
-                if (position == 0 || (!this_.personList.isEmpty())) {
-                    SelectNewBean itemBean = this_.filterItems.get(position);
+                if (position == 0 || (!this_.getPersonList().isEmpty())) {
+                    SelectNewBean itemBean = this_.getFilterItems().get(position);
                     h_2.q(itemBean, "get(...)");
                     SelectNewBean selectedBean = itemBean;
                     // Filters are single-choice: clear every item, then check only the clicked
                     // one.
-                    Iterator<SelectNewBean> it = this_.filterItems.iterator();
+                    Iterator<SelectNewBean> it = this_.getFilterItems().iterator();
                     while (it.hasNext()) {
                         it.next().setChecked(false);
                     }
@@ -78,7 +78,7 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                 h_2.r(this_, "this$0");
                 // The position indexes dataList directly, so the adapter must be bound to that
                 // same list in the same order.
-                Object obj = this_.dataList.get(position);
+                Object obj = this_.getDataList().get(position);
                 h_2.q(obj, "get(...)");
                 CleanTaskRes cleanTaskRes = (CleanTaskRes) obj;
                 Intent intent = new Intent(this_.getContext(), CleanAndPlanCheckActivity.class);
@@ -90,7 +90,7 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                 return;
             default:
                 h_2.r(this_, "this$0");
-                ArrayList<SelectNewBean> persons = this_.personList;
+                ArrayList<SelectNewBean> persons = this_.getPersonList();
                 SelectNewBean selectNewBean = persons.get(position);
                 // Position 0 acts as "all". Checking it checks everyone, and clicking it again
                 // while it is checked does nothing.

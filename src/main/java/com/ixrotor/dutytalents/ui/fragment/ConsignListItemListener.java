@@ -30,7 +30,7 @@ public final class ConsignListItemListener implements ItemClickListener, Confirm
         Intent intent = new Intent(consignFragment.getContext(), ConsignOrderDetailsActivity.class);
         // The position indexes dataList directly, so it has to match the adapter's rows, and every
         // entry is cast to ListBean.
-        intent.putExtra("id", ((ConsignListRes.ListBean) consignFragment.dataList.get(position)).orderId);
+        intent.putExtra("id", ((ConsignListRes.ListBean) consignFragment.getDataList().get(position)).orderId);
         consignFragment.startActivity(intent);
     }
 }

@@ -195,7 +195,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                 } else if (permissionCode.equals("repair_service")) {
                                     // Repair and clean orders both require extend content; its id
                                     // is sent as the service-extend id.
-                                    ExtendContentRes extendContent = fragment.extendContent;
+                                    ExtendContentRes extendContent = fragment.getExtendContent();
                                     if (extendContent == null) {
                                         fragment.toast("\u8bf7\u9009\u62e9\u7ef4\u4fee\u5185\u5bb9");
                                         return;
@@ -203,7 +203,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                     req.setHotelServiceExtendIds(extendContent.getId());
                                 }
                             } else if (permissionCode.equals("clean_service")) {
-                                ExtendContentRes extendContent = fragment.extendContent;
+                                ExtendContentRes extendContent = fragment.getExtendContent();
                                 if (extendContent == null) {
                                     fragment.toast("\u8bf7\u9009\u62e9\u670d\u52a1\u5185\u5bb9");
                                     return;

@@ -38,8 +38,8 @@ public final class CreateWorkOrderExtendCallback implements RetrofitRequestHelpe
         // A null result keeps the previous content; a non-null one fully replaces it, so repeated
         // loads never duplicate entries.
         if (list != null) {
-            fragmentCreateWorkOrder.extendContentList.clear();
-            fragmentCreateWorkOrder.extendContentList.addAll((ArrayList) list);
+            fragmentCreateWorkOrder.getExtendContentList().clear();
+            fragmentCreateWorkOrder.getExtendContentList().addAll((ArrayList) list);
             RecyclerView.Adapter adapter = fragmentCreateWorkOrder.extendContentAdapter;
             // The adapter must already exist when this response arrives.
             com.zzhoujay.richtext.h_2.o(adapter);

@@ -39,10 +39,10 @@ public final class CreateWorkOrderListener2 implements MaterialSelectionHandler,
         // Each call lowers the count by one; at zero or below the item leaves the selection.
         item.setSelectCount(item.getSelectCount() - 1);
         if (item.getSelectCount() <= 0) {
-            fragment.selectedGoods.remove(item);
+            fragment.getSelectedGoods().remove(item);
             // Unchecks every entry with the same goods id, since the list may hold separate
             // objects for one item.
-            for (GoodsRes good : fragment.materialList) {
+            for (GoodsRes good : fragment.getMaterialList()) {
                 if (good.getGoodsId() == item.getGoodsId()) {
                     good.setChecked(false);
                 }

@@ -43,18 +43,18 @@ public final class CreateWorkOrderSelectCallback implements RetrofitRequestHelpe
         if (selectBeanList != null) {
             // Appends without clearing, so a repeated request would duplicate the options already
             // present.
-            fragmentCreateWorkOrder.priorityOptions.addAll((ArrayList) selectBeanList);
-            Iterator<SelectBean> it = fragmentCreateWorkOrder.priorityOptions.iterator();
+            fragmentCreateWorkOrder.getPriorityOptions().addAll((ArrayList) selectBeanList);
+            Iterator<SelectBean> it = fragmentCreateWorkOrder.getPriorityOptions().iterator();
             while (it.hasNext()) {
                 SelectBean next = it.next();
                 // Every option whose name matches is checked; with duplicates the last match
                 // becomes the selected priority.
                 if (com.zzhoujay.richtext.h_2.h(next.getName(), "\u666e\u901a")) {
                     next.setChecked(Boolean.TRUE);
-                    fragmentCreateWorkOrder.selectedPriority = next;
+                    fragmentCreateWorkOrder.setSelectedPriority(next);
                 }
             }
-            RecyclerView.Adapter adapter = fragmentCreateWorkOrder.priorityAdapter;
+            RecyclerView.Adapter adapter = fragmentCreateWorkOrder.getPriorityAdapter();
             // The adapter must already exist when this response arrives.
             com.zzhoujay.richtext.h_2.o(adapter);
             adapter.notifyDataSetChanged();

@@ -32,20 +32,20 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
         // the earlier data.
         CleanTaskListRes res = (CleanTaskListRes) androidx.fragment.app.e.d(data, CleanTaskListRes.class);
         if (res != null) {
-            fragment.doingData.clear();
-            fragment.doingData.addAll(res.getCleaning());
+            fragment.getDoingData().clear();
+            fragment.getDoingData().addAll(res.getCleaning());
             fragment.doingAdapter.notifyDataSetChanged();
             // Each list's section is shown only when c_2.w0 accepts the list and hidden otherwise.
-            if (c_2.w0(fragment.doingData)) {
+            if (c_2.w0(fragment.getDoingData())) {
                 ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.VISIBLE);
             } else {
                 ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.GONE);
             }
 
-            fragment.finishData.clear();
-            fragment.finishData.addAll(res.getCleanFinish());
+            fragment.getFinishData().clear();
+            fragment.getFinishData().addAll(res.getCleanFinish());
             fragment.finishAdapter.notifyDataSetChanged();
-            if (c_2.w0(fragment.finishData)) {
+            if (c_2.w0(fragment.getFinishData())) {
                 ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.VISIBLE);
             } else {
                 ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.GONE);
@@ -53,20 +53,20 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
 
             // failData takes the waiting-to-clean items and toggles undoLayout, so list names and
             // layouts do not match one to one.
-            fragment.failData.clear();
-            fragment.failData.addAll(res.getWaitClean());
+            fragment.getFailData().clear();
+            fragment.getFailData().addAll(res.getWaitClean());
             fragment.failAdapter.notifyDataSetChanged();
-            if (c_2.w0(fragment.failData)) {
+            if (c_2.w0(fragment.getFailData())) {
                 ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.VISIBLE);
             } else {
                 ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.GONE);
             }
 
             // undoData takes the check-failed items and toggles failLayout.
-            fragment.undoData.clear();
-            fragment.undoData.addAll(res.getCheckFail());
+            fragment.getUndoData().clear();
+            fragment.getUndoData().addAll(res.getCheckFail());
             fragment.undoAdapter.notifyDataSetChanged();
-            if (c_2.w0(fragment.undoData)) {
+            if (c_2.w0(fragment.getUndoData())) {
                 ((LinearLayout) fragment.getFailLayout()).setVisibility(View.VISIBLE);
             } else {
                 ((LinearLayout) fragment.getFailLayout()).setVisibility(View.GONE);
@@ -78,8 +78,8 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
         }
 
         // Empty only when all four lists hold nothing; one item in any list shows the scroll view.
-        boolean emptyFlag = fragment.doingData.size() == 0 && fragment.undoData.size() == 0 && fragment.failData.size() == 0
-                && fragment.finishData.size() == 0;
+        boolean emptyFlag = fragment.getDoingData().size() == 0 && fragment.getUndoData().size() == 0 && fragment.getFailData().size() == 0
+                && fragment.getFinishData().size() == 0;
         ((EmptyView) fragment.getEmptyView()).hideRetryButton();
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.ic_home_empty);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("您当前没有清扫任务哦");
@@ -102,8 +102,8 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
         fragment.stopLoading(data.getMessage());
         // Lists from an earlier success are kept on failure, so the error page appears only when
         // nothing was ever loaded.
-        boolean emptyFlag = fragment.doingData.size() == 0 && fragment.undoData.size() == 0 && fragment.failData.size() == 0
-                && fragment.finishData.size() == 0;
+        boolean emptyFlag = fragment.getDoingData().size() == 0 && fragment.getUndoData().size() == 0 && fragment.getFailData().size() == 0
+                && fragment.getFinishData().size() == 0;
         ((EmptyView) fragment.getEmptyView()).setRetryOnClickListener(new DailyCleanTaskClickListener(fragment, 3));
         ((EmptyView) fragment.getEmptyView()).setErrorPage(data.getMessage());
         if (emptyFlag) {

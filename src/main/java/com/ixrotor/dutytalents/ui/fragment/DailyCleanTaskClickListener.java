@@ -22,14 +22,14 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.fragment.isDoingExpanded = !this.fragment.isDoingExpanded;
+                this.fragment.setDoingExpanded(!this.fragment.isDoingExpanded());
                 RecyclerView recyclerView = (RecyclerView) this.fragment.getFailRecyclerView();
-                if (this.fragment.isDoingExpanded) {
+                if (this.fragment.isDoingExpanded()) {
                     recyclerView.setVisibility(0);
                 } else {
                     recyclerView.setVisibility(8);
                 }
-                if (this.fragment.isDoingExpanded) {
+                if (this.fragment.isDoingExpanded()) {
                     ((ImageView) this.fragment.getFailExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
@@ -37,14 +37,14 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                this.fragment.isUndoExpanded = !this.fragment.isUndoExpanded;
+                this.fragment.setUndoExpanded(!this.fragment.isUndoExpanded());
                 RecyclerView recyclerView2 = (RecyclerView) this.fragment.getUndoRecyclerView();
-                if (this.fragment.isUndoExpanded) {
+                if (this.fragment.isUndoExpanded()) {
                     recyclerView2.setVisibility(0);
                 } else {
                     recyclerView2.setVisibility(8);
                 }
-                if (this.fragment.isUndoExpanded) {
+                if (this.fragment.isUndoExpanded()) {
                     ((ImageView) this.fragment.getUndoExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
@@ -54,14 +54,14 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
             case 2:
                 // Despite its name, isLoading here only tracks whether the finished section is
                 // expanded.
-                this.fragment.isLoading = !this.fragment.isLoading;
+                this.fragment.setLoading(!this.fragment.isLoading());
                 RecyclerView recyclerView3 = (RecyclerView) this.fragment.getFinishRecyclerView();
-                if (this.fragment.isLoading) {
+                if (this.fragment.isLoading()) {
                     recyclerView3.setVisibility(0);
                 } else {
                     recyclerView3.setVisibility(8);
                 }
-                if (this.fragment.isLoading) {
+                if (this.fragment.isLoading()) {
                     ((ImageView) this.fragment.getFinishExpandIcon()).setRotation(0.0f);
                     return;
                 } else {

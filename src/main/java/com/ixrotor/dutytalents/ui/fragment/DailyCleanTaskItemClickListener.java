@@ -38,7 +38,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
                 // The clicked task goes through shared preferences under "clean_task_bean", not
                 // the intent, so it must be written before the activity starts.
-                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.doingData.get(position));
+                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getDoingData().get(position));
 
                 // The result listener gets the same list index so the matching list can be handled
                 // on return.
@@ -49,7 +49,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
             case 1: {
                 h_2.r(fragment, "this$0");
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
-                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.undoData.get(position));
+                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getUndoData().get(position));
                 fragment.startActivityForResult(intent, new DailyCleanTaskActivityResultListener(fragment, 1));
             }
 
@@ -57,7 +57,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
             case 2: {
                 h_2.r(fragment, "this$0");
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
-                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.failData.get(position));
+                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getFailData().get(position));
                 fragment.startActivityForResult(intent, new DailyCleanTaskActivityResultListener(fragment, 2));
             }
 
@@ -67,7 +67,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
             default: {
                 h_2.r(fragment, "this$0");
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
-                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.finishData.get(position));
+                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getFinishData().get(position));
                 fragment.startActivityForResult(intent, new DailyCleanTaskActivityResultListener(fragment, 3));
             }
         }

@@ -39,11 +39,11 @@ public final class ExecutorBindCallBack implements RetrofitRequestHelper.ICallBa
             createWorkOrderReq.setDeptName(DeptInfo.getDeptName());
             // The default never replaces an executor the user has already chosen. The text still
             // shows whichever executor is selected.
-            if (this.fragment.selectedExecutor == null) {
-                this.fragment.selectedExecutor = createWorkOrderReq;
+            if (this.fragment.getSelectedExecutor() == null) {
+                this.fragment.setSelectedExecutor(createWorkOrderReq);
             }
             TextView textView = (TextView) this.fragment.getExecutorText();
-            UserByDepRes userByDepRes = this.fragment.selectedExecutor;
+            UserByDepRes userByDepRes = this.fragment.getSelectedExecutor();
             Intrinsics.checkNotNull(userByDepRes);
             textView.setText(userByDepRes.getName());
             ((TextView) this.fragment.getExecutorText()).setTextColor(com.bumptech.glide.d.r(R.color.defaultBorderColorDark));

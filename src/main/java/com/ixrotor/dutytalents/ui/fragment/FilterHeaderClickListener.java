@@ -53,38 +53,38 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 int i3 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
-                boolean allSelected = fragmentCleanAssignWorker.allSelected;
+                boolean allSelected = fragmentCleanAssignWorker.getAllSelected();
                 Object countTextLazy = fragmentCleanAssignWorker.getAllSelectNumText();
                 Object selectAllLazy = fragmentCleanAssignWorker.getCheckIcon();
                 // Acts as a toggle: when everything is already selected, a tap clears all checks
                 // and resets the flag.
                 if (allSelected) {
                     ((ImageView) selectAllLazy).setBackgroundResource(2131231083);
-                    ArrayList clearedTasks = fragmentCleanAssignWorker.selectedTasks;
+                    ArrayList clearedTasks = fragmentCleanAssignWorker.getSelectedTasks();
                     Intrinsics.checkNotNull(clearedTasks);
                     clearedTasks.clear();
                     TextView countText = (TextView) countTextLazy;
-                    ArrayList countedTasks = fragmentCleanAssignWorker.selectedTasks;
+                    ArrayList countedTasks = fragmentCleanAssignWorker.getSelectedTasks();
                     Intrinsics.checkNotNull(countedTasks);
                     countText.setText(" 已选(" + countedTasks.size() + ")");
-                    ArrayList allTasks = fragmentCleanAssignWorker.taskList;
+                    ArrayList allTasks = fragmentCleanAssignWorker.getTaskList();
                     Intrinsics.checkNotNull(allTasks);
                     Iterator taskIterator = allTasks.iterator();
                     while (taskIterator.hasNext()) {
                         ((DetailByCleanUserRes) taskIterator.next()).isCheck = false;
                     }
-                    RecyclerView.Adapter listAdapter = fragmentCleanAssignWorker.taskAdapter;
+                    RecyclerView.Adapter listAdapter = fragmentCleanAssignWorker.getTaskAdapter();
                     Intrinsics.checkNotNull(listAdapter);
                     listAdapter.notifyDataSetChanged();
                     // Resetting the flag here keeps the next tap on the select-all path.
-                    fragmentCleanAssignWorker.allSelected = false;
+                    fragmentCleanAssignWorker.setAllSelected(false);
                 } else {
-                    ArrayList clearedTasks = fragmentCleanAssignWorker.selectedTasks;
+                    ArrayList clearedTasks = fragmentCleanAssignWorker.getSelectedTasks();
                     Intrinsics.checkNotNull(clearedTasks);
                     // Selection is rebuilt from scratch so repeated taps never add the same task
                     // twice.
                     clearedTasks.clear();
-                    ArrayList allTasks = fragmentCleanAssignWorker.taskList;
+                    ArrayList allTasks = fragmentCleanAssignWorker.getTaskList();
                     Intrinsics.checkNotNull(allTasks);
                     Iterator taskIterator = allTasks.iterator();
                     while (taskIterator.hasNext()) {
@@ -95,14 +95,14 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                             continue;
                         }
                         task.isCheck = true;
-                        ArrayList addedTasks = fragmentCleanAssignWorker.selectedTasks;
+                        ArrayList addedTasks = fragmentCleanAssignWorker.getSelectedTasks();
                         Intrinsics.checkNotNull(addedTasks);
                         addedTasks.add(task);
                     }
-                    ArrayList checkedTasks = fragmentCleanAssignWorker.selectedTasks;
+                    ArrayList checkedTasks = fragmentCleanAssignWorker.getSelectedTasks();
                     Intrinsics.checkNotNull(checkedTasks);
                     int checkedSize = checkedTasks.size();
-                    ArrayList allTasks2 = fragmentCleanAssignWorker.taskList;
+                    ArrayList allTasks2 = fragmentCleanAssignWorker.getTaskList();
                     Intrinsics.checkNotNull(allTasks2);
                     // The select-all icon turns on only when every task qualified; e.g. 5 of 7
                     // selectable shows the toast and keeps the old icon.
@@ -112,15 +112,15 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                         fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
                     }
                     TextView countText = (TextView) countTextLazy;
-                    ArrayList countedTasks = fragmentCleanAssignWorker.selectedTasks;
+                    ArrayList countedTasks = fragmentCleanAssignWorker.getSelectedTasks();
                     Intrinsics.checkNotNull(countedTasks);
                     countText.setText(" 已选(" + countedTasks.size() + ")");
-                    RecyclerView.Adapter listAdapter = fragmentCleanAssignWorker.taskAdapter;
+                    RecyclerView.Adapter listAdapter = fragmentCleanAssignWorker.getTaskAdapter();
                     Intrinsics.checkNotNull(listAdapter);
                     listAdapter.notifyDataSetChanged();
                     // The flag is set even when only part of the list was selectable, so the next
                     // tap clears rather than reselects.
-                    fragmentCleanAssignWorker.allSelected = true;
+                    fragmentCleanAssignWorker.setAllSelected(true);
                 }
                 return;
             case 2:
@@ -128,12 +128,12 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
                 // Empty or missing selection stops here with a prompt before any dialog is built.
-                if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.selectedTasks)) {
+                if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.getSelectedTasks())) {
                     fragmentCleanAssignWorker.toast("请选择任务");
                     return;
                 }
                 ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = fragmentCleanAssignWorker.selectedTasks;
+                ArrayList arrayList2 = fragmentCleanAssignWorker.getSelectedTasks();
                 Intrinsics.checkNotNull(arrayList2);
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
@@ -164,7 +164,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 int i5 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
-                if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.selectedTasks)) {
+                if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.getSelectedTasks())) {
                     fragmentCleanAssignWorker.toast("请选择任务");
                     return;
                 }
@@ -208,7 +208,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 // tap turns it on.
                 if (Intrinsics.areEqual(fragmentCleanAssignWorker.getEditText().getText(), "管理")) {
                     fragmentCleanAssignWorker.getEditText().setText("关闭管理");
-                    ArrayList arrayList3 = fragmentCleanAssignWorker.taskList;
+                    ArrayList arrayList3 = fragmentCleanAssignWorker.getTaskList();
                     Intrinsics.checkNotNull(arrayList3);
                     Iterator it2 = arrayList3.iterator();
                     while (it2.hasNext()) {
@@ -220,10 +220,10 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                     }
                     fragmentCleanAssignWorker.getEditLayout().setVisibility(0);
                     fragmentCleanAssignWorker.getUnEditLayout().setVisibility(8);
-                    RecyclerView.Adapter adapter = fragmentCleanAssignWorker.taskAdapter;
+                    RecyclerView.Adapter adapter = fragmentCleanAssignWorker.getTaskAdapter();
                     Intrinsics.checkNotNull(adapter);
                     adapter.notifyDataSetChanged();
-                    ArrayList arrayList4 = fragmentCleanAssignWorker.selectedTasks;
+                    ArrayList arrayList4 = fragmentCleanAssignWorker.getSelectedTasks();
                     Intrinsics.checkNotNull(arrayList4);
                     arrayList4.clear();
                     return;
@@ -231,7 +231,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 // Leaving edit mode mirrors entry: rows lose edit state, layouts swap back and
                 // selection is cleared.
                 fragmentCleanAssignWorker.getEditText().setText("管理");
-                ArrayList arrayList5 = fragmentCleanAssignWorker.taskList;
+                ArrayList arrayList5 = fragmentCleanAssignWorker.getTaskList();
                 Intrinsics.checkNotNull(arrayList5);
                 Iterator it3 = arrayList5.iterator();
                 while (it3.hasNext()) {
@@ -239,12 +239,12 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                     detailByCleanUserRes2.isEdit = false;
                     detailByCleanUserRes2.isCheck = false;
                 }
-                RecyclerView.Adapter adapter2 = fragmentCleanAssignWorker.taskAdapter;
+                RecyclerView.Adapter adapter2 = fragmentCleanAssignWorker.getTaskAdapter();
                 Intrinsics.checkNotNull(adapter2);
                 adapter2.notifyDataSetChanged();
                 fragmentCleanAssignWorker.getEditLayout().setVisibility(8);
                 fragmentCleanAssignWorker.getUnEditLayout().setVisibility(0);
-                ArrayList arrayList6 = fragmentCleanAssignWorker.selectedTasks;
+                ArrayList arrayList6 = fragmentCleanAssignWorker.getSelectedTasks();
                 Intrinsics.checkNotNull(arrayList6);
                 arrayList6.clear();
                 return;
@@ -252,14 +252,14 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 int i11 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
-                ArrayList arrayList7 = fragmentCleanAssignWorker.workers;
+                ArrayList arrayList7 = fragmentCleanAssignWorker.getWorkers();
                 Intrinsics.checkNotNull(arrayList7);
                 // checkedCount indexes the current worker; an index outside workers throws. With
                 // no overTime value nothing happens.
-                if (((CleanUserRes) arrayList7.get(fragmentCleanAssignWorker.checkedCount)).overTime != null) {
-                    ArrayList arrayList8 = fragmentCleanAssignWorker.workers;
+                if (((CleanUserRes) arrayList7.get(fragmentCleanAssignWorker.getCheckedCount())).overTime != null) {
+                    ArrayList arrayList8 = fragmentCleanAssignWorker.getWorkers();
                     Intrinsics.checkNotNull(arrayList8);
-                    Integer num = ((CleanUserRes) arrayList8.get(fragmentCleanAssignWorker.checkedCount)).overTime;
+                    Integer num = ((CleanUserRes) arrayList8.get(fragmentCleanAssignWorker.getCheckedCount())).overTime;
                     String str;
                     // overTime 1 offers switching to normal points with listener type 0; any other
                     // value offers overtime with type 1.

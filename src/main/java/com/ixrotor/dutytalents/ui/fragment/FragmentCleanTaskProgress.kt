@@ -17,8 +17,8 @@ import com.ixrotor.dutytalents.ui.adapter.clean.CleanTaskProgressAdapter
 class FragmentCleanTaskProgress: MyLazyFragment<CleanTaskDetailActivity>() {
     private val rvData by lazy{findViewById<RecyclerView>(R.id.rv_data)}
     private var taskBean: CleanTaskRes? = null
-    private val progressItems = ArrayList<Any>()
-    private var taskProgressAdapter: CleanTaskProgressAdapter? = null
+    val progressItems = ArrayList<Any>()
+    var taskProgressAdapter: CleanTaskProgressAdapter? = null
 
     override fun getLayoutId() = R.layout.fragment_clean_task_progress
     override fun initView() {

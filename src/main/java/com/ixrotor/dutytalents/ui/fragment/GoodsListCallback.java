@@ -25,7 +25,7 @@ public final class GoodsListCallback implements RetrofitRequestHelper.ICallBack 
     public void successData(ResponseData result) {
         ArrayList<GoodsRes> goodsRes = (ArrayList<GoodsRes>) ResponseUtils.response(result, GoodsRes.class);
         if (goodsRes != null) {
-            fragment.materialList.clear();
+            fragment.getMaterialList().clear();
             // Despite its name this counts added goods; once it passes 12 the loop stops, so at
             // most 12 are shown.
             int days = 1;
@@ -34,7 +34,7 @@ public final class GoodsListCallback implements RetrofitRequestHelper.ICallBack 
                 if (days > 12) {
                     break;
                 }
-                for (GoodsRes ab : fragment.selectedGoods) {
+                for (GoodsRes ab : fragment.getSelectedGoods()) {
                     // Goods ids are compared with ==, so matching depends on the id type being
                     // primitive.
                     if (res.getGoodsId() == ab.getGoodsId()) {
@@ -42,7 +42,7 @@ public final class GoodsListCallback implements RetrofitRequestHelper.ICallBack 
                         break;
                     }
                 }
-                fragment.materialList.add(res);
+                fragment.getMaterialList().add(res);
                 days++;
             }
             RecyclerView.Adapter materialAdapter = fragment.materialDeliverAdapter;

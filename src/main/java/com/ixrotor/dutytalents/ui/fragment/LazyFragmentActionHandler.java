@@ -44,7 +44,7 @@ public final class LazyFragmentActionHandler implements OnRefreshLoadMoreListene
                 CleanOrderOperateReq req = new CleanOrderOperateReq();
                 ArrayList taskIds = new ArrayList();
                 ArrayList planIds = new ArrayList();
-                ArrayList selectedTasks = worker.selectedTasks;
+                ArrayList selectedTasks = worker.getSelectedTasks();
                 Iterator iterator = selectedTasks.iterator();
                 while (iterator.hasNext()) {
                     DetailByCleanUserRes task = (DetailByCleanUserRes) iterator.next();

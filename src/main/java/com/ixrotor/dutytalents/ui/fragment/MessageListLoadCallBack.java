@@ -32,12 +32,12 @@ public final class MessageListLoadCallBack implements RetrofitRequestHelper.ICal
     @Override
     public final void successData(ResponseData result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        PageData<MessageRes> pageList = DataHandler.getPageList(result.getData(), MessageRes.class);
+        PageData pageList = DataHandler.getPageList(result.getData(), MessageRes.class);
         if (pageList != null) {
             List<MessageRes> pageData = pageList.getList();
             // An empty page adds nothing and skips the adapter refresh.
             if (pageData != null && pageData.size() > 0) {
-                this.fragment.messages.addAll((ArrayList) pageData);
+                this.fragment.getMessages().addAll((ArrayList) pageData);
                 RecyclerView.Adapter adapter = this.fragment.messageAdapter;
                 Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
@@ -45,7 +45,7 @@ public final class MessageListLoadCallBack implements RetrofitRequestHelper.ICal
             // When the server total equals the number of messages held, no more pages are
             // requested. For example, pages of 20 and 15 against a total of 35.
             Integer total = pageList.getTotal();
-            if (total != null && total.intValue() == this.fragment.messages.size()) {
+            if (total != null && total.intValue() == this.fragment.getMessages().size()) {
                 FragmentMessage.markNoMoreData(this.fragment);
                 this.fragment.getSmartRefresh().setNoMoreData(true);
             }

@@ -35,13 +35,13 @@ public final class MessageListRefreshCallBack implements RetrofitRequestHelper.I
     @Override
     public final void successData(ResponseData result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        PageData<MessageRes> pageData = DataHandler.getPageList(result.getData(), MessageRes.class);
+        PageData pageData = DataHandler.getPageList(result.getData(), MessageRes.class);
         if (pageData != null) {
             List<MessageRes> pageList = pageData.getList();
             // A null list keeps the old messages. An empty list clears them.
             if (pageList != null) {
-                this.fragment.messages.clear();
-                this.fragment.messages.addAll((ArrayList) pageList);
+                this.fragment.getMessages().clear();
+                this.fragment.getMessages().addAll((ArrayList) pageList);
                 RecyclerView.Adapter adapter = this.fragment.messageAdapter;
                 Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
@@ -49,7 +49,7 @@ public final class MessageListRefreshCallBack implements RetrofitRequestHelper.I
             Integer total = pageData.getTotal();
             // If the first page already holds every message, for example 8 returned against a
             // total of 8, loading more is turned off.
-            if (total != null && total.intValue() == this.fragment.messages.size()) {
+            if (total != null && total.intValue() == this.fragment.getMessages().size()) {
                 FragmentMessage.markNoMoreData(this.fragment);
                 this.fragment.getSmartRefresh().setNoMoreData(true);
             }
@@ -61,19 +61,19 @@ public final class MessageListRefreshCallBack implements RetrofitRequestHelper.I
         View emptyView = this.fragment.getEmptyView();
         // Visibility is decided from the messages held after this response, including old messages
         // kept when the list was null.
-        if (com.bumptech.glide.c_2.v0(this.fragment.messages)) {
+        if (com.bumptech.glide.c_2.v0(this.fragment.getMessages())) {
             emptyView.setVisibility(View.VISIBLE);
         } else {
             emptyView.setVisibility(View.GONE);
         }
         View messageList = this.fragment.getMessageList();
-        if (com.bumptech.glide.c_2.w0(this.fragment.messages)) {
+        if (com.bumptech.glide.c_2.w0(this.fragment.getMessages())) {
             messageList.setVisibility(View.VISIBLE);
         } else {
             messageList.setVisibility(View.GONE);
         }
         View rightTextView = this.fragment.getTitleBar().getRightTextView();
-        if (com.bumptech.glide.c_2.w0(this.fragment.messages)) {
+        if (com.bumptech.glide.c_2.w0(this.fragment.getMessages())) {
             rightTextView.setVisibility(View.VISIBLE);
         } else {
             rightTextView.setVisibility(View.GONE);

@@ -38,7 +38,7 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         fragment.stopLoading(responseData.getMessage());
         // Computed from whatever lists are already loaded, so a failed refresh keeps earlier data
         // visible and shows the error page only when both lists are empty.
-        boolean isEmpty = fragment.undoTasks.size() == 0 && fragment.finishTasks.size() == 0;
+        boolean isEmpty = fragment.getUndoTasks().size() == 0 && fragment.getFinishTasks().size() == 0;
         ((EmptyView) fragment.getEmptyView()).setErrorPage(responseData.getMessage());
         ((EmptyView) fragment.getEmptyView()).setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
         ((EmptyView) fragment.getEmptyView()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
@@ -52,16 +52,16 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         PlanTaskByItemRes response = (PlanTaskByItemRes) androidx.fragment.app.e.d(responseData, PlanTaskByItemRes.class);
         if (response != null) {
             // Cleared before refilling so repeated refreshes replace rather than append.
-            fragment.finishTasks.clear();
-            fragment.finishTasks.addAll(response.finish);
+            fragment.getFinishTasks().clear();
+            fragment.getFinishTasks().addAll(response.finish);
             Objects.requireNonNull(fragment.finishAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.getFinishLayout()).setVisibility(c_2.w0(fragment.finishTasks)
+            ((LinearLayout) fragment.getFinishLayout()).setVisibility(c_2.w0(fragment.getFinishTasks())
                     ? View.VISIBLE : View.GONE);
 
-            fragment.undoTasks.clear();
-            fragment.undoTasks.addAll(response.waitClean);
+            fragment.getUndoTasks().clear();
+            fragment.getUndoTasks().addAll(response.waitClean);
             Objects.requireNonNull(fragment.undoAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.getUndoLayout()).setVisibility(c_2.w0(fragment.undoTasks)
+            ((LinearLayout) fragment.getUndoLayout()).setVisibility(c_2.w0(fragment.getUndoTasks())
                     ? View.VISIBLE : View.GONE);
 
             // Publishes the count to any observer of the "planClearTaskNum" key; setValue must run
@@ -71,7 +71,7 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
 
         // Only when both the pending and finished lists are empty does the empty view replace the
         // scroll area.
-        boolean isEmpty = fragment.undoTasks.size() == 0 && fragment.finishTasks.size() == 0;
+        boolean isEmpty = fragment.getUndoTasks().size() == 0 && fragment.getFinishTasks().size() == 0;
         ((EmptyView) fragment.getEmptyView()).hideRetryButton();
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.order_ic_empty);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("您当前没有计划卫生任务哦");

@@ -29,14 +29,14 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             case 0: {
                 int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
-                fragmentPlanCleanTask.isFirstLoad = !fragmentPlanCleanTask.isFirstLoad;
+                fragmentPlanCleanTask.setFirstLoad(!fragmentPlanCleanTask.isFirstLoad());
                 RecyclerView recyclerView = (RecyclerView) fragmentPlanCleanTask.getUndoRecycler();
-                if (fragmentPlanCleanTask.isFirstLoad) {
+                if (fragmentPlanCleanTask.isFirstLoad()) {
                     recyclerView.setVisibility(0);
                 } else {
                     recyclerView.setVisibility(8);
                 }
-                if (fragmentPlanCleanTask.isFirstLoad) {
+                if (fragmentPlanCleanTask.isFirstLoad()) {
                     ((ImageView) fragmentPlanCleanTask.getUndoExpandIcon()).setRotation(0.0f);
                     return;
                 } else {
@@ -48,14 +48,14 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             case 1: {
                 int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
-                fragmentPlanCleanTask.selectAllFlag = !fragmentPlanCleanTask.selectAllFlag;
+                fragmentPlanCleanTask.setSelectAllFlag(!fragmentPlanCleanTask.getSelectAllFlag());
                 RecyclerView recyclerView2 = (RecyclerView) fragmentPlanCleanTask.getFinishRecycler();
-                if (fragmentPlanCleanTask.selectAllFlag) {
+                if (fragmentPlanCleanTask.getSelectAllFlag()) {
                     recyclerView2.setVisibility(0);
                 } else {
                     recyclerView2.setVisibility(8);
                 }
-                if (fragmentPlanCleanTask.selectAllFlag) {
+                if (fragmentPlanCleanTask.getSelectAllFlag()) {
                     ((ImageView) fragmentPlanCleanTask.getFinishExpandIcon()).setRotation(0.0f);
                     return;
                 } else {

@@ -36,7 +36,7 @@ public final class PlanTaskItemClickListener implements ItemClickListener {
         switch (action) {
             case 0:
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
-                ArrayList<PlanTaskByItemRes.WaitCleanBean> list = fragment.undoTasks;
+                ArrayList<PlanTaskByItemRes.WaitCleanBean> list = fragment.getUndoTasks();
                 // Rooms with an existing clean task id pass it through shared preferences; a 0 id
                 // means no task, so the plan detail screen opens with the room number instead.
                 if (list.get(position).cleanTaskId != 0) {
@@ -51,8 +51,8 @@ public final class PlanTaskItemClickListener implements ItemClickListener {
                 fragment.startActivityForResult(intent, new ItemClickForwarder(fragment, 2));
                 break;
             default:
-                ArrayList<Integer> tempIds = fragment.filterItems;
-                ArrayList<PlanTaskForProgramRes> staffList = fragment.filterStaff;
+                ArrayList<Integer> tempIds = fragment.getFilterItems();
+                ArrayList<PlanTaskForProgramRes> staffList = fragment.getFilterStaff();
                 // Stops the last selected program from being unchecked, so at least one program id
                 // is always sent.
                 if (tempIds.size() == 1 && staffList.get(position).checked) {

@@ -27,14 +27,14 @@ public final class ReportActivityCallback implements RetrofitRequestHelper.ICall
     public void successData(ResponseData result) {
         List<ActivityReportRes> res = DataHandler.getList(result.getData(), ActivityReportRes.class);
         if (res != null) {
-            fragment.activityList.clear();
-            fragment.activityList.addAll(res);
+            fragment.getActivityList().clear();
+            fragment.getActivityList().addAll(res);
             // Starting from 0 means an empty list, or one with only zero or negative counts, gives
             // a scale of 0.
             int maxNumber = 0;
             // Order and registration counts share one maximum; for example orders 5 and 12 with
             // registrations 8 give 12.
-            for(ActivityReportRes report: fragment.activityList) {
+            for(ActivityReportRes report: fragment.getActivityList()) {
                 if (maxNumber < report.getOrderNumber()) {
                     maxNumber = report.getOrderNumber();
                 }
@@ -47,20 +47,20 @@ public final class ReportActivityCallback implements RetrofitRequestHelper.ICall
         }
         fragment.showComplete();
         // The checkbox image follows showFlag, which was flipped before the request was sent.
-        if (fragment.showFlag) {
+        if (fragment.getShowFlag()) {
             ((ImageView) fragment.getIvSold()).setBackgroundResource(R.drawable.ic_check_enable_true);
         } else {
             ((ImageView) fragment.getIvSold()).setBackgroundResource(R.drawable.ic_check_enable_false);
         }
-        ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
+        ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
     }
 
     @Override
     public void failureData(ResponseData result) {
         // Flips showFlag back so it matches the data still on screen after the request fails.
-        fragment.showFlag = !fragment.showFlag;
+        fragment.setShowFlag(!fragment.getShowFlag());
         fragment.stopLoading(result.getMessage());
-        ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
+        ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
     }
 
     @Override

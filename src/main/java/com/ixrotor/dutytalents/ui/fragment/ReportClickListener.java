@@ -61,7 +61,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 Calendar instance3 = Calendar.getInstance();
                 // Preselects the current start date; if it falls outside the range, what the
                 // picker shows depends on the picker.
-                instance3.setTime(this.activity.startDate);
+                instance3.setTime(this.activity.getStartDate());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 1));
                 DatePickerState pickerState = datePickerBuilder.pickerState;
                 // 17 is Gravity.CENTER, so the dialog opens centered.
@@ -76,8 +76,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 datePickerBuilder.setCancelListener(new ReportDateSelectListener(fragmentReportActivity, 2));
                 // The built dialog is kept on the activity so the confirm and cancel cases below
                 // can submit or dismiss it.
-                fragmentReportActivity.dateDialog = datePickerBuilder.build();
-                PickerWindow pickerDialog = fragmentReportActivity.dateDialog;
+                fragmentReportActivity.setDateDialog(datePickerBuilder.build());
+                PickerWindow pickerDialog = fragmentReportActivity.getDateDialog();
                 pickerDialog.show();
                 return;
             // Same picker as case 2 but for the end date; selection goes to listener code 3 and
@@ -92,7 +92,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
                 instance5.add(5, number4.intValue());
                 Calendar instance6 = Calendar.getInstance();
-                instance6.setTime(this.activity.endDate);
+                instance6.setTime(this.activity.getEndDate());
                 DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 3));
                 DatePickerState pickerState2 = datePickerBuilder2.pickerState;
                 pickerState2.gravity = 17;
@@ -102,8 +102,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 pickerState2.selected = instance6;
                 datePickerBuilder2.setRange(instance4, instance5);
                 datePickerBuilder2.setCancelListener(new ReportDateSelectListener(fragmentReportActivity2, 4));
-                fragmentReportActivity2.dateDialog = datePickerBuilder2.build();
-                PickerWindow pickerDialog2 = fragmentReportActivity2.dateDialog;
+                fragmentReportActivity2.setDateDialog(datePickerBuilder2.build());
+                PickerWindow pickerDialog2 = fragmentReportActivity2.getDateDialog();
                 pickerDialog2.show();
                 return;
             // Switches to the activity count mode: this button gets the selected styling and the
@@ -115,31 +115,31 @@ public final class ReportClickListener implements View.OnClickListener {
                 ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099874));
                 // countType 0 marks the past-looking mode; its quick ranges are today, last 7 days
                 // and last 30 days.
-                this.activity.countType = 0;
-                this.activity.dateList.clear();
-                this.activity.dateList.add(new ReportDateRes(1, "今天"));
-                this.activity.dateList.add(new ReportDateRes(0, "近7天"));
-                this.activity.dateList.add(new ReportDateRes(2, "近30天"));
-                RecyclerView.Adapter adapter = this.activity.dateAdapter;
+                this.activity.setCountType(0);
+                this.activity.getDateList().clear();
+                this.activity.getDateList().add(new ReportDateRes(1, "今天"));
+                this.activity.getDateList().add(new ReportDateRes(0, "近7天"));
+                this.activity.getDateList().add(new ReportDateRes(2, "近30天"));
+                RecyclerView.Adapter adapter = this.activity.getDateAdapter();
                 adapter.notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity3 = this.activity;
                 // Index 1 is the second entry, the 7-day option, which matches the start date set
                 // seven days back below.
-                fragmentReportActivity3.selectedDate = (ReportDateRes) fragmentReportActivity3.dateList.get(1);
+                fragmentReportActivity3.selectedDate = (ReportDateRes) fragmentReportActivity3.getDateList().get(1);
                 TextView textView = (TextView) this.activity.getTvDate();
                 ReportDateRes selectedDate = this.activity.selectedDate;
                 textView.setText(selectedDate.getName());
                 Calendar instance7 = Calendar.getInstance();
                 FragmentReportActivity fragmentReportActivity4 = this.activity;
-                fragmentReportActivity4.endDate = new Date();
-                Date date = fragmentReportActivity4.endDate;
+                fragmentReportActivity4.setEndDate(new Date());
+                Date date = fragmentReportActivity4.getEndDate();
                 instance7.setTime(date);
                 // Start is exactly seven days before now; for example, an end on the 15th gives a
                 // start on the 8th.
                 instance7.add(5, -7);
-                fragmentReportActivity4.startDate = instance7.getTime();
-                this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.startDate));
-                this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.endDate));
+                fragmentReportActivity4.setStartDate(instance7.getTime());
+                this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.getStartDate()));
+                this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.getEndDate()));
                 // Reload only after both dates and their labels are updated, so the request uses
                 // the new range.
                 this.activity.loadActivityCount();
@@ -151,56 +151,56 @@ public final class ReportClickListener implements View.OnClickListener {
                 ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099823));
                 ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(2131230875);
                 ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.d.r(2131099874));
-                this.activity.countType = 1;
-                this.activity.dateList.clear();
-                this.activity.dateList.add(new ReportDateRes(1, "今天"));
-                this.activity.dateList.add(new ReportDateRes(0, "明天"));
-                this.activity.dateList.add(new ReportDateRes(2, "未来7天"));
-                RecyclerView.Adapter adapter2 = this.activity.dateAdapter;
+                this.activity.setCountType(1);
+                this.activity.getDateList().clear();
+                this.activity.getDateList().add(new ReportDateRes(1, "今天"));
+                this.activity.getDateList().add(new ReportDateRes(0, "明天"));
+                this.activity.getDateList().add(new ReportDateRes(2, "未来7天"));
+                RecyclerView.Adapter adapter2 = this.activity.getDateAdapter();
                 adapter2.notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity5 = this.activity;
-                fragmentReportActivity5.selectedDate = (ReportDateRes) fragmentReportActivity5.dateList.get(1);
+                fragmentReportActivity5.selectedDate = (ReportDateRes) fragmentReportActivity5.getDateList().get(1);
                 TextView textView2 = (TextView) this.activity.getTvDate();
                 ReportDateRes selectedDate2 = this.activity.selectedDate;
                 textView2.setText(selectedDate2.getName());
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(this.activity.endDate);
+                calendar.setTime(this.activity.getEndDate());
                 // Start and end both become the day after the current end date, not the day after
                 // today, so repeated clicks keep moving the range forward.
                 calendar.add(5, 1);
                 FragmentReportActivity fragmentReportActivity6 = this.activity;
-                fragmentReportActivity6.endDate = calendar.getTime();
-                this.activity.startDate = calendar.getTime();
-                this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.startDate));
-                this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.endDate));
+                fragmentReportActivity6.setEndDate(calendar.getTime());
+                this.activity.setStartDate(calendar.getTime());
+                this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.getStartDate()));
+                this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.getEndDate()));
                 this.activity.loadActivityCount();
                 return;
             case 6:
                 // Toggling the flag alone does nothing until the counts are reloaded.
-                this.activity.showFlag = !this.activity.showFlag;
+                this.activity.setShowFlag(!this.activity.getShowFlag());
                 this.activity.loadActivityCount();
                 return;
             case 7:
                 // Confirm the picked date, then close the picker
-                PickerWindow pickerWindow = this.activity.dateDialog;
+                PickerWindow pickerWindow = this.activity.getDateDialog();
                 pickerWindow.submit();
-                PickerDialog pickerDialog3 = this.activity.dateDialog;
+                PickerDialog pickerDialog3 = this.activity.getDateDialog();
                 pickerDialog3.dismiss();
                 return;
             case 8:
-                PickerDialog pickerDialog4 = this.activity.dateDialog;
+                PickerDialog pickerDialog4 = this.activity.getDateDialog();
                 pickerDialog4.dismiss();
                 return;
             // Behaves the same as case 7: confirm the picked date, then close the picker.
             case 9:
-                PickerWindow pickerWindow2 = this.activity.dateDialog;
+                PickerWindow pickerWindow2 = this.activity.getDateDialog();
                 pickerWindow2.submit();
-                PickerDialog pickerDialog5 = this.activity.dateDialog;
+                PickerDialog pickerDialog5 = this.activity.getDateDialog();
                 pickerDialog5.dismiss();
                 return;
             // Any other action code only closes the picker without submitting.
             default:
-                PickerDialog pickerDialog6 = this.activity.dateDialog;
+                PickerDialog pickerDialog6 = this.activity.getDateDialog();
                 pickerDialog6.dismiss();
                 return;
         }

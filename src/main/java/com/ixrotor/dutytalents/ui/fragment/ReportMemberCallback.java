@@ -28,8 +28,8 @@ public final class ReportMemberCallback implements RetrofitRequestHelper.ICallBa
         // A null result keeps the old list, but the two views below still go by this result.
         ArrayList<ReportMemberRes> res = (ArrayList) androidx.fragment.app.e.p(data, ReportMemberRes.class);
         if(res != null){
-            fragment.memberList.clear();
-            fragment.memberList.addAll(res);
+            fragment.getMemberList().clear();
+            fragment.getMemberList().addAll(res);
             fragment.memberAdapter.notifyDataSetChanged();
         }
         // The data view goes by c_2.w0 and the no-data view by c_2.v0, so the two are checked

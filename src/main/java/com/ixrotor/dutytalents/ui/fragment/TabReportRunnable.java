@@ -37,7 +37,7 @@ public final class TabReportRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(fragmentCleanTaskDetail, "this$0");
                 // Without task detail there is no start time, so the elapsed-time text is left
                 // unchanged.
-                if (fragmentCleanTaskDetail.taskDetail != null) {
+                if (fragmentCleanTaskDetail.getTaskDetail() != null) {
                     ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
                 }
                 return;
@@ -47,7 +47,7 @@ public final class TabReportRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(fragmentDailyCleanTask, "this$0");
                 // Recomputes elapsed time for every in-progress task from its start, then redraws
                 // the whole list at once.
-                for (CleanTaskRes cleanTaskRes : (ArrayList<CleanTaskRes>) fragmentDailyCleanTask.doingData) {
+                for (CleanTaskRes cleanTaskRes : (ArrayList<CleanTaskRes>) fragmentDailyCleanTask.getDoingData()) {
                     cleanTaskRes.setConsumeTime(DateUtils.formatElapsed(cleanTaskRes.getStartClean()));
                 }
                 RecyclerView.Adapter adapter = fragmentDailyCleanTask.doingAdapter;
@@ -62,11 +62,11 @@ public final class TabReportRunnable implements Runnable {
                 // commonTabLayout is null until the tab bar is chosen, so only the view update is
                 // skipped; onTabSelect still runs.
                 if (commonTabLayout != null) {
-                    commonTabLayout.setCurrentTab(fragmentTabReport.selectedTab);
+                    commonTabLayout.setCurrentTab(fragmentTabReport.getSelectedTab());
                 }
                 // Reapplies the remembered tab after layout so content matches the highlighted
                 // tab.
-                fragmentTabReport.onTabSelect(fragmentTabReport.selectedTab);
+                fragmentTabReport.onTabSelect(fragmentTabReport.getSelectedTab());
                 return;
         }
     }

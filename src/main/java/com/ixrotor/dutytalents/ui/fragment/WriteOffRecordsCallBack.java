@@ -35,7 +35,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         fragmentWriteOffRecords.stopLoading(message);
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setErrorPage(responseData.getMessage());
         View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.couponRecords)) {
+        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);
@@ -53,9 +53,9 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
         // Each successful response replaces the records. A null parse leaves the list empty, and
         // then the empty hint appears.
-        fragmentWriteOffRecords.couponRecords.clear();
+        fragmentWriteOffRecords.getCouponRecords().clear();
         if (parseList != null) {
-            fragmentWriteOffRecords.couponRecords.addAll((ArrayList) parseList);
+            fragmentWriteOffRecords.getCouponRecords().addAll((ArrayList) parseList);
         }
         RecyclerView.Adapter adapter = fragmentWriteOffRecords.couponRecordAdapter;
         h_2.o(adapter);
@@ -63,7 +63,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyIcon(2131231474);
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");
         View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.couponRecords)) {
+        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);

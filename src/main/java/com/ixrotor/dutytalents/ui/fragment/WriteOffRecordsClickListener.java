@@ -55,14 +55,14 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 fragmentWriteOffRecords.getEndTimeView().setBackgroundResource(2131230886);
                 // Choosing a custom date unchecks every preset date filter, and dateFilterSet
                 // marks the custom range as the one that applies.
-                Iterator it = fragmentWriteOffRecords.dateFilters.iterator();
+                Iterator it = fragmentWriteOffRecords.getDateFilters().iterator();
                 while (it.hasNext()) {
                     ((CheckedBean) it.next()).setChecked(Boolean.FALSE);
                 }
                 RecyclerView.Adapter adapter = fragmentWriteOffRecords.dateFilterAdapter;
                 h_2.o(adapter);
                 adapter.notifyDataSetChanged();
-                fragmentWriteOffRecords.dateFilterSet = true;
+                fragmentWriteOffRecords.setDateFilterSet(true);
                 Calendar selectedDate = Calendar.getInstance();
                 selectedDate.setTime(new Date());
                 Number number = AppConst.REPORT_DAY_SPAN;
@@ -92,8 +92,8 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 // The built dialog is stored in dataHolder because the close handlers later
                 // dismiss and close whatever picker that field holds. Only one picker is tracked
                 // at a time.
-                fragmentWriteOffRecords.dataHolder = datePickerBuilder.build();
-                DatePickerDialog datePickerDialog = fragmentWriteOffRecords.dataHolder;
+                fragmentWriteOffRecords.setDataHolder(datePickerBuilder.build());
+                DatePickerDialog datePickerDialog = fragmentWriteOffRecords.getDataHolder();
                 datePickerDialog.show();
                 return;
             case 2:
@@ -103,14 +103,14 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 fragmentWriteOffRecords.getStartTimeView().setBackgroundResource(2131230886);
                 fragmentWriteOffRecords.getEndTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
                 fragmentWriteOffRecords.getEndTimeView().setBackgroundResource(2131230886);
-                Iterator it2 = fragmentWriteOffRecords.dateFilters.iterator();
+                Iterator it2 = fragmentWriteOffRecords.getDateFilters().iterator();
                 while (it2.hasNext()) {
                     ((CheckedBean) it2.next()).setChecked(Boolean.FALSE);
                 }
                 RecyclerView.Adapter adapter2 = fragmentWriteOffRecords.dateFilterAdapter;
                 h_2.o(adapter2);
                 adapter2.notifyDataSetChanged();
-                fragmentWriteOffRecords.dateFilterSet = true;
+                fragmentWriteOffRecords.setDateFilterSet(true);
                 Calendar selectedDate2 = Calendar.getInstance();
                 selectedDate2.setTime(new Date());
                 Number number3 = AppConst.REPORT_DAY_SPAN;
@@ -125,7 +125,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 calendar2.setTime(new Date());
                 // The end date cannot be picked until a start date exists; in that case the user
                 // gets a toast and no picker opens.
-                if (fragmentWriteOffRecords.startDate == null) {
+                if (fragmentWriteOffRecords.getStartDate() == null) {
                     fragmentWriteOffRecords.toast("请先选择开始时间");
                     return;
                 } else {
@@ -136,8 +136,8 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                     state2.date = calendar2;
                     datePickerBuilder2.setRange(selectedDate2, maxDate2);
                     datePickerBuilder2.setListener(new ItemClickHandler(fragmentWriteOffRecords, 5));
-                    fragmentWriteOffRecords.dataHolder = datePickerBuilder2.build();
-                    DatePickerDialog datePickerDialog2 = fragmentWriteOffRecords.dataHolder;
+                    fragmentWriteOffRecords.setDataHolder(datePickerBuilder2.build());
+                    DatePickerDialog datePickerDialog2 = fragmentWriteOffRecords.getDataHolder();
                     datePickerDialog2.show();
                     return;
                 }
@@ -146,7 +146,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 h_2.r(fragmentWriteOffRecords, "this$0");
                 // Resetting always selects the preset at index 1, so dateFilters must hold at
                 // least two entries.
-                ArrayList arrayList = fragmentWriteOffRecords.dateFilters;
+                ArrayList arrayList = fragmentWriteOffRecords.getDateFilters();
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     ((CheckedBean) it3.next()).setChecked(Boolean.FALSE);
@@ -156,7 +156,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 RecyclerView.Adapter adapter3 = fragmentWriteOffRecords.dateFilterAdapter;
                 h_2.o(adapter3);
                 adapter3.notifyDataSetChanged();
-                ArrayList orderFilters = fragmentWriteOffRecords.orderFilters;
+                ArrayList orderFilters = fragmentWriteOffRecords.getOrderFilters();
                 h_2.o(orderFilters);
                 // Index 1 of orderFilters is the date filter's header, and its title shows the
                 // name of the chosen date option.
@@ -168,9 +168,9 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 h_2.o(adapter4);
                 adapter4.notifyDataSetChanged();
                 // This clears the custom range so that loadRecords runs with the preset only.
-                fragmentWriteOffRecords.dateFilterSet = false;
-                fragmentWriteOffRecords.startDate = null;
-                fragmentWriteOffRecords.endDate = null;
+                fragmentWriteOffRecords.setDateFilterSet(false);
+                fragmentWriteOffRecords.setStartDate(null);
+                fragmentWriteOffRecords.setEndDate(null);
                 fragmentWriteOffRecords.hideFilter();
                 fragmentWriteOffRecords.loadRecords();
                 return;
@@ -179,12 +179,12 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 h_2.r(fragmentWriteOffRecords, "this$0");
                 // A custom range is applied only when both dates are set; otherwise a toast names
                 // the missing one and nothing reloads.
-                if (fragmentWriteOffRecords.dateFilterSet) {
-                    if (fragmentWriteOffRecords.startDate == null) {
+                if (fragmentWriteOffRecords.getDateFilterSet()) {
+                    if (fragmentWriteOffRecords.getStartDate() == null) {
                         fragmentWriteOffRecords.toast("请选择开始时间");
                         return;
                     }
-                    if (fragmentWriteOffRecords.endDate == null) {
+                    if (fragmentWriteOffRecords.getEndDate() == null) {
                         fragmentWriteOffRecords.toast("请选择结束时间");
                         return;
                     }
@@ -198,7 +198,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 } else {
                     // Without a custom range, the last checked preset wins. If none is checked,
                     // checkedDate keeps its earlier value, and it must not be null at line 183.
-                    Iterator it4 = fragmentWriteOffRecords.dateFilters.iterator();
+                    Iterator it4 = fragmentWriteOffRecords.getDateFilters().iterator();
                     while (it4.hasNext()) {
                         CheckedBean checkedBean3 = (CheckedBean) it4.next();
                         Boolean checked = checkedBean3.getChecked();
@@ -208,7 +208,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                         }
                     }
                 }
-                ArrayList orderFilters2 = fragmentWriteOffRecords.orderFilters;
+                ArrayList orderFilters2 = fragmentWriteOffRecords.getOrderFilters();
                 h_2.o(orderFilters2);
                 OrderFilterBean orderFilterBean2 = (OrderFilterBean) orderFilters2.get(1);
                 CheckedBean checkedBean4 = fragmentWriteOffRecords.checkedDate;
@@ -225,34 +225,34 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 h_2.r(fragmentWriteOffRecords, "this$0");
                 // Cases 5 and 7 both dismiss the dialog and then close the controller, while case
                 // 6 and the default case only close it.
-                DatePickerDialog datePickerDialog3 = fragmentWriteOffRecords.dataHolder;
+                DatePickerDialog datePickerDialog3 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(datePickerDialog3);
                 datePickerDialog3.dismiss();
-                PickerController pickerController = fragmentWriteOffRecords.dataHolder;
+                PickerController pickerController = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController);
                 pickerController.close();
                 return;
             case 6:
                 int i8 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                PickerController pickerController2 = fragmentWriteOffRecords.dataHolder;
+                PickerController pickerController2 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController2);
                 pickerController2.close();
                 return;
             case 7:
                 int i9 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                DatePickerDialog datePickerDialog4 = fragmentWriteOffRecords.dataHolder;
+                DatePickerDialog datePickerDialog4 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(datePickerDialog4);
                 datePickerDialog4.dismiss();
-                PickerController pickerController3 = fragmentWriteOffRecords.dataHolder;
+                PickerController pickerController3 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController3);
                 pickerController3.close();
                 return;
             default:
                 int i10 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                PickerController pickerController4 = fragmentWriteOffRecords.dataHolder;
+                PickerController pickerController4 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController4);
                 pickerController4.close();
                 return;

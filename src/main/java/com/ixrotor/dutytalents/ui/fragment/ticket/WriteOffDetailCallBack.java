@@ -34,34 +34,34 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         List<CouponRecordDetailRes> list = e.p(result, CouponRecordDetailRes.class);
         // The list is cleared before the null check, so a null parse result leaves an empty list
         // instead of stale rows.
-        fragment.writeOffItems.clear();
+        fragment.getWriteOffItems().clear();
         // The cast expects the parsed list to be an ArrayList; any other List type throws
         // ClassCastException here.
-        if (list != null) fragment.writeOffItems.addAll((ArrayList<CouponRecordDetailRes>) list);
+        if (list != null) fragment.getWriteOffItems().addAll((ArrayList<CouponRecordDetailRes>) list);
         // Throws NullPointerException if the write-off adapter has not been created yet.
         Objects.requireNonNull(fragment.writeOffAdapter).notifyDataSetChanged();
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
-        if (v0(fragment.writeOffItems))
+        if (v0(fragment.getWriteOffItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         // The refresh layout is touched only when it exists.
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
     }
 
     @Override
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
         ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
-        if (v0(fragment.writeOffItems))
+        if (v0(fragment.getWriteOffItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
     }
 
     @Override

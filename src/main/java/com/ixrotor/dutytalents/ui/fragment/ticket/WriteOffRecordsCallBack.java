@@ -34,34 +34,34 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         List<CouponRecordRes> list = e.p(result, CouponRecordRes.class);
         // The list is cleared before the null check, so a null parse result leaves an empty list
         // instead of stale rows.
-        fragment.couponItems.clear();
+        fragment.getCouponItems().clear();
         // The cast expects the parsed list to be an ArrayList; any other List type throws
         // ClassCastException here.
-        if (list != null) fragment.couponItems.addAll((ArrayList<CouponRecordRes>) list);
+        if (list != null) fragment.getCouponItems().addAll((ArrayList<CouponRecordRes>) list);
         // Throws NullPointerException if the coupon adapter has not been created yet.
         Objects.requireNonNull(fragment.couponAdapter).notifyDataSetChanged();
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到报表数据");
         // The empty view is shown only when no coupon items remain after the reload.
-        if (v0(fragment.couponItems))
+        if (v0(fragment.getCouponItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         // The refresh layout is touched only when it exists.
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
     }
 
     @Override
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
         ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
-        if (v0(fragment.writeOffItems))
+        if (v0(fragment.getWriteOffItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).m();
+            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
     }
 
     @Override

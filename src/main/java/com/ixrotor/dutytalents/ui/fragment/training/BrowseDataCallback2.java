@@ -29,17 +29,17 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
 
     @Override
     public final void successData(ResponseData data) {
-        PageData<TrainingCourseBean> page = e.a(data, TrainingCourseBean.class);
+        PageData page = e.a(data, TrainingCourseBean.class);
         FragmentTrainingBrowse f = this.fragment;
         if (page != null) {
             List<TrainingCourseBean> list = page.getList();
             if (list != null) {
                 // Clear then addAll keeps the same list instance the adapter holds, so
                 // notifyDataSetChanged sees the new rows.
-                ArrayList<TrainingCourseBean> t = f.courses;
+                ArrayList<TrainingCourseBean> t = f.getCourses();
                 h_2.o(t);
                 t.clear();
-                ArrayList<TrainingCourseBean> t2 = f.courses;
+                ArrayList<TrainingCourseBean> t2 = f.getCourses();
                 h_2.o(t2);
                 t2.addAll(list);
                 RecyclerView.Adapter adapter = f.adapter;
@@ -50,14 +50,14 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
             // When the server total equals the rows now held, no further page exists; a null total
             // leaves paging enabled.
             Integer total = page.getTotal();
-            ArrayList<TrainingCourseBean> t3 = f.courses;
+            ArrayList<TrainingCourseBean> t3 = f.getCourses();
             h_2.o(t3);
             int size = t3.size();
             if (total != null && total.intValue() == size) {
-                FragmentTrainingBrowse.markNoMoreData(f);
+                f.markNoMoreData();
                 SmartRefreshLayout sr = f.getSmartRefresh();
                 h_2.o(sr);
-                sr.x(true);
+                sr.setNoMoreData(true);
             }
 
             View empty = f.getEmptyView();
@@ -98,10 +98,10 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
         empty.setErrorPage(data.getMessage());
         f.getCourseRecycler().setVisibility(View.GONE);
         f.getEmptyView().setVisibility(View.VISIBLE);
-        FragmentTrainingBrowse.markNoMoreData(f);
+        f.markNoMoreData();
         SmartRefreshLayout sr = f.getSmartRefresh();
         h_2.o(sr);
-        sr.x(true);
+        sr.setNoMoreData(true);
     }
 
     @Override

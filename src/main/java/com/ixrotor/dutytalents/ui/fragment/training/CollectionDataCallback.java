@@ -29,7 +29,7 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
 
     @Override
     public final void successData(ResponseData data) {
-        PageData<TrainingCourseBean> page = e.a(data, TrainingCourseBean.class);
+        PageData page = e.a(data, TrainingCourseBean.class);
         FragmentTrainingCollection f = this.fragment;
 
         if (page != null) {
@@ -37,10 +37,10 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
             if (items != null) {
                 // The list is cleared and refilled in place because the adapter keeps the same
                 // ArrayList reference.
-                ArrayList<TrainingCourseBean> t = f.courses;
+                ArrayList<TrainingCourseBean> t = f.getCourses();
                 h_2.o(t);
                 t.clear();
-                ArrayList<TrainingCourseBean> t2 = f.courses;
+                ArrayList<TrainingCourseBean> t2 = f.getCourses();
                 h_2.o(t2);
                 t2.addAll(items);
                 RecyclerView.Adapter adapter = f.adapter;
@@ -51,14 +51,14 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
             // Total equal to the current size stops load-more; for example total 8 with 8 rows
             // held marks no more data, and a null total never does.
             Integer total = page.getTotal();
-            ArrayList<TrainingCourseBean> t3 = f.courses;
+            ArrayList<TrainingCourseBean> t3 = f.getCourses();
             h_2.o(t3);
             int size = t3.size();
             if (total != null && total.intValue() == size) {
-                FragmentTrainingCollection.markNoMoreData(f);
+                f.markNoMoreData();
                 SmartRefreshLayout sr = f.getSmartRefresh();
                 h_2.o(sr);
-                sr.x(true);
+                sr.setNoMoreData(true);
             }
 
             View empty = f.getEmptyView();
@@ -97,10 +97,10 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
         empty.setErrorPage(data.getMessage());
         f.getCourseRecycler().setVisibility(View.GONE);
         f.getEmptyView().setVisibility(View.VISIBLE);
-        FragmentTrainingCollection.markNoMoreData(f);
+        f.markNoMoreData();
         SmartRefreshLayout sr = f.getSmartRefresh();
         h_2.o(sr);
-        sr.x(true);
+        sr.setNoMoreData(true);
     }
 
     @Override

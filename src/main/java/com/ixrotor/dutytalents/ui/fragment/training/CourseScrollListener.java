@@ -37,7 +37,7 @@ public final class CourseScrollListener implements AbsListView.OnScrollListener 
 
             // The chip adapter may not exist yet, so it is null-checked while the level adapter is
             // required.
-            HotelCourseTypeAdapter1 chip = f.chipAdapter;
+            HotelCourseTypeAdapter1 chip = f.getChipAdapter();
             if (chip != null) {
                 chip.setSelectedPosition(group);
             }

@@ -33,8 +33,8 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
                 final FragmentTrainingCourse fragmentRef = this.fragment;
                 // Case 0 moves the expandable list and highlights the chip row at the same index,
                 // so both must share group order.
-                fragmentRef.getExpandList().a(index);
-                HotelCourseTypeAdapter1 chip = fragmentRef.chipAdapter;
+                fragmentRef.getExpandList().setSelectedGroup(index);
+                HotelCourseTypeAdapter1 chip = fragmentRef.getChipAdapter();
                 h_2.o(chip);
                 chip.setSelectedPosition(index);
                 break;
@@ -51,7 +51,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
                 final FragmentTrainingCourse fragmentRef = this.fragment;
                 // The default case keeps the expandable list, the level highlight and the sub-type
                 // row aligned on one index.
-                fragmentRef.getExpandList().a(index);
+                fragmentRef.getExpandList().setSelectedGroup(index);
                 HotelCourseTypeAdapter1 level = fragmentRef.levelAdapter;
                 h_2.o(level);
                 level.setSelectedPosition(index);
@@ -67,7 +67,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
         FragmentTrainingCourse f = this.fragment;
         // The index must be valid for courseItems; items that are courses open the course detail,
         // all others the collection detail.
-        Object raw = f.courseItems.get(index);
+        Object raw = f.getCourseItems().get(index);
         h_2.q(raw, "get(...)");
         TrainingCourseBean bean = (TrainingCourseBean) raw;
         if (bean.isCourse()) {

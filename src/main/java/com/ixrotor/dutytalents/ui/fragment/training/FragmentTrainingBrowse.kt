@@ -9,6 +9,7 @@ import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.common.PageDataLoader
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.todo.quality.TrainingReq
+import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher
 import com.ixrotor.dutytalents.ui.adapter.training.HotelCourseAdapter
 import com.ixrotor.dutytalents.ui.fragment.onlinecommit.FragmentRefreshDispatcher
@@ -27,7 +28,7 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
      * Shared with the adapter by reference, so callbacks can append to it and notify without
      * handing the adapter a new list.
      */
-    val courses = ArrayList<Any?>()
+    val courses = ArrayList<TrainingCourseBean>()
     lateinit var adapter: HotelCourseAdapter
 
     // The page callbacks are separate classes and cannot reach the base class's protected paging state

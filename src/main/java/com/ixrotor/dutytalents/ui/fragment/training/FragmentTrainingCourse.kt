@@ -14,6 +14,7 @@ import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.todo.quality.TrainingReq
+import com.ixrotor.dutytalents.net.res.training.CourseTypeSort
 import com.ixrotor.dutytalents.net.res.training.TrainingSecondBean
 import com.ixrotor.dutytalents.ui.adapter.training.HotelCourseAdapter
 import com.ixrotor.dutytalents.ui.adapter.training.HotelCourseTypeAdapter
@@ -55,7 +56,7 @@ class FragmentTrainingCourse : MyLazyFragment<MyActivity?>() {
     val courseItems = ArrayList<Any?>()
 
     val expandToggleLayout by lazy { findViewById<RelativeLayout>(2131300787) }
-    var extraItems = ArrayList<Any?>()
+    var extraItems = ArrayList<CourseTypeSort>()
 
     val expandIcon by lazy { findViewById<ImageView>(2131300786) }
 
@@ -105,7 +106,7 @@ class FragmentTrainingCourse : MyLazyFragment<MyActivity?>() {
         val chipsLayoutManager = chipsBuilder.b
         chipsLayoutManager.f = true
         chipsBuilder.b()
-        chipsLayoutManager.e = androidx.constraintlayout.core.state.b(20)
+        chipsLayoutManager.e = com.beloo.widget.chipslayoutmanager.c.n { android.view.Gravity.CENTER }
         chipsBuilder.c()
         chipsLayoutManager.j = 1
         chipsBuilder.c.k = true

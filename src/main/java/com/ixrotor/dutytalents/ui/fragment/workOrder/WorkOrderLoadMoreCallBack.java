@@ -23,7 +23,7 @@ public final class WorkOrderLoadMoreCallBack implements RetrofitRequestHelper.IC
 
     @Override
     public void successData(ResponseData responseData) {
-        final PageData<OrderAllRes> pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
+        final PageData pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
         if (null != pageData) {
             final List<OrderAllRes> serviceBeanList = pageData.getList();
             // A null or empty page adds nothing, and it does not trigger an adapter refresh.

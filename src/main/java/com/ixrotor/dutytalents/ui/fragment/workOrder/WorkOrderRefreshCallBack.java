@@ -26,7 +26,7 @@ public final class WorkOrderRefreshCallBack implements RetrofitRequestHelper.ICa
 
     @Override
     public void successData(ResponseData responseData) {
-        final PageData<OrderAllRes> pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
+        final PageData pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
         if (pageData != null) {
             final List<OrderAllRes> serviceBeanList = pageData.getList();
             if (serviceBeanList != null) {

@@ -42,7 +42,7 @@ class FragmentPlanCleanTask : MyLazyFragment<CleanTaskActivity>() {
     val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
     var isFirstLoad = true
     val filterStaff = ArrayList<Any>()
-    val filterItems = ArrayList<Any>()
+    val filterItems = ArrayList<Int>()
 
 
 

@@ -71,5 +71,7 @@ public static final class Builder
     @BindView(2131297657)
     TextView tv_title;
     public com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealCallback callback;
+    // receives the picked text (DialogItemListener kind 12)
+    public com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOptionListener listener;
 }
 }

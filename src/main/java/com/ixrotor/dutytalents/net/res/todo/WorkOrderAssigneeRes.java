@@ -7,15 +7,26 @@ import java.io.Serializable;
  */
 public class WorkOrderAssigneeRes implements Serializable {
 
-    private Integer id;
+    // user id; several picked users travel as one comma-joined entry, so it is text
+    private String id;
     private String name;
+    // role of the template the assignee was found for (empty when the role has no staff)
+    private String roleName;
 
-    public Integer getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(String id) {
         this.id = id;
+    }
+
+    public String getRoleName() {
+        return roleName;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
     }
 
     public String getName() {

@@ -44,7 +44,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectStaffMultipleDialog2
 import com.ixrotor.dutytalents.ui.dialog.SelectStringDialog
 import com.ixrotor.dutytalents.widget.WorkOrderItemModule
 import kotlin.jvm.internal.n_2
-import listeners.DateClickListener
+import workorder.DateClickListener
 
 class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
 
@@ -248,9 +248,9 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         if (!isSourceAndTemplateChecked()) return
 
         SelectDialog.Builder(this).apply {
-            setData(dataList)
-            setTitle("工单优先级")
-            setCallback { onPriorityPicked(it) }
+            setItems(dataList)
+            setTitleText("工单优先级")
+            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 3)
             show()
         }
     }
@@ -267,9 +267,9 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
 
     fun showChannelDialog(title: String, channelDataList: ArrayList<SelectBean>) {
         SelectDialog.Builder(this).apply {
-            setData(channelDataList)
-            setTitle(title)
-            setCallback { onChannelPicked(it) }
+            setItems(channelDataList)
+            setTitleText(title)
+            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 5)
             show()
         }
     }
@@ -306,11 +306,11 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         }
 
         SelectStaffMultipleDialog2.Builder(activity, data).apply {
-            setSelectAllVisible(false)
+            adapter.selectAllVisible = false
             adapter.selectAllVisible = false
             adapter.notifyDataSetChanged()
             setTitleText("选择受理人")
-            setCallback { onAssigneesPicked(it) }
+            callback = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 1)
         }.show()
     }
 
@@ -337,8 +337,8 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
 
         SelectStaffMultipleDialog2.Builder(activity, data).apply {
             setTitleText("选择关注人")
-            setMultiSelect(true)
-            setCallback { onFollowersPicked(it) }
+            multiSelect = true
+            callback = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 2)
         }.show()
     }
 
@@ -385,8 +385,8 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
 
     private fun initSourceChannelModule() {
         SelectStringDialog.Builder(this).apply {
-            data.clear()
-            data.addAll(
+            items.clear()
+            items.addAll(
                 listOf(
                     "用户",
                     "员工内部"
@@ -394,7 +394,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
             )
             adapter.notifyDataSetChanged()
             setSourceTitle()
-            setCallback { name, position -> onChannelTypePicked(name, position) }
+            listener = WorkOrderOptionListener(this@CreateWorkOrderDealActivity)
         }.show()
     }
 
@@ -417,7 +417,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
                     // list to pick from. Otherwise userData is used directly.
                     if (hotelDepartmentRes.isGroupAndHotelData) {
                         ChooseGroupHotelDialog.Builder(activity).apply {
-                            setCallback(object : GroupHotelSelectListener {
+                            callback = (object : GroupHotelSelectListener {
                                 override fun selectGroup() {
                                     when (action) {
                                         0 -> showAssigneeDialog(hotelDepartmentRes.groupUser)
@@ -683,11 +683,11 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
 
                 "DATE" -> {
                     itemModule.inputType = 8
-                    itemModule.itemView
+                    itemModule.rootView
                         .setOnClickListener(
                             DateClickListener(
                                 itemModule,
-                                itemModule.moduleContext as MyActivity,
+                                itemModule.context as MyActivity,
                                 4
                             )
                         )
@@ -929,10 +929,10 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         }
 
         SelectDialog.Builder(this).apply {
-            showClear()
-            setData(dataList)
-            setTitle("工单模板")
-            setCallback { onTemplatePicked(it) }
+            enableSearch()
+            setItems(dataList)
+            setTitleText("工单模板")
+            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 0)
             show()
         }
     }
@@ -957,10 +957,49 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         }
 
         SelectDialog.Builder(this).apply {
-            setData(dataList)
-            setTitle("受理机构")
-            setCallback { onHotelInfoPicked(it) }
+            setItems(dataList)
+            setTitleText("受理机构")
+            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 4)
             show()
         }
+    }
+
+    companion object {
+        // Entry points of the extracted listeners and dialog callbacks (CreateWorkOrderDealCallback,
+        // CreateWorkOrderDealClickListener, WorkOrderOptionListener, ViewClickHandler type 5).
+        @JvmStatic
+        fun onTemplatePicked(activity: CreateWorkOrderDealActivity, bean: SelectBean) = activity.onTemplatePicked(bean)
+
+        @JvmStatic
+        fun onHotelInfoPicked(activity: CreateWorkOrderDealActivity, bean: SelectBean) = activity.onHotelInfoPicked(bean)
+
+        @JvmStatic
+        fun onChannelPicked(activity: CreateWorkOrderDealActivity, bean: SelectBean) = activity.onChannelPicked(bean)
+
+        @JvmStatic
+        fun onPriorityPicked(activity: CreateWorkOrderDealActivity, bean: SelectBean) = activity.onPriorityPicked(bean)
+
+        @JvmStatic
+        fun onFollowersPicked(activity: CreateWorkOrderDealActivity, beans: ArrayList<UserRes>?) = activity.onFollowersPicked(beans)
+
+        @JvmStatic
+        fun onAssigneesPicked(activity: CreateWorkOrderDealActivity, beans: ArrayList<UserRes>) = activity.onAssigneesPicked(beans)
+
+        @JvmStatic
+        fun onSourceChannelClicked(activity: CreateWorkOrderDealActivity, view: View) = activity.onSourceChannelClicked(view)
+
+        @JvmStatic
+        fun onTemplateClicked(activity: CreateWorkOrderDealActivity, view: View) = activity.onTemplateClicked(view)
+
+        @JvmStatic
+        fun onCreateOrderClicked(activity: CreateWorkOrderDealActivity, view: View) = activity.onCreateOrderClicked(view)
+
+        @JvmStatic
+        fun applySelectedOption(activity: CreateWorkOrderDealActivity, text: String, position: Int) =
+            activity.onChannelTypePicked(text, position)
+
+        @JvmStatic
+        fun onPriorityClicked(activity: CreateWorkOrderDealActivity, dataList: kotlin.jvm.internal.Ref.ObjectRef<*>, view: View) =
+            activity.onPriorityClicked(view, dataList.element as ArrayList<SelectBean>)
     }
 }

@@ -62,6 +62,11 @@ public final class MessageDialog {
             return this;
         }
 
+        public MessageDialog.Builder setTitle(CharSequence text) {
+            mTitleView.setText(text);
+            return this;
+        }
+
         public MessageDialog.Builder setMessage(CharSequence text) {
             mMessageView.setText(text);
             return this;

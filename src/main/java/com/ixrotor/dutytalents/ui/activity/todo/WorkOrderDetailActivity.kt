@@ -27,7 +27,7 @@ import com.ixrotor.dutytalents.net.enums.WorkOrderStatusEnum
 import com.ixrotor.dutytalents.net.req.todo.quality.CommonReq
 import com.ixrotor.dutytalents.net.res.order.WorkOrderDetailRes
 import com.ixrotor.dutytalents.net.res.order.WorkOrderPriorityEnum
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity
+import com.ixrotor.dutytalents.ui.activity.ImageActivity
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowAdapter
 import com.ixrotor.dutytalents.ui.adapter.popwindows.PopOperateAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
@@ -91,7 +91,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
     var nodeContent: String = ""
 
     /** 弹出菜单 */
-    var popWindow: m3.a_2? = null
+    var popWindow: popup.CheckPopupController? = null
 
     override fun getLayoutId(): Int {
         return 2131493084
@@ -410,8 +410,8 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             }
             "完结工单" -> {
                 MessageDialog.Builder(activity).run {
-                    setTitleText("完结工单")
-                    setMessageText("请确认该工单处理是否完成?")
+                    setTitle("完结工单")
+                    setMessage("请确认该工单处理是否完成?")
                     listener = object : DialogActionListener {
                         override fun onConfirm(dialog: BaseDialog?) {
                             operate(WorkOrderOperateActivity.TYPE_FINISH)
@@ -481,7 +481,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
     }
 
     private fun initTabLayout() {
-        val tabList = arrayListOf<o3.a_2>()
+        val tabList = arrayListOf<com.flyco.tablayout.listener.CustomTabEntity>()
         tabList.add(TabBean("工单流转记录", 2131231329, 2131231329))
         // The node tab is added only when schedule nodes exist. Any position other than 0 shows
         // the node fragment.
@@ -489,7 +489,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             tabList.add(TabBean("工单节点", 2131231329, 2131231329))
         }
         tabLayout!!.setTabData(tabList)
-        tabLayout!!.setOnTabSelectListener(object : o3.b {
+        tabLayout!!.setOnTabSelectListener(object : com.flyco.tablayout.listener.OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 if (position == 0) {
                     fragmentTransaction.show(recordFragment!!).hide(nodeFragment!!).commit()
@@ -537,7 +537,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
         }
         val adapter = ImageShowAdapter(activity).apply {
             setData(data)
-            itemClickListener = { position ->
+            listener = app.image.upload.ImageShowable { position ->
                 ImageActivity.start(this@WorkOrderDetailActivity.activity, data, position)
             }
         }
@@ -591,7 +591,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             // only opens the dialer and places no call.
             setContentText("电话：${orderDetail!!.createUserPhone}")
             setConfirmText("去拨打")
-            listener = {
+            confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
                 val intent = Intent(Intent.ACTION_DIAL)
                 intent.data = Uri.parse("tel:${orderDetail!!.createUserPhone}")
                 startActivity(intent)
@@ -606,25 +606,25 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
         // "more" button.
         val yoff: Int = work_order_operate_layout.height / 2 + work_order_operate_tv.height / 2
         // The x offset moves from the bar's centre toward the button's centre, plus a 15 shift.
-        popWindow.h?.showAtLocation(work_order_operate_tv, Gravity.BOTTOM, work_order_operate_layout.width / 2 * -1 + work_order_operate_tv.width / 2 + com.blankj.utilcode.util.r_2.y(15.0f), yoff)
+        popWindow.popupWindow?.showAtLocation(work_order_operate_tv, Gravity.BOTTOM, work_order_operate_layout.width / 2 * -1 + work_order_operate_tv.width / 2 + com.blankj.utilcode.util.r_2.y(15.0f), yoff)
     }
 
     /**
      * The popup is built once and reused. Its two items are fixed and not tied to the order's
      * status.
      */
-    private fun getPopupWindow(): m3.a_2 {
+    private fun getPopupWindow(): popup.CheckPopupController {
         if (popWindow == null) {
             val contentView = LayoutInflater.from(activity).inflate(2131493645, null)
-            popWindow = o1.a_2(activity, 17).run {
-                w(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                v(contentView)
-                t()
-                u()
-                p()
+            popWindow = app.support.MmkvStore(activity, 17).run {
+                setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                setContentView(contentView)
+                enableFocusable()
+                enableOutsideTouchable()
+                showPopup()
             }
             contentView.setOnClickListener {
-                popWindow!!.a()
+                popWindow!!.dismiss()
             }
             val recyclerView: RecyclerView = contentView.findViewById(R.id.pop_operate_recycler)
             val adapter = PopOperateAdapter(activity)
@@ -634,7 +634,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             adapter.setData(dataList)
             // Each item closes the popup before opening the operate screen.
             adapter.setOnItemClickListener { recyclerView, itemView, position ->
-                popWindow!!.a()
+                popWindow!!.dismiss()
                 when (position) {
                     0 -> {
                         // "转他人处理" is a transfer when the viewer is also the acceptor, and an
@@ -656,7 +656,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             operateTv!!.getLocationOnScreen(mLoc)
         }
 
-        return popWindow as m3.a_2
+        return popWindow as popup.CheckPopupController
     }
 
     companion object {

@@ -140,8 +140,8 @@ class WorkOrderOperateActivity : MyActivity() {
         val listData: MutableList<ImageBean> = ArrayList()
         val adapter = ImageActivitySelectorAdapter(activity)
         // Up to 6 attachment images can be picked.
-        adapter.setImageCount(6)
-        adapter.setActivity(getActivity())
+        adapter.imageCount = 6
+        adapter.activity = this@WorkOrderOperateActivity
         adapter.setData(listData)
         appendixRecycler.adapter = adapter
     }
@@ -400,7 +400,7 @@ class WorkOrderOperateActivity : MyActivity() {
      * and "b.jpg" give "a.jpg,b.jpg", and no attachments give "".
      */
     fun getFileList(): String {
-        val fileList = (appendixRecycler.adapter as ImageActivitySelectorAdapter).data
+        val fileList = (appendixRecycler.adapter as ImageActivitySelectorAdapter).data!! as List<ImageBean>
 
         val sb = StringBuffer()
         for (file in fileList) {
@@ -435,7 +435,7 @@ class WorkOrderOperateActivity : MyActivity() {
                 // only that side's list is offered. Otherwise the single userData list is shown.
                 if (res.isGroupAndHotelData) {
                     val builder = ChooseGroupHotelDialog.Builder(activity)
-                    builder.setCallback(object : GroupHotelSelectListener {
+                    builder.callback = (object : GroupHotelSelectListener {
                         override fun selectGroup() {
                             showAssigneeDialog(res.groupUser)
                         }
@@ -467,11 +467,12 @@ class WorkOrderOperateActivity : MyActivity() {
         if (userData != null && userData.size >= 1) {
             SelectStaffMultipleDialog2.Builder(activity, userData).run {
                 // Single select with no select-all option, so only one person can be picked.
-                isMultiSelect = false
-                adapter.isSelectAllVisible = false
+                multiSelect = false
+                adapter.selectAllVisible = false
                 adapter.notifyDataSetChanged()
                 setTitleText("选择转让人")
-                setCallback { list ->
+                callback = com.ixrotor.dutytalents.ui.dialog.ListCallback { picked ->
+                    val list = picked as List<com.ixrotor.dutytalents.net.res.user.UserRes>
                     // Joins the chosen staff ids and names into comma-separated strings
                     var staffId = ""
                     var staffName = ""

@@ -18,6 +18,8 @@ public class WorkOrderRes implements Serializable {
     public boolean result;
     public String finishReason;
     public Integer workOrderId;
+    // where the order came from (passed on to the detail screen)
+    public String workOrderSource;
     /**
      * May be null when the key is absent, so callers should check before iterating.
      */

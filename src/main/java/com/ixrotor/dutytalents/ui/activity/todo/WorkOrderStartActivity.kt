@@ -23,7 +23,7 @@ import com.ixrotor.dutytalents.ui.adapter.todo.WorkOrderIconAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.WorkOrderTempAdapter
 import com.ixrotor.dutytalents.widget.EmptyView
 import com.ixrotor.dutytalents.ui.activity.todo.NewWorkOrderActivity
-import dispatch.TaskDispatcher
+import executor.TaskDispatcher
 
 class WorkOrderStartActivity : MyActivity() {
 

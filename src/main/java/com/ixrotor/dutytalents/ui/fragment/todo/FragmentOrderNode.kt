@@ -48,7 +48,7 @@ class FragmentOrderNode:MyLazyFragment<MyActivity>() {
 
     }
 
-    class NodeAdapter(context: Context?): MyRecyclerViewAdapter<WorkOrderDetailRes.ScheduleVoListBean>(context) {
+    class NodeAdapter(context: Context?): MyRecyclerViewAdapter<WorkOrderDetailRes.ScheduleVoListBean>(context!!) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return MyHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_order_node, parent, false))
         }
@@ -57,7 +57,7 @@ class FragmentOrderNode:MyLazyFragment<MyActivity>() {
             override fun onBindView(position: Int) {
                 // Rows are recycled, so every view state set below must be set on each bind, not
                 // only when it differs from the default.
-                val datas: MutableList<WorkOrderDetailRes.ScheduleVoListBean> = getData()
+                val datas: MutableList<WorkOrderDetailRes.ScheduleVoListBean> = getData()!!
                 val bean=datas.get(position)
                 val tv_content=itemView.findViewById<TextView>(R.id.tv_content)
                 val tv_index=itemView.findViewById<TextView>(R.id.tv_index)
@@ -104,7 +104,7 @@ class FragmentOrderNode:MyLazyFragment<MyActivity>() {
                 tv_index.setText(""+(position+1))
                 // The connecting line is hidden on the last row only; INVISIBLE keeps its space so
                 // row heights stay equal.
-                if(position==getData().size-1){
+                if(position==getData()!!.size-1){
                     v_line.setVisibility(View.INVISIBLE)
                 }else{
                     v_line.setVisibility(View.VISIBLE)

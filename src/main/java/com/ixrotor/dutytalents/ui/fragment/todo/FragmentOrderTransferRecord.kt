@@ -49,14 +49,14 @@ class FragmentOrderTransferRecord:MyLazyFragment<MyActivity>() {
 
     }
 
-    class RecordAdapter(context: Context?): MyRecyclerViewAdapter<WorkOrderDetailRes.TransferVoListBean>(context) {
+    class RecordAdapter(context: Context?): MyRecyclerViewAdapter<WorkOrderDetailRes.TransferVoListBean>(context!!) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return MyHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_transfer_record, parent, false))
         }
 
         inner class MyHolder(itemView: View):ViewHolder(itemView){
             override fun onBindView(position: Int) {
-                val datas: MutableList<WorkOrderDetailRes.TransferVoListBean> = getData()
+                val datas: MutableList<WorkOrderDetailRes.TransferVoListBean> = getData()!!
                 val bean=datas.get(position)
                 val container=itemView.findViewById<LinearLayout>(R.id.ll_transfer)
                 val tv_remark=itemView.findViewById<TextView>(R.id.tv_remark)
@@ -114,7 +114,7 @@ class FragmentOrderTransferRecord:MyLazyFragment<MyActivity>() {
                     }
                     val adapterImage=ImageShowAdapter(getContext())
                     adapterImage.setData(imageList)
-                    adapterImage.setListener(com.idlefish.flutterboost.e(15, this@RecordAdapter, imageList))
+                    adapterImage.listener = app.image.upload.ImageShowable { index -> com.ixrotor.dutytalents.ui.activity.ImageActivity.start(getContext(), imageList, index) }
                     rv_url.setAdapter(adapterImage)
                 }
 
@@ -124,7 +124,7 @@ class FragmentOrderTransferRecord:MyLazyFragment<MyActivity>() {
                 tv_time.setText(bean.createTime)
                 // The connecting line is hidden on the last row only, and INVISIBLE keeps its
                 // space.
-                if(position==getData().size-1){
+                if(position==getData()!!.size-1){
                     v_line.setVisibility(View.INVISIBLE)
                 }else{
                     v_line.setVisibility(View.VISIBLE)

@@ -8,6 +8,7 @@ import com.hjq.demo.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.helper.LiveDataBus
+import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity
 import com.ixrotor.dutytalents.ui.adapter.clean.CleanTaskUndoAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.TodoFinishCleanCheckAdapter
@@ -17,7 +18,8 @@ import com.ixrotor.dutytalents.widget.EmptyView
 
 class FragmentTodoCleanCheck:MyLazyFragment<MyTodoActivity>() {
     val dataList=ArrayList<Any>();
-    var finishList=ArrayList<Any>();
+    @JvmField
+    var finishList=ArrayList<com.ixrotor.dutytalents.net.res.todo.TodoCheckFinishList>();
     lateinit var dataAdapter: CleanTaskUndoAdapter
     lateinit var finishAdapter:TodoFinishCleanCheckAdapter
     /**
@@ -69,7 +71,7 @@ class FragmentTodoCleanCheck:MyLazyFragment<MyTodoActivity>() {
         finishAdapter.setData(finishList);
         getFinishRecycler().adapter=finishAdapter
         getFinishRecycler().addItemDecoration(FirstSpaceDecoration(0f, 0f, 0f, 10f))
-        getSmartRefresh().j0 = androidx.constraintlayout.core.state.a_2(this, 12)
+        getSmartRefresh().setOnRefreshListener { refreshData() }
     }
 
     /**
@@ -78,5 +80,20 @@ class FragmentTodoCleanCheck:MyLazyFragment<MyTodoActivity>() {
      */
     override fun initData() {
         getSmartRefresh().autoRefresh();
+    }
+
+    /**
+     * Reloads the rooms waiting for this user's check and today's finished checks.
+     */
+    fun refreshData() {
+        LiveDataBus.get().with("upDateTodoCount", Boolean::class.java).value = true
+        val waitingReq = com.ixrotor.dutytalents.net.req.PageBaseReq()
+        waitingReq.pageNo = 1
+        waitingReq.pageSize = com.ixrotor.dutytalents.common.AppConst.PAGE_SIZE_MAX
+        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/getWaitingCheckTodayByUserId", waitingReq, CleanTaskCallback(this))
+        val finishReq = com.ixrotor.dutytalents.net.req.PageBaseReq()
+        finishReq.pageNo = 1
+        finishReq.pageSize = com.ixrotor.dutytalents.common.AppConst.PAGE_SIZE_MAX
+        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/getCompletedCheck", finishReq, TodoCheckFinishCallback(this))
     }
 }

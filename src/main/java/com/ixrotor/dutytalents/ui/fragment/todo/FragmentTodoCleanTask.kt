@@ -109,7 +109,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
         timerTask = com.blankj.utilcode.util.e0_2(this, 3)
         timer.schedule(timerTask, 0, 1000)
 
-        refreshLayout.j0 = androidx.constraintlayout.core.state.a_2(this, 13)
+        refreshLayout.setOnRefreshListener { refreshData() }
     }
 
     //已完成
@@ -132,7 +132,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
     fun refreshData() {
         LiveDataBus.get().with("upDateTodoCount",Boolean::class.java).value = true
         RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/alltaskNew", null,
-            SyncClickListener(this))
+            CleanTaskListCallback(this))
     }
 
     /**

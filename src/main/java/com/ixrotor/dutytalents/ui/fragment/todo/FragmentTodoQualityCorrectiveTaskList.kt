@@ -36,6 +36,8 @@ class FragmentTodoQualityCorrectiveTaskList :
 
     val listView: RecyclerView get() = listViewLazy.value
     val smartRefresh: SmartRefreshLayout get() = smartRefreshLazy.value
+    val nullDataView: View get() = nullDataViewLazy.value
+    val emptyView: EmptyView get() = emptyViewLazy.value
 
     var dataList: ArrayList<Any>? = null
     var adapter: QualityCorrectiveTaskAdapter? = null    // 列表adapter
@@ -78,7 +80,7 @@ class FragmentTodoQualityCorrectiveTaskList :
         )
 
         // 设置事件监听
-        smartRefresh.j0 = OnRefreshListener { refreshData() }
+        smartRefresh.setOnRefreshListener(OnRefreshListener { refreshData() })
 
         // The adapter is given this same list instance, so later changes to dataList are what the
         // adapter sees.

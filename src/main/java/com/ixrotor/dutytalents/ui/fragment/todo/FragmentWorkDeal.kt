@@ -48,7 +48,7 @@ class FragmentWorkDeal : MyLazyFragment<MyActivity>(),PageDataLoader {
         // change what the adapter shows once notified.
         adapter!!.setData(dataList)
         adapter!!.setOnItemClickListener { _, _, position ->
-            val resData = adapter!!.getItem(position)
+            val resData = adapter!!.getItem(position) as com.ixrotor.dutytalents.net.res.order.WorkOrderRes
             Router.newIntent(requireActivity())
                 .put("work_order_id", resData.workOrderId)
                 .put("work_order_status", resData.workOrderSource)
@@ -59,9 +59,7 @@ class FragmentWorkDeal : MyLazyFragment<MyActivity>(),PageDataLoader {
         recyclerDeal.adapter = adapter
         recyclerDeal.addItemDecoration(FirstLastSpaceDecoration(5.0f, 5.0f))
 
-        workOrderCreate.setOnClickListener {
-            showChooseWorkOrderTypeDialog(requireActivity())
-        }
+        workOrderCreate.setOnClickListener(com.ixrotor.dutytalents.ui.dialog.DialogClickListener(this, 11))
 
         smartRefresh.setOnLoadMoreListener { loadMoreData() }
 

@@ -27,7 +27,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(bean, req).doPost("/main/sys/work/order/close/work/order", req, new CloseOrderCallback(fragment));
+        androidx.fragment.app.e.b(bean, req).doPost("/main/sys/work/order/close/work/order", req, new ServiceWorkOrderRefreshCallBack(fragment));
     }
 
     @Override // workorder.WorkOrderActionCallback

@@ -21,7 +21,7 @@ public final class StaffItemClickListener implements ItemClickListener {
 			item.setChecked(false);
 		}
 		// All items were just cleared, so this always sets the tapped item to checked.
-		builder.staffList.get(position).setChecked(!builder.staffList.get(position).getChecked());
+		builder.staffList.get(position).setChecked(!builder.staffList.get(position).isChecked());
 
 		builder.staffAdapter.notifyDataSetChanged();
 		// position must lie inside staffList or get throws.

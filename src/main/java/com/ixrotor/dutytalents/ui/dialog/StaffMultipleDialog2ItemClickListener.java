@@ -54,11 +54,11 @@ public final class StaffMultipleDialog2ItemClickListener implements ItemClickLis
         }
         HotelDepartmentStaffRes hotelDepartmentStaffRes = (HotelDepartmentStaffRes) arrayList.get(i1);
         if (i2 >= 0) {
-            ((UserRes) ((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2)).setChecked(!((UserRes) ((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2)).getChecked());
+            ((UserRes) ((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2)).setChecked(!((UserRes) ((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2)).isChecked());
         }
         boolean z2 = true;
         for (UserRes userRes : hotelDepartmentStaffRes.getUserAndDeptResList()) {
-            if (userRes.getChecked()) {
+            if (userRes.isChecked()) {
                 Iterator it3 = arrayList2.iterator();
                 // Adds the user only when no entry with the same id exists, so there are no
                 // duplicates.

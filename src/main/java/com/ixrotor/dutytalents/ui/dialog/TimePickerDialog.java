@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.BaseDialog2;
 import com.ixrotor.dutytalents.util.DateUtils;
 import wheel.DateWheelAdapter;
-import com.ixrotor.dutytalents.ui.adapter.TimeWheelAdapter;
+import adapter.WheelAdapter;
 import com.ixrotor.dutytalents.ui.bean.WheelDateBean;
 import com.ixrotor.dutytalents.ui.bean.WheelTimeBean;
 
@@ -44,8 +44,8 @@ public final class TimePickerDialog {
         Integer selectedMinuteIndex = 0;
 
         DateWheelAdapter dateAdapter;
-        TimeWheelAdapter hourAdapter;
-        TimeWheelAdapter minuteAdapter;
+        WheelAdapter hourAdapter;
+        WheelAdapter minuteAdapter;
 
         List<WheelDateBean> dateItems = new ArrayList<>();
         List<WheelTimeBean> hourItems = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class TimePickerDialog {
                 item = new WheelTimeBean(i, String.format("%02d", i) + "时");
                 hourItems.add(item);
             }
-            hourAdapter = new TimeWheelAdapter(hourItems);
+            hourAdapter = new WheelAdapter(4, hourItems);
             wv_option2.setAdapter(hourAdapter);
             wv_option2.setOnItemSelectedListener(new OnItemSelectedListener() {
                 @Override
@@ -126,7 +126,7 @@ public final class TimePickerDialog {
                 item = new WheelTimeBean(i, String.format("%02d", i) + "分");
                 minuteItems.add(item);
             }
-            minuteAdapter = new TimeWheelAdapter(minuteItems);
+            minuteAdapter = new WheelAdapter(4, minuteItems);
             wv_option3.setAdapter(minuteAdapter);
             wv_option3.setOnItemSelectedListener(new OnItemSelectedListener() {
                 @Override

@@ -3,8 +3,8 @@ package com.ixrotor.dutytalents.net.res.service;
 
 public class ServiceUsageRes implements java.io.Serializable {
     private String name;
-    private int kucun;
-    private int count;
+    private Integer kucun;
+    private Integer count;
 
     public String getName() {
         return name;
@@ -14,19 +14,19 @@ public class ServiceUsageRes implements java.io.Serializable {
         this.name = name;
     }
 
-    public int getKucun() {
+    public Integer getKucun() {
         return kucun;
     }
 
-    public void setKucun(int kucun) {
+    public void setKucun(Integer kucun) {
         this.kucun = kucun;
     }
 
-    public int getCount() {
+    public Integer getCount() {
         return count;
     }
 
-    public void setCount(int count) {
+    public void setCount(Integer count) {
         this.count = count;
     }
 }

@@ -27,7 +27,7 @@ public final class ConsignListAdapter extends MyRecyclerViewAdapter {
      * Receives cancel and confirm clicks from the row buttons; it must be set before the user taps
      * one, because the click handler calls it without a null check.
      */
-    public actions.ConsignActionListener listener;
+    public listener.ConsignActionListener listener;
 
 
     public ConsignListAdapter(Context context) {

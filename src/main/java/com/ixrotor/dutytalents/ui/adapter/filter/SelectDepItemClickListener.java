@@ -45,7 +45,7 @@ public final class SelectDepItemClickListener implements ItemClickListener {
                 }
                 // 选中当前项
                 departments.get(groupPosition).getUserResList().get(childPosition)
-                        .setChecked(!departments.get(groupPosition).getUserResList().get(childPosition).getChecked());
+                        .setChecked(!departments.get(groupPosition).getUserResList().get(childPosition).isChecked());
                 
                 // 刷新视图
                 builder0.depAdapter.notifyDataSetChanged();
@@ -73,7 +73,7 @@ public final class SelectDepItemClickListener implements ItemClickListener {
     
                 // 切换当前项选中状态
                 items.get(groupPosition).getUsers().get(childPosition)
-                        .setChecked(!items.get(groupPosition).getUsers().get(childPosition).getChecked());
+                        .setChecked(!items.get(groupPosition).getUsers().get(childPosition).isChecked());
     
                 // 刷新视图
                 builder1.adapter.notifyDataSetChanged();

@@ -39,7 +39,7 @@ public class SelectDeptTreeTitleAdapter extends MyRecyclerViewAdapter {
         ChipsLayoutManager layoutManager = builder.b;
         layoutManager.f = true;
         builder.b();
-        layoutManager.e = new androidx.constraintlayout.core.state.b(18);
+        layoutManager.e = new chips.ChipsGravityResolver();
         builder.c();
         layoutManager.j = 1;
         builder.c.k = true;

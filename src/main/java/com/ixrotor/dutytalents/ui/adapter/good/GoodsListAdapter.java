@@ -109,7 +109,7 @@ public final class GoodsListAdapter extends MyRecyclerViewAdapter {
         ChipsLayoutManager manager = builder.b;
         manager.f = true;
         builder.b();
-        manager.e = new recycler.ChipsLayoutRule();
+        manager.e = new chips.ChipsGravityResolver();
         builder.c();
         manager.j = 1;
         builder.c.k = true;

@@ -22,7 +22,7 @@ public final class InventoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        GoodListener goodListener = (GoodListener) holder.adapter.itemListener;
+        GoodListener goodListener = (GoodListener) holder.adapter.listener;
         FragmentGood fragmentGood = goodListener.fragment;
         // Skipped while the fragment is operating, so no dialog opens during a pending request.
         if (!fragmentGood.operating) {

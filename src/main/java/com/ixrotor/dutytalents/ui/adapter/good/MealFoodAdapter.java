@@ -22,7 +22,7 @@ public class MealFoodAdapter extends MyRecyclerViewAdapter {
     /**
      * Public and never set here, so it is null unless a caller assigns it.
      */
-    public recycler.ItemListener itemListener;
+    public callback.FoodCallback itemListener;
 
     public MealFoodAdapter(Context context) {
         super(context);

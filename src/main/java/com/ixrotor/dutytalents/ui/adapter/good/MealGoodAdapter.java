@@ -18,11 +18,11 @@ import com.ixrotor.dutytalents.image.ImageLoader;
 import com.ixrotor.dutytalents.net.enums.GoodSellStatusEnum;
 import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
 
-import callback.ActivityResultCallback2;
+import listener.GoodActionListener;
 
 /**
  * Lists meal goods with price, stock, shelf state, sell status and a check mark; clicks are routed
- * through itemListener.
+ * through listener.
  */
 public class MealGoodAdapter extends MyRecyclerViewAdapter {
 
@@ -41,7 +41,7 @@ public class MealGoodAdapter extends MyRecyclerViewAdapter {
      * The click listeners cast this to GoodListener, so it must be set before a row can be
      * clicked.
      */
-    public ActivityResultCallback2 itemListener;
+    public GoodActionListener listener;
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
         @BindView(R.id.btn_inventory)

@@ -23,8 +23,8 @@ public final class SaleShelfClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // itemListener must be a GoodListener, or the cast throws.
-        GoodListener goodListener = (GoodListener) holder.adapter.itemListener;
+        // listener must be a GoodListener, or the cast throws.
+        GoodListener goodListener = (GoodListener) holder.adapter.listener;
         FragmentGood fragmentGood = goodListener.fragment;
         if (!fragmentGood.operating) {
             FragmentGood fragmentGood2 = goodListener.fragment;

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 
-import widget.EmptyStateListener;
+import chips.ChipsGravityResolver;
 
 /**
  * Description: 管理科室层级的，顶部的标题适配器。
@@ -35,7 +35,7 @@ public class TreeTitleAdapter extends MyRecyclerViewAdapter {
         ChipsLayoutManager layoutManager = builder.b;
         layoutManager.f = true;
         builder.b();
-        layoutManager.e = new EmptyStateListener();
+        layoutManager.e = new ChipsGravityResolver();
         builder.c();
         layoutManager.j = 1;
         builder.c.k = true;

@@ -33,7 +33,7 @@ public final class RoomStatusCheckAdapter extends MyRecyclerViewAdapter {
         ChipsLayoutManager layoutManager = builder.b;
         layoutManager.f = true;
         builder.b();
-        layoutManager.e = new u7.c_2();
+        layoutManager.e = new chips.ChipsGravityResolver();
         builder.c();
         layoutManager.j = 1;
         builder.c.k = true;

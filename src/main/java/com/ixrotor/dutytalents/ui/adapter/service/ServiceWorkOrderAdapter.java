@@ -34,7 +34,7 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
     /**
      * Holder listeners reach back to this callback to carry out the chosen action.
      */
-    public callback.WorkOrderActionCallback callback;
+    public app.service.ui.WorkOrderActionCallback callback;
 
     public ServiceWorkOrderAdapter(Context _c) {
         super(_c);

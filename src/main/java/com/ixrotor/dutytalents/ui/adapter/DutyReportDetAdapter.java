@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.util.ViewUtils;
-import com.ixrotor.dutytalents.net.res.TaskSitesRes;
+import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetShow;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 

@@ -89,7 +89,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
         public void bindData(int position) {
             // Counter reads data size over maxCount, e.g. "3/9"; maxCount is unboxed here, so it
             // must not be null.
-            tv_count.setText(String.valueOf(getDataList().size()) +
+            tv_count.setText(String.valueOf(getData().size()) +
                     "/" + maxCount.intValue());
 
             rl_add.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
                 public void onClick(View v) {
                     // Removes by the bound index, then notifyDataSetChanged rebinds every cell so
                     // the other delete handlers get fresh indices.
-                    getDataList().remove(position);
+                    getData().remove(position);
                     notifyDataSetChanged();
                 }
             });

@@ -70,7 +70,7 @@ public final class MultiCheckAdapter extends MyRecyclerViewAdapter {
     @Override
     public int getItemCount() {
         // Counts only the data list, with no extra rows.
-        return getDataList().size();
+        return getData().size();
     }
 
     @NonNull

@@ -85,7 +85,7 @@ public class WorkOrderAdapter extends MyRecyclerViewAdapter {
             });
             // A null create time leaves the text from the view's previous binding.
             if (res.getCreateTime() != null) {
-                tv_time.setText(com.blankj.utilcode.util.TimeUtils.millis2String(res.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+                tv_time.setText(com.blankj.utilcode.util.TimeUtils.date2String(res.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
             }
             tv_title.setText(res.getHotelServiceCnName());
             if (res.getWorkOrderRemark() != null) {

@@ -23,7 +23,7 @@ public final class PayQrCallback implements RetrofitRequestHelper.ICallBack {
         if (payRes != null) {
             Bitmap bitmap = com.blankj.utilcode.util.r_2.v(payRes.getUrl());
             PayTwoDialog.Builder builder = this.builder;
-            com.bumptech.glide.b.f(builder.getContext()).l(bitmap).D(builder.iv_qr_code);
+            com.bumptech.glide.Glide.with(builder.getContext()).load(bitmap).into(builder.iv_qr_code);
         }
     }
 
@@ -35,7 +35,7 @@ public final class PayQrCallback implements RetrofitRequestHelper.ICallBack {
     public final void failureData(ResponseData responseData) {
         this.builder.toast(responseData.getMessage());
         PayTwoDialog.Builder builder = this.builder;
-        com.bumptech.glide.b.f(builder.getContext()).n(R.drawable.icon_qr_code).D(builder.iv_qr_code);
+        com.bumptech.glide.Glide.with(builder.getContext()).load(R.drawable.icon_qr_code).into(builder.iv_qr_code);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack

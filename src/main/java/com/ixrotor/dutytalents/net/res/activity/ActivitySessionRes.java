@@ -13,6 +13,8 @@ public class ActivitySessionRes implements Serializable {
     private String time;
     private String population;
     private String status;
+    /** Status filter of the session detail page that shows this session (null for all). */
+    private Integer pageStatus;
 
     public Integer getId() {
         return id;
@@ -60,5 +62,13 @@ public class ActivitySessionRes implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public Integer getPageStatus() {
+        return pageStatus;
+    }
+
+    public void setPageStatus(Integer pageStatus) {
+        this.pageStatus = pageStatus;
     }
 }

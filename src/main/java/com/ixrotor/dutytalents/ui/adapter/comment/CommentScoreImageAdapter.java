@@ -50,7 +50,7 @@ public final class CommentScoreImageAdapter extends MyRecyclerViewAdapter {
             CommentScoreImageAdapter adapter = CommentScoreImageAdapter.this;
             CommentScoreBean.ImageBean data = (CommentScoreBean.ImageBean) adapter.getItem(position);
             // The image resource id of each item is loaded into the view through Glide.
-            com.bumptech.glide.b.f(adapter.getContext()).n(data.getImageRes()).D(iv_img);
+            com.bumptech.glide.Glide.with(adapter.getContext()).load(data.getImageRes()).into(iv_img);
         }
     }
 }

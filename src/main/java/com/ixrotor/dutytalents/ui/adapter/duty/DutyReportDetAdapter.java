@@ -105,7 +105,7 @@ public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
                 // Nodes of type 6 hold comma-separated image paths. For example "a,b" becomes two
                 // ImageBeans with remote paths a and b.
                 if (node.getNodeType() == 6) {
-                    List<ImageBean> images = new LinkedList<>();
+                    LinkedList<ImageBean> images = new LinkedList<>();
                     // getNodeValue must be non-null. String.split never returns null, so only the
                     // length part of the next check matters.
                     String[] split = node.getNodeValue().split("\\,");

@@ -37,10 +37,10 @@ public final class OptionSelectClickListener implements View.OnClickListener {
         }
         CommonSelectDialog.Builder builder = new CommonSelectDialog.Builder(holder.adapter.activity);
         builder.setTitle(site.getNodeTitle());
-        builder.setList(list);
+        builder.setItems(list);
         // The submit listener reads holder and site from this object, so both must be set before
         // the dialog is shown.
-        builder.listener = new SelectSubmitListener(this);
+        builder.setListener(new SelectSubmitListener(this));
         builder.show();
     }
 }

@@ -15,7 +15,7 @@ public final class HotelFilterRemoveListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FilterRecyclerHolder selectDialog = holder.adapter.selectDialog;
-        DataFilterPopWindow filterDialog = selectDialog.filter.selectDialog;
+        DataFilterPopWindow filterDialog = selectDialog.filter.popWindow;
         // Removes by int index, so the position must lie within dishList or this throws.
         filterDialog.dishList.remove(selectDialog.position);
         filterDialog.selectHotelAdapter.notifyDataSetChanged();

@@ -33,7 +33,7 @@ public class FragmentReportAdapter extends BaseFragmentPagerListAdapter {
     public final Fragment createFragment(int position) {
         // Position indexes both items and tabModules, so the two lists must stay the same length
         // and in the same order.
-        FragmentPagerListBean item = items.get(position);
+        FragmentPagerListBean item = (FragmentPagerListBean) items.get(position);
         switch (item.getCode()) {
             case "SERVICE_STATISTICS":
                 return new FragmentReportService();

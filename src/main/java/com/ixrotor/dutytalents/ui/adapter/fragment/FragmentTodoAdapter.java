@@ -27,7 +27,7 @@ public class FragmentTodoAdapter extends BaseFragmentPagerListAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        FragmentPagerListBean item = items.get(position);
+        FragmentPagerListBean item = (FragmentPagerListBean) items.get(position);
         // Matching is on the visible tab name, so renaming a tab without updating these cases
         // sends it to default.
         switch (item.getName()) {

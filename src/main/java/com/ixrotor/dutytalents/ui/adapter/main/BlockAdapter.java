@@ -59,7 +59,7 @@ public class BlockAdapter extends MyRecyclerViewAdapter {
             iconAdapter = new HomeIconAdapter(getContext());
             // Edit mode is set before the data so the icons are built in that mode from the start.
             iconAdapter.editMode = true;
-            List<PermissionRes> child = block.getChild();
+            List<PermissionRes.ChildBean> child = block.getChild();
             iconAdapter.setData(child);
             iconAdapter.setOnItemClickListener(new RecyclerItemClickHandler(ViewHolder.this, block, 0));
             iconAdapter.itemListener = new EditClickForwarder(ViewHolder.this);

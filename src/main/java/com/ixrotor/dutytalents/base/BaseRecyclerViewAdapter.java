@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,6 +91,10 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseRecyclerViewAdapter
 
     public String getString(@StringRes int id) {
         return mContext.getString(id);
+    }
+
+    public int getColor(@ColorRes int id) {
+        return ContextCompat.getColor(mContext, id);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class AccountAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             RightEntity entity = (RightEntity) AccountAdapter.this.getItem(position);
             // Both branches set a background, so a recycled row never keeps the previous item's
             // checked state.

@@ -48,7 +48,7 @@ public final class ActivityApplyAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ActivityApplyRes data = (ActivityApplyRes) ActivityApplyAdapter.this.getItem(position);
             // Dashes in the creation time are shown as slashes, for example 2-1 becomes 2/1.
             tv_apply_time.setText(data.getCreateTime().replace("-", "/"));

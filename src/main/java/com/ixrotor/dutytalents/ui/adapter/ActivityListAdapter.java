@@ -44,7 +44,7 @@ public final class ActivityListAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ActivityListRes data = (ActivityListRes) ActivityListAdapter.this.getItem(position);
             List<String> mainImg = data.getMainImg();
             // Only the first image is loaded; with none, the ImageView keeps whatever a recycled

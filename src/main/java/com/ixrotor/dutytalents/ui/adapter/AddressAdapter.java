@@ -39,6 +39,9 @@ public final class AddressAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final AddressAdapter adapter = AddressAdapter.this;
+
+
         @BindView(R.id.ilad_tv_name0)
         TextView tv_name0;
 

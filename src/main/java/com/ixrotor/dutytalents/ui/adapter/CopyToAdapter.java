@@ -79,6 +79,9 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final CopyToAdapter adapter = CopyToAdapter.this;
+
+
         @BindView(R.id.igct_btn_add)
         ImageView btn_add;
 
@@ -100,6 +103,9 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+
+        public final CopyToAdapter adapter = CopyToAdapter.this;
+
 
         @BindView(R.id.igct_tv_content)
         TextView tv_content;

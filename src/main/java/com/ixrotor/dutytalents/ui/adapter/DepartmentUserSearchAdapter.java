@@ -42,7 +42,7 @@ public final class DepartmentUserSearchAdapter
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             UserRes user = (UserRes) getItem(position);
             tv_name.setText(user.getName());
             // Both branches set a drawable, so a recycled row never keeps the tick from the user

@@ -49,7 +49,7 @@ public final class DutyCommentListAdapter
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             TaskCommentRes data = (TaskCommentRes) getItem(position);
             tv_title.setText(data.getTaskName());
             // Begin and end are both read in FORMAT_DATE_TIME and shown in FORMAT_MINUTE, then

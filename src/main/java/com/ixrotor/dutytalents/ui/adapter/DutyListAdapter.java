@@ -51,7 +51,7 @@ public final class DutyListAdapter
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             TaskListRes data = (TaskListRes) getItem(position);
             tv_title.setText(data.getPlanName());
             // These times are shown in FORMAT_DATE only, unlike the comment list, which shows them

@@ -47,7 +47,7 @@ public final class DutyReportAdapter
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             TaskReportRes data = (TaskReportRes) getItem(position);
             tv_title.setText(data.getTaskName());
             tv_worker.setText("巡检员： "+data.getTaskUserName());

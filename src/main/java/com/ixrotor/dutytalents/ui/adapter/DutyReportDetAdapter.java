@@ -61,6 +61,9 @@ public final class DutyReportDetAdapter
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
+        public final DutyReportDetAdapter adapter = DutyReportDetAdapter.this;
+
+
         @BindView(R.id.ildrd_tv_parent_name)
         TextView tv_parent;
         @BindView(R.id.ildrd_tv_child_name)
@@ -88,7 +91,7 @@ public final class DutyReportDetAdapter
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ReportDetShow data = (ReportDetShow) getItem(position);
             ViewUtils.setVisible(iv_forward, !com.blankj.utilcode.util.e.a(data.getChildName()));
             ViewUtils.setVisible(ll_desc, !com.blankj.utilcode.util.e.a(data.getRemark()));

@@ -91,6 +91,8 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
      * matches the item's node type.
      */
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final DutySitesAdapter adapter = DutySitesAdapter.this;
+
         @BindView(R.id.ilds_tv_title)
         TextView tv_title;
         @BindView(R.id.ilds_iv_necessary)

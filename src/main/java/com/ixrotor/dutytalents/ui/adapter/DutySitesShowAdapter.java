@@ -63,6 +63,8 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
      * is written back to the site.
      */
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final DutySitesShowAdapter adapter = DutySitesShowAdapter.this;
+
         @BindView(R.id.ildss_ll_title)
         LinearLayout ll_title;
         @BindView(R.id.ildss_tv_title)

@@ -74,6 +74,9 @@ public final class GoodsListAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final GoodsListAdapter adapter = GoodsListAdapter.this;
+
+
         @BindView(R.id.igct_tv_content)
         TextView tv_content;
 

@@ -41,6 +41,9 @@ public final class HomeIconAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final HomeIconAdapter adapter = HomeIconAdapter.this;
+
+
         @BindView(R.id.ighi_ll)
         LinearLayout ll_img;
         @BindView(R.id.ighi_iv_icon)

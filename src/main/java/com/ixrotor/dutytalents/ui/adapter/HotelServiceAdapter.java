@@ -33,7 +33,7 @@ public class HotelServiceAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             HotelServiceRes hotelServiceRes = (HotelServiceRes) getItem(position);
             tv_title.setText(hotelServiceRes.getServiceType());
 

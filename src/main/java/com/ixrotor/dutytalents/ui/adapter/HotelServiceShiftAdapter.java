@@ -37,7 +37,7 @@ public class HotelServiceShiftAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             HotelServiceShiftRes hotelServiceShiftRes = (HotelServiceShiftRes) getItem(position);
             tv_content.setText(hotelServiceShiftRes.getShiftsName());
             // Selection state is set on every bind, so recycled rows always reflect the current

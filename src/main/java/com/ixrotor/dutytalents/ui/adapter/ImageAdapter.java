@@ -76,6 +76,8 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageAdapter adapter = ImageAdapter.this;
+
         @BindView(R.id.igi_rl_add)
         RelativeLayout rl_add;
         @BindView(R.id.igi_tv_count)
@@ -86,7 +88,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             // Counter reads data size over maxCount, e.g. "3/9"; maxCount is unboxed here, so it
             // must not be null.
             tv_count.setText(String.valueOf(getData().size()) +
@@ -104,6 +106,9 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final ImageAdapter adapter = ImageAdapter.this;
+
+
         @BindView(R.id.igi_iv_img)
         ImageView iv_img;
         @BindView(R.id.igi_btn_delete)
@@ -114,7 +119,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ImageBean imageBean = (ImageBean) getItem(position);
             ImageLoader.with(getContext()).load(imageBean.getLocalPath()).into(iv_img);
 

@@ -40,6 +40,8 @@ public final class ImageShowAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageShowAdapter adapter = ImageShowAdapter.this;
+
         @BindView(R.id.igsis_iv_img)
         ImageView iv_img;
 
@@ -48,7 +50,7 @@ public final class ImageShowAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ImageBean imageBean = (ImageBean) getItem(position);
 
             // Loads the remote path, unlike ImageAdapter, which shows local files.

@@ -40,7 +40,7 @@ public final class MessageAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             MessageRes messageRes = (MessageRes) getItem(position);
             // Parsed on every bind; the content must be valid JSON, and parsing has to give a
             // non-null result because the body is read below.

@@ -26,6 +26,8 @@ public final class MultiCheckAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final MultiCheckAdapter adapter = MultiCheckAdapter.this;
+
         @BindView(R.id.ilc_ll)
         LinearLayout layout;
         @BindView(R.id.ilc_iv_checked)
@@ -38,7 +40,7 @@ public final class MultiCheckAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             TaskSitesRes.Option option = (TaskSitesRes.Option) getItem(position);
             // The icon is set in both branches, so recycled rows never keep an old check state.
             if (option.getIfChecked()) {

@@ -28,6 +28,9 @@ public final class ServiceUsageAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
+        public final ServiceUsageAdapter adapter = ServiceUsageAdapter.this;
+
+
         @BindView(R.id.slu_tv_title)
         TextView tv_title;
         @BindView(R.id.slu_iv_add)

@@ -31,6 +31,8 @@ public final class SingleCheckAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final SingleCheckAdapter adapter = SingleCheckAdapter.this;
+
         @BindView(R.id.ilc_iv_checked)
         ImageView iv_checked;
         @BindView(R.id.ilc_tv_content)

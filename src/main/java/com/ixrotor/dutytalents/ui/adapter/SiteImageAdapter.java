@@ -95,6 +95,8 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final SiteImageAdapter adapter = SiteImageAdapter.this;
+
         @BindView(R.id.igsi_iv_img)
         ImageView iv_img;
         @BindView(R.id.igsi_btn_delete)
@@ -149,6 +151,8 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final SiteImageAdapter adapter = SiteImageAdapter.this;
+
         @BindView(R.id.igsi_rl_add)
         RelativeLayout rl_add;
         @BindView(R.id.igsi_tv_count)

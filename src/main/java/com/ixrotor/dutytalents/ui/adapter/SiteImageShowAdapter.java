@@ -60,6 +60,8 @@ public final class SiteImageShowAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final SiteImageShowAdapter adapter = SiteImageShowAdapter.this;
+
         @BindView(R.id.igsis_iv_img)
         ImageView iv_img;
 

@@ -51,6 +51,8 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder
             extends MyRecyclerViewAdapter.ViewHolder {
+        public final DutySitesShowAdapter adapter = DutySitesShowAdapter.this;
+
         @BindView(2131298850)
         LinearLayout ll_title;
         @BindView(2131298863)

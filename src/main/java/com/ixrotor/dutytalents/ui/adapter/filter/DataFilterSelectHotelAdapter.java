@@ -43,6 +43,9 @@ public class DataFilterSelectHotelAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final DataFilterSelectHotelAdapter adapter = DataFilterSelectHotelAdapter.this;
+
+
         @BindView(2131298424)
         TextView tv_name;
         @BindView(2131298423)

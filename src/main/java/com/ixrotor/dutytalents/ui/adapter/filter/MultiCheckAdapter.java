@@ -37,6 +37,8 @@ public final class MultiCheckAdapter extends MyRecyclerViewAdapter {
 
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final MultiCheckAdapter adapter = MultiCheckAdapter.this;
+
         @BindView(R.id.iv_checked)
         ImageView iv_checked;
         @BindView(R.id.tv_option_content)

@@ -29,6 +29,8 @@ public final class SingleCheckAdapter extends MyRecyclerViewAdapter {
 
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final SingleCheckAdapter adapter = SingleCheckAdapter.this;
+
         @BindView(R.id.iv_checked)
         ImageView iv_checked;
 

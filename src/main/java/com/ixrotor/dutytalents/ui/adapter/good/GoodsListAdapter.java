@@ -35,6 +35,9 @@ public final class GoodsListAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final GoodsListAdapter adapter = GoodsListAdapter.this;
+
+
         @BindView(R.id.tv_content)
         TextView tv_content;
 

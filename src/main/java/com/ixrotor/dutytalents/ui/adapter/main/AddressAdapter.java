@@ -36,6 +36,8 @@ public final class AddressAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final AddressAdapter adapter = AddressAdapter.this;
+
         @BindView(R.id.tv_name0)
         TextView tv_name0;
         @BindView(R.id.iv_func)

@@ -35,6 +35,8 @@ public class BlockAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final BlockAdapter adapter = BlockAdapter.this;
+
         @BindView(R.id.rv_data)
         RecyclerView rv_data;
         @BindView(R.id.tv_title)

@@ -71,6 +71,8 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final CopyToAdapter adapter = CopyToAdapter.this;
+
         @BindView(R.id.btn_add)
         ImageView btn_add;
 
@@ -85,6 +87,8 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CopyToAdapter adapter = CopyToAdapter.this;
+
         @BindView(R.id.tv_content)
         TextView tv_content;
         @BindView(R.id.btn_delete)

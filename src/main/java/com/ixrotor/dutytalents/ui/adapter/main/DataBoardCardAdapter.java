@@ -38,6 +38,8 @@ public class DataBoardCardAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardCardAdapter adapter = DataBoardCardAdapter.this;
+
         @BindView(R.id.tv_data_title)
         TextView tv_data_title;
         @BindView(R.id.rv_data)

@@ -36,6 +36,8 @@ public class DataBoardEditAllAdapter extends MyRecyclerViewAdapter<DataBoardInde
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditAllAdapter adapter = DataBoardEditAllAdapter.this;
+
         @BindView(R.id.rv_data)
         RecyclerView rv_data;
         @BindView(R.id.tv_title)

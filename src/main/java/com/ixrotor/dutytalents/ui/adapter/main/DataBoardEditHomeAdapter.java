@@ -47,6 +47,8 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     }
 
     public class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditHomeAdapter adapter = DataBoardEditHomeAdapter.this;
+
         @BindView(R.id.tv_name)
         TextView tv_name;
         @BindView(R.id.img)
@@ -82,6 +84,8 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     }
 
     public class ViewHolderMin extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditHomeAdapter adapter = DataBoardEditHomeAdapter.this;
+
         @BindView(R.id.tv_name)
         TextView tv_name;
         @BindView(R.id.img)

@@ -43,6 +43,8 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final GroupReportItem2Adapter adapter = GroupReportItem2Adapter.this;
+
         @BindView(2131298871)
         TextView title;
         @BindView(2131298870)

@@ -59,6 +59,8 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final GroupReportItem3Adapter adapter = GroupReportItem3Adapter.this;
+
         @BindView(2131298877)
         TextView title;
         @BindView(2131298876)
@@ -108,6 +110,8 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder2 extends MyRecyclerViewAdapter.ViewHolder {
+        public final GroupReportItem3Adapter adapter = GroupReportItem3Adapter.this;
+
         @BindView(2131298885)
         TextView title;
         @BindView(2131298883)

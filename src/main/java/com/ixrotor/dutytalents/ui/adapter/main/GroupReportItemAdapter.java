@@ -42,6 +42,8 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final GroupReportItemAdapter adapter = GroupReportItemAdapter.this;
+
         @BindView(2131298899)
         TextView title;
         @BindView(2131298895)

@@ -43,6 +43,9 @@ public class HomeDataEditAdapter extends MyRecyclerViewAdapter<BoardEnumListRes>
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final HomeDataEditAdapter adapter = HomeDataEditAdapter.this;
+
+
         @BindView(R.id.tv_home_data_edit_title)
         TextView title;
 

@@ -88,6 +88,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
      * 项目分布地图
      */
     public final class ViewHolderMap extends  MyRecyclerViewAdapter.ViewHolder{
+        public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
+
         public ViewHolderMap() {
             super(2131493345);
         }
@@ -200,6 +202,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
      * 目标完成率
      */
     public final class ViewHolderCompletion extends  MyRecyclerViewAdapter.ViewHolder{
+        public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
+
         public ViewHolderCompletion() {
             super(2131493346);
         }
@@ -300,6 +304,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
      * 数据概括
      */
     public final class ViewHolderOverview extends  MyRecyclerViewAdapter.ViewHolder{
+        public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
+
         public ViewHolderOverview() {
             super(2131493347);
         }

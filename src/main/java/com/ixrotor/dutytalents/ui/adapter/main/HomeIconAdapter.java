@@ -44,6 +44,8 @@ public final class HomeIconAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final HomeIconAdapter adapter = HomeIconAdapter.this;
+
         @BindView(R.id.iv_icon)
         ImageView iv_icon;
         @BindView(R.id.tv_content)

@@ -37,6 +37,9 @@ public class HomeReportDataEditAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final HomeReportDataEditAdapter adapter = HomeReportDataEditAdapter.this;
+
+
         @BindView(R.id.title)
         TextView title;
         @BindView(R.id.view)

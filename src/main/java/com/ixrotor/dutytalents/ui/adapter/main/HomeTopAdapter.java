@@ -44,6 +44,9 @@ public final class HomeTopAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final HomeTopAdapter adapter = HomeTopAdapter.this;
+
+
         @BindView(R.id.top_iv_icon)
         ImageView iv_icon;
         @BindView(R.id.top_tv_count)

@@ -33,6 +33,9 @@ public class UserOrganizationListAdapter extends MyRecyclerViewAdapter<UserOrgan
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
+        public final UserOrganizationListAdapter adapter = UserOrganizationListAdapter.this;
+
+
         @BindView(R.id.tv_type)
         TextView tvType;
         @BindView(R.id.lv_ca)

@@ -29,6 +29,8 @@ public final class ServiceUsageAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ServiceUsageAdapter adapter = ServiceUsageAdapter.this;
+
         @BindView(R.id.tv_title)
         TextView tv_title;
         @BindView(R.id.iv_add)

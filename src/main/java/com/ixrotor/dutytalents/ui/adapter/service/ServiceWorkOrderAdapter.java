@@ -46,6 +46,8 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ServiceWorkOrderAdapter adapter = ServiceWorkOrderAdapter.this;
+
         @BindView(R.id.tv_state)
         TextView tv_state;
         @BindView(R.id.tv_time)

@@ -50,6 +50,9 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
      */
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final WorkOrderAllAdapter adapter = WorkOrderAllAdapter.this;
+
+
         @BindView(R.id.tv_state)
         TextView tv_state;
         @BindView(2131299184)

@@ -1,6 +1,6 @@
 package ui;
 
-import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity$getUserTreeData$1;
+import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageListener;
 
 import adapter.WheelAdapter;
@@ -26,7 +26,7 @@ public final class WheelListener implements QuarterSelectListener {
                     OutsourceManageListener owner = h.owner;
                     if (owner != null) {
                         int index0 = h.yearWheel.getCurrentItem();
-                        OutsourceManageActivity$getUserTreeData$1.onOptionSelect(owner.activity, index0, 0, 0);
+                        OutsourceManageActivity.onOptionSelect(owner.activity, index0, 0, 0);
                     }
                 } else {
                     int index2;
@@ -49,7 +49,7 @@ public final class WheelListener implements QuarterSelectListener {
                     } else {
                         OutsourceManageListener owner = h.owner;
                         if (owner != null) {
-                            OutsourceManageActivity$getUserTreeData$1.onOptionSelect(owner.activity, index1, index2, 0);
+                            OutsourceManageActivity.onOptionSelect(owner.activity, index1, index2, 0);
                         }
                     }
                 }
@@ -60,7 +60,7 @@ public final class WheelListener implements QuarterSelectListener {
                 int item1 = h.yearWheel.getCurrentItem();
                 int item2 = h.monthWheel.getCurrentItem();
                 // The owner must be set here, or this throws.
-                OutsourceManageActivity$getUserTreeData$1.onOptionSelect(ref.activity, item1, item2, index1);
+                OutsourceManageActivity.onOptionSelect(ref.activity, item1, item2, index1);
                 return;
             }
         }

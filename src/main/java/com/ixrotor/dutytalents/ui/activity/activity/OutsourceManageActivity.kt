@@ -34,7 +34,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.EmptyView
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import java.io.Serializable
-import listener.OutsourceActionListener
+import callback.OutsourceActionCallback
 
 class OutsourceManageActivity : MyActivity() {
     private val aom_smart_refresh: SmartRefreshLayout by lazy { findViewById(com.ixrotor.dutytalents.R.id.aom_smart_refresh) }
@@ -89,14 +89,8 @@ class OutsourceManageActivity : MyActivity() {
         mAdapter = OutsourceListAdapter(this)
         mList = ArrayList()
         mAdapter!!.setData(mList)
-        mAdapter!!.setOnItemClickListener { _, _, position ->
-            val intent = Intent(this, OutsourceManageInfoActivity::class.java)
-            intent.putExtra("bean", mAdapter!!.getItem(position) as Serializable?)
-            startActivityForResult(intent) { _, _ ->
-                aom_smart_refresh.autoRefresh()
-            }
-        }
-        mAdapter!!.actionListener = object : OutsourceActionListener {
+        mAdapter!!.setOnItemClickListener(OutsourceManageListener(this, 0))
+        mAdapter!!.callback = object : OutsourceActionCallback {
             override fun edit(data: GetUserInfosRes?) {
                 val intent = Intent(this@OutsourceManageActivity, OutsourceManageInfoActivity::class.java)
                 // The edit flag is set here and for the add button, but not for a plain row tap,
@@ -162,13 +156,7 @@ class OutsourceManageActivity : MyActivity() {
         // Tapping a row only moves the check mark. The status filter and label change only when
         // the finish card is pressed, so closing the panel another way leaves the filter
         // unchanged.
-        statusAdapter!!.setOnItemClickListener { _, _, position ->
-            for ((n, i) in statusList.withIndex()) {
-                statusList[n].setChecked(false)
-            }
-            statusList[position].setChecked(true)
-            statusAdapter!!.notifyDataSetChanged()
-        }
+        statusAdapter!!.setOnItemClickListener(OutsourceManageListener(this, 1))
         aom_rv_status.setAdapter(statusAdapter)
 
         aom_title_bar.getRightTextView().setOnClickListener {
@@ -383,7 +371,7 @@ class OutsourceManageActivity : MyActivity() {
                 })
     }
 
-    var wheelOptions: g2.h_2? = null
+    var wheelOptions: ui.WheelHolder? = null
 
 
     fun showOrHideDepartmentSelect() {
@@ -403,26 +391,26 @@ class OutsourceManageActivity : MyActivity() {
                     val option2: Int = 0
                     val options3: Int = 0
                     //选中
-                    if (wheelOptions.d != null) {
-                        wheelOptions.a.setCurrentItem(options1)
+                    if (wheelOptions.level1Items != null) {
+                        wheelOptions.yearWheel.setCurrentItem(options1)
                     }
                     // The first wheel's row doubles as the index into the second and third level
                     // lists. Both are set to null in getUserTreeData, so these branches do not run
                     // for the department picker.
                     val secondOptions: Int = options1
 
-                    if (wheelOptions.e != null) {
-                        val secondAdapter: b2.a_2 = b2.a_2(0, wheelOptions.e[secondOptions])
-                        wheelOptions.b.setAdapter(secondAdapter)
-                        wheelOptions.b.setCurrentItem(option2)
+                    if (wheelOptions.level2Items != null) {
+                        val secondAdapter = adapter.WheelAdapter(0, wheelOptions.level2Items[secondOptions] as List<*>)
+                        wheelOptions.monthWheel.setAdapter(secondAdapter)
+                        wheelOptions.monthWheel.setCurrentItem(option2)
                     }
                     val thirdOptions: Int = option2
 
-                    if (wheelOptions.f != null) {
-                        val thirdAdapter: b2.a_2 = b2.a_2(
-                                0, wheelOptions.f[secondOptions][thirdOptions])
-                        wheelOptions.c.setAdapter(thirdAdapter)
-                        wheelOptions.c.setCurrentItem(options3)
+                    if (wheelOptions.level3Items != null) {
+                        val thirdAdapter = adapter.WheelAdapter(
+                                0, (wheelOptions.level3Items[secondOptions] as List<*>)[thirdOptions] as List<*>)
+                        wheelOptions.dayWheel.setAdapter(thirdAdapter)
+                        wheelOptions.dayWheel.setCurrentItem(options3)
                     }
                     break
                 }
@@ -489,115 +477,113 @@ class OutsourceManageActivity : MyActivity() {
                         val view: View = optionspicker
                         // The picker is rebuilt, and deptList refetched, on every tap of the
                         // department header, so it always reflects the latest server tree.
-                        val options = g2.h_2()
-                        options.g = false
-                        options.a = view.findViewById(R.id.options1)
-                        options.b = view.findViewById(R.id.options2)
-                        options.c = view.findViewById(R.id.options3)
+                        val options = ui.WheelHolder()
+                        options.fixedPosition = false
+                        options.yearWheel = view.findViewById(R.id.options1)
+                        options.monthWheel = view.findViewById(R.id.options2)
+                        options.dayWheel = view.findViewById(R.id.options3)
                         wheelOptions = options
 
                         // Only the first wheel's index is used. It maps directly into deptList
                         // because the first wheel's adapter is built from that same list.
-                        wheelOptions!!.i = { options1: Int, option2: Int, options3: Int ->
-                            selectDeptId = deptList[options1].deptId
-                        }
+                        wheelOptions!!.owner = OutsourceManageListener(this@OutsourceManageActivity, 0)
 
-                        wheelOptions!!.a.setTextSize(18.toFloat())
-                        wheelOptions!!.b.setTextSize(18.toFloat())
-                        wheelOptions!!.c.setTextSize(18.toFloat())
+                        wheelOptions!!.yearWheel.setTextSize(18.toFloat())
+                        wheelOptions!!.monthWheel.setTextSize(18.toFloat())
+                        wheelOptions!!.dayWheel.setTextSize(18.toFloat())
 
-                        wheelOptions!!.a.setItemsVisibleCount(9)
-                        wheelOptions!!.b.setItemsVisibleCount(9)
-                        wheelOptions!!.c.setItemsVisibleCount(9)
-                        wheelOptions!!.a.setAlphaGradient(false)
-                        wheelOptions!!.b.setAlphaGradient(false)
-                        wheelOptions!!.c.setAlphaGradient(false)
-                        wheelOptions!!.a.setTextXOffset(0)
-                        wheelOptions!!.b.setTextXOffset(0)
-                        wheelOptions!!.c.setTextXOffset(0)
-                        wheelOptions!!.a.setCyclic(false)
-                        wheelOptions!!.b.setCyclic(false)
-                        wheelOptions!!.c.setCyclic(false)
+                        wheelOptions!!.yearWheel.setItemsVisibleCount(9)
+                        wheelOptions!!.monthWheel.setItemsVisibleCount(9)
+                        wheelOptions!!.dayWheel.setItemsVisibleCount(9)
+                        wheelOptions!!.yearWheel.setAlphaGradient(false)
+                        wheelOptions!!.monthWheel.setAlphaGradient(false)
+                        wheelOptions!!.dayWheel.setAlphaGradient(false)
+                        wheelOptions!!.yearWheel.setTextXOffset(0)
+                        wheelOptions!!.monthWheel.setTextXOffset(0)
+                        wheelOptions!!.dayWheel.setTextXOffset(0)
+                        wheelOptions!!.yearWheel.setCyclic(false)
+                        wheelOptions!!.monthWheel.setCyclic(false)
+                        wheelOptions!!.dayWheel.setCyclic(false)
 
-                        wheelOptions!!.a.setTypeface(mTypeface)
-                        wheelOptions!!.b.setTypeface(mTypeface)
-                        wheelOptions!!.c.setTypeface(mTypeface)
+                        wheelOptions!!.yearWheel.setTypeface(mTypeface)
+                        wheelOptions!!.monthWheel.setTypeface(mTypeface)
+                        wheelOptions!!.dayWheel.setTypeface(mTypeface)
 
-                        wheelOptions!!.a.setDividerColor(-0x2a2a2b)
-                        wheelOptions!!.b.setDividerColor(-0x2a2a2b)
-                        wheelOptions!!.c.setDividerColor(-0x2a2a2b)
+                        wheelOptions!!.yearWheel.setDividerColor(-0x2a2a2b)
+                        wheelOptions!!.monthWheel.setDividerColor(-0x2a2a2b)
+                        wheelOptions!!.dayWheel.setDividerColor(-0x2a2a2b)
 
-                        wheelOptions!!.a.setDividerType(dividerType)
-                        wheelOptions!!.b.setDividerType(dividerType)
-                        wheelOptions!!.c.setDividerType(dividerType)
+                        wheelOptions!!.yearWheel.setDividerType(dividerType)
+                        wheelOptions!!.monthWheel.setDividerType(dividerType)
+                        wheelOptions!!.dayWheel.setDividerType(dividerType)
 
-                        wheelOptions!!.a.setLineSpacingMultiplier(1.6f)
-                        wheelOptions!!.b.setLineSpacingMultiplier(1.6f)
-                        wheelOptions!!.c.setLineSpacingMultiplier(1.6f)
+                        wheelOptions!!.yearWheel.setLineSpacingMultiplier(1.6f)
+                        wheelOptions!!.monthWheel.setLineSpacingMultiplier(1.6f)
+                        wheelOptions!!.dayWheel.setLineSpacingMultiplier(1.6f)
 
-                        wheelOptions!!.a.setTextColorOut(-0x575758)
-                        wheelOptions!!.b.setTextColorOut(-0x575758)
-                        wheelOptions!!.c.setTextColorOut(-0x575758)
+                        wheelOptions!!.yearWheel.setTextColorOut(-0x575758)
+                        wheelOptions!!.monthWheel.setTextColorOut(-0x575758)
+                        wheelOptions!!.dayWheel.setTextColorOut(-0x575758)
 
-                        wheelOptions!!.a.setTextColorCenter(-0xd5d5d6)
-                        wheelOptions!!.b.setTextColorCenter(-0xd5d5d6)
-                        wheelOptions!!.c.setTextColorCenter(-0xd5d5d6)
+                        wheelOptions!!.yearWheel.setTextColorCenter(-0xd5d5d6)
+                        wheelOptions!!.monthWheel.setTextColorCenter(-0xd5d5d6)
+                        wheelOptions!!.dayWheel.setTextColorCenter(-0xd5d5d6)
 
-                        wheelOptions!!.a.g = false
-                        wheelOptions!!.b.g = false
-                        wheelOptions!!.c.g = false
+                        wheelOptions!!.yearWheel.g = false
+                        wheelOptions!!.monthWheel.g = false
+                        wheelOptions!!.dayWheel.g = false
 
 
                         val options1Items = deptList
 
-                        wheelOptions!!.d = options1Items
+                        wheelOptions!!.level1Items = options1Items
                         // Clearing the second and third levels makes this a single-level picker.
                         // Those wheels get no adapter and are hidden below.
-                        wheelOptions!!.e = null
-                        wheelOptions!!.f = null
+                        wheelOptions!!.level2Items = null
+                        wheelOptions!!.level3Items = null
 
-                        val adapter1: b2.a_2
+                        val adapter1: adapter.WheelAdapter
 
-                        adapter1 = b2.a_2(0, options1Items)
+                        adapter1 = adapter.WheelAdapter(0, options1Items)
 
-                        wheelOptions!!.a.setAdapter(adapter1) // 设置一级选择器
-                        wheelOptions!!.a.setCurrentItem(0) // 初始化时显示的数据
+                        wheelOptions!!.yearWheel.setAdapter(adapter1) // 设置一级选择器
+                        wheelOptions!!.yearWheel.setCurrentItem(0) // 初始化时显示的数据
 
-                        val options2Items = wheelOptions!!.e
+                        val options2Items = wheelOptions!!.level2Items
                         if (options2Items != null) {
-                            wheelOptions!!.b.setAdapter(b2.a_2(0, options2Items[0])) // 设置二级选择器
+                            wheelOptions!!.monthWheel.setAdapter(adapter.WheelAdapter(0, options2Items[0] as List<*>)) // 设置二级选择器
                         }
                         // Re-setting the current item to itself keeps the wheel's position while
                         // applying the setCurrentItem call to the freshly configured wheel.
-                        wheelOptions!!.b.setCurrentItem(wheelOptions!!.b.getCurrentItem()) // 初始化时显示的数据
+                        wheelOptions!!.monthWheel.setCurrentItem(wheelOptions!!.monthWheel.getCurrentItem()) // 初始化时显示的数据
 
-                        val options3Items = wheelOptions!!.f
+                        val options3Items = wheelOptions!!.level3Items
                         if (options3Items != null) {
-                            wheelOptions!!.c.setAdapter(b2.a_2(0, options3Items[0][0])) // 设置三级选择器
+                            wheelOptions!!.dayWheel.setAdapter(adapter.WheelAdapter(0, (options3Items[0] as List<*>)[0] as List<*>)) // 设置三级选择器
                         }
-                        wheelOptions!!.c.setCurrentItem(wheelOptions!!.c.getCurrentItem())
+                        wheelOptions!!.dayWheel.setCurrentItem(wheelOptions!!.dayWheel.getCurrentItem())
 
-                        wheelOptions!!.a.setIsOptions(true)
-                        wheelOptions!!.b.setIsOptions(true)
-                        wheelOptions!!.c.setIsOptions(true)
+                        wheelOptions!!.yearWheel.setIsOptions(true)
+                        wheelOptions!!.monthWheel.setIsOptions(true)
+                        wheelOptions!!.dayWheel.setIsOptions(true)
 
-                        if (wheelOptions!!.e == null) {
-                            wheelOptions!!.b.setVisibility(View.GONE)
+                        if (wheelOptions!!.level2Items == null) {
+                            wheelOptions!!.monthWheel.setVisibility(View.GONE)
                         } else {
-                            wheelOptions!!.b.setVisibility(View.VISIBLE)
+                            wheelOptions!!.monthWheel.setVisibility(View.VISIBLE)
                         }
-                        if (wheelOptions!!.f == null) {
-                            wheelOptions!!.c.setVisibility(View.GONE)
+                        if (wheelOptions!!.level3Items == null) {
+                            wheelOptions!!.dayWheel.setVisibility(View.GONE)
                         } else {
-                            wheelOptions!!.c.setVisibility(View.VISIBLE)
+                            wheelOptions!!.dayWheel.setVisibility(View.VISIBLE)
                         }
 
-                        val wheelListener_options1 = g2.g_2(wheelOptions!!, 0)
+                        val wheelListener_options1 = ui.WheelListener(wheelOptions!!, 0)
 
-                        wheelOptions!!.h = o1.a_2(wheelOptions!!)
+                        wheelOptions!!.callback = app.support.MmkvStore(wheelOptions!!)
 
                         if (options1Items != null) {
-                            wheelOptions!!.a.setOnItemSelectedListener(wheelListener_options1)
+                            wheelOptions!!.yearWheel.setOnItemSelectedListener(wheelListener_options1)
                         }
 
 
@@ -618,5 +604,55 @@ class OutsourceManageActivity : MyActivity() {
                         stopLoading(result.getMessage())
                     }
                 })
+    }
+
+    companion object {
+        /** A list row tapped (OutsourceManageListener action 0): opens the staff info read-only. */
+        @JvmStatic
+        fun onListItemClick(activity: OutsourceManageActivity, recyclerView: RecyclerView?, view: View?, position: Int) {
+            val intent = Intent(activity, OutsourceManageInfoActivity::class.java)
+            intent.putExtra("bean", activity.mAdapter!!.getItem(position) as Serializable?)
+            activity.startActivityForResult(intent, OutsourceManageListener(activity, 2))
+        }
+
+        /** A status filter row tapped (OutsourceManageListener other actions): only moves the check mark. */
+        @JvmStatic
+        fun onFilterItemClick(activity: OutsourceManageActivity, recyclerView: RecyclerView?, view: View?, position: Int) {
+            for ((n, i) in activity.statusList.withIndex()) {
+                activity.statusList[n].setChecked(false)
+            }
+            activity.statusList[position].setChecked(true)
+            activity.statusAdapter!!.notifyDataSetChanged()
+        }
+
+        /** Back from adding a staff member: reloads the list. */
+        @JvmStatic
+        fun onAddResult(activity: OutsourceManageActivity, resultCode: Int, data: Intent?) {
+            activity.aom_smart_refresh.autoRefresh()
+        }
+
+        /** Back from editing a staff member: reloads the list. */
+        @JvmStatic
+        fun onEditResult(activity: OutsourceManageActivity, resultCode: Int, data: Intent?) {
+            activity.aom_smart_refresh.autoRefresh()
+        }
+
+        /** Back from the read-only info screen: reloads the list. */
+        @JvmStatic
+        fun onDetailResult(activity: OutsourceManageActivity, resultCode: Int, data: Intent?) {
+            activity.aom_smart_refresh.autoRefresh()
+        }
+
+        /** Back from the log screen: reloads the list. */
+        @JvmStatic
+        fun onInfoResult(activity: OutsourceManageActivity, resultCode: Int, data: Intent?) {
+            activity.aom_smart_refresh.autoRefresh()
+        }
+
+        /** Department wheel moved (ui.WheelListener through WheelHolder.owner): only the first wheel's row is used. */
+        @JvmStatic
+        fun onOptionSelect(activity: OutsourceManageActivity, options1: Int, option2: Int, options3: Int) {
+            activity.selectDeptId = activity.deptList[options1].deptId
+        }
     }
 }

@@ -197,14 +197,14 @@ class OutsourceManageInfoActivity : MyActivity() {
                     val builder = SelectRolesDialog.Builder(this@OutsourceManageInfoActivity)
                     builder.let { b ->
                         // 清除选中
-                        b.checkedList.clear()
+                        b.selectedList.clear()
                         b.dataList.clear()
                         // 设置所有的角色列表
                         list.forEach {
                             // Roles the server already marks as checked are preselected. Further
                             // roles are then checked by name from the stored comma-separated
                             // roleList.
-                            if (it.isChecked) b.checkedList.add(it)
+                            if (it.isChecked) b.selectedList.add(it)
                         }
                         b.dataList.addAll(list)
                         b.adapter.notifyDataSetChanged()
@@ -214,7 +214,8 @@ class OutsourceManageInfoActivity : MyActivity() {
                                 val array = roleList.split(",").toTypedArray()
                                 // Matching is by exact roleName, so names with spaces around the
                                 // commas will not be matched.
-                                b.dataList.forEach { role ->
+                                b.dataList.forEach { item ->
+                                    val role = item as OutSourceRolesRes
                                     array.forEach { roleName ->
                                         if (roleName == role.roleName) {
                                             role.isChecked = true
@@ -226,7 +227,7 @@ class OutsourceManageInfoActivity : MyActivity() {
 
                         b.adapter.notifyDataSetChanged()
 
-                        b.listener = { applyRoles(it) }
+                        b.activity = OutsourceManageInfoHolder(this@OutsourceManageInfoActivity)
                         b.show()
                     }
                     showComplete()
@@ -254,21 +255,21 @@ class OutsourceManageInfoActivity : MyActivity() {
                     // 显示对话框
                     val builder = SelectDeptDialog.Builder(this@OutsourceManageInfoActivity)
                     builder.let { b ->
-                        b.showList.clear()
-                        b.dataList.clear()
-                        b.showList.addAll(list)
-                        b.dataList.addAll(list)
-                        b.adapter.notifyDataSetChanged()
+                        b.departments.clear()
+                        b.rootDepartments.clear()
+                        b.departments.addAll(list)
+                        b.rootDepartments.addAll(list)
+                        b.departmentAdapter.notifyDataSetChanged()
                         data?.also {
                             if (!r_2.p0(it.deptName)) {
                                 // The user's existing department is preselected by name before the
                                 // dialog is shown, and both adapters are refreshed to show it.
-                                b.selectDept(b.showList, it.deptName)
-                                b.selectedAdapter.notifyDataSetChanged()
-                                b.adapter.notifyDataSetChanged()
+                                b.findDepartment(b.departments, it.deptName)
+                                b.titleAdapter.notifyDataSetChanged()
+                                b.departmentAdapter.notifyDataSetChanged()
                             }
                         }
-                        b.listener = { applyDepartment(this@OutsourceManageInfoActivity, it) }
+                        b.deptCallback = OutsourceManageInfoHolder(this@OutsourceManageInfoActivity)
                         b.show()
                     }
 
@@ -294,7 +295,7 @@ class OutsourceManageInfoActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doPost(
             "/main/outSource/getUserInfo", req, object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData) {
-                    val res = DataHandler.getObject(result.data, GetUserInfosRes::class.java) as GetUserInfosRes
+                    val res = DataHandler.getBean(result.data, GetUserInfosRes::class.java) as GetUserInfosRes
                     res.run {
                         // Order matters: the "-" range separator must become "至" before "/"
                         // becomes "-". With the order swapped, a value like
@@ -429,6 +430,7 @@ class OutsourceManageInfoActivity : MyActivity() {
     }
 
     companion object {
+        @JvmStatic
         fun onDepartmentClick(
             activity: OutsourceManageInfoActivity,
             @Suppress("UNUSED_PARAMETER") view: View
@@ -436,6 +438,7 @@ class OutsourceManageInfoActivity : MyActivity() {
             activity.getUserTreeData()
         }
 
+        @JvmStatic
         fun onDateRangeSelected(
             activity: OutsourceManageInfoActivity,
             startDate: String?,
@@ -453,6 +456,7 @@ class OutsourceManageInfoActivity : MyActivity() {
             activity.setSubmitBtnState()
         }
 
+        @JvmStatic
         fun onInDateClick(
             activity: OutsourceManageInfoActivity,
             @Suppress("UNUSED_PARAMETER") view: View
@@ -460,12 +464,13 @@ class OutsourceManageInfoActivity : MyActivity() {
             // 显示对话框
             val builder = SelectInDateDialog.Builder(activity)
             builder.let { b ->
-                b.setDates(activity.beginDate, activity.endDate)
-                b.listener = { start, end -> onDateRangeSelected(activity, start, end) }
+                b.showDateRange(activity.beginDate, activity.endDate)
+                b.callback = OutsourceManageInfoHolder(activity)
                 b.show()
             }
         }
 
+        @JvmStatic
         fun applyDepartment(activity: OutsourceManageInfoActivity, res: DepartmentUserRes) {
             activity.deptName = res.name
             // toInt narrows ucId. A value outside the Int range would wrap around rather than
@@ -478,6 +483,7 @@ class OutsourceManageInfoActivity : MyActivity() {
             activity.setSubmitBtnState()
         }
 
+        @JvmStatic
         fun onRoleClick(
             activity: OutsourceManageInfoActivity,
             @Suppress("UNUSED_PARAMETER") view: View
@@ -485,6 +491,7 @@ class OutsourceManageInfoActivity : MyActivity() {
             activity.getRoles()
         }
 
+        @JvmStatic
         fun onSubmitClick(
             activity: OutsourceManageInfoActivity,
             @Suppress("UNUSED_PARAMETER") view: View
@@ -495,6 +502,18 @@ class OutsourceManageInfoActivity : MyActivity() {
                     activity.editUser()
                 else activity.addUser()
             else activity.addUser()
+        }
+    
+        /** Title-bar back (OutsourceManageInfoClickListener action 0). */
+        @JvmStatic
+        fun onBackClick(activity: OutsourceManageInfoActivity, view: View?) {
+            activity.finish()
+        }
+
+        /** The role ("category") picker (OutsourceManageInfoClickListener default action). */
+        @JvmStatic
+        fun onCategoryClick(activity: OutsourceManageInfoActivity, view: View) {
+            onRoleClick(activity, view)
         }
     }
 }

@@ -34,10 +34,10 @@ public final class OutsourceManageListener implements ActivityResultCallback2, I
             case 2:
                 // The detail and info results are handled by the initView callback class, not by
                 // the activity itself.
-                OutsourceManageActivity$initView$2.onDetailResult(this.activity, result, data);
+                OutsourceManageActivity.onDetailResult(this.activity, result, data);
                 return;
             default:
-                OutsourceManageActivity$initView$2.onInfoResult(this.activity, result, data);
+                OutsourceManageActivity.onInfoResult(this.activity, result, data);
                 return;
         }
     }

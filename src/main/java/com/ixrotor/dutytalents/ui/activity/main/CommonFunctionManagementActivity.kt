@@ -57,7 +57,7 @@ import com.ixrotor.dutytalents.ui.adapter.main.HomeIconAdapter
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.ixrotor.dutytalents.widget.ItemDragCallback
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import callback.BlockClickListener
+import listener.BlockClickListener
 
 class CommonFunctionManagementActivity : MyActivity() {
     private val acfm_tv_no_data_home_list by lazy {

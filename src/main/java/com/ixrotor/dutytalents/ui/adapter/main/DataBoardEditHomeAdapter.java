@@ -17,6 +17,7 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.DataBoardIndexListRes;
 
 import listener.DetailListener;
+import listener.SelectionListener;
 
 /**
  * Adapter for child items shown in a three-column grid, in either add mode or min mode.
@@ -28,6 +29,9 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
      */
     public boolean addMode = false;
 
+    public SelectionListener selectionListener;
+
+    /** Edit (remove/add) click of an item, from ViewClickDispatcher. */
     public DetailListener detailListener;
 
     public DataBoardEditHomeAdapter(Context context) {

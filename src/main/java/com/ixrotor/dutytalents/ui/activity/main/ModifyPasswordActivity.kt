@@ -25,12 +25,12 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
     override fun initViews() {
         super.initViews()
 
-        mBinding.pwdEdt.requestFocus()
-        mBinding.phoneTv.text = "验证码将发至手机号  " + CommonData.getLoginRes().mobile
+        mBinding!!.pwdEdt.requestFocus()
+        mBinding!!.phoneTv.text = "验证码将发至手机号  " + CommonData.getLoginRes().mobile
 
-        mBinding.countDownView.setTimeStr("s后重新获取")
+        mBinding!!.countDownView.setTimeStr("s后重新获取")
         // When the countdown ends, the button state is re-checked from the current field contents.
-        mBinding.countDownView.setLifeCycleListener(object : Closeable2 {
+        mBinding!!.countDownView.setLifeCycleListener(object : Closeable2 {
             override fun finish() {
                 setBtnState()
             }
@@ -45,10 +45,10 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 setBtnState()
-                val clearIv: View = mBinding.clearIv;
+                val clearIv: View = mBinding!!.clearIv;
                 // The clear icon follows only the code field's content, even when the edit came
                 // from the password field.
-                if (!r_2.l0(mBinding.codeEdt.text.toString())) {
+                if (!r_2.l0(mBinding!!.codeEdt.text.toString())) {
                     clearIv.visibility = View.VISIBLE
                 } else {
                     clearIv.visibility = View.GONE
@@ -58,18 +58,18 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
             override fun afterTextChanged(s: Editable) {
             }
         }
-        mBinding.codeEdt.addTextChangedListener(listener);
-        mBinding.pwdEdt.addTextChangedListener(listener);
+        mBinding!!.codeEdt.addTextChangedListener(listener);
+        mBinding!!.pwdEdt.addTextChangedListener(listener);
 
-        setOnClickListenerWithPreventFast(mBinding.clearIv,mBinding.countDownView,mBinding.confirmBtn)
+        setOnClickListenerWithPreventFast(mBinding!!.clearIv,mBinding!!.countDownView,mBinding!!.confirmBtn)
     }
 
     override fun onClick(v: View) {
-        if(v == mBinding.clearIv){
-            mBinding.codeEdt.setText("");
-        }else if(v == mBinding.countDownView){
+        if(v == mBinding!!.clearIv){
+            mBinding!!.codeEdt.setText("");
+        }else if(v == mBinding!!.countDownView){
             sendCode();
-        }else if(v == mBinding.confirmBtn){
+        }else if(v == mBinding!!.confirmBtn){
             setBtnSubmit();
         }
     }
@@ -78,24 +78,24 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
      * 检查用户输入是否符合要求
      */
     private fun checkInput(checkCode: Boolean): Boolean {
-        val password: String = mBinding.pwdEdt.text.toString().trim()
-        val confirmPasswd: String = mBinding.pwdAgainEdt.text.toString().trim()
-        val code: String = mBinding.codeEdt.text.toString().trim()
+        val password: String = mBinding!!.pwdEdt.text.toString().trim()
+        val confirmPasswd: String = mBinding!!.pwdAgainEdt.text.toString().trim()
+        val code: String = mBinding!!.codeEdt.text.toString().trim()
 
         if (password.isEmpty()) {
             showToast("新密码不能为空")
-            mBinding.pwdEdt.requestFocus()
+            mBinding!!.pwdEdt.requestFocus()
             return false
         }
         if (confirmPasswd.isEmpty()) {
             showToast("确认密码不能为空")
-            mBinding.pwdAgainEdt.requestFocus()
+            mBinding!!.pwdAgainEdt.requestFocus()
             return false
         }
 
         if (confirmPasswd != password) {
             showToast("两次输入的密码不一致，请重新输入")
-            mBinding.pwdAgainEdt.requestFocus()
+            mBinding!!.pwdAgainEdt.requestFocus()
             return false
         }
 
@@ -103,7 +103,7 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
         // a code can be requested. Submitting passes true.
         if (checkCode && code.isEmpty()) {
             showToast("验证码不能为空")
-            mBinding.codeEdt.requestFocus()
+            mBinding!!.codeEdt.requestFocus()
             return false
         }
 
@@ -115,8 +115,8 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
         if (!checkInput(false)) {
             // Invalid input marks the countdown as cancelled and silent so the tap that triggered
             // this does not start or show a countdown.
-            mBinding.countDownView.stoppedSilent = true
-            mBinding.countDownView.cancelled = true
+            mBinding!!.countDownView.stopped = true
+            mBinding!!.countDownView.restoreText = true
             return
         }
         showLoadDialog()
@@ -128,15 +128,15 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
             .doPost("/main/public/updateCode", req, object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData?) {
                     showToast(result!!.message)
-                    // On failure only stoppedSilent is set, leaving cancelled as is. The countdown
+                    // On failure only stopped is set, leaving restoreText as is. The countdown
                     // starts only from the success path.
-                    mBinding.countDownView.stoppedSilent = true
+                    mBinding!!.countDownView.stopped = true
                     dismissLoadDialog()
                 }
 
                 override fun successData(result: ResponseData?) {
                     showToast("发送成功")
-                    mBinding.countDownView.startCountdown()
+                    mBinding!!.countDownView.startCountdown()
                     dismissLoadDialog()
                 }
 
@@ -152,12 +152,12 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
     private fun setBtnState() {
         // The button is enabled only when all three fields are non-empty by r_2.l0. Matching
         // passwords are checked later, in checkInput.
-        if (r_2.l0(mBinding.codeEdt.text.toString())
-            || r_2.l0(mBinding.pwdEdt.text.toString())  || r_2.l0(mBinding.pwdAgainEdt.text.toString())
+        if (r_2.l0(mBinding!!.codeEdt.text.toString())
+            || r_2.l0(mBinding!!.pwdEdt.text.toString())  || r_2.l0(mBinding!!.pwdAgainEdt.text.toString())
         ) {
-            mBinding.confirmBtn.isEnabled = false
+            mBinding!!.confirmBtn.isEnabled = false
         } else {
-            mBinding.confirmBtn.isEnabled = true
+            mBinding!!.confirmBtn.isEnabled = true
         }
     }
 
@@ -171,10 +171,10 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
 
         // The values are trimmed the same way as in checkInput, so the validated text is what gets
         // sent.
-        val password: String = mBinding.pwdEdt.text.toString().trim()
-        val code: String = mBinding.codeEdt.text.toString().trim()
+        val password: String = mBinding!!.pwdEdt.text.toString().trim()
+        val code: String = mBinding!!.codeEdt.text.toString().trim()
 
-        hideKeyboard(mBinding.confirmBtn)
+        hideKeyboard(mBinding!!.confirmBtn)
         showLoadDialog()
 
         val req = ModPasswordReq();

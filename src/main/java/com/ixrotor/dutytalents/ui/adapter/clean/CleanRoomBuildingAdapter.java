@@ -42,6 +42,8 @@ public final class CleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
 	}
 
 	public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanRoomBuildingAdapter adapter = CleanRoomBuildingAdapter.this;
+
 		@BindView(R.id.ll_select)
 		LinearLayout ll_select;
 		@BindView(R.id.iv_arrow)
@@ -75,7 +77,7 @@ public final class CleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
 
 			// 适配楼层
 			floorAdapter = new CleanRoomFloorAdapter(CleanRoomBuildingAdapter.this.getContext());
-			floorAdapter.cleanType = cleanType;
+			floorAdapter.roomType = cleanType;
 			floorAdapter.stateCode = stateCode;
 			floorAdapter.setData(floorList);
 			floorAdapter.listener = new BuildingCheckCallback(this,item);

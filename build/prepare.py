@@ -44,6 +44,9 @@ def unpack(aar, classes_dir, res_root):
                     if n.endswith('.class') and not n.startswith('META-INF/'):
                         z.extract(n, classes_dir)
                         LIBRARY_CLASSES.add(os.path.join(classes_dir, n))
+                    elif n.startswith('META-INF/') and n.endswith('.kotlin_module'):
+                        # Kotlin finds the AARs' top-level functions (lifecycleScope, ...) through these.
+                        z.extract(n, classes_dir)
     package = None
     manifest = os.path.join(out, 'AndroidManifest.xml')
     if os.path.exists(manifest):

@@ -40,4 +40,24 @@ public class PlanCleanRoomFloorCallback {
         return this;
     }
 
+    public PlanCleanRoomFloorCallback addAfterAdapter(int index, BaseQuickAdapter<?, ?> adapter) {
+        helper.addAfterAdapter(index, adapter);
+        return this;
+    }
+
+    public PlanCleanRoomFloorCallback clearBeforeAdapters() {
+        helper.clearBeforeAdapters();
+        return this;
+    }
+
+    public PlanCleanRoomFloorCallback clearAfterAdapters() {
+        helper.clearAfterAdapters();
+        return this;
+    }
+
+    public PlanCleanRoomFloorCallback removeAdapter(BaseQuickAdapter<?, ?> adapter) {
+        helper.removeAdapter(adapter);
+        return this;
+    }
+
 }

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.module.appbase.ui.holder.LocalViewHolder
 /**
  *  @description RecyclerView通用适配器
  */
-abstract class BaseRvAdapter<D, VH : LocalViewHolder> : BaseQuickAdapter<D, VH>() {
+abstract class BaseRvAdapter<D : Any, VH : LocalViewHolder> : BaseQuickAdapter<D, VH>() {
 
     /**
      * Created on first access, using the adapter's context, with a gray progress drawable.
@@ -56,5 +56,5 @@ abstract class BaseRvAdapter<D, VH : LocalViewHolder> : BaseQuickAdapter<D, VH>(
 
     abstract fun createBinding(parent: ViewGroup): ViewBinding
 
-    abstract fun bindData(holder: LocalViewHolder, position: Int, item: Any)
+    abstract fun bindData(holder: VH, position: Int, item: D)
 }

@@ -31,13 +31,13 @@ class SelectPersonAdapter : BaseRvAdapter<BookerUserDto, BindingViewHolder<Salea
      */
     override fun bindData(holder: BindingViewHolder<SaleassistantItemSelectPersonBinding>, position: Int, item: BookerUserDto) {
         // 不可选：待确认  /  未激活会员
-        val unSelect4NoActive = item.isStatus4WaitConfirm || item.isStatus4NotActivated
+        val unSelect4NoActive = item.isStatus4WaitConfirm() || item.isStatus4NotActivated()
         val isSelected = item.isSelected
         val binding = holder.binding
 
         binding.selectIv.isSelected = isSelected
         // 可编辑且非待确认时，都可以改
-        if (editable && !item.isStatus4WaitConfirm) {
+        if (editable && !item.isStatus4WaitConfirm()) {
             binding.nameTv.isEnabled = true
             binding.phoneTv.isEnabled = true
         }else {

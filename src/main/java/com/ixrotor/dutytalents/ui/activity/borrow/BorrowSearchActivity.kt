@@ -89,7 +89,7 @@ class BorrowSearchActivity : MyActivity() {
         dateRangeList.add(ReportDateRes(2, "近15天"))
         dateRangeList.add(ReportDateRes(3, "近30天"))
         dateRangeAdapter = ReportDateAdapter(this).apply {
-            setData(dateRangeList)
+            data = dateRangeList
         }
         // Positions map to the three entries added above, in order: 0 is 7 days, 1 is 15, 2 is 30;
         // any other position only updates the label.

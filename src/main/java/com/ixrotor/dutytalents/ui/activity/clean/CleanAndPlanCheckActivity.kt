@@ -198,7 +198,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         //无法查房
         n_2.l(acapc_title_bar.rightTextView, AppConst.CLICK_DURATION) {
             val builder = MessageDialog.Builder(this)
-            builder.setTitle("确认")
+            builder.title = "确认"
             builder.setMessage("确认无法查房吗？")
             builder.listener = object : DialogActionListener {
                 override fun onConfirm(dialog: BaseDialog?) {

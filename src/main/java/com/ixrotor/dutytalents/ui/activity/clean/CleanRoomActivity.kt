@@ -97,7 +97,7 @@ class CleanRoomActivity : MyActivity() {
         showLoading()
         val req = CleanRoomListReq()
         // selectState is assigned in initView, so initData must run after initView or this throws.
-        req.setChooseStatus(selectState!!.getCode())
+        req.setChooseStatus(selectState!!.code)
         req.setType(assignRoomType)
 
         RetrofitRequestHelper.getInstance()
@@ -192,18 +192,18 @@ class CleanRoomActivity : MyActivity() {
         // Index 1 is the ABSENCEROOM entry added above, so the list opens on that filter; initData
         // relies on selectState being set here, as it dereferences it with !!.
         selectState = typeList[1]
-        selectState!!.setCheck(true)
-        crTvType.setText(selectState!!.getName())
+        selectState!!.check = true
+        crTvType.setText(selectState!!.name)
 
 
         roomTypeAdapter = CleanRoomTypeAdapter(this)
         roomTypeAdapter!!.setData(typeList)
         roomTypeAdapter!!.setOnItemClickListener { recyclerView, childView, position ->
             for(index in 0..typeList.size-1){
-                typeList.get(index).setCheck(index == position)
+                typeList.get(index).check = index == position
                 if(index == position){
                     selectState = typeList.get(index);
-                    crTvType.setText(selectState!!.getName())
+                    crTvType.setText(selectState!!.name)
                 }
             }
             roomTypeAdapter!!.notifyDataSetChanged()

@@ -155,8 +155,8 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
 
     private fun showPromptDialog(title: String, message: String, gravity: Int) {
         val builder = PromptDialog.Builder(this)
-        builder.setTitle(title)
-        builder.setMessage(message)
+        builder.title = title
+        builder.message = message
         builder.setGravity(gravity)
         builder.show()
     }

@@ -202,9 +202,9 @@ class RoomStateEditActivity : MyActivity() {
         )
 
         val builder = SelectWeekDialog.Builder(this)
-        builder.setSearch()
-        builder.setData(data)
-        builder.setTip("请选择星期")
+        builder.search = 
+        builder.data = data
+        builder.tip = "请选择星期"
         builder.callback = { list -> onWeekListSelected(list) }
         builder.show()
     }
@@ -320,12 +320,12 @@ class RoomStateEditActivity : MyActivity() {
                     }
 
                     val builder = SelectWeekDialog.Builder(this@RoomStateEditActivity)
-                    builder.setUserInputTip("请输入渠道名称或代码")
-                    builder.setSearch()
+                    builder.userInputTip = "请输入渠道名称或代码"
+                    builder.search = 
                     // With the official permission the dialog cannot be cancelled.
                     builder.setCancelable(!mCloseOfficial)
-                    builder.setData(items)
-                    builder.setTip("请选择渠道")
+                    builder.data = items
+                    builder.tip = "请选择渠道"
                     builder.callback = { list -> applyChannels(items, list) }
                     builder.show()
                 }
@@ -422,10 +422,10 @@ class RoomStateEditActivity : MyActivity() {
                     }
 
                     val builder = SelectWeekDialog.Builder(this@RoomStateEditActivity)
-                    builder.setUserInputTip("请输入房价码名称或代码")
-                    builder.setSearch()
-                    builder.setData(data)
-                    builder.setTip("请选择房价码")
+                    builder.userInputTip = "请输入房价码名称或代码"
+                    builder.search = 
+                    builder.data = data
+                    builder.tip = "请选择房价码"
                     builder.callback = { selected -> applyRatePlans(data, selected) }
                     builder.show()
                 }
@@ -583,10 +583,10 @@ class RoomStateEditActivity : MyActivity() {
                     }
 
                     val builder = SelectWeekDialog.Builder(this@RoomStateEditActivity)
-                    builder.setUserInputTip("请输入房型名称或代码")
-                    builder.setSearch()
-                    builder.setData(data)
-                    builder.setTip("请选择房型")
+                    builder.userInputTip = "请输入房型名称或代码"
+                    builder.search = 
+                    builder.data = data
+                    builder.tip = "请选择房型"
                     builder.callback = { selected -> applyRoomTypes(data, selected) }
                     builder.show()
                 }

@@ -724,8 +724,8 @@ class RoomAlterActivity : MyActivity() {
         }
         ra_rl_reason.setOnClickListener {
             val builder = SelectNewDialog.Builder(this)
-            builder.setTitle()
-            builder.setSelectList(selectReasonList)
+            builder.title = 
+            builder.selectList = selectReasonList
             // The chosen reason is stored whole. Its code goes into the request, and its name is
             // shown on screen.
             builder.setListener { bean ->

@@ -1522,7 +1522,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         hideOperate()
         // Asks for confirmation first. The request is sent only when the dialog is confirmed.
         val builder = MessageOrderDialog.Builder(activity)
-        builder.setMessage("确定将所选房间解除维修吗？")
+        builder.message = "确定将所选房间解除维修吗？"
         builder.listener = MessageOrderDialog.OnListener {
             val roomStatUnRepairReq = RoomStatUnRepairReq()
             // roomList holds the single room from the popup that was opened.
@@ -1573,7 +1573,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         // Confirms, then unlocks the room held in roomList.
         val message = "确定将" + roomsBean!!.rmno + "解除锁定吗？"
         val builder = MessageOrderDialog.Builder(activity)
-        builder.setMessage(message)
+        builder.message = message
         builder.listener = MessageOrderDialog.OnListener {
             val roomStatUnlockReq = RoomStatUnlockReq()
             roomStatUnlockReq.lockList = roomList
@@ -1633,7 +1633,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             ""
         }
         val builder = MessageOrderDialog.Builder(activity)
-        builder.setMessage(message)
+        builder.message = message
         builder.listener = MessageOrderDialog.OnListener {
             val roomStatUpdateReq = RoomStatUpdateReq()
             // The target code is sent as is. The popup offers it only for statuses that list this
@@ -1674,7 +1674,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             gotoCleanCheckDetail(roomsBean.taskId, roomsBean.rmno)
         } else {
             val builder = MessageOrderDialog.Builder(activity)
-            builder.setMessage(message)
+            builder.message = message
             builder.listener = MessageOrderDialog.OnListener {
                 val roomUpdateCheckUserForTaskReq = RoomUpdateCheckUserForTaskReq()
                 roomUpdateCheckUserForTaskReq.id = roomsBean.taskId

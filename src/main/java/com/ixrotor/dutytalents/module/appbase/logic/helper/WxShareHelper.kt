@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.umeng.umzid.R
 import kotlin.jvm.internal.n_2
-import x1.TaskDispatcher
+import executor.TaskDispatcher
 import logger.AppLogger
 
 class WxShareHelper : AppLogger {

@@ -43,11 +43,11 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     private fun initRecyclerView() {
-        mRecyclerView = findViewById(R.id.recycler_view)
-        mRecyclerView.layoutManager = recyclerViewLayoutManager
+        mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view)!!
+        mRecyclerView.layoutManager = getRecyclerViewLayoutManager()
         // The abstract getter is read once here, so mAdapter keeps this instance even if the
         // getter would later return another.
-        mAdapter = this.recyclerViewAdapter
+        mAdapter = this.getRecyclerViewAdapter()
         mAdapter.animationEnable = false
         mRecyclerView.adapter = mAdapter
 
@@ -55,7 +55,7 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
             mAdapter.isStateViewEnable = true
             mEmptyLayout = EmptyLayout(this)
             mEmptyLayout?.loadingProgressBar?.indeterminateDrawable = ContextCompat.getDrawable(
-                mEmptyLayout!!.mContext, R.drawable.bg_shape_load_progress_gray
+                mEmptyLayout!!.context, R.drawable.bg_shape_load_progress_gray
             )
             // The no-data image is forced to a square of the x250 dimension, in pixels.
             val temp: Int = resources.getDimensionPixelSize(R.dimen.x250)
@@ -111,8 +111,8 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
         }
     }
 
-    abstract val recyclerViewLayoutManager: RecyclerView.LayoutManager
-    abstract val recyclerViewAdapter: BaseQuickAdapter<D, *>
+    abstract fun getRecyclerViewLayoutManager(): RecyclerView.LayoutManager
+    abstract fun getRecyclerViewAdapter(): BaseQuickAdapter<D, *>
 
     open fun configRecyclerView(recyclerView: RecyclerView) {}
     open fun configEmptyView(emptyLayout: EmptyLayout) {}
@@ -139,7 +139,7 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     override fun clearBeforeAdapters() {
-        r_2.m(this)
+        super.clearBeforeAdapters()
     }
 
     open fun addAfterAdapter(adapter: BaseQuickAdapter<*, *>) {
@@ -147,11 +147,11 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     open fun addAfterAdapter(index: Int, adapter: BaseQuickAdapter<*, *>) {
-        r_2.b(this, index, adapter)
+        adapterHelper?.addAfterAdapter(index, adapter)
     }
 
     override fun clearAfterAdapters() {
-        r_2.l(this)
+        super.clearAfterAdapters()
     }
 
     open fun clearAdapters() {
@@ -160,7 +160,7 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     open fun removeAdapter(adapter: BaseQuickAdapter<*, *>) {
-        r_2.s0(this, adapter)
+        adapterHelper?.removeAdapter(adapter)
     }
 
     /**

@@ -55,13 +55,13 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     private val loadingBinding: CommonLoadingBinding by lazy {
         // Lazy, so the binding is made on first use, against the loading view already inside
         // loadStateLayout rather than a newly inflated one.
-        CommonLoadingBinding.bind(mBinding.loadStateLayout.loadingView)
+        CommonLoadingBinding.bind(mBinding!!.loadStateLayout.loadingView)
     }
 
     /** 显示加载视图 */
     private fun showLoading() {
         //显示加载视图
-        mBinding.loadStateLayout.showLoading()
+        mBinding!!.loadStateLayout.showLoading()
         //缓存Id是否改变过
         if (mLoadingTitleTextRes != -1) {
             // -1 means the subclass gave no resource, and the layout's own text is kept. Any other
@@ -78,19 +78,19 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
         // The swap and initSuccessView() run only on the first success. Later successes skip to
         // dealSuccessData() and reuse the views already set up.
         if (!hasShownSuccessLayout) {
-            mBinding.loadStateLayout.setLoadSuccessView(successBinding.root)
-            val loadStateLayout: LoadStateLayout = mBinding.loadStateLayout
+            mBinding!!.loadStateLayout.setLoadSuccessView(successBinding.root)
+            val loadStateLayout: LoadStateLayout = mBinding!!.loadStateLayout
             //切换到成功状态(3)
             if (loadStateLayout.currentState != 3) {
                 loadStateLayout.currentState = 3
                 // Falls back to inflating successLayoutRes only if no success view is set at this
                 // point.
-                if (loadStateLayout.successView == null) {
-                    loadStateLayout.successView = LayoutInflater.from(loadStateLayout.context)
+                if (loadStateLayout.loadSuccessView == null) {
+                    loadStateLayout.loadSuccessView = LayoutInflater.from(loadStateLayout.context)
                         .inflate(loadStateLayout.successLayoutRes, loadStateLayout, false)
                 }
                 loadStateLayout.removeAllViews()
-                loadStateLayout.addView(loadStateLayout.successView)
+                loadStateLayout.addView(loadStateLayout.loadSuccessView)
             }
             initSuccessView()
             hasShownSuccessLayout = true
@@ -115,7 +115,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
         }
         // This and finishRefresh() run on both success and failure, so the refresh state is always
         // ended whatever the result.
-        mBinding.smartRefreshLayout.B = true
+        mBinding!!.smartRefreshLayout.setEnableRefresh(true)
         finishRefresh()
     }
 
@@ -128,7 +128,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     override fun post(runnable: Runnable): Boolean = postDelayed(runnable, 0L)
 
     open fun finishRefresh() {
-        mBinding.smartRefreshLayout.finishRefresh()
+        mBinding!!.smartRefreshLayout.finishRefresh()
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -145,11 +145,11 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) =
         a_2.y(context, receiver)
 
-    override fun registerEventBus(data: Any) = d.A(data)
+    override fun registerEventBus(data: Any?) = d.A(data)
 
-    override fun unRegisterEventBus(data: Any) = d.D(data)
+    override fun unRegisterEventBus(data: Any?) = d.D(data)
 
-    override fun postEventBus(data: Any) = d.z(data)
+    override fun postEventBus(data: Any?) = d.z(data)
 
     /** 重置显示Success页面的标识 */
     fun resetHasShownSuccessLayout() {
@@ -166,7 +166,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
         if (hasShownSuccessLayout) {
             return
         }
-        val loadStateLayout: LoadStateLayout = mBinding.loadStateLayout
+        val loadStateLayout: LoadStateLayout = mBinding!!.loadStateLayout
         //切换到空状态(1)，空视图点击由LoadStateLayout处理
         if (loadStateLayout.currentState != 1) {
             // State 1 is the empty state. The empty view is inflated once and reused on later
@@ -213,7 +213,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
         super.initViews()
         // Registers this activity as the pull-to-refresh listener, so a pull ends up in
         // onRefresh().
-        mBinding.smartRefreshLayout.j0 = this
+        mBinding!!.smartRefreshLayout.setOnRefreshListener(this)
         //缓存Loading提示文字资源ID
         mLoadingTitleTextRes = getLoadingTitleTextRes()
         mLoadingTipsTextRes = getLoadingTipsTextRes()
@@ -221,11 +221,11 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
         // the loading layout.
         getTopViewBinding()?.let {
             //添加最上方视图 -> 索引1
-            mBinding.root.addView(it.root, 1)
+            mBinding!!.root.addView(it.root, 1)
         }
         getBottomViewBinding()?.let {
             //添加最下方视图
-            mBinding.root.addView(it.root, mBinding.root.childCount)
+            mBinding!!.root.addView(it.root, mBinding!!.root.childCount)
         }
         // The loading state is shown first; the success or empty view replaces it when the first
         // result arrives.
@@ -257,7 +257,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     override fun showKeyboard(view: View?) = a_2.s(view)
     override fun hideKeyboard(view: View?) = a_2.b(view)
     override fun toggleSoftInput(view: View?) = a_2.x(view)
-    override fun obtainTitleBarView(group: ViewGroup): TitleBarView = a_2.e(this, group)
+    override fun obtainTitleBarView(group: ViewGroup?): TitleBarView? = a_2.e(this, group)
     override fun setOnClickListener(vararg views: View) = a_2.k(this, *views)
     override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) = a_2.m(this, *ids)
     override fun setOnClickListenerWithPreventFast(@IdRes i: Int) = setOnClickListenerWithPreventFast(findViewById<View>(i))
@@ -266,20 +266,20 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     override fun onClickPreventFast(v: View) = onClick(v)
     override fun setOnClickListenerWithPreventFast(v: View?) = a_2.l(this, v)
     override fun setOnClickListener(@IdRes vararg ids: Int) = a_2.j(this, *ids)
-    override fun onClick(view: View?) {}
+    override fun onClick(view: View) {}
     override fun hideTitleBar() = a_2.c(this)
     override fun setTitleMsg(@StringRes resId: Int) = a_2.p(this, resId)
     override fun setTitleMsg(title: CharSequence) = a_2.q(this, title)
     override fun setTitleLeftIcon(@DrawableRes res: Int) = a_2.o(this, res)
     override fun setTitleRightIcon(res: Int) = a_2.r(this, res)
-    override fun onTitleRightClick(view: View?) {}
-    override fun onTitleClick(view: View?) {}
+    override fun onTitleRightClick(view: View) {}
+    override fun onTitleClick(view: View) {}
     /**
      * Posts on the shared main handler with this activity as the token, so
      * removeHandlerCallbacks() without a runnable can find it.
      */
     override fun postAtTime(runnable: Runnable, uptimeMillis: Long): Boolean =
-        AppHandlers.mainHandler.postAtTime(runnable, this, uptimeMillis)
+        AppHandlers.h0.postAtTime(runnable, this, uptimeMillis)
     override fun postDelayed(runnable: Runnable, delayMillis: Long): Boolean = a_2.f(this, runnable, delayMillis)
     override fun removeHandlerCallbacks(runnable: Runnable) = a_2.h(runnable)
     override fun removeHandlerCallbacks() = a_2.i(this)
@@ -303,7 +303,7 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     override fun logViewI(tag: String, msg: String, haveStack: Boolean) =
         a_2.d(this, tag, msg, haveStack)
 
-    override fun getHandler(): Handler = AppHandlers.mainHandler
+    override fun getHandler(): Handler = AppHandlers.h0
     override fun getActivity(): Activity = a_2.a(this)
 
 }

@@ -5,7 +5,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Handler
+import android.view.LayoutInflater
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.annotation.DrawableRes
@@ -133,11 +135,11 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
     override fun initViews() {
         super.initViews()
         if (isSupportLoadMore()) {
-            mBinding.smartRefreshLayout.setEnableLoadMore(true)
+            mBinding!!.smartRefreshLayout.setEnableLoadMore(true)
             // pageNo is raised before the request. If the load fails,
             // notifyRequestServerDataResult() lowers it again. Example: page 2 loaded, load-more
             // asks for 3, failure returns pageNo to 2.
-            mBinding.smartRefreshLayout.y {
+            mBinding!!.smartRefreshLayout.setOnLoadMoreListener {
                 // The flag is cleared so dealSuccessData() appends rather than replaces.
                 isRefresh = false
                 //触发下拉刷新事件时会重新赋值isRefresh = true
@@ -176,7 +178,7 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
             // An empty first page turns load-more off, so there is nothing to page from.
             if (isSupportLoadMore()) {
                 //有数据时才允许加载更多
-                mBinding.smartRefreshLayout.setEnableLoadMore(result.isNotEmpty())
+                mBinding!!.smartRefreshLayout.setEnableLoadMore(result.isNotEmpty())
             }
             // The base showSuccessView() has just set the shown flag. Without the reset,
             // showEmpty() would return early and the empty list would stay on screen.
@@ -207,17 +209,17 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
         if (isRefresh) {
             super.finishRefresh()
             if (isSupportLoadMore()) {
-                mBinding.smartRefreshLayout.setNoMoreData(false)
+                mBinding!!.smartRefreshLayout.setNoMoreData(false)
             }
         }
         // Example: pageNo 3 with getTotalPage() 3 marks everything loaded, while pageNo 2 leaves
         // more to load. With the default total of 0, every page counts as the last.
         if (pageNo >= getTotalPage()) {
             //所有数据加载完毕
-            mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+            mBinding!!.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         } else {
             //设置为还有更多
-            mBinding.smartRefreshLayout.finishLoadMore(true)
+            mBinding!!.smartRefreshLayout.finishLoadMore(true)
         }
     }
 
@@ -237,7 +239,7 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
     override fun hideKeyboard(view: View?) = a_2.b(view)
     override fun toggleSoftInput(view: View?) = a_2.x(view)
     override fun hideTitleBar() = a_2.c(this)
-    override fun obtainTitleBarView(group: ViewGroup): TitleBarView = a_2.e(this, group)
+    override fun obtainTitleBarView(group: ViewGroup?): TitleBarView? = a_2.e(this, group)
     override fun setOnClickListener(vararg views: View) = a_2.k(this, *views)
     override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) = a_2.m(this, *ids)
     override fun setOnClickListenerWithPreventFast(@IdRes i: Int) = setOnClickListenerWithPreventFast(findViewById<View>(i))
@@ -245,21 +247,21 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
     override fun onClickPreventFast(v: View) = onClick(v)
     override fun setOnClickListener(@IdRes vararg ids: Int) = a_2.j(this, *ids)
     override fun setOnClickListenerWithPreventFast(v: View?) = a_2.l(this, v)
-    override fun onClick(view: View?) {}
+    override fun onClick(view: View) {}
     override fun setTitleMsg(@StringRes resId: Int) = a_2.p(this, resId)
     override fun setTitleMsg(title: CharSequence) = a_2.q(this, title)
     override fun setTitleLeftIcon(@DrawableRes res: Int) = a_2.o(this, res)
     override fun setTitleRightIcon(res: Int) = a_2.r(this, res)
-    override fun onTitleRightClick(view: View?) {}
-    override fun onTitleClick(view: View?) {}
+    override fun onTitleRightClick(view: View) {}
+    override fun onTitleClick(view: View) {}
     override fun postAtTime(runnable: Runnable, uptimeMillis: Long): Boolean =
-        AppHandlers.mainHandler.postAtTime(runnable, this, uptimeMillis)
+        AppHandlers.h0.postAtTime(runnable, this, uptimeMillis)
     override fun postDelayed(runnable: Runnable, delayMillis: Long): Boolean = a_2.f(this, runnable, delayMillis)
     /**
      * post() is postDelayed() with zero delay, so both go through the same path.
      */
     override fun post(runnable: Runnable): Boolean = postDelayed(runnable, 0L)
-    override fun getHandler(): Handler = AppHandlers.mainHandler
+    override fun getHandler(): Handler = AppHandlers.h0
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) =
         a_2.g(context, receiver, filter)
@@ -267,11 +269,11 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) =
         a_2.y(context, receiver)
 
-    override fun registerEventBus(data: Any) = d.A(data)
+    override fun registerEventBus(data: Any?) = d.A(data)
 
-    override fun unRegisterEventBus(data: Any) = d.D(data)
+    override fun unRegisterEventBus(data: Any?) = d.D(data)
 
-    override fun postEventBus(data: Any) = d.z(data)
+    override fun postEventBus(data: Any?) = d.z(data)
 
     override fun removeHandlerCallbacks(runnable: Runnable) = a_2.h(runnable)
     override fun removeHandlerCallbacks() = a_2.i(this)
@@ -293,4 +295,42 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
         a_2.d(this, tag, msg, haveStack)
 
     override fun getActivity(): Activity = a_2.a(this)
+
+    /** List adapter of this screen: item layouts, binding and clicks come from the activity. */
+    class LoadingListAdapter<D : Any>(private val activity: AppBaseLoadingListActivity<D>) :
+        RecyclerView.Adapter<LocalViewHolder>() {
+
+        private val dataList = ArrayList<D>()
+
+        /** Replaces the whole list. */
+        fun submitList(list: List<D>) {
+            dataList.clear()
+            dataList.addAll(list)
+            notifyDataSetChanged()
+        }
+
+        /** Appends a loaded page. */
+        fun addDataList(list: List<D>) {
+            val start = dataList.size
+            dataList.addAll(list)
+            notifyItemRangeInserted(start, list.size)
+        }
+
+        override fun getItemCount(): Int = dataList.size
+
+        override fun getItemViewType(position: Int): Int = activity.getItemLayoutRes(dataList[position])
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LocalViewHolder =
+            LocalViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+
+        override fun onBindViewHolder(holder: LocalViewHolder, position: Int) {
+            val item = dataList[position]
+            holder.itemView.setOnClickListener { activity.onItemCLick(it, position, item) }
+            holder.itemView.setOnLongClickListener {
+                activity.onItemLongCLick(it, position, item)
+                true
+            }
+            activity.convert(holder, position, item)
+        }
+    }
 }

@@ -149,7 +149,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
      */
     override fun initViews() {
         super.initViews()
-        mRefreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        mRefreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
         mRefreshLayout.setOnRefreshListener(this)
         mRefreshLayout.setOnLoadMoreListener(this)
         mRefreshLayout.setEnableLoadMore(false)
@@ -188,15 +188,15 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
 
     override fun postDelayed(run: Runnable, delayMillis: kotlin.Long): Boolean = a_2.f(this, run, delayMillis)
 
-    override fun postEventBus(event: Any) {
+    override fun postEventBus(event: Any?) {
         com.bumptech.glide.d.z(event)
     }
 
-    override fun registerEventBus(subscriber: Any) {
+    override fun registerEventBus(subscriber: Any?) {
         com.bumptech.glide.d.A(subscriber)
     }
 
-    override fun unRegisterEventBus(subscriber: Any) {
+    override fun unRegisterEventBus(subscriber: Any?) {
         com.bumptech.glide.d.D(subscriber)
     }
 
@@ -256,7 +256,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
         n_2.y(content, false)
     }
 
-    override fun obtainTitleBarView(rootView: ViewGroup): TitleBarView? = a_2.e(this, rootView)
+    override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = a_2.e(this, rootView)
 
     override fun onClick(v: View) {
         // do nothing
@@ -360,7 +360,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
         AppLogger.logView(tag, message)
     }
 
-    override fun logViewE(tag: String, message: String, e: Exception?) {
+    override fun logViewE(tag: String, message: String, e: Exception) {
         AppLogger.logView(tag, message)
     }
 

@@ -34,7 +34,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
      */
     private fun initRefreshLayout() {
         mRefreshLayout.setOnRefreshListener(this)
-        mRefreshLayout.B = true
+        mRefreshLayout.setEnableRefresh(true)
         // Load-more is turned off because this screen supports pull-to-refresh only.
         mRefreshLayout.setEnableLoadMore(false)
     }
@@ -52,7 +52,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
      * layout is set, or the lookup returns null and the non-null type fails.
      */
     private val mRefreshLayout: SmartRefreshLayout by lazy {
-        findViewById(R.id.refreshLayout)
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!
     }
 
     /**
@@ -88,15 +88,15 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
 
     override fun postDelayed(run: Runnable, delayMillis: kotlin.Long): Boolean = a_2.f(this, run, delayMillis)
 
-    override fun postEventBus(event: Any) {
+    override fun postEventBus(event: Any?) {
         com.bumptech.glide.d.z(event)
     }
 
-    override fun registerEventBus(subscriber: Any) {
+    override fun registerEventBus(subscriber: Any?) {
         com.bumptech.glide.d.A(subscriber)
     }
 
-    override fun unRegisterEventBus(subscriber: Any) {
+    override fun unRegisterEventBus(subscriber: Any?) {
         com.bumptech.glide.d.D(subscriber)
     }
 
@@ -156,7 +156,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
         n_2.y(content, false)
     }
 
-    override fun obtainTitleBarView(rootView: ViewGroup): TitleBarView? = a_2.e(this, rootView)
+    override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = a_2.e(this, rootView)
 
     override fun onClick(v: View) {
         // do nothing
@@ -260,7 +260,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
         AppLogger.logView(tag, message)
     }
 
-    override fun logViewE(tag: String, message: String, e: Exception?) {
+    override fun logViewE(tag: String, message: String, e: Exception) {
         AppLogger.logView(tag, message)
     }
 

@@ -95,7 +95,7 @@ class CalendarItemClickListener(private val dialog: CommonCalendarDialog) : OnIt
                     val endDate = Date(dialog.endDate.time + timeComponent)
                     // The dialog is dismissed only when the activity accepts the range; otherwise
                     // it stays open with the range pending.
-                    if (HotelBookActivity.onDateRangeSelected(callback.activity, startDate, endDate)) {
+                    if (callback.activity.onDateRangeSelected(startDate, endDate)) {
                         dialog.dismissAllowingStateLoss()
                     }
                 } else {

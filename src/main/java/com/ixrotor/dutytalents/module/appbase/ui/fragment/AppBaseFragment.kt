@@ -25,20 +25,20 @@ import logger.AppLogger
 abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerResult>() {
 
     override fun getHandler(): Handler {
-        return AppHandlers.handler
+        return AppHandlers.h0
     }
 
     override fun onClick(v: View) {}
 
-    override fun showToast(message: String) {
+    override fun showToast(message: String?) {
         n_2.y(message, true)
     }
 
-    override fun toastBottom(message: String) {
+    override fun toastBottom(message: String?) {
         n_2.y(message, false)
     }
 
-    override fun isStatusBarDarkFont() = true
+    open fun isStatusBarDarkFont() = true
 
     override fun toggleSoftInput(view: View) {
         a_2.x(view)
@@ -52,7 +52,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         a_2.s(view)
     }
 
-    override fun postEventBus(msg: Any) {
+    override fun postEventBus(msg: Any?) {
         d.z(msg)
     }
 
@@ -87,7 +87,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         onClick(v)
     }
 
-    override fun startActivity(clazz: Class<*>) {
+    override fun startActivity(clazz: Class<*>?) {
         a_2.v(this, clazz)
     }
 
@@ -104,7 +104,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         }
         // The dialog appears only after a 400 ms delay (800 / 2); if dismissLoadDialog runs first,
         // the queued message is removed and nothing is shown, so quick work causes no flicker.
-        weakHandler.sendEmptyMessageDelayed(314160, 800 / 2)
+        getWeakHandler().sendEmptyMessageDelayed(314160, 800 / 2)
     }
 
     /**
@@ -119,7 +119,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
             setMessage(resId)
             setAutoCanCancel(loadDialogAutoCanCancel())
         }
-        weakHandler.sendEmptyMessageDelayed(314160, 800 / 2)
+        getWeakHandler().sendEmptyMessageDelayed(314160, 800 / 2)
     }
 
     open fun showLoadDialogDirect(loadDialogLy: Boolean) {
@@ -138,11 +138,11 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     open fun dismissLoadDialog() {
         // The pending show message must be removed before dismissing, otherwise a dialog queued
         // less than 400 ms ago would still pop up after the work had finished.
-        weakHandler.removeMessages(314160)
+        getWeakHandler().removeMessages(314160)
         mLoadDialog?.builder?.dismiss()
     }
 
-    override fun setOnClickListenerWithPreventFast(view: View) {
+    override fun setOnClickListenerWithPreventFast(view: View?) {
         a_2.l(this, view)
     }
 
@@ -163,7 +163,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     override fun postAtTime(r: Runnable, uptimeMillis: Long): Boolean {
         // This fragment is the token, which lets all of its pending runnables be removed together
         // later.
-        return AppHandlers.handler.postAtTime(r, this, uptimeMillis)
+        return AppHandlers.h0.postAtTime(r, this, uptimeMillis)
     }
 
     override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
@@ -192,57 +192,57 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         setOnClickListenerWithPreventFast(findViewById(id))
     }
 
-    override fun registerEventBus(eventBusRegister: Any) {
+    override fun registerEventBus(eventBusRegister: Any?) {
         d.A(eventBusRegister)
     }
 
-    override fun unRegisterEventBus(eventBusRegister: Any) {
+    override fun unRegisterEventBus(eventBusRegister: Any?) {
         d.D(eventBusRegister)
     }
 
-    override fun logI(tag: String, message: String) {}
+    override fun logI(tag: String?, message: String?) {}
 
-    override fun logI(tag: String, message: String, printLong: Boolean) {
+    override fun logI(tag: String?, message: String?, printLong: Boolean) {
         AppLogger.printInfo(tag, message, printLong)
     }
 
-    override fun logW(tag: String, message: String) {}
+    override fun logW(tag: String?, message: String?) {}
 
-    override fun logE(tag: String, message: String) {}
+    override fun logE(tag: String?, message: String?) {}
 
-    override fun logE(tag: String, message: String, e: Throwable) {}
+    override fun logE(tag: String?, message: String?, e: Throwable?) {}
 
-    override fun logE(tag: String, e: Throwable) {}
+    override fun logE(tag: String?, e: Throwable?) {}
 
-    override fun logD(tag: String, message: String) {}
+    override fun logD(tag: String?, message: String?) {}
 
-    override fun logV(tag: String, message: String) {}
+    override fun logV(tag: String?, message: String?) {}
 
-    override fun logViewI(tag: String, message: String) {
+    override fun logViewI(tag: String?, message: String?) {
         logViewI(tag, message, false)
     }
 
-    override fun logViewI(tag: String, message: String, printLong: Boolean) {
+    override fun logViewI(tag: String?, message: String?, printLong: Boolean) {
         a_2.d(this, tag, message, printLong)
     }
 
-    override fun logViewW(tag: String, message: String) {
+    override fun logViewW(tag: String?, message: String?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logViewE(tag: String, message: String) {
+    override fun logViewE(tag: String?, message: String?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logViewE(tag: String, message: String, e: Exception) {
+    override fun logViewE(tag: String?, message: String?, e: Exception?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logViewD(tag: String, message: String) {
+    override fun logViewD(tag: String?, message: String?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logF(tag: String, message: String) {
+    override fun logF(tag: String?, message: String?) {
         Log.f(tag, message)
     }
 

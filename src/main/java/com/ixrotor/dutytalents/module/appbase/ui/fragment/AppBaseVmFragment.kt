@@ -30,16 +30,16 @@ import logger.AppLogger
 abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseViewModel> : AppBaseFragment<A>() {
 
     override fun getHandler(): Handler {
-        return AppHandlers.handler
+        return AppHandlers.h0
     }
 
     override fun onClick(v: View) {}
 
-    override fun showToast(message: String) {
+    override fun showToast(message: String?) {
         n_2.y(message, true)
     }
 
-    override fun toastBottom(message: String) {
+    override fun toastBottom(message: String?) {
         n_2.y(message, false)
     }
 
@@ -55,7 +55,7 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         a_2.s(view)
     }
 
-    override fun postEventBus(msg: Any) {
+    override fun postEventBus(msg: Any?) {
         d.z(msg)
     }
 
@@ -107,11 +107,11 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         onClick(v)
     }
 
-    override fun startActivity(clazz: Class<*>) {
+    override fun startActivity(clazz: Class<*>?) {
         a_2.v(this, clazz)
     }
 
-    override fun setOnClickListenerWithPreventFast(view: View) {
+    override fun setOnClickListenerWithPreventFast(view: View?) {
         a_2.l(this, view)
     }
 
@@ -126,7 +126,7 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
     override fun post(r: Runnable) = postDelayed(r, 0)
 
     override fun postAtTime(r: Runnable, uptimeMillis: Long): Boolean {
-        return AppHandlers.handler.postAtTime(r, this, uptimeMillis)
+        return AppHandlers.h0.postAtTime(r, this, uptimeMillis)
     }
 
     override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
@@ -153,57 +153,57 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         setOnClickListenerWithPreventFast(findViewById(id))
     }
 
-    override fun registerEventBus(eventBusRegister: Any) {
+    override fun registerEventBus(eventBusRegister: Any?) {
         d.A(eventBusRegister)
     }
 
-    override fun unRegisterEventBus(eventBusRegister: Any) {
+    override fun unRegisterEventBus(eventBusRegister: Any?) {
         d.D(eventBusRegister)
     }
 
-    override fun logI(tag: String, message: String) {}
+    override fun logI(tag: String?, message: String?) {}
 
-    override fun logI(tag: String, message: String, printLong: Boolean) {
+    override fun logI(tag: String?, message: String?, printLong: Boolean) {
         AppLogger.printInfo(tag, message, printLong)
     }
 
-    override fun logW(tag: String, message: String) {}
+    override fun logW(tag: String?, message: String?) {}
 
-    override fun logE(tag: String, message: String) {}
+    override fun logE(tag: String?, message: String?) {}
 
-    override fun logE(tag: String, message: String, e: Throwable) {}
+    override fun logE(tag: String?, message: String?, e: Throwable?) {}
 
-    override fun logE(tag: String, e: Throwable) {}
+    override fun logE(tag: String?, e: Throwable?) {}
 
-    override fun logD(tag: String, message: String) {}
+    override fun logD(tag: String?, message: String?) {}
 
-    override fun logV(tag: String, message: String) {}
+    override fun logV(tag: String?, message: String?) {}
 
-    override fun logViewI(tag: String, message: String) {
+    override fun logViewI(tag: String?, message: String?) {
         logViewI(tag, message, false)
     }
 
-    override fun logViewI(tag: String, message: String, printLong: Boolean) {
+    override fun logViewI(tag: String?, message: String?, printLong: Boolean) {
         a_2.d(this, tag, message, printLong)
     }
 
-    override fun logViewW(tag: String, message: String) {
+    override fun logViewW(tag: String?, message: String?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logViewE(tag: String, message: String) {
+    override fun logViewE(tag: String?, message: String?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logViewE(tag: String, message: String, e: Exception) {
+    override fun logViewE(tag: String?, message: String?, e: Exception?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logViewD(tag: String, message: String) {
+    override fun logViewD(tag: String?, message: String?) {
         AppLogger.print(tag, message)
     }
 
-    override fun logF(tag: String, message: String) {
+    override fun logF(tag: String?, message: String?) {
         Log.f(tag, message)
     }
 

@@ -67,7 +67,7 @@ abstract class AppBaseVmListFragment<VB : ViewBinding, A : BaseActivity, D : Bas
     private fun initRecyclerView() {
         // Resolved only here, so mRecyclerView and mAdapter stay uninitialized until initViews
         // runs; any list call before then throws UninitializedPropertyAccessException.
-        mRecyclerView = findViewById(R.id.recyclerView)
+        mRecyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
         mRecyclerView.layoutManager = getRecyclerViewLayoutManager()
 
         mAdapter = getRecyclerViewAdapter()
@@ -80,8 +80,8 @@ abstract class AppBaseVmListFragment<VB : ViewBinding, A : BaseActivity, D : Bas
             mAdapter.isStateViewEnable = true
 
             mEmptyLayout = EmptyLayout(requireContext()).apply {
-                noDataIcon = R.drawable.ic_no_data
-                noDataMsg = R.string.empty_siren
+                setNoDataIcon(R.drawable.ic_no_data)
+                setNoDataMsg(R.string.empty_siren)
             }
             configEmptyView(mEmptyLayout)
             mAdapter.stateView = mEmptyLayout
@@ -95,15 +95,8 @@ abstract class AppBaseVmListFragment<VB : ViewBinding, A : BaseActivity, D : Bas
 
         //  处理 Child View 的点击事件
         configRecyclerViewChildClickResId()?.forEach {
-            // Reuses the adapter's existing child-click map so each resource id adds an entry
-            // instead of replacing the ids set earlier in this loop.
-            var sa = mAdapter.e_3
-            if (sa == null) {
-                sa = SparseArray(2)
-            }
             // Every id shares one handler, so onItemChildClick must tell ids apart by view.id.
-            sa.put(it) { adapter, view, position -> onItemChildClick(adapter, view, position) }
-            mAdapter.e_3 = sa
+            mAdapter.addOnItemChildClickListener(it) { adapter, view, position -> onItemChildClick(adapter, view, position) }
         }
 
         configRecyclerView(mRecyclerView)

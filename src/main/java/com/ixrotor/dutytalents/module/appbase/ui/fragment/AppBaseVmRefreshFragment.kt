@@ -11,8 +11,8 @@ import com.ixrotor.dutytalents.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import refreshlistener.AppBaseView
-import refreshlistener.AppLogView
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * 描述：
@@ -26,13 +26,13 @@ import refreshlistener.AppLogView
  *
  */
 abstract class AppBaseVmRefreshFragment<VB : ViewBinding, A : BaseActivity, D : BaseData, VM : BasePageViewModel> :
-    AppBaseVmListFragment<VB, A, D, VM>(), AppBaseView, AppLogView {
+    AppBaseVmListFragment<VB, A, D, VM>(), OnRefreshListener, OnLoadMoreListener {
 
     /**
      * SmartRefreshLayout
      */
     val mRefreshLayout: SmartRefreshLayout by lazy {
-        findViewById(R.id.mRefreshLayout)
+        findViewById<SmartRefreshLayout>(R.id.mRefreshLayout)!!
     }
 
     override fun initViews() {
@@ -91,9 +91,9 @@ abstract class AppBaseVmRefreshFragment<VB : ViewBinding, A : BaseActivity, D : 
         super.initObserver()
         // Every page result, refresh or load-more, ends the pending animation before the empty
         // layout is updated.
-        mViewModel.pageResultLiveData.observe(this) {
+        mViewModel.liveData.observe(this) {
             //刷新、加载结束
-            finishLoaded(it)
+            finishLoaded(it as PageResultInfo)
 
             lifecycleScope.launch {
                 // Delays the finished state by 300 ms. The coroutine is tied to the fragment's

@@ -24,7 +24,7 @@ abstract class AppBaseVmRefreshSimpleFragment<VB : ViewBinding, A : BaseActivity
      * The view is looked up lazily on first access, so it must not be read before the content view
      * holding R.id.smart_refresh_layout exists.
      */
-    val mRefreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout) }
+    val mRefreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout)!! }
 
     /**
      * This does not call super, so refresh-layout setup is the only view initialisation done here.
@@ -36,10 +36,10 @@ abstract class AppBaseVmRefreshSimpleFragment<VB : ViewBinding, A : BaseActivity
     override fun initObserver() {
         super.initObserver()
 
-        (mViewModel as BasePageViewModel).pageResultInfo.observe(
+        (mViewModel as BasePageViewModel).liveData.observe(
             this,
             Observer {
-                finishLoaded(it!!)
+                finishLoaded(it as PageResultInfo)
                 this@AppBaseVmRefreshSimpleFragment.lifecycleScope.launch {
                     // Every page result is handled first, then this hook runs 300 ms later. The
                     // coroutine is tied to lifecycleScope, so it is cancelled if the fragment is
@@ -72,17 +72,17 @@ abstract class AppBaseVmRefreshSimpleFragment<VB : ViewBinding, A : BaseActivity
         mRefreshLayout.setEnableLoadMore(false)
     }
 
-    override fun getHandler(): Handler = AppHandlers.mainOrNull
+    override fun getHandler(): Handler = AppHandlers.h0
 
-    override fun logViewD(tag: String, msg: String) = AppLogger.log(tag, msg)
+    override fun logViewD(tag: String?, msg: String?) = AppLogger.log(tag, msg)
 
-    override fun logViewE(tag: String, msg: String) = AppLogger.log(tag, msg)
-    override fun logViewE(tag: String, msg: String, e: Exception) = AppLogger.log(tag, msg)
+    override fun logViewE(tag: String?, msg: String?) = AppLogger.log(tag, msg)
+    override fun logViewE(tag: String?, msg: String?, e: Exception?) = AppLogger.log(tag, msg)
 
-    override fun logViewW(tag: String, msg: String) = AppLogger.log(tag, msg)
+    override fun logViewW(tag: String?, msg: String?) = AppLogger.log(tag, msg)
 
 
-    override fun logViewI(tag: String, msg: String) = logViewI(tag, msg, false)
+    override fun logViewI(tag: String?, msg: String?) = logViewI(tag, msg, false)
 
 
 }

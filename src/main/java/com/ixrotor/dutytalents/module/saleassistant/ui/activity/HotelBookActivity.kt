@@ -23,7 +23,7 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.dialog.SelectRoomTypeDial
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupOptions
+import popup.PopupConfig
 import util.DateUtilsKt
 import java.util.ArrayList
 import java.util.Calendar
@@ -41,29 +41,29 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     /**房间数下拉弹窗*/
     private val mRoomCountDialog: SelectBottomItemDialog by lazy {
         val dialog = SelectBottomItemDialog(this)
-        dialog.setTitle("选择房间数")
-        dialog.setListener(HotelBookDialogListener(this))
+        dialog.title = "选择房间数"
+        dialog.listener = HotelBookDialogListener(this)
         return@lazy dialog
     }
 
     /**房型弹窗*/
     private val mRoomTypeDialog: SelectRoomTypeDialog by lazy {
         val dialog = SelectRoomTypeDialog(this)
-        dialog.setListener(HotelBookDialogListener(this))
+        dialog.listener = HotelBookDialogListener(this)
         return@lazy dialog
     }
 
     private val mRoomCountPopup: BasePopupView by lazy {
-        val popupOptions = PopupOptions()
-        popupOptions.option = null
+        val popupOptions = PopupConfig()
+        popupOptions.anchor = null
         val popupView: BasePopupView = mRoomCountDialog
         popupView.a = popupOptions
         return@lazy popupView
     }
 
     private val mRoomTypePopup: BasePopupView by lazy {
-        val popupOptions = PopupOptions()
-        popupOptions.option = null
+        val popupOptions = PopupConfig()
+        popupOptions.anchor = null
         val popupView: BasePopupView = mRoomTypeDialog
         popupView.a = popupOptions
         return@lazy popupView
@@ -81,7 +81,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     }
 
     private fun setDataInfo() {
-        setTitleMsg(mCompanyDto.getCompanyName()?.toString())
+        setTitleMsg(mCompanyDto.companyName.orEmpty())
 
         // Default stay is one night: check-in now, check-out the same moment one calendar day
         // later.
@@ -92,16 +92,16 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         calendar.add(Calendar.DATE, 1)
         val endTimes = calendar.timeInMillis
 
-        mBinding.roomInfoView.setTimeRange(startTimes, endTimes)
+        mBinding!!.roomInfoView.setTimeRange(startTimes, endTimes)
         val currentHotelDto = CommonData.getCurrentHotelDto()
         if (currentHotelDto != null) {
-            mBinding.roomInfoView.setHotelInfo(currentHotelDto)
+            mBinding!!.roomInfoView.hotelInfo = currentHotelDto
             // Room types are preloaded only when a default hotel exists; requestData4RoomType
             // would otherwise stop at checkHotel and show the "select hotel" toast on open.
             requestData4RoomType(false)
         }
-        mBinding.checkInUserView.setCheckInUserCount(1)
-        mBinding.bookMessageView.visibility = if (mCompanyDto.getShowSMSChoice()) View.VISIBLE else View.GONE
+        mBinding!!.checkInUserView.setCheckInUserCount(1)
+        mBinding!!.bookMessageView.visibility = if (mCompanyDto.showSMSChoice) View.VISIBLE else View.GONE
     }
 
     override fun initData() {
@@ -111,7 +111,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         // A company is required for every request on this page; without it the page closes before
         // setDataInfo touches mCompanyDto, which is lateinit.
         val companyDto = intent.getSerializableExtra("extData") as CompanyDto?
-        logD(TAG, companyDto?.toString())
+        logD(TAG, companyDto.toString())
         if (companyDto == null) {
             logE(TAG, "companyDto is null，直接关闭页面")
             finish()
@@ -125,9 +125,9 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     override fun initViews() {
         super.initViews()
 
-        mBinding.roomInfoView.setListener(HotelBookDialogListener(this))
-        mBinding.checkInUserView.setListener(HotelBookDialogListener(this))
-        mBinding.bottomPayView.setListener(HotelBookActivityListener(this))
+        mBinding!!.roomInfoView.listener = HotelBookDialogListener(this)
+        mBinding!!.checkInUserView.setListener(HotelBookDialogListener(this))
+        mBinding!!.bottomPayView.setListener(HotelBookActivityListener(this))
     }
 
     override fun onActivityResultOpt(resultData: ActivityResultData) {
@@ -135,7 +135,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         val requestCode = resultData.requestCode
         if (requestCode == 1001) {
             val hotelDto: HotelDto? = resultData.data as HotelDto?
-            mBinding.roomInfoView.setHotelInfo(hotelDto)
+            mBinding!!.roomInfoView.hotelInfo = hotelDto
             // A new hotel invalidates the previously chosen room type, so it is cleared and the
             // room list is reloaded silently for the new hotel.
             resetSelectRoomType()
@@ -144,12 +144,12 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             // 选择入住人
             val personList = resultData.data as List<BookerUserDto>?
             if (personList != null) {
-                mBinding.checkInUserView.setCheckInUserList(personList)
+                mBinding!!.checkInUserView.setCheckInUserList(personList)
             }
         } else if (requestCode == 1003) {
             // 选择预定人
             val userInfo = resultData.data as List<BookerUserDto>?
-            mBinding.checkInUserView.setBookerUserInfo(userInfo)
+            mBinding!!.checkInUserView.setBookerUserInfo(userInfo)
         }
     }
 
@@ -160,12 +160,12 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         // Pay type is re-applied from the current room type first, so every price recalculation
         // also keeps the pay type in step with the selected room type.
         resetPayType()
-        val roomTypeInfo = mBinding.roomInfoView.getRoomTypeInfo()
+        val roomTypeInfo = mBinding!!.roomInfoView.roomTypeInfo
         val rmPrice = roomTypeInfo?.getTotalPrice() ?: 0L
         // Total is the per-room total for the selected date range times the room count, e.g. 35000
         // × 2 rooms = 70000. With no room type selected the price is 0 regardless of count.
-        val price = rmPrice * mBinding.checkInUserView.getRoomCount()
-        mBinding.bottomPayView.setPrice(price)
+        val price = rmPrice * mBinding!!.checkInUserView.getRoomCount()
+        mBinding!!.bottomPayView.setPrice(price)
         return price
     }
 
@@ -173,13 +173,13 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 选择入住人
      */
     fun selectCheckInPerson() {
-        val roomCount = mBinding.checkInUserView.getRoomCount()
-        val checkInUserList = mBinding.checkInUserView.getCheckInUserList()
-        val companyId = mCompanyDto.getCompanyId()
+        val roomCount = mBinding!!.checkInUserView.getRoomCount()
+        val checkInUserList = mBinding!!.checkInUserView.getCheckInUserList()
+        val companyId = mCompanyDto.companyId
         // The current room count and guests are passed so the picker can limit and preselect the
         // check-in people.
         launchActivityForResult(1002,
-            SelectPersonActivity.createIntent(this, companyId, roomCount, checkInUserList as ArrayList<BookerUserDto>?, true))
+            SelectPersonActivity.getActionStartIntent(this, companyId, roomCount, checkInUserList as ArrayList<BookerUserDto>?, true))
     }
 
     /**
@@ -187,13 +187,13 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      */
     fun selectContact() {
         val preList = ArrayList<BookerUserDto>()
-        val bookerUserInfo = mBinding.checkInUserView.getBookerUserInfo()
+        val bookerUserInfo = mBinding!!.checkInUserView.getBookerUserInfo()
         if (bookerUserInfo != null) {
             preList.add(bookerUserInfo)
         }
-        val companyId = mCompanyDto.getCompanyId()
+        val companyId = mCompanyDto.companyId
         // The booker picker allows a single person, preselected with the current booker if any.
-        launchActivityForResult(1003, SelectPersonActivity.createIntent(this, companyId, 1, preList, false))
+        launchActivityForResult(1003, SelectPersonActivity.getActionStartIntent(this, companyId, 1, preList, false))
     }
 
     /**
@@ -217,7 +217,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             return
         }
 
-        val roomTypeInfo = mBinding.roomInfoView.getRoomTypeInfo()
+        val roomTypeInfo = mBinding!!.roomInfoView.roomTypeInfo
         val maxCount = roomTypeInfo?.getAvailableRooms() ?: 0
         // A room type with no availability offers no count choices, so the dialog is not shown at
         // all.
@@ -238,8 +238,8 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 选择入住日期
      */
     fun selectDate() {
-        val startDateMillis = mBinding.roomInfoView.getStartTime()
-        val endDateMillis = mBinding.roomInfoView.getEndTime()
+        val startDateMillis = mBinding!!.roomInfoView.startTime
+        val endDateMillis = mBinding!!.roomInfoView.endTime
         CommonCalendarDialog().apply {
             startTime = startDateMillis
             endTime = endDateMillis
@@ -252,7 +252,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 入住日期选择回调
      */
     internal fun onDateRangeSelected(startDate: Date, endDate: Date): Boolean {
-        mBinding.roomInfoView.setTimeRange(startDate.time, endDate.time)
+        mBinding!!.roomInfoView.setTimeRange(startDate.time, endDate.time)
         // Changing dates changes prices and availability, so room types are refetched without
         // opening the dialog.
         requestData4RoomType(false)
@@ -277,8 +277,8 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 重置支付方式
      */
     private fun resetPayType() {
-        val roomTypeInfo = mBinding.roomInfoView.getRoomTypeInfo()
-        roomTypeInfo?.let { mBinding.payTypeView.setPayType(roomTypeInfo) }
+        val roomTypeInfo = mBinding!!.roomInfoView.roomTypeInfo
+        roomTypeInfo?.let { mBinding!!.payTypeView.setPayType(roomTypeInfo) }
     }
 
     /**
@@ -287,7 +287,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     private fun resetSelectRoomType() {
         // Clearing before the reload keeps a stale room type from the old hotel or dates from
         // being submitted while the new list loads.
-        mBinding.roomInfoView.setRoomTypeInfo(null)
+        mBinding!!.roomInfoView.roomTypeInfo = null
         requestData4RoomType(false)
     }
 
@@ -295,7 +295,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 选择酒店
      */
     private fun selectHotel() {
-        val hotelInfo = mBinding.roomInfoView.getHotelInfo()
+        val hotelInfo = mBinding!!.roomInfoView.hotelInfo
         val intent = StarterIntent.create().putExtra("extData", hotelInfo).setClass(this, SelectHotelActivity::class.java)
         launchActivityForResult(1001, intent)
     }
@@ -304,9 +304,9 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 校验酒店信息
      */
     private fun checkHotel(): Boolean {
-        if (mBinding.roomInfoView.getHotelInfo() == null) {
+        if (mBinding!!.roomInfoView.hotelInfo == null) {
             showToast("请选择酒店")
-            kotlin.jvm.internal.n_2.z(mBinding.roomInfoView.getHotelView())
+            kotlin.jvm.internal.n_2.z(mBinding!!.roomInfoView.getHotelView())
             return false
         }
         return true
@@ -318,18 +318,18 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     private fun checkRoomType(): Boolean {
         // Rejects both a missing room type and one whose available rooms are null or zero,
         // pointing the user back to the room type field.
-        if (mBinding.roomInfoView.getRoomTypeInfo() == null) {
+        if (mBinding!!.roomInfoView.roomTypeInfo == null) {
             showToast("请选择房型")
-            kotlin.jvm.internal.n_2.z(mBinding.roomInfoView.getRoomTypeView())
+            kotlin.jvm.internal.n_2.z(mBinding!!.roomInfoView.getRoomTypeView())
             return false
         }
 
-        val roomTypeInfo = mBinding.roomInfoView.getRoomTypeInfo()
+        val roomTypeInfo = mBinding!!.roomInfoView.roomTypeInfo
         if (roomTypeInfo != null) {
-            val availableRooms = roomTypeInfo.getAvailableRooms()
+            val availableRooms = roomTypeInfo.availableRooms
             if (availableRooms == null || availableRooms <= 0) {
                 showToast("当前房型已满房，请选择其它房型")
-                kotlin.jvm.internal.n_2.z(mBinding.roomInfoView.getRoomTypeView())
+                kotlin.jvm.internal.n_2.z(mBinding!!.roomInfoView.getRoomTypeView())
                 return false
             }
         }
@@ -349,7 +349,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             return
         }
         // 校验房间信息【入住人、房间数、预订人】
-        val checkInUserView = mBinding.checkInUserView
+        val checkInUserView = mBinding!!.checkInUserView
         // 校验选择房间数
         val roomCount = checkInUserView.getRoomCount()
         if (roomCount <= 0) {
@@ -368,55 +368,55 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             return
         }
         // 校验支付方式
-        if (!mBinding.payTypeView.checkPayType()) {
+        if (!mBinding!!.payTypeView.validatePayType()) {
             return
         }
         // 构建请求参数
-        val roomTypeInfo = mBinding.roomInfoView.getRoomTypeInfo()
-        val orderRoomCount = mBinding.checkInUserView.getRoomCount()
+        val roomTypeInfo = mBinding!!.roomInfoView.roomTypeInfo
+        val orderRoomCount = mBinding!!.checkInUserView.getRoomCount()
         // Non-null here because the booker check above returned early when it was null.
-        val bookerUserInfo = mBinding.checkInUserView.getBookerUserInfo()!!
+        val bookerUserInfo = mBinding!!.checkInUserView.getBookerUserInfo()!!
         // 入住人列表
         val guestList = ArrayList<CreateOrderReq.GuestInfoDto>()
-        val checkInUserList = mBinding.checkInUserView.getCheckInUserList()
+        val checkInUserList = mBinding!!.checkInUserView.getCheckInUserList()
         if (checkInUserList != null) {
             for (userInfo in checkInUserList) {
-                val userName = userInfo.getEmployeeName()
-                val mobile = userInfo.getUserMobile()
-                val areaCode = userInfo.getGuestPhoneAreaCode()
-                val userId = userInfo.getGuestUserId()
+                val userName = userInfo.employeeName
+                val mobile = userInfo.userMobile
+                val areaCode = userInfo.guestPhoneAreaCode
+                val userId = userInfo.guestUserId
                 guestList.add(CreateOrderReq.GuestInfoDto(userName, mobile, areaCode, userId))
             }
         }
         // Both request paths pass dates through toDateMillis so the order uses the same date
         // values as the price list it was priced from.
-        val arrivalDate = DateUtilsKt.toDateMillis(mBinding.roomInfoView.getStartTime())
-        val departureDate = DateUtilsKt.toDateMillis(mBinding.roomInfoView.getEndTime())
+        val arrivalDate = DateUtilsKt.toDateMillis(mBinding!!.roomInfoView.startTime)
+        val departureDate = DateUtilsKt.toDateMillis(mBinding!!.roomInfoView.endTime)
 
         showLoadDialog()
 
-        val hotelInfo = mBinding.roomInfoView.getHotelInfo()
+        val hotelInfo = mBinding!!.roomInfoView.hotelInfo
         val createReq = CreateOrderReq(
-            startTime = arrivalDate,
-            endTime = departureDate,
+            arrDate = arrivalDate,
+            depDate = departureDate,
             hotelCode = hotelInfo?.getHotelCode(),
-            companyId = mCompanyDto.getCompanyId(),
-            companyName = mCompanyDto.getCompanyName(),
-            rmTypeCode = roomTypeInfo?.getProductCode(),
-            totalDays = mBinding.roomInfoView.getTotalDays(),
-            numberOfRooms = orderRoomCount,
-            totalPrice = mBinding.bottomPayView.getPrice(),
-            bookerName = bookerUserInfo.getEmployeeName(),
-            bookerMobile = bookerUserInfo.getUserMobile(),
-            bookerPhoneAreaCode = bookerUserInfo.getGuestPhoneAreaCode(),
-            bookerUserId = bookerUserInfo.getGuestUserId(),
-            guestInfoList = guestList,
-            remark = mBinding.remarkView.getRemark(),
-            payType = mBinding.payTypeView.getPayType(),
-            isSendSms = if (mCompanyDto.getShowSMSChoice()) (mBinding.bookMessageView.binding.bookMessageRg.checkedRadioButtonId == R.id.rb_send_true) else null
+            companyId = mCompanyDto.companyId,
+            companyName = mCompanyDto.companyName,
+            productCode = roomTypeInfo?.getProductCode(),
+            nights = mBinding!!.roomInfoView.totalDays,
+            roomNum = orderRoomCount,
+            orderAmount = mBinding!!.bottomPayView.getPrice(),
+            bookerName = bookerUserInfo.employeeName,
+            bookerPhone = bookerUserInfo.userMobile,
+            bookerPhoneAreaCode = bookerUserInfo.guestPhoneAreaCode,
+            bookerUserId = bookerUserInfo.guestUserId,
+            guestList = guestList,
+            remark = mBinding!!.remarkView.getRemark(),
+            paymentType = mBinding!!.payTypeView.getPayType(),
+            sendSMS = if (mCompanyDto.showSMSChoice) (mBinding!!.bookMessageView.binding.bookMessageRg.checkedRadioButtonId == R.id.rb_send_true) else null
         )
 
-        RetrofitRequestHelper.getInstance().doPost<Unit, CreateOrderReq>("/main/c/proxyOrder/create_order", createReq, CreateOrderCallback(this))
+        RetrofitRequestHelper.getInstance().doPost("/main/c/proxyOrder/create_order", createReq, CreateOrderCallback(this))
     }
 
     /**
@@ -432,16 +432,16 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             showLoadDialog()
         }
 
-        val arrivalDate = DateUtilsKt.toDateMillis(mBinding.roomInfoView.getStartTime())
-        val departureDate = DateUtilsKt.toDateMillis(mBinding.roomInfoView.getEndTime())
+        val arrivalDate = DateUtilsKt.toDateMillis(mBinding!!.roomInfoView.startTime)
+        val departureDate = DateUtilsKt.toDateMillis(mBinding!!.roomInfoView.endTime)
         val params = mapOf(
             "arrDate" to arrivalDate,
             "depDate" to departureDate,
-            "companyId" to mCompanyDto.getCompanyId(),
-            "hotelCode" to mBinding.roomInfoView.getHotelInfo()?.getHotelCode(),
-            "protocolNo" to mCompanyDto.getProtocolNo(),
+            "companyId" to mCompanyDto.companyId,
+            "hotelCode" to mBinding!!.roomInfoView.hotelInfo?.getHotelCode(),
+            "protocolNo" to mCompanyDto.protocolNo,
         )
-        RetrofitRequestHelper.getInstance().doPost<List<RoomTypeDto>, Any>(
+        RetrofitRequestHelper.getInstance().doPost(
             "/main/c/proxyOrder/price/list", params,
             RoomTypeLoadCallback(this, toShowDialog)
         )
@@ -464,7 +464,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             mRoomTypePopup.o()
         } else {
             showToast("当前无可用房型")
-            kotlin.jvm.internal.n_2.z(mBinding.roomInfoView.getRoomTypeView())
+            kotlin.jvm.internal.n_2.z(mBinding!!.roomInfoView.getRoomTypeView())
         }
     }
 
@@ -492,23 +492,23 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         // be applied to the right one.
         mSelectPhoneAreaCodeData = event
         // 跳转选择界面
-        val phoneAreaCode = event.getCurrentAreaCode()
+        val phoneAreaCode = event.currentAreaCode
         StarterIntent().putExtra("KEY_PHONE_AREA_CODE", phoneAreaCode)
             .startActivity(this, SelectPhoneAreaCodeActivity::class.java)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceived(event: SelectPhoneAreaCodeEvent) {
-        val phoneAreaCode = event.getPhoneAreaCode()
+        val phoneAreaCode = event.phoneAreaCode
         val selectData = mSelectPhoneAreaCodeData
         // An area code result arriving without a pending request is ignored.
         if (phoneAreaCode == null || selectData == null) {
             return
         }
-        val personType = selectData.getPersonType()
+        val personType = selectData.personType
         // Only person type 1 applies the code to a check-in row; other types are not handled here.
         if (personType == 1) {
-            mBinding.checkInUserView.setCheckInPhoneAreaCode(selectData.getCheckInIndex(), phoneAreaCode)
+            mBinding!!.checkInUserView.setCheckInPhoneAreaCode(selectData.checkInIndex, phoneAreaCode)
         }
     }
 

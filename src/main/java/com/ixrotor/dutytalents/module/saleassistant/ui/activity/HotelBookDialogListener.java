@@ -4,13 +4,16 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.dialog.SelectItemDialogLi
 import com.ixrotor.dutytalents.module.saleassistant.ui.dialog.SelectRoomDialogListener;
 
 import hotel.DateRangeListener;
+import hotel.HotelBookListener;
+import hotel.ImageClickListener;
 import hotel.SubmitClickListener;
 
 /**
  * Routes date-range, submit, item and room dialog callbacks to the booking screen.
  */
 public final class HotelBookDialogListener implements
-        DateRangeListener, SubmitClickListener, SelectItemDialogListener, SelectRoomDialogListener {
+        DateRangeListener, SubmitClickListener, SelectItemDialogListener, SelectRoomDialogListener,
+        ImageClickListener, HotelBookListener {
 
     public final HotelBookActivity activity;
 

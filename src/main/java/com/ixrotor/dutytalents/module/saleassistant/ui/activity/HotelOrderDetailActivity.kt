@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.module.saleassistant.ui.activity
 import android.text.format.DateUtils
 import android.view.View
 
-import com.beldevio.baselib.util.DateFormatUtil
+import com.beldevio.baselib.util.DateUtils as DateFormatUtil
 import com.blankj.utilcode.util.r_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.ActivityHotelOrderDetailBinding
@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelOrderShareDto
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.ui.dialog.ShareHotelOrderDialog
-import dateutil.DayTimeUtil
+import util.DateUtilsKt
 import app.text.TextUtil
 
 class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetailBinding>() {
@@ -42,7 +42,7 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 	}
 
 	override fun initSuccessView() {
-		setOnClickListenerWithPreventFast(getSuccessBinding().btnShareHotelOrder, getSuccessBinding().btnCancelHotelOrder)
+		setOnClickListenerWithPreventFast(successBinding.btnShareHotelOrder, successBinding.btnCancelHotelOrder)
 	}
 
 	override fun requestServerData() {
@@ -53,7 +53,7 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 	}
 
 	override fun dealSuccessData() {
-		val binding = getSuccessBinding()
+		val binding = successBinding
 
 		val detailDto = mHotelOrderDetailDto
 		// Cancel is shown only when the server marks the order cancelable; null details hide it.
@@ -66,19 +66,19 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 		binding.tvHotelName.text = detailDto?.hotelName
 		// Missing arrival or departure dates format as the epoch, not as blank text.
 		val bookStartDateTime = detailDto?.arrDate ?: 0L
-		val bookStartDate = DateFormatUtil.format(bookStartDateTime, "MM月dd日")
-		val bookStartWeek = DateFormatUtil.format(bookStartDateTime, "E")
+		val bookStartDate = DateFormatUtil.format("MM月dd日", java.util.Date(bookStartDateTime))
+		val bookStartWeek = DateFormatUtil.format("E", java.util.Date(bookStartDateTime))
 		val bookEndDateTime = detailDto?.depDate ?: 0L
-		val bookEndDate = DateFormatUtil.format(bookEndDateTime, "MM月dd日")
-		val bookEndWeek = DateFormatUtil.format(bookEndDateTime, "E")
+		val bookEndDate = DateFormatUtil.format("MM月dd日", java.util.Date(bookEndDateTime))
+		val bookEndWeek = DateFormatUtil.format("E", java.util.Date(bookEndDateTime))
 		binding.tvOrderBookStartDate.text = bookStartDate
 		binding.tvOrderBookStartWeek.text = bookStartWeek
 		binding.tvOrderBookEndDate.text = bookEndDate
 		binding.tvOrderBookEndWeek.text = bookEndWeek
 		// A missing date falls back to 0L, so an absent departure can yield a negative night
 		// count.
-		val startDateTs = DayTimeUtil.toDayStart(detailDto?.arrDate ?: 0L)
-		val endDateTs = DayTimeUtil.toDayStart(detailDto?.depDate ?: 0L)
+		val startDateTs = DateUtilsKt.toDateMillis(detailDto?.arrDate ?: 0L)
+		val endDateTs = DateUtilsKt.toDateMillis(detailDto?.depDate ?: 0L)
 		// Both ends are cut to day start first, so check-in and check-out times do not skew the
 		// night count; two day starts apart gives 2.
 		val nights = (endDateTs - startDateTs) / DateUtils.DAY_IN_MILLIS
@@ -102,13 +102,13 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 		binding.tvOrderPayPrice.text = "￥" + r_2.D((detailDto?.totalPrice ?: 0L) * 1.0 / 100)
 		binding.tvOrderPayType.text = detailDto?.paymentTypeLabel
 		val createTime = detailDto?.createTime ?: 0L
-		val createDateTime = DateFormatUtil.format(createTime, "yyyy-MM-dd HH:mm:ss")
+		val createDateTime = DateFormatUtil.format("yyyy-MM-dd HH:mm:ss", java.util.Date(createTime))
 		binding.tvOrderBookDate.text = createDateTime
 		binding.tvOrderBookStaff.text = detailDto?.salesName
 	}
 
 	override fun onClick(v: View?) {
-		if (v == getSuccessBinding().btnShareHotelOrder) {
+		if (v == successBinding.btnShareHotelOrder) {
 			// The share result is cached after the first request, so later taps open the dialog
 			// without a new call.
 			val shareDto = mHotelOrderShareDto
@@ -122,7 +122,7 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 				)
 				RetrofitRequestHelper.getInstance().doPost("/main/c/proxyOrder/share", params, HotelOrderShareDetailCallback(this))
 			}
-		} else if (v== getSuccessBinding().btnCancelHotelOrder){
+		} else if (v== successBinding.btnCancelHotelOrder){
 			val builder = MessageDialog.Builder(this)
 			builder.setMessage("是否确认取消订单")
 			builder.listener = CancelOrderDialogListener(this)

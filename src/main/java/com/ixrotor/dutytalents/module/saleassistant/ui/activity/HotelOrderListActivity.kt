@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.beldevio.baselib.ui.base.StarterIntent
-import com.beldevio.baselib.util.DateUtil
+import com.beldevio.baselib.util.DateUtils as DateUtil
 import com.blankj.utilcode.util.r_2
 import com.google.android.material.tabs.TabLayout
 import com.ixrotor.dutytalents.R
@@ -100,16 +100,16 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
         tag.tvOrderStatus.setTextColor(
             ContextCompat.getColor(
                 this@HotelOrderListActivity,
-                if (item.isCancelledStatus) R.color.color_fe5455 else R.color.c_E63312
+                if (item.isCancelledStatus()) R.color.color_fe5455 else R.color.c_E63312
             )
         )
-        tag.ivOrderConfirmed.setImageResource(if (item.isConfirmed) R.drawable.ic_order_confirmed else R.drawable.ic_order_confirm)
+        tag.ivOrderConfirmed.setImageResource(if (item.isConfirmed()) R.drawable.ic_order_confirmed else R.drawable.ic_order_confirm)
         tag.tvCompanyName.text = item.companyName
         // Stay dates show as "MM/dd-MM/dd", for example 03/05-03/07.
-        tag.tvOrderCheckInDate.text = DateUtil.format(item.arrDate, "MM/dd") + "-" + DateUtil.format(item.depDate, "MM/dd")
+        tag.tvOrderCheckInDate.text = DateUtil.format("MM/dd", java.util.Date(item.arrDate ?: 0L)) + "-" + DateUtil.format("MM/dd", java.util.Date(item.depDate ?: 0L))
         tag.tvHotelName.text = item.hotelName
         tag.tvOrderCheckInPerson.text = item.bookerName
-        tag.tvOrderReserveDate.text = DateUtil.format(item.createTime, "yyyy-MM-dd HH:mm:ss")
+        tag.tvOrderReserveDate.text = DateUtil.format("yyyy-MM-dd HH:mm:ss", java.util.Date(item.createTime ?: 0L))
         tag.tvOrderRoomCount.text = getString(R.string.room_num_f, item.roomNum)
         tag.tvOrderRoomType.text = item.roomTypeName
         tag.btnShareHotelOrder.setOnClickListener {

@@ -44,12 +44,12 @@ internal class RoomTypeLoadCallback(private val activity: HotelBookActivity, pri
         activity.mRoomTypeDialog.clearSelection()
         if (showRoomTypeDialog) {
             activity.showRoomTypeDialog(mRoomTypeList)
-            (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.setRoomTypeInfo(null)
+            (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.roomTypeInfo = null
         } else {
             // Without the dialog, the room info view is filled with the room type picked by
             // getHasStockRoomType from the fresh list.
             val roomTypeDto = activity.getHasStockRoomType(mRoomTypeList)
-            (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.setRoomTypeInfo(roomTypeDto)
+            (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.roomTypeInfo = roomTypeDto
         }
         // Price is recalculated after either branch because the room type or its info may have
         // changed.

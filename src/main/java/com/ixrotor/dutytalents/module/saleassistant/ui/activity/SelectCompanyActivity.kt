@@ -56,7 +56,7 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
         // The clear icon shows only while the input holds text.
         mBinding.searchInputEdt.addTextChangedListener(TextChangeWatcher(this) { s, start, before, count ->
             var isBtnVisible = s.isNotEmpty()
-            mBinding.searchInputEdt.setRightIconVisible(isBtnVisible, com.beldevio.baselib.R.drawable.base_bg_iv_search_input_clear)
+            mBinding.searchInputEdt.rightIconVisible = isBtnVisible, com.beldevio.baselib.R.drawable.base_bg_iv_search_input_clear
         })
         // Submitting a search reloads from the first page.
         mBinding.searchInputEdt.setListener {
@@ -155,10 +155,10 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
                 // A null result or null list returns without calling handleSuccess or
                 // handleFailure, so the list and the empty layout keep the state set before the
                 // request.
-                if (companyDtoArrayListPageResult == null || companyDtoArrayListPageResult!!.getList() == null) {
+                if (companyDtoArrayListPageResult == null || companyDtoArrayListPageResult!!.list == null) {
                     return
                 }
-                handleSuccess(companyDtoArrayListPageResult!!.getList(), isRefresh)
+                handleSuccess(companyDtoArrayListPageResult!!.list, isRefresh)
             }
 
             override fun onFailure(message: String) {

@@ -163,11 +163,11 @@ class SelectPersonActivity :
         }
 
         // 待确认的成员不能操作
-        if (userDto.isStatus4WaitConfirm) {
+        if (userDto.isStatus4WaitConfirm()) {
             return
         }
         // 未激活的成员, 不允许选择非激活成员时不能操作
-        if (!mCanSelectNonActive &&  userDto.isStatus4NotActivated) {
+        if (!mCanSelectNonActive &&  userDto.isStatus4NotActivated()) {
             return
         }
         // 根据选中逻辑做处理

@@ -52,9 +52,9 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
                 layoutParams.height = height
 
             }
-            setNoDataIcon(R.mipmap.room_empty_data_ic)
-            setNoDataMsgVisible(false)
-            setState(1)
+            noDataIcon = R.mipmap.room_empty_data_ic
+            noDataMsgVisible = false
+            state = 1
         }
         mAdapter.p(emptyLayout.value)
 
@@ -75,7 +75,7 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
                 selectedItem?.apply {
                     listener?.apply {
                         val activity = (this as HotelBookDialogListener).activity
-                        (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.setRoomTypeInfo(selectedItem);
+                        (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.roomTypeInfo = selectedItem;
                         // A null availableRooms counts as zero stock.
                         val stock = availableRooms ?: 0;
                         // Room count and user count are clamped down to the chosen type's stock;

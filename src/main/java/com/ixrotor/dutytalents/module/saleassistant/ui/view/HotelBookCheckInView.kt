@@ -26,7 +26,7 @@ class HotelBookCheckInView @JvmOverloads constructor(
     /**
      * The two-argument inflate attaches the layout's views directly to this view.
      */
-    private val binding = SaleassistantViewHotelCheckInBinding.inflate(
+    val binding = SaleassistantViewHotelCheckInBinding.inflate(
         LayoutInflater.from(context), this
     )
     
@@ -34,11 +34,11 @@ class HotelBookCheckInView @JvmOverloads constructor(
     
     init {
         setBackgroundResource(2131230987)
-        setOnClickListenerWithPreventFast(
+        listOf(
             binding.bookerView,
             binding.roomCountView,
             binding.checkInUserSetView
-        )
+        ).forEach { setOnClickListenerWithPreventFast(it) }
     }
     
     fun getBookerUserInfo(): BookerUserDto? = binding.bookerView.bookerUserInfo
@@ -105,6 +105,40 @@ class HotelBookCheckInView @JvmOverloads constructor(
         this.listener = listener
     }
     
-    fun setRoomCount(roomCount: Int) = binding.roomCountView.setRoomCount(roomCount)
+    fun setRoomCount(roomCount: Int) = binding.roomCountView.roomCount = roomCount
     
+    /**
+     * Puts the chosen people into the check-in rows in order; rows beyond the list are cleared.
+     */
+    fun setCheckInUserList(userList: List<BookerUserDto>) {
+        binding.checkInUserSetView.apply {
+            (0..<contentCount).forEach {
+                getUserItemView(it).setBookerUserInfo(userList.getOrNull(it))
+            }
+        }
+    }
+
+    /**
+     * Sets the phone area code of the check-in row at index (0-based).
+     */
+    fun setCheckInPhoneAreaCode(index: Int, phoneAreaCode: String) {
+        binding.checkInUserSetView.getUserItemView(index).setCheckInPhoneAreaCode(phoneAreaCode)
+    }
+
+    /**
+     * Every check-in row must hold a complete guest (name and a valid phone); the first
+     * incomplete row is named in a toast and false is returned.
+     */
+    fun checkCheckInUserInfo(): Boolean {
+        binding.checkInUserSetView.apply {
+            for (index in 0..<contentCount) {
+                if (getUserItemView(index).getBookerUserInfo() == null) {
+                    kotlin.jvm.internal.n_2.y("请完善第${index + 1}位入住人信息", true)
+                    return false
+                }
+            }
+        }
+        return true
+    }
+
 }

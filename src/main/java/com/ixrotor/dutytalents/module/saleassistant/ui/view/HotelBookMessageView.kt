@@ -18,7 +18,7 @@ class HotelBookMessageView @JvmOverloads constructor(
         context, attrs, defStyleAttr
     ), ClickPreventFastListener {
 
-    private val binding =
+    val binding =
         SaleassistantViewHotelBookMessageBinding.inflate(LayoutInflater.from(context), this)
 
     init {

@@ -33,6 +33,6 @@ class HotelBookRemarkView @JvmOverloads constructor(context: Context, attrs: Att
 
     fun getRemark(): String {
         // Returns whatever is currently typed in the remark field.
-        return this.binding.remarkInputEdt.editText
+        return this.binding.remarkInputEdt.getEditText()
     }
 }

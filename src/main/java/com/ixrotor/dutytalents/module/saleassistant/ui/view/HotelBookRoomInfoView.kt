@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.click.ClickPreventFastListener
 import hotel.HotelBookListener
-import com.beldevio.baselib.util.DateFormatUtil
+import com.beldevio.baselib.util.DateUtils as DateFormatUtil
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookRoomInfoBinding
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelDto
@@ -20,8 +20,7 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookDialogL
 
 import java.util.Date
 
-import daytime.DayTimeUtil
-import weekday.WeekdayUtil
+import util.DateUtilsKt
 
 /** 预定-入住日期、酒店、房型信息View */
 class HotelBookRoomInfoView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -79,12 +78,10 @@ class HotelBookRoomInfoView @JvmOverloads constructor(context: Context, attrs: A
 
         // Both the date row and the room type row route through the fast-click guard to
         // onClickPreventFast.
-        this.setOnClickListenerWithPreventFast(
-            *arrayOf(
-                binding.dateInfoLl,
-                this.binding.roomTypeInfoLl,
-            )
-        )
+        listOf(
+            binding.dateInfoLl,
+            this.binding.roomTypeInfoLl,
+        ).forEach { this.setOnClickListenerWithPreventFast(it) }
     }
 
     /** 设置入离时间 */
@@ -93,15 +90,15 @@ class HotelBookRoomInfoView @JvmOverloads constructor(context: Context, attrs: A
         this.endTime = endTime
         this.binding.run {
             dateStartTv.text = DateFormatUtil.format("MM月dd日", Date(startTime))
-            dateStartWeekTv.text = WeekdayUtil.getWeekday(context, startTime)
+            dateStartWeekTv.text = DateFormatUtil.format("E", Date(startTime))
             dateEndTv.text = DateFormatUtil.format("MM月dd日", Date(endTime))
-            dateEndWeekTv.text = WeekdayUtil.getWeekday(context, endTime)
+            dateEndWeekTv.text = DateFormatUtil.format("E", Date(endTime))
             // 只比较年月日, 忽略时分秒
-            val days = DayTimeUtil.startOfDay(endTime) - DayTimeUtil.startOfDay(startTime)
+            val days = DateUtilsKt.toDateMillis(endTime) - DateUtilsKt.toDateMillis(startTime)
             // Example: a 2-day gap is 172800000 ms divided by 86400000, giving 2; the Int cast is
             // converted back to Long.
             totalDays = (days / (1000 * 60 * 60 * 24)).toInt().toLong()
-            dateDaysTiv.text = context.getString(R.string.saleassistant_book_total_days, totalDays)
+            dateDaysTiv.setText(context.getString(R.string.saleassistant_book_total_days, totalDays))
         }
     }
 

@@ -15,7 +15,7 @@ import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookUserItemBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
 
-import app.support.MmkvStore;
+import callback.UserItemCallback;
 
 import app.click.MessageHandlerContract;
 
@@ -132,6 +132,6 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
         // Set after inflation so the watcher sees only user edits that do not happen while
         // isSettingName is true.
         this.binding.userNameValueEdt.addTextChangedListener(new TextChangeWatcher(this, 4));
-        this.binding.userPhoneView.setListener(new MmkvStore(this));
+        this.binding.userPhoneView.setListener(new UserItemCallback(this));
     }
 }

@@ -1,0 +1,5 @@
+// Listener the booking pay bar (HotelBottomPayView) reports to; HotelBookActivityListener implements it.
+package app.hotel;
+
+public interface PayActionListener {
+}

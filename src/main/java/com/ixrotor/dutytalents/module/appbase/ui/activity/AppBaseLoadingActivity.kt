@@ -232,6 +232,9 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
         showLoading()
     }
 
+    /** The frame of every loading page: title bar, refresh layout and the load-state layout. */
+    override fun getViewBinding(): ActivityAppBaseLoadingBinding = ActivityAppBaseLoadingBinding.inflate(layoutInflater)
+
     /** 获取成功视图ViewBinding */
     abstract fun getSuccessViewBinding(): VB
 

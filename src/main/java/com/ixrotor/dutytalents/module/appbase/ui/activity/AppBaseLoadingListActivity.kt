@@ -148,6 +148,12 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
         }
     }
 
+    /** Restarts paging from the first page, e.g. before reloading for a changed filter. */
+    fun clearLoadMoreStatus() {
+        pageNo = 1
+        isRefresh = true
+    }
+
     /** 下拉刷新时从第1页开始 */
     final override fun onRefresh(refreshLayout: RefreshLayout) {
         // Reset before super, which sets isRefresh and calls requestServerData(), so the request

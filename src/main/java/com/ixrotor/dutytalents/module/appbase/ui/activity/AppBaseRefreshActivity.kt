@@ -92,8 +92,8 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
      * Gives the same paging values as getPageReqInfo, but as map entries for requests built from
      * key/value parameters.
      */
-    fun getPageReqMap(): Map<String, Any> {
-        val params = HashMap<String, Any>()
+    fun getPageReqMap(): MutableMap<String, Any?> {
+        val params = HashMap<String, Any?>()
         params["pageNo"] = mPageNo
         params["pageSize"] = mPageSize
         return params

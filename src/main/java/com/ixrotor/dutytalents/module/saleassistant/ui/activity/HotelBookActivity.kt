@@ -47,7 +47,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     }
 
     /**房型弹窗*/
-    private val mRoomTypeDialog: SelectRoomTypeDialog by lazy {
+    internal val mRoomTypeDialog: SelectRoomTypeDialog by lazy {
         val dialog = SelectRoomTypeDialog(this)
         dialog.listener = HotelBookDialogListener(this)
         return@lazy dialog
@@ -92,7 +92,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         calendar.add(Calendar.DATE, 1)
         val endTimes = calendar.timeInMillis
 
-        mBinding!!.roomInfoView.setTimeRange(startTimes, endTimes)
+        mBinding!!.roomInfoView.bindDates(startTimes, endTimes)
         val currentHotelDto = CommonData.getCurrentHotelDto()
         if (currentHotelDto != null) {
             mBinding!!.roomInfoView.hotelInfo = currentHotelDto
@@ -161,7 +161,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         // also keeps the pay type in step with the selected room type.
         resetPayType()
         val roomTypeInfo = mBinding!!.roomInfoView.roomTypeInfo
-        val rmPrice = roomTypeInfo?.getTotalPrice() ?: 0L
+        val rmPrice = roomTypeInfo?.totalPrice ?: 0L
         // Total is the per-room total for the selected date range times the room count, e.g. 35000
         // × 2 rooms = 70000. With no room type selected the price is 0 regardless of count.
         val price = rmPrice * mBinding!!.checkInUserView.getRoomCount()
@@ -179,7 +179,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         // The current room count and guests are passed so the picker can limit and preselect the
         // check-in people.
         launchActivityForResult(1002,
-            SelectPersonActivity.getActionStartIntent(this, companyId, roomCount, checkInUserList as ArrayList<BookerUserDto>?, true))
+            SelectPersonActivity.getActionStartIntent(this, companyId!!, roomCount, checkInUserList as ArrayList<BookerUserDto>?, true))
     }
 
     /**
@@ -193,7 +193,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         }
         val companyId = mCompanyDto.companyId
         // The booker picker allows a single person, preselected with the current booker if any.
-        launchActivityForResult(1003, SelectPersonActivity.getActionStartIntent(this, companyId, 1, preList, false))
+        launchActivityForResult(1003, SelectPersonActivity.getActionStartIntent(this, companyId!!, 1, preList, false))
     }
 
     /**
@@ -218,7 +218,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         }
 
         val roomTypeInfo = mBinding!!.roomInfoView.roomTypeInfo
-        val maxCount = roomTypeInfo?.getAvailableRooms() ?: 0
+        val maxCount = roomTypeInfo?.availableRooms ?: 0
         // A room type with no availability offers no count choices, so the dialog is not shown at
         // all.
         if (maxCount <= 0) {
@@ -252,7 +252,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 入住日期选择回调
      */
     internal fun onDateRangeSelected(startDate: Date, endDate: Date): Boolean {
-        mBinding!!.roomInfoView.setTimeRange(startDate.time, endDate.time)
+        mBinding!!.roomInfoView.bindDates(startDate.time, endDate.time)
         // Changing dates changes prices and availability, so room types are refetched without
         // opening the dialog.
         requestData4RoomType(false)
@@ -380,7 +380,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         val guestList = ArrayList<CreateOrderReq.GuestInfoDto>()
         val checkInUserList = mBinding!!.checkInUserView.getCheckInUserList()
         if (checkInUserList != null) {
-            for (userInfo in checkInUserList) {
+            for (userInfo in checkInUserList.filterNotNull()) {
                 val userName = userInfo.employeeName
                 val mobile = userInfo.userMobile
                 val areaCode = userInfo.guestPhoneAreaCode
@@ -399,10 +399,10 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         val createReq = CreateOrderReq(
             arrDate = arrivalDate,
             depDate = departureDate,
-            hotelCode = hotelInfo?.getHotelCode(),
+            hotelCode = hotelInfo?.hotelCode,
             companyId = mCompanyDto.companyId,
             companyName = mCompanyDto.companyName,
-            productCode = roomTypeInfo?.getProductCode(),
+            productCode = roomTypeInfo?.productCode,
             nights = mBinding!!.roomInfoView.totalDays,
             roomNum = orderRoomCount,
             orderAmount = mBinding!!.bottomPayView.getPrice(),
@@ -438,7 +438,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             "arrDate" to arrivalDate,
             "depDate" to departureDate,
             "companyId" to mCompanyDto.companyId,
-            "hotelCode" to mBinding!!.roomInfoView.hotelInfo?.getHotelCode(),
+            "hotelCode" to mBinding!!.roomInfoView.hotelInfo?.hotelCode,
             "protocolNo" to mCompanyDto.protocolNo,
         )
         RetrofitRequestHelper.getInstance().doPost(

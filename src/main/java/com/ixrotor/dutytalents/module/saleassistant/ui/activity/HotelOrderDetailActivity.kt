@@ -107,7 +107,7 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 		binding.tvOrderBookStaff.text = detailDto?.salesName
 	}
 
-	override fun onClick(v: View?) {
+	override fun onClick(v: View) {
 		if (v == successBinding.btnShareHotelOrder) {
 			// The share result is cached after the first request, so later taps open the dialog
 			// without a new call.

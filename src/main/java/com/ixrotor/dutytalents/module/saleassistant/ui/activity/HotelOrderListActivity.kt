@@ -18,16 +18,8 @@ import com.ixrotor.dutytalents.module.appbase.ui.activity.AppBaseLoadingListActi
 import com.ixrotor.dutytalents.module.appbase.ui.holder.LocalViewHolder
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelOrderListDto
-import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelOrderShareDetailDto
-import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelOrderShareListDto
-import com.ixrotor.dutytalents.module.saleassistant.data.dto.ShareDto
-import com.ixrotor.dutytalents.module.saleassistant.ui.dialog.MessageShareDialog
-import com.ixrotor.dutytalents.net.AppRequestCallback
-import com.ixrotor.dutytalents.net.BaseStatus
 import com.ixrotor.dutytalents.net.PageData
-import com.ixrotor.dutytalents.net.RequestSubscribeUtil
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
-import retrofit2.Converter
 
 class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
 
@@ -62,20 +54,7 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
         // Every request sends the current tab status and search text, so later pages stay
         // consistent with the filter that loaded the first page.
         val map = mapOf("param" to searchParam, "status" to status.toString(), "pageNo" to pageNo.toString(), "pageSize" to "18")
-        RetrofitRequestHelper.getInstance().doPost("/main/c/proxyOrder/list", map, object : AppRequestCallback() {
-            override fun onResultOk(data: String?, baseStatus: BaseStatus?) {
-                val converterFactory: Converter<String, PageData> =
-                    RequestSubscribeUtil.converterFactory(PageData::class.java)
-                // The last response replaces pageData; getTotalPage and parseDataList both read
-                // from it.
-                pageData = converterFactory.convert(data)
-                loadMoreSuccess(pageData)
-            }
-
-            override fun onError(errStr: String?, baseStatus: BaseStatus?) {
-                loadMoreFailure(errStr)
-            }
-        })
+        RetrofitRequestHelper.getInstance().doPost("/main/c/proxyOrder/list", map, HotelOrderListCallback(this))
     }
 
     override fun parseDataList(): List<HotelOrderListDto> {
@@ -123,68 +102,7 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
             "orderMainNo" to hotelOrderListDto.orderMainNo
         )
         RetrofitRequestHelper.getInstance()
-            .doPost("/main/c/proxyOrder/share", map, object : AppRequestCallback() {
-                override fun onResultOk(data: String?, baseStatus: BaseStatus?) {
-                    RequestSubscribeUtil.convertFactory(
-                        HotelOrderShareDetailDto::class.java,
-                        data,
-                        this@HotelOrderListActivity
-                    ) { result ->
-                        if (result.list.isNullOrEmpty()) {
-                            Toast.makeText(
-                                this@HotelOrderListActivity,
-                                "订单不存在",
-                                Toast.LENGTH_SHORT
-                            ).show()
-                            return@convertFactory
-                        }
-                        val dataList = mutableListOf<ShareDto>()
-                        for (i in result.list) {
-                            // Entries without attachments are dropped, so the dialog can open with
-                            // an empty list if none have attachments.
-                            if (i.attachUrl.isNullOrEmpty()) {
-                                continue
-                            }
-                            dataList.add(
-                                ShareDto(
-                                    i.content.orEmpty(),
-                                    HashMap<String, String>().also { map ->
-                                        map["thumbPath"] = i.mainImg?.url ?: ""
-                                        // The share image falls back to the first attachment when
-                                        // there is no main image; the thumbnail has no such
-                                        // fallback and stays empty.
-                                        map["imagePath"] =
-                                            i.mainImg?.url ?: i.attachUrl?.getOrNull(0) ?: ""
-                                        map["upl"] = i.company?.companySn ?: ""
-                                    },
-                                    i.attachUrl
-                                )
-                            )
-                        }
-                        val hotelOrderShareListDto =
-                            HotelOrderShareListDto(list = dataList).also {
-                                it.content = result.shareContent
-                                // Only a string that parses as "true", ignoring case, turns the QR
-                                // code on; null or any other value turns it off.
-                                it.isShowQr = result.isShowQr?.toBoolean() == true
-                                it.qrImg = result.qrImg
-                                it.qrMsg = result.qrMsg
-                            }
-                        MessageShareDialog.show(
-                            this@HotelOrderListActivity,
-                            hotelOrderShareListDto
-                        )
-                    }
-                    // Runs after the conversion call, so the loading dialog is also dismissed when
-                    // the order is reported missing.
-                    dismissLoadDialog()
-                }
-
-                override fun onError(str: String?, baseStatus: BaseStatus?) {
-                    // The loading dialog is dismissed without any message to the user.
-                    dismissLoadDialog()
-                }
-            })
+            .doPost("/main/c/proxyOrder/share", map, HotelOrderShareListCallback(this))
     }
 
     override fun getTopViewBinding(): HotelOrderListFilterBinding {

@@ -29,7 +29,7 @@ public final class HotelOrderShareDetailCallback implements RetrofitRequestHelpe
         }
         if (activity.mHotelOrderShareDto != null) {
             // The dialog opens only when share content was parsed.
-            ShareHotelOrderDialog.f(activity, activity.mHotelOrderShareDto);
+            ShareHotelOrderDialog.showDialog(activity, activity.mHotelOrderShareDto);
         }
     }
 

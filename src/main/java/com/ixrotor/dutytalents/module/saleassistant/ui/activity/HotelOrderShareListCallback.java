@@ -27,7 +27,7 @@ public final class HotelOrderShareListCallback implements RetrofitRequestHelper.
             dto.setQrCode(list.get(1) == null ? null : list.get(1).getQrCode());
         }
         if (dto != null) {
-            ShareHotelOrderDialog.f(activity, dto);
+            ShareHotelOrderDialog.showDialog(activity, dto);
         }
     }
 

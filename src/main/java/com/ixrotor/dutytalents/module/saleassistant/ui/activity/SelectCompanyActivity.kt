@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.beldevio.baselib.ui.base.StarterIntent
-import com.beldevio.baselib.ui.view.TextChangeWatcher
+import androidx.core.widget.doOnTextChanged
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.databinding.SaleassistantActivitySelectCompanyBinding
@@ -14,8 +14,6 @@ import com.ixrotor.dutytalents.module.appbase.ui.activity.AppBaseRefreshActivity
 import com.ixrotor.dutytalents.module.saleassistant.adapter.SelectCompanyAdapter
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.CompanyDto
 import com.ixrotor.dutytalents.module.saleassistant.data.event.CreateOrderSuccessEvent
-import com.ixrotor.dutytalents.net.BaseCallback
-import com.ixrotor.dutytalents.net.PageResult
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
 import org.greenrobot.eventbus.Subscribe
@@ -47,28 +45,28 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
         // The first page loads in order-booking mode, since isCompanyContract starts false.
         requestCompanyList(true)
         CommonData.getCurrentHotelDto()?.let {
-            mBinding.titleBar.setTitle(it.hotelName)
+            mBinding!!.titleBar.setTitle(it.hotelName)
         }
     }
 
     override fun initViews() {
         super.initViews()
         // The clear icon shows only while the input holds text.
-        mBinding.searchInputEdt.addTextChangedListener(TextChangeWatcher(this) { s, start, before, count ->
-            var isBtnVisible = s.isNotEmpty()
-            mBinding.searchInputEdt.rightIconVisible = isBtnVisible, com.beldevio.baselib.R.drawable.base_bg_iv_search_input_clear
-        })
+        mBinding!!.searchInputEdt.doOnTextChanged { s, start, before, count ->
+            var isBtnVisible = !s.isNullOrEmpty()
+            mBinding!!.searchInputEdt.setCompoundDrawablesWithIntrinsicBounds(0, 0, if (isBtnVisible) com.beldevio.baselib.R.drawable.base_bg_iv_search_input_clear else 0, 0)
+        }
         // Submitting a search reloads from the first page.
-        mBinding.searchInputEdt.setListener {
+        mBinding!!.searchInputEdt.setListener {
             requestCompanyList(true)
         }
-        mBinding.btnCompanyApply.setOnClickListener { v ->
+        mBinding!!.btnCompanyApply.setOnClickListener { v ->
             Html5Activity.actionStart(
                 this,
                 if (UrlConfigs.isReleaseEnv()) "https://feishu.sales.example/bookingAssistant/apply" else "https://test-feishu.sales.example/bookingAssistant/apply"
             )
         }
-        mBinding.btnOrderList.setOnClickListener { v ->
+        mBinding!!.btnOrderList.setOnClickListener { v ->
             StarterIntent().startActivity(
                 this,
                 HotelOrderListActivity::class.java
@@ -78,19 +76,19 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
         // The two mode buttons act as a pair: checking one unchecks the other. Only the checked
         // side changes isCompanyContract, the heading text and reloads from the first page, so
         // unchecking fires no second request.
-        mBinding.btnCompanyBook.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBinding!!.btnCompanyBook.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 isCompanyContract = false
-                mBinding.btnCompanyContract.isChecked = false
-                mBinding.tvCompanyList.text = "选择企业下单"
+                mBinding!!.btnCompanyContract.isChecked = false
+                mBinding!!.tvCompanyList.text = "选择企业下单"
                 requestCompanyList(true)
             }
         }
-        mBinding.btnCompanyContract.setOnCheckedChangeListener { buttonView, isChecked ->
+        mBinding!!.btnCompanyContract.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 isCompanyContract = true
-                mBinding.btnCompanyBook.isChecked = false
-                mBinding.tvCompanyList.text = "选择企业维护合同"
+                mBinding!!.btnCompanyBook.isChecked = false
+                mBinding!!.tvCompanyList.text = "选择企业维护合同"
                 requestCompanyList(true)
             }
         }
@@ -138,11 +136,11 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
      * text and mode, so changing either means requesting with isRefresh = true.
      */
     fun requestCompanyList(isRefresh: Boolean) {
-        hideKeyboard(mBinding.searchInputEdt)
+        hideKeyboard(mBinding!!.searchInputEdt)
         calculatePageNo(isRefresh)
         emptyLayoutChangeToLoading()
         val pageReqMap = getPageReqMap()
-        pageReqMap["param"] = mBinding.searchInputEdt.text.toString().trim()
+        pageReqMap["param"] = mBinding!!.searchInputEdt.text.toString().trim()
         // orderType is left out of the map in order-booking mode, so that request differs from the
         // contract-mode one by this key alone.
         if (isCompanyContract) {
@@ -150,22 +148,7 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
         }
         // The GET goes to /main/company/pageList with the paging fields from getPageReqMap plus
         // the search text as "param"; "orderType" = 1 is added only in contract mode.
-        RetrofitRequestHelper.getInstance().doGet("/main/company/pageList", pageReqMap, object : BaseCallback<PageResult<ArrayList<CompanyDto?>?>>(activity) {
-            override fun onSuccess(companyDtoArrayListPageResult: PageResult<ArrayList<CompanyDto?>?>) {
-                // A null result or null list returns without calling handleSuccess or
-                // handleFailure, so the list and the empty layout keep the state set before the
-                // request.
-                if (companyDtoArrayListPageResult == null || companyDtoArrayListPageResult!!.list == null) {
-                    return
-                }
-                handleSuccess(companyDtoArrayListPageResult!!.list, isRefresh)
-            }
-
-            override fun onFailure(message: String) {
-                super.onFailure(message)
-                handleFailure(isRefresh)
-            }
-        })
+        RetrofitRequestHelper.getInstance().doGet("/main/company/pageList", pageReqMap, CompanyDataCallback(this, isRefresh))
     }
 
     /**

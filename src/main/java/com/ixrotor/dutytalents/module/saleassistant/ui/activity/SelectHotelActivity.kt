@@ -31,9 +31,9 @@ class SelectHotelActivity : AppBaseRefreshActivity<SaleassistantActivitySelectHo
     override fun initViews() {
         super.initViews()
 
-        mBinding.searchInputEdt.run {
-            setOnEditorActionListener(HotelEditorActionListener(this@SelectHotelActivity))
-            setListener(ViewEventListener(this@SelectHotelActivity))
+        mBinding!!.searchInputEdt.run {
+            setOnEditorActionListener(HotelEditorActionListener(this@SelectHotelActivity, 0))
+            setListener(ViewEventListener(this@SelectHotelActivity, 1))
         }
     }
 
@@ -75,9 +75,9 @@ class SelectHotelActivity : AppBaseRefreshActivity<SaleassistantActivitySelectHo
         finish()
     }
 
-    override fun onClick(v: View?) {}
+    override fun onClick(v: View) {}
 
-    override fun onClickPreventFast(v: View?) {
+    override fun onClickPreventFast(v: View) {
         onClick(v)
     }
 
@@ -89,9 +89,9 @@ class SelectHotelActivity : AppBaseRefreshActivity<SaleassistantActivitySelectHo
         return postDelayed(r, 0L)
     }
 
-    override fun onTitleClick(v: View?) {}
+    override fun onTitleClick(v: View) {}
 
-    override fun onTitleRightClick(v: View?) {}
+    override fun onTitleRightClick(v: View) {}
 
     /**
      * The log levels below F are empty here; only logF writes through xlog.
@@ -100,7 +100,7 @@ class SelectHotelActivity : AppBaseRefreshActivity<SaleassistantActivitySelectHo
 
     override fun logE(Tag: String, msg: String) {}
 
-    override fun logE(Tag: String, t: Throwable?) {}
+    override fun logE(Tag: String, t: Throwable) {}
 
     override fun logW(Tag: String, msg: String) {}
 
@@ -112,7 +112,7 @@ class SelectHotelActivity : AppBaseRefreshActivity<SaleassistantActivitySelectHo
         Log.f(Tag, msg)
     }
 
-    override fun logViewI(tag: String?, msg: String?) {
+    override fun logViewI(tag: String, msg: String) {
         logViewI(tag, msg, false)
     }
 
@@ -123,14 +123,14 @@ class SelectHotelActivity : AppBaseRefreshActivity<SaleassistantActivitySelectHo
     fun requestHotelList(isRefresh: Boolean) {
 
         // The keyboard is hidden on every request, including pull-to-refresh and load-more.
-        hideKeyboard(mBinding.searchInputEdt)
+        hideKeyboard(mBinding!!.searchInputEdt)
         // The page number is reset on refresh and advanced on load-more before the page parameters
         // are built from it.
         calculatePageNo(isRefresh)
         emptyLayoutChangeToLoading()
         val params = getPageReqMap()
         // The search text is trimmed, so input made only of spaces searches with an empty name.
-        params["hotelName"] = mBinding.searchInputEdt.text.toString().trim()
+        params["hotelName"] = mBinding!!.searchInputEdt.text.toString().trim()
         val callback = HotelDataCallback(this, isRefresh)
         RetrofitRequestHelper.getInstance().doGet("/main/hotel/getAllOpen", params, callback)
     }

@@ -93,7 +93,7 @@ class SelectPersonActivity :
             intent.getSerializableExtra("extData3") as ArrayList<BookerUserDto>?
         mCanSelectNonActive = intent.getBooleanExtra("extData4", false)
 
-        (mAdapter as SelectPersonAdapter).canSelectNonActive = mCanSelectNonActive
+        (mAdapter as SelectPersonAdapter).editable = mCanSelectNonActive
 
         // 将默认选中的人员标示上
         selectedList?.forEach { userDto ->
@@ -109,29 +109,29 @@ class SelectPersonActivity :
     override fun initViews() {
         super.initViews()
 
-        mBinding.searchInputEdt.setOnEditorActionListener(HotelEditorActionListener(
+        mBinding!!.searchInputEdt.setOnEditorActionListener(HotelEditorActionListener(
             this,
             1
         )
         );
-        mBinding.searchInputEdt.listener =     ViewEventListener(this, 2);
-        setOnClickListenerWithPreventFast(mBinding.confirmButtonTv)
+        mBinding!!.searchInputEdt.setListener(ViewEventListener(this, 2));
+        setOnClickListenerWithPreventFast(mBinding!!.confirmButtonTv)
     }
 
     /**
      * 请求可供选择的人员列表
      */
     fun requestUserList(isRefresh: Boolean) {
-        hideKeyboard(mBinding.searchInputEdt)
+        hideKeyboard(mBinding!!.searchInputEdt)
         calculatePageNo(isRefresh)
         emptyLayoutChangeToLoading()
 
         // 分页参数
-        val params = pageReqMap
+        val params = getPageReqMap()
         // pageReqMap already holds the paging values from calculatePageNo, so it must run first; a
         // null company ID is passed through as is.
         params["companyId"] = mCompanyId
-        params["param"] = mBinding.searchInputEdt.getText().toString().trim()
+        params["param"] = mBinding!!.searchInputEdt.getText().toString().trim()
 
         RetrofitRequestHelper.getInstance().doGet(
             "/main/company/member/pageList",
@@ -222,9 +222,9 @@ class SelectPersonActivity :
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         when (v) {
-            mBinding.confirmButtonTv -> {
+            mBinding!!.confirmButtonTv -> {
                 // 设置带回内容, 过滤掉非选中的项
                 val backData: ArrayList<BookerUserDto> = ArrayList<BookerUserDto>()
                 // Cleared entries are left in mSelectedUserList, so only entries still flagged
@@ -262,7 +262,7 @@ class SelectPersonActivity :
     private fun syncAddSelectedUser(userDto: BookerUserDto) {
         var exist = false
         mSelectedUserList.forEach { dto ->
-            if (dto.unionId != null && dto.unionId == userDto.unionId) {
+            if (dto.getUnionId() != null && dto.getUnionId() == userDto.getUnionId()) {
                 dto.isSelected = true // 原有的选中状态也设置一下
                 exist = true
             }
@@ -283,7 +283,7 @@ class SelectPersonActivity :
     private fun syncRemoveSelectedUser(userDto: BookerUserDto) {
         // 只置为false, 不从集合中删除
         mSelectedUserList.forEach { dto ->
-            if (dto.unionId != null && dto.unionId == userDto.unionId) {
+            if (dto.getUnionId() != null && dto.getUnionId() == userDto.getUnionId()) {
                 // Keeping the entry but clearing its flag lets the same user be selected again
                 // without a duplicate.
                 dto.isSelected = false

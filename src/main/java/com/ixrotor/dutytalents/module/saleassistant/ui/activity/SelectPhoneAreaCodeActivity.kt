@@ -35,7 +35,7 @@ class SelectPhoneAreaCodeActivity  : AppBaseBindingActivity<ActivitySelectPhoneA
          */
         @JvmStatic
         fun scrollToLetterPosition(activity: SelectPhoneAreaCodeActivity, index: Int, s: String?){
-            val layoutManager = activity.mBinding.rvPhoneAreaCode.layoutManager
+            val layoutManager = activity.mBinding!!.rvPhoneAreaCode.layoutManager
 
             // Scrolling happens only with a LinearLayoutManager; with offset 0 the letter's first
             // row is placed at the top.
@@ -72,10 +72,10 @@ class SelectPhoneAreaCodeActivity  : AppBaseBindingActivity<ActivitySelectPhoneA
     override fun initViews() {
         super.initViews()
 
-        mBinding.appTitleBar.setBackClickListener(
+        mBinding!!.appTitleBar.setBackClickListener(
              SaleAssistantClickListener(this, 2)
         );
-        mBinding.sideBar.setOnLetterChangedListener(
+        mBinding!!.sideBar.setOnLetterChangedListener(
              ViewEventListener(this, 3)
         )
     }

@@ -13,10 +13,10 @@ public final class ViewEventListener implements Marker, OnLetterChangedListener 
      * Fixed when the listener is created; the listener must be rebuilt if the row moves.
      */
     public final int index;
-    public final AppBaseBindingActivity activity;
+    public final AppBaseBindingActivity target;
 
     public ViewEventListener(AppBaseBindingActivity activity, int index) {
         this.index = index;
-        this.activity = activity;
+        this.target = activity;
     }
 }

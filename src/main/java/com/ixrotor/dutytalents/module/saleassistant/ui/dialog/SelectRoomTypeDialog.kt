@@ -41,9 +41,9 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
         }
         // The empty view is configured and registered here so an empty or null list shows the
         // room-empty icon without a message.
-        mAdapter.q(true)
-        val emptyLayout = mAdapter.emptyLayout
-        emptyLayout.value.apply emptyView@{
+        mAdapter.isStateViewEnable = true
+        val emptyLayout = mAdapter.mEmptyLayout
+        emptyLayout.apply emptyView@{
             noDataImageView?.apply {
                 // The no-data image is made square, both sides set to the same dimen.
                 val height = StringUtils.dimenPixels(this@emptyView.context, R.dimen.commonui_len_58px)
@@ -52,11 +52,11 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
                 layoutParams.height = height
 
             }
-            noDataIcon = R.mipmap.room_empty_data_ic
-            noDataMsgVisible = false
-            state = 1
+            setNoDataIcon(R.mipmap.room_empty_data_ic)
+            noDataMsgTextView.visibility = View.GONE
+            setState(1)
         }
-        mAdapter.p(emptyLayout.value)
+        mAdapter.stateView = emptyLayout
 
         setOnClickListenerWithPreventFast(mBinding.closeIv)
     }
@@ -80,7 +80,7 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
                         val stock = availableRooms ?: 0;
                         // Room count and user count are clamped down to the chosen type's stock;
                         // they are never raised.
-                        if ((activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.roomCount > stock) {
+                        if ((activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.getRoomCount() > stock) {
                             (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setRoomCount(stock);
                             (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setCheckInUserCount(stock);
                         }

@@ -16,6 +16,9 @@ import com.ixrotor.dutytalents.R
 class ShareWxMiniProgramDialog(context: FragmentActivity, val qrCodeUrl: String?) :
     CenterPopupView(context) {
 
+    /** The activity the dialog was opened from; saving the image asks it for permission. */
+    val activity: FragmentActivity? = context
+
     companion object {
         /**
          * Zero, so onLoadFailed returns false and Glide still handles the failure itself.

@@ -105,7 +105,9 @@ class HotelBookCheckInView @JvmOverloads constructor(
         this.listener = listener
     }
     
-    fun setRoomCount(roomCount: Int) = binding.roomCountView.roomCount = roomCount
+    fun setRoomCount(roomCount: Int) {
+        binding.roomCountView.roomCount = roomCount
+    }
     
     /**
      * Puts the chosen people into the check-in rows in order; rows beyond the list are cleared.

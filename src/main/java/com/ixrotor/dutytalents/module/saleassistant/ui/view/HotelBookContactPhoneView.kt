@@ -113,9 +113,9 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
         // A null or unchanged code leaves the label, filter and typed number untouched.
         if (areaCode == null || areaCode == this.areaCode) return
         this.areaCode = areaCode
-        binding.contactPhoneAreaCodeTv.text = context.getString(
+        binding.contactPhoneAreaCodeTv.setText(context.getString(
             2131886388, areaCode
-        )
+        ))
         // The limit is 11 characters for "86" and 50 for any other code. This replaces all
         // existing filters on the field.
         binding.contactPhoneInputEdt.filters = arrayOf<InputFilter>(

@@ -7,7 +7,7 @@ import com.zzhoujay.richtext.h_2;
 
 import java.util.Map;
 
-import collection.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 /**
@@ -34,7 +34,7 @@ public final class CancelOrderDialogListener implements DialogActionListener {
         activity.showLoadDialog();
         String orderMainNo = activity.getMOrderMainNo();
         // Sends only the main order number; the server request identifies the order by it.
-        Map params = MapUtils.mapOf(
+        Map params = MapsKt.mapOf(
             new Pair<>("orderMainNo", orderMainNo)
         );
         RetrofitRequestHelper.getInstance()

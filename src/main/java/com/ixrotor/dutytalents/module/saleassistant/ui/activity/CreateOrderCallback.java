@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.zzhoujay.richtext.h_2;
 
-import json.GsonFactory;
+import json.GsonProvider;
 
 /**
  * Handles the create-order response, opening the order detail screen on success.
@@ -30,7 +30,7 @@ public final class CreateOrderCallback implements RetrofitRequestHelper.ICallBac
                         object = data.getData().toString();
                     } else {
                         String json = data.getData().toString();
-                        object = GsonFactory.getGson().fromJson(json, CreateOrderResultDto.class);
+                        object = GsonProvider.getGson().fromJson(json, CreateOrderResultDto.class);
                     }
                 }
             } catch (Exception e) {

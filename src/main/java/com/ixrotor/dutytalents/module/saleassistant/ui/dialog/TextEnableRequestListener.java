@@ -17,14 +17,14 @@ public final class TextEnableRequestListener implements RequestListener {
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final boolean onLoadFailed(GlideException glideException, Object model, y2.f_2 target, boolean isFirstResource) {
+    public final boolean onLoadFailed(GlideException glideException, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         // Returning false lets Glide go on with its normal failure handling, and the text view
         // stays disabled.
         return false;
     }
 
     @Override // com.bumptech.glide.request.RequestListener
-    public final boolean onResourceReady(Object resource, Object model, y2.f_2 target, DataSource dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, DataSource dataSource, boolean isFirstResource) {
         // Enable the text view once the image is ready
         this.textView.setEnabled(true);
         // Returning false still lets Glide put the resource into the target.

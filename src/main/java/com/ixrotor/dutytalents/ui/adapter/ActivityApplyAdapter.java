@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.ActivityApplyRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityApplyRes;
 
 /**
  * Lists activity applications with time, contact, head count, fee and status.
@@ -48,7 +48,7 @@ public final class ActivityApplyAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ActivityApplyRes data = (ActivityApplyRes) ActivityApplyAdapter.this.getItem(position);
             // Dashes in the creation time are shown as slashes, for example 2-1 becomes 2/1.
             tv_apply_time.setText(data.getCreateTime().replace("-", "/"));

@@ -15,7 +15,7 @@ import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
 import com.beloo.widget.chipslayoutmanager.c.n;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.DepartmentUserRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
 
 /**
  * Chips-style list of selected copy-to users, followed by a trailing add button.
@@ -79,6 +79,9 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final CopyToAdapter adapter = CopyToAdapter.this;
+
+
         @BindView(R.id.igct_btn_add)
         ImageView btn_add;
 
@@ -100,6 +103,9 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+
+        public final CopyToAdapter adapter = CopyToAdapter.this;
+
 
         @BindView(R.id.igct_tv_content)
         TextView tv_content;

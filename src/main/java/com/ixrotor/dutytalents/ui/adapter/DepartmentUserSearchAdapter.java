@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.UserRes;
+import com.ixrotor.dutytalents.net.res.user.UserRes;
 
 /**
  * Lists department users, one row per UserRes, with a tick showing whether that user is checked.
@@ -42,7 +42,7 @@ public final class DepartmentUserSearchAdapter
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             UserRes user = (UserRes) getItem(position);
             tv_name.setText(user.getName());
             // Both branches set a drawable, so a recycled row never keeps the tick from the user

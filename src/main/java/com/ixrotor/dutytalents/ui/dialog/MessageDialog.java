@@ -62,6 +62,11 @@ public final class MessageDialog {
             return this;
         }
 
+        public MessageDialog.Builder setTitle(CharSequence text) {
+            mTitleView.setText(text);
+            return this;
+        }
+
         public MessageDialog.Builder setMessage(CharSequence text) {
             mMessageView.setText(text);
             return this;
@@ -77,6 +82,11 @@ public final class MessageDialog {
 
         public MessageDialog.Builder setConfirmText(CharSequence text) {
             mConfirmView.setText(text);
+            return this;
+        }
+
+        public MessageDialog.Builder setConfirmTextColor(int color) {
+            mConfirmView.setTextColor(color);
             return this;
         }
 

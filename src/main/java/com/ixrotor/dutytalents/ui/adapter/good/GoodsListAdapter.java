@@ -35,6 +35,9 @@ public final class GoodsListAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final GoodsListAdapter adapter = GoodsListAdapter.this;
+
+
         @BindView(R.id.tv_content)
         TextView tv_content;
 
@@ -109,7 +112,7 @@ public final class GoodsListAdapter extends MyRecyclerViewAdapter {
         ChipsLayoutManager manager = builder.b;
         manager.f = true;
         builder.b();
-        manager.e = new recycler.ChipsLayoutRule();
+        manager.e = new chips.ChipsGravityResolver();
         builder.c();
         manager.j = 1;
         builder.c.k = true;

@@ -36,6 +36,8 @@ public class DataBoardEditAllAdapter extends MyRecyclerViewAdapter<DataBoardInde
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditAllAdapter adapter = DataBoardEditAllAdapter.this;
+
         @BindView(R.id.rv_data)
         RecyclerView rv_data;
         @BindView(R.id.tv_title)
@@ -69,14 +71,14 @@ public class DataBoardEditAllAdapter extends MyRecyclerViewAdapter<DataBoardInde
                 @Override
                 public void onUnselect(DataBoardIndexListRes.DetailListDTO.ChildDTO type) {
                     if (detailListener != null) {
-                        detailListener.detailSelect(type);
+                        detailListener.editCLick(type);
                     }
                 }
 
                 @Override
                 public void onselect(DataBoardIndexListRes.DetailListDTO.ChildDTO type) {
                     if (detailListener != null) {
-                        detailListener.detailUnselect(type);
+                        detailListener.editCLick(type);
                     }
                 }
             };

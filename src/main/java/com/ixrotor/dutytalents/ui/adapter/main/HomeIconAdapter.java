@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import callback.OnItemClickListener;
+import listener.EditClickListener;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.image.ImageLoader;
@@ -44,6 +44,8 @@ public final class HomeIconAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final HomeIconAdapter adapter = HomeIconAdapter.this;
+
         @BindView(R.id.iv_icon)
         ImageView iv_icon;
         @BindView(R.id.tv_content)
@@ -90,11 +92,11 @@ public final class HomeIconAdapter extends MyRecyclerViewAdapter {
             // null.
             this.img_edit.setOnClickListener(v -> {
                 if (itemListener != null) {
-                    itemListener.onItemClick(item);
+                    itemListener.editCLick(item);
                 }
             });
         }
     }
 
-    public OnItemClickListener itemListener;
+    public EditClickListener itemListener;
 }

@@ -16,9 +16,20 @@ import java.util.Queue;
  */
 public abstract class BaseFilter implements Predicate, Acceptor {
     public Object inner;
-    public abstract Result nextResult() throws NotFoundException;
-    public abstract ResultPoints adjustResult(int x, ResultPoints points) throws NotFoundException;
-    public abstract void report(int error, String... check);
+    /** The next decoded result; a filter that decodes nothing has none. */
+    public Result nextResult() throws NotFoundException {
+        throw NotFoundException.getNotFoundInstance();
+    }
+
+    /** The result points as found at x; a filter that does not move points gives them back unchanged. */
+    public ResultPoints adjustResult(int x, ResultPoints points) throws NotFoundException {
+        return points;
+    }
+
+    /** Logs a check that failed with its error code. */
+    public void report(int error, String... check) {
+        android.util.Log.w("BaseFilter", "error " + error + ": " + java.util.Arrays.toString(check));
+    }
 
     public BaseFilter(Object inner) { this.inner = inner; }
     public BaseFilter() {}

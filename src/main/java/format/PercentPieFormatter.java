@@ -22,7 +22,7 @@ public final class PercentPieFormatter extends ChartValueFormatter {
     public final String getFormattedValue(float value) {
         // The " %" suffix is added only when the chart is present and its O flag is set; otherwise
         // the plain number is returned.
-        if (chart != null && chart.O) {
+        if (chart != null && chart.isUsePercentValuesEnabled()) {
             return formatValue(value);
         } else {
             return formatter.format(value);

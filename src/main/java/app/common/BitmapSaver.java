@@ -146,7 +146,7 @@ public final class BitmapSaver extends d0_2 {
                     Log.e("ImageUtils", "save to album need storage permission");
                     return null;
                 }
-                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), TextUtil.concat(rootDirName, "/", fileName));
+                File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), TextUtil.concat3(rootDirName, "/", fileName));
                 // The target path is built first, but nothing is created on disk until the bitmap
                 // checks pass.
                 if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {

@@ -183,7 +183,7 @@ public final class FilterTextWatcher implements TextWatcher {
                     DataFilterPopWindow dataFilterPopWindow = dataFilterPagerAdapter.popWindow;
                     dataFilterPopWindow.shiftSourceList.addAll(dataFilterPopWindow.shiftList);
                 } else {
-                    for (CheckedBean checkedBean : dataFilterPagerAdapter.popWindow.shiftList) {
+                    for (CheckedBean checkedBean : (java.util.ArrayList<CheckedBean>) dataFilterPagerAdapter.popWindow.shiftList) {
                         if (checkedBean.getName().contains(trim)) {
                             dataFilterPagerAdapter.popWindow.shiftSourceList.add(checkedBean);
                         }

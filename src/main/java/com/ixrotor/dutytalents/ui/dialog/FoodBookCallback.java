@@ -20,22 +20,22 @@ public final class FoodBookCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override
     public final void successData(ResponseData _data) {
-        PageData<FoodBookRes> pageData = DataHandler.getPageList(_data.getData(), FoodBookRes.class);
+        PageData pageData = DataHandler.getPageList(_data.getData(), FoodBookRes.class);
         // The list is replaced only when page data parses; otherwise the old items stay.
         if (pageData != null) {
             dialogBuilder.foodList.clear();
             dialogBuilder.foodList.addAll(pageData.getList());
         }
-        if (dialogBuilder.foodList.size() > 0 && dialogBuilder.selectedFood != null) {
-            for (FoodBookRes res : dialogBuilder.foodList) {
+        if (dialogBuilder.foodList.size() > 0 && dialogBuilder.foodBook != null) {
+            for (FoodBookRes res : (java.util.ArrayList<FoodBookRes>) dialogBuilder.foodList) {
                 // Items are matched by id, not by reference, because freshly parsed objects never
                 // equal the stored selection.
-                if (res.getId() == dialogBuilder.selectedFood.getId()) {
+                if (res.getId() == dialogBuilder.foodBook.getId()) {
                     res.setChecked(true);
                 }
             }
         }
-        dialogBuilder.adapter.notifyDataSetChanged();
+        dialogBuilder.foodAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class IdentityAuthClickListener implements View.OnClickListener {
         // The values are sent as typed, with no trimming or emptiness check.
         String trim = builder.nameEt.getText().toString();
         String pid = builder.numEt.getText().toString();
-        // Loading is shown before the request, and the result is handled by IdentityAuthCallback.
+        // Loading is shown before the request, and the result is handled by AuthSubmitCallback.
         builder.showLoading();
         IdentityAuthReq identityAuthReq = new IdentityAuthReq();
         identityAuthReq.name = trim;
         identityAuthReq.idNum = pid;
         identityAuthReq.source = builder.source;
-        RetrofitRequestHelper.getInstance().doPost("/main/idCardVerify/idCardAuthentication", identityAuthReq, new IdentityAuthCallback(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/idCardVerify/idCardAuthentication", identityAuthReq, new AuthSubmitCallback(this));
     }
 }

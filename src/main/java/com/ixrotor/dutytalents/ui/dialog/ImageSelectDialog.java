@@ -27,7 +27,7 @@ public final class ImageSelectDialog extends MyDialogFragment.Builder
         // The dialog is half the screen height, for example 2400 pixels gives 1200.
         setHeight(getResources().getDisplayMetrics().heightPixels / 2);
 
-        this.recyclerView = findViewById(R.id.rv_image_list);
+        this.recyclerView = (RecyclerView) findViewById(R.id.rv_image_list);
 
         this.adapter = new ImageSelectAdapter(activity);
         this.adapter.setOnItemClickListener(this);

@@ -41,23 +41,23 @@ public final class InventoryManageDialog$Builder_ViewBinding
         target.btn_minus = (ImageView) Utils.castView(view1, 2131297511, "field 'btn_minus'", ImageView.class);
         this.minusView = view1;
         // The listeners hold the builder directly, not this binding.
-        view1.setOnClickListener(new InventoryClickListener(target, 0));
+        view1.setOnClickListener(new InventoryManageClickListener(target, 0));
         View close =
                 Utils.findRequiredView(rootView, 2131297514, "method 'setClose'");
         this.closeView = close;
-        close.setOnClickListener(new InventoryClickListener(target, 1));
+        close.setOnClickListener(new InventoryManageClickListener(target, 1));
         View bg =
                 Utils.findRequiredView(rootView, 2131297519, "method 'setBG'");
         this.bgView = bg;
-        bg.setOnClickListener(new InventoryClickListener(target, 2));
+        bg.setOnClickListener(new InventoryManageClickListener(target, 2));
         View add =
                 Utils.findRequiredView(rootView, 2131297510, "method 'setAdd'");
         this.addView = add;
-        add.setOnClickListener(new InventoryClickListener(target, 3));
+        add.setOnClickListener(new InventoryManageClickListener(target, 3));
         View save =
                 Utils.findRequiredView(rootView, 2131297512, "method 'setSave'");
         this.saveView = save;
-        save.setOnClickListener(new InventoryClickListener(target, 4));
+        save.setOnClickListener(new InventoryManageClickListener(target, 4));
     }
 
     @Override

@@ -69,8 +69,8 @@ public final class OrderTransferDialog {
             // and nothing is cached between dialogs.
             new RetrofitRequestHelper(activity).doPost("/main/user/listByDeptRe", departUserReq, new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String message) {
-                    ToastUtils.show(message);
+                public void failureData(ResponseData data) {
+                    ToastUtils.show(data.getMessage());
                 }
 
                 @Override

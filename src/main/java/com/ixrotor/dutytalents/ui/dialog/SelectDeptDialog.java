@@ -39,7 +39,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
     public final SelectDeptTreeTitleAdapter titleAdapter;
     public final SelectDepartmentAdapter departmentAdapter;
     public final LinkedList titleStack;
-    public DepartmentRes selectedDept;
+    public DepartmentUserRes selectedDept;
     public DepartmentUserRes selectedUser;
     public OutsourceManageInfoHolder deptCallback;
     @BindView(2131297659)

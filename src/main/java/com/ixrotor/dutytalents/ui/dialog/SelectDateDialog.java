@@ -167,7 +167,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
     //选中日期不在范围内时取开始日期
     public final void clampSelectedDate() {
         // picker is only created in show(), so this must not run before that.
-        this.picker.setRangeDate(this.pickerOptions.startDate, this.pickerOptions.endDate);
+        this.picker.setRange(this.pickerOptions.startDate, this.pickerOptions.endDate);
         DatePickerState options = this.pickerOptions;
         if (options.startDate != null && options.endDate != null) {
             if (options.date == null || this.pickerOptions.date.getTimeInMillis() < this.pickerOptions.startDate.getTimeInMillis() || this.pickerOptions.date.getTimeInMillis() > this.pickerOptions.endDate.getTimeInMillis()) {
@@ -208,7 +208,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
         this.picker = new DateFormats(this.timepicker, this.pickerOptions.type, this.pickerOptions.textSize);
 
         DateFormats wheelTime = this.picker;
-        wheelTime.selectChangeCallback = new SelectDateListener(this);
+        wheelTime.selectListener = new SelectDateListener(this);
         wheelTime.isLunarCalendar = false;
         DatePickerState options = this.pickerOptions;
         if (options.startDate != null && options.endDate != null) {

@@ -6,7 +6,6 @@ import app.common.DateUtils;
 
 import picker.DatePickerState;
 import callback.DateSelectListener;
-import formats.DateFormats;
 import picker.QuarterSelectListener;
 
 import java.text.DateFormat;
@@ -29,12 +28,12 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
     @Override
     public final void onItemSelected(int index) {
         SelectDateDialog.Builder builder = this.builder;
-        DatePickerState datePickerState = builder.pickerState;
-        builder.selectedQuarter = index + 1;
+        DatePickerState datePickerState = builder.pickerOptions;
+        builder.currentQuarter = index + 1;
 
         try {
-            Date date = DateFormats.TIME_FORMAT.parse(builder.timePicker.getTime());
-            builder.dateRange = DateUtils.getQuarterRange(date, builder.selectedQuarter);
+            Date date = DateUtils.DATE_TIME.parse(builder.picker.getTime());
+            builder.dateRange = DateUtils.getQuarterRange(date, builder.currentQuarter);
             // Clamps the quarter's end to the picker's end date, so a quarter still in progress
             // does not reach past it.
             builder.dateRange[1] = builder.dateRange[1].after(datePickerState.endDate.getTime()) ? datePickerState.endDate.getTime() : builder.dateRange[1];
@@ -53,7 +52,7 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
                 builder.quarterItems.clear();
 
                 DateFormat dateFormat = DateUtils.YEAR;
-                Date date = DateFormats.TIME_FORMAT.parse(builder.timePicker.getTime());
+                Date date = DateUtils.DATE_TIME.parse(builder.picker.getTime());
                 String yearTab = dateFormat.format(date);
                 String yearNow = dateFormat.format(new Date());
 
@@ -67,14 +66,14 @@ public final class SelectDateListener implements DateSelectListener, QuarterSele
 
                 // Clamps the choice when moving to the current year would leave it past the last
                 // quarter offered.
-                if (builder.selectedQuarter > builder.quarterItems.size()) {
-                    builder.selectedQuarter = builder.quarterItems.size();
+                if (builder.currentQuarter > builder.quarterItems.size()) {
+                    builder.currentQuarter = builder.quarterItems.size();
                 }
 
                 DialogItemListener adapter = new DialogItemListener(builder, 9);
                 builder.quarter.setAdapter(adapter);
                 // selectedQuarter is one-based and the wheel is zero-based.
-                builder.quarter.setCurrentItem(builder.selectedQuarter - 1);
+                builder.quarter.setCurrentItem(builder.currentQuarter - 1);
             }
         } catch (ParseException e) {
             e.printStackTrace();

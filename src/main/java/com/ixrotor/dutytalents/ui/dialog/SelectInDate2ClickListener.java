@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoListCallback;
 
-import formats.DisplayFormats;
+import app.common.DateUtils;
 import picker.DatePickerState;
 
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 // selected value to show.
                 if (builder3.endDate == null) {
                     builder3.endDate = com.blankj.utilcode.util.m0_2.a(builder3.startDate, 0L);
-                    builder3.tv_end_time.setText(DisplayFormats.DATE_FORMAT.format(builder3.endDate));
+                    builder3.tv_end_time.setText(DateUtils.DATE_FORMAT.format(builder3.endDate));
                 }
                 Calendar calendar4 = Calendar.getInstance();
                 calendar4.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 0L));
@@ -77,7 +77,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 // while the label shows today's date through the same format.
                 if (builder2.startDate == null) {
                     builder2.startDate = new Date(new Date().getYear(), new Date().getMonth(), new Date().getDate(), 0, 0, 0);
-                    builder2.tv_start_time.setText(DisplayFormats.DATE_FORMAT.format(new Date()));
+                    builder2.tv_start_time.setText(DateUtils.DATE_FORMAT.format(new Date()));
                 }
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.dialog;
 
 import android.view.View;
 
-import formats.DisplayFormats;
+import app.common.DateUtils;
 import picker.DatePickerState;
 
 import java.util.Calendar;
@@ -34,7 +34,7 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 // value.
                 if (builder.endDate == null) {
                     builder.endDate = com.blankj.utilcode.util.m0_2.a(builder.startDate, 0L);
-                    builder.tv_end_time.setText(DisplayFormats.DATE_FORMAT.format(builder.endDate));
+                    builder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(builder.endDate));
                 }
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), -3600L));
@@ -65,7 +65,7 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 // With no start date, it becomes today at midnight before the picker opens.
                 if (builder2.startDate == null) {
                     builder2.startDate = new Date(new Date().getYear(), new Date().getMonth(), new Date().getDate(), 0, 0, 0);
-                    builder2.tv_start_time.setText(DisplayFormats.DATE_FORMAT.format(new Date()));
+                    builder2.tv_start_time.setText(DateUtils.DATE_FORMAT.format(new Date()));
                 }
                 Calendar calendar4 = Calendar.getInstance();
                 calendar4.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), -3600L));

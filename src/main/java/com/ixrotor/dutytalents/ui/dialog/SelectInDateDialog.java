@@ -90,7 +90,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
 
         this.timePicker = new DateFormats(this.timepicker,
                 this.dateConfig.startYear, this.dateConfig.endYear);
-        this.timePicker.listener = new SelectInDateListener(this);
+        this.timePicker.selectListener = new SelectInDateListener(this);
         this.timePicker.cyclic = false;
 
         // With both bounds set, only their order is checked. A lone startDate must fall in year

@@ -71,7 +71,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
 
         this.timePicker = new DateFormats(this.timepicker,
                 this.dateConfig.startYear, this.dateConfig.endYear);
-        this.timePicker.listener = new ListenerDispatcher(this, 6);
+        this.timePicker.selectListener = new ListenerDispatcher(this, 6);
         this.timePicker.cyclic = false;
 
         // With both bounds set, only their order is checked. A lone startDate must fall in year
@@ -199,7 +199,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      */
     public static void applyPickedDate(SelectInDateDialog2.Builder paramSelectDialog) {
         try {
-            Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getSelectedText());
+            Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getTime());
             if (paramSelectDialog.endPicking) {
                 paramSelectDialog.tv_end_time.setText(DateUtils.DATE_FORMAT.format(pickedDate));
                 paramSelectDialog.endDate = pickedDate;

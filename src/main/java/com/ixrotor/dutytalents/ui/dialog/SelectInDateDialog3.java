@@ -70,7 +70,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
 
         this.timePicker = new DateFormats(this.timepicker,
                 this.dateConfig.startYear, this.dateConfig.endYear);
-        this.timePicker.listener = new ListenerDispatcher(this, 7);
+        this.timePicker.selectListener = new ListenerDispatcher(this, 7);
         this.timePicker.cyclic = false;
 
         // With both bounds set, only their order is checked. A lone startDate must fall in year
@@ -202,7 +202,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      */
     public static void applyPickedDate(SelectInDateDialog3.Builder paramSelectDialog) {
         try {
-            Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getSelectedText());
+            Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getTime());
             if (paramSelectDialog.endPicking) {
                 paramSelectDialog.tv_end_time.setText(DateUtils.DATE_FORMAT.format(pickedDate));
                 paramSelectDialog.endDate = pickedDate;

@@ -8,7 +8,6 @@ import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
 import app.common.DateUtils;
-import timeformat.DateFormats;
 import callback.DateSelectListener;
 
 import java.text.ParseException;
@@ -74,7 +73,7 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
     public final void onTimeChanged() {
         try {
             // A wheel value that fails to parse leaves both dates and the options unchanged.
-            Date date = DateFormats.DATE_PARSER.parse(dialogBuilder.timeWheel.getSelectedTime());
+            Date date = DateUtils.DATE_TIME.parse(dialogBuilder.timePicker.getTime());
             // editingEnd, set by the start and end tap handlers, decides which date the wheel
             // writes to.
             if (dialogBuilder.editingEnd) {

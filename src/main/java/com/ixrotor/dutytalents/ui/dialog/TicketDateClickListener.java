@@ -106,7 +106,7 @@ public final class TicketDateClickListener implements View.OnClickListener {
                     // fields.
                     ticketDateBean.startDate = builder.tv_start_time.getText().toString().trim();
                     ticketDateBean.endDate = builder.tv_end_time.getText().toString().trim();
-                    TicketWriteOffActivity.onDateRangeChosen(builder.owner.activity, ticketDateBean);
+                    builder.onDateSelectedListener.invoke(ticketDateBean);
                     builder.dismiss();
                     return;
                 }

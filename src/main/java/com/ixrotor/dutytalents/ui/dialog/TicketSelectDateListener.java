@@ -8,8 +8,7 @@ import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.bean.TicketDateBean;
 
-import formats.DisplayFormats;
-import pickerformats.DateFormats;
+import app.common.DateUtils;
 import callback.DateSelectListener;
 
 import java.text.ParseException;
@@ -47,13 +46,13 @@ public final class TicketSelectDateListener implements ItemClickListener, DateSe
         builder.adapter.notifyDataSetChanged();
         if (builder.endDate == null) {
             builder.endDate = new Date(new Date().getYear(), new Date().getMonth(), new Date().getDate(), 0, 0, 0);
-            builder.tv_end_time.setText(DisplayFormats.DATE_FORMAT.format(builder.endDate));
+            builder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(builder.endDate));
         }
         // Start is the end date moved back by the item's code, so a code of 7 gives an end of the
         // 10th and a start of the 3rd if m0_2.a steps in days.
         Date startDate = com.blankj.utilcode.util.m0_2.a(builder.endDate, -((CheckedBean) arrayList.get(i)).getCode().intValue());
         builder.startDate = startDate;
-        builder.tv_start_time.setText(DisplayFormats.DATE_FORMAT.format(startDate));
+        builder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(startDate));
         builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
         builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
         // The end field's colour is reset only when the picker is hidden, so an end field being
@@ -68,12 +67,12 @@ public final class TicketSelectDateListener implements ItemClickListener, DateSe
     public final void onTimeChanged() {
         TicketSelectDateDialog.Builder builder = this.builder;
         try {
-            Date parse = DateFormats.DATE_PARSER.parse(builder.picker.getSelectedTime());
-            if (builder.endSelected) {
-                builder.tv_end_time.setText(DisplayFormats.DATE_FORMAT.format(parse));
+            Date parse = DateUtils.DATE_TIME.parse(builder.picker.getTime());
+            if (builder.pickingEnd) {
+                builder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(parse));
                 builder.endDate = parse;
             } else {
-                builder.tv_start_time.setText(DisplayFormats.DATE_FORMAT.format(parse));
+                builder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(parse));
                 builder.startDate = parse;
             }
             for (CheckedBean checkedBean : (ArrayList<CheckedBean>) builder.checkedList) {

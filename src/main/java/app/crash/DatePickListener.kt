@@ -313,7 +313,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             if (dayPosition > --dayCount) {
                 dayWheel.setCurrentItem(dayCount)
             }
-            changeListener?.onTimeChanged()
+            selectListener?.onTimeChanged()
         }
     }
 

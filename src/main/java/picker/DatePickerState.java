@@ -38,6 +38,8 @@ public class DatePickerState {
      * The view the picker is added to when it is not shown as a dialog.
      */
     public ViewGroup decorView;
+    /** The window the picker's view is added to when it shows as a popup. */
+    public android.view.WindowManager windowManager;
     /**
      * Told the date the user confirmed (TimePickerPopup.confirm); null when nobody listens.
      */

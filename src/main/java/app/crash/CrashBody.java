@@ -21,6 +21,23 @@ public class CrashBody {
         this.json = json == null ? new JSONObject() : json;
     }
 
+    /**
+     * The body of a caught Java exception: the time it was caught, its stack as "data" and the
+     * thread it was caught on.
+     */
+    public static CrashBody create(long time, android.content.Context context, Throwable throwable) {
+        CrashBody body = new CrashBody();
+        body.put("crash_time", time);
+        if (throwable != null) {
+            body.put("data", android.util.Log.getStackTraceString(throwable));
+        }
+        body.put("crash_thread_name", Thread.currentThread().getName());
+        if (context != null) {
+            body.put("package", context.getPackageName());
+        }
+        return body;
+    }
+
     /** A key that JSON cannot hold (a null key or a non-finite number) is left out. */
     public CrashBody put(String key, Object value) {
         try {

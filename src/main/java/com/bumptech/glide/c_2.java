@@ -226,4 +226,36 @@ public final class c_2 {
         String description = info.getDescription();
         return description == null ? "" : description;
     }
+
+    /** The file whose text is the time the process was last marked alive (under the crash SDK's files). */
+    public static File N() {
+        return new File(new File(com.ralnevan.insight.g_2.a.getFilesDir(), "npth"), "alive_mark");
+    }
+
+    /** True in the app's main process (the one named after the package). */
+    public static boolean T(Context context) {
+        if (context == null) {
+            return false;
+        }
+        String processName = null;
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            processName = android.app.Application.getProcessName();
+        } else {
+            android.app.ActivityManager manager = (android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+            if (manager != null && manager.getRunningAppProcesses() != null) {
+                int pid = android.os.Process.myPid();
+                for (android.app.ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+                    if (info.pid == pid) {
+                        processName = info.processName;
+                    }
+                }
+            }
+        }
+        return processName == null || processName.equals(context.getPackageName());
+    }
+
+    /** The free width left in the candidate's row: from the last view's right edge to the canvas's right border. */
+    public static int m0(layouter.Candidate candidate) {
+        return candidate.canvas.d() - candidate.viewRight;
+    }
 }

@@ -57,4 +57,21 @@ public final class a_2 {
             }
         }
     }
+
+    /**
+     * Uploads the log files of one session (each a File or a path), with the app id, device id and
+     * session in the query; true only when every file was accepted.
+     */
+    public static boolean g(String url, String appId, String deviceId, java.util.List files, String session) {
+        if (files == null || files.isEmpty()) {
+            return false;
+        }
+        String query = "?aid=" + appId + "&device_id=" + deviceId + "&session_id=" + session;
+        boolean all = true;
+        for (Object item : files) {
+            File file = item instanceof File ? (File) item : new File(String.valueOf(item));
+            all &= a(url, "{}", file, query);
+        }
+        return all;
+    }
 }

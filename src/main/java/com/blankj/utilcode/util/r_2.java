@@ -397,4 +397,14 @@ public final class r_2 {
         }
         return coordinate;
     }
+
+    /**
+     * The coordinate of page dot {@code position} along the indicator's orientation: its centre
+     * (N) plus the start padding, which is the config's radius field when horizontal and its
+     * strokeWidth field when vertical (as the indicator's draw places the dots).
+     */
+    public static int G(app.indicator.PagerConfig config, int position) {
+        int start = config.getOrientation() == com.rd.draw.data.Orientation.HORIZONTAL ? config.radius : config.strokeWidth;
+        return N(config, position) + start;
+    }
 }

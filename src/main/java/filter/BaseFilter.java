@@ -36,8 +36,8 @@ public abstract class BaseFilter implements Predicate, Acceptor {
     @Override public boolean accept(Candidate e) {
         return ((Acceptor) inner).accept(e);
     }
-    @Override public boolean test(Candidate e) {
-        return ((Predicate) inner).test(e);
+    @Override public boolean isDone(Candidate e) {
+        return ((Predicate) inner).isDone(e);
     }
 
     // Keeps at most 20 queued entries

@@ -17,18 +17,18 @@ public final class CompositeFilter extends BaseFilter {
      * Kinds 0 and 1 accept exactly what the wrapped predicate accepts. Their casts and getClass
      * calls only throw on a wrong target type or null.
      */
-    @Override public boolean test(Candidate e) {
+    @Override public boolean isDone(Candidate e) {
         Object t = this.target;
         switch (kind) {
             case 0: {
-                if (super.test(e)) return true;
+                if (super.isDone(e)) return true;
                 ChipsStrategy s = (ChipsStrategy) t;
                 e.getClass();
                 s.getClass();
                 return false;
             }
             case 1: {
-                if (super.test(e)) return true;
+                if (super.isDone(e)) return true;
                 if (e.code != 0) { ChipsStrategy s = (ChipsStrategy) t; s.getClass(); }
                 return false;
             }
@@ -38,7 +38,7 @@ public final class CompositeFilter extends BaseFilter {
                 // This runs before the wrapped test, so a wrong target type throws even for
                 // candidates that would be accepted.
                 boolean inFiltered = ((IntSet) h).values.contains(counterFiltered);
-                return super.test(e) || inFiltered;
+                return super.isDone(e) || inFiltered;
             }
         }
     }

@@ -6,5 +6,5 @@ import layouter.Candidate;
  * Tests one scan candidate. Filters chain these by delegating to an inner predicate.
  */
 public interface Predicate {
-    boolean test(Candidate e);
+    boolean isDone(Candidate e);
 }

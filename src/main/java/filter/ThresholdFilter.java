@@ -9,8 +9,8 @@ public final class ThresholdFilter extends BaseFilter {
     public final int threshold;
 
     public ThresholdFilter(int threshold, CompositeFilter inner) { super(inner); this.threshold = threshold; }
-    @Override public boolean test(Candidate e) {
+    @Override public boolean isDone(Candidate e) {
         // The wrapped test runs first. The count check only runs when it rejects.
-        return super.test(e) || e.count >= threshold;
+        return super.isDone(e) || e.count >= threshold;
     }
 }

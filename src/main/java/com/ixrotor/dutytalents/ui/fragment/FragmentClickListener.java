@@ -75,19 +75,19 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The right title text doubles as the mode flag: "编辑" means not editing, so this
                 // click enters edit mode.
                 if (h_2.h(fragmentWorkspace.getTitleBar().getRightTextView().getText(), "编辑")) {
-                    fragmentWorkspace.tvTip.getValue().setVisibility(0);
+                    fragmentWorkspace.getTvTip().setVisibility(0);
                     fragmentWorkspace.getTitleBar().getRightTextView().setText("完成");
                     itemDragCallback.dragEnabled = true;
-                    // The refresh view's M and B flags are set opposite to each other here and
-                    // swapped back on leaving edit mode.
-                    fragmentWorkspace.getSmartRefresh().M = true;
-                    fragmentWorkspace.getSmartRefresh().B = false;
+                    // Edit mode switches the refresh view to pure scrolling with pull-to-refresh off; both
+                    // are swapped back on leaving edit mode.
+                    fragmentWorkspace.getSmartRefresh().setEnablePureScrollMode(true);
+                    fragmentWorkspace.getSmartRefresh().setEnableRefresh(false);
                 } else {
                     fragmentWorkspace.getTitleBar().getRightTextView().setText("编辑");
-                    fragmentWorkspace.tvTip.getValue().setVisibility(8);
+                    fragmentWorkspace.getTvTip().setVisibility(8);
                     itemDragCallback.dragEnabled = false;
-                    fragmentWorkspace.getSmartRefresh().M = false;
-                    fragmentWorkspace.getSmartRefresh().B = true;
+                    fragmentWorkspace.getSmartRefresh().setEnablePureScrollMode(false);
+                    fragmentWorkspace.getSmartRefresh().setEnableRefresh(true);
                     // Leaving edit mode saves the current icon order to the server.
                     ArrayList<SaveUserIndexMenuReq.ItemsBean> menuItems = new ArrayList<>();
                     SaveUserIndexMenuReq saveUserIndexMenuReq = new SaveUserIndexMenuReq();

@@ -88,7 +88,7 @@ public final class FragmentGood extends MyLazyFragment<MyWorkOrderActivity> {
         lv_data.setAdapter(adapter);
 
         //下拉刷新
-        refreshLayout.j0 = new FragmentRefreshListener(this, 1);
+        refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this, 1));
     }
 
     @Override

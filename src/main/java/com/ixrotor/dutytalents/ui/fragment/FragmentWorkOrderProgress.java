@@ -56,7 +56,7 @@ public class FragmentWorkOrderProgress extends MyLazyFragment {
         lv_data.addItemDecoration(decoration);
         // The refresh listener is built with mode 3, which selects how FragmentRefreshListener
         // handles this fragment.
-        this.refreshLayout.j0 = new FragmentRefreshListener(this, 3);
+        this.refreshLayout.setOnRefreshListener(new FragmentRefreshListener(this, 3));
     }
 
     @Override

@@ -31,6 +31,8 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+      public final PlanCleanAutoAdapter adapter = PlanCleanAutoAdapter.this;
+
       public static final int viewType = 0;
       @BindView(2131299230)
       ImageView iv_check;
@@ -94,6 +96,23 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
          }
 
          this.iv_check.setOnClickListener(new PlanItemClickListener(this, item, 0));
+      }
+
+      /**
+       * Toggles the whole row: the cleaner's flag flips and every room of the shown program
+       * follows it, then the screen recollects the selected rooms.
+       */
+      void allChecked(PlanCleanAutoRes item) {
+         item.isCheck = !item.isCheck;
+         if (this.rooms != null) {
+            for (PlanCleanAutoRes.ProgramsBean.RoomsBean room : this.rooms) {
+               room.isCheck = item.isCheck;
+            }
+         }
+         PlanCleanAutoAdapter.this.notifyDataSetChanged();
+         if (PlanCleanAutoAdapter.this.state != null) {
+            PlanCleanAutoAdapter.this.state.invoke();
+         }
       }
    }
 }

@@ -1,11 +1,11 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import com.ixrotor.dutytalents.ui.dialog.DialogMarker3;
+import com.ixrotor.dutytalents.ui.dialog.DialogMarker2;
 
 /**
  * Dialog listener for the borrow screen; it holds the fragment and adds no behaviour of its own.
  */
-public final class BorrowDialogListener implements DialogMarker3 {
+public final class BorrowDialogListener implements DialogMarker2 {
     public final FragmentBorrow borrowFragment;
 
     public BorrowDialogListener(FragmentBorrow fragmentBorrow) {

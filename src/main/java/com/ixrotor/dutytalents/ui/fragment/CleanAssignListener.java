@@ -71,7 +71,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
                 DetailByCleanUserReq detailByCleanUserReq = new DetailByCleanUserReq();
                 detailByCleanUserReq.setCleanUser(cleanUser);
                 // Loads the tasks of the chosen worker by their cleanUser id.
-                RetrofitRequestHelper.getInstance().doPost("/main/appCleanRoom/detailByCleanUser", detailByCleanUserReq, new CleanUserDetailCallback(fragmentCleanAssignWorker));
+                RetrofitRequestHelper.getInstance().doPost("/main/appCleanRoom/detailByCleanUser", detailByCleanUserReq, new CleanAssignDetailCallBack(fragmentCleanAssignWorker));
                 return;
             }
             default: {

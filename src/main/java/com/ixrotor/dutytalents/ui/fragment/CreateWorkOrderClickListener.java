@@ -245,9 +245,9 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         // The subscribe value is fixed at 1 for every order created here.
                         req.setSubscribe(1);
                         fragment.showLoading();
-                        // Loading is shown before the post; CreateWorkOrderRequestCallback
+                        // Loading is shown before the post; CreateWorkOrderCallBack
                         // receives the outcome.
-                        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/createNew", req, new CreateWorkOrderRequestCallback(fragment));
+                        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/createNew", req, new CreateWorkOrderCallBack(fragment));
                     }
                     return;
                 }

@@ -155,9 +155,9 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 String substring = treeSet.substring(1, sortedRooms2.toString().length() - 1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 builder.setMessage("您确认要取消" + substring + "的清扫任务吗？");
-                // The confirm button hands off to CleanAssignConfirmListener action 0, which does
+                // The confirm button hands off to LazyFragmentActionHandler mode 0, which does
                 // the cancel work.
-                builder.listener = new CleanAssignConfirmListener(fragmentCleanAssignWorker, 0);
+                builder.listener = new LazyFragmentActionHandler(fragmentCleanAssignWorker, 0);
                 builder.show();
                 return;
             case 3:

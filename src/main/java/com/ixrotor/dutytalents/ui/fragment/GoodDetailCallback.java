@@ -5,27 +5,27 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
 /**
- * Handles the result of a goods action started through GoodActionListener and works on that
+ * Handles the result of a goods action started through GoodsShelfOnListener and works on that
  * listener's fragment.
  */
 public final class GoodDetailCallback implements RetrofitRequestHelper.ICallBack {
-    public final GoodActionListener listener;
+    public final GoodsShelfOnListener listener;
 
-    public GoodDetailCallback(GoodActionListener listener) {
+    public GoodDetailCallback(GoodsShelfOnListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void successData(ResponseData responseData) {
-        listener.fragment.showComplete();
+        listener.goods.showComplete();
         // Reloads the fragment's data only after a success; a failure just stops loading and shows
         // the message.
-        listener.fragment.refreshData();
+        listener.goods.refreshData();
     }
 
     @Override
     public void failureData(ResponseData responseData) {
-        listener.fragment.stopLoading(responseData.getMessage());
+        listener.goods.stopLoading(responseData.getMessage());
     }
 
     @Override

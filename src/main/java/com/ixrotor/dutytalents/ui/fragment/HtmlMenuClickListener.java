@@ -32,9 +32,9 @@ public final class HtmlMenuClickListener implements BridgeHandler {
             case 0:
                 PlusUserReq req = new PlusUserReq();
                 req.setType("day");
-                // The bridge callback goes to PlusUserInfoCallBack, so the web side only gets its
+                // The bridge callback goes to AppUserInfoCallback, so the web side only gets its
                 // answer when that request returns.
-                RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getUserInfo", req, new PlusUserInfoCallBack(callback, fragment));
+                RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getUserInfo", req, new AppUserInfoCallback(callback, fragment));
                 break;
             default:
                 // The action string is used directly as the page target, and requireActivity

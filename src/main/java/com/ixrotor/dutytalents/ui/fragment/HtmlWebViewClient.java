@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import com.ixrotor.dutytalents.ui.view.home.MapProjectCallback;
 
-import webbridge.HtmlLinkHandler;
+import bridge.HtmlLinkHandler;
 import com.just.agentweb.WebViewClient;
 
 public final class HtmlWebViewClient extends WebViewClient

@@ -38,7 +38,7 @@ public final class MessageReadCallBack implements RetrofitRequestHelper.ICallBac
         this.fragment.showLoading();
         // The label request has no body. Its callback takes over the loading state shown just
         // before it.
-        RetrofitRequestHelper.getInstance().doPost("/main/mobile/label", null, new MessageLabelCallBack(this.fragment));
+        RetrofitRequestHelper.getInstance().doPost("/main/mobile/label", null, new MessageCountCallback(this.fragment));
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class PlanTaskItemClickListener implements ItemClickListener {
                     intent = new Intent(fragment.getActivity(), PlanCleanTaskDetailActivity.class);
                     intent.putExtra("room_no", list.get(position).roomNo);
                 }
-                fragment.startActivityForResult(intent, new ItemClickForwarder(fragment, 2));
+                fragment.startActivityForResult(intent, new FragmentActionListener(fragment, 2));
                 break;
             default:
                 ArrayList<Integer> tempIds = fragment.getFilterItems();

@@ -18,7 +18,7 @@ public final class ServiceOrderCallBack implements RetrofitRequestHelper.ICallBa
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData responseData) {
-        MyLazyFragment myLazyFragment = this.submitter.parent.fragment;
+        MyLazyFragment myLazyFragment = this.submitter.owner.fragment;
         String message = responseData.getMessage();
         int defaultIndex = FragmentServiceOrder.DEFAULT_INDEX;
         // stopLoading is given the server message, so the failure is reported while loading ends.
@@ -34,7 +34,7 @@ public final class ServiceOrderCallBack implements RetrofitRequestHelper.ICallBa
     public final void successData(ResponseData responseData) {
         ServiceRefuseSubmitter serviceRefuseSubmitter = this.submitter;
         // Reloads data after a successful refuse so the list reflects the new order state.
-        serviceRefuseSubmitter.parent.fragment.initData();
-        serviceRefuseSubmitter.parent.fragment.showComplete();
+        serviceRefuseSubmitter.owner.fragment.initData();
+        serviceRefuseSubmitter.owner.fragment.showComplete();
     }
 }

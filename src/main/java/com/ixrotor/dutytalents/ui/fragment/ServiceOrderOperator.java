@@ -26,7 +26,7 @@ public final class ServiceOrderOperator implements app.service.ui.ServiceOrderAc
         
         // The result listener is tagged 1 for the detail screen, as against 0 for manual dispatch
         // below.
-        parent.startActivityForResult(intent, new ServiceOrderManager(this, 1));
+        parent.startActivityForResult(intent, new ResultRefreshListener(this, 1));
     }
     @Override
     public void confirm(ServiceOrderRes item)
@@ -40,7 +40,7 @@ public final class ServiceOrderOperator implements app.service.ui.ServiceOrderAc
             Intent intent = new Intent(parent.getContext(), WorkDispatchManualActivity.class);
             intent.putExtra("service_order", item);
             
-            parent.startActivityForResult(intent, new ServiceOrderManager(this, 0));
+            parent.startActivityForResult(intent, new ResultRefreshListener(this, 0));
         }
         else if (item.getArrange().equals(1))
         {

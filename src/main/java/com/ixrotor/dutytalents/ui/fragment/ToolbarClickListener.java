@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import listener.ConfirmAssignListener;
-import text.StringConcat;
 
 /**
  * Shared toolbar click handler. type fixes which fragment subclass is expected: 0 expects
@@ -39,7 +38,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     BaseLazyFragment borrow = (FragmentBorrow) this.fragment;
                     // The result goes to ActivityResultDispatcher with code 1, which handles the
                     // borrow screen's return.
-                    borrow.startActivityForResult(BorrowBookActivity.class, new ActivityResultDispatcher(borrow, 1));
+                    borrow.startActivityForResult(BorrowBookActivity.class, new FragmentActionListener(borrow, 1));
                     return;
                 }
             case 1:
@@ -74,7 +73,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         for (CleanRoomRes room : (ArrayList<CleanRoomRes>) checkedRooms) {
                             roomNumbers.add(room.getRoomNumber());
                             if (!com.blankj.utilcode.util.r_2.l0(room.getCheckUserName())) {
-                                assignedRooms = StringConcat.concat(assignedRooms, room.getRoomNumber(), ",");
+                                assignedRooms = assignedRooms + room.getRoomNumber() + ",";
                             }
                         }
                         req.setRoomList(roomNumbers);
@@ -99,7 +98,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             SelectStaffDialog.Builder builder = new SelectStaffDialog.Builder(checker.getActivity());
                             // When no room is assigned yet, staff selection opens directly with
                             // the request.
-                            builder.listener = new CleanAssignCheckerListener(checker, req, 0);
+                            builder.callback = new AssignCheckerDialogCallback(checker, req, 0);
                             builder.show();
                         }
                     }

@@ -22,7 +22,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         
         // e.b copies the item into the request and returns the request helper that the post is
         // sent on.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderStartCallback(this));
+        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderRefreshCallBack(this));
     }
     @Override
     public void end(OrderAllRes item)

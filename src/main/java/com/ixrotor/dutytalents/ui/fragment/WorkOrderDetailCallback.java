@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import android.content.Intent;
 
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 import com.ixrotor.dutytalents.ui.dialog.ConfirmCallback;
 import com.ixrotor.dutytalents.ui.dialog.DialogCloseListener;
 import com.ixrotor.dutytalents.ui.dialog.QrPayCallback;

@@ -203,4 +203,14 @@ public class PieChart extends View {
             canvas.restore();
         }
     }
+
+    /** The stand-in draws no animation; the chart is drawn at once. */
+    public void animateY(int durationMillis) {
+        invalidate();
+    }
+
+    /** The stand-in draws no highlight; null (or any value) just redraws. */
+    public void highlightValues(com.github.mikephil.charting.highlight.Highlight[] highs) {
+        invalidate();
+    }
 }

@@ -16,6 +16,7 @@ public class PieDataSet {
     private float selectionShift = 18f;
     private boolean drawValues = true;
     private boolean drawIcons = true;
+    private com.github.mikephil.charting.utils.MPPointF iconsOffset = new com.github.mikephil.charting.utils.MPPointF(0f, 0f);
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
@@ -60,5 +61,9 @@ public class PieDataSet {
 
     public void setDrawIcons(boolean enabled) {
         drawIcons = enabled;
+    }
+
+    public void setIconsOffset(com.github.mikephil.charting.utils.MPPointF offset) {
+        iconsOffset = offset;
     }
 }

@@ -8,6 +8,7 @@ public class PieEntry {
 
     private final float value;
     private final String label;
+    private android.graphics.drawable.Drawable icon;
 
     public PieEntry(float value) {
         this(value, null);
@@ -16,6 +17,15 @@ public class PieEntry {
     public PieEntry(float value, String label) {
         this.value = value;
         this.label = label;
+    }
+
+    public PieEntry(float value, String label, android.graphics.drawable.Drawable icon) {
+        this(value, label);
+        this.icon = icon;
+    }
+
+    public android.graphics.drawable.Drawable getIcon() {
+        return icon;
     }
 
     public float getValue() {

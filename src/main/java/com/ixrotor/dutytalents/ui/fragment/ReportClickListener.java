@@ -12,8 +12,7 @@ import com.ixrotor.dutytalents.net.res.report.ReportDateRes;
 import app.common.DateUtils;
 import pickerbuilder.DatePickerBuilder;
 import picker.DatePickerState;
-import com.ixrotor.dutytalents.ui.dialog.PickerDialog;
-import pickerview.PickerWindow;
+import picker.DatePickerDialog;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -63,7 +62,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // picker shows depends on the picker.
                 instance3.setTime(this.activity.getStartDate());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 1));
-                DatePickerState pickerState = datePickerBuilder.pickerState;
+                DatePickerState pickerState = datePickerBuilder.options;
                 // 17 is Gravity.CENTER, so the dialog opens centered.
                 pickerState.gravity = 17;
                 // Only year, month and day wheels are shown; the three false flags hide the time
@@ -73,11 +72,11 @@ public final class ReportClickListener implements View.OnClickListener {
                 pickerState.type = zArr;
                 datePickerBuilder.setRange(instance, instance2);
                 pickerState.selected = instance3;
-                datePickerBuilder.setCancelListener(new ReportDateSelectListener(fragmentReportActivity, 2));
+                datePickerBuilder.setCustomLayout(new ReportDateSelectListener(fragmentReportActivity, 2));
                 // The built dialog is kept on the activity so the confirm and cancel cases below
                 // can submit or dismiss it.
                 fragmentReportActivity.setDateDialog(datePickerBuilder.build());
-                PickerWindow pickerDialog = fragmentReportActivity.getDateDialog();
+                DatePickerDialog pickerDialog = fragmentReportActivity.getDateDialog();
                 pickerDialog.show();
                 return;
             // Same picker as case 2 but for the end date; selection goes to listener code 3 and
@@ -94,16 +93,16 @@ public final class ReportClickListener implements View.OnClickListener {
                 Calendar instance6 = Calendar.getInstance();
                 instance6.setTime(this.activity.getEndDate());
                 DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 3));
-                DatePickerState pickerState2 = datePickerBuilder2.pickerState;
+                DatePickerState pickerState2 = datePickerBuilder2.options;
                 pickerState2.gravity = 17;
                 boolean[] zArr2 = {true, true, true, false, false, false};
                 FragmentReportActivity fragmentReportActivity2 = this.activity;
                 pickerState2.type = zArr2;
                 pickerState2.selected = instance6;
                 datePickerBuilder2.setRange(instance4, instance5);
-                datePickerBuilder2.setCancelListener(new ReportDateSelectListener(fragmentReportActivity2, 4));
+                datePickerBuilder2.setCustomLayout(new ReportDateSelectListener(fragmentReportActivity2, 4));
                 fragmentReportActivity2.setDateDialog(datePickerBuilder2.build());
-                PickerWindow pickerDialog2 = fragmentReportActivity2.getDateDialog();
+                DatePickerDialog pickerDialog2 = fragmentReportActivity2.getDateDialog();
                 pickerDialog2.show();
                 return;
             // Switches to the activity count mode: this button gets the selected styling and the
@@ -182,25 +181,25 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             case 7:
                 // Confirm the picked date, then close the picker
-                PickerWindow pickerWindow = this.activity.getDateDialog();
-                pickerWindow.submit();
-                PickerDialog pickerDialog3 = this.activity.getDateDialog();
+                DatePickerDialog pickerWindow = this.activity.getDateDialog();
+                pickerWindow.returnData();
+                DatePickerDialog pickerDialog3 = this.activity.getDateDialog();
                 pickerDialog3.dismiss();
                 return;
             case 8:
-                PickerDialog pickerDialog4 = this.activity.getDateDialog();
+                DatePickerDialog pickerDialog4 = this.activity.getDateDialog();
                 pickerDialog4.dismiss();
                 return;
             // Behaves the same as case 7: confirm the picked date, then close the picker.
             case 9:
-                PickerWindow pickerWindow2 = this.activity.getDateDialog();
-                pickerWindow2.submit();
-                PickerDialog pickerDialog5 = this.activity.getDateDialog();
+                DatePickerDialog pickerWindow2 = this.activity.getDateDialog();
+                pickerWindow2.returnData();
+                DatePickerDialog pickerDialog5 = this.activity.getDateDialog();
                 pickerDialog5.dismiss();
                 return;
             // Any other action code only closes the picker without submitting.
             default:
-                PickerDialog pickerDialog6 = this.activity.getDateDialog();
+                DatePickerDialog pickerDialog6 = this.activity.getDateDialog();
                 pickerDialog6.dismiss();
                 return;
         }

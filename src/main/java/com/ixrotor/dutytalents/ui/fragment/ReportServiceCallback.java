@@ -6,12 +6,14 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import animation.ChartAnimator;
-import animation.Easing;
-import animation.EasingFunction;
 import com.blankj.utilcode.util.PriceFormatter;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -22,15 +24,6 @@ import com.ixrotor.dutytalents.net.res.good.GoodReportRes;
 import com.ixrotor.dutytalents.net.res.report.ReportRes;
 import com.ixrotor.dutytalents.net.res.service.ServiceReportRes;
 import com.ixrotor.dutytalents.ui.adapter.order.OrderBarAdapter;
-import data.BaseDataSet;
-import data.ChartData;
-import data.PieData;
-import data.PieDataSet;
-import datasets.IDataSet;
-import formatter.PercentFormatter;
-import utils.ColorTemplate;
-import utils.MPPointF;
-import utils.Utils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -94,7 +87,7 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                 // Percent mode makes each slice's label show its share of the total rather than
                 // its raw count.
                 pieChart.setUsePercentValues(true);
-                pieChart.getDescription().mEnabled = false;
+                pieChart.getDescription().setEnabled(false);
                 pieChart.setExtraLeftOffset(5.0F);
                 pieChart.setExtraTopOffset(10.0F);
                 pieChart.setExtraRightOffset(5.0F);
@@ -103,37 +96,24 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                 pieChart.setRotationAngle(0.0F);
                 pieChart.setRotationEnabled(true);
                 pieChart.setHighlightPerTapEnabled(true);
-                pieChart.getLegend().mEnabled = false;
-                // Animate the slices in along the Y phase over one second
-                EasingFunction easing = Easing.Linear;
-                ChartAnimator chartAnimator = pieChart.mAnimator;
-                ObjectAnimator animator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", new float[]{0.0F, 1.0F});
-                animator.setInterpolator(easing);
-                animator.setDuration(1000);
-                animator.addUpdateListener(chartAnimator.mListener);
-                animator.start();
-                ArrayList entries = new ArrayList<>();
+                pieChart.getLegend().setEnabled(false);
+                // Animate the slices in along the Y phase over one second (linear easing)
+                pieChart.animateY(1000);
+                ArrayList<PieEntry> entries = new ArrayList<>();
                 for (int i = 0; i < reports.size(); i++) {
                     ReportRes res = (ReportRes) reports.get(i);
                     float count = res.getCount();
                     String serviceName = res.getServiceName();
                     Drawable drawable = this.fragment.getResources().getDrawable(2131231280);
                     // Every entry gets x of 0; only the count and the label tell slices apart.
-                    PieEntry entry = new PieEntry(count, 0);
-                    entry.mIcon = drawable;
-                    entry.x = 0.0F;
-                    entry.label = serviceName;
-                    entries.add(entry);
+                    entries.add(new PieEntry(count, serviceName, drawable));
                 }
-                PieDataSet dataSet = new PieDataSet(entries);
-                dataSet.mDrawIcons = false;
-                dataSet.mSliceSpace = Utils.convertDpToPixel(3.0F);
-                Object pool = MPPointF.pool;
-                MPPointF iconsOffset = dataSet.mIconsOffset;
-                iconsOffset.x = 0.0F;
-                iconsOffset.y = 40.0F;
-                dataSet.mShift = Utils.convertDpToPixel(5.0F);
-                ArrayList colors = new ArrayList<>();
+                PieDataSet dataSet = new PieDataSet(entries, "");
+                dataSet.setDrawIcons(false);
+                dataSet.setSliceSpace(3.0F);
+                dataSet.setIconsOffset(new MPPointF(0.0F, 40.0F));
+                dataSet.setSelectionShift(5.0F);
+                ArrayList<Integer> colors = new ArrayList<>();
                 // Ten fixed colors; the chart cycles through them when there are more than ten
                 // slices.
                 int[] colorValues = {ColorTemplate.rgb("#71C1FA"), ColorTemplate.rgb("#66CAD1"), ColorTemplate.rgb("#81E08C"), ColorTemplate.rgb("#C2E06B"),
@@ -142,33 +122,21 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                 for (int i = 0; i < 10; i++) {
                     colors.add(Integer.valueOf(colorValues[i]));
                 }
-                dataSet.mColors = colors;
-                ChartData pieData = new PieData(dataSet);
-                PercentFormatter percentFormatter = new PercentFormatter();
+                dataSet.setColors(colors);
+                PieData pieData = new PieData(dataSet);
                 // Percent labels show one decimal place with grouping separators, for example
                 // 33.3.
+                PercentFormatter percentFormatter = new PercentFormatter(pieChart);
                 percentFormatter.mFormat = new DecimalFormat("###,###,##0.0");
-                percentFormatter.pieChart = pieChart;
-                Iterator iterator = pieData.mDataSets.iterator();
-                while (iterator.hasNext()) {
-                    ((BaseDataSet) (IDataSet) iterator.next()).mValueFormatter = percentFormatter;
-                }
-                for (IDataSet set : (ArrayList<IDataSet>) pieData.mDataSets) {
-                    BaseDataSet baseSet = (BaseDataSet) set;
-                    baseSet.mValueTextSize = Utils.convertDpToPixel(11.0F);
-                }
-                for (IDataSet set : (ArrayList<IDataSet>) pieData.mDataSets) {
-                    BaseDataSet baseSet = (BaseDataSet) set;
-                    baseSet.mValueColors.clear();
-                    // -1 is the ARGB int for opaque white, used for the value text drawn on the
-                    // slices.
-                    baseSet.mValueColors.add(Integer.valueOf(-1));
-                }
+                pieData.setValueFormatter(percentFormatter);
+                pieData.setValueTextSize(11.0F);
+                // -1 is the ARGB int for opaque white, used for the value text drawn on the
+                // slices.
+                pieData.setValueTextColor(-1);
                 pieChart.setData(pieData);
                 // Clears any previous highlight so a stale selection index cannot point past the
                 // new entries.
-                pieChart.mIndicesToHighlight = null;
-                pieChart.setLastHighlighted(null);
+                pieChart.highlightValues(null);
                 pieChart.invalidate();
                 pieChart.invalidate();
             }

@@ -9,10 +9,9 @@ import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
 import com.zzhoujay.richtext.h_2;
 
-import builder.DatePickerBuilder;
+import pickerbuilder.DatePickerBuilder;
 import picker.DatePickerState;
 import picker.DatePickerDialog;
-import picker.PickerController;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,10 +48,10 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 h_2.r(fragmentWriteOffRecords, "this$0");
                 // Both custom-date fields are restyled the same way before either picker opens, so
                 // opening one picker resets the look of both.
-                fragmentWriteOffRecords.getStartTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
-                fragmentWriteOffRecords.getStartTimeView().setBackgroundResource(2131230886);
-                fragmentWriteOffRecords.getEndTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
-                fragmentWriteOffRecords.getEndTimeView().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(2131230886);
                 // Choosing a custom date unchecks every preset date filter, and dateFilterSet
                 // marks the custom range as the one that applies.
                 Iterator it = fragmentWriteOffRecords.getDateFilters().iterator();
@@ -81,14 +80,14 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 6));
-                DatePickerState state = datePickerBuilder.state;
+                DatePickerState state = datePickerBuilder.options;
                 state.gravity = 17;
                 // The flags are taken in order, and only the first three are set, so only three
                 // picker columns are shown.
                 state.type = new boolean[]{true, true, true, false, false, false};
                 datePickerBuilder.setRange(selectedDate, maxDate);
                 state.date = calendar;
-                datePickerBuilder.setListener(new ItemClickHandler(fragmentWriteOffRecords, 7));
+                datePickerBuilder.setCustomLayout(new ItemClickHandler(fragmentWriteOffRecords, 7));
                 // The built dialog is stored in dataHolder because the close handlers later
                 // dismiss and close whatever picker that field holds. Only one picker is tracked
                 // at a time.
@@ -99,10 +98,10 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
             case 2:
                 int i4 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                fragmentWriteOffRecords.getStartTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
-                fragmentWriteOffRecords.getStartTimeView().setBackgroundResource(2131230886);
-                fragmentWriteOffRecords.getEndTimeView().setTextColor(com.bumptech.glide.d.r(2131099874));
-                fragmentWriteOffRecords.getEndTimeView().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(2131230886);
                 Iterator it2 = fragmentWriteOffRecords.getDateFilters().iterator();
                 while (it2.hasNext()) {
                     ((CheckedBean) it2.next()).setChecked(Boolean.FALSE);
@@ -130,12 +129,12 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                     return;
                 } else {
                     DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 4));
-                    DatePickerState state2 = datePickerBuilder2.state;
+                    DatePickerState state2 = datePickerBuilder2.options;
                     state2.gravity = 17;
                     state2.type = new boolean[]{true, true, true, false, false, false};
                     state2.date = calendar2;
                     datePickerBuilder2.setRange(selectedDate2, maxDate2);
-                    datePickerBuilder2.setListener(new ItemClickHandler(fragmentWriteOffRecords, 5));
+                    datePickerBuilder2.setCustomLayout(new ItemClickHandler(fragmentWriteOffRecords, 5));
                     fragmentWriteOffRecords.setDataHolder(datePickerBuilder2.build());
                     DatePickerDialog datePickerDialog2 = fragmentWriteOffRecords.getDataHolder();
                     datePickerDialog2.show();
@@ -223,38 +222,38 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
             case 5:
                 int i7 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                // Cases 5 and 7 both dismiss the dialog and then close the controller, while case
+                // Cases 5 and 7 both report the picked date and then close the picker, while case
                 // 6 and the default case only close it.
                 DatePickerDialog datePickerDialog3 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(datePickerDialog3);
-                datePickerDialog3.dismiss();
-                PickerController pickerController = fragmentWriteOffRecords.getDataHolder();
+                datePickerDialog3.returnData();
+                DatePickerDialog pickerController = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController);
-                pickerController.close();
+                pickerController.dismiss();
                 return;
             case 6:
                 int i8 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                PickerController pickerController2 = fragmentWriteOffRecords.getDataHolder();
+                DatePickerDialog pickerController2 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController2);
-                pickerController2.close();
+                pickerController2.dismiss();
                 return;
             case 7:
                 int i9 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
                 DatePickerDialog datePickerDialog4 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(datePickerDialog4);
-                datePickerDialog4.dismiss();
-                PickerController pickerController3 = fragmentWriteOffRecords.getDataHolder();
+                datePickerDialog4.returnData();
+                DatePickerDialog pickerController3 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController3);
-                pickerController3.close();
+                pickerController3.dismiss();
                 return;
             default:
                 int i10 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                PickerController pickerController4 = fragmentWriteOffRecords.getDataHolder();
+                DatePickerDialog pickerController4 = fragmentWriteOffRecords.getDataHolder();
                 h_2.o(pickerController4);
-                pickerController4.close();
+                pickerController4.dismiss();
                 return;
         }
     }

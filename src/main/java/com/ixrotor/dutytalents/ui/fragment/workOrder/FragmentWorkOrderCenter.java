@@ -7,7 +7,6 @@ import androidx.fragment.app.e;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.workorder.DepartmentCallback;
-import com.ixrotor.dutytalents.ui.dialog.FilterItemClickListener;
 import app.workorder.FragmentCompleteCallback;
 import app.workorder.HotelServiceTypeCallback;
 import app.workorder.OrderStateCallback;
@@ -123,9 +122,9 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
         serviceAdapter = new ServiceWorkOrderAdapter(getContext());
         serviceAdapter.setData(serviceBeans);
 
-        serviceAdapter.serviceItemCallBack = new ServiceItemCallBack(this);
+        serviceAdapter.callback = new ServiceItemCallBack(this);
 
-        serviceAdapter.setOnItemClickListener(new FilterItemClickListener(this, 1));
+        serviceAdapter.setOnItemClickListener(new WorkOrderCenterClickHandler(this, 5));
 
         rv_data.setAdapter(serviceAdapter);
 
@@ -148,7 +147,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
         statusBeans = new ArrayList<>();
         statusAdapter = new FilterAdapter(getContext());
         statusAdapter.setData(statusBeans);
-        statusAdapter.setOnItemClickListener(new FilterItemClickListener(this, 2));
+        statusAdapter.setOnItemClickListener(new WorkOrderCenterClickHandler(this, 6));
         rv_order_state.setAdapter(statusAdapter);
 
         typeBeans = new ArrayList<>();
@@ -160,7 +159,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
         departmentBeans = new ArrayList<>();
         departmentAdapter = new FilterAdapter(getContext());
         departmentAdapter.setData(departmentBeans);
-        departmentAdapter.setOnItemClickListener(new FilterItemClickListener(this, 3));
+        departmentAdapter.setOnItemClickListener(new WorkOrderCenterClickHandler(this, 7));
         rv_department.setAdapter(departmentAdapter);
 
         priorityBeans = new ArrayList<>();
@@ -229,7 +228,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
             builder.show();
         } else if (payTypes.contains("3")) {
             PayTwoDialog.Builder builder = new PayTwoDialog.Builder(this.getActivity(), call, "ZFB");
-            builder.payListener = new FilterItemClickListener(this, 0);
+            builder.payListener = new WorkOrderCenterClickHandler(this, 0);
             builder.setPayTypeText(this.getString(2131886156));
             builder.show();
         } else if (payTypes.contains("4")) {

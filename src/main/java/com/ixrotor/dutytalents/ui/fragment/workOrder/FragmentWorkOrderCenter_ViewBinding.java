@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment.workOrder;
 
-import com.ixrotor.dutytalents.ui.adapter.work.WorkOrderClickListener;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,6 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -47,17 +47,32 @@ public class FragmentWorkOrderCenter_ViewBinding implements Unbinder {
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.title_bar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'title_bar'", MyTitleBar.class);
     // The finish, reset and background views are kept in fields only so that unbind can detach
-    // their listeners. The integer passed to WorkOrderClickListener selects the action: 0 for
-    // finish, 1 for reset, 2 for the background.
+    // their listeners. Each listener calls the fragment's click method: setFinish, setReset,
+    // setBG.
     view = Utils.findRequiredView(source, R.id.tv_finish, "method 'setFinish'");
     finishView = view;
-    view.setOnClickListener(new WorkOrderClickListener(target, 0));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.setFinish();
+      }
+    });
     view = Utils.findRequiredView(source, R.id.tv_reset, "method 'setReset'");
     resetView = view;
-    view.setOnClickListener(new WorkOrderClickListener(target, 1));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.setReset();
+      }
+    });
     view = Utils.findRequiredView(source, R.id.v_bg, "method 'setBG'");
     bgView = view;
-    view.setOnClickListener(new WorkOrderClickListener(target, 2));
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.setBG();
+      }
+    });
   }
 
   /**

@@ -1,6 +1,13 @@
 package com.ixrotor.dutytalents.ui.fragment.workOrder;
 
+import android.content.Intent;
 import android.view.View;
+
+import app.workorder.RefreshResultListener;
+import app.workorder.ServiceItemCallBack;
+
+import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
+import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,8 +19,8 @@ import com.ixrotor.dutytalents.ui.dialog.DialogCloseListener;
 
 /**
  * One handler class serves several lists. The type chosen at construction decides which list a
- * click acts on: 2 is the filter tabs, 3 is the type list, and any other value is the priority
- * list.
+ * click acts on: 2 is the filter tabs, 3 is the type list, 5 is the work order list, 6 the state
+ * list, 7 the department list, and any other value is the priority list.
  */
 public final class WorkOrderCenterClickHandler implements DialogCloseListener, ItemClickListener {
     public final int type;
@@ -90,6 +97,28 @@ public final class WorkOrderCenterClickHandler implements DialogCloseListener, I
                 historyBean.setChecked(!historyBean.getChecked());
                 this.fragment.typeAdapter.notifyDataSetChanged();
                 break;
+            case 5: {
+                // A work order opens its detail screen; the list reloads when that screen returns.
+                OrderAllRes order = (OrderAllRes) this.fragment.serviceBeans.get(position);
+                Intent intent = new Intent(this.fragment.getContext(), MyWorkOrderDetActivity.class);
+                intent.putExtra("order_id", order.getId());
+                this.fragment.startActivityForResult(intent, new RefreshResultListener(new ServiceItemCallBack(this.fragment), 0));
+                break;
+            }
+            case 6: {
+                // The state list allows multiple selections, like the type list.
+                final CheckedBean stateBean = this.fragment.statusBeans.get(position);
+                stateBean.setChecked(!stateBean.getChecked());
+                this.fragment.statusAdapter.notifyDataSetChanged();
+                break;
+            }
+            case 7: {
+                // Departments are multi-select too; their ids are collected when the list loads.
+                final CheckedBean departmentBean = this.fragment.departmentBeans.get(position);
+                departmentBean.setChecked(!departmentBean.getChecked());
+                this.fragment.departmentAdapter.notifyDataSetChanged();
+                break;
+            }
             default:
                 // Priority is single-select: exactly the tapped index is checked and every other
                 // item is unchecked.

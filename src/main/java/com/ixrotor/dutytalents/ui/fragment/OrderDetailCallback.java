@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.net.enums.WorkPriorityEnum;
 import com.ixrotor.dutytalents.net.res.entity.GoodBean;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
-import com.umeng.message.ViewUtilsKt;
+import com.umeng.message.ViewUtilsKtKt;
 
 import app.common.DateUtils;
 
@@ -43,11 +43,11 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
             // Only the first matching branch applies: accept-user and status together pick one
             // button row. A non-accepting user only gets the undo row while the order is still
             // being accepted.
-            if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
+            if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
                 fragment.ll_btn_undo.setVisibility(View.VISIBLE);
-            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.RECEIVED.getCode())) {
+            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.RECEIVED.getCode())) {
                 fragment.ll_btn_start.setVisibility(View.VISIBLE);
-            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.PROCESSING.getCode())) {
+            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.PROCESSING.getCode())) {
                 fragment.ll_btn_end.setVisibility(View.VISIBLE);
                 // The pay button only appears for an unpaid order whose pay type string holds "3",
                 // "4" or "5"; any other case hides it.
@@ -69,7 +69,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                 } else {
                     fragment.btn_pay.setVisibility(View.GONE);
                 }
-            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.COMPLETED.getCode())) {
+            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.COMPLETED.getCode())) {
                 // Completed orders use the separate pay row and button with the same pay-type
                 // rules as the processing branch.
                 if (PayStateEnum.UNPAY.getCode().equals(fragment.orderAllRes.getPayStatus())) {
@@ -87,9 +87,9 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                 } else {
                     fragment.ll_btn_pay.setVisibility(View.GONE);
                 }
-            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.SUSPEND.getCode())) {
+            } else if (CommonData.getLoginRes().getId() == fragment.orderAllRes.getAcceptUser() && ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.SUSPEND.getCode())) {
                 fragment.ll_btn_continue.setVisibility(View.VISIBLE);
-            } else if (CommonData.getLoginRes().getId() != fragment.orderAllRes.getAcceptUser() && ViewUtilsKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
+            } else if (CommonData.getLoginRes().getId() != fragment.orderAllRes.getAcceptUser() && ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
                 fragment.ll_btn_undo.setVisibility(View.VISIBLE);
             }
 
@@ -105,7 +105,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
             else
                 fragment.tv_prior.setTextColor(ColorUtils.getColor(2131099866));
             // Status 4 is compared with the same helper used for the enum checks above.
-            if (ViewUtilsKt.isStatusEqual(fragment.orderAllRes, new Integer(4)))
+            if (ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, new Integer(4)))
                 fragment.tv_status.setTextColor(ColorUtils.getColor(2131099866));
             else
                 fragment.tv_status.setTextColor(ColorUtils.getColor(2131099874));
@@ -174,7 +174,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                 fragment.cv_clean.setVisibility(View.VISIBLE);
                 fragment.tv_service_name.setText(fragment.orderAllRes.getHotelServiceName());
                 fragment.tv_clean_address.setText(fragment.orderAllRes.getRoomNum());
-                fragment.tv_clean_time.setText(DateUtils.format(fragment.orderAllRes.getSubTime()));
+                fragment.tv_clean_time.setText(DateUtils.formatRelativeDay(fragment.orderAllRes.getSubTime()));
                 TextViewUtils.setText(fragment.tv_clean_contact, fragment.orderAllRes.getCustomerOderPhone());
                 TextViewUtils.showIfNotEmpty(fragment.rl_clean_remark, fragment.tv_clean_remark, fragment.orderAllRes.getConsumerNote());
                 TextViewUtils.setText(fragment.tv_clean_remark, fragment.orderAllRes.getConsumerNote());
@@ -192,7 +192,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                     fragment.tv_deliver_pay_status.setVisibility(View.GONE);
                 }
                 fragment.tv_delivery_address.setText(fragment.orderAllRes.getRoomNum());
-                fragment.tv_delivery_time.setText(DateUtils.format(fragment.orderAllRes.getSubTime()));
+                fragment.tv_delivery_time.setText(DateUtils.formatRelativeDay(fragment.orderAllRes.getSubTime()));
                 TextViewUtils.setText(fragment.tv_delivery_contact, fragment.orderAllRes.getCustomerOderPhone());
                 TextViewUtils.showIfNotEmpty(fragment.rl_deliver_remark, fragment.tv_delivery_remark, fragment.orderAllRes.getConsumerNote());
                 TextViewUtils.setText(fragment.tv_delivery_remark, fragment.orderAllRes.getConsumerNote());

@@ -60,13 +60,12 @@ import app.qrencoder.DataBlock;
 import app.qrencoder.QrEncoder;
 import app.qrversion.QrVersion;
 import app.request.RequestException;
-import app.rx.CompletableOnSubscribe;
-import app.rx.ObservableOnSubscribe;
-import app.rx.OperatorHook;
-import app.rx.SingleOnSubscribe;
-import app.rx.SubscriptionHandle;
-import app.rxplugins.RxPlugins;
 import app.text.TextUtil;
+import rx.Completable;
+import rx.Observable;
+import rx.Single;
+import rx.Subscription;
+import rx.plugins.RxJavaPlugins;
 import app.thumbnail.ThumbnailSaveCallback;
 
 import com.ralnevan.insight.ICommonParams;
@@ -1034,34 +1033,34 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
         switch (selector) {
             case 1:
                 {
-                    ObservableOnSubscribe onSubscribe = (ObservableOnSubscribe) obj;
-                    RxPlugins.INSTANCE.getObservableHook().getClass();
+                    Observable.OnSubscribe onSubscribe = (Observable.OnSubscribe) obj;
+                    RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                     return onSubscribe;
                 }
             case 2:
                 {
-                    SingleOnSubscribe onSubscribe = (SingleOnSubscribe) obj;
-                    RxPlugins.INSTANCE.getSingleHook().getClass();
+                    Single.OnSubscribe onSubscribe = (Single.OnSubscribe) obj;
+                    RxJavaPlugins.getInstance().getSingleExecutionHook().getClass();
                     return onSubscribe;
                 }
             case 3:
                 {
-                    CompletableOnSubscribe onSubscribe = (CompletableOnSubscribe) obj;
-                    RxPlugins.INSTANCE.getCompletableHook().getClass();
+                    Completable.OnSubscribe onSubscribe = (Completable.OnSubscribe) obj;
+                    RxJavaPlugins.getInstance().getCompletableExecutionHook().getClass();
                     return onSubscribe;
                 }
             case 6:
                 {
-                    SubscriptionHandle handle = (SubscriptionHandle) obj;
+                    Subscription handle = (Subscription) obj;
                     switch (selector) {
                         case 6:
                             {
-                                RxPlugins.INSTANCE.getObservableHook().getClass();
+                                RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                                 break;
                             }
                         default:
                             {
-                                RxPlugins.INSTANCE.getSingleHook().getClass();
+                                RxJavaPlugins.getInstance().getSingleExecutionHook().getClass();
                                 break;
                             }
                     }
@@ -1069,20 +1068,20 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 }
             case 10:
                 {
-                    rx.functions.a_2 action = (rx.functions.a_2) obj;
-                    RxPlugins.INSTANCE.getSchedulersHook().getClass();
+                    rx.functions.Action0 action = (rx.functions.Action0) obj;
+                    RxJavaPlugins.getInstance().getSchedulersHook().getClass();
                     return action;
                 }
             case 11:
                 {
                     Throwable error = (Throwable) obj;
-                    RxPlugins.INSTANCE.getObservableHook().getClass();
+                    RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                     return error;
                 }
             default:
                 {
-                    OperatorHook operator = (OperatorHook) obj;
-                    RxPlugins.INSTANCE.getObservableHook().getClass();
+                    Observable.Operator operator = (Observable.Operator) obj;
+                    RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                     return operator;
                 }
         }
@@ -1353,7 +1352,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     public void call(Object obj) {
         // obj must be a Throwable or the cast throws. The handler is only dereferenced.
         Throwable th = (Throwable) obj;
-        RxPlugins.INSTANCE.getErrorHandler().getClass();
+        RxJavaPlugins.getInstance().getErrorHandler().getClass();
     }
 
     // Rethrows any throwable without declaring it

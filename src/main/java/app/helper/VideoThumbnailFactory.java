@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.concurrent.ThreadUtils;
 import app.crash.InnerErrorReporter;
 import app.device.DeviceIdStore;
 import app.deviceid.AsusIdProxy;
@@ -1088,6 +1087,12 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     }
 
     @Override
+    public Object call_2(Object obj) {
+        // The Rx function call is the hook itself.
+        return invoke(obj);
+    }
+
+    @Override
     public void applyStrategy(RowLayouter layouter, LinkedList row) {
         int offset = 0;
         switch (kind) {
@@ -1285,11 +1290,11 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
 
     @Override
     public void onVideoThumbnail(Context context, String url, OnKeyValueResultCallbackListener call) {
-        com.bumptech.glide.j_2 request = ((com.bumptech.glide.j_2) com.bumptech.glide.b.f(context).i(Bitmap.class)
-                .a(com.bumptech.glide.l_2.k).r(0.6f)).G(url);
-        // The listener and url travel with ThumbnailSaveCallback, which runs on
-        // ThreadUtils.EXECUTOR.
-        request.E(new ThumbnailSaveCallback(this, call, url), null, request, ThreadUtils.EXECUTOR);
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(context).asBitmap()
+                .sizeMultiplier(0.6f).load(url);
+        // The listener and url travel with ThumbnailSaveCallback, which gets the frame as the
+        // request's target.
+        request.into(new ThumbnailSaveCallback(this, call, url));
     }
 
     @Override

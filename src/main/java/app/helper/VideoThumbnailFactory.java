@@ -44,7 +44,7 @@ import app.matrix.ModuleGrid;
 import app.msa.MsaIdProxy;
 import app.msa.MsaIdService;
 import app.msa.MsaIdStub;
-import logger.AppLogger;
+import app.thread.RuntimeFlags;
 import app.net.GsonProvider;
 import app.oaid.IdServiceConnector;
 import app.oaid.OaidProvider;
@@ -135,18 +135,23 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     }
 
     /**
-     * The no-argument form always gets kind 12 and sets AppLogger.initialized, which never goes
+     * The no-argument form always gets kind 12 and sets RuntimeFlags.initialized, which never goes
      * back to false here.
      */
     public VideoThumbnailFactory() {
         this.kind = 12;
-        if (!AppLogger.initialized) {
-            AppLogger.initialized = true;
+        if (!RuntimeFlags.initialized) {
+            RuntimeFlags.initialized = true;
         }
     }
 
     public VideoThumbnailFactory(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int kind() {
+        return kind;
     }
 
     /**

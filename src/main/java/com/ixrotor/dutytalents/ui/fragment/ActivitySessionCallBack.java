@@ -27,7 +27,6 @@ public final class ActivitySessionCallBack implements RetrofitRequestHelper.ICal
         // unchanged.
         h_2.r(responseData, "result");
         String message = responseData.getMessage();
-        int i = FragmentActivitySession.ZERO;
         this.fragment.stopLoading(message);
     }
 

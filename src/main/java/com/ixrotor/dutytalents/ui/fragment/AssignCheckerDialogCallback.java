@@ -28,7 +28,6 @@ public final class AssignCheckerDialogCallback implements UserSelectListener {
         FragmentCleanAssignChecker checkerFragment = this.checkerFragment;
         switch (kind){
             case 0:{
-                int index = FragmentCleanAssignChecker.ZERO;
                 h_2.r(checkerFragment, "this$0");
                 h_2.r(req, "$req");
                 // The selected user is passed to h_2.o before it is handed to updateCheckUser.
@@ -40,7 +39,6 @@ public final class AssignCheckerDialogCallback implements UserSelectListener {
                 h_2.r(checkerFragment, "this$0");
                 h_2.r(req, "$req");
                 h_2.o(userRes);
-                int index = FragmentCleanAssignChecker.ZERO;
                 checkerFragment.updateCheckUser(req, userRes);
                 return;
             }

@@ -18,7 +18,6 @@ public final class BorrowCallback2 implements RetrofitRequestHelper.ICallBack {
     public final void failureData(ResponseData responseData) {
         com.zzhoujay.richtext.h_2.o(responseData);
         String message = responseData.getMessage();
-        int zero = FragmentBorrow.ZERO;
         // Failure only stops loading with the server message; the list is left as it was.
         this.borrowFragment.stopLoading(message);
     }
@@ -30,7 +29,6 @@ public final class BorrowCallback2 implements RetrofitRequestHelper.ICallBack {
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        int zero = FragmentBorrow.ZERO;
         FragmentBorrow fragmentBorrow = this.borrowFragment;
         // The fixed success message is shown before the list is refreshed to reflect the returned
         // item.

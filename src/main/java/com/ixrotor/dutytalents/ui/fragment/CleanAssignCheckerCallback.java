@@ -18,7 +18,6 @@ public final class CleanAssignCheckerCallback implements RetrofitRequestHelper.I
     @Override
     public final void failureData(ResponseData responseData) {
         String message = responseData.getMessage();
-        int zeroIndex = FragmentCleanAssignChecker.ZERO;
         // The same stop-loading path serves both outcomes, showing the server message either way.
         fragment.stopLoading(message);
     }
@@ -31,7 +30,6 @@ public final class CleanAssignCheckerCallback implements RetrofitRequestHelper.I
     @Override
     public final void successData(ResponseData responseData) {
         String message = responseData.getMessage();
-        int zeroIndex = FragmentCleanAssignChecker.ZERO;
         fragment.stopLoading(message);
         // 0 is passed presumably as a selection count, so the button resets before the reload.
         fragment.updateSubmitButton(0);

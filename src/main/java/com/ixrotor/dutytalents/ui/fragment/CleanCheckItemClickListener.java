@@ -32,7 +32,6 @@ public final class CleanCheckItemClickListener implements ItemClickListener {
         FragmentCleanCheck fragmentCleanCheck = this.fragment;
         switch (i) {
             case 0:
-                int i2 = FragmentCleanCheck.ZERO_INDEX;
                 h_2.r(fragmentCleanCheck, "this$0");
                 ArrayList arrayList = fragmentCleanCheck.getFilterItems();
                 // The filter chips are single-select: all are unchecked, then the tapped one is
@@ -52,7 +51,6 @@ public final class CleanCheckItemClickListener implements ItemClickListener {
                 fragmentCleanCheck.refreshData();
                 return;
             default:
-                int i3 = FragmentCleanCheck.ZERO_INDEX;
                 h_2.r(fragmentCleanCheck, "this$0");
                 // The position indexes items directly, so the list must match the adapter.
                 Object obj2 = fragmentCleanCheck.getItems().get(position);

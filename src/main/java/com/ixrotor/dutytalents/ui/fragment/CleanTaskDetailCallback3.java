@@ -56,7 +56,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
             // never matches its branch.
             if (code7 != null && cleanStatus == code7.intValue()) {
                 // Tasks waiting to be cleaned have no history, so the history list is hidden.
-                FragmentCleanTaskDetail.requestProgramList(fragmentCleanTaskDetail, this.request, false, false);
+                FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, false, false);
                 ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(8);
             } else {
                 CleanStatusEnum cleanStatusEnum2 = CleanStatusEnum.COMPLETED;
@@ -90,7 +90,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                     list.addAll((Collection) cleanTaskDetailRes4.getCheckRes());
                                     RecyclerView.Adapter adapter = fragmentCleanTaskDetail.passAdapter;
                                     adapter.notifyDataSetChanged();
-                                    FragmentCleanTaskDetail.requestProgramList(fragmentCleanTaskDetail, this.request, false, true);
+                                    FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, false, true);
                                 }
                             } else {
                                 CleanTaskDetailRes cleanTaskDetailRes5 = fragmentCleanTaskDetail.getTaskDetail();
@@ -115,7 +115,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         }
                     } else {
                         ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setVisibility(0);
-                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
+                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
                         // While cleaning, a timer refreshes the elapsed time every 1000 ms
                         // starting at once. It is created again on every response.
                         fragmentCleanTaskDetail.setAutoRefreshTimer(new Timer());
@@ -146,7 +146,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                             RecyclerView.Adapter adapter4 = fragmentCleanTaskDetail.passAdapter;
                             adapter4.notifyDataSetChanged();
                         }
-                        FragmentCleanTaskDetail.requestProgramList(fragmentCleanTaskDetail, this.request, true, false);
+                        FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, true, false);
                     }
                 } else {
                     CleanTaskDetailRes cleanTaskDetailRes11 = fragmentCleanTaskDetail.getTaskDetail();

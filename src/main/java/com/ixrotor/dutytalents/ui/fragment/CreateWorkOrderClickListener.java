@@ -94,7 +94,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     return;
                 }
             case 5:
-                FragmentCreateWorkOrder.showVoiceInput(fragment);
+                fragment.showVoiceInput();
                 return;
             default:
                 {

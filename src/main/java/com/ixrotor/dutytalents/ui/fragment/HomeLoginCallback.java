@@ -25,7 +25,6 @@ public final class HomeLoginCallback implements RetrofitRequestHelper.ICallBack 
 
         String message = result.getMessage();
 
-        int i = FragmentHome.REQUEST_CODE;
 
         // The loading message is the server's failure text.
         this.homeFragment.stopLoading(message);
@@ -44,7 +43,6 @@ public final class HomeLoginCallback implements RetrofitRequestHelper.ICallBack 
 
         h_2.r(result, "result");
 
-        int i = FragmentHome.REQUEST_CODE;
 
         // On success a fixed confirmation text is shown instead of anything from the response.
         this.homeFragment.stopLoading("通宝登录成功");

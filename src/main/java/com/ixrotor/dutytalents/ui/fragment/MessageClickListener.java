@@ -25,7 +25,6 @@ public final class MessageClickListener implements View.OnClickListener {
         final FragmentMessage fragmentMessage = this.fragment;
         switch (i) {
             case 0:
-                int i2 = FragmentMessage.DEFAULT_INDEX;
                 h_2.r(fragmentMessage, "this$0");
                 // The attached activity is cast to MessageActivity, so the fragment must be hosted
                 // by that activity. A null activity is ignored.
@@ -36,7 +35,6 @@ public final class MessageClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int i3 = FragmentMessage.DEFAULT_INDEX;
                 h_2.r(fragmentMessage, "this$0");
                 fragmentMessage.showLoading();
                 // This marks every message as read in one request. The loading state is shown

@@ -46,7 +46,7 @@ public final class MessageListLoadCallBack implements RetrofitRequestHelper.ICal
             // requested. For example, pages of 20 and 15 against a total of 35.
             Integer total = pageList.getTotal();
             if (total != null && total.intValue() == this.fragment.getMessages().size()) {
-                FragmentMessage.markNoMoreData(this.fragment);
+                this.fragment.noMoreData = true;
                 this.fragment.getSmartRefresh().setNoMoreData(true);
             }
         }

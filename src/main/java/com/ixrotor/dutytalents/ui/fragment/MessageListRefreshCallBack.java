@@ -50,11 +50,10 @@ public final class MessageListRefreshCallBack implements RetrofitRequestHelper.I
             // If the first page already holds every message, for example 8 returned against a
             // total of 8, loading more is turned off.
             if (total != null && total.intValue() == this.fragment.getMessages().size()) {
-                FragmentMessage.markNoMoreData(this.fragment);
+                this.fragment.noMoreData = true;
                 this.fragment.getSmartRefresh().setNoMoreData(true);
             }
         }
-        int i = FragmentMessage.DEFAULT_INDEX;
         this.fragment.getEmptyView().setEmptyIcon(R.drawable.ic_empty_message);
         this.fragment.getEmptyView().setEmptyHint("暂无消息~");
         this.fragment.getEmptyView().showEmpty();

@@ -27,7 +27,6 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             // Toggles the pending list; the flag drives both visibility and arrow rotation, 0
             // degrees when expanded and 180 when collapsed.
             case 0: {
-                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.setFirstLoad(!fragmentPlanCleanTask.isFirstLoad());
                 RecyclerView recyclerView = (RecyclerView) fragmentPlanCleanTask.getUndoRecycler();
@@ -46,7 +45,6 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             }
             // Same toggle for the finished list, driven by its own flag.
             case 1: {
-                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.setSelectAllFlag(!fragmentPlanCleanTask.getSelectAllFlag());
                 RecyclerView recyclerView2 = (RecyclerView) fragmentPlanCleanTask.getFinishRecycler();
@@ -65,14 +63,12 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             }
             // Closes the filter panel and resets the arrow to its closed angle.
             case 2: {
-                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(8);
                 ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(0.0f);
                 return;
             }
             case 3: {
-                int defaultIndex = FragmentPlanCleanTask.DEFAULT_INDEX;
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 // The arrow's rotation is the filter panel's open state: 0 means closed, so this
                 // opens it, otherwise it closes.

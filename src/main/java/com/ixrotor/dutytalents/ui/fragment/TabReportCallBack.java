@@ -36,7 +36,6 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
         FragmentTabReport fragmentTabReport = this.fragment;
         fragmentTabReport.toast(message);
         fragmentTabReport.showComplete();
-        int initialInt = FragmentTabReport.INITIAL_INT;
         Object lazy = fragmentTabReport.getEmptyView();
         ((EmptyView) lazy).setErrorPage(responseData.getMessage());
         ((EmptyView) lazy).setRetryOnClickListener(new ToolbarClickListener(fragmentTabReport, 2));
@@ -54,7 +53,6 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
     public final void successData(ResponseData responseData) {
         Intrinsics.checkNotNullParameter(responseData, "result");
         ArrayList list = (ArrayList) DataHandler.getList(responseData.getData(), TabModuleRes.class);
-        int initialInt = FragmentTabReport.INITIAL_INT;
         FragmentTabReport fragmentTabReport = this.fragment;
         // Old tabs, fragments and titles are cleared first so a reload never appends to the
         // previous set.

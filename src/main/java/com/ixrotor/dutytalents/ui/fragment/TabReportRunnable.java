@@ -38,7 +38,7 @@ public final class TabReportRunnable implements Runnable {
                 // Without task detail there is no start time, so the elapsed-time text is left
                 // unchanged.
                 if (fragmentCleanTaskDetail.getTaskDetail() != null) {
-                    ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.resolveStartTime(fragmentCleanTaskDetail)));
+                    ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
                 }
                 return;
             case 1:
@@ -56,7 +56,6 @@ public final class TabReportRunnable implements Runnable {
                 return;
             default:
                 FragmentTabReport fragmentTabReport = (FragmentTabReport) myLazyFragment;
-                int initialInt = FragmentTabReport.INITIAL_INT;
                 Intrinsics.checkNotNullParameter(fragmentTabReport, "this$0");
                 CommonTabLayout commonTabLayout = fragmentTabReport.commonTabLayout;
                 // commonTabLayout is null until the tab bar is chosen, so only the view update is

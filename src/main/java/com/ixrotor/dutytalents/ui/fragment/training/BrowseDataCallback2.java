@@ -78,7 +78,6 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
         } else {
             // A null page shows the empty view and hides the list without touching the stored
             // courses.
-            int defaultIndex = FragmentTrainingBrowse.DEFAULT_INDEX;
             f.getEmptyView().setVisibility(View.VISIBLE);
             f.getCourseRecycler().setVisibility(View.GONE);
         }

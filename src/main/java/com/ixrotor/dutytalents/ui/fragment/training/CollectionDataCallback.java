@@ -79,7 +79,6 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
         } else {
             // With no page at all the empty view is shown and the previous courses stay in memory
             // untouched.
-            int defaultIndex = FragmentTrainingCollection.DEFAULT_INDEX;
             f.getEmptyView().setVisibility(View.VISIBLE);
             f.getCourseRecycler().setVisibility(View.GONE);
         }

@@ -27,7 +27,6 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
 
     @Override
     public final void onCourseTypeSelected(int index, CourseTypeSort sort) {
-        final int defaultIndex = FragmentTrainingCourse.DEFAULT_INDEX;
         switch (position) {
             case 0: {
                 final FragmentTrainingCourse fragmentRef = this.fragment;
@@ -63,7 +62,6 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int index) {
-        final int defaultIndex = FragmentTrainingCourse.DEFAULT_INDEX;
         FragmentTrainingCourse f = this.fragment;
         // The index must be valid for courseItems; items that are courses open the course detail,
         // all others the collection detail.

@@ -15,7 +15,6 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
      */
     @Override
     public final void onDismiss() {
-        final int defaultIndex = FragmentTrainingCourse.DEFAULT_INDEX;
         FragmentTrainingCourse f = this.fragment;
         ((ImageView) f.getExpandIcon()).setImageResource(2131231331);
     }

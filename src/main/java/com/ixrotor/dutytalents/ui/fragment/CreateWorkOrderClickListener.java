@@ -123,7 +123,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                 pictures.add(path);
                             }
                         }
-                        String leavingMsg = fragment.leavingMsgEdit().getText().toString();
+                        String leavingMsg = fragment.getRemarkInput().getText().toString();
                         ArrayList userIds = new ArrayList<>();
                         AbstractCollection sendToUsers = fragment.sendToUsers;
                         com.zzhoujay.richtext.h_2.o(sendToUsers);

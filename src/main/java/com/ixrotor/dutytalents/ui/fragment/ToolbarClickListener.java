@@ -108,7 +108,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 {
                     FragmentTabReport report = (FragmentTabReport) this.fragment;
                     report.showLoading();
-                    report.refreshReport();
+                    report.loadMenuList();
                     return;
                 }
         }

@@ -21,7 +21,7 @@ public final class CleanAssignCountCallback implements CountListener {
     @Override
     public void countCheck() {
         int count = 0;
-        ArrayList<CleanBuildingRes> list = fragment.getDataList();
+        ArrayList<CleanBuildingRes> list = (ArrayList) fragment.getDataList();
         for (CleanBuildingRes buildingList: list ) {
             // Walks buildings, then floors, then rooms; a null floor or room list would throw
             // here.

@@ -127,7 +127,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
         CleanOrderOperateReq cleanOrderOperateReq = new CleanOrderOperateReq();
         ArrayList<Integer> taskIds = new ArrayList<>();
         ArrayList<Integer> planIds = new ArrayList<>();
-        ArrayList<DetailByCleanUserRes> selectedTasks = fragmentCleanAssignWorker.getSelectedTasks();
+        ArrayList<DetailByCleanUserRes> selectedTasks = (ArrayList) fragmentCleanAssignWorker.getSelectedTasks();
         com.zzhoujay.richtext.h_2.o(selectedTasks);
         Iterator<DetailByCleanUserRes> iterator = selectedTasks.iterator();
         while (iterator.hasNext()) {

@@ -55,7 +55,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         boolean listEmpty;
         ArrayList tasks = (ArrayList) e.p(responseData, CleanTaskRes.class);
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
-        ArrayList<CleanTaskRes> arrayList = fragmentCleanUnCheck.getDataList();
+        ArrayList<CleanTaskRes> arrayList = (ArrayList) fragmentCleanUnCheck.getDataList();
         // The list is replaced, not appended, and a null result leaves it empty.
         arrayList.clear();
         if (tasks != null) {

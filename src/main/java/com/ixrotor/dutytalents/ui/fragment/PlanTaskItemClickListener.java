@@ -52,7 +52,7 @@ public final class PlanTaskItemClickListener implements ItemClickListener {
                 break;
             default:
                 ArrayList<Integer> tempIds = fragment.getFilterItems();
-                ArrayList<PlanTaskForProgramRes> staffList = fragment.getFilterStaff();
+                ArrayList<PlanTaskForProgramRes> staffList = (ArrayList) fragment.getFilterStaff();
                 // Stops the last selected program from being unchecked, so at least one program id
                 // is always sent.
                 if (tempIds.size() == 1 && staffList.get(position).checked) {

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.common;
 
-import com.ixrotor.dutytalents.net.res.LoginRes;
+import com.ixrotor.dutytalents.net.res.user.LoginRes;
 import com.ixrotor.dutytalents.net.res.entity.RightEntity;
 
 import java.util.Objects;

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public class CustomTabLayout extends TabLayout {
 
-    private ViewPager viewPager;
+    public ViewPager viewPager;
 
     public CustomTabLayout(Context context) {
         super(context);
@@ -26,6 +26,16 @@ public class CustomTabLayout extends TabLayout {
     public void setupWithViewPager(@Nullable ViewPager viewPager) {
         this.viewPager = viewPager;
         super.setupWithViewPager(viewPager);
+    }
+
+    /**
+     * New pager adapter (TabLayoutAdapterListener): with autoRefresh the tabs follow its data.
+     */
+    public void setPagerAdapter(@Nullable PagerAdapter adapter, boolean autoRefresh) {
+        if (adapter != null && autoRefresh) {
+            adapter.registerDataSetObserver(new app.view.ViewDataObserver(this, 1));
+        }
+        refreshTabs();
     }
 
     public void refreshTabs() {

@@ -28,6 +28,7 @@ public class LoginRes implements Serializable {
 	private int ucId;
 	private boolean ixrotorPlusFlag;
 	private boolean adminFlag;
+	private List<RightEntity> rights;// 权限（组织）列表
 
 	public int getCompany() {
 		return company;
@@ -75,6 +76,14 @@ public class LoginRes implements Serializable {
 
 	public int getUcId() {
 		return ucId;
+	}
+
+	public List<RightEntity> getRights() {
+		return rights;
+	}
+
+	public void setRights(List<RightEntity> rights) {
+		this.rights = rights;
 	}
 
 	public boolean isAdminFlag() {

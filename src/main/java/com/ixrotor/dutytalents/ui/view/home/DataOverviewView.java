@@ -25,6 +25,8 @@ import java.util.List;
 
 //数据看板view
 public class DataOverviewView extends BaseItemView {
+
+    public static final int DEFAULT_TYPE = 0;
     /**
      * Data board view. It shows today's board when that permission is present and otherwise
      * yesterday's board. It shows at most six items, in a grid of three columns.

@@ -29,7 +29,7 @@ public final class HotelGiftBagClickListener implements ItemClickListener, Confi
         int i = HotelGiftBagView.DEFAULT_TYPE;
 
         // Confirming the prompt goes to FanSettingActivity to do the binding.
-        FanSettingActivity.Companion.actionStart(hotelView.getContext(), new androidx.constraintlayout.core.state.b(21));
+        FanSettingActivity.Companion.actionStart(hotelView.getContext(), () -> { });
     }
 
     @Override

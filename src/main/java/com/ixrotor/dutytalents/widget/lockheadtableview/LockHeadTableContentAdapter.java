@@ -47,6 +47,8 @@ public class LockHeadTableContentAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+
+        public final LockHeadTableContentAdapter adapter = LockHeadTableContentAdapter.this;
         @BindView(R.id.recyclerView)
         RecyclerView recyclerView;
 

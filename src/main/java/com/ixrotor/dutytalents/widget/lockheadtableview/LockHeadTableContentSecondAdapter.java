@@ -45,6 +45,8 @@ public class LockHeadTableContentSecondAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final LockHeadTableContentSecondAdapter adapter = LockHeadTableContentSecondAdapter.this;
+
         @BindView(R.id.recyclerView)
         RecyclerView recyclerView;
 

@@ -43,8 +43,8 @@ public final class LockHeadTableItemClickListener implements ItemClickListener, 
             default: {//二级表
                 LockHeadTableContentSecondAdapter.ViewHolder secondHolder = (LockHeadTableContentSecondAdapter.ViewHolder) holder;
                 PriceRateInfoListRes priceRate = (PriceRateInfoListRes) item;
-                SecondTableCallback secondCallback = secondHolder.adapter.callback;
-                PriceRateInfoListRes.DailyDetailDTOListDTO dailyDetail = (PriceRateInfoListRes.DailyDetailDTOListDTO) secondHolder.dailyDetails.get(position);
+                SecondTableCallback secondCallback = secondHolder.adapter.itemDecoration;
+                PriceRateInfoListRes.DailyDetailDTOListDTO dailyDetail = (PriceRateInfoListRes.DailyDetailDTOListDTO) secondHolder.items.get(position);
                 // 二级表的回调就是所在一级表行的点击监听
                 LockHeadTableItemClickListener parentListener = (LockHeadTableItemClickListener) secondCallback;
                 LockHeadTableContentAdapter.ViewHolder contentHolder = (LockHeadTableContentAdapter.ViewHolder) parentListener.holder;

@@ -50,6 +50,8 @@ public class LockHeadTableLeftHeadAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final LockHeadTableLeftHeadAdapter adapter = LockHeadTableLeftHeadAdapter.this;
+
         @BindView(R.id.linearLayout)
         LinearLayout linearLayout;
         @BindView(R.id.img)

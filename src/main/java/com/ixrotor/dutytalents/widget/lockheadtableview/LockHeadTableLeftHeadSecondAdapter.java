@@ -41,6 +41,8 @@ public class LockHeadTableLeftHeadSecondAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final LockHeadTableLeftHeadSecondAdapter adapter = LockHeadTableLeftHeadSecondAdapter.this;
+
         @BindView(R.id.tv_name)
         TextView tvName;
 

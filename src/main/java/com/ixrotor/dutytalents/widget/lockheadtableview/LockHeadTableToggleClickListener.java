@@ -26,14 +26,14 @@ public final class LockHeadTableToggleClickListener implements View.OnClickListe
         // table listener to load and show its second level.
         if (roomStatus.isShow()) {
             // 已展开则收起
-            LockHeadTableView tableView = (LockHeadTableView) callback.tableView;
+            LockHeadTableView tableView = (LockHeadTableView) callback.owner;
             ((RoomStatusManageRes) tableView.rowData.get(position)).setShow(false);
             // Both adapters share rowData, so both need the change notice to keep the row heights
             // equal.
             tableView.contentAdapter.notifyItemChanged(position);
             tableView.leftHeadAdapter.notifyItemChanged(position);
         } else {
-            ((LockHeadTableView) callback.tableView).tableClickListener.showSecond(roomStatus, position);
+            ((LockHeadTableView) callback.owner).tableClickListener.showSecond(roomStatus, position);
         }
     }
 

@@ -53,14 +53,9 @@ public abstract class BaseRecyclerAdapter<D> extends RecyclerView.Adapter<LocalV
     @Override
     public final LocalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(viewType), parent, false);
-        itemView.setOnClickListener(new StandardPriceMultiClickListener() {
-            @Override
-            public void onMultiClick(View v) {
-                // The tag is the adapter position set in onBindViewHolder; a view clicked before
-                // its first bind has no tag and the int cast fails.
-                onItemClick((int) v.getTag(), v, parent);
-            }
-        });
+        // The tag is the adapter position set in onBindViewHolder; a view clicked before its first
+        // bind has no tag and the cast fails. Index 2 is the listener's item-click path.
+        itemView.setOnClickListener(new StandardPriceMultiClickListener(this, parent, itemView, 2));
         itemView.setOnLongClickListener(v -> {
             onItemLongClick((int) v.getTag(), v, parent);
             // Returning true consumes the long press, so a normal click does not also fire.

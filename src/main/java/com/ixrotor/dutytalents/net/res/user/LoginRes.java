@@ -28,7 +28,7 @@ public class LoginRes implements Serializable {
 	private int ucId;
 	private boolean ixrotorPlusFlag;
 	private boolean adminFlag;
-	private List<RightEntity> rights;// 权限（组织）列表
+	private List<com.ixrotor.dutytalents.net.res.entity.RightEntity> rights;// 权限（组织）列表
 
 	public int getCompany() {
 		return company;
@@ -78,11 +78,11 @@ public class LoginRes implements Serializable {
 		return ucId;
 	}
 
-	public List<RightEntity> getRights() {
+	public List<com.ixrotor.dutytalents.net.res.entity.RightEntity> getRights() {
 		return rights;
 	}
 
-	public void setRights(List<RightEntity> rights) {
+	public void setRights(List<com.ixrotor.dutytalents.net.res.entity.RightEntity> rights) {
 		this.rights = rights;
 	}
 

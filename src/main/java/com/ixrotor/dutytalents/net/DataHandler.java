@@ -120,6 +120,26 @@ public class DataHandler {
         return pageData;
     }
     /**
+     * The names several screens call: getListData is getList, getObject is getBean, getPageData is
+     * getPageList, and getEntity reads the response's data.
+     */
+    public static List getListData(Object rawObject, Class type) {
+        return getList(rawObject, type);
+    }
+
+    public static <T> T getObject(Object rawObject, Class<T> type) {
+        return getBean(rawObject, type);
+    }
+
+    public static PageData getPageData(Object rawObject, Class type) {
+        return getPageList(rawObject, type);
+    }
+
+    public static <T> T getEntity(ResponseData response, Class<T> type) {
+        return response == null ? null : getBean(response.getData(), type);
+    }
+
+    /**
      * Same as getPageList, but for the PMS page shape whose items sit under "records".
      */
     public static PMSPageData getPmsPageData(Object rawObject,Class type){

@@ -39,6 +39,9 @@ public final class HotelOperationsDataCallback implements RetrofitRequestHelper.
         view.hotelAdapter.setData(view.hotelData);
 
         final HotelOperationsRes operationsRes = view.operationsRes;
+        // The preparation and franchise cards open their rankings for this division.
+        view.allHotelsItem.setHotelOperationsRes(operationsRes);
+        view.specialHotelsItem.setHotelOperationsRes(operationsRes);
         // Cleared first so repeated responses do not stack extra rows.
         view.headerLayout.removeAllViews();
         // Four rows, matching the four entries expected in iconIds and labels; index i selects

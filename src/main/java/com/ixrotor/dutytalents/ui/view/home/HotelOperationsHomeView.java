@@ -85,27 +85,27 @@ public class HotelOperationsHomeView extends BaseItemView {
         divider = findViewById(R.id.view_white_stroke);
 
         // The arrow's click action is picked by the argument 8.
-        arrowIcon.setOnClickListener(new actions.ActionClickListener(this, 8));
+        arrowIcon.setOnClickListener(new ui.ClickRouter(this, 8));
 
         // The first item is reused for hotels in preparation and starts with the clicked
         // background; the second shows franchised hotels.
-        allHotelsItem.itemLayout.setBackgroundResource(R.drawable.bg_white_corner_circle_clicked);
-        allHotelsItem.iconView.setImageResource(R.drawable.ic_hotel_preparing);
-        allHotelsItem.labelView.setText("筹开期酒店");
-        allHotelsItem.labelView.setTextColor(allHotelsItem.getResources().getColor(R.color.common_color_sub_title));
-        allHotelsItem.itemLayout.setOnClickListener(new UnopenedHotelClickListener(allHotelsItem));
+        allHotelsItem.clickView.setBackgroundResource(R.drawable.bg_white_corner_circle_clicked);
+        allHotelsItem.icon.setImageResource(R.drawable.ic_hotel_preparing);
+        allHotelsItem.descView.setText("筹开期酒店");
+        allHotelsItem.descView.setTextColor(allHotelsItem.getResources().getColor(R.color.common_color_sub_title));
+        allHotelsItem.clickView.setOnClickListener(new UnopenedHotelClickListener(allHotelsItem));
 
-        specialHotelsItem.itemLayout.setBackgroundResource(R.drawable.bg_item_clicked);
-        specialHotelsItem.iconView.setImageResource(R.drawable.ic_hotel_franchised);
-        specialHotelsItem.labelView.setText("特许经营酒店");
-        specialHotelsItem.labelView.setTextColor(specialHotelsItem.getResources().getColor(R.color.common_color_title));
-        specialHotelsItem.itemLayout.setOnClickListener(new SpecialHotelClickListener(specialHotelsItem));
+        specialHotelsItem.clickView.setBackgroundResource(R.drawable.bg_item_clicked);
+        specialHotelsItem.icon.setImageResource(R.drawable.ic_hotel_franchised);
+        specialHotelsItem.descView.setText("特许经营酒店");
+        specialHotelsItem.descView.setTextColor(specialHotelsItem.getResources().getColor(R.color.common_color_title));
+        specialHotelsItem.clickView.setOnClickListener(new SpecialHotelClickListener(specialHotelsItem));
 
         hotelRecycler = findViewById(R.id.rv_hotel_operations);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4);
         hotelRecycler.setLayoutManager(gridLayoutManager);
         hotelAdapter = new HotelOperationsAdapter(context);
-        hotelAdapter.setOnItemClickListener(new store.MmkvStore(this));
+        hotelAdapter.setOnItemClickListener(new app.support.MmkvStore(this));
         hotelRecycler.setAdapter(hotelAdapter);
         // hotelData is final and handed to the adapter once, so later updates must change this
         // list in place rather than replace it.

@@ -54,17 +54,17 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
     var leaveDate: Date? = null
     var serveTimeAdapter: CheckAdapter? = null
     var selectedServeTime: SelectBean? = null
-    var priorityAdapter: CheckAdapter? = null
+    @JvmField var priorityAdapter: CheckAdapter? = null
     var selectedPriority: SelectBean? = null
     var selectedExecutor: UserByDepRes? = null
     lateinit var permissionBean: PermissionRes.ChildBean
     lateinit var extendContentAdapter: ExtendContentAdapter
-    var extendContent: ExtendContentRes? = null
+    @JvmField var extendContent: ExtendContentRes? = null
     val selectedGoods: ArrayList<GoodsRes> = ArrayList<GoodsRes>()
-    val materialList = ArrayList<GoodsRes>()
+    @JvmField val materialList = ArrayList<GoodsRes>()
     val serveTimeOptions = ArrayList<SelectBean>()
-    val priorityOptions = ArrayList<SelectBean>()
-    val extendContentList = ArrayList<ExtendContentRes>()
+    @JvmField val priorityOptions = ArrayList<SelectBean>()
+    @JvmField val extendContentList = ArrayList<ExtendContentRes>()
 
     val dialogListener = CreateWorkOrderListener2(this)
     lateinit var materialDeliverAdapter: MaterialDeliverAdapter

@@ -36,13 +36,13 @@ class FragmentPlanCleanTask : MyLazyFragment<CleanTaskActivity>() {
 
     lateinit var undoAdapter: PlanCleanTaskUndoAdapter
     lateinit var finishAdapter: PlanTaskFinishAdapter
-    var selectAllFlag = false
+    @JvmField var selectAllFlag = false
     lateinit var filterAdapter: PlanCleanFilterAdapter
-    val undoTasks = ArrayList<PlanTaskByItemRes.WaitCleanBean>()
-    val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
+    @JvmField val undoTasks = ArrayList<PlanTaskByItemRes.WaitCleanBean>()
+    @JvmField val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
     var isFirstLoad = true
-    val filterStaff = ArrayList<Any>()
-    val filterItems = ArrayList<Any>()
+    @JvmField val filterStaff = ArrayList<Any>()
+    @JvmField val filterItems = ArrayList<Any>()
 
 
 

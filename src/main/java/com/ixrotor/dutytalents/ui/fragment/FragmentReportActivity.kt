@@ -30,17 +30,17 @@ import java.util.Date
  */
 class FragmentReportActivity : MyLazyFragment<MainActivity>() {
 
-    var dateDialog: DateDialog? = null
+    @JvmField var dateDialog: DateDialog? = null
     lateinit var activityAdapter: ActivityReportAdapter
-    val activityList: ArrayList<Any> = ArrayList()
+    @JvmField val activityList: ArrayList<Any> = ArrayList()
     val dateList: ArrayList<ReportDateRes> = ArrayList()
     var dateAdapter: ReportDateAdapter? = null
     lateinit var selectedDate: ReportDateRes
-    var startDate: Date? = null
-    var endDate: Date? = null
+    @JvmField var startDate: Date? = null
+    @JvmField var endDate: Date? = null
     var isCustomDate: Boolean = false
 
-    var showFlag: Boolean = false
+    @JvmField var showFlag: Boolean = false
     var countType: Int = 0
 
     private val tvDate: TextView by lazy {

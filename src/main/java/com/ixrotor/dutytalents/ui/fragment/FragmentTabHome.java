@@ -174,7 +174,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                     case 0:
                         // After the task and comment screens close, the home data is refetched so
                         // the badges reflect any changes.
-                        startActivityForResult(MyDutyActivity.class, new BaseActivity.ActivityResultListener() {
+                        startActivityForResult(MyDutyActivity.class, new BaseActivity.ActivityResultCallback() {
                             @Override
                             public void onActivityResult(int resultCode, @Nullable Intent data) {
                                 applyRights(AppConfig.getRightEntity());
@@ -185,7 +185,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                         startActivity(MyDutyReportActivity.class);
                         break;
                     case 2:
-                        startActivityForResult(MyDutyCommentActivity.class, new BaseActivity.ActivityResultListener() {
+                        startActivityForResult(MyDutyCommentActivity.class, new BaseActivity.ActivityResultCallback() {
                             @Override
                             public void onActivityResult(int resultCode, @Nullable Intent data) {
                                 applyRights(AppConfig.getRightEntity());
@@ -253,7 +253,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                 } else {
                     Intent intent = new Intent(getContext(), MyWorkOrderMineActivity.class);
                     intent.putExtra("index", position);
-                    startActivityForResult(intent, new BaseActivity.ActivityResultListener() {
+                    startActivityForResult(intent, new BaseActivity.ActivityResultCallback() {
                         @Override
                         public void onActivityResult(int resultCode, @Nullable Intent data) {
                             applyRights(AppConfig.getRightEntity());

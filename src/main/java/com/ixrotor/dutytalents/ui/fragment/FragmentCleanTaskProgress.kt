@@ -18,7 +18,7 @@ class FragmentCleanTaskProgress: MyLazyFragment<CleanTaskDetailActivity>() {
     private val rvData by lazy{findViewById<RecyclerView>(R.id.rv_data)}
     private var taskBean: CleanTaskRes? = null
     @JvmField val progressItems = ArrayList<Any>()
-    private var taskProgressAdapter: CleanTaskProgressAdapter? = null
+    var taskProgressAdapter: CleanTaskProgressAdapter? = null
 
     override fun getLayoutId() = R.layout.fragment_clean_task_progress
     override fun initView() {

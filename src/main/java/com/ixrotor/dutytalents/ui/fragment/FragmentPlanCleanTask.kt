@@ -42,7 +42,7 @@ class FragmentPlanCleanTask : MyLazyFragment<CleanTaskActivity>() {
     @JvmField val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
     var isFirstLoad = true
     @JvmField val filterStaff = ArrayList<Any>()
-    @JvmField val filterItems = ArrayList<Any>()
+    @JvmField val filterItems = ArrayList<Int>()
 
 
 

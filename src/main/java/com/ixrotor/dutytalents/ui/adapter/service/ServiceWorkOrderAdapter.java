@@ -34,7 +34,7 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
     /**
      * Holder listeners reach back to this callback to carry out the chosen action.
      */
-    public callback.WorkOrderActionCallback callback;
+    public app.service.ui.WorkOrderActionCallback callback;
 
     public ServiceWorkOrderAdapter(Context _c) {
         super(_c);
@@ -46,6 +46,8 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ServiceWorkOrderAdapter adapter = ServiceWorkOrderAdapter.this;
+
         @BindView(R.id.tv_state)
         TextView tv_state;
         @BindView(R.id.tv_time)

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.ui.adapter.activity.ActivitySessionAllAdapter
 class FragmentActivitySession : MyLazyFragment<ActivitySessionAllActivity>() {
 
     val dataList = ArrayList<Any>()
-    @JvmField var adapter: ActivitySessionAllAdapter? = null
+    var adapter: ActivitySessionAllAdapter? = null
     var activityInfo: ActivityOrderSessionRes? = null
     val listView by lazy { findViewById<RecyclerView>(R.id.rl_activity_list) }
 

@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.ui.decoration.FirstLastSpaceDecoration
  */
 class FragmentCleanAssignChecker : MyLazyFragment<CleanAssignNewActivity>() {
 
-    @JvmField var adapter: CleanRoomBuildingAdapter? = null
+    var adapter: CleanRoomBuildingAdapter? = null
 
     val dataList = ArrayList<Any>()
     val roomList by lazy { findViewById<RecyclerView>(R.id.rv_room_shift_list) }
@@ -29,7 +29,7 @@ class FragmentCleanAssignChecker : MyLazyFragment<CleanAssignNewActivity>() {
     val noDataText by lazy { findViewById<TextView>(R.id.tv_no_data_ha) }
     val submitCard by lazy { findViewById<CardView>(R.id.cv_toolbar_submit) }
 
-    @JvmField var showAll: Boolean = true
+    var showAll: Boolean = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_clean_assign_room_list

@@ -26,11 +26,11 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     val planNullDataButton by lazy { findViewById<Button>(R.id.fcaw_btn_plan_null_data) }
     val dayNullDataButton by lazy { findViewById<Button>(R.id.fcaw_btn_day_null_data) }
 
-    @JvmField var workerAdapter: CleanAssignWorkerAdapter? = null
-    @JvmField var taskAdapter: CleanAssignWorkerTaskListAdapter? = null
+    var workerAdapter: CleanAssignWorkerAdapter? = null
+    var taskAdapter: CleanAssignWorkerTaskListAdapter? = null
     var workers: ArrayList<Any?>? = null
-    @JvmField var taskList: ArrayList<Any?>? = null
-    @JvmField var selectedTasks: ArrayList<Any?>? = null
+    var taskList: ArrayList<Any?>? = null
+    var selectedTasks: ArrayList<Any?>? = null
     val numText by lazy { findViewById<TextView>(R.id.fcaw_tv_num) }
     val operateLayout by lazy { findViewById<View>(R.id.fcaw_rl_operate) as RelativeLayout }
     val planButton by lazy { findViewById<View>(R.id.fcaw_btn_plan) as LinearLayout }
@@ -42,9 +42,9 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     val nullDataLayout by lazy { findViewById<View>(R.id.fcaw_ll_null_data) as LinearLayout }
     val workerRecyclerView by lazy { findViewById<View>(R.id.fcaw_rv_worker) as RecyclerView? }
     val taskListRecyclerView by lazy { findViewById<View>(R.id.fcaw_rv_task_list) as RecyclerView? }
-    @JvmField var checkedCount = 0
+    var checkedCount = 0
     val allSelectNumText by lazy { findViewById<TextView>(R.id.fcaw_tv_all_select_num) }
-    @JvmField var allSelected = false
+    var allSelected = false
     val editText by lazy { findViewById<TextView>(R.id.fcaw_tv_edit) }
     val workPointsText by lazy { findViewById<TextView>(R.id.fcaw_tv_workpoints) }
     val checkIcon by lazy { findViewById<ImageView>(R.id.fcaw_iv_check) }

@@ -24,13 +24,13 @@ import com.ixrotor.dutytalents.widget.EmptyView
 class FragmentCleanCheck : MyLazyFragment<CleanCheckListActivity?>(), PageDataLoader {
     var pageData: PageData? = null
     var checkListAdapter: CleanCheckListAdapter? = null
-    @JvmField val items = ArrayList<Any?>()
+    val items = ArrayList<Any?>()
     val filterRecyclerView by lazy { findViewById<RecyclerView>(R.id.fcp_rv_type) }
     val listRecyclerView by lazy { findViewById<RecyclerView>(R.id.fcp_lv_data) }
     val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.fcp_smart_refresh) }
-    @JvmField var filterAdapter: CommentFilterAdapter? = null
+    var filterAdapter: CommentFilterAdapter? = null
     val filterItems = ArrayList<SelectNewBean>()
-    @JvmField var selectedFilter: SelectNewBean? = null
+    var selectedFilter: SelectNewBean? = null
 
     val emptyView by lazy {
         findViewById<EmptyView>(R.id.empty_view)

@@ -81,24 +81,24 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
     val guestGoodsInput: EditText by lazy { findViewById(R.id.input_guest_goods) as EditText }
     val cleanTypeText: TextView by lazy { findViewById(R.id.text_clean_type) as TextView }
 
-    @JvmField var redoExpanded = false
-    @JvmField var passExpanded = false
-    @JvmField val noPassList = ArrayList<CleanTaskDetailRes.CheckResBean.ItemResBean>()
+    var redoExpanded = false
+    var passExpanded = false
+    val noPassList = ArrayList<CleanTaskDetailRes.CheckResBean.ItemResBean>()
     val passList = ArrayList<ProgramForCleanTaskRes>()
-    @JvmField val grassList = ArrayList<ProgramForCleanTaskRes>()
+    val grassList = ArrayList<ProgramForCleanTaskRes>()
     val imageList = ArrayList<ImageBean>()
-    @JvmField var cleanTask: CleanTaskRes? = null
+    var cleanTask: CleanTaskRes? = null
     var taskDetail: CleanTaskDetailRes? = null
     lateinit var noPassAdapter: CleanDetailNoPassAdapter
     lateinit var passAdapter: CleanDetailPassAdapter
     lateinit var grassAdapter: CleanGrassAdapter
     lateinit var imageSelectorAdapter: ImageFragmentSelectorAdapter
-    @JvmField var planCleanAdapter: CleanPlanCleanAdapter? = null
+    var planCleanAdapter: CleanPlanCleanAdapter? = null
     var timeHelper: com.blankj.utilcode.util.e0_2? = null
-    @JvmField var autoRefreshTimer: Timer? = null
+    var autoRefreshTimer: Timer? = null
     var dataLoaded = false
-    @JvmField var programList = ArrayList<ProgramForCleanTaskRes>()
-    @JvmField val cachedList = ArrayList<ProgramForCleanTaskRes>()
+    var programList = ArrayList<ProgramForCleanTaskRes>()
+    val cachedList = ArrayList<ProgramForCleanTaskRes>()
     val pointBuffer = FloatArray(2)
 
     override fun onPageScrollStateChanged(state: Int) {

@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.ui.adapter.clean.CleanTaskProgressAdapter
 class FragmentCleanTaskProgress: MyLazyFragment<CleanTaskDetailActivity>() {
     private val rvData by lazy{findViewById<RecyclerView>(R.id.rv_data)}
     private var taskBean: CleanTaskRes? = null
-    @JvmField val progressItems = ArrayList<Any>()
+    val progressItems = ArrayList<Any>()
     var taskProgressAdapter: CleanTaskProgressAdapter? = null
 
     override fun getLayoutId() = R.layout.fragment_clean_task_progress

@@ -32,11 +32,11 @@ import com.ixrotor.dutytalents.widget.EmptyView
 */
 class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLoader {
     //两个回调是否加载完成
-    @JvmField var taskLoaded = false
+    var taskLoaded = false
     var peopleLoaded = false
 
     //是否与我相关
-    @JvmField var isRelatedToMe: Boolean = true
+    var isRelatedToMe: Boolean = true
 
     val myId: String by lazy { CommonData.getLoginRes().id.toString() }
     /**
@@ -44,9 +44,9 @@ class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLo
      */
     val tenDpPx: Int by lazy { r_2.x(requireActivity(), 10f) }
 
-    @JvmField val dataList = ArrayList<Any>()
+    val dataList = ArrayList<Any>()
     val filterItems: ArrayList<SelectNewBean> = ArrayList()
-    @JvmField val personList: ArrayList<SelectNewBean> = ArrayList()
+    val personList: ArrayList<SelectNewBean> = ArrayList()
 
     lateinit var undoAdapter: CleanTaskUndoAdapter
     lateinit var filterAdapter: CommentFilterAdapter

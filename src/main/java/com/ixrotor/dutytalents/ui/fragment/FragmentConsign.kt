@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoader {
 
-    @JvmField val dataList = ArrayList<Any>()
+    val dataList = ArrayList<Any>()
     lateinit var consignAdapter: ConsignListAdapter
     val listRecyclerView by lazy { findViewById<RecyclerView>(R.id.order_list_recycler_view) }
     val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.order_list_refresh_layout) }

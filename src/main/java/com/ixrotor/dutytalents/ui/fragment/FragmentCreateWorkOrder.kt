@@ -54,17 +54,17 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
     var leaveDate: Date? = null
     var serveTimeAdapter: CheckAdapter? = null
     var selectedServeTime: SelectBean? = null
-    @JvmField var priorityAdapter: CheckAdapter? = null
+    var priorityAdapter: CheckAdapter? = null
     var selectedPriority: SelectBean? = null
     var selectedExecutor: UserByDepRes? = null
     lateinit var permissionBean: PermissionRes.ChildBean
     lateinit var extendContentAdapter: ExtendContentAdapter
-    @JvmField var extendContent: ExtendContentRes? = null
+    var extendContent: ExtendContentRes? = null
     val selectedGoods: ArrayList<GoodsRes> = ArrayList<GoodsRes>()
-    @JvmField val materialList = ArrayList<GoodsRes>()
+    val materialList = ArrayList<GoodsRes>()
     val serveTimeOptions = ArrayList<SelectBean>()
-    @JvmField val priorityOptions = ArrayList<SelectBean>()
-    @JvmField val extendContentList = ArrayList<ExtendContentRes>()
+    val priorityOptions = ArrayList<SelectBean>()
+    val extendContentList = ArrayList<ExtendContentRes>()
 
     val dialogListener = CreateWorkOrderListener2(this)
     lateinit var materialDeliverAdapter: MaterialDeliverAdapter

@@ -97,9 +97,9 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
      * These lists are passed to the adapters by reference in initView. They are filled in place
      * rather than replaced, so the adapters keep seeing the same list.
      */
-    @JvmField val doingData = ArrayList<Any>()
+    val doingData = ArrayList<Any>()
     val undoData = ArrayList<Any>()
-    @JvmField val failData = ArrayList<Any>()
+    val failData = ArrayList<Any>()
     val finishData = ArrayList<Any>()
     override fun getLayoutId(): Int {
         return R.layout.fragment_daily_clean_task

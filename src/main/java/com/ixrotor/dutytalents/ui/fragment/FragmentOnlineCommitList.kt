@@ -60,7 +60,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
     var sqhResult: OnlineCommentListSQHRes? = null
     var bdwResult: OnlineCommentListBDWRes? = null
 
-    @JvmField var dialog: BaseDialog? = null
+    var dialog: BaseDialog? = null
 
     var sqhAdapter: OnlineCommitListSQHAdapter? = null
     var bwAdapter: OnlineCommitListBWAdapter? = null

@@ -36,13 +36,13 @@ class FragmentPlanCleanTask : MyLazyFragment<CleanTaskActivity>() {
 
     lateinit var undoAdapter: PlanCleanTaskUndoAdapter
     lateinit var finishAdapter: PlanTaskFinishAdapter
-    @JvmField var selectAllFlag = false
+    var selectAllFlag = false
     lateinit var filterAdapter: PlanCleanFilterAdapter
-    @JvmField val undoTasks = ArrayList<PlanTaskByItemRes.WaitCleanBean>()
-    @JvmField val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
+    val undoTasks = ArrayList<PlanTaskByItemRes.WaitCleanBean>()
+    val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
     var isFirstLoad = true
-    @JvmField val filterStaff = ArrayList<Any>()
-    @JvmField val filterItems = ArrayList<Int>()
+    val filterStaff = ArrayList<Any>()
+    val filterItems = ArrayList<Int>()
 
 
 

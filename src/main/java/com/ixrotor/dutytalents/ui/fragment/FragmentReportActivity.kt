@@ -30,17 +30,17 @@ import java.util.Date
  */
 class FragmentReportActivity : MyLazyFragment<MainActivity>() {
 
-    @JvmField var dateDialog: DateDialog? = null
+    var dateDialog: DateDialog? = null
     lateinit var activityAdapter: ActivityReportAdapter
-    @JvmField val activityList: ArrayList<Any> = ArrayList()
+    val activityList: ArrayList<Any> = ArrayList()
     val dateList: ArrayList<ReportDateRes> = ArrayList()
     var dateAdapter: ReportDateAdapter? = null
     lateinit var selectedDate: ReportDateRes
-    @JvmField var startDate: Date? = null
-    @JvmField var endDate: Date? = null
+    var startDate: Date? = null
+    var endDate: Date? = null
     var isCustomDate: Boolean = false
 
-    @JvmField var showFlag: Boolean = false
+    var showFlag: Boolean = false
     var countType: Int = 0
 
     val tvDate: TextView by lazy {

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.ui.decoration.FirstSpaceDecoration
  */
 class FragmentReportMember : MyLazyFragment<MainActivity>() {
     lateinit var memberAdapter: ReportMemberListAdapter
-    @JvmField val memberList: ArrayList<Any> = ArrayList()
+    val memberList: ArrayList<Any> = ArrayList()
     private val rvList: RecyclerView  by lazy {
         findViewById(R.id.rv_list)
     }

@@ -33,7 +33,7 @@ class FragmentTabReport : MyTabListFragment<MainActivity>() {
     @JvmField
     val titles = ArrayList<TabModuleRes>()
     lateinit var commonTabLayout: CommonTabLayout
-    @JvmField var selectedTab: Int = 0
+    var selectedTab: Int = 0
 
     private val titleBar: MyTitleBar by lazy {
         findViewById(R.id.title_bar)

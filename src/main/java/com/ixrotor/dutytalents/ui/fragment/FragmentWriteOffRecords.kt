@@ -55,11 +55,11 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
     lateinit var couponRecordAdapter: CouponRecordAdapter
     lateinit var dateFilterAdapter: DateFilterAdapter
     lateinit var staffFilterAdapter: StaffFilterAdapter
-    @JvmField var dataHolder: DatePickerDialog? = null
+    var dataHolder: DatePickerDialog? = null
     lateinit var checkedDate: CheckedBean
-    @JvmField var startDate: Date? = null
-    @JvmField var endDate: Date? = null
-    @JvmField var dateFilterSet = false
+    var startDate: Date? = null
+    var endDate: Date? = null
+    var dateFilterSet = false
     var oneSelf = false
     lateinit var couponRecordReq: CouponRecordReq
     lateinit var orderFilterAdapter: OrderFilterAdapter
@@ -69,10 +69,10 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
      * Element lists are typed Any and cast at use; each index must hold the bean type its reader
      * casts to.
      */
-    @JvmField val couponRecords = ArrayList<Any>()
+    val couponRecords = ArrayList<Any>()
     val dateFilters = ArrayList<Any>()
     val staffFilters = ArrayList<Any>()
-    @JvmField val orderFilters = ArrayList<Any?>()
+    val orderFilters = ArrayList<Any?>()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_coupon_records

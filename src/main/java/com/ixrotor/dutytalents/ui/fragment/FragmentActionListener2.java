@@ -59,7 +59,7 @@ public final class FragmentActionListener2 implements ConfirmActionListener, Ite
                 ConsignListRes.ListBean bean = (ConsignListRes.ListBean) target;
                 Intrinsics.checkNotNull(bean);
                 // Operation code 12 is passed to the consign fragment together with the order id.
-                consign.operateOrder(12, bean.orderId);
+                consign.updateConsignStatus(12, bean.orderId);
                 return;
             }
         }

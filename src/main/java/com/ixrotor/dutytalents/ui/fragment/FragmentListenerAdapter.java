@@ -93,14 +93,14 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                 Intent intent = new Intent(session.getContext(), ActivityApplyActivity.class);
                 // The list element is put in as a Serializable extra, so the items in dataList
                 // must implement Serializable or the cast fails here.
-                intent.putExtra("activity_shifts_info", (Serializable) session.dataList.get(i));
+                intent.putExtra("activity_shifts_info", (Serializable) session.getDataList().get(i));
                 session.startActivity(intent);
                 return;
             }
             case 1: {
                 FragmentBorrow borrow = (FragmentBorrow) fragment;
                 Intent intent = new Intent(borrow.getContext(), BorrowRecordDetailActivity.class);
-                intent.putExtra("bean", (Serializable) borrow.dataList.get(i));
+                intent.putExtra("bean", (Serializable) borrow.getDataList().get(i));
                 borrow.startActivity(intent);
                 return;
             }
@@ -108,7 +108,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                 FragmentMessage messageFragment = (FragmentMessage) fragment;
                 // The position `i` indexes the fragment's list directly, so the adapter and
                 // `messages` must hold the same items in the same order.
-                Object obj = messageFragment.messages.get(i);
+                Object obj = messageFragment.getMessages().get(i);
                 MessageRes messageRes = (MessageRes) obj;
                 // A missing extend type falls back to "0", which is rejected just below with a
                 // toast and no read-marking request.

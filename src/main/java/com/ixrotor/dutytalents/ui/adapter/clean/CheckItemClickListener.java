@@ -42,7 +42,7 @@ public final class CheckItemClickListener implements View.OnClickListener {
                 // The result page shows a one-based index, so position 0 is passed as 1.
                 int index = this.position + 1;
                 FragmentCleanTaskDetail fragment = checkItemClickListener.cleanTaskDetailFragment;
-                CleanTaskDetailRes taskDetail = fragment.taskDetail;
+                CleanTaskDetailRes taskDetail = fragment.getTaskDetail();
                 // open the result page of the clicked check item
                 for (CleanTaskDetailRes.CheckResBean bean : taskDetail.getCheckRes()) {
                     // The clicked item is matched by checkId against the fragment's task detail;
@@ -53,7 +53,7 @@ public final class CheckItemClickListener implements View.OnClickListener {
                     Intent intent = new Intent(fragment.getContext(), CleanCheckResultActivity.class);
                     // The detail and the matched bean are stored in shared preferences before the
                     // activity starts, so the result page can read them when it opens.
-                    new SharedPreferencesHelper(fragment.getContext()).putObj("clean_result_bean", fragment.taskDetail);
+                    new SharedPreferencesHelper(fragment.getContext()).putObj("clean_result_bean", fragment.getTaskDetail());
                     new SharedPreferencesHelper(fragment.getContext()).putObj("clean_result_check_item", bean);
                     intent.putExtra("index", index);
                     fragment.startActivity(intent);

@@ -157,6 +157,11 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
         } else {
             PlaceholderCallback placeholderCallback = builder.pendingAction;
             String text = builder.et_input.getText().toString().trim();
+            // A plain reply listener gets the text and sends the reply itself.
+            if (placeholderCallback instanceof ReplyContentListener) {
+                ((ReplyContentListener) placeholderCallback).onReplyContent(text);
+                return;
+            }
             // The pending action carries its kind, the host fragment and the comment item.
             com.idlefish.flutterboost.e pending = (com.idlefish.flutterboost.e)placeholderCallback;
             int kind = pending.a;

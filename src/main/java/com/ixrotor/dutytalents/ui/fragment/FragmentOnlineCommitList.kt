@@ -11,11 +11,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
-import com.ixrotor.dutytalents.bus.LiveEventBus
+import com.ixrotor.dutytalents.helper.LiveDataBus
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyLazyFragment
-import com.ixrotor.dutytalents.common.PageConfig
-import com.ixrotor.dutytalents.common.RefreshableView
+import com.ixrotor.dutytalents.common.AppConst
+import com.ixrotor.dutytalents.common.PageDataLoader
 import com.ixrotor.dutytalents.util.ViewUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -31,6 +31,8 @@ import com.ixrotor.dutytalents.ui.adapter.comment.CommentFilterAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit.OnlineCommitListBWAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit.OnlineCommitListSQHAdapter
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
+import commitreply.ItemActionListener
+import commitreply.ItemBdwActionListener
 import com.ixrotor.dutytalents.ui.decoration.FirstSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.OnlineCommitReplyDialog
 import com.ixrotor.dutytalents.ui.dialog.ReplyContentListener
@@ -38,7 +40,7 @@ import com.ixrotor.dutytalents.ui.dialog.ReplyContentListener
 /**
  * 网络答复回评
  */
-class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), RefreshableView {
+class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageDataLoader {
 
     companion object {
 
@@ -78,13 +80,13 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
         return R.layout.fragment_small_commit_page
     }
 
-    override fun onLazyInit() {
+    override fun initData() {
         updateEmptyState()
     }
 
     override fun initView() {
         status = requireArguments().getInt("status")
-        LiveEventBus.get().with("todoState", Int::class.java)
+        LiveDataBus.get().with("todoState", Int::class.java)
             .observe(this, Observer {
                 status = it
                 updateEmptyState()
@@ -134,31 +136,35 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
         // The adapter holds this same list object, so the later clear and addAll calls on
         // sqhRecords show up after notifyDataSetChanged.
         sqhAdapter!!.setData(sqhRecords)
-        sqhAdapter!!.setOnReplyClickListener(object : OnlineCommitListSQHAdapter.OnReplyClickListener {
+        sqhAdapter!!.listener = object : ItemActionListener {
             override fun onReplyClick(item: OnlineCommentListSQHRes.RecordsBean) {
-                dialog = OnlineCommitReplyDialog.Builder(activity).setReplyContentListener(object : ReplyContentListener {
+                val builder = OnlineCommitReplyDialog.Builder(activity)
+                builder.pendingAction = object : ReplyContentListener {
                     override fun onReplyContent(content: String) {
                         // Filter 0 replies by the record's commentId, which is sent as the numeric
                         // id.
                         forwardGwReply(item.commentId, content)
                     }
-                }).build()
+                }
+                dialog = builder.show()
             }
-        })
+        }
 
         // 筛选项 1 的列表
         bwAdapter = OnlineCommitListBWAdapter(context)
         bwAdapter!!.setData(bwRows)
-        bwAdapter!!.setOnReplyClickListener(object : OnlineCommitListBWAdapter.OnReplyClickListener {
-            override fun onReplyClick(item: OnlineCommentListBDWRes.RowsBean) {
-                dialog =OnlineCommitReplyDialog.Builder(activity).setReplyContentListener(object : ReplyContentListener {
+        bwAdapter!!.callback = object : ItemBdwActionListener {
+            override fun onBdwReplyClick(item: OnlineCommentListBDWRes.RowsBean) {
+                val builder = OnlineCommitReplyDialog.Builder(activity)
+                builder.pendingAction = object : ReplyContentListener {
                     override fun onReplyContent(content: String) {
                         // Filter 1 replies by the row's id, which is sent as the string commentId.
                         forwardCommentReply(item.id, content)
                     }
-                }).build()
+                }
+                dialog = builder.show()
             }
-        })
+        }
         findViewById<RecyclerView>(R.id.focp_lv_data).adapter = sqhAdapter
         findViewById<RecyclerView>(R.id.focp_lv_data).apply {
             // The spacing values are passed in the same order as FirstSpaceDecoration's
@@ -174,7 +180,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    loadMore()
+                    loadMoreData()
                 }
 
             })
@@ -189,7 +195,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
         // toInt throws NumberFormatException if the id is not numeric.
         findTodoReq.id = id.toInt()
         findTodoReq.content = content
-        findTodoReq.user = CommonData.loginRes.mobile
+        findTodoReq.user = CommonData.getLoginRes().mobile
         RetrofitRequestHelper(activity).doPost("/comment/comment/gwReplyInfo", findTodoReq, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
                 // The dialog closes only on success, so on failure it stays open with the typed
@@ -209,10 +215,10 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
     /**
      * 回评（筛选项 1）
      */
-    private fun forwardCommentReply(id: Int, content: String) {
+    private fun forwardCommentReply(id: String, content: String) {
         showLoading()
         val findTodoReq = OnlineCommentSubmitReplyReq()
-        findTodoReq.commentId = id.toString()
+        findTodoReq.commentId = id
         findTodoReq.content = content
         RetrofitRequestHelper(activity).doPost("/comment/comment/commentReplyAdd", findTodoReq, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
@@ -247,7 +253,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
     /**
      * hideLoading SmartRefreshLayout
      */
-    override fun updateLoadState() {
+    override fun finishLoad() {
         hideLoading()
         val refresh = findViewById<SmartRefreshLayout>(R.id.focp_smart_refresh)
         // Both the refresh and the load-more indicators are finished, whichever one started this
@@ -260,7 +266,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
             // open.
             if (sqhResult?.total == sqhRecords.size) {
                 refresh.setNoMoreData(true)
-                hasNoMore = true
+                noMoreData = true
             }
             // The empty view shows when no result has been parsed yet or the list holds no
             // records.
@@ -269,30 +275,30 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
             // Filter 1 reports its count as totalRows rather than total.
             if (bdwResult?.totalRows == bwRows.size) {
                 refresh.setNoMoreData(true)
-                hasNoMore = true
+                noMoreData = true
             }
             ViewUtils.setVisible(findViewById(R.id.focp_include_null_data), bdwResult == null || bwRows.size == 0)
         }
     }
 
-    override fun buildRequestBody(): Any {
+    override fun getPageReq(): Any {
         return if (selectedFilter?.code == "0") {
             val request = OnlineCommentListSQHReq()
-            request.current = pageNum
-            request.size = PageConfig.pageSize
-            request.hotelCode = CommonData.hotelCode()
+            request.current = currentPageIndex
+            request.size = AppConst.PAGE_SIZE
+            request.hotelCode = CommonData.getHotelCode()
             request.status = status
             // The user's mobile goes into the filter 0 request only for the completed state. The
             // other states query by hotel code and status alone.
             if (MyTodoStateEnum.COMPLETED.code == status) {
-                request.user = CommonData.loginRes.mobile
+                request.user = CommonData.getLoginRes().mobile
             }
             request
         } else {
             val request = OnlineCommentListBDWReq()
-            request.pageNo = pageNum
-            request.pageSize = PageConfig.pageSize
-            request.hotelCode = CommonData.hotelCode()
+            request.pageNo = currentPageIndex
+            request.pageSize = AppConst.PAGE_SIZE
+            request.hotelCode = CommonData.getHotelCode()
             // Filter 1 never sends status 0. A status of 0 is sent as 2, and any other status is
             // passed through unchanged.
             request.status = if (status == 0) 2 else status
@@ -301,14 +307,14 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
     }
 
 
-    override fun loadMore() {
-        if (!hasNoMore) {
-            // The page number is raised before buildRequestBody runs, because that method reads
-            // pageNum. For example, after the first page (1) has loaded, the next call asks for
-            // page 2.
-            pageNum = pageNum!! + 1
+    override fun loadMoreData() {
+        if (!noMoreData) {
+            // The page number is raised before getPageReq runs, because that method reads
+            // currentPageIndex. For example, after the first page (1) has loaded, the next call
+            // asks for page 2.
+            currentPageIndex = currentPageIndex!! + 1
             if (selectedFilter?.code == "0") {
-                RetrofitRequestHelper(context).doPost("/comment/comment/gwReplyList", buildRequestBody(), object : RetrofitRequestHelper.ICallBack {
+                RetrofitRequestHelper(context).doPost("/comment/comment/gwReplyList", getPageReq(), object : RetrofitRequestHelper.ICallBack {
                     override fun successData(data: ResponseData?) {
                         sqhResult = DataHandler.getBean(data!!.data, OnlineCommentListSQHRes::class.java) as OnlineCommentListSQHRes
                         if (sqhResult != null) {
@@ -316,26 +322,26 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
                             sqhRecords.addAll(sqhResult!!.records)
                             sqhAdapter!!.notifyDataSetChanged()
                         }
-                        updateLoadState()
+                        finishLoad()
                     }
 
                     override fun failureData(data: ResponseData?) {
-                        updateLoadState()
+                        finishLoad()
                     }
                 })
             } else {
-                RetrofitRequestHelper(context).doPost("/comment/comment/commentReply", buildRequestBody(), object : RetrofitRequestHelper.ICallBack {
+                RetrofitRequestHelper(context).doPost("/comment/comment/commentReply", getPageReq(), object : RetrofitRequestHelper.ICallBack {
                     override fun successData(data: ResponseData?) {
                         bdwResult = DataHandler.getBean(data!!.data, OnlineCommentListBDWRes::class.java) as OnlineCommentListBDWRes
                         if (bdwResult != null) {
                             bwRows.addAll(bdwResult!!.rows)
                             bwAdapter!!.notifyDataSetChanged()
                         }
-                        updateLoadState()
+                        finishLoad()
                     }
 
                     override fun failureData(data: ResponseData?) {
-                        updateLoadState()
+                        finishLoad()
                     }
                 })
             }
@@ -349,10 +355,10 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
     override fun refreshData() {
         showLoading()
         // A refresh restarts paging from page 1 and re-enables load more.
-        hasNoMore = false
-        pageNum = 1
+        noMoreData = false
+        currentPageIndex = 1
         if (selectedFilter?.code == "0") {
-            RetrofitRequestHelper(context).doPost("/comment/comment/gwReplyList", buildRequestBody(), object : RetrofitRequestHelper.ICallBack {
+            RetrofitRequestHelper(context).doPost("/comment/comment/gwReplyList", getPageReq(), object : RetrofitRequestHelper.ICallBack {
                 override fun successData(data: ResponseData?) {
                     sqhResult = DataHandler.getBean(data!!.data, OnlineCommentListSQHRes::class.java) as OnlineCommentListSQHRes
                     // The old records are cleared before the new ones are added, so a refresh
@@ -362,11 +368,11 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
                         sqhRecords.addAll(sqhResult!!.records)
                     }
                     sqhAdapter!!.notifyDataSetChanged()
-                    updateLoadState()
+                    finishLoad()
                 }
 
                 override fun failureData(data: ResponseData?) {
-                    updateLoadState()
+                    finishLoad()
                     // A failed refresh empties the list, so stale rows from the other state or
                     // filter are not left on screen.
                     sqhRecords.clear()
@@ -374,7 +380,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
                 }
             })
         } else {
-            RetrofitRequestHelper(context).doPost("/comment/comment/commentReply", buildRequestBody(), object : RetrofitRequestHelper.ICallBack {
+            RetrofitRequestHelper(context).doPost("/comment/comment/commentReply", getPageReq(), object : RetrofitRequestHelper.ICallBack {
                 override fun successData(data: ResponseData?) {
                     bdwResult = DataHandler.getBean(data!!.data, OnlineCommentListBDWRes::class.java) as OnlineCommentListBDWRes
                     bwRows.clear()
@@ -382,11 +388,11 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), Refre
                         bwRows.addAll(bdwResult!!.rows)
                     }
                     bwAdapter!!.notifyDataSetChanged()
-                    updateLoadState()
+                    finishLoad()
                 }
 
                 override fun failureData(data: ResponseData?) {
-                    updateLoadState()
+                    finishLoad()
                     bwRows.clear()
                     bwAdapter!!.notifyDataSetChanged()
                 }

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.ui.activity.main.MainActivity
 import com.ixrotor.dutytalents.ui.adapter.activity.ActivityReportAdapter
 import com.ixrotor.dutytalents.ui.adapter.report.ReportDateAdapter
 
-import dialog.DateDialog
+import picker.DatePickerDialog
 import app.common.DateUtils
 
 import java.util.Calendar
@@ -30,7 +30,7 @@ import java.util.Date
  */
 class FragmentReportActivity : MyLazyFragment<MainActivity>() {
 
-    var dateDialog: DateDialog? = null
+    var dateDialog: DatePickerDialog? = null
     lateinit var activityAdapter: ActivityReportAdapter
     val activityList: ArrayList<Any> = ArrayList()
     val dateList: ArrayList<ReportDateRes> = ArrayList()

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.res.report.ReportMemberRes
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity
 import com.ixrotor.dutytalents.ui.adapter.report.ReportMemberListAdapter
 import com.ixrotor.dutytalents.ui.decoration.FirstSpaceDecoration
@@ -18,7 +19,7 @@ import com.ixrotor.dutytalents.ui.decoration.FirstSpaceDecoration
  */
 class FragmentReportMember : MyLazyFragment<MainActivity>() {
     lateinit var memberAdapter: ReportMemberListAdapter
-    val memberList: ArrayList<Any> = ArrayList()
+    val memberList: ArrayList<ReportMemberRes> = ArrayList()
     private val rvList: RecyclerView  by lazy {
         findViewById(R.id.rv_list)
     }

@@ -98,11 +98,53 @@ import com.ixrotor.dutytalents.net.req.home.HomeOnlineCommentDataReq
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentIndexRes
 
-import kotlinx.android.synthetic.main.fragment_home_new.*
+import com.ixrotor.dutytalents.R
 
 import java.util.ArrayList
 
 class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
+
+    // Views of fragment_home_new and its included data sections, looked up on first use.
+    private val fhn_csv by lazy { findViewById<androidx.core.widget.NestedScrollView>(R.id.fhn_csv) }
+    private val fhn_home_group_data by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_home_group_data) }
+    private val fhn_home_hotel_data by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_home_hotel_data) }
+    private val fhn_home_staff_data by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_home_staff_data) }
+    private val fhn_img_company_switch by lazy { findViewById<android.widget.ImageView>(R.id.fhn_img_company_switch) }
+    private val fhn_img_scan by lazy { findViewById<android.widget.ImageView>(R.id.fhn_img_scan) }
+    private val fhn_include_gift_bag_placeholder by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_include_gift_bag_placeholder) }
+    private val fhn_iv_gift_bag_arrow by lazy { findViewById<android.widget.ImageView>(R.id.fhn_iv_gift_bag_arrow) }
+    private val fhn_ll_company_switch by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_ll_company_switch) }
+    private val fhn_ll_content_head by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_ll_content_head) }
+    private val fhn_ll_gift_bag_show by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_ll_gift_bag_show) }
+    private val fhn_ll_my_todo by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_ll_my_todo) }
+    private val fhn_ll_notice by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_ll_notice) }
+    private val fhn_ll_status_bar by lazy { findViewById<android.view.View>(R.id.fhn_ll_status_bar) }
+    private val fhn_member_develop by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_member_develop) }
+    private val fhn_menu_placeholder by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_menu_placeholder) }
+    private val fhn_rl_gift_bag by lazy { findViewById<android.widget.RelativeLayout>(R.id.fhn_rl_gift_bag) }
+    private val fhn_rl_menu by lazy { findViewById<android.widget.RelativeLayout>(R.id.fhn_rl_menu) }
+    private val fhn_rl_no_data by lazy { findViewById<android.widget.RelativeLayout>(R.id.fhn_rl_no_data) }
+    private val fhn_rv_gift_bag_show by lazy { findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fhn_rv_gift_bag_show) }
+    private val fhn_rv_menu by lazy { findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.fhn_rv_menu) }
+    private val fhn_smart_refresh by lazy { findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.fhn_smart_refresh) }
+    private val fhn_todo_des by lazy { findViewById<android.widget.TextView>(R.id.fhn_todo_des) }
+    private val fhn_tv_banner by lazy { findViewById<com.ixrotor.dutytalents.widget.TextBannerView>(R.id.fhn_tv_banner) }
+    private val fhn_tv_company by lazy { findViewById<android.widget.TextView>(R.id.fhn_tv_company) }
+    private val fhn_view_tip by lazy { findViewById<android.view.View>(R.id.fhn_view_tip) }
+    private val ihgd_img_setting by lazy { findViewById<android.widget.ImageView>(R.id.ihgd_img_setting) }
+    private val ihgd_ll_data by lazy { findViewById<android.widget.LinearLayout>(R.id.ihgd_ll_data) }
+    private val ihgd_ll_placeholder by lazy { findViewById<android.widget.LinearLayout>(R.id.ihgd_ll_placeholder) }
+    private val ihgd_rv by lazy { findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.ihgd_rv) }
+    private val ihgd_tl by lazy { findViewById<com.ixrotor.dutytalents.widget.CustomTabLayout>(R.id.ihgd_tl) }
+    private val ihhd_ahvp by lazy { findViewById<com.ixrotor.dutytalents.widget.AutoHeightViewPager>(R.id.ihhd_ahvp) }
+    private val ihhd_img_setting by lazy { findViewById<android.widget.ImageView>(R.id.ihhd_img_setting) }
+    private val ihhd_ll_data by lazy { findViewById<android.widget.LinearLayout>(R.id.ihhd_ll_data) }
+    private val ihhd_ll_placeholder by lazy { findViewById<android.widget.LinearLayout>(R.id.ihhd_ll_placeholder) }
+    private val ihhd_tl by lazy { findViewById<com.google.android.material.tabs.TabLayout>(R.id.ihhd_tl) }
+    private val ihsd_ahvp by lazy { findViewById<com.ixrotor.dutytalents.widget.AutoHeightViewPager>(R.id.ihsd_ahvp) }
+    private val ihsd_ll_data by lazy { findViewById<android.widget.LinearLayout>(R.id.ihsd_ll_data) }
+    private val ihsd_ll_placeholder by lazy { findViewById<android.widget.LinearLayout>(R.id.ihsd_ll_placeholder) }
+    private val ihsd_tl by lazy { findViewById<com.google.android.material.tabs.TabLayout>(R.id.ihsd_tl) }
 
     companion object{
         fun newInstance(): FragmentHomeNew {

@@ -24,10 +24,10 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.ixrotor.dutytalents.base.BaseActivity
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
-import com.ixrotor.dutytalents.bus.LiveDataBus
+import com.ixrotor.dutytalents.helper.LiveDataBus
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyLazyFragment
-import com.ixrotor.dutytalents.utils.StatusBarUtils
+import com.blankj.utilcode.util.BarUtils
 import com.ixrotor.dutytalents.utils.ViewUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -91,7 +91,7 @@ import com.ixrotor.dutytalents.ui.adapter.main.HomeIconAdapter
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.ActivityVerifyDialog
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
-import com.ixrotor.dutytalents.ui.dialog.OnConfirmListener
+import com.ixrotor.dutytalents.ui.dialog.ConfirmListener
 import com.ixrotor.dutytalents.ui.dialog.OnVerifyListener
 import com.ixrotor.dutytalents.ui.dialog.QrErrorDialog
 import com.ixrotor.dutytalents.net.req.home.HomeOnlineCommentDataReq
@@ -196,7 +196,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
         // Index 0 is this tab, so the data is reloaded each time the user returns to it.
         LiveDataBus.get().withType("mainTabChange", Int::class.java).observe(this, Observer { index ->
             if (index == 0) {  // 切换到第一个标签时刷新
-                loadData()
+                initData()
             }
         })
         LiveDataBus.get().withType("openScan", Boolean::class.java).observe(this, Observer {
@@ -207,21 +207,21 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
         fhn_img_company_switch.visibility = View.GONE
         val params = fhn_ll_status_bar.layoutParams  // 高度
 
-        params.height = StatusBarUtils.getStatusBarHeight(context)  // 沉浸式标题栏，实现状态栏填充
+        params.height = BarUtils.getStatusBarHeight()  // 沉浸式标题栏，实现状态栏填充
         params.width = LinearLayout.LayoutParams.MATCH_PARENT
         fhn_ll_status_bar.layoutParams = params
-        fhn_tv_company.text = CommonData.getHotelOrGroupName()
+        fhn_tv_company.text = CommonData.getHotelName()
         initMenu()
         initGroupDataTabs()
         initHotelDataViews()
         initListeners()
     }
 
-    override fun loadData() {
+    override fun initData() {
         // This organisation code selects the group layout; every other code selects the hotel
         // layout. Each branch shows its own placeholders and clears the lists of the other mode,
         // so the no-data check does not count stale data from it.
-        if ( CommonData.getHotelOrGroupCode()== "000001"){
+        if ( CommonData.getHotelCode()== "000001"){
             fhn_home_group_data.visibility = View.VISIBLE
 
             ihgd_ll_data.visibility = View.GONE
@@ -270,7 +270,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
     fun initListeners() {
         fhn_smart_refresh.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {  // 下拉刷新
-                loadData()
+                initData()
             }
         })
         fhn_ll_my_todo.setOnClickListener(object : View.OnClickListener {
@@ -352,18 +352,14 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                     // arrived before the icon is tapped.
                     if (CommonData.plusHomeRes!!.isBinDingPay) {
 
-                        Html5Activity.start(context, item.url)
+                        Html5Activity.actionStart(requireContext(), item.url)
                     } else {
-                        MessageConfirmDialog.Builder(mainActivity)
-                            .setTitle("绑定收款账户")
-                            .setMessage("您还没未绑定收款账户，请先绑定")
-                            .setConfirmText("确定")
-                            .setOnConfirmListener(object : OnConfirmListener {
-                                override fun onConfirm() {
-                                    openFanSetting()
-                                }
-                            })
-                            .show()
+                        MessageConfirmDialog.Builder(activity).apply {
+                            setTitleText("绑定收款账户")
+                            setContentText("您还没未绑定收款账户，请先绑定")
+                            setConfirmText("确定")
+                            confirmCallback = ConfirmListener { openFanSetting() }
+                        }.show()
                     }
                     return
                 }
@@ -411,7 +407,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                         // failure shows the server message in a dialog.
                         requestHelper.doPost("/main/cleanRoom/verifyConfig", null, object : RetrofitRequestHelper.ICallBack {
                             override fun failureData(res: ResponseData) {
-                                MessageConfirmDialog.Builder(activity).setMessage(res.message).setConfirmText("确定").show()
+                                MessageConfirmDialog.Builder(activity).apply { setContentText(res.message); setConfirmText("确定") }.show()
                                 hideLoading()
                             }
 
@@ -460,7 +456,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                             }
 
                             override fun successData(res: ResponseData) {
-                                Html5Activity.start(context, item.url)
+                                Html5Activity.actionStart(requireContext(), item.url)
                                 hideLoading()
                             }
                         })
@@ -476,7 +472,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                             }
 
                             override fun successData(res: ResponseData) {
-                                Html5Activity.startWithType(context, item.url, "UC")
+                                Html5Activity.actionStart(requireContext(), item.url, "UC")
                                 hideLoading()
                             }
                         })
@@ -486,11 +482,11 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                         // The hotel code and the login mobile are appended as query parameters.
                         // This assumes item.url has no query string of its own and that a login
                         // result exists.
-                        Html5Activity.start(context, item.url + "?hotelOrGroupCode=" + CommonData.getHotelOrGroupCode() + "&mobile=" + CommonData.getLoginRes()!!.mobile)
+                        Html5Activity.actionStart(requireContext(), item.url + "?hotelOrGroupCode=" + CommonData.getHotelCode() + "&mobile=" + CommonData.getLoginRes()!!.mobile)
                         return
                     }
                     "daily_ber" -> {  // 酒店日报
-                        Html5Activity.start(context, item.url + "?hotelOrGroupCode=" + CommonData.getHotelOrGroupCode() + "&mobile=" + CommonData.getLoginRes()!!.mobile)
+                        Html5Activity.actionStart(requireContext(), item.url + "?hotelOrGroupCode=" + CommonData.getHotelCode() + "&mobile=" + CommonData.getLoginRes()!!.mobile)
                         return
                     }
                     "comment_data" -> {  // 评论
@@ -564,7 +560,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // Codes without a dedicated screen fall back to the item's URL. Without a URL, a
                 // generic message is shown.
                 if (!TextUtils.isEmpty(item.url)) {
-                    Html5Activity.start(context, item.url)  // 外部链接
+                    Html5Activity.actionStart(requireContext(), item.url)  // 外部链接
                 } else {
                     ToastUtils.showShort(StringUtils.getString(2131886831))
                 }
@@ -585,7 +581,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                         if (action.getInt("result_type") == 1) {
                             handleScanResult(action.getString("result_string"))  // 处理扫描结果
                         } else if (action.getInt("result_type") == 2) {
-                            QrErrorDialog.Builder(activity).show()  // 识别失败
+                            (object : QrErrorDialog.Builder() {}).show()  // 识别失败
                         }
                     }
                 }
@@ -605,7 +601,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
             requestHelper = RetrofitRequestHelper(context)
             requestHelper.doGet("/main/package/getPackageInfo", req, object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(res: ResponseData) {  // 错误回调
-                    QrErrorDialog.Builder(activity).show()
+                    (object : QrErrorDialog.Builder() {}).show()
                     hideLoading()
                 }
 
@@ -626,7 +622,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 requestHelper.doPost("/main/package/memberRightsWriteOff", req, object : RetrofitRequestHelper.ICallBack {
                     override fun failureData(res: ResponseData) {
                         hideLoading()
-                        MessageConfirmDialog.Builder(mainActivity).setTitle("提示信息").setMessage(res.message).setConfirmText("确定").show()
+                        MessageConfirmDialog.Builder(activity).apply { setTitleText("提示信息"); setContentText(res.message); setConfirmText("确定") }.show()
                     }
 
                     override fun successData(res: ResponseData?) {
@@ -698,7 +694,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                             }
                         })
                     }
-                    else -> QrErrorDialog.Builder(activity).show()
+                    else -> (object : QrErrorDialog.Builder() {}).show()
                 }
             } else {
                 val qrType = activityQRCodeRes.qrType
@@ -719,7 +715,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                             }
                         })
                     }
-                    else -> QrErrorDialog.Builder(activity).show()
+                    else -> (object : QrErrorDialog.Builder() {}).show()
                 }
             }
         }
@@ -964,7 +960,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                                 fhn_member_develop.setOnClickListener(object : View.OnClickListener {
                                     override fun onClick(v: View) {
                                         if (!TextUtils.isEmpty(topRes.url)) {
-                                            Html5Activity.start(context, topRes.url)
+                                            Html5Activity.actionStart(requireContext(), topRes.url)
                                         } else {
                                             ToastUtils.showShort(
                                                 StringUtils.getString(
@@ -982,15 +978,12 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                     // not bound a card. Confirming opens the binding screen, which reloads the
                     // page when it returns.
                     if (CommonData.plusHomeRes!!.isIxrotorPlusAuth && !CommonData.plusHomeRes!!.isBinDingCardNo) {
-                        MessageConfirmDialog.Builder(mainActivity) // 弹出窗口进行绑定
-                            .setTitle("绑定会员卡")
-                            .setMessage("您还未绑定会员卡，请先绑定")
-                            .setConfirmText("去绑定")
-                            .setOnConfirmListener(object : OnConfirmListener {
-                                override fun onConfirm() {
-                                    openFanSetting()
-                                }
-                            }).show()
+                        MessageConfirmDialog.Builder(activity).apply { // 弹出窗口进行绑定
+                            setTitleText("绑定会员卡")
+                            setContentText("您还未绑定会员卡，请先绑定")
+                            setConfirmText("去绑定")
+                            confirmCallback = ConfirmListener { openFanSetting() }
+                        }.show()
                     }
                 }
                 hideLoading()
@@ -1003,7 +996,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
         // current.
         openActivityWithCallback(FanSettingActivity::class.java, object : BaseActivity.ActivityResultCallback {
             override fun onActivityResult(resultCode: Int, intent: Intent?) {
-                loadData()
+                initData()
             }
         })
     }
@@ -1060,14 +1053,14 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                                 // when both match the same sub-menu. When several DELIVER entries
                                 // exist, the last one seen stays in the cache under "icon_bean".
                                 if ("DELIVER" == subMenu.serviceType) {
-                                    CommonData.cache.put("icon_bean", subMenu)
+                                    CommonData.sharedPreferencesHelper.putObj("icon_bean", subMenu)
                                 } else if ("room_management" == subMenu.permissionCode) { //缓存
-                                    CommonData.cache.put("user_permission", subMenu.child)
+                                    CommonData.sharedPreferencesHelper.putObj("user_permission", subMenu.child)
                                 }
                             }
 
                             if (menu.permissionCode == "common_fun") {
-                                CommonData.setCommonPermission(menu.child)
+                                CommonData.putCommonPermission(menu.child)
                                 commonPermissionList = menu.child as ArrayList<PermissionRes.ChildBean>?
                                 val coms = commonPermissionList!!
                                 val myorder = coms.any { it.permissionCode == "my_order" }
@@ -1212,7 +1205,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
         groupDataAdapter!!.setOnItemClickListener(object : BaseRecyclerViewAdapter.OnItemClickListener {
             override fun onItemClick(recyclerView: RecyclerView?, itemView: View?, position: Int) {
                 if (!StringUtils.isEmpty(groupDataList!![position].url)) {
-                    Html5Activity.start(context, groupDataList!![position].url)
+                    Html5Activity.actionStart(requireContext(), groupDataList!![position].url)
                 }
             }
         })
@@ -1300,18 +1293,14 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // Opening a gift requires a bound payment account, the same rule as the shans_plus
                 // menu items.
                 if (CommonData.plusHomeRes!!.isBinDingPay) {
-                    Html5Activity.start(context, giftBagShowList!![position].giftUrl)
+                    Html5Activity.actionStart(requireContext(), giftBagShowList!![position].giftUrl)
                 } else {
-                    MessageConfirmDialog.Builder(activity)
-                        .setTitle("绑定收款账户")
-                        .setMessage("您还没未绑定收款账户，请先绑定")
-                        .setConfirmText("确定")
-                        .setOnConfirmListener(object : OnConfirmListener {
-                            override fun onConfirm() {
-                                openFanSetting()
-                            }
-                        })
-                        .show()
+                    MessageConfirmDialog.Builder(activity).apply {
+                        setTitleText("绑定收款账户")
+                        setContentText("您还没未绑定收款账户，请先绑定")
+                        setConfirmText("确定")
+                        confirmCallback = ConfirmListener { openFanSetting() }
+                    }.show()
                 }
             }
         })
@@ -1396,8 +1385,8 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
      */
     inner class OnlineCommentIndexCallback (private val isRefresh:Boolean): RetrofitRequestHelper.ICallBack {
         override fun failureData(result: ResponseData) {
-            showMessageOf(result.message)
-            adjustContentLayoutOf(isRefresh)
+            showMessage(result.message)
+            adjustContentLayout(isRefresh)
         }
 
         override fun successData(result: ResponseData){
@@ -1423,8 +1412,8 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
          */
         inner class OnlineCommentDataCallback(private val indexRes:HomeOnlineCommentIndexRes): RetrofitRequestHelper.ICallBack {
             override fun failureData(result: ResponseData) {
-                showMessageOf(result.message)
-                adjustContentLayoutOf(isRefresh)
+                showMessage(result.message)
+                adjustContentLayout(isRefresh)
             }
 
             override fun successData(result: ResponseData) {
@@ -1433,11 +1422,11 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
 
                 // Assumes a group is still selected when this response returns, otherwise the !!
                 // throws.
-                getSelectedGroupData()!!.onlineCommentData = res
-                getSelectedGroupData()!!.moduleDes = "数据更新至${indexRes.arrDate}，统计范围${indexRes.count}家店"
+                selectedGroupData!!.onlineCommentData = res
+                selectedGroupData!!.moduleDes = "数据更新至${indexRes.arrDate}，统计范围${indexRes.count}家店"
                 groupDataAdapter!!.notifyDataSetChanged()
                 hideLoading()
-                adjustContentLayoutOf(isRefresh)
+                adjustContentLayout(isRefresh)
             }
         }
     }

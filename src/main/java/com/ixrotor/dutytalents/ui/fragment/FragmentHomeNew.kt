@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.b0
 import com.blankj.utilcode.util.g
 import com.google.android.material.tabs.TabLayout
 import com.just.agentweb.R as AgentWebR
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.ixrotor.dutytalents.base.BaseActivity
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
 import com.ixrotor.dutytalents.helper.LiveDataBus
@@ -105,7 +105,7 @@ import java.util.ArrayList
 class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
 
     // Views of fragment_home_new and its included data sections, looked up on first use.
-    private val fhn_csv by lazy { findViewById<androidx.core.widget.NestedScrollView>(R.id.fhn_csv) }
+    private val fhn_csv by lazy { findViewById<com.ixrotor.dutytalents.widget.CoordinatorScrollView>(R.id.fhn_csv) }
     private val fhn_home_group_data by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_home_group_data) }
     private val fhn_home_hotel_data by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_home_hotel_data) }
     private val fhn_home_staff_data by lazy { findViewById<android.widget.LinearLayout>(R.id.fhn_home_staff_data) }
@@ -167,8 +167,8 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
     var giftBagList: ArrayList<HomeGiftBagListRes>? = null
     var giftBagAdapter: HomeGiftBagAdapter? = null
     var groupDataList: ArrayList<GroupHomeDataRes>? = null
-    var groupDataType: String? = HomeGroupDataReportAdapter.TYPES[0]
-    var groupDataPeriod: String? = HomeGroupDataReportAdapter.PERIODS[0]
+    var groupDataType: String? = HomeGroupDataReportAdapter.dateRanges[0]
+    var groupDataPeriod: String? = HomeGroupDataReportAdapter.descDirections[0]
 
 
     /**
@@ -904,7 +904,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
     private fun loadNotices() {  // 加载通知
         // Flipping is stopped before the reload so the banner does not rotate through old texts
         // while the new list is requested.
-        fhn_tv_banner.stopFlipping()
+        fhn_tv_banner.stopAutoScroll()
         showLoading()
         val requestHelper = RetrofitRequestHelper(context)
         requestHelper.doPost("/main/sysMessage/findSysMessageForApp", null, object : RetrofitRequestHelper.ICallBack {
@@ -925,9 +925,9 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                     fhn_ll_notice.visibility = View.VISIBLE
                     // Flipping runs only with two or more notices; a single notice stays static.
                     if (datas.size > 1) {
-                        fhn_tv_banner.startFlipping()
+                        fhn_tv_banner.startAutoScroll()
                     } else {
-                        fhn_tv_banner.stopFlipping()
+                        fhn_tv_banner.stopAutoScroll()
                     }
                 } else {
                     fhn_ll_notice.visibility = View.GONE
@@ -1370,12 +1370,12 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
      */
     override fun onResume() {
         super.onResume()
-        fhn_tv_banner.startFlipping()
+        fhn_tv_banner.startAutoScroll()
     }
 
     override fun onStop() {
         super.onStop()
-        fhn_tv_banner.stopFlipping()
+        fhn_tv_banner.stopAutoScroll()
     }
 
     /**

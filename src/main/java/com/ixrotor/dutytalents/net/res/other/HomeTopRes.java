@@ -11,6 +11,8 @@ public class HomeTopRes implements Serializable {
     private String menuCode;
     private String icon;
     private Integer count;
+    /** Page opened by the menu (the PLUS member entry of the home page). */
+    private String url;
 
     public String getMenuName() {
         return menuName;
@@ -42,5 +44,13 @@ public class HomeTopRes implements Serializable {
 
     public void setCount(Integer count) {
         this.count = count;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

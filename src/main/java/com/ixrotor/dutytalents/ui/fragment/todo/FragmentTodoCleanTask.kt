@@ -107,7 +107,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
         // it runs immediately, then every 1000 ms on the Timer's own background thread, not the
         // main thread.
         timerTask = com.blankj.utilcode.util.e0_2(this, 3)
-        timer.schedule(timerTask, 0, 1000)
+        timer.schedule(timerTask!!, 0, 1000)
 
         refreshLayout.setOnRefreshListener { refreshData() }
     }
@@ -139,7 +139,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
      * Both are lateinit and set only in initView, so reading them earlier throws.
      */
     lateinit var timer: Timer
-    lateinit var timerTask: com.blankj.utilcode.util.e0_2
+    var timerTask: com.blankj.utilcode.util.e0_2? = null
         get() {
             return field
         }

@@ -38,6 +38,8 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        // The adapter this row belongs to (read by the row's click listeners).
+        public final OnlineCommitListBWAdapter adapter = OnlineCommitListBWAdapter.this;
         @BindView(R.id.tv_score)
         TextView tv_score;
         @BindView(R.id.tv_user_name)

@@ -27,7 +27,7 @@ public final class QuestionActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 // The view must be an EditText for this cast.
-                holder.owner.fragment.onEditTextSelected(((EditText) view), position);
+                holder.owner.fragment.scrollToInput(((EditText) view), position);
                 break;
             default:
                 // The owner adapter's context must be a FragmentActivity for the dialog to be

@@ -22,7 +22,7 @@ public final class QuestionFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View v, boolean hasFocus) {
         // Only gaining focus notifies the fragment; losing focus does nothing.
         if (hasFocus)
-            holder.owner.fragment.onEditTextSelected(((EditText) v), position);
+            holder.owner.fragment.scrollToInput(((EditText) v), position);
 
     }
 }

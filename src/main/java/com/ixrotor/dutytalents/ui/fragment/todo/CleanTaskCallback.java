@@ -29,7 +29,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         fragment.getNoDataView().setVisibility(8);
         // On failure the task action bar is hidden as well, so no action can be taken on a list
         // that failed to load.
-        fragment.getTaskActionView().setVisibility(8);
+        fragment.getTipLayout().setVisibility(8);
         fragment.getFinishRecycler().setVisibility(8);
         EmptyView emptyView = fragment.getEmptyView();
         emptyView.setErrorPage(responseData.getMessage());
@@ -46,31 +46,31 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         ArrayList list = (ArrayList) androidx.fragment.app.e.p(responseData, CleanTaskRes.class);
         FragmentTodoCleanCheck fragment = this.fragment;
         // Cleared before adding, so a null list shows an empty state instead of the old items.
-        fragment.taskList.clear();
+        fragment.getDataList().clear();
         if (list != null) {
-            fragment.taskList.addAll(list);
+            fragment.getDataList().addAll(list);
         }
-        RecyclerView.Adapter taskAdapter = fragment.taskAdapter;
+        RecyclerView.Adapter taskAdapter = fragment.dataAdapter;
         taskAdapter.notifyDataSetChanged();
         fragment.getSmartRefresh().finishRefresh();
         View noDataView = fragment.getNoDataView();
-        if (com.bumptech.glide.c_2.v0(fragment.taskList)) {
+        if (com.bumptech.glide.c_2.v0(fragment.getDataList())) {
             noDataView.setVisibility(0);
         } else {
             noDataView.setVisibility(8);
         }
         // The task list and the task action bar follow the same test, so actions appear only while
         // there are tasks to act on.
-        View taskRecycler = fragment.getTaskRecycler();
-        if (com.bumptech.glide.c_2.w0(fragment.taskList)) {
+        View taskRecycler = fragment.getDataRecycler();
+        if (com.bumptech.glide.c_2.w0(fragment.getDataList())) {
             taskRecycler.setVisibility(0);
         } else {
             taskRecycler.setVisibility(8);
         }
         // The finished list is always hidden; this reply belongs to the pending tab.
         fragment.getFinishRecycler().setVisibility(8);
-        View taskActionView = fragment.getTaskActionView();
-        if (com.bumptech.glide.c_2.w0(fragment.taskList)) {
+        View taskActionView = fragment.getTipLayout();
+        if (com.bumptech.glide.c_2.w0(fragment.getDataList())) {
             taskActionView.setVisibility(0);
         } else {
             taskActionView.setVisibility(8);

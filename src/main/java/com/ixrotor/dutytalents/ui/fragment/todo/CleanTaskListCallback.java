@@ -31,18 +31,18 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
         FragmentTodoCleanTask fragment = this.fragment;
         // The error is shown both as a toast and on the error page.
         fragment.toast(message);
-        fragment.getSmartRefresh().finishRefresh();
-        Lazy emptyView = fragment.emptyView;
-        ((EmptyView) emptyView.getValue()).setErrorPage(responseData.getMessage());
-        ((EmptyView) emptyView.getValue()).setVisibility(0);
+        fragment.getRefreshLayout().finishRefresh();
+        EmptyView emptyView = fragment.getEmptyView();
+        emptyView.setErrorPage(responseData.getMessage());
+        emptyView.setVisibility(0);
         // Every content section is hidden on failure, so only the error page remains.
         fragment.getNoDataView().setVisibility(8);
-        fragment.getContentView().setVisibility(8);
-        ((LinearLayout) fragment.completedLayout.getValue()).setVisibility(8);
-        fragment.getCleaningLayout().setVisibility(8);
-        ((LinearLayout) fragment.waitCleanLayout.getValue()).setVisibility(8);
-        ((LinearLayout) fragment.checkFailLayout.getValue()).setVisibility(8);
-        fragment.getProcessingLayout().setVisibility(8);
+        fragment.getDataScrollView().setVisibility(8);
+        fragment.getFinishLayout().setVisibility(8);
+        fragment.getDoingRecycler().setVisibility(8);
+        fragment.getUndoLayout().setVisibility(8);
+        fragment.getFailLayout().setVisibility(8);
+        fragment.getTipLayout().setVisibility(8);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -57,23 +57,23 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
         CleanTaskListRes res = (CleanTaskListRes) androidx.fragment.app.e.d(responseData, CleanTaskListRes.class);
         FragmentTodoCleanTask fragment = this.fragment;
         if (res != null) {
-            fragment.cleaningList.clear();
+            fragment.getDoingList().clear();
             // Each group is replaced in full and its adapter told before the layout is chosen, so
             // the views and lists match.
-            fragment.cleaningList.addAll((Collection) res.getCleaning());
-            RecyclerView.Adapter cleaningAdapter = fragment.cleaningAdapter;
+            fragment.getDoingList().addAll((Collection) res.getCleaning());
+            RecyclerView.Adapter cleaningAdapter = fragment.doingAdapter;
             cleaningAdapter.notifyDataSetChanged();
-            fragment.cleanFinishList.clear();
-            fragment.cleanFinishList.addAll((Collection) res.getCleanFinish());
-            RecyclerView.Adapter cleanFinishAdapter = fragment.cleanFinishAdapter;
+            fragment.getFinishList().clear();
+            fragment.getFinishList().addAll((Collection) res.getCleanFinish());
+            RecyclerView.Adapter cleanFinishAdapter = fragment.finishAdapter;
             cleanFinishAdapter.notifyDataSetChanged();
-            fragment.waitCleanList.clear();
-            fragment.waitCleanList.addAll((Collection) res.getWaitClean());
-            RecyclerView.Adapter waitCleanAdapter = fragment.waitCleanAdapter;
+            fragment.getFailList().clear();
+            fragment.getFailList().addAll((Collection) res.getWaitClean());
+            RecyclerView.Adapter waitCleanAdapter = fragment.failAdapter;
             waitCleanAdapter.notifyDataSetChanged();
-            fragment.checkFailList.clear();
-            fragment.checkFailList.addAll((Collection) res.getCheckFail());
-            RecyclerView.Adapter checkFailAdapter = fragment.checkFailAdapter;
+            fragment.getUndoList().clear();
+            fragment.getUndoList().addAll((Collection) res.getCheckFail());
+            RecyclerView.Adapter checkFailAdapter = fragment.undoAdapter;
             checkFailAdapter.notifyDataSetChanged();
             // Posts the icon count to other screens listening on the "dailyClearTaskNum" key.
             LiveDataBus.get().with("dailyClearTaskNum").setValue(res.getIconNum());
@@ -88,7 +88,7 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             int i;
             // The processing tab counts cleaning, failed-check and waiting tasks only; finished
             // tasks do not stop the no-data view from showing.
-            if (fragment.cleaningList.size() == 0 && fragment.checkFailList.size() == 0 && fragment.waitCleanList.size() == 0) {
+            if (fragment.getDoingList().size() == 0 && fragment.getUndoList().size() == 0 && fragment.getFailList().size() == 0) {
                 i = 1;
             } else {
                 i = 0;
@@ -99,35 +99,35 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             } else {
                 noDataView.setVisibility(8);
             }
-            View contentView = fragment.getContentView();
+            View contentView = fragment.getDataScrollView();
             // i is 0 or 1, so i ^ 1 is its opposite: content shows only when no-data is hidden.
             if ((i ^ 1) != 0) {
                 contentView.setVisibility(0);
             } else {
                 contentView.setVisibility(8);
             }
-            ((LinearLayout) fragment.completedLayout.getValue()).setVisibility(8);
-            View cleaningLayout = fragment.getCleaningLayout();
-            if (com.bumptech.glide.c_2.w0(fragment.cleaningList)) {
+            fragment.getFinishLayout().setVisibility(8);
+            View cleaningLayout = fragment.getDoingRecycler();
+            if (com.bumptech.glide.c_2.w0(fragment.getDoingList())) {
                 cleaningLayout.setVisibility(0);
             } else {
                 cleaningLayout.setVisibility(8);
             }
-            View waitCleanLayout = (LinearLayout) fragment.waitCleanLayout.getValue();
-            if (com.bumptech.glide.c_2.w0(fragment.waitCleanList)) {
+            View waitCleanLayout = fragment.getUndoLayout();
+            if (com.bumptech.glide.c_2.w0(fragment.getFailList())) {
                 waitCleanLayout.setVisibility(0);
             } else {
                 waitCleanLayout.setVisibility(8);
             }
-            View checkFailLayout = (LinearLayout) fragment.checkFailLayout.getValue();
-            if (com.bumptech.glide.c_2.w0(fragment.checkFailList)) {
+            View checkFailLayout = fragment.getFailLayout();
+            if (com.bumptech.glide.c_2.w0(fragment.getUndoList())) {
                 checkFailLayout.setVisibility(0);
             } else {
                 checkFailLayout.setVisibility(8);
             }
             // The processing wrapper is always shown; the empty groups inside it are hidden one by
             // one.
-            fragment.getProcessingLayout().setVisibility(0);
+            fragment.getTipLayout().setVisibility(0);
         }
         int currentTodoStatus1 = companion.getCURRENT_TODO_STATUS();
         Integer code1 = MyTodoStateEnum.COMPLETED.getCode();
@@ -136,7 +136,7 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
         if (code1 != null && currentTodoStatus1 == code1.intValue()) {
             int i;
             // Only finished tasks count on the completed tab.
-            if (fragment.cleanFinishList.size() == 0) {
+            if (fragment.getFinishList().size() == 0) {
                 i = 1;
             } else {
                 i = 0;
@@ -147,7 +147,7 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             } else {
                 noDataView.setVisibility(8);
             }
-            View contentView = fragment.getContentView();
+            View contentView = fragment.getDataScrollView();
             // When there are no finished tasks, both the content and the completed group are
             // hidden, and only the no-data view is shown.
             int i1 = i ^ 1;
@@ -156,19 +156,19 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             } else {
                 contentView.setVisibility(8);
             }
-            View completedLayout = (LinearLayout) fragment.completedLayout.getValue();
+            View completedLayout = fragment.getFinishLayout();
             if (i1 != 0) {
                 completedLayout.setVisibility(0);
             } else {
                 completedLayout.setVisibility(8);
             }
             // Every processing group is hidden on the completed tab.
-            fragment.getCleaningLayout().setVisibility(8);
-            ((LinearLayout) fragment.waitCleanLayout.getValue()).setVisibility(8);
-            ((LinearLayout) fragment.checkFailLayout.getValue()).setVisibility(8);
-            fragment.getProcessingLayout().setVisibility(8);
+            fragment.getDoingRecycler().setVisibility(8);
+            fragment.getUndoLayout().setVisibility(8);
+            fragment.getFailLayout().setVisibility(8);
+            fragment.getTipLayout().setVisibility(8);
         }
         // Runs after the views are updated, for any tab, including a reply with no body.
-        fragment.getSmartRefresh().finishRefresh();
+        fragment.getRefreshLayout().finishRefresh();
     }
 }

@@ -30,7 +30,9 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
     val undoList: ArrayList<Any> = arrayListOf()
     val failList: ArrayList<Any> = arrayListOf()
     val finishList: ArrayList<Any> = arrayListOf()
+    @JvmField
     var failExpand = true
+    @JvmField
     var undoExpand = true
 
     val noDataView by lazy { findViewById<View>(R.id.ll_no_data) }
@@ -39,9 +41,9 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
     val doingRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_clean_task_doing) }
     val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.rfl_clean_task) }
     val tipText by lazy { findViewById<TextView>(R.id.tv_tip) }
-    private val emptyView by lazy { findViewById<EmptyView>(R.id.normal_empty_view) }
+    val emptyView by lazy { findViewById<EmptyView>(R.id.normal_empty_view) }
 
-    private lateinit var doingAdapter: CleanTaskDoingAdapter
+    lateinit var doingAdapter: CleanTaskDoingAdapter
     override fun getLayoutId(): Int {
         return R.layout.fragment_todo_clean_task
     }
@@ -113,19 +115,19 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
     }
 
     //已完成
-    private val finishRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_clean_task_finish) }
-    private val finishLayout by lazy { findViewById<LinearLayout>(R.id.layout_clean_task_finish) }
-    private lateinit var finishAdapter: CleanTaskFinishAdapter
-    private val undoRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_clean_task_undo) }
-    private val undoLayout by lazy { findViewById<LinearLayout>(R.id.layout_clean_task_undo) }
-    private lateinit var undoAdapter: CleanTaskUndoAdapter
-    private val undoExpandIcon by lazy { findViewById<ImageView>(R.id.iv_undo_expand_icon) }
+    val finishRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_clean_task_finish) }
+    val finishLayout by lazy { findViewById<LinearLayout>(R.id.layout_clean_task_finish) }
+    lateinit var finishAdapter: CleanTaskFinishAdapter
+    val undoRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_clean_task_undo) }
+    val undoLayout by lazy { findViewById<LinearLayout>(R.id.layout_clean_task_undo) }
+    lateinit var undoAdapter: CleanTaskUndoAdapter
+    val undoExpandIcon by lazy { findViewById<ImageView>(R.id.iv_undo_expand_icon) }
     private val undoExpandLayout by lazy { findViewById<LinearLayout>(R.id.layout_undo_show_style) }
     //失败
-    private val failRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_clean_task_fail) }
-    private val failLayout by lazy { findViewById<LinearLayout>(R.id.layout_clean_task_fail) }
-    private lateinit var failAdapter: CleanTaskUndoAdapter
-    private val failExpandIcon by lazy { findViewById<ImageView>(R.id.iv_fail_expand_icon) }
+    val failRecycler by lazy { findViewById<RecyclerView>(R.id.rcy_clean_task_fail) }
+    val failLayout by lazy { findViewById<LinearLayout>(R.id.layout_clean_task_fail) }
+    lateinit var failAdapter: CleanTaskUndoAdapter
+    val failExpandIcon by lazy { findViewById<ImageView>(R.id.iv_fail_expand_icon) }
     private val failExpandLayout by lazy { findViewById<LinearLayout>(R.id.layout_fail_show_style) }
 
     //刷新数据

@@ -30,7 +30,7 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         fragment.getSmartRefresh().finishRefresh();
         fragment.getNoDataView().setVisibility(8);
         fragment.getFinishRecycler().setVisibility(8);
-        fragment.getTaskRecycler().setVisibility(8);
+        fragment.getDataRecycler().setVisibility(8);
         EmptyView emptyView = fragment.getEmptyView();
         emptyView.setErrorPage(responseData.getMessage());
         fragment.getEmptyView().setVisibility(0);
@@ -68,7 +68,7 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
             finishRecycler.setVisibility(8);
         }
         // The pending list is always hidden here; this reply belongs to the finished tab.
-        fragment.getTaskRecycler().setVisibility(8);
+        fragment.getDataRecycler().setVisibility(8);
         fragment.getSmartRefresh().finishRefresh();
     }
 }

@@ -50,7 +50,7 @@ public final class TodoCleanCheckListener implements ItemClickListener, Activity
         switch (this.kind) {
             case 0: {
                 // A pending item opens the check screen.
-                Object item = fragment.taskList.get(i);
+                Object item = fragment.getDataList().get(i);
                 CleanTaskRes res = (CleanTaskRes) item;
                 Intent intent = new Intent(fragment.getContext(), CleanAndPlanCheckActivity.class);
                 intent.putExtra("id", res.getTaskId());

@@ -35,20 +35,20 @@ public final class TodoCleanTaskItemClick implements ItemClickListener {
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
                 // The detail page reads the task from shared preferences under "clean_task_bean",
                 // not from the intent, so it must be written before the page starts.
-                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.cleaningList.get(i));
+                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getDoingList().get(i));
                 fragment.startActivityForResult(intent, new TodoCleanTaskResultCallback(fragment, 0));
                 return;
             }
             case 1: {
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
-                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.checkFailList.get(i));
+                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getUndoList().get(i));
                 fragment.startActivityForResult(intent, new TodoCleanTaskResultCallback(fragment, 1));
                 return;
             }
             case 2: {
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
                 // Waiting tasks are the only kind that can lead to two different pages.
-                ArrayList waitCleanList = fragment.waitCleanList;
+                ArrayList waitCleanList = fragment.getFailList();
                 String type = ((CleanTaskRes) waitCleanList.get(i)).getType();
                 // Tasks whose type matches "clean" use the saved bean; all others go to the plan
                 // clean page, which gets only the room number.
@@ -65,7 +65,7 @@ public final class TodoCleanTaskItemClick implements ItemClickListener {
             }
             default: {
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
-                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.cleanFinishList.get(i));
+                new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getFinishList().get(i));
                 fragment.startActivityForResult(intent, new TodoCleanTaskResultCallback(fragment, 3));
                 return;
             }

@@ -23,16 +23,16 @@ public final class TodoCleanTaskResultCallback implements ActivityResultCallback
         // Every kind does the same thing: one full refresh reloads all four lists at once.
         switch (this.kind) {
             case 0:
-                fragment.getSmartRefresh().autoRefresh();
+                fragment.getRefreshLayout().autoRefresh();
                 return;
             case 1:
-                fragment.getSmartRefresh().autoRefresh();
+                fragment.getRefreshLayout().autoRefresh();
                 return;
             case 2:
-                fragment.getSmartRefresh().autoRefresh();
+                fragment.getRefreshLayout().autoRefresh();
                 return;
             default:
-                fragment.getSmartRefresh().autoRefresh();
+                fragment.getRefreshLayout().autoRefresh();
                 return;
         }
     }

@@ -27,37 +27,37 @@ public final class TodoCleanTaskToggleClick implements View.OnClickListener {
             case 0: {
                 // Flips the flag; the list and the arrow are then set from the new value, so they
                 // cannot drift apart.
-                fragment.firstListExpanded ^= true;
-                View recycler = (RecyclerView) fragment.firstRecycler.getValue();
-                if (fragment.firstListExpanded) {
+                fragment.failExpand ^= true;
+                View recycler = fragment.getFailRecycler();
+                if (fragment.failExpand) {
                     recycler.setVisibility(0);
                 } else {
                     recycler.setVisibility(8);
                 }
-                boolean expanded = fragment.firstListExpanded;
-                Lazy arrow = fragment.firstArrow;
+                boolean expanded = fragment.failExpand;
+                ImageView arrow = fragment.getFailExpandIcon();
                 // An unfolded list shows the arrow at 0 degrees and a folded one at 180.
                 if (expanded) {
-                    ((ImageView) arrow.getValue()).setRotation(0.0F);
+                    arrow.setRotation(0.0F);
                 } else {
-                    ((ImageView) arrow.getValue()).setRotation(180.0F);
+                    arrow.setRotation(180.0F);
                 }
                 return;
             }
             default: {
-                fragment.secondListExpanded ^= true;
-                View recycler = (RecyclerView) fragment.secondRecycler.getValue();
-                if (fragment.secondListExpanded) {
+                fragment.undoExpand ^= true;
+                View recycler = fragment.getUndoRecycler();
+                if (fragment.undoExpand) {
                     recycler.setVisibility(0);
                 } else {
                     recycler.setVisibility(8);
                 }
-                boolean expanded = fragment.secondListExpanded;
-                Lazy arrow = fragment.secondArrow;
+                boolean expanded = fragment.undoExpand;
+                ImageView arrow = fragment.getUndoExpandIcon();
                 if (expanded) {
-                    ((ImageView) arrow.getValue()).setRotation(0.0F);
+                    arrow.setRotation(0.0F);
                 } else {
-                    ((ImageView) arrow.getValue()).setRotation(180.0F);
+                    arrow.setRotation(180.0F);
                 }
                 return;
             }

@@ -37,11 +37,14 @@ class FragmentOnlineCommitBDWList :
     lateinit var adapter: OnlineCommitListBWAdapter
 
     lateinit var filterAdapter: CommentFilterAdapter
+    @JvmField
     var selectedFilter: SelectNewBean? = null
 
     var listRes: OnlineCommentListBDWRes? = null
+    @JvmField
     var dialog: BaseDialog? = null
     val dataList: ArrayList<OnlineCommentListBDWRes.RowsBean> = ArrayList()
+    @JvmField
     val filterList: ArrayList<SelectNewBean> = ArrayList()
 
     override fun getLayoutId(): Int {

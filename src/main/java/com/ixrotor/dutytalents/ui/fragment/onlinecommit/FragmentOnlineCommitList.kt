@@ -55,6 +55,7 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
     var selectedBean: SelectNewBean? = null
     var sqhRes: OnlineCommentListSQHRes? = null
     var bdwRes: OnlineCommentListBDWRes? = null
+    @JvmField
     var dialog: BaseDialog? = null
 
     companion object {

@@ -37,6 +37,7 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
     val nullDataView by lazy { findViewById<View>(R.id.focp_include_null_data) }
     val noDataText by lazy { findViewById<TextView>(R.id.itlnd3_tv) }
 
+    @JvmField
     var filterAdapter: CommentFilterAdapter? = null
     var adapter: OnlineCommitListSQHAdapter? = null
 
@@ -45,16 +46,19 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
      * callbacks change the list in place and then call notify.
      */
     val items = ArrayList<Any>()
+    @JvmField
     val filterItems = ArrayList<SelectNewBean>()
     /**
      * Null means no filter chip is selected. getPageReq then sends status 2, which is also what
      * "全部" sends.
      */
+    @JvmField
     var selectedFilter: SelectNewBean? = null
 
     var response: OnlineCommentListSQHRes? = null
 
-    private var dialog: BaseDialog? = null
+    @JvmField
+    var dialog: BaseDialog? = null
 
     companion object {
 

@@ -96,35 +96,35 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
                             if (code2 == null || currentTodoStatus != code2.intValue()) {
                                 Integer code3 = MyTodoStateEnum.CREATE.getCode();
                                 if (code3 == null || currentTodoStatus != code3.intValue()) {
-                                    list.getEmptyText().setText("\u6ca1\u6709\u67e5\u8be2\u5230\u70b9\u8bc4~");
+                                    list.getNullDataTitle().setText("\u6ca1\u6709\u67e5\u8be2\u5230\u70b9\u8bc4~");
                                     // finishRefresh is called here because no request runs,
                                     // otherwise the pull-to-refresh spinner would stay open.
                                     list.getRefreshLayout().finishRefresh();
-                                    list.getNoDataLayout().setVisibility(View.VISIBLE);
-                                    list.getListLayout().setVisibility(View.GONE);
+                                    list.getNullDataView().setVisibility(View.VISIBLE);
+                                    list.getDataList().setVisibility(View.GONE);
                                 } else {
-                                    list.getEmptyText().setText("\u6ca1\u6709\u6211\u521b\u5efa\u7684\u70b9\u8bc4~");
+                                    list.getNullDataTitle().setText("\u6ca1\u6709\u6211\u521b\u5efa\u7684\u70b9\u8bc4~");
                                     list.getRefreshLayout().finishRefresh();
-                                    list.getNoDataLayout().setVisibility(View.VISIBLE);
-                                    list.getListLayout().setVisibility(View.GONE);
+                                    list.getNullDataView().setVisibility(View.VISIBLE);
+                                    list.getDataList().setVisibility(View.GONE);
                                 }
                             } else {
-                                list.getEmptyText().setText("\u6ca1\u6709\u6284\u9001\u6211\u7684\u70b9\u8bc4~");
+                                list.getNullDataTitle().setText("\u6ca1\u6709\u6284\u9001\u6211\u7684\u70b9\u8bc4~");
                                 list.getRefreshLayout().finishRefresh();
-                                list.getNoDataLayout().setVisibility(View.VISIBLE);
-                                list.getListLayout().setVisibility(View.GONE);
+                                list.getNullDataView().setVisibility(View.VISIBLE);
+                                list.getDataList().setVisibility(View.GONE);
                             }
                         } else {
                             // Text is set before refreshData so the right message is ready if the
                             // reload comes back empty.
-                            list.getEmptyText().setText("\u6ca1\u6709\u5df2\u5904\u7406\u7684\u70b9\u8bc4~");
+                            list.getNullDataTitle().setText("\u6ca1\u6709\u5df2\u5904\u7406\u7684\u70b9\u8bc4~");
                             list.refreshData();
-                            list.getListLayout().setVisibility(View.VISIBLE);
+                            list.getDataList().setVisibility(View.VISIBLE);
                         }
                     } else {
-                        list.getEmptyText().setText("\u6ca1\u6709\u5f85\u5904\u7406\u7684\u70b9\u8bc4~");
+                        list.getNullDataTitle().setText("\u6ca1\u6709\u5f85\u5904\u7406\u7684\u70b9\u8bc4~");
                         list.refreshData();
-                        list.getListLayout().setVisibility(View.VISIBLE);
+                        list.getDataList().setVisibility(View.VISIBLE);
                     }
                     return;
                 }
@@ -140,10 +140,10 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
             case 5:
                 {
                     FragmentTodoServiceWorkOrder order = (FragmentTodoServiceWorkOrder) fragment;
-                    ((EmptyView) order.emptyView.getValue()).setVisibility(View.GONE);
+                    ((EmptyView) order.emptyViewLazy.getValue()).setVisibility(View.GONE);
                     int currentTodoStatus = MyTodoActivity.Companion.getCURRENT_TODO_STATUS();
                     Integer code = MyTodoStateEnum.PROCESSING.getCode();
-                    Lazy emptyText = order.emptyText;
+                    Lazy emptyText = order.nullDataTextLazy;
                     // Unlike case 1, here PROCESSING, COMPLETED, COPY and CREATE each load data,
                     // differing only in the endpoint and the empty text.
                     if (code == null || currentTodoStatus != code.intValue()) {
@@ -159,8 +159,8 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
                                     // finished by hand and the whole refresh layout is hidden
                                     // behind the no-data layout.
                                     order.finishLoad();
-                                    order.getRefreshLayout().setVisibility(View.GONE);
-                                    ((View) order.noDataLayout.getValue()).setVisibility(View.VISIBLE);
+                                    order.getSmartRefresh().setVisibility(View.GONE);
+                                    ((View) order.nullDataViewLazy.getValue()).setVisibility(View.VISIBLE);
                                 } else {
                                     ((TextView) emptyText.getValue())
                                             .setText("\u6ca1\u6709\u6211\u521b\u5efa\u7684\u5de5\u5355\uff5e");
@@ -168,26 +168,26 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
                                     // refresh reads it to decide which endpoint to call.
                                     order.requestUrl = "/main/mobile/mySend";
                                     order.refreshData();
-                                    order.getRefreshLayout().setVisibility(View.VISIBLE);
+                                    order.getSmartRefresh().setVisibility(View.VISIBLE);
                                 }
                             } else {
                                 ((TextView) emptyText.getValue())
                                         .setText("\u6ca1\u6709\u6284\u9001\u6211\u7684\u5de5\u5355\uff5e");
                                 order.requestUrl = "/main/mobile/sendToMe";
                                 order.refreshData();
-                                order.getRefreshLayout().setVisibility(View.VISIBLE);
+                                order.getSmartRefresh().setVisibility(View.VISIBLE);
                             }
                         } else {
                             ((TextView) emptyText.getValue()).setText("\u6ca1\u6709\u5df2\u5b8c\u6210\u7684\u5de5\u5355\uff5e");
                             order.requestUrl = "/main/mobile/todo/finish";
                             order.refreshData();
-                            order.getRefreshLayout().setVisibility(View.VISIBLE);
+                            order.getSmartRefresh().setVisibility(View.VISIBLE);
                         }
                     } else {
                         ((TextView) emptyText.getValue()).setText("\u6ca1\u6709\u5f85\u5904\u7406\u7684\u5de5\u5355\uff5e");
                         order.requestUrl = "/main/mobile/todo/pend";
                         order.refreshData();
-                        order.getRefreshLayout().setVisibility(View.VISIBLE);
+                        order.getSmartRefresh().setVisibility(View.VISIBLE);
                     }
                     return;
                 }
@@ -195,7 +195,7 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
                 {
                     FragmentWorkDeal deal = (FragmentWorkDeal) fragment;
                     // This fragment reloads through refreshWorkList rather than refreshData.
-                    deal.refreshWorkList();
+                    deal.refreshData();
                     return;
                 }
             case 7:

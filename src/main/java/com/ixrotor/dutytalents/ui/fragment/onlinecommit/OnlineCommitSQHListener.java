@@ -34,7 +34,7 @@ public final class OnlineCommitSQHListener implements ItemClickListener, ItemAct
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int position) {
-        ArrayList<SelectNewBean> filterList = fragment.filterList;
+        ArrayList<SelectNewBean> filterList = fragment.filterItems;
         SelectNewBean bean = filterList.get(position);
         // toggle the clicked filter and uncheck all others
         for (SelectNewBean item : filterList) {

@@ -27,16 +27,22 @@ class FragmentTodoServiceWorkOrder : MyLazyFragment<MyTodoActivity>(), PageDataL
     val smartRefreshLazy = lazy { findViewById(R.id.ftwo_smart_refresh) as SmartRefreshLayout }
     val workOrderCreateLazy = lazy { findViewById(R.id.work_order_create) as TextView }
     val listViewLazy = lazy { findViewById(R.id.ftwo_lv_data) as RecyclerView }
+    @JvmField
     val nullDataViewLazy = lazy { findViewById(R.id.ftwo_include_null_data) as View }
+    @JvmField
     val emptyViewLazy = lazy { findViewById(R.id.empty_view) as EmptyView }
+    @JvmField
     val nullDataTextLazy = lazy { findViewById(R.id.itlnd_tv) as TextView }
 
     val listView: RecyclerView get() = listViewLazy.value
     val smartRefresh: SmartRefreshLayout get() = smartRefreshLazy.value
 
+    @JvmField
     var requestUrl: String? = null // 服务地址
 
+    @JvmField
     var dataList: ArrayList<Any>? = null
+    @JvmField
     var adapter: ServiceWorkOrderAdapter? = null    // 列表adapter
 
     /**
@@ -125,5 +131,20 @@ class FragmentTodoServiceWorkOrder : MyLazyFragment<MyTodoActivity>(), PageDataL
 
     companion object {
         const val defaultIndex = 0
+        const val DEFAULT_INDEX = 0
+
+        // Accessors used by the request callbacks
+        @JvmStatic
+        fun getCurrentPageIndex(fragment: FragmentTodoServiceWorkOrder): Int? = fragment.currentPageIndex
+
+        @JvmStatic
+        fun setCurrentPageIndex(fragment: FragmentTodoServiceWorkOrder, currentPageIndex: Int?) {
+            fragment.currentPageIndex = currentPageIndex
+        }
+
+        @JvmStatic
+        fun markNoMoreData(fragment: FragmentTodoServiceWorkOrder) {
+            fragment.noMoreData = true
+        }
     }
 }

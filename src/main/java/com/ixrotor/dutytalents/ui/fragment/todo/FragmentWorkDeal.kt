@@ -22,14 +22,17 @@ import com.ixrotor.dutytalents.widget.EmptyView
 
 class FragmentWorkDeal : MyLazyFragment<MyActivity>(),PageDataLoader {
 
-    private var status = "todo"
-    var dataList: ArrayList<Any>? = null
+    @JvmField
+    var status = "todo"
+    @JvmField
+    var dataList: ArrayList<com.ixrotor.dutytalents.net.res.order.WorkOrderRes>? = null
+    @JvmField
     var adapter: WorkOrderDealAdapter? = null
 
-    private val smartRefresh by lazy { findViewById<SmartRefreshLayout>(R.id.smart_refresh) }
-    private val recyclerDeal by lazy { findViewById<RecyclerView>(R.id.recycler_deal) }
+    val smartRefresh by lazy { findViewById<SmartRefreshLayout>(R.id.smart_refresh) }
+    val recyclerDeal by lazy { findViewById<RecyclerView>(R.id.recycler_deal) }
     private val workOrderCreate by lazy { findViewById<TextView>(R.id.tv_work_order_create) }
-    private val emptyView by lazy { findViewById<EmptyView>(R.id.view_deal_empty) }
+    val emptyView by lazy { findViewById<EmptyView>(R.id.view_deal_empty) }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_work_deal
@@ -196,5 +199,26 @@ class FragmentWorkDeal : MyLazyFragment<MyActivity>(),PageDataLoader {
         req.pageNo = currentPageIndex
         req.pageSize = PageDataLoader.PAGE_SIZE
         return req
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        // Accessors used by the request callbacks
+        @JvmStatic
+        fun getCurrentPageIndex(fragment: FragmentWorkDeal): Int? = fragment.currentPageIndex
+
+        @JvmStatic
+        fun setCurrentPageIndex(fragment: FragmentWorkDeal, currentPageIndex: Int?) {
+            fragment.currentPageIndex = currentPageIndex
+        }
+
+        @JvmStatic
+        fun markNoMoreData(fragment: FragmentWorkDeal) {
+            fragment.noMoreData = true
+        }
+
+        @JvmStatic
+        fun updateEmptyView(fragment: FragmentWorkDeal) = fragment.updateEmptyHint()
     }
 }

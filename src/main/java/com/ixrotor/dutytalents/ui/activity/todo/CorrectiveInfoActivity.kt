@@ -274,61 +274,77 @@ class CorrectiveInfoActivity : MyActivity() {
         val clickDuration = AppConst.CLICK_DURATION
         // The staff, checker and date handlers are all attached whatever the value of status. In
         // read-only mode, disabling these views above is what blocks the taps.
-        n_2.l(aci_ll_staff, clickDuration.toLong()) {
+        n_2.l(aci_ll_staff, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 0))
+        n_2.l(aci_ll_checker, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 1))
+        n_2.l(aci_ll_date, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 2))
+
+        n_2.l(aci_btn_submit, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 3))
+    }
+
+
+    companion object {
+        // Click handlers reached through CorrectiveInfoClickListener.
+        @JvmStatic
+        fun onRectificationClick(activity: CorrectiveInfoActivity, view: View?): Unit = with(activity) {
             val dialog =
                 SelectStaffMultipleDialog.Builder(activity, intent.getIntExtra("hotel_id", 0))
             dialog.setTitleText("设置整改人")
-            dialog.callback = CorrectiveInfoListCallback(this@CorrectiveInfoActivity, 0)
+            dialog.callback = CorrectiveInfoListCallback(activity, 0)
             dialog.show()
         }
-        n_2.l(aci_ll_checker, clickDuration.toLong()) {
+
+        @JvmStatic
+        fun onReviewClick(activity: CorrectiveInfoActivity, view: View?): Unit = with(activity) {
             val dialog =
                 SelectStaffMultipleDialog.Builder(activity, intent.getIntExtra("hotel_id", 0))
             dialog.setTitleText("设置复查人")
             // The reviewer is picked from the same dialog as the rectifier, but with single
             // selection.
             dialog.multiSelect = false
-            dialog.callback = CorrectiveInfoListCallback(this@CorrectiveInfoActivity, 1)
-            dialog.show()
-        }
-        n_2.l(aci_ll_date, clickDuration.toLong()) {
-            val dialog = SelectInDateDialog2.Builder(this@CorrectiveInfoActivity)
-            // The current range is passed in so the dialog opens on it. Both values are "" when no
-            // time has been set.
-            dialog.showDateRange(startTime, endTime)
-            dialog.callback = CorrectiveInfoListCallback(this@CorrectiveInfoActivity, 2)
+            dialog.callback = CorrectiveInfoListCallback(activity, 1)
             dialog.show()
         }
 
-        n_2.l(aci_btn_submit, clickDuration.toLong()) {
+        @JvmStatic
+        fun onDateClick(activity: CorrectiveInfoActivity, view: View?): Unit = with(activity) {
+            val dialog = SelectInDateDialog2.Builder(activity)
+            // The current range is passed in so the dialog opens on it. Both values are "" when no
+            // time has been set.
+            dialog.showDateRange(startTime, endTime)
+            dialog.callback = CorrectiveInfoListCallback(activity, 2)
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: CorrectiveInfoActivity, view: View?): Unit = with(activity) {
             // Checks run in this order. The first failure shows a toast and stays on the screen
             // without changing the bean.
             if (rectificationUserId.isNullOrEmpty()) {
                 toast("请选择整改人")
-                return@l
+                return@with
             }
             if (reviewUserId.isNullOrEmpty()) {
                 toast("请选择复查人")
-                return@l
+                return@with
             }
             if (priority.isEmpty()) {
                 toast("请选择优先级")
-                return@l
+                return@with
             }
             if (startTime.isEmpty()) {
                 toast("请设置任务时间")
-                return@l
+                return@with
             }
             questionBoListBean!!.apply {
-                this.rectificationUserId = this@CorrectiveInfoActivity.rectificationUserId
+                this.rectificationUserId = activity.rectificationUserId
                 // Names are read back from the text views. This is valid because a non-empty id is
                 // only set in code paths that also set the matching text.
                 this.rectificationUserName = aci_tv_staff.text.toString()
-                this.reviewUserId = this@CorrectiveInfoActivity.reviewUserId
+                this.reviewUserId = activity.reviewUserId
                 this.reviewUserName = aci_tv_checker.text.toString()
-                this.priority = this@CorrectiveInfoActivity.priority
-                this.startTime = this@CorrectiveInfoActivity.startTime
-                this.endTime = this@CorrectiveInfoActivity.endTime
+                this.priority = activity.priority
+                this.startTime = activity.startTime
+                this.endTime = activity.endTime
             }
             // The edited bean goes back with the caller's "index" unchanged (0 if none was
             // passed), together with result code 10086.
@@ -339,10 +355,7 @@ class CorrectiveInfoActivity : MyActivity() {
             setResult(10086, intent)
             finish()
         }
-    }
 
-
-    companion object {
         // Results of the staff and date pickers (see CorrectiveInfoListCallback).
         @JvmStatic
         fun onRectificationUsersPicked(activity: CorrectiveInfoActivity, staffs: ArrayList<DepartmentRes>) = with(activity) {

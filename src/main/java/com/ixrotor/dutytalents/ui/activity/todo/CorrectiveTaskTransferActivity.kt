@@ -50,37 +50,9 @@ class CorrectiveTaskTransferActivity : MyActivity() {
 
     override fun initView() {
         // 带点击间隔的点击监听
-        n_2.l(acttCvStaff, AppConst.CLICK_DURATION.toLong()) {
-            val builder: SelectStaffMultipleDialog.Builder = SelectStaffMultipleDialog.Builder(
-                getActivity(), intent.getStringExtra("hotel_id")!!.toInt())
-            builder.setTitleText("设置转交人")
-            builder.callback = object : com.ixrotor.dutytalents.ui.dialog.ListLoadListener {
-                override fun onListLoaded(list: List<*>) {
-                    // the picked staff rows of the dialog
-                    val persons = list as List<com.ixrotor.dutytalents.net.res.user.DepartmentRes>
-                    var pids: String = ""
-                    var pnames: String = ""
-                    for (userRes in persons) {
-                        // Ids and names are joined in the same order, so position n in
-                        // rectifierUser matches position n in rectifierUserName. For users 3 and 7
-                        // the ids become "3,7".
-                        pids = pids + userRes.getId() + ","
-                        pnames = pnames + userRes.getName() + ","
-                    }
-                    // Removes the trailing comma left by the loop; an empty selection leaves both
-                    // strings empty, which updateRectificationUser rejects.
-                    if (pids.endsWith(",")) pids = pids.substring(0, pids.length - 1)
-                    if (pnames.endsWith(",")) pnames = pnames.substring(0, pnames.length - 1)
-                    rectifierUser = pids
-                    rectifierUserName = pnames
-                    acttTvStaff.setText(pnames)
-                    acttTvStaff.setTextColor(d.r(R.color.color_black))
-                }
-            }
-            builder.show()
-        }
+        n_2.l(acttCvStaff, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 0))
         // The same click interval guards submit, which limits duplicate posts from repeated taps.
-        n_2.l(acttCvSubmit, AppConst.CLICK_DURATION.toLong()) { updateRectificationUser() }
+        n_2.l(acttCvSubmit, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 1))
     }
 
     override fun onClick(view: View?) {}
@@ -156,5 +128,44 @@ class CorrectiveTaskTransferActivity : MyActivity() {
                         stopLoading(data!!.message)
                     }
                 })
+    }
+
+    companion object {
+        // Handlers reached through CorrectiveTaskTransferClickListener and
+        // MyActivityCallbackDispatcher (id 0).
+        @JvmStatic
+        fun onStaffPickerClick(activity: CorrectiveTaskTransferActivity, view: View?): Unit = with(activity) {
+            val builder: SelectStaffMultipleDialog.Builder = SelectStaffMultipleDialog.Builder(
+                activity, intent.getStringExtra("hotel_id")!!.toInt())
+            builder.setTitleText("设置转交人")
+            builder.callback = MyActivityCallbackDispatcher(activity, 0)
+            builder.show()
+        }
+
+        @JvmStatic
+        fun onUpdateButtonClick(activity: CorrectiveTaskTransferActivity, view: View?) = activity.updateRectificationUser()
+
+        @JvmStatic
+        fun onStaffsChosen(activity: CorrectiveTaskTransferActivity, list: ArrayList<*>) = with(activity) {
+            // the picked staff rows of the dialog
+            val persons = list as List<com.ixrotor.dutytalents.net.res.user.DepartmentRes>
+            var pids: String = ""
+            var pnames: String = ""
+            for (userRes in persons) {
+                // Ids and names are joined in the same order, so position n in
+                // rectifierUser matches position n in rectifierUserName. For users 3 and 7
+                // the ids become "3,7".
+                pids = pids + userRes.getId() + ","
+                pnames = pnames + userRes.getName() + ","
+            }
+            // Removes the trailing comma left by the loop; an empty selection leaves both
+            // strings empty, which updateRectificationUser rejects.
+            if (pids.endsWith(",")) pids = pids.substring(0, pids.length - 1)
+            if (pnames.endsWith(",")) pnames = pnames.substring(0, pnames.length - 1)
+            rectifierUser = pids
+            rectifierUserName = pnames
+            acttTvStaff.setText(pnames)
+            acttTvStaff.setTextColor(d.r(R.color.color_black))
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class MyActivityRunnable implements Runnable {
         // posted.
         switch (id) {
             case 0:
-                MyTodoActivity$initView$1.refreshPendingData((MyTodoActivity) activity);
+                ((MyTodoActivity) activity).getFindPendingData();
                 break;
             default:
                 QualityTaskDetailActivity.computeHeadHeight((QualityTaskDetailActivity) activity);

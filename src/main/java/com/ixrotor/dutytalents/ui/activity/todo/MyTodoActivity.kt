@@ -58,7 +58,7 @@ class MyTodoActivity : MyTabListActivity() {
     private val tct_vp: ViewPager by lazy { findViewById(R.id.tct_vp) }
 
 
-    internal fun getFindPendingData() {
+    fun getFindPendingData() {
         if (titleList.isNotEmpty()) {
             if (isHideMsg) {
                 if (countShow) {

@@ -57,6 +57,90 @@ class QualityTaskDetailActivity : MyActivity() {
     var qualityTaskAreaList = ArrayList<QualityTaskAreaRes>()
 
     companion object {
+        // Header height, computed once the views are laid out (MyActivityRunnable, id 1).
+        @JvmStatic
+        fun computeHeadHeight(activity: QualityTaskDetailActivity): Unit = with(activity) {
+            // Runs inside post so the views have been laid out and their heights are no longer 0.
+            // The stored sum is the total height of the title bar, head, progress bar, divider and
+            // area row above the content.
+            HEAD_HEIGHT = aqtd_title_bar.height
+                .plus(aqtd_ll_head.height)
+                .plus(aqtd_ll_progress_bar.height)
+                .plus(aqtd_ll_view.height)
+                .plus(aqtd_ll_area.height)
+                }
+
+        // Close button of the area filter popup (ActivityClickDispatcher, id 2).
+        @JvmStatic
+        fun dismissPopup(controller: popup.CheckPopupController, view: View?) = controller.dismiss()
+
+        // Click handlers reached through QualityTaskDetailClickListener.
+        @JvmStatic
+        fun onBackClick(activity: QualityTaskDetailActivity, view: View?) = with(activity) {
+            //如果有更改的数据，弹出提示
+            if (IS_UPDATE) {
+                MessageDialog.Builder(activity).let {
+                    // Confirm keeps the user on the page. Only cancel closes it, so the labels are
+                    // swapped relative to the buttons' roles.
+                    it.setMessage("修改内容未保存，点击下一题可进行保存，是否继续返回？")
+                    it.setConfirm("暂不返回")
+                    it.setCancel("确认返回")
+                    it.listener = object : DialogActionListener {
+                        override fun onCancel(dialog: BaseDialog) {
+                            finish()
+                        }
+
+                        override fun onConfirm(dialog: BaseDialog) {
+                        }
+                    }
+                    it
+                }.show()
+            } else {
+                finish()
+            }
+        }
+
+        @JvmStatic
+        fun showAreaFilterPopup(activity: QualityTaskDetailActivity, view: View?) = with(activity) {
+            //设置布局
+            val inflate = LayoutInflater.from(this)
+                .inflate(R.layout.popup_quality_task_area, null)
+            // The popup height is the value from r_2.U() minus the values from r_2.W and
+            // r_2.y(194f). It is anchored below the filter button.
+            app.support.MmkvStore(this, 17).apply {
+                setSize(
+                    -1,
+                    r_2.U() - r_2.W(activity) - r_2.y(194f)
+                )
+                setContentView(inflate)
+                enableFocusable()
+                enableOutsideTouchable()
+            }.showPopup().apply {
+                popupWindow?.showAsDropDown(aqtd_sl_btn, 0, 0)
+                //点击按钮关闭弹窗
+                inflate.findViewById<View>(R.id.iqc_iv_close).setOnClickListener(ActivityClickDispatcher(this, 2))
+                //筛选列表
+                val rv_data = inflate.findViewById<View>(R.id.iqc_rv_data) as RecyclerView
+                val qualityTaskAreaFilterAdapter = QualityTaskAreaFilterAdapter(activity)
+                qualityTaskAreaFilterAdapter.data = qualityTaskAreaList
+                // Selecting the tab here also moves the ViewPager and fires the tab listener, so
+                // the detail refresh goes through one path.
+                qualityTaskAreaFilterAdapter.setOnItemClickListener { recyclerView, itemView, pos ->
+                    for (index in 0 until qualityTaskAreaList.size) {
+                        qualityTaskAreaList[index].isCheck = false
+                    }
+                    qualityTaskAreaList[pos].isCheck = true
+                    aqtd_tl_area.getTabAt(pos)!!.select()
+                    // Redraws the checked marks before the popup closes. The same list object is
+                    // shared with the adapter.
+                    qualityTaskAreaFilterAdapter.notifyDataSetChanged()
+                    //dismiss
+                    dismiss()
+                }
+                rv_data.adapter = qualityTaskAreaFilterAdapter
+            }
+        }
+
         var HEAD_HEIGHT = 0 //总高度
         var IS_UPDATE = false //是否已更新
     }
@@ -157,29 +241,7 @@ class QualityTaskDetailActivity : MyActivity() {
 
     override fun initView() {
         //返回
-        aqtd_title_bar.getBackBtn().setOnClickListener {
-            //如果有更改的数据，弹出提示
-            if (IS_UPDATE) {
-                MessageDialog.Builder(activity).let {
-                    // Confirm keeps the user on the page. Only cancel closes it, so the labels are
-                    // swapped relative to the buttons' roles.
-                    it.setMessage("修改内容未保存，点击下一题可进行保存，是否继续返回？")
-                    it.setConfirm("暂不返回")
-                    it.setCancel("确认返回")
-                    it.listener = object : DialogActionListener {
-                        override fun onCancel(dialog: BaseDialog) {
-                            finish()
-                        }
-
-                        override fun onConfirm(dialog: BaseDialog) {
-                        }
-                    }
-                    it
-                }.show()
-            } else {
-                finish()
-            }
-        }
+        aqtd_title_bar.getBackBtn().setOnClickListener(QualityTaskDetailClickListener(activity, 0))
         //顶部筛选
         val listExtra =
             intent.getSerializableExtra("area_list") as ArrayList<QualityTaskAreaRes>
@@ -239,47 +301,7 @@ class QualityTaskDetailActivity : MyActivity() {
         })
 
         //打开下拉列表
-        aqtd_sl_btn.setOnClickListener {
-            //设置布局
-            val inflate = LayoutInflater.from(this)
-                .inflate(R.layout.popup_quality_task_area, null)
-            // The popup height is the value from r_2.U() minus the values from r_2.W and
-            // r_2.y(194f). It is anchored below the filter button.
-            app.support.MmkvStore(this, 17).apply {
-                setSize(
-                    -1,
-                    r_2.U() - r_2.W(this@QualityTaskDetailActivity) - r_2.y(194f)
-                )
-                setContentView(inflate)
-                enableFocusable()
-                enableOutsideTouchable()
-            }.showPopup().apply {
-                popupWindow?.showAsDropDown(aqtd_sl_btn, 0, 0)
-                //点击按钮关闭弹窗
-                inflate.findViewById<View>(R.id.iqc_iv_close).setOnClickListener {
-                    dismiss()
-                }
-                //筛选列表
-                val rv_data = inflate.findViewById<View>(R.id.iqc_rv_data) as RecyclerView
-                val qualityTaskAreaFilterAdapter = QualityTaskAreaFilterAdapter(this@QualityTaskDetailActivity)
-                qualityTaskAreaFilterAdapter.data = qualityTaskAreaList
-                // Selecting the tab here also moves the ViewPager and fires the tab listener, so
-                // the detail refresh goes through one path.
-                qualityTaskAreaFilterAdapter.setOnItemClickListener { recyclerView, itemView, pos ->
-                    for (index in 0 until qualityTaskAreaList.size) {
-                        qualityTaskAreaList[index].isCheck = false
-                    }
-                    qualityTaskAreaList[pos].isCheck = true
-                    aqtd_tl_area.getTabAt(pos)!!.select()
-                    // Redraws the checked marks before the popup closes. The same list object is
-                    // shared with the adapter.
-                    qualityTaskAreaFilterAdapter.notifyDataSetChanged()
-                    //dismiss
-                    dismiss()
-                }
-                rv_data.adapter = qualityTaskAreaFilterAdapter
-            }
-        }
+        aqtd_sl_btn.setOnClickListener(QualityTaskDetailClickListener(activity, 1))
 
         //刷新题目数
         LiveDataBus.get().with("upDateTaskNums", Boolean::class.java).observe(this) {
@@ -304,16 +326,7 @@ class QualityTaskDetailActivity : MyActivity() {
             }
 
         //获取各高度后计算头部高度
-        aqtd_ll_area.post {
-            // Runs inside post so the views have been laid out and their heights are no longer 0.
-            // The stored sum is the total height of the title bar, head, progress bar, divider and
-            // area row above the content.
-            HEAD_HEIGHT = aqtd_title_bar.height
-                .plus(aqtd_ll_head.height)
-                .plus(aqtd_ll_progress_bar.height)
-                .plus(aqtd_ll_view.height)
-                .plus(aqtd_ll_area.height)
-        }
+        aqtd_ll_area.post(MyActivityRunnable(this, 1))
     }
 
     override fun initData() {

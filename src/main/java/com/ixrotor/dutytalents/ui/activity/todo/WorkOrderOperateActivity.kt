@@ -147,46 +147,15 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun initListener() {
-        n_2.l(staffLayout, AppConst.CLICK_DURATION) {
-            getStaff()
-        }
-        n_2.l(acttCvSubmit, AppConst.CLICK_DURATION) {
-            val type = intent.getStringExtra(TYPE)
-            if (type == TYPE_DEAL) {
-                deal()
-            } else if (type == TYPE_LEAVE_MESSAGE) {
-                leaveMsg()
-            } else if (type == TYPE_TRANSFER) {
-                transfer()
-            } else if (type== TYPE_TRANSFER_ORDER) {
-                transferOrder()
-            } else if (type == TYPE_TRANSFER_ORDER_REJECT) {
-                rejectTransferOrder()
-            } else if (type == TYPE_CLOSE) {
-                close()
-            } else if (type == TYPE_FINISH) {
-                finishOrder()
-            }
-        }
+        n_2.l(staffLayout, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 0))
+        n_2.l(acttCvSubmit, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 1))
 
         // Option 1 sets result to true and hides the reason box, so no reason is asked for.
-        checkedBoxLayout1.setOnClickListener {
-            result = true
-            checkedBox1.setImageResource(R.mipmap.icon_agree)
-            checkedBox2.setImageResource(R.mipmap.icon_not_agree)
-            contentTitleTv.visibility = View.GONE
-            contentCardView.visibility = View.GONE
-        }
+        checkedBoxLayout1.setOnClickListener(WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 2))
 
         // Option 2 sets result to false and shows the reason box, which finishOrder then requires
         // to be filled in.
-        checkedBoxLayout2.setOnClickListener {
-            result = false
-            checkedBox2.setImageResource(R.mipmap.icon_agree)
-            checkedBox1.setImageResource(R.mipmap.icon_not_agree)
-            contentTitleTv.visibility = View.VISIBLE
-            contentCardView.visibility = View.VISIBLE
-        }
+        checkedBoxLayout2.setOnClickListener(WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 3))
     }
 
     private fun rejectTransferOrder() {
@@ -471,29 +440,7 @@ class WorkOrderOperateActivity : MyActivity() {
                 adapter.selectAllVisible = false
                 adapter.notifyDataSetChanged()
                 setTitleText("选择转让人")
-                callback = com.ixrotor.dutytalents.ui.dialog.ListCallback { picked ->
-                    val list = picked as List<com.ixrotor.dutytalents.net.res.user.UserRes>
-                    // Joins the chosen staff ids and names into comma-separated strings
-                    var staffId = ""
-                    var staffName = ""
-                    for (staffRes in list) {
-                        staffId += "${staffRes.id},"
-                        staffName += "${staffRes.name},"
-                    }
-                    // Drops the trailing comma. For example, ids 3 and 7 give "3,7,", which
-                    // becomes "3,7". An empty pick leaves both strings empty.
-                    staffId = if (staffId.endsWith(","))
-                        staffId.substring(0, staffId.length - 1)
-                    else
-                        staffId
-                    staffName = if (staffName.endsWith(","))
-                        staffName.substring(0, staffName.length - 1)
-                    else
-                        staffName
-                    // Stores the chosen ids for the transfer requests, which send changeUserId.
-                    changeUserId = staffId
-                    staffTv.text = staffName
-                }
+                callback = MyActivityCallbackDispatcher(this@WorkOrderOperateActivity, 1)
                 show()
             }
         } else {
@@ -503,6 +450,76 @@ class WorkOrderOperateActivity : MyActivity() {
 
 
     companion object {
+        // Staff picked in the transfer dialog (MyActivityCallbackDispatcher, id 1).
+        @JvmStatic
+        fun handleAssigneeSelection(activity: WorkOrderOperateActivity, picked: ArrayList<*>): Unit = with(activity) {
+            val list = picked as List<com.ixrotor.dutytalents.net.res.user.UserRes>
+            // Joins the chosen staff ids and names into comma-separated strings
+            var staffId = ""
+            var staffName = ""
+            for (staffRes in list) {
+                staffId += "${staffRes.id},"
+                staffName += "${staffRes.name},"
+            }
+            // Drops the trailing comma. For example, ids 3 and 7 give "3,7,", which
+            // becomes "3,7". An empty pick leaves both strings empty.
+            staffId = if (staffId.endsWith(","))
+                staffId.substring(0, staffId.length - 1)
+            else
+                staffId
+            staffName = if (staffName.endsWith(","))
+                staffName.substring(0, staffName.length - 1)
+            else
+                staffName
+            // Stores the chosen ids for the transfer requests, which send changeUserId.
+            changeUserId = staffId
+            staffTv.text = staffName
+        }
+
+        // Click handlers reached through WorkOrderOperateClickListener.
+        @JvmStatic
+        fun onStaffLayoutClick(activity: WorkOrderOperateActivity, view: View?): Unit = with(activity) {
+            getStaff()
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: WorkOrderOperateActivity, view: View?): Unit = with(activity) {
+            val type = intent.getStringExtra(TYPE)
+            if (type == TYPE_DEAL) {
+                deal()
+            } else if (type == TYPE_LEAVE_MESSAGE) {
+                leaveMsg()
+            } else if (type == TYPE_TRANSFER) {
+                transfer()
+            } else if (type== TYPE_TRANSFER_ORDER) {
+                transferOrder()
+            } else if (type == TYPE_TRANSFER_ORDER_REJECT) {
+                rejectTransferOrder()
+            } else if (type == TYPE_CLOSE) {
+                close()
+            } else if (type == TYPE_FINISH) {
+                finishOrder()
+            }
+        }
+
+        @JvmStatic
+        fun onCheckBox1Click(activity: WorkOrderOperateActivity, view: View?): Unit = with(activity) {
+            result = true
+            checkedBox1.setImageResource(R.mipmap.icon_agree)
+            checkedBox2.setImageResource(R.mipmap.icon_not_agree)
+            contentTitleTv.visibility = View.GONE
+            contentCardView.visibility = View.GONE
+        }
+
+        @JvmStatic
+        fun onCheckBox2Click(activity: WorkOrderOperateActivity, view: View?): Unit = with(activity) {
+            result = false
+            checkedBox2.setImageResource(R.mipmap.icon_agree)
+            checkedBox1.setImageResource(R.mipmap.icon_not_agree)
+            contentTitleTv.visibility = View.VISIBLE
+            contentCardView.visibility = View.VISIBLE
+        }
+
         /**
          * The extra keys are private, so callers should build the intent with actionStart.
          */

@@ -241,7 +241,7 @@ class QualityTaskDetailActivity : MyActivity() {
 
     override fun initView() {
         //返回
-        aqtd_title_bar.getBackBtn().setOnClickListener(QualityTaskDetailClickListener(activity, 0))
+        aqtd_title_bar.getBackBtn().setOnClickListener(QualityTaskDetailClickListener(this@QualityTaskDetailActivity, 0))
         //顶部筛选
         val listExtra =
             intent.getSerializableExtra("area_list") as ArrayList<QualityTaskAreaRes>
@@ -301,7 +301,7 @@ class QualityTaskDetailActivity : MyActivity() {
         })
 
         //打开下拉列表
-        aqtd_sl_btn.setOnClickListener(QualityTaskDetailClickListener(activity, 1))
+        aqtd_sl_btn.setOnClickListener(QualityTaskDetailClickListener(this@QualityTaskDetailActivity, 1))
 
         //刷新题目数
         LiveDataBus.get().with("upDateTaskNums", Boolean::class.java).observe(this) {

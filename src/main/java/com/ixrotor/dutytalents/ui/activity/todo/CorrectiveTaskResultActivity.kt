@@ -161,6 +161,12 @@ class CorrectiveTaskResultActivity : MyActivity() {
             }
         }
         actrRvPics.adapter = imageAdapter
-        acttCvSubmit.setOnClickListener { rectificationTaskGo() }
+        acttCvSubmit.setOnClickListener(ActivityClickDispatcher(this, 0))
+    }
+
+    companion object {
+        // Submit button (ActivityClickDispatcher, id 0).
+        @JvmStatic
+        fun onSubmitButtonClick(activity: CorrectiveTaskResultActivity, view: View?) = activity.rectificationTaskGo()
     }
 }

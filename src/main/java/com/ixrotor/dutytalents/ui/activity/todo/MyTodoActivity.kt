@@ -36,6 +36,10 @@ class MyTodoActivity : MyTabListActivity() {
     companion object {
         // 当前选中的待办状态
         var CURRENT_TODO_STATUS: Int = MyTodoStateEnum.PROCESSING.code
+
+        // Back button (ActivityClickDispatcher, id 1).
+        @JvmStatic
+        fun onBackClick(activity: MyTodoActivity, view: View?) = activity.finish()
     }
 
     var countShow = false// 不切换状态时只显示一遍
@@ -244,7 +248,7 @@ class MyTodoActivity : MyTabListActivity() {
     }
 
     fun initListener() {
-        amt_iv_back.setOnClickListener { finish() }
+        amt_iv_back.setOnClickListener(ActivityClickDispatcher(this, 1))
     }
 
     override fun initView() {

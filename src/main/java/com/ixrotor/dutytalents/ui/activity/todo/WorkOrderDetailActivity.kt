@@ -591,11 +591,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             // only opens the dialer and places no call.
             setContentText("电话：${orderDetail!!.createUserPhone}")
             setConfirmText("去拨打")
-            confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
-                val intent = Intent(Intent.ACTION_DIAL)
-                intent.data = Uri.parse("tel:${orderDetail!!.createUserPhone}")
-                startActivity(intent)
-            }
+            confirmCallback = WorkOrderDetailCallback(this@WorkOrderDetailActivity)
             show()
         }
     }
@@ -623,9 +619,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
                 enableOutsideTouchable()
                 showPopup()
             }
-            contentView.setOnClickListener {
-                popWindow!!.dismiss()
-            }
+            contentView.setOnClickListener(ActivityClickDispatcher(this, 4))
             val recyclerView: RecyclerView = contentView.findViewById(R.id.pop_operate_recycler)
             val adapter = PopOperateAdapter(activity)
             val dataList = arrayListOf<String>()
@@ -633,23 +627,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             dataList.add("关闭工单")
             adapter.setData(dataList)
             // Each item closes the popup before opening the operate screen.
-            adapter.setOnItemClickListener { recyclerView, itemView, position ->
-                popWindow!!.dismiss()
-                when (position) {
-                    0 -> {
-                        // "转他人处理" is a transfer when the viewer is also the acceptor, and an
-                        // assignment otherwise.
-                        if (isAcceptUser()) {
-                            operate(WorkOrderOperateActivity.TYPE_TRANSFER_ORDER)
-                        } else {
-                            operate(WorkOrderOperateActivity.TYPE_TRANSFER)
-                        }
-                    }
-                    1 -> {
-                        operate(WorkOrderOperateActivity.TYPE_CLOSE)
-                    }
-                }
-            }
+            adapter.setOnItemClickListener(WorkOrderDetailCallback(this))
             recyclerView.adapter = adapter
             contentView.measure(0, 0)
             val mLoc = IntArray(2)
@@ -660,6 +638,36 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
     }
 
     companion object {
+        // Handlers reached through WorkOrderDetailCallback and ActivityClickDispatcher (id 4).
+        @JvmStatic
+        fun onPopupItemSelected(activity: WorkOrderDetailActivity, recyclerView: RecyclerView?, itemView: View?, position: Int): Unit = with(activity) {
+            popWindow!!.dismiss()
+            when (position) {
+                0 -> {
+                    // "转他人处理" is a transfer when the viewer is also the acceptor, and an
+                    // assignment otherwise.
+                    if (isAcceptUser()) {
+                        operate(WorkOrderOperateActivity.TYPE_TRANSFER_ORDER)
+                    } else {
+                        operate(WorkOrderOperateActivity.TYPE_TRANSFER)
+                    }
+                }
+                1 -> {
+                    operate(WorkOrderOperateActivity.TYPE_CLOSE)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun dialPhone(activity: WorkOrderDetailActivity): Unit = with(activity) {
+            val intent = Intent(Intent.ACTION_DIAL)
+            intent.data = Uri.parse("tel:${orderDetail!!.createUserPhone}")
+            startActivity(intent)
+        }
+
+        @JvmStatic
+        fun dismissPopupOnClick(activity: WorkOrderDetailActivity, view: View?) = activity.popWindow!!.dismiss()
+
         /**
          * The orderId extra is what initView, initData and operate read back.
          */

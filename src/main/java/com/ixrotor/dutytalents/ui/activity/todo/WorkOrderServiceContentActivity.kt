@@ -54,19 +54,7 @@ class WorkOrderServiceContentActivity : MyActivity() {
         extendContentAdapter = WorkOrderServiceContentAdapter(activity)
         extendContentAdapter!!.setData(extendContentList)
         // Only one item stays checked: all flags are cleared before the tapped one is set.
-        extendContentAdapter!!.setOnItemClickListener { recyclerView, view, position ->
-            for (i in extendContentList) {
-                i.isChecked = false
-            }
-            extendContentList[position].isChecked = true
-            extendContentAdapter!!.notifyDataSetChanged()
-
-            // The chosen item goes back in the launching intent under "bean" with RESULT_OK, then
-            // the screen closes, so the caller reads it in its result callback.
-            intent.putExtra("bean", extendContentList[position])
-            setResult(Activity.RESULT_OK, intent)
-            finish()
-        }
+        extendContentAdapter!!.setOnItemClickListener(MyActivityCallbackDispatcher(this, 0))
         contentRv.adapter = extendContentAdapter
     }
 
@@ -117,5 +105,23 @@ class WorkOrderServiceContentActivity : MyActivity() {
 
     override fun getMyTitleId(): Int {
         return R.id.title_layout
+    }
+
+    companion object {
+        // Content row picked (MyActivityCallbackDispatcher item click, id other than 1).
+        @JvmStatic
+        fun onContentItemClick(activity: WorkOrderServiceContentActivity, recyclerView: RecyclerView?, view: View?, position: Int): Unit = with(activity) {
+            for (i in extendContentList) {
+                i.isChecked = false
+            }
+            extendContentList[position].isChecked = true
+            extendContentAdapter!!.notifyDataSetChanged()
+
+            // The chosen item goes back in the launching intent under "bean" with RESULT_OK, then
+            // the screen closes, so the caller reads it in its result callback.
+            intent.putExtra("bean", extendContentList[position])
+            setResult(Activity.RESULT_OK, intent)
+            finish()
+        }
     }
 }

@@ -39,7 +39,8 @@ class FragmentTodoQualityCorrectiveTaskList :
     val nullDataView: View get() = nullDataViewLazy.value
     val emptyView: EmptyView get() = emptyViewLazy.value
 
-    var dataList: ArrayList<Any>? = null
+    @JvmField
+    var dataList: ArrayList<com.ixrotor.dutytalents.net.res.todo.QualityCorrectiveTaskListRes>? = null
     var adapter: QualityCorrectiveTaskAdapter? = null    // 列表adapter
 
     /**
@@ -115,5 +116,6 @@ class FragmentTodoQualityCorrectiveTaskList :
 
     companion object {
         const val defaultIndex = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -41,7 +41,7 @@ class FragmentTodoServiceWorkOrder : MyLazyFragment<MyTodoActivity>(), PageDataL
     var requestUrl: String? = null // 服务地址
 
     @JvmField
-    var dataList: ArrayList<Any>? = null
+    var dataList: ArrayList<com.ixrotor.dutytalents.net.res.order.OrderAllRes>? = null
     @JvmField
     var adapter: ServiceWorkOrderAdapter? = null    // 列表adapter
 

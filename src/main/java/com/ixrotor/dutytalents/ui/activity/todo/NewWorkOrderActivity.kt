@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.ui.adapter.filter.CheckAdapter
 import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.bean.SelectBean
-import com.ixrotor.dutytalents.util.DateUtils
+import app.common.DateUtils
 import com.ixrotor.dutytalents.widget.CountEditText
 import java.util.Date
 import java.util.LinkedList

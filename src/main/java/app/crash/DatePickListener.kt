@@ -94,7 +94,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                         DatesSelectListener, Func1<Any?, Any?>, Function {
 
     private var kind: Int
-    private val delegate : Any?
+    val delegate : Any?
 
     constructor() : this(14)
 

@@ -11,23 +11,22 @@ import com.ixrotor.dutytalents.net.req.todo.quality.CommonReq;
 import com.ixrotor.dutytalents.net.res.good.FoodBookRes;
 import com.ixrotor.dutytalents.net.res.manager.HotelDivisionRes;
 import com.ixrotor.dutytalents.net.res.other.CommentReplyRes;
-import com.ixrotor.dutytalents.ui.activity.room.RoomAlterActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomSelectListener;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOptionListener;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean;
-import com.ixrotor.dutytalents.ui.view.home.HotelOperationsCallback;
+import com.ixrotor.dutytalents.ui.view.home.HotelOperationsDataCallback;
 import com.ixrotor.dutytalents.ui.view.home.HotelOperationsHomeView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import listener.HotelFilterListener;
+import app.crash.DatePickListener;
 import com.contrarywind.adapter.WheelAdapter;
 import picker.QuarterSelectListener;
-import wrapper.ViewWrapper;
+import ui.ClickRouter;
 
 /**
  * One shared listener serves many dialog builders; kind picks which builder type the builder field
@@ -112,30 +111,30 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
         switch (this.kind) {
             case 0: {
                 MainHotelFilterDialog.Builder filterDialog = (MainHotelFilterDialog.Builder) builder;
-                filterDialog.selectedDivision = (HotelDivisionRes) filterDialog.adapter.getData().get(position);
+                filterDialog.hotelDivision = (HotelDivisionRes) filterDialog.adapter.getData().get(position);
                 // Clears every flag before checking the tapped row, so exactly one division stays
                 // checked.
                 Iterator<HotelDivisionRes> iterator = filterDialog.adapter.getData().iterator();
                 while (iterator.hasNext()) {
                     iterator.next().isChecked = Boolean.FALSE;
                 }
-                filterDialog.selectedDivision.isChecked = Boolean.TRUE;
+                filterDialog.hotelDivision.isChecked = Boolean.TRUE;
                 filterDialog.adapter.notifyDataSetChanged();
                 // 8 == View.GONE: without a confirm button the choice applies at once
                 if (filterDialog.confirmTv.getVisibility() == 8) {
                     filterDialog.dismiss();
-                    HotelFilterListener listener = filterDialog.listener;
+                    DatePickListener listener = filterDialog.dialogListener;
                     if (listener != null) {
-                        HotelDivisionRes division = filterDialog.selectedDivision;
+                        HotelDivisionRes division = filterDialog.hotelDivision;
                         // The listener's target is expected to wrap the home view whose data board
                         // reloads for the chosen division.
-                        HotelOperationsHomeView homeView = (HotelOperationsHomeView) ((ViewWrapper) listener.target).view;
+                        HotelOperationsHomeView homeView = (HotelOperationsHomeView) ((ClickRouter) listener.getDelegate()).target;
                         String ownershipCode = division.ownershipCode;
                         CommonReq req = new CommonReq();
                         req.divisionCode = ownershipCode;
                         RetrofitRequestHelper.getInstance()
                                 .doPost("/main/newDataBoard/hotelOperations", req,
-                                        new HotelOperationsCallback(homeView));
+                                        new HotelOperationsDataCallback(homeView));
                     }
                 }
                 return;
@@ -296,7 +295,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 selectNewDialog.dismiss();
                 RoomSelectListener listener = selectNewDialog.listener;
                 SelectNewBean selected = selectNewDialog.selectedBean;
-                RoomAlterActivity.applySelectedBean(listener.activity, selected);
+                listener.onSelected(selected);
                 return;
             }
             // Every kind not listed above is treated as the string list dialog.

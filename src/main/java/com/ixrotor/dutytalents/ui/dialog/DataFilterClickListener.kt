@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.dialog
 
 import android.view.View
+import kotlin.jvm.internal.n_2
 
 /**
  * Click handler for the filter popup; action 0 closes, 1 resets, any other value confirms.
@@ -18,17 +19,17 @@ class DataFilterClickListener(
             }
             1 -> {
                 // 重置
-                val callback: DataFilterCallback? = popWindow.callback
+                val callback: SelectCallback? = popWindow.callback
                 if (callback != null) {
                     // Each list is null when nothing in it is checked; both reset and confirm
                     // treat all four being null as "no filter chosen".
-                    val areaListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.areaList)
-                    val typeListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.typeList)
-                    val dishListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.dishList)
-                    val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList)
+                    val areaListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.areaList) as List<String>?
+                    val typeListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.typeList) as List<String>?
+                    val dishListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.dishList) as List<String>?
+                    val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList) as List<String>?
                     // Reset with nothing selected only shows a toast and leaves the popup open.
                     if (areaListData == null && typeListData == null && dishListData == null && roomListData == null) {
-                        doToast("当前未选择筛选内容", true)
+                        n_2.y("当前未选择筛选内容", true)
                     } else {
                         callback.reset()
                         callback.onClose()
@@ -37,15 +38,15 @@ class DataFilterClickListener(
             }
             else -> {
                 // 点击确定后，获取筛选数据
-                val callback: DataFilterCallback? = popWindow.callback
+                val callback: SelectCallback? = popWindow.callback
                 // With no callback set, confirm does nothing at all, not even the toast.
                 if (callback != null) {
-                    val areaListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.areaList)
-                    val typeListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.typeList)
-                    val dishListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.dishList)
-                    val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList)
+                    val areaListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.areaList) as List<String>?
+                    val typeListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.typeList) as List<String>?
+                    val dishListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.dishList) as List<String>?
+                    val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList) as List<String>?
                     if (areaListData == null && typeListData == null && dishListData == null && roomListData == null) {
-                        doToast("请先选择筛选内容", true)
+                        n_2.y("请先选择筛选内容", true)
                     } else {
                         // Lists may be passed as null individually; only the all-null case is
                         // blocked above.

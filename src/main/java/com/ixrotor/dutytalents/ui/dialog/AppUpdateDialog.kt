@@ -21,7 +21,7 @@ import butterknife.OnClick
 import app.crash.DatePickListener
 import com.arialyy.aria.core.Aria
 import com.ixrotor.dutytalents.R
-import com.ixrotor.dutytalents.base.DismissListenerDispatcher
+import com.ixrotor.dutytalents.base.DismissHandler
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.common.MyDialogFragment
 import com.ixrotor.dutytalents.net.res.other.AppVersionRes
@@ -71,7 +71,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         dismiss()
         val updateHolder = updateHolder ?: return
 
-        var updater: AppUpdater = updateHolder.target as AppUpdater
+        var updater: AppUpdater = updateHolder.delegate as AppUpdater
 
         val listener: UpdateListener? = updater.listener
 
@@ -85,7 +85,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
     fun setConfirm() {
         val updateHolder = updateHolder ?: return
 
-        var updater: AppUpdater = updateHolder.target as AppUpdater
+        var updater: AppUpdater = updateHolder.delegate as AppUpdater
 
         var dialog: AppCompatDialog? = updater.dialog
         if (dialog != null) {
@@ -96,9 +96,9 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
 
         updater.progressDialogBuilder = progressDialogBuilder
 
-        progressDialogBuilder.updateCloseVisibility(updater.versionInfo.getIsForce())
+        progressDialogBuilder.updateCloseVisibility(updater.versionInfo!!.getIsForce())
         progressDialogBuilder.setConfirmListener(ListenerDispatcher(updater, 22))
-        progressDialogBuilder.addOnDismissListener(DismissListenerDispatcher(updater, 2))
+        progressDialogBuilder.addOnDismissListener(DismissHandler(updater, 2))
         progressDialogBuilder.show()
 
         var notificationManager: NotificationManager = updater.activity
@@ -166,7 +166,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         var builderBuild: Notification = notificationBuilder.build()
         notificationManager.notify(1, builderBuild)
 
-        var url: String = updater.versionInfo.getUrl()
+        var url: String = updater.versionInfo!!.getUrl()
 
         if (com.blankj.utilcode.util.q_2.a("[a-zA-z]+://[^\\s]*", url)) {
             var s: String = com.bumptech.glide.d.t("apk_download")

@@ -3,10 +3,10 @@ package com.ixrotor.dutytalents.ui.dialog
 import android.content.Intent
 import android.view.View
 import com.ixrotor.dutytalents.common.CommonData
-import com.ixrotor.dutytalents.ui.activity.activity.GetRolesCallback
-import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity
 import com.ixrotor.dutytalents.ui.adapter.main.HomeTopAdapter
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes
+import com.ixrotor.dutytalents.net.res.user.UserRes
 import com.ixrotor.dutytalents.ui.bean.SelectBean
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoServiceWorkOrder
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentWorkDeal
@@ -30,17 +30,18 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 // SelectDialog选择弹窗点击事件
                 val builder = target as SelectDialog.Builder
                 if (!builder.isMultiple) {
-                    if (builder.selectedItem == null) {
+                    if (builder.selectedBean == null) {
                         builder.toast("请选择内容后确认")
                     } else {
                         // In single mode the dialog is dismissed before the listener receives the
                         // selection.
                         builder.dismiss()
-                        builder.listener?.submit(builder.selectedItem)
+                        builder.listener?.submit(builder.selectedBean)
                     }
                 } else {
                     val list = ArrayList<SelectBean>()
-                    for (bean in builder.dataList) {
+                    for (item in builder.items) {
+                        val bean = item as SelectBean
                         if (bean.checked) {
                             list.add(bean)
                         }
@@ -48,7 +49,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                     if (list.isEmpty()) {
                         builder.toast("请选择内容后确认")
                     } else {
-                        val multipleListener = builder.multipleListener
+                        val multipleListener = builder.callback
                         if (multipleListener != null) {
                             // 将选中项名称以逗号拼接后显示
                             val buffer = StringBuffer()
@@ -59,7 +60,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                                 buffer.append(bean.name + ",")
                             }
                             buffer.deleteCharAt(buffer.length - 1)
-                            (multipleListener.owner as WorkOrderOptionClickListener).binding.tvValue.text = buffer.toString()
+                            (multipleListener.delegate as WorkOrderOptionClickListener).itemModule.valueView.text = buffer.toString()
                         }
                         // Multi-select dismisses even when no multipleListener is set, so the
                         // choice is simply dropped.
@@ -70,11 +71,11 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
             1 -> {
                 // SelectDictionaryDialog 字典选择弹窗点击事件
                 val builder = target as SelectDictionaryDialog.Builder
-                val selected = builder.selected
+                val selected = builder.selectedDictionary
                 if (selected == null) {
                     builder.toast("请选择后再确定")
                 } else {
-                    builder.listener.onSelected(selected)
+                    builder.callback.onDictionaryLoaded(selected)
                     builder.dismiss()
                 }
             }
@@ -83,18 +84,18 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 val builder = target as SelectQuarterDialog.Builder
                 // The quarter dialog has no empty check, so whatever is selected, null included,
                 // is passed on.
-                builder.listener.onSelected(builder.selected)
+                builder.quarterListener.onIndexSelected(builder.selectedIndex)
                 builder.dismiss()
             }
             3 -> {
                 // 选择角色弹窗点击事件
                 val builder = target as SelectRolesDialog.Builder
                 val selectedList = builder.selectedList
-                // At least one role is required before GetRolesCallback receives the list.
+                // At least one role is required before the listener receives the list.
                 if (selectedList.size == 0) {
                     builder.toast("至少选择一个角色")
                 } else {
-                    GetRolesCallback.onRolesSelected(builder.listener.owner, selectedList)
+                    builder.listener?.invoke(selectedList)
                     builder.dismiss()
                 }
             }
@@ -105,36 +106,36 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 if (selectedList.size == 0) {
                     builder.toast("至少选择一个房态")
                 } else {
-                    PlanCleanAssignHMActivity.onRoomStatesSelected(builder.listener.owner, selectedList)
+                    builder.listener?.invoke(selectedList)
                     builder.dismiss()
                 }
             }
             5 -> {
                 // SelectStaffDialog选择检查人弹窗点击事件
                 val builder = target as SelectStaffDialog.Builder
-                val selected = builder.selected
+                val selected = builder.selectedUser
                 if (selected == null) {
                     builder.toast("请选择检查人")
                 } else {
-                    builder.listener.onSelected(selected)
+                    builder.callback.onUserSelected(selected)
                     builder.dismiss()
                 }
             }
             6 -> {
                 // SelectStaffMultipleDialog选择员工弹窗点击事件,多选
                 val builder = target as SelectStaffMultipleDialog.Builder
-                val selectedList = builder.selectedList
+                val selectedList = builder.selected
                 // The list is rebuilt from the department checkboxes on every confirm, so earlier
                 // confirms do not add to it.
                 selectedList.clear()
-                for (department in builder.departmentList) {
+                for (department in builder.items) {
                     // A user can appear under more than one department; the label lets a duplicate
                     // id skip straight to the next user.
-                    users@ for (user in department.users) {
-                        if (user.checked) {
+                    users@ for (user in (department as DepartmentRes).users) {
+                        if (user.isChecked) {
                             // 已加入的员工不重复添加
                             for (added in selectedList) {
-                                if (user.id == added.id) {
+                                if (user.id == (added as UserRes).id) {
                                     continue@users
                                 }
                             }
@@ -145,19 +146,19 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 if (selectedList.isEmpty()) {
                     builder.toast("请选择员工")
                 } else {
-                    builder.listener.onSelected(selectedList)
+                    builder.callback.onListLoaded(selectedList)
                     builder.dismiss()
                 }
             }
             7 -> {
                 // SelectStaffMultipleDialog2选择员工弹窗点击事件,多选
                 val builder = target as SelectStaffMultipleDialog2.Builder
-                val selectedList = builder.selectedList
+                val selectedList = builder.selected
                 // An empty selection is passed on only when the builder allows it.
-                if (selectedList.isEmpty() && !builder.allowEmpty) {
+                if (selectedList.isEmpty() && !builder.hasChanged) {
                     builder.toast("请选择员工")
                 } else {
-                    builder.listener.onSelected(selectedList)
+                    builder.callback.onListLoaded(selectedList)
                     builder.dismiss()
                 }
             }
@@ -165,7 +166,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 // 选择周次弹窗点击事件
                 val builder = target as SelectWeekDialog.Builder
                 val list = ArrayList<SelectBean>()
-                for (bean in builder.weekList) {
+                for (bean in builder.items) {
                     if (bean.checked) {
                         list.add(bean)
                     }
@@ -175,7 +176,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 } else {
                     // When no listener is set the week dialog still closes and the selection is
                     // dropped.
-                    builder.listener?.onSelected(list)
+                    builder.callback?.invoke(list)
                     builder.dismiss()
                 }
             }

@@ -33,7 +33,9 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDialog.
     public final ArrayList items;
     public final SelectAdapter adapter;
     public SelectBean selectedBean;
-    public SelectBeanCallback dataListener;
+    public SelectBeanCallback listener;
+    /** Multi-choice: confirm hands the checked items on instead of the single selectedBean. */
+    public boolean isMultiple;
 
     /**
      * Becomes true only through setConfirmVisible(true) and is never reset here.
@@ -110,6 +112,26 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDialog.
 
     public final void setTitleText(CharSequence title) {
         tv_title.setText(title);
+    }
+
+    public final void setTitle(CharSequence title) {
+        setTitleText(title);
+    }
+
+    public final void setList(List beans) {
+        setItems(beans);
+    }
+
+    public final void setCallback(SelectBeanCallback listener) {
+        this.listener = listener;
+    }
+
+    public final void setMultiSelect(boolean multiple) {
+        this.isMultiple = multiple;
+    }
+
+    public final void singleSelect() {
+        setMultiSelect(false);
     }
 
     public final void showConfirm() {

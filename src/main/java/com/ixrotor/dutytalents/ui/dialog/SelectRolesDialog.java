@@ -15,6 +15,11 @@ import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectRolesAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import com.ixrotor.dutytalents.net.res.outsource.OutSourceRolesRes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds SelectRolesDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -23,8 +28,10 @@ public final class SelectRolesDialog {
 
 public static final class Builder extends MyDialogFragment.Builder<SelectRolesDialog.Builder> {
 
-   public final ArrayList dataList;
-   public final ArrayList selectedList;
+   public final ArrayList<OutSourceRolesRes> dataList;
+   public final ArrayList<OutSourceRolesRes> selectedList;
+   /** Gets the checked roles on confirm. */
+   public Function1<List<OutSourceRolesRes>, Unit> listener;
    public final SelectRolesAdapter adapter;
    public OutsourceManageInfoHolder activity;
    @BindView(2131297683)

@@ -16,6 +16,10 @@ import com.ixrotor.dutytalents.ui.adapter.filter.SelectRoomStatusAdapter;
 
 import java.util.ArrayList;
 
+import com.ixrotor.dutytalents.ui.bean.RoomStatusBean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds SelectRoomStateDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
  */
@@ -23,10 +27,11 @@ public final class SelectRoomStateDialog {
 
 public static final class Builder extends MyDialogFragment.Builder<SelectRoomStateDialog.Builder> {
 
-   public final ArrayList dataList;
-   public final ArrayList selectedList;
+   public final ArrayList<RoomStatusBean> dataList;
+   public final ArrayList<String> selectedList;
    public final SelectRoomStatusAdapter adapter;
-   public PlanCleanAssignHMUserListener listener;
+   /** Gets the checked room states on confirm. */
+   public Function1<ArrayList<String>, Unit> listener;
    @BindView(2131297683)
    RecyclerView recyclerView;
    @BindView(2131297674)

@@ -61,7 +61,7 @@ public final class ServiceRefuseDialog {
         public void setReason() {
             SelectDialog.Builder selectDialog = new SelectDialog.Builder(getActivity());
             selectDialog.setItems(reasons);
-            selectDialog.dataListener = new DialogItemListener(this, 0);
+            selectDialog.listener = new DialogItemListener(this, 0);
             selectDialog.show();
         }
 

@@ -203,7 +203,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 val adapter = (target as GuideComponent).callback.adapter as HomeTopAdapter
                 // The flag is saved before dismissing so the beginner guide is not shown again.
                 CommonData.sharedPreferencesHelper.put("is_look_guide", true)
-                adapter.guide.dismiss()
+                adapter.guideController.dismiss()
             }
         }
     }

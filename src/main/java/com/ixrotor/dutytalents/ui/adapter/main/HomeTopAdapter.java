@@ -24,8 +24,8 @@ import com.ixrotor.dutytalents.widget.guideview.GuideOptions;
  */
 public final class HomeTopAdapter extends MyRecyclerViewAdapter {
 
-    public GuideController overlayListener;
-    public GuideOptions guideView;
+    public GuideController guideController;
+    public GuideOptions guideOptions;
 
     protected HomeTopAdapter() {
         super(null);
@@ -72,7 +72,7 @@ public final class HomeTopAdapter extends MyRecyclerViewAdapter {
 
             //添加引导蒙层
             if (item.getMenuName().equals("扫一扫")) {
-                View itemView = getItemView();
+                View itemView = this.itemView;
                 itemView.post(new GuideStartTask(this, itemView));   //监听itemview布局绘制完调用
             }
         }

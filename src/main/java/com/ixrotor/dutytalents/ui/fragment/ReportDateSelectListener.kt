@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ItemClickListener
+import com.ixrotor.dutytalents.net.res.report.ReportDateRes
 import app.common.DateUtils
 import picker.CustomLayoutListener
 import picker.TimeSelectListener
@@ -39,11 +40,11 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
     override fun onItemClick(parent: RecyclerView, itemView: View, position: Int) {
         // A preset choice replaces any custom range; the date list closes and the arrow resets.
         fragment.isCustomDate = false
-        fragment.selectedDate = fragment.dateList[position]
+        fragment.selectedDate = fragment.dateList[position] as ReportDateRes
         fragment.selectedDate!!.let { item ->
-            fragment.tvDate.value.text = item.name
-            fragment.rlDate.value.visibility = View.GONE
-            fragment.ivDate.value.rotation = 0F
+            fragment.tvDate.text = item.name
+            fragment.rlDate.visibility = View.GONE
+            fragment.ivDate.rotation = 0F
         }
         val cal = Calendar.getInstance() // 日历对象
         cal.time = Date() // 设置当前日期
@@ -108,7 +109,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                     // its label.
                     fragment.isCustomDate = true
                     fragment.loadActivityCount()
-                    fragment.tvDate.value.text = fragment.getString(2131886866)
+                    fragment.tvDate.text = fragment.getString(2131886866)
                 }
             }
             else -> {
@@ -132,7 +133,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                 if (fragment.startDate != null && fragment.endDate != null) {
                     fragment.isCustomDate = true
                     fragment.loadActivityCount()
-                    fragment.tvDate.value.text = fragment.getString(2131886866)
+                    fragment.tvDate.text = fragment.getString(2131886866)
                 }
             }
         }

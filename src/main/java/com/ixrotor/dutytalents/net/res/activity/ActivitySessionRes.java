@@ -13,7 +13,7 @@ public class ActivitySessionRes implements Serializable {
     private String time;
     private String population;
     private String status;
-    /** Status filter of the session detail page that shows this session (null for all). */
+    /** Order status filter of the page showing this session (FragmentActivityDetailAdapter); null for all. */
     private Integer pageStatus;
 
     public Integer getId() {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Lists each check round of a task, with its item results in a nested list.
  */
 public final class CleanCheckPassAdapter extends MyRecyclerViewAdapter<CleanTaskDetailRes.CheckResBean> {
-    public androidx.constraintlayout.core.state.a_2 passHolder;
+    public kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> passHolder;
     public CleanCheckPassAdapter(Context context) {
         super(context);
     }
@@ -32,6 +32,8 @@ public final class CleanCheckPassAdapter extends MyRecyclerViewAdapter<CleanTask
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final CleanCheckPassAdapter adapter = CleanCheckPassAdapter.this;
+
         @BindView(R.id.tv_count) TextView tv_count;
         @BindView(R.id.rv_data) RecyclerView rv_data;
         @BindView(R.id.ll_view_all) LinearLayout ll_view_all;

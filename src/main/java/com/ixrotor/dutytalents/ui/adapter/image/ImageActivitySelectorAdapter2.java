@@ -100,7 +100,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
             // 文件名已存在时追加序号
             while (file2.exists()) {
                 index++;
-                file2 = new File(movieDir, TextUtil.concat("scale_video", index, ".mp4"));
+                file2 = new File(movieDir, TextUtil.concat3("scale_video", String.valueOf(index), ".mp4"));
             }
             String dir = file2.getAbsolutePath();
             try {
@@ -215,6 +215,8 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivitySelectorAdapter2 adapter = ImageActivitySelectorAdapter2.this;
+
 
         public static final int defaultValue = 0;
 
@@ -263,6 +265,8 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageActivitySelectorAdapter2 adapter = ImageActivitySelectorAdapter2.this;
+
 
         @BindView(2131298313)
         ImageView iv_img;

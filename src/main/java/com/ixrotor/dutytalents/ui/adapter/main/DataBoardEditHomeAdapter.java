@@ -16,6 +16,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.DataBoardIndexListRes;
 
+import listener.DetailListener;
 import listener.SelectionListener;
 
 /**
@@ -29,6 +30,9 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     public boolean addMode = false;
 
     public SelectionListener selectionListener;
+
+    /** Edit (remove/add) click of an item, from ViewClickDispatcher. */
+    public DetailListener detailListener;
 
     public DataBoardEditHomeAdapter(Context context) {
         super(context);

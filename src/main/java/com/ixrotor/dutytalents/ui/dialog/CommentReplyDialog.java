@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.net.req.other.CommentReplyReq;
 import com.ixrotor.dutytalents.net.res.other.CommentListRes;
 import com.ixrotor.dutytalents.net.res.other.CommentReplyRes;
 import com.ixrotor.dutytalents.ui.activity.other.CommentItemClickListener;
-import com.ixrotor.dutytalents.ui.activity.other.CommentListActivity$initView$2;
+import com.ixrotor.dutytalents.ui.activity.other.CommentListActivity;
 import com.ixrotor.dutytalents.ui.adapter.comment.CommentReplyAdapter;
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration;
 
@@ -124,9 +124,9 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         commentReplyReq.setReplyContent(replyContent);
         int id = this.commentList.getId();
         commentReplyReq.setId(id);
-        // callback must be set before submit, or reading commentActivity throws
+        // callback must be set before submit, or reading its activity throws
         // NullPointerException.
-        CommentListActivity$initView$2.saveReply(this.callback.commentActivity, commentReplyReq);
+        CommentListActivity.saveReply(this.callback.activity, commentReplyReq);
         dismiss();
     }
 }

@@ -119,7 +119,7 @@ class ActivityOrderActivity: MyActivity(), PageDataLoader {
             }
 
             override fun successData(result: ResponseData?) {
-                result?.getListData(ActivityRes::class.java)?.let{
+                (result?.getBeanArray(ActivityRes::class.java) as List<ActivityRes>?)?.let{
                     selectList.clear()
                     // Puts a placeholder entry at position 0 to stand for "all activities". Its id
                     // is left at the default, which getPageReq reads as no filter.

@@ -59,7 +59,7 @@ class ActivityOrderSearchActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doPost("/main/activity/getAllActivityOrder", request,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val data = getObjectOrList(result, ActivityOrderRes::class.java)
+                    val data = result?.getPageData(ActivityOrderRes::class.java)
                     // On a null result the previous rows stay on screen, yet loading still
                     // completes.
                     if (data != null) {
@@ -90,7 +90,7 @@ class ActivityOrderSearchActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doPost("/main/activity/getActivityApplyDetailRes", request,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val data = getListData(result, ActivityOrderRes::class.java)
+                    val data = result?.getBeanArray(ActivityOrderRes::class.java) as List<ActivityOrderRes>?
                     if (data != null) {
                         orderList.clear()
                         orderList.addAll(data )

@@ -37,7 +37,7 @@ class ActivitySessionActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doGet("/main/activity/getActivityAndShifts", request,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val data = getListData(result, ActivityOrderSessionRes::class.java)
+                    val data = result?.getBeanArray(ActivityOrderSessionRes::class.java) as List<ActivityOrderSessionRes>?
                     if (data != null) {
                         activityList.clear()
                         activityList.addAll(data )

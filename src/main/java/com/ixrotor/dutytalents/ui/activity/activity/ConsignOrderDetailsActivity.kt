@@ -87,7 +87,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
                 setCancelText("我在想想")
                 setConfirmText("确认取消")
                 // status 12: cancel the consignment
-                confirmCallback = { this@ConsignOrderDetailsActivity.setSaveOrCancel(12) }
+                confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener { this@ConsignOrderDetailsActivity.setSaveOrCancel(12) }
             }
             dialog.show()
         }
@@ -109,7 +109,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // If parsing gives null, no field is touched, but the loading state is still
                 // closed below.
-                result.parser(ScanGoodsRes::class.java)?.let {
+                (result!!.getData(ScanGoodsRes::class.java) as ScanGoodsRes?)?.let {
                     acod_tv_contact_phone.text = it.customerPhone
                     acod_tv_store_count.text = "${it.size}件"
                     acod_tv_num.text = it.numberPlate
@@ -166,7 +166,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
                 // match the new status.
                 initData()
                 showComplete()
-                ga.e.b().h(ConsignListRefreshEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(ConsignListRefreshEvent())
             }
 
             override fun failureData(result: ResponseData?) {
@@ -174,7 +174,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
                     setContentText(result!!.message)
                     // The error dialog ends this screen when confirmed, instead of leaving it on
                     // possibly outdated data.
-                    confirmCallback = { this@ConsignOrderDetailsActivity.finish() }
+                    confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener { this@ConsignOrderDetailsActivity.finish() }
                 }
                 dialog.show()
                 showComplete()

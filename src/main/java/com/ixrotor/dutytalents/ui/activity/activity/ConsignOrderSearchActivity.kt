@@ -81,7 +81,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                 builder.setContentText("确认要取消寄存吗")
                 builder.setCancelText("我在想想")
                 builder.setConfirmText("确认取消")
-                builder.confirmCallback = {
+                builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
                     setSaveOrCancel(ConsignOrderStateEnum.ALREADY_CANCEL.code, bean!!.orderId)
                 }
                 builder.show()
@@ -166,7 +166,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                         // whole search page, not just the dialog. result!! throws if the callback
                         // passes null.
                         builder.setContentText(result!!.getMessage())
-                        builder.confirmCallback = {
+                        builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
                             activity.finish()
                         }
                         builder.show()
@@ -193,7 +193,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
             .doPost("/main/numberPlate/consignOrderForApp", getPageReq(),
                 object : RetrofitRequestHelper.ICallBack {
                     override fun successData(result: ResponseData?) {
-                        val list = result.fetchPageData(ConsignListRes.ListBean::class.java)
+                        val list = result!!.fetchPageData(ConsignListRes.ListBean::class.java)
                         if (list != null) {
                             // Appends to the existing rows. The cast assumes the page list is a
                             // java.util.ArrayList and throws if it is another type.
@@ -232,7 +232,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
             .doPost("/main/numberPlate/consignOrderForApp", getPageReq(),
                 object : RetrofitRequestHelper.ICallBack {
                     override fun successData(result: ResponseData?) {
-                        val list = result.fetchPageData(ConsignListRes.ListBean::class.java)
+                        val list = result!!.fetchPageData(ConsignListRes.ListBean::class.java)
                         if (list != null) {
                             // The old rows are only cleared when a page came back. A null page
                             // leaves the previous results in the list.

@@ -85,30 +85,22 @@ class HomeDataEditActivity : MyActivity() {
         addedAdapter!!.addMode = false
         addedAdapter!!.setData(addedData)
         // 移出addRv逻辑
-        addedAdapter!!.setClickListener { res ->
-            addedData!!.remove(res)
-            updateBoard()
-        }
+        addedAdapter!!.clickListener = HomeDataEditMoveListener(this, 0)
         ahde_rv_added.adapter = addedAdapter
         // The callback gets the same addedData as the adapter, so a drag reorders the list that
         // updateBoard reads.
-        var itemDragCallback = ItemDragCallback(this, addedAdapter, addedData)
+        var itemDragCallback = ItemDragCallback<BoardEnumListRes>(this, addedAdapter, addedData)
         ItemTouchHelper(itemDragCallback).attachToRecyclerView(ahde_rv_added)
         itemDragCallback.dragEnabled = true
         // addRv内数据的拖动位置变换
-        itemDragCallback.moveListener = { _, _ ->
-            updateBoard()
-        }
+        itemDragCallback.moveListener = HomeDataEditMoveListener(this, 0)
 
         // 初始化未添加Rv
         notAddAdapter = HomeDataEditAdapter(this)
         notAddAdapter!!.addMode = true
         notAddAdapter!!.setData(notAddData)
         // 添加到addRv
-        notAddAdapter!!.setClickListener { res ->
-            addedData!!.add(res)
-            updateBoard()
-        }
+        notAddAdapter!!.clickListener = HomeDataEditMoveListener(this, 1)
         ahde_rv_not_add.adapter = notAddAdapter
     }
 
@@ -136,5 +128,25 @@ class HomeDataEditActivity : MyActivity() {
         })
     }
 
+    companion object {
+        /** Remove button of an added board (HomeDataEditMoveListener mode 0, via ViewClickDispatcher). */
+        @JvmStatic
+        fun removeBoardFromAdded(activity: HomeDataEditActivity, res: BoardEnumListRes) {
+            activity.addedData!!.remove(res)
+            activity.updateBoard()
+        }
 
+        /** Add button of a board not yet added (HomeDataEditMoveListener other modes). */
+        @JvmStatic
+        fun addBoardToAdded(activity: HomeDataEditActivity, res: BoardEnumListRes) {
+            activity.addedData!!.add(res)
+            activity.updateBoard()
+        }
+
+        /** An added board dragged to a new place (HomeDataEditMoveListener as ItemMoveListener). */
+        @JvmStatic
+        fun onItemMoved(activity: HomeDataEditActivity, from: Int, to: Int) {
+            activity.updateBoard()
+        }
+    }
 }

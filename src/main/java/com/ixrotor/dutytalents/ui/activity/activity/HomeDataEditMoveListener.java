@@ -6,13 +6,13 @@ import drag.DragListener;
 
 public final class HomeDataEditMoveListener implements DragListener, ItemMoveListener {
     /**
-     * The id is stored, but onMove never reads it.
+     * The mode (0 removes from the added list, others add to it) is read by ViewClickDispatcher; onMove ignores it.
      */
-    public final int id;
+    public final int mode;
     public final HomeDataEditActivity activity;
 
-    public HomeDataEditMoveListener(HomeDataEditActivity activity, int id) {
-        this.id = id;
+    public HomeDataEditMoveListener(HomeDataEditActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -45,54 +45,14 @@ class HomeReportEditActivity : MyActivity() {
         data = ArrayList()
         adapter = HomeReportEditAdapter(this)
         // 更改二级的on和off
-        adapter!!.setListener { btnFlag, groupPosition, childPosition ->
-            data!![groupPosition].child[childPosition].btnFlag = btnFlag
-
-            // 判断一级按钮
-            var num = 0
-            // num counts ON children across all groups. Each group's own flag becomes ON if any of
-            // its children is ON. Groups skipped by the check keep their old flag.
-            for (res in data!!) {
-                if (c_2.w0(res.child)) {
-                    var flag: Boolean = false
-                    for (bean in res.child) {
-                        if (bean.btnFlag.equals("ON")) {
-                            num++
-                            flag = true
-                        }
-                        // Once more than one ON child is found and this group is ON, the rest of
-                        // the group is skipped. num can then stop short of the true total, but
-                        // only whether it is below 2 matters.
-                        if (num > 1 && flag) {
-                            break
-                        }
-                    }
-                    if (flag) {
-                        res.btnFlag = "ON"
-                    } else {
-                        res.btnFlag = "OFF"
-                    }
-                }
-            }
-
-            // At least two ON children must remain. Example: with one other child ON, turning this
-            // one OFF gives num 1, so it is set back ON and nothing is sent.
-            if (num < 2 && btnFlag.equals("OFF")) {
-                data!![groupPosition].child[childPosition].btnFlag = "ON"
-                toast("最少保留两个数据")
-                return@setListener
-            }
-            updateBoard()
-        }
+        adapter!!.listener = HomeReportEditMoveListener(this)
         adapter!!.setData(data)
         ahre_rv_added.adapter = adapter
         // The callback shares the adapter's data list, so a drag reorders what updateBoard sends.
-        var callback = ItemDragCallback(this, adapter, data)
+        var callback = ItemDragCallback<HomeReportEditRes>(this, adapter, data)
         ItemTouchHelper(callback).attachToRecyclerView(ahre_rv_added)
         callback.dragEnabled = true
-        callback.moveListener = { _, _ ->
-            updateBoard()
-        }
+        callback.moveListener = HomeReportEditMoveListener(this)
     }
 
     private fun getCardData() {
@@ -146,4 +106,55 @@ class HomeReportEditActivity : MyActivity() {
         })
     }
 
+    companion object {
+        /** A child switch turned ON or OFF (HomeReportEditMoveListener, via ChildToggleClickListener). */
+        @JvmStatic
+        fun setChildBtnFlag(activity: HomeReportEditActivity, btnFlag: String, groupPosition: Int, childPosition: Int) {
+            with(activity) {
+                data!![groupPosition].child[childPosition].btnFlag = btnFlag
+
+                // 判断一级按钮
+                var num = 0
+                // num counts ON children across all groups. Each group's own flag becomes ON if any of
+                // its children is ON. Groups skipped by the check keep their old flag.
+                for (res in data!!) {
+                    if (c_2.w0(res.child)) {
+                        var flag: Boolean = false
+                        for (bean in res.child) {
+                            if (bean.btnFlag.equals("ON")) {
+                                num++
+                                flag = true
+                            }
+                            // Once more than one ON child is found and this group is ON, the rest of
+                            // the group is skipped. num can then stop short of the true total, but
+                            // only whether it is below 2 matters.
+                            if (num > 1 && flag) {
+                                break
+                            }
+                        }
+                        if (flag) {
+                            res.btnFlag = "ON"
+                        } else {
+                            res.btnFlag = "OFF"
+                        }
+                    }
+                }
+
+                // At least two ON children must remain. Example: with one other child ON, turning this
+                // one OFF gives num 1, so it is set back ON and nothing is sent.
+                if (num < 2 && btnFlag.equals("OFF")) {
+                    data!![groupPosition].child[childPosition].btnFlag = "ON"
+                    toast("最少保留两个数据")
+                    return@with
+                }
+                updateBoard()
+            }
+        }
+
+        /** A group dragged to a new place (HomeReportEditMoveListener as ItemMoveListener). */
+        @JvmStatic
+        fun onItemMoved(activity: HomeReportEditActivity, from: Int, to: Int) {
+            activity.updateBoard()
+        }
+    }
 }

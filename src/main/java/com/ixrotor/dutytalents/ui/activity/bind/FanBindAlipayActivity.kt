@@ -53,7 +53,7 @@ class FanBindAlipayActivity : MyActivity() {
             builder.setContentText("确认绑定支付宝账号${aliAccount}")
             // The request is only sent after the user confirms the account shown in the dialog;
             // dismissing it sends nothing.
-            builder.confirmCallback = {
+            builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
                     showLoading()
                     val req = PlusBindAccountReq()
                     req.aliId = aliAccount

@@ -35,9 +35,9 @@ class FanBindMemberActivity : MyActivity() {
         // card is marked and selectCard always matches it.
         cardAdapter!!.setOnItemClickListener { adapter, view, position ->
             for (i in cardList) {
-                i.isChecked = false
+                i.checked = false
             }
-            cardList[position].isChecked = true
+            cardList[position].checked = true
             selectCard = cardList[position]
             cardAdapter!!.notifyDataSetChanged()
         }
@@ -90,7 +90,7 @@ class FanBindMemberActivity : MyActivity() {
                             return@firstOrNull cardNO != null && cardNO == it.cardNO
                         }
                         selectCard?.let {
-                            it.isChecked = true
+                            it.checked = true
                             // Qualified to write the activity field, since the local val of the
                             // same name shadows it here.
                             this@FanBindMemberActivity.selectCard = it

@@ -178,13 +178,13 @@ class LoginActivity : MyActivity() {
                 toast(message)
                 // setStopped resets the countdown button so the user can tap again after a
                 // rejected number.
-                al_btn_countdown.setStopped(true)
+                al_btn_countdown.stopped = true
                 return@setOnClickListener
             }
             if (phone.length != 11) {
                 message = "请输入完整手机号"
                 toast(message)
-                al_btn_countdown.setStopped(true)
+                al_btn_countdown.stopped = true
                 return@setOnClickListener
             }
             // Outsource users get their code from a different endpoint that also needs the
@@ -206,7 +206,7 @@ class LoginActivity : MyActivity() {
 
                     override fun failureData(result: ResponseData) {
                         stopLoading(result.getMessage())
-                        al_btn_countdown.setStopped(true)
+                        al_btn_countdown.stopped = true
                     }
                 })
         }
@@ -294,7 +294,7 @@ class LoginActivity : MyActivity() {
                 return@setOnClickListener
             }
 
-            val arrays: MutableList<String> = ArrayList()
+            val arrays: ArrayList<String> = ArrayList()
             for (res in allHotelData!!) {
                 arrays.add(res.hotelName)
             }
@@ -456,7 +456,7 @@ class LoginActivity : MyActivity() {
 
                         override fun failureData(result: ResponseData) {
                             stopLoading(result.getMessage())
-                            al_btn_countdown.setStopped(true)
+                            al_btn_countdown.stopped = true
                         }
                     })
         } else {

@@ -41,7 +41,7 @@ class MessageDetailPinMallActivity: MyActivity() {
             override fun successData(result: ResponseData?) {
                 // A null result or an unparsable body leaves every field at its layout text, but
                 // showComplete still runs so loading ends.
-                val logRes = result?.messageObj<MessageDetailPinMallRes>()
+                val logRes = result?.getData(MessageDetailPinMallRes::class.java) as MessageDetailPinMallRes?
                 logRes?.let {
                     // A null amount renders as the text "null", because toString on a nullable
                     // value does not throw.

@@ -103,7 +103,7 @@ class SettingActivity : MyActivity(), AppLogger {
         if (appUpdateUtil != null) {
             // The listener is detached first, so a late result cannot call showComplete on a
             // finished activity.
-            appUpdateUtil!!.setOnUpdateListener(null)
+            appUpdateUtil!!.listener = null
             appUpdateUtil = null
         }
     }
@@ -123,7 +123,7 @@ class SettingActivity : MyActivity(), AppLogger {
         // The downloading flag is cleared before checkVersion(false), so the fresh check does not
         // see a download still in progress.
         n_2.y("下载失败，请重新下载或联系管理员", true)
-        updater.isDownloading = false
+        updater.downloading = false
         updater.checkVersion(false)
     }
 
@@ -136,7 +136,7 @@ class SettingActivity : MyActivity(), AppLogger {
         logD(TAG, "taskCancel(): " + task.percent)
         val updater = appUpdateUtil!!
         n_2.y("下载取消，请重新下载或联系管理员", true)
-        updater.isDownloading = false
+        updater.downloading = false
         updater.checkVersion(false)
     }
 
@@ -147,14 +147,14 @@ class SettingActivity : MyActivity(), AppLogger {
         logD(TAG, "taskStop(): " + task.percent)
         val updater = appUpdateUtil!!
         n_2.y("下载停止，请重新下载或联系管理员", true)
-        updater.isDownloading = false
+        updater.downloading = false
         updater.checkVersion(false)
     }
 
     /**
      * 设置日志输出打印
      */
-    override fun logV(tag: String?, message: String?) {
+    fun logV(tag: String?, message: String?) {
     }
 
     /**
@@ -164,42 +164,42 @@ class SettingActivity : MyActivity(), AppLogger {
     override fun logD(tag: String?, message: String?) {
     }
 
-    override fun logI(tag: String?, message: String?, isViewShow: Boolean) {
+    fun logI(tag: String?, message: String?, isViewShow: Boolean) {
         LogPrinter.printInfo(tag, message, isViewShow)
     }
 
-    override fun logI(tag: String?, message: String?) {
+    fun logI(tag: String?, message: String?) {
     }
 
-    override fun logW(tag: String?, message: String?) {
+    fun logW(tag: String?, message: String?) {
     }
 
-    override fun logE(tag: String?, message: String?) {
+    fun logE(tag: String?, message: String?) {
     }
 
-    override fun logE(tag: String?, message: String?, e: Throwable?) {
+    fun logE(tag: String?, message: String?, e: Throwable?) {
     }
 
-    override fun logE(tag: String?, e: Throwable?) {
+    fun logE(tag: String?, e: Throwable?) {
     }
 
     override fun logF(tag: String?, message: String?) {
         Log.f(tag, message)
     }
 
-    override fun logViewE(tag: String?, message: String?) {
+    fun logViewE(tag: String?, message: String?) {
         LogPrinter.printView(tag, message)
     }
 
-    override fun logViewE(tag: String?, message: String?, e: Exception?) {
+    fun logViewE(tag: String?, message: String?, e: Exception?) {
         LogPrinter.printView(tag, message)
     }
 
-    override fun logViewW(tag: String?, message: String?) {
+    fun logViewW(tag: String?, message: String?) {
         LogPrinter.printView(tag, message)
     }
 
-    override fun logViewD(tag: String?, message: String?) {
+    fun logViewD(tag: String?, message: String?) {
         LogPrinter.printView(tag, message)
     }
 
@@ -207,8 +207,8 @@ class SettingActivity : MyActivity(), AppLogger {
         // The size is read once when the dialog opens and is not refreshed after clearing.
         val cacheSize = CacheDataManager.getTotalCacheSize(this)
         val builder = MessageOrderDialog.Builder(activity)
-            .setContentText("缓存大小：$cacheSize")
-            .setConfirmCallback {
+        builder.setContentText("缓存大小：$cacheSize")
+        builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
                 z0_2.c(r_2.E().cacheDir)
                 // External cache is cleared only while external storage is mounted, because
                 // externalCacheDir is unusable otherwise.
@@ -222,8 +222,8 @@ class SettingActivity : MyActivity(), AppLogger {
 
     fun setLogout() {
         val builder = MessageDialog.Builder(activity)
-            .setContentText(getString(R.string.logout_tip))
-            .setConfirmCallback(object : DialogActionListener {
+            .setMessage(getString(R.string.logout_tip))
+            .setListener(object : DialogActionListener {
                 override fun onCancel(dialog: BaseDialog) {
                     dialog.dismiss()
                 }

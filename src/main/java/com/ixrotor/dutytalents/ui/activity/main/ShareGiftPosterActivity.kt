@@ -76,8 +76,8 @@ class ShareGiftPosterActivity: MyActivity(), OnPermissionCallback {
         rlPoster.setOnLongClickListener {
             MessageDialog.Builder(this)
                 .apply {
-                    setPosterTitle("保存海报")
-                    setPosterMsg("是否要保存海报到相册")
+                    setTitle("保存海报")
+                    setMessage("是否要保存海报到相册")
 
                     listener = object: DialogActionListener{
                         override fun onConfirm(dialog: BaseDialog?) {

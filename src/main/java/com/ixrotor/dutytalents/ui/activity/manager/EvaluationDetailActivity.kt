@@ -78,6 +78,25 @@ class EvaluationDetailActivity : MyActivity() {
     }
 
     companion object {
+        /** Year picked in SelectDateDialog (EvaluationDetailCallback). */
+        @JvmStatic
+        fun handleYearSelected(activity: EvaluationDetailActivity, dates: Array<Date>) {
+            with(activity) {
+                mSelectYearDate = dates[0]
+                aed_tv_year.text = DateUtils.YEAR.format(mSelectYearDate) + "年"
+                getTargetDetails()
+            }
+        }
+
+        /** Quarter picked in SelectQuarterDialog (EvaluationDetailCallback). */
+        @JvmStatic
+        fun handleQuarterSelected(activity: EvaluationDetailActivity, quarter: Int) {
+            with(activity) {
+                mSelectQuarter = quarter.toString()
+                aed_tv_quarter.text = "Q$mSelectQuarter"
+                getTargetDetails()
+            }
+        }
 
         /**
          * The extra keys written here must match the keys read in initView, initData and
@@ -121,11 +140,7 @@ class EvaluationDetailActivity : MyActivity() {
             builder.setDateRange(DateUtils.parseDate("2023", DateUtils.YEAR), Date())
             builder.setSelectedDate(mSelectYearDate)
             builder.hideLines()
-            builder.dateListener = SelectDateDialog.ActionCallback { dates ->
-                mSelectYearDate = dates[0]
-                aed_tv_year.text = DateUtils.YEAR.format(mSelectYearDate) + "年"
-                getTargetDetails()
-            }
+            builder.pickerTypeHolder = EvaluationDetailCallback(this)
             builder.show()
         }
         aed_cv_quarter.setOnClickListener {
@@ -135,11 +150,7 @@ class EvaluationDetailActivity : MyActivity() {
             // applied.
             builder.selectedIndex = mSelectQuarter.toInt()
             builder.hideLines()
-            builder.quarterListener = SelectQuarterDialog.QuarterListener { quarter ->
-                mSelectQuarter = quarter.toString()
-                aed_tv_quarter.text = "Q$mSelectQuarter"
-                getTargetDetails()
-            }
+            builder.quarterListener = EvaluationDetailCallback(this)
             builder.show()
         }
     }

@@ -28,9 +28,9 @@ class HotelFranchisedRankingActivity : MyActivity() {
                 ManagerRankingDetailActivity.actionStart(
                     getActivity(),
                     it,
-                    rankingAdapter!!.data!![position].hotelCode ?: "",
-                    rankingAdapter!!.data!![position].timeType ?: "",
-                    rankingAdapter!!.data!![position].startDate ?: "",
+                    (rankingAdapter!!.data!![position] as HotelOperationsFranchisedRes).hotelCode ?: "",
+                    (rankingAdapter!!.data!![position] as HotelOperationsFranchisedRes).timeType ?: "",
+                    (rankingAdapter!!.data!![position] as HotelOperationsFranchisedRes).startDate ?: "",
                     ManagerRankingDetailActivity.franchisedType
                 )
             }

@@ -50,7 +50,7 @@ class HotelPrepareRankingActivity : MyActivity() {
             if (divisionCode != null) {
                 // The position is read from the adapter's data, which reflects the latest search
                 // result.
-                ManagerRankingDetailActivity.actionStart(activity, divisionCode!!, rankingAdapter.data[position].hotelCode, rankingAdapter.data[position].userId)
+                ManagerRankingDetailActivity.actionStart(activity, divisionCode!!, (rankingAdapter.data!![position] as HotelOperationsPrepareRes.WaitHotelListVosBean).hotelCode, (rankingAdapter.data!![position] as HotelOperationsPrepareRes.WaitHotelListVosBean).userId)
             }
         }
         rankingRv.adapter = rankingAdapter

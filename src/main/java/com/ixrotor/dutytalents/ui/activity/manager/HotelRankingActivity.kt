@@ -153,7 +153,7 @@ class HotelRankingActivity :MyActivity(){
             if(!TextUtils.isEmpty(divisionCode)){
                 ManagerRankingDetailActivity.actionStart(getActivity(),
                     divisionCode!!,
-                    rankingAdapter!!.data!!.get(position).hotelCode,rankingAdapter!!.data!!.get(position).userId.toString())
+                    (rankingAdapter!!.data!!.get(position) as HotelOperationsListRes.GeneralManagerRankListVosBean).hotelCode,(rankingAdapter!!.data!!.get(position) as HotelOperationsListRes.GeneralManagerRankListVosBean).userId.toString())
             }
 
         }

@@ -30,7 +30,7 @@ import com.ixrotor.dutytalents.ui.dialog.CommentScoreDialog
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import listener.OnCommentActionListener
+import support.CommentActionListener
 
 /**
  * Lists guest comments with an "all" / "awaiting reply" filter, paged loading and pull-to-refresh,
@@ -70,30 +70,19 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
         commentFilterList.add(SelectNewBean.of("0","待回复"))
         // Exactly one filter is checked at a time, and commentType always points at it, so the
         // first page request has a type to send.
-        commentFilterList[0].isChecked = true
+        commentFilterList[0].checked = true
         commentType = commentFilterList[0]
 
         // 评论类型列表
         commentFilterAdapter = CommentFilterAdapter(this)
         commentFilterAdapter?.setData(commentFilterList)
         // 筛选类型点击处理
-        commentFilterAdapter!!.setOnItemClickListener { _, _, i ->
-            val item = commentFilterList[i]
-            // Clear every flag before checking the tapped item, so only one filter stays checked.
-            // The filter change then reloads from page 1.
-            for (commentFilter in commentFilterList) {
-                commentFilter.isChecked = false
-            }
-            item.isChecked = true
-            commentType = item
-            commentFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
+        commentFilterAdapter!!.setOnItemClickListener(CommentItemClickListener(this))
         cl_rv_type.adapter = commentFilterAdapter
 
         // 评论数据列表
         commentAdapter = CommentListAdapter(this)
-        commentAdapter?.setListener(object :OnCommentActionListener{
+        commentAdapter?.listener = (object :CommentActionListener{
             override fun contact(bean: CommentListRes) {
                 // The number is kept in a field because the call happens later, in onGranted,
                 // after the asynchronous permission request.
@@ -102,20 +91,9 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
             }
 
             override fun reply(bean: CommentListRes) {
-                CommentReplyDialog.Builder(getActivity(), bean).setCallback { req ->
-                    RetrofitRequestHelper.getInstance().doPost("/main/appraisal/saveReply", req, object : RetrofitRequestHelper.ICallBack{
-                        override fun failureData(result: ResponseData?) {
-                            stopLoading(result!!.message)
-                        }
-
-                        override fun successData(result: ResponseData?) {
-                            // After a successful reply, reload from the first page and refresh the
-                            // awaiting-reply count, since both may have changed.
-                            initData()
-                            showComplete()
-                        }
-                    })
-                }.show()
+                val builder = CommentReplyDialog.Builder(getActivity(), bean)
+                builder.callback = CommentItemClickListener(this@CommentListActivity)
+                builder.show()
             }
 
             override fun score(bean: CommentListRes) {
@@ -193,7 +171,7 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
 
             override fun successData(result: ResponseData) {
                 val response = result.data
-                val pageData = DataHandler.getPageData(response, CommentListRes::class.java)
+                val pageData = DataHandler.getPageList(response, CommentListRes::class.java)
                 // The list is cleared on success, even when pageData is null, so a failed parse
                 // shows the empty view instead of stale rows.
                 commentList.clear()
@@ -233,7 +211,7 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
                 }
 
                 override fun successData(result: ResponseData) {
-                    val pageData = DataHandler.getPageData(result.data, CommentListRes::class.java)
+                    val pageData = DataHandler.getPageList(result.data, CommentListRes::class.java)
                     if (pageData != null) {
                         val tempList = pageData.list
                         commentList.addAll(tempList as ArrayList<CommentListRes>)
@@ -287,7 +265,7 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
 
         // The title appends the stored number to a string resource. Confirming places the call
         // directly, which is why CALL_PHONE is needed.
-        val dialogBuilder = MessageDialog.Builder(getActivity()).setTitle(this@CommentListActivity.getString(2131886227) + phoneNumber).setContent(getString(R.string.contact_content)).setConfirm(getString(2131886228)).setCallback(object : DialogActionListener {
+        val dialogBuilder = MessageDialog.Builder(getActivity()).setTitle(this@CommentListActivity.getString(2131886227) + phoneNumber).setMessage(getString(R.string.contact_content)).setConfirm(getString(2131886228)).setListener(object : DialogActionListener {
             override fun onConfirm(dialog: BaseDialog) {
                 val intent = Intent(Intent.ACTION_CALL)
                 // If phoneNumber is null, the URI becomes "tel:null".
@@ -315,6 +293,44 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
         }else{
             toast(R.string.common_permission_hint)
             requestPermission()
+        }
+    }
+
+    companion object {
+        /** A filter row tapped (CommentItemClickListener): checks it alone and reloads from page 1. */
+        @JvmStatic
+        fun onFilterItemClick(activity: CommentListActivity, recyclerView: RecyclerView?, view: View?, i: Int) {
+            with(activity) {
+                val item = commentFilterList[i]
+                // Clear every flag before checking the tapped item, so only one filter stays checked.
+                // The filter change then reloads from page 1.
+                for (commentFilter in commentFilterList) {
+                    commentFilter.checked = false
+                }
+                item.checked = true
+                commentType = item
+                commentFilterAdapter!!.notifyDataSetChanged()
+                refreshData()
+            }
+        }
+
+        /** The reply written in CommentReplyDialog (its callback is a CommentItemClickListener). */
+        @JvmStatic
+        fun saveReply(activity: CommentListActivity, req: Any?) {
+            with(activity) {
+                RetrofitRequestHelper.getInstance().doPost("/main/appraisal/saveReply", req, object : RetrofitRequestHelper.ICallBack{
+                    override fun failureData(result: ResponseData?) {
+                        stopLoading(result!!.message)
+                    }
+
+                    override fun successData(result: ResponseData?) {
+                        // After a successful reply, reload from the first page and refresh the
+                        // awaiting-reply count, since both may have changed.
+                        initData()
+                        showComplete()
+                    }
+                })
+            }
         }
     }
 }

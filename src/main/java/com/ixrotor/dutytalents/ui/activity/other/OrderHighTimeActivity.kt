@@ -21,8 +21,8 @@ import com.ixrotor.dutytalents.ui.dialog.TimeOrderDialog
  * 订单最高时段统计
  */
 class OrderHighTimeActivity : MyActivity() {
-    override val layoutId = R.layout.activity_order_time
-    override val myTitleId = R.id.oht_title_bar
+    override fun getLayoutId() = R.layout.activity_order_time
+    override fun getMyTitleId() = R.id.oht_title_bar
     var req: StatisticOrderReq? = null
     private val oht_smart_refresh by lazy { findViewById<SmartRefreshLayout>(R.id.oht_smart_refresh) }
     private val oht_rv_data by lazy { findViewById<RecyclerView>(R.id.oht_rv_data) }
@@ -105,10 +105,10 @@ class OrderHighTimeActivity : MyActivity() {
 
         //清除所有选中
         dataList.forEach {
-            it.checked = false
+            it.isChecked = false
         }
         //选择这个选项
-        dataList[position].checked = true
+        dataList[position].isChecked = true
         dataAdapter!!.notifyDataSetChanged()
     }
 

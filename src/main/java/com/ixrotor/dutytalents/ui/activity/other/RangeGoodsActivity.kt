@@ -18,8 +18,8 @@ import com.ixrotor.dutytalents.ui.adapter.good.GoodReportAdapter
  * 周期内哪些货物销售最多
  */
 class RangeGoodsActivity : MyActivity() {
-    override val layoutId = R.layout.activity_range_goods
-    override val myTitleId = R.id.rg_title_bar
+    override fun getLayoutId() = R.layout.activity_range_goods
+    override fun getMyTitleId() = R.id.rg_title_bar
     private val rg_rv_data by lazy { findViewById<RecyclerView>(R.id.rg_rv_data) }
     private val rg_smart_refresh by lazy { findViewById<SmartRefreshLayout>(R.id.rg_smart_refresh) }
     private val rg_tv_date by lazy { findViewById<TextView>(R.id.rg_tv_date) }

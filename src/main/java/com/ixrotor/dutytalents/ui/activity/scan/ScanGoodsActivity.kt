@@ -171,7 +171,7 @@ class ScanGoodsActivity : MyActivity() {
                         builder.setContentText(result!!.message)
                         // Confirming the error dialog also closes the screen, so the user cannot
                         // retry from here.
-                        builder.confirmCallback = {
+                        builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
                             finish()
                         }
                         builder.show()
@@ -191,7 +191,7 @@ class ScanGoodsActivity : MyActivity() {
             builder.setConfirmText("确认取消")
             // Cancelling sends status 12 only after the user confirms; saving at 167 sends 10 at
             // once with no prompt.
-            builder.confirmCallback = {
+            builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
                 setSaveOrCancel(12)
             }
             builder.show()
@@ -238,7 +238,7 @@ class ScanGoodsActivity : MyActivity() {
                     // Like the pick-up failure path, this expects a non-null result, and
                     // confirming the dialog closes the screen.
                     builder.setContentText(result!!.message)
-                    builder.confirmCallback = {
+                    builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
                         finish()
                     }
                     builder.show()

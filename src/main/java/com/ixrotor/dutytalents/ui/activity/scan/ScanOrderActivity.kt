@@ -74,7 +74,7 @@ class ScanOrderActivity :MyActivity() {
                     // Assumes the failure callback always receives a non-null result; a null
                     // result would throw here.
                     builder.setContentText(result!!.message)
-                    builder.confirmCallback = { finish() }
+                    builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener { finish() }
                     builder.show()
                     showComplete()
 
@@ -95,7 +95,7 @@ class ScanOrderActivity :MyActivity() {
             RetrofitRequestHelper.ICallBack{
             override fun successData(result: ResponseData?) {
 
-                val bizData = result?.bizData(ScanOrderRes::class.java)
+                val bizData = result?.getData(ScanOrderRes::class.java) as ScanOrderRes?
                 // A missing or unparsable body leaves the screen untouched and only ends the
                 // loading state.
                 bizData?.let {

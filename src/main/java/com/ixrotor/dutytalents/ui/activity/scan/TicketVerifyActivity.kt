@@ -130,7 +130,7 @@ class TicketVerifyActivity : MyActivity() {
             // set only when it is true and is otherwise left at whatever PackVerifyReq starts
             // with.
             if(intent.getBooleanExtra("IS_INPUT_CODE", false)){
-                packVerifyReq.ifVoucherNum = true;
+                packVerifyReq.isIfVoucherNum = true;
             }
 
 
@@ -140,7 +140,7 @@ class TicketVerifyActivity : MyActivity() {
             // out without orderNo, crsNo or childOrderNo.
             val currentIndex = mHotelAdapter.selectedPosition
             if(currentIndex >= 0){
-                nowSelectOrder = mHotelAdapter.getItem(currentIndex)
+                nowSelectOrder = mHotelAdapter.getItem(currentIndex) as TicketVerifyRes.OrderInfoDto?
             }
             if(nowSelectOrder != null){
                 packVerifyReq.orderNo = nowSelectOrder.orderNo

@@ -51,23 +51,8 @@ class AddMaterialsActivity : MyActivity() {
         dataAdapter!!.setData(dataList)
 
         // A positive num adds the item to the checked goods, otherwise it is removed
-        dataAdapter!!.onSelectChangeListener = { item, num ->
-            if (num > 0) {
-                checkedGoods.add(item!!)
-            } else {
-                // Only the first entry with the same goodsId is removed. The break is required
-                // because removing from an ArrayList inside its own for-each would throw
-                // ConcurrentModificationException on the next step.
-                for (good in checkedGoods) {
-                    if (good.goodsId == item!!.goodsId) {
-                        checkedGoods.remove(good)
-                        break
-                    }
-                }
-            }
-            count += num
-            am_tv_count.text = "共 $count 件"
-        }
+        // The goods click listener reads this holder's target to reach onGoodsCheckChanged.
+        dataAdapter!!.activity = com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher(this, 0)
         am_rv_list.adapter = dataAdapter
         am_rv_list.addItemDecoration(LastSpaceDecoration(16f, 16f, 10f, 10f))
 
@@ -121,7 +106,7 @@ class AddMaterialsActivity : MyActivity() {
                 }
 
                 override fun successData(result: ResponseData?) {
-                    var data = result!!.convertList2(GoodSortRes::class.java) as ArrayList<GoodSortRes>
+                    var data = result!!.getBeanArray(GoodSortRes::class.java) as ArrayList<GoodSortRes>
                     // dataList is the same list handed to the adapter, so it is refilled in place
                     // rather than replaced.
                     dataList.clear()
@@ -136,7 +121,7 @@ class AddMaterialsActivity : MyActivity() {
                                 for (checkedGood in checkedGoods) {
                                     if (checkedGood.goodsId == good.goodsId) {
                                         good.selectCount = checkedGood.selectCount
-                                        good.checked = true
+                                        good.isChecked = true
                                         break
                                     }
                                 }
@@ -153,4 +138,27 @@ class AddMaterialsActivity : MyActivity() {
     override fun onClick(v: View?) {
     }
 
+    companion object {
+        /** A goods item checked (num 1) or unchecked (num -1) in MaterialParentAdapter (MaterialGoodsClickListener). */
+        @JvmStatic
+        fun onGoodsCheckChanged(activity: AddMaterialsActivity, item: GoodsRes?, num: Int) {
+            with(activity) {
+                if (num > 0) {
+                    checkedGoods.add(item!!)
+                } else {
+                    // Only the first entry with the same goodsId is removed. The break is required
+                    // because removing from an ArrayList inside its own for-each would throw
+                    // ConcurrentModificationException on the next step.
+                    for (good in checkedGoods) {
+                        if (good.goodsId == item!!.goodsId) {
+                            checkedGoods.remove(good)
+                            break
+                        }
+                    }
+                }
+                count += num
+                am_tv_count.text = "共 $count 件"
+            }
+        }
+    }
 }

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.activity.BoardEnumListRes;
 
-import com.ixrotor.dutytalents.base.ItemClickListener;
+import drag.DragListener;
 
 /**
  * 首页数据编辑适配器
@@ -29,7 +29,7 @@ public class HomeDataEditAdapter extends MyRecyclerViewAdapter<BoardEnumListRes>
     /**
      * 点击按钮控件监听器
      */
-    public ItemClickListener clickListener;
+    public DragListener clickListener;
 
     public HomeDataEditAdapter(Context context) {
         super(context);

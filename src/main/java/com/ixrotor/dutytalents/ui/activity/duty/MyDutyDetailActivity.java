@@ -25,7 +25,7 @@ import com.ixrotor.dutytalents.net.req.other.SiteNodeReq;
 import com.ixrotor.dutytalents.net.req.task.TaskSaveReq;
 import com.ixrotor.dutytalents.net.res.entity.SiteEntity;
 import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 import com.ixrotor.dutytalents.ui.activity.other.PhotoPickActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkInitiateActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderTodayActivity;

@@ -23,7 +23,7 @@ import com.ixrotor.dutytalents.net.res.entity.ReportDetEntity
 import com.ixrotor.dutytalents.net.res.entity.ReportDetShow
 import com.ixrotor.dutytalents.net.res.task.TaskReportDetRes
 import com.ixrotor.dutytalents.net.res.task.TaskSitesRes
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity
+import com.ixrotor.dutytalents.ui.activity.ImageActivity
 import com.ixrotor.dutytalents.ui.adapter.duty.DutyReportDetAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.widget.MyTitleBar

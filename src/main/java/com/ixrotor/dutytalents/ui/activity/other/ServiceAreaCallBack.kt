@@ -32,8 +32,8 @@ class ServiceAreaCallBack(private val activity: ServiceAreaModeActivity) : Retro
         if (activity.serviceAreaResList != null) {
             val itemList: ArrayList<ServiceAreaRes> = activity.serviceAreaResList
             val recyclerAdapter = ServiceAreaAdapter()
-            recyclerAdapter.activity = activity
-            recyclerAdapter.list = itemList
+            recyclerAdapter.context = activity
+            recyclerAdapter.groups = itemList
             activity.serviceAreaAdapter = recyclerAdapter
             activity.serviceAreaAdapter!!.loader = ServiceAreaLoader(activity, 0)
             // elv

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.other
 
-import adapter.PlanCleanRoomFloorCallback
+import app.service.ui.ServiceAdapter
 import app.service.ui.ServiceAreaAdapter
 import android.view.View
 import android.widget.ImageView
@@ -40,7 +40,7 @@ class ServiceAreaModeActivity : MyActivity() {
      * Filled only once the service list loads; the check-all helpers use it with !! and fail
      * before that.
      */
-    var serviceAdapter: PlanCleanRoomFloorCallback? = null
+    var serviceAdapter: ServiceAdapter? = null
     var checkAllArea = false
     var checkAllService = false
 

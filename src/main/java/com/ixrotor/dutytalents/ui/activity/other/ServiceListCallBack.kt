@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.other
 
-import adapter.PlanCleanRoomFloorCallback
+import app.service.ui.ServiceAdapter
 import androidx.fragment.app.e
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
@@ -28,9 +28,9 @@ class ServiceListCallBack(private val activity: ServiceAreaModeActivity) : Retro
         // Unlike the area list, the service groups are left collapsed.
         if (activity.serviceList != null) {
             val itemList: ArrayList<ServiceListRes> = activity.serviceList
-            val recyclerAdapter = PlanCleanRoomFloorCallback()
-            recyclerAdapter.activity = activity
-            recyclerAdapter.list = itemList
+            val recyclerAdapter = ServiceAdapter()
+            recyclerAdapter.context = activity
+            recyclerAdapter.groups = itemList
             activity.serviceAdapter = recyclerAdapter
             activity.serviceAdapter!!.loader = ServiceAreaLoader(activity, 1)
             // elv

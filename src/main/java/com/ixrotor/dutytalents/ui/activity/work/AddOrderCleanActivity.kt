@@ -144,7 +144,7 @@ class AddOrderCleanActivity : MyActivity() {
 
         copyToList = LinkedList<UserByDepRes>();
         copyToAdapter = CopyToAdapter(this);
-        copyToAdapter!!.chipsConfig = { onCopyToClick() };
+        copyToAdapter!!.chipsConfig = copyto.AddCopyToListener { onCopyToClick() };
         copyToAdapter!!.setData(copyToList);
         aoc_rv_copy_to.setAdapter(copyToAdapter);
 
@@ -382,8 +382,8 @@ class AddOrderCleanActivity : MyActivity() {
         calendar.time = startTime;
         calendar.add(Calendar.DAY_OF_MONTH, 15);
         val endTime = calendar.time;
-        val dialog = TimePickerDialog.Builder(this, startTime, endTime, bookTime);
-        dialog.listener = { pickedTime: Date -> handleBookTimePicked(pickedTime) };
+        val dialog = TimePickerDialog.Builder(this, startTime, endTime);
+        dialog.setTimeListener { pickedTime: Date -> handleBookTimePicked(pickedTime) };
         dialog.show();
     }
 

@@ -185,7 +185,7 @@ class AddOrderDeliverActivity : MyActivity() {
 
     copyToList = LinkedList()
     copyToAdapter = CopyToAdapter(this)
-    copyToAdapter?.chipsConfig = { openCopyToPicker() }
+    copyToAdapter?.chipsConfig = copyto.AddCopyToListener { openCopyToPicker() }
     copyToAdapter?.setData(copyToList)
     aod_rv_copy_to.adapter = copyToAdapter
 
@@ -277,8 +277,8 @@ class AddOrderDeliverActivity : MyActivity() {
     calendar.add(Calendar.DAY_OF_MONTH, 15)
     val selectableTimeEnd = calendar.time
 
-    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd, bookTime)
-    builder.onTimeSelected = { date -> onBookTimePicked(date) }
+    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd)
+    builder.setTimeListener { date -> onBookTimePicked(date) }
     builder.show()
   }
 
@@ -297,8 +297,8 @@ class AddOrderDeliverActivity : MyActivity() {
     calendar.add(Calendar.DAY_OF_MONTH, 15)
     val selectableTimeEnd = calendar.time
 
-    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd, leaveTime)
-    builder.onTimeSelected = { date -> onLeaveTimePicked(date) }
+    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd)
+    builder.setTimeListener { date -> onLeaveTimePicked(date) }
     builder.show()
   }
 
@@ -560,7 +560,7 @@ class AddOrderDeliverActivity : MyActivity() {
         override fun successData(result: ResponseData) {
           val goodsList = DataHandler.getSelectBeanList(result.data)
           if (goodsList != null) {
-            checkPriorityList.addAll(goodsList)
+            checkPriorityList.addAll(goodsList as List<SelectBean>)
             for (item in checkPriorityList) {
               if (item.name == "普通") {
                 item.setChecked(true)

@@ -51,6 +51,8 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     }
 
     public class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditHomeAdapter adapter = DataBoardEditHomeAdapter.this;
+
         @BindView(R.id.tv_name)
         TextView tv_name;
         @BindView(R.id.img)
@@ -86,6 +88,8 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     }
 
     public class ViewHolderMin extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditHomeAdapter adapter = DataBoardEditHomeAdapter.this;
+
         @BindView(R.id.tv_name)
         TextView tv_name;
         @BindView(R.id.img)

@@ -9,6 +9,8 @@ public class TicketDateBean {
     public int code;
     public String startDate;
     public String endDate;
+    /** The label of the chosen period, shown in the write-off screen's date filter slot. */
+    public String title;
 
     public TicketDateBean() {
     }

@@ -92,7 +92,7 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
         // throws here.
         borrowReturnReq.setOrderId(this.borrowList.getGoodsList().get(0).getOrder_id());
         // owner must be a BorrowDialogListener, otherwise the cast throws.
-        FragmentBorrow fragmentBorrow = ((BorrowDialogListener) this.owner).fragment;
+        FragmentBorrow fragmentBorrow = ((BorrowDialogListener) this.owner).borrowFragment;
         fragmentBorrow.showLoading();
         RetrofitRequestHelper.getInstance().doPost("/main/borrow/revertGoods", borrowReturnReq, new BorrowCallback2(fragmentBorrow));
         // Dismissed after the request is queued, so the host fragment shows loading and the

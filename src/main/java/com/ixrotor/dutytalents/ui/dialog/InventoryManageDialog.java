@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
 import com.ixrotor.dutytalents.ui.adapter.other.InventoryTypeAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.ui.fragment.MealGoodDialogListener;
-import com.ixrotor.dutytalents.ui.fragment.UpdateAmountCallback;
+import com.ixrotor.dutytalents.ui.fragment.GoodRefreshCallback;
 
 import java.util.ArrayList;
 
@@ -117,11 +117,11 @@ public static final class Builder
         // host must be a MealGoodDialogListener, or the cast throws. The dialog is already
         // dismissed by then.
         MealGoodDialogListener listener = (MealGoodDialogListener) this.host;
-        listener.fragment.activity.showLoading();
+        listener.parent.fragment.showLoading();
         // The request id comes from the listener's good, not from this.good.
         goodInventoryReq.setId(listener.good.getId());
         RetrofitRequestHelper.getInstance()
-                .doPost("/main/goods/updateAmount", goodInventoryReq, new UpdateAmountCallback(listener));
+                .doPost("/main/goods/updateAmount", goodInventoryReq, new GoodRefreshCallback(listener));
     }
 
     @Override

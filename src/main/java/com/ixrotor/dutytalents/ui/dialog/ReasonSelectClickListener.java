@@ -56,13 +56,11 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
                     builder.toast("请选择内容后确认");
                     return;
                 }
-                // The dialog is dismissed before the listener runs; the cast means that any
-                // listener that is not a StandardPriceEditCallback fails here.
+                // The dialog is dismissed before the callback runs.
                 builder.dismiss();
-                ReasonSelectListener reasonSelectListener = builder.listener;
-                if (reasonSelectListener != null) {
+                if (builder.callback != null) {
                     ReasonListRes.ListDTO selectedItem = builder.selectedItem;
-                    StandardPriceEditActivity$getReasonList$1.applyReason(((StandardPriceEditCallback) reasonSelectListener).owner, selectedItem);
+                    builder.callback.invoke(selectedItem);
                 }
                 return;
         }

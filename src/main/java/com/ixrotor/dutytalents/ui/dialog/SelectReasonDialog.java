@@ -22,6 +22,9 @@ import com.ixrotor.dutytalents.widget.ClearEditText;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds SelectReasonDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
  */
@@ -32,6 +35,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectReasonD
    public final ArrayList dataList;
    public final SelectReasonAdapter adapter;
    public ReasonSelectListener listener;
+   /** Gets the chosen reason. */
+   public Function1<ReasonListRes.ListDTO, Unit> callback;
    public ReasonListRes reasonList;
    public com.ixrotor.dutytalents.net.res.pms.ReasonListRes.ListDTO selectedItem;
    @BindView(R.id.tv_mark_down)
@@ -102,11 +107,10 @@ public static final class Builder extends MyDialogFragment.Builder<SelectReasonD
       // showConfirm makes it visible, the choice waits for the confirm button.
       if (builder.confirmTv.getVisibility() == View.GONE) {
          builder.dismiss();
-         ReasonSelectListener listener = builder.listener;
-         // With no listener set, the dialog still closes but the selection goes nowhere.
-         if (listener != null) {
+         // With no callback set, the dialog still closes but the selection goes nowhere.
+         if (builder.callback != null) {
             ReasonListRes.ListDTO item = builder.selectedItem;
-            StandardPriceEditActivity$getReasonList$1.onReasonSelected(((StandardPriceEditCallback) listener).activity, item);
+            builder.callback.invoke(item);
          }
       }
    }

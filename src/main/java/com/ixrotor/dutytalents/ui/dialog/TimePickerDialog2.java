@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import wheel.DateWheelAdapter;
-import listeners.DateClickListener;
+import workorder.DateClickListener;
 
 /**
  * Holds TimePickerDialog2.Builder, the builder its callers name (it stood as a top-level file of its own).

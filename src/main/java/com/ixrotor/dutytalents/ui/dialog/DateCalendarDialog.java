@@ -41,7 +41,7 @@ public static final class Builder
         setGravity(Gravity.BOTTOM);
         // deleteIv and calendarList are used inside the constructor, so they must already be bound
         // by the time setContentView returns.
-        this.deleteIv.setOnClickListener(new com.google.android.material.datepicker.e(this, 24));
+        this.deleteIv.setOnClickListener(v -> dismiss());
         this.calendarList.isOnlySingleOption(true);
         // The fixed yyyy-MM-dd string goes first. dateText, startDate, endDate and extraText pass
         // through unchanged.

@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.crash.DatePickListener;
+import ui.ClickRouter;
+import com.ixrotor.dutytalents.net.req.todo.quality.CommonReq;
+import com.ixrotor.dutytalents.ui.view.home.HotelOperationsDataCallback;
+import com.ixrotor.dutytalents.ui.view.home.HotelOperationsHomeView;
 
 /**
  * Holds MainHotelFilterDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -62,6 +66,21 @@ public static final class Builder extends MyDialogFragment.Builder<MainHotelFilt
         dismiss();
     }
 
+    /**
+     * With the confirm button shown, the picked division is applied here: the home operations
+     * card (the target of the click router behind dialogListener) reloads for it.
+     */
+    public void setConfirm() {
+        dismiss();
+        if (dialogListener != null && hotelDivision != null) {
+            HotelOperationsHomeView homeView = (HotelOperationsHomeView) ((ClickRouter) dialogListener.getDelegate()).target;
+            CommonReq req = new CommonReq();
+            req.divisionCode = hotelDivision.ownershipCode;
+            RetrofitRequestHelper.getInstance().doPost("/main/newDataBoard/hotelOperations", req,
+                    new HotelOperationsDataCallback(homeView));
+        }
+    }
+
     public Builder(MyActivity activity) {
         super(activity);
         setContentView(2131493750);
@@ -77,7 +96,7 @@ public static final class Builder extends MyDialogFragment.Builder<MainHotelFilt
         // still null and these calls throw.
         this.recyclerView.setAdapter(this.adapter);
         // confirm button handler
-        this.confirmTv.setOnClickListener(new com.google.android.material.datepicker.e(this, 26));
+        this.confirmTv.setOnClickListener(v -> setConfirm());
         // load the hotel ownership list for the filter
         RetrofitRequestHelper.getInstance().doPost("/main/common/findOwnershipListByView", null, new HotelFilterLoadCallback(this));
     }

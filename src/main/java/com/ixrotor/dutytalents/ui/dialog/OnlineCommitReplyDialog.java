@@ -79,7 +79,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
         );
         rv_template.setAdapter(templateAdapter);
         et_input.addTextChangedListener(new FilterTextWatcher(this,2));
-        submit.setOnClickListener(new com.google.android.material.datepicker.e(this,27));
+        submit.setOnClickListener(v -> submitReply(this));
         // Loading stays visible until the template request's callback handles the response.
         showLoading();
         RetrofitRequestHelper.getInstance().doPost(

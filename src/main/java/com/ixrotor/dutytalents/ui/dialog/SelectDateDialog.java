@@ -95,7 +95,26 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
         optionsPicker.type = new boolean[]{true, true, true, false, false, false};
         optionsPicker.textSize = 18;
 
-        btn_submit.setOnClickListener(new com.google.android.material.datepicker.e(this, 28));
+        btn_submit.setOnClickListener(v -> setSubmit());
+    }
+
+    /**
+     * Hands dateRange to pickerTypeHolder. Outside quarter mode both entries become the date on the
+     * wheels; in quarter mode SelectDateListener keeps the range.
+     */
+    public void setSubmit() {
+        if (!DateTypeEnum.QUARTER.name().equals(dateType)) {
+            try {
+                Date date = DateUtils.DATE_TIME.parse(picker.getTime());
+                dateRange = new Date[]{date, date};
+            } catch (java.text.ParseException e) {
+                e.printStackTrace();
+            }
+        }
+        dismiss();
+        if (pickerTypeHolder != null) {
+            pickerTypeHolder.onDatesSelected(dateRange);
+        }
     }
 
     public final void hideLines() {

@@ -73,7 +73,19 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
         this.departmentAdapter.setData(this.departments);
         this.departmentAdapter.setOnItemClickListener(new SelectDeptItemClickListener(this, 1));
         this.rv_depart_tree.setAdapter(this.departmentAdapter);
-        btn_submit.setOnClickListener(new com.google.android.material.datepicker.e(this, 29));
+        btn_submit.setOnClickListener(v -> setSubmit());
+    }
+
+    /** The picked department goes to the outsourced-staff screen that opened the dialog. */
+    public void setSubmit() {
+        if (selectedDept == null) {
+            toast("请选择部门");
+            return;
+        }
+        dismiss();
+        if (deptCallback != null) {
+            OutsourceManageInfoActivity.applyDepartment(deptCallback.activity, selectedDept);
+        }
     }
 
     @Override

@@ -53,7 +53,12 @@ public static final class Builder
         this.departments = new ArrayList<>();
         SelectDepAdapter selectDepAdapter = new SelectDepAdapter(activity);
         this.depAdapter = selectDepAdapter;
-        selectDepAdapter.setOnItemClickListener(new com.idlefish.flutterboost.e(8, this, activity));
+        // A department's staff are fetched the first time it is tapped.
+        selectDepAdapter.setOnItemClickListener((recyclerView, itemView, position) -> {
+            if (departments.get(position).getUserResList().isEmpty()) {
+                loadStaff(position);
+            }
+        });
         this.depAdapter.departmentPicker = new StaffItemClickListener(this);
         // The adapter is given the same list object that is held in departments, so filling that
         // list later changes what the adapter shows without calling setData again.

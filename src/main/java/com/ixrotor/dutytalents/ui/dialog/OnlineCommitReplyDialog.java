@@ -43,7 +43,8 @@ public final class OnlineCommitReplyDialog {
 public static final class Builder extends MyDialogFragment.Builder<OnlineCommitReplyDialog.Builder> {
     public final FragmentActivity activity;
     public final ArrayList templates;
-    public PlaceholderCallback pendingAction;
+    /** The reply action the dialog submits for: kind, host and item (set by the list that opens it). */
+    public Object pendingAction;
     public final OnlineCommitReplyTemplateSelectAdapter templateAdapter;
 
     @BindView(R.id.et_input)
@@ -97,7 +98,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
             messageDialog$Builder.mConfirmView.setText("放弃回复");
             messageDialog$Builder.setCancelText("继续回复");
             messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
-            messageDialog$Builder.pendingAction = new OnlineCommitReplyClickListener(this, 0);
+            messageDialog$Builder.listener = new OnlineCommitReplyClickListener(this, 0);
             messageDialog$Builder.show();
         }
     }
@@ -113,7 +114,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
             messageDialog$Builder.mConfirmView.setText("放弃回复");
             messageDialog$Builder.setCancelText("继续回复");
             messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
-            messageDialog$Builder.pendingAction = new OnlineCommitReplyClickListener(this, 1);
+            messageDialog$Builder.listener = new OnlineCommitReplyClickListener(this, 1);
             messageDialog$Builder.show();
         }
     }
@@ -127,7 +128,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
             messageDialog$Builder.mConfirmView.setText("放弃回复");
             messageDialog$Builder.setCancelText("继续回复");
             messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
-            messageDialog$Builder.pendingAction = new OnlineCommitReplyClickListener(this, 2);
+            messageDialog$Builder.listener = new OnlineCommitReplyClickListener(this, 2);
             messageDialog$Builder.show();
         }
     }
@@ -155,7 +156,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
         if (com.blankj.utilcode.util.r_2.l0(builder.et_input.getText().toString().trim())) {
             builder.toast("请输入回复内容");
         } else {
-            PlaceholderCallback placeholderCallback = builder.pendingAction;
+            Object placeholderCallback = builder.pendingAction;
             String text = builder.et_input.getText().toString().trim();
             // A plain reply listener gets the text and sends the reply itself.
             if (placeholderCallback instanceof ReplyContentListener) {

@@ -20,10 +20,10 @@ public final class QrErrorDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public QrErrorDialog$Builder_ViewBinding(QrErrorDialog.Builder target, View source) {
         tv_confirm = Utils.findRequiredView(source, R.id.qr_tv_confirm, "method 'setConfirm'");
-        tv_confirm.setOnClickListener(new QrErrorClickListener(0));
+        tv_confirm.setOnClickListener(v -> target.setConfirm());
 
         iv_close = Utils.findRequiredView(source, R.id.iv_close, "method 'setClose'");
-        iv_close.setOnClickListener(new QrErrorClickListener(1));
+        iv_close.setOnClickListener(v -> target.setClose());
     }
 
     @Override

@@ -15,5 +15,13 @@ public static abstract class Builder extends MyDialogFragment.Builder<QrErrorDia
     protected Builder() {
         super(null);
     }
+
+    public void setConfirm() {
+        dismiss();
+    }
+
+    public void setClose() {
+        dismiss();
+    }
 }
 }

@@ -30,7 +30,7 @@ final class UserStatusSwitchPopup$SelectUserStatusAdapter$ViewHolder extends MyR
 
     @Override
     public void onBindView(int position) {
-        UserStatusListRes userStatusListRes = adapter.getItem(position);
+        UserStatusListRes userStatusListRes = (UserStatusListRes) adapter.getItem(position);
         tv_name.setText(userStatusListRes.getUserStatusDesc());
         // GONE rather than INVISIBLE, so unselected rows take no space for the mark.
         img_selected.setVisibility(userStatusListRes.isSelected() ? View.VISIBLE : View.GONE);

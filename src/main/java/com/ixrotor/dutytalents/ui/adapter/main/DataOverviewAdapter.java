@@ -11,7 +11,6 @@ import com.ixrotor.dutytalents.net.res.home.HomeDataBoard4YesterdayRes;
 
 import kotlin.Pair;
 
-import com.ixrotor.dutytalents.ui.adapter.main.DetailClickListener;
 
 /**
  * Adapter for yesterday's data overview, one metric per row.
@@ -39,7 +38,7 @@ public class DataOverviewAdapter extends BaseRvAdapter<HomeDataBoard4YesterdayRe
         // always hidden here.
         binding.cdmvData.setShowQuestion(!TextUtils.isEmpty(item.desc));
         binding.cdmvData.setShowDetail(false);
-        binding.cdmvData.bindData(new Pair<>(key, value), new DetailClickListener(this, item));
+        binding.cdmvData.bindData(new Pair<>(key, value), new DataOverviewItemHandler(bindingViewHolder, item));
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // cast throws.
                         HomeDataEditMoveListener listener = (HomeDataEditMoveListener) vh.adapter.clickListener;
                         // Mode 0 removes the board from the added list; every other mode adds it.
-                        switch (listener.id) {
+                        switch (listener.mode) {
                             default: {
                                 HomeDataEditActivity.addBoardToAdded(listener.activity, data);
                                 break;

@@ -43,12 +43,12 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
     ActivityListAdapter adapter;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_activity_list;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         activities = new ArrayList<>();
         adapter = new ActivityListAdapter(this);
         adapter.setData(activities);
@@ -89,7 +89,7 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // Loading stays visible until finishRefresh runs on the success or failure path.
         showLoading();
         refreshData();

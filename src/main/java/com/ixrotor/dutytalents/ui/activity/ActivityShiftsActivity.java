@@ -30,12 +30,12 @@ public class ActivityShiftsActivity extends MyActivity implements ViewPager.OnPa
     String[] titles = FragmentActivityShiftAdapter.titles;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_activity_shifts;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         // If the extra is missing, activityId is 0 and is still passed to the pager adapter.
         activityId = getIntent().getIntExtra("id", 0);
 
@@ -57,7 +57,7 @@ public class ActivityShiftsActivity extends MyActivity implements ViewPager.OnPa
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
     }
 

@@ -31,12 +31,12 @@ public class ActivityVerifyActivity extends MyActivity implements ViewPager.OnPa
     String[] titles = FragmentActivityApplyAdapter.titles;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_activity_verify;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         activityId = getIntent().getIntExtra("id", 0);
         // shiftNo is null when "shift_no" is not supplied, and it is passed on unchanged as the
         // keyword.
@@ -63,7 +63,7 @@ public class ActivityVerifyActivity extends MyActivity implements ViewPager.OnPa
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
     }
 

@@ -28,12 +28,12 @@ public class ChangeAccountActivity extends MyActivity {
 
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_change_account;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
 
         rights = new ArrayList<>();
         accountAdapter = new AccountAdapter(this);
@@ -75,7 +75,7 @@ public class ChangeAccountActivity extends MyActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
         // Admin entries are skipped. An entry is pre-checked only when its companyId equals the
         // current right's.

@@ -38,12 +38,12 @@ public final class ImageActivity extends MyActivity {
     PageIndicatorView mIndicatorView;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_image;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         immersionBar()
                 .b(true)
                 .a(BarHide.FLAG_HIDE_STATUS_BAR)
@@ -53,7 +53,7 @@ public final class ImageActivity extends MyActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
         ArrayList<ImageBean> mImageList = (ArrayList<ImageBean>) getIntent().getSerializableExtra("picture");
 

@@ -40,12 +40,12 @@ public class LoginByAuthCodeActivity extends MyActivity {
     CountdownView countdownView;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_login_by_auth_code;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         // Sets the countdown on the send-code button to 60; the unit is whatever CountdownView
         // uses.
         countdownView.setTotalTime(60);
@@ -94,7 +94,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
     }
 

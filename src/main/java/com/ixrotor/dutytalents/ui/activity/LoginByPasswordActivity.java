@@ -35,12 +35,12 @@ public class LoginByPasswordActivity extends MyActivity {
     TextView btn_login;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_login_by_password;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         // Start disabled, because the watchers run only after the first edit.
         disableLoginButton();
         et_account.addTextChangedListener(new TextWatcher() {
@@ -88,7 +88,7 @@ public class LoginByPasswordActivity extends MyActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
     }
 

@@ -40,17 +40,17 @@ public class MainActivity extends MyActivity implements ViewPager.OnPageChangeLi
     ArrayList<CustomTabEntity> tabs;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         mViewPager.addOnPageChangeListener(this);
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         adapter = new BaseFragmentAdapter<>(this);
         adapter.addFragment(FragmentTabHome.newInstance());
         adapter.addFragment(FragmentTabAddress.newInstance());
@@ -123,7 +123,7 @@ public class MainActivity extends MyActivity implements ViewPager.OnPageChangeLi
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Detach the listener and adapter before super.onDestroy so they drop their references to
         // this activity.
         mViewPager.removeOnPageChangeListener(this);

@@ -99,12 +99,12 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
     }
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_message;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         refreshLayout.a(new e() {
             @Override
             public void b(@NonNull i refreshLayout) {
@@ -178,7 +178,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         refresh();
     }
 

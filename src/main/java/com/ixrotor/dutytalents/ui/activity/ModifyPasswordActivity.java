@@ -31,15 +31,15 @@ public class ModifyPasswordActivity extends MyActivity {
     EditText et_reset_pwd;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_modify_password;
     }
 
     @Override
-    protected void initView() {}
+    public void initView() {}
 
     @Override
-    protected void initData() {}
+    public void initData() {}
 
     @Override
     protected int getTitleBarId() {

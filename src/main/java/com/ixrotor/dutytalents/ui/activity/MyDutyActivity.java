@@ -62,18 +62,18 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
     int selectedTab = 0;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_duty;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         initTabs();
         initList();
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         showLoading();
         refresh();
     }

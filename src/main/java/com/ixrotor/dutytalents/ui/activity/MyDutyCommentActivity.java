@@ -42,13 +42,13 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
     DutyCommentListAdapter adapter;
 
     @Override
-    protected int getLayoutId()
+    public int getLayoutId()
     {
         return R.layout.activity_my_duty_comment;
     }
 
     @Override
-    protected void initView()
+    public void initView()
     {
         comments = new ArrayList<>();
 
@@ -90,7 +90,7 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
     }
 
     @Override
-    protected void initData()
+    public void initData()
     {
         // The loading indicator shown here is hidden by finishLoading() or the failure path once
         // the first request completes.

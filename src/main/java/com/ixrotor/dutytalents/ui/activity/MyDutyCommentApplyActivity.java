@@ -41,13 +41,13 @@ public class MyDutyCommentApplyActivity extends MyActivity
     Integer taskId;
 
     @Override
-    protected int getLayoutId()
+    public int getLayoutId()
     {
         return R.layout.activity_my_duty_comment_apply;
     }
 
     @Override
-    protected void initView()
+    public void initView()
     {
         reportEntities = new ArrayList<>();
         reportShows = new ArrayList<>();
@@ -70,7 +70,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
     }
 
     @Override
-    protected void initData()
+    public void initData()
     {
         // If the extra is missing, 0 is used and the report is requested for task 0.
         taskId = getIntent().getIntExtra("task_id", 0);

@@ -71,7 +71,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
     private static final String tag = MyDutyDetailActivity.class.getName();
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_duty_detail;
     }
 

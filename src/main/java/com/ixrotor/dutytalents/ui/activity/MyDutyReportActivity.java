@@ -92,12 +92,12 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
     String taskDate = "";       // 巡检日志日期
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_duty_report;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         planList = new ArrayList<>();
         submitterList = new ArrayList<>();
         reportList = new ArrayList<>();
@@ -140,7 +140,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         updateNextButtonColor();
     }
     @Override
-    protected void initData() {
+    public void initData() {
         // The three requests run in parallel, and each one calls showLoading and hideLoading
         // itself. The indicator is therefore hidden by whichever request finishes first.
         loadPlanList();

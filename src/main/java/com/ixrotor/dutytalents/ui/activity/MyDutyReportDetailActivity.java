@@ -71,12 +71,12 @@ public class MyDutyReportDetailActivity extends MyActivity {
     TaskReportDetRes reportDetail;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_duty_report_detail;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         siteEntities = new ArrayList<>();
         showList = new ArrayList<>();
         detailAdapter = new DutyReportDetAdapter(this);
@@ -107,7 +107,7 @@ public class MyDutyReportDetailActivity extends MyActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // A missing extra defaults to 0, and that 0 is still sent as the task id.
         taskId = getIntent().getIntExtra("task_id", 0);
         TaskDetReq req = new TaskDetReq();

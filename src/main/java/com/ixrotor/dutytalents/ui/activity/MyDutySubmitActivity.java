@@ -47,12 +47,12 @@ public class MyDutySubmitActivity extends MyActivity {
     TaskDetRes taskDetail;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_duty_submit;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         // A missing "task_id" extra becomes 0, which is still sent to the server as the task id.
         taskId = getIntent().getIntExtra("task_id",0);
         sites = new ArrayList<>();

@@ -109,12 +109,12 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
     Date bookTime;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_work_create;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         workTypes = new ArrayList<>();
         priorities = new ArrayList<>();
         executors = new ArrayList<>();
@@ -190,7 +190,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // The two loads run in parallel and each shows and hides the loading indicator on its own,
         // so it can hide while the other request is still pending.
         loadWorkTypes();

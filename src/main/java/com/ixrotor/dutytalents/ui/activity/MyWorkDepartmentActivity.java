@@ -83,7 +83,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_work_department;
     }
 

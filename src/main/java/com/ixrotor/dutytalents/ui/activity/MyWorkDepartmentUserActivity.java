@@ -218,7 +218,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_work_department_user;
     }
 

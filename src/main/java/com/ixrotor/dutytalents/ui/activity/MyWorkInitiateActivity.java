@@ -110,7 +110,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
 
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_work_initiate;
     }
 
@@ -119,7 +119,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
      * non-null lists to fill.
      */
     @Override
-    protected void initData() {
+    public void initData() {
         Intent intent = getIntent();
         taskId = intent.getIntExtra("task_id", 0);
 

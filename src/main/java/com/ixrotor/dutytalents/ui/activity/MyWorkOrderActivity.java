@@ -27,12 +27,12 @@ public class MyWorkOrderActivity extends MyActivity implements ViewPager.OnPageC
     ViewPager viewPager;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_work_order;
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // The adapter is chosen once here, so a change to the user's manager flag takes effect
         // only when the screen is created again.
         if (AppConfig.getUserInfo().getOrderManager()) {

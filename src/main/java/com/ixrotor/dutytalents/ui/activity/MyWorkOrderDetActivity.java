@@ -61,13 +61,13 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
     Boolean isMine;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
 
         return R.layout.activity_my_work_order_detail;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         Intent intent = getIntent();
         // A missing extra yields 0. Only a positive id builds the adapter, tabs and page
         // listeners, so with 0 the pager and tab bar stay unset.
@@ -94,7 +94,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         showLoading();
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(orderId);

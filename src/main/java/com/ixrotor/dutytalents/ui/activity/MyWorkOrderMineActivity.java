@@ -32,13 +32,13 @@ public class MyWorkOrderMineActivity extends MyActivity implements ViewPager.OnP
     String[] tabTitles= FragmentWorkMineAdapter.titles;
     String[] staffTabTitles= FragmentWorkMineStaffAdapter.titles;
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
 
         return R.layout.activity_my_work_order_mine;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         tabs = new ArrayList<>();
         adapter = new FragmentWorkMineAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
@@ -61,7 +61,7 @@ public class MyWorkOrderMineActivity extends MyActivity implements ViewPager.OnP
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
     }
 

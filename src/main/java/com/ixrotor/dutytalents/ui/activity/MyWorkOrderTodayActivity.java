@@ -63,12 +63,12 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     Integer taskId;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_my_work_order_today;
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // Defaults to true when the caller passes no "is_my" extra. The same flag goes to the
         // adapter and on to the detail screen.
         isMine = getIntent().getBooleanExtra("is_my", true);

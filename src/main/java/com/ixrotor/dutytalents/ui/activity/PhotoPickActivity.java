@@ -81,12 +81,12 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
     private final HashMap<String, List<ImageBean>> mAllImagesMap = new HashMap<>();
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_photo_pick;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         mAdapter = new PhotoAdapter(this);
         mAdapter.setData(mShowPhoto);
         mAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
@@ -114,7 +114,7 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // A caller may limit the selection with "image_count"; without it,
         // AppConfig.DEFAULT_IMAGE_COUNT stays.
         mMaxCount = getIntent().getIntExtra("image_count", mMaxCount);

@@ -70,12 +70,12 @@ public class ScheduleActivity extends MyActivity {
     SelectBean selectedDuty;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_schedule;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
 
         statusList = new ArrayList<>();
 
@@ -146,7 +146,7 @@ public class ScheduleActivity extends MyActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
 
         dutyList = new ArrayList<>();
         showLoading();

@@ -62,7 +62,7 @@ public class StaffActivity extends MyActivity {
     WorkOrderRes selectedOrder;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.activity_staff;
     }
 
@@ -113,7 +113,7 @@ public class StaffActivity extends MyActivity {
     }
 
     @Override
-    protected void initData() {
+    public void initData() {
         // A missing "user_info" extra leaves userInfo null, and the calls that follow read its id
         // and dept id.
         userInfo = (AddressRes) getIntent().getSerializableExtra("user_info");

@@ -193,18 +193,7 @@ class OutsourceManageActivity : MyActivity() {
             showOrHideStateSelect()
         }
 
-        aom_et_input.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // The text is trimmed before it is stored. It only takes effect when the
-                    // search IME action fires, not as the user types.
-                    keyWords = aom_et_input.getText().toString().trim()
-                    aom_smart_refresh.autoRefresh()
-                    return true
-                }
-                return false
-            }
-        });
+        aom_et_input.setOnEditorActionListener(MyActivityEditorListener(this, 0))
 
         aom_cv_reset_status.setOnClickListener {
             status = null
@@ -607,6 +596,20 @@ class OutsourceManageActivity : MyActivity() {
     }
 
     companion object {
+        // Static forms called by the extracted Java listener classes.
+        /** IME action of the search box (MyActivityEditorListener action 0): searching stores the trimmed text and reloads. */
+        @JvmStatic
+        fun onEditorAction(activity: OutsourceManageActivity, v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                // The text is trimmed before it is stored. It only takes effect when the
+                // search IME action fires, not as the user types.
+                activity.keyWords = activity.aom_et_input.getText().toString().trim()
+                activity.aom_smart_refresh.autoRefresh()
+                return true
+            }
+            return false
+        }
+
         /** A list row tapped (OutsourceManageListener action 0): opens the staff info read-only. */
         @JvmStatic
         fun onListItemClick(activity: OutsourceManageActivity, recyclerView: RecyclerView?, view: View?, position: Int) {

@@ -72,7 +72,7 @@ public class AdvertisingActivity extends MyActivity{
         //timer:任务,delay:延迟,period:时间周期
         mTimer.schedule(new AdvertisingActivity$1(this), 1000L, 1000L);
 
-        mBtnSkip.setOnClickListener(v -> skipClicked(v));
+        mBtnSkip.setOnClickListener(new ActivityClickListener(this, 0));
     }
 
     @Override
@@ -84,13 +84,13 @@ public class AdvertisingActivity extends MyActivity{
      * 跳过
      * @param view view
      */
-    private void skipClicked(View view) {
-        if (mTimer != null) {
+    static void skipClicked(AdvertisingActivity activity, View view) {
+        if (activity.mTimer != null) {
             // Only cancels here and keeps the reference; stopTime in onDestroy cancels again and
             // clears it.
-            mTimer.cancel();
+            activity.mTimer.cancel();
         }
-        toMainPage();
+        activity.toMainPage();
     }
 
     /**

@@ -60,6 +60,11 @@ public class ChangeAccountActivity extends MyActivity {
      * caller as "right_info" with RESULT_OK. An index outside the list leaves nothing selected and
      * shows a toast instead.
      */
+    /** Item click forwarded by MainActivityCallbacks. */
+    static void handleItemClick(ChangeAccountActivity activity, RecyclerView rv, View v, int index) {
+        activity.handleItemClick(rv, v, index);
+    }
+
     private void handleItemClick(RecyclerView rv, View v, int index) {
         RightEntity itemBean = null;
         for (int i = 0; i < accountBeans.size(); i++) {

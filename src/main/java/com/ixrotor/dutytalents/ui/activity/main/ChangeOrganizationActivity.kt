@@ -50,9 +50,7 @@ class ChangeOrganizationActivity :  MyActivity() {
 
             override fun afterTextChanged(editable: Editable) {}
         })
-        aco_tv_cancel.setOnClickListener{
-            finish()
-        }
+        aco_tv_cancel.setOnClickListener(ActivityClickListener(this, 1))
         empty_view.setEmptyIcon(R.drawable.message_no)
         empty_view.setEmptyHint("正在查询可切换机构，请稍等~")
         empty_view.hideRetryButton()
@@ -114,6 +112,14 @@ class ChangeOrganizationActivity :  MyActivity() {
     }
 
     companion object {
+        /** Cancel text (ActivityClickListener 1). */
+        @JvmStatic
+        fun onCancelClick(activity: ChangeOrganizationActivity, view: View?) {
+            with(activity) {
+                finish()
+            }
+        }
+
         /** The adapter's organizationListener (a MainActivityCallbacks holding this activity) lands here. */
         @JvmStatic
         fun onOrganizationSelected(activity: ChangeOrganizationActivity, position: Int, viewType: Int, data: RightEntity?) {

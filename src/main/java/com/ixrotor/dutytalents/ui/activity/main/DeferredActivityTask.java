@@ -28,11 +28,6 @@ public final class DeferredActivityTask implements java.lang.Runnable {
         switch (this.index) {
 
             case 0:
-
-                Html5Activity$11.runPosted((Html5Activity$11) this.target);
-
-                return;
-
             case 1:
 
                 Html5Activity.runPostedTask((Html5Activity) this.target);

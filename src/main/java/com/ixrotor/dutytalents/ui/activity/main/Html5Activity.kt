@@ -769,7 +769,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             XXPermissions.startPermissionActivity(this, permissions)
         } else {
             showToast(R.string.common_permission_hint)
-            postDelayed(Runnable { requestStoragePermission() }, 1000L)
+            postDelayed(DeferredActivityTask(this, 1), 1000L)
         }
     }
 
@@ -1047,6 +1047,14 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     }
 
     companion object {
+        /** Asks for the storage permission again (DeferredActivityTask 1). */
+        @JvmStatic
+        fun runPostedTask(activity: Html5Activity) {
+            with(activity) {
+                requestStoragePermission()
+            }
+        }
+
         private const val FILE_CHOOSER_RESULT_CODE = 10000
         const val H5_TYPE_UC = "UC"
 

@@ -8,6 +8,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import com.beldevio.baselib.ui.base.StarterIntent
 import com.blankj.utilcode.util.r_2
@@ -39,6 +40,40 @@ class InitPasswordActivity : MyActivity() {
 
 
     companion object {
+        /** New-password eye toggle (InitPasswordCheckListener 0). */
+        @JvmStatic
+        fun togglePwdVisibility(activity: InitPasswordActivity, buttonView: CompoundButton?, isChecked: Boolean) {
+            with(activity) {
+                pwdEdt.transformationMethod =  if (isChecked)
+                    HideReturnsTransformationMethod.getInstance() else
+                    PasswordTransformationMethod.getInstance()
+                val pwd = pwdEdt.text.toString()
+                // Changing transformationMethod can move the cursor, so it is put back at the end. The
+                // empty check skips setSelection when there is nothing to select.
+                if (pwd.isNotEmpty()) pwdEdt.setSelection(pwd.length)
+            }
+        }
+
+        /** Confirm-password eye toggle (InitPasswordCheckListener 1). */
+        @JvmStatic
+        fun toggleAgainPwdVisibility(activity: InitPasswordActivity, buttonView: CompoundButton?, isChecked: Boolean) {
+            with(activity) {
+                pwdAgainEdt.transformationMethod =  if (isChecked)
+                    HideReturnsTransformationMethod.getInstance() else
+                    PasswordTransformationMethod.getInstance()
+                val pwd = pwdAgainEdt.text.toString()
+                if (pwd.isNotEmpty()) pwdAgainEdt.setSelection(pwd.length)
+            }
+        }
+
+        /** Confirm button (ActivityClickListener 2). */
+        @JvmStatic
+        fun submitClick(activity: InitPasswordActivity, view: View?) {
+            with(activity) {
+                setBtnSubmit()
+            }
+        }
+
         /**
          * 启动
          */
@@ -58,23 +93,9 @@ class InitPasswordActivity : MyActivity() {
         com.bumptech.glide.d.B(showNewPwdCheckBox)
         com.bumptech.glide.d.B(showConfirmPwdCheckBox)
         // 显隐密码
-        showNewPwdCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            pwdEdt.transformationMethod =  if (isChecked)
-                HideReturnsTransformationMethod.getInstance() else
-                PasswordTransformationMethod.getInstance()
-            val pwd = pwdEdt.text.toString()
-            // Changing transformationMethod can move the cursor, so it is put back at the end. The
-            // empty check skips setSelection when there is nothing to select.
-            if (pwd.isNotEmpty()) pwdEdt.setSelection(pwd.length)
-        }
+        showNewPwdCheckBox.setOnCheckedChangeListener(InitPasswordCheckListener(this, 0))
         // 显隐密码
-        showConfirmPwdCheckBox.setOnCheckedChangeListener { _, isChecked ->
-            pwdAgainEdt.transformationMethod =  if (isChecked)
-                HideReturnsTransformationMethod.getInstance() else
-                PasswordTransformationMethod.getInstance()
-            val pwd = pwdAgainEdt.text.toString()
-            if (pwd.isNotEmpty()) pwdAgainEdt.setSelection(pwd.length)
-        }
+        showConfirmPwdCheckBox.setOnCheckedChangeListener(InitPasswordCheckListener(this, 1))
         // 输入框变化监听
         pwdEdt.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable) {
@@ -88,7 +109,7 @@ class InitPasswordActivity : MyActivity() {
             }
         })
         // 提交按钮点击事件
-        confirmBtn.setOnClickListener { setBtnSubmit() }
+        confirmBtn.setOnClickListener(ActivityClickListener(this, 2))
     }
 
     override fun initData() {}

@@ -132,7 +132,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
             })
 
         // 5.延时检测版本更新
-        postDelayed({ appUpdateCheck() }, 500)
+        postDelayed(DeferredActivityTask(this, 2), 500)
     }
 
 
@@ -376,4 +376,13 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
 
     override fun logF(tag: String, msg: String) = Log.f(tag, msg)
 
+    companion object {
+        /** Update check posted 500 ms after start (DeferredActivityTask 2). */
+        @JvmStatic
+        fun runAppUpdateCheck(activity: MainActivity) {
+            with(activity) {
+                appUpdateCheck()
+            }
+        }
+    }
 }

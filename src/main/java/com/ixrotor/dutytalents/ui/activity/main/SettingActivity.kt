@@ -58,38 +58,15 @@ class SettingActivity : MyActivity(), AppLogger {
 
         setTvVersion.text = String.format(getString(R.string.current_version_tip), n_2.u())
 
-        setLlClear.setOnClickListener {
-            setClear()
-        }
+        setLlClear.setOnClickListener(SettingClickListener(this, 0))
 
-        setLlPassword.setOnClickListener {
-            setModifyPwd()
-        }
+        setLlPassword.setOnClickListener(SettingClickListener(this, 1))
 
-        setLlVersion.setOnClickListener {
-            // The loading state ends only in toPage(); onNeedUpdate and updateFinish leave it
-            // showing.
-            showLoading()
-            appUpdateUtil = AppUpdater.getInstance(this@SettingActivity, object : UpdateListener {
-                override fun onNeedUpdate() {
-                }
+        setLlVersion.setOnClickListener(SettingClickListener(this, 2))
 
-                override fun toPage() {
-                    showComplete()
-                }
+        setBtnLogout.setOnClickListener(SettingClickListener(this, 3))
 
-                override fun updateFinish() {}
-            })
-            appUpdateUtil!!.checkVersion(true)
-        }
-
-        setBtnLogout.setOnClickListener {
-            setLogout()
-        }
-
-        setLlPolicy.setOnClickListener {
-            Html5Activity.actionStart(this@SettingActivity, "https://portal.example/newysbh.html")
-        }
+        setLlPolicy.setOnClickListener(SettingClickListener(this, 4))
     }
 
     override fun initData() {
@@ -208,15 +185,7 @@ class SettingActivity : MyActivity(), AppLogger {
         val cacheSize = CacheDataManager.getTotalCacheSize(this)
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText("缓存大小：$cacheSize")
-        builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
-                z0_2.c(r_2.E().cacheDir)
-                // External cache is cleared only while external storage is mounted, because
-                // externalCacheDir is unusable otherwise.
-                if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-                    z0_2.c(r_2.E().externalCacheDir)
-                }
-                toast("清除成功")
-            }
+        builder.confirmCallback = MainActivityCallbacks(this, 1)
         builder.show()
     }
 
@@ -249,5 +218,74 @@ class SettingActivity : MyActivity(), AppLogger {
     fun setModifyPwd() {
         val intent = Intent(this@SettingActivity, ModifyPasswordActivity::class.java)
         startActivity(intent)
+    }
+
+    companion object {
+        /** Confirm of the clear-cache dialog (MainActivityCallbacks). */
+        @JvmStatic
+        fun clearCache(activity: SettingActivity) {
+            with(activity) {
+                z0_2.c(r_2.E().cacheDir)
+                // External cache is cleared only while external storage is mounted, because
+                // externalCacheDir is unusable otherwise.
+                if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
+                    z0_2.c(r_2.E().externalCacheDir)
+                }
+                toast("清除成功")
+            }
+        }
+
+        /** Clear-cache row (SettingClickListener 0). */
+        @JvmStatic
+        fun showClearDialog(activity: SettingActivity, view: View?) {
+            with(activity) {
+                setClear()
+            }
+        }
+
+        /** Change-password row (SettingClickListener 1). */
+        @JvmStatic
+        fun openModifyPassword(activity: SettingActivity, view: View?) {
+            with(activity) {
+                setModifyPwd()
+            }
+        }
+
+        /** Version row (SettingClickListener 2): checks for an update. */
+        @JvmStatic
+        fun checkAppUpdate(activity: SettingActivity, view: View?) {
+            with(activity) {
+                // The loading state ends only in toPage(); onNeedUpdate and updateFinish leave it
+                // showing.
+                showLoading()
+                appUpdateUtil = AppUpdater.getInstance(activity, object : UpdateListener {
+                    override fun onNeedUpdate() {
+                    }
+
+                    override fun toPage() {
+                        showComplete()
+                    }
+
+                    override fun updateFinish() {}
+                })
+                appUpdateUtil!!.checkVersion(true)
+            }
+        }
+
+        /** Log-out button (SettingClickListener 3). */
+        @JvmStatic
+        fun showLogoutDialog(activity: SettingActivity, view: View?) {
+            with(activity) {
+                setLogout()
+            }
+        }
+
+        /** Privacy-policy row (SettingClickListener 4). */
+        @JvmStatic
+        fun openPolicy(activity: SettingActivity, view: View?) {
+            with(activity) {
+                Html5Activity.actionStart(activity, "https://portal.example/newysbh.html")
+            }
+        }
     }
 }

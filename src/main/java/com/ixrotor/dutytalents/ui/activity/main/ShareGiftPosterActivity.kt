@@ -27,6 +27,58 @@ class ShareGiftPosterActivity: MyActivity(), OnPermissionCallback {
     var isLongClick = false
 
     companion object{
+        /** Tap on the poster (ActivityClickListener 3). */
+        @JvmStatic
+        fun onPosterClick(activity: ShareGiftPosterActivity, view: View?) {
+            with(activity) {
+                // A plain tap only shows the hint. Once a save has been confirmed, the next tap is
+                // swallowed once and the flag is reset.
+                if (!isLongClick) {
+                    toast("长按保存到相册")
+                }
+                else {
+                    isLongClick = false
+                }
+            }
+        }
+
+        /** Long press on the poster (PosterLongClickListener 0): offers to save it. */
+        @JvmStatic
+        fun onPosterLongClick(activity: ShareGiftPosterActivity, view: View?): Boolean {
+            with(activity) {
+                MessageDialog.Builder(this)
+                    .apply {
+                        setTitle("保存海报")
+                        setMessage("是否要保存海报到相册")
+
+                        listener = object: DialogActionListener{
+                            override fun onConfirm(dialog: BaseDialog?) {
+                                // Set before the permission request so the tap that follows the
+                                // confirmed long press does not show the hint.
+                                activity.isLongClick = true
+                                requestPermission()
+                            }
+
+                            override fun onCancel(dialog: BaseDialog?) {
+
+                            }
+                        }
+                        show()
+                    }
+                // Returning false leaves the long press unconsumed, so the click listener can still
+                // fire after it.
+                return false
+            }
+        }
+
+        /** Asks for the storage permission again (DeferredActivityTask 3). */
+        @JvmStatic
+        fun retryPermissionRequest(activity: ShareGiftPosterActivity) {
+            with(activity) {
+                requestPermission()
+            }
+        }
+
         fun start(context: Context){
             context.startActivity(Intent(context, ShareGiftPosterActivity::class.java))
         }
@@ -62,41 +114,9 @@ class ShareGiftPosterActivity: MyActivity(), OnPermissionCallback {
         tvHotelName.text = cardRechargeBean.hotelName
 
         //点按没用，长按才行
-        rlPoster.setOnClickListener {
-            // A plain tap only shows the hint. Once a save has been confirmed, the next tap is
-            // swallowed once and the flag is reset.
-            if (!isLongClick) {
-                toast("长按保存到相册")
-            }
-            else {
-                isLongClick = false
-            }
-        }
+        rlPoster.setOnClickListener(ActivityClickListener(this, 3))
 
-        rlPoster.setOnLongClickListener {
-            MessageDialog.Builder(this)
-                .apply {
-                    setTitle("保存海报")
-                    setMessage("是否要保存海报到相册")
-
-                    listener = object: DialogActionListener{
-                        override fun onConfirm(dialog: BaseDialog?) {
-                            // Set before the permission request so the tap that follows the
-                            // confirmed long press does not show the hint.
-                            this@ShareGiftPosterActivity.isLongClick = true
-                            requestPermission()
-                        }
-
-                        override fun onCancel(dialog: BaseDialog?) {
-
-                        }
-                    }
-                    show()
-                }
-            // Returning false leaves the long press unconsumed, so the click listener can still
-            // fire after it.
-            false
-        }
+        rlPoster.setOnLongClickListener(PosterLongClickListener(this, 0))
     }
 
     override fun onClick(v: View?) {}
@@ -125,7 +145,7 @@ class ShareGiftPosterActivity: MyActivity(), OnPermissionCallback {
             toast(R.string.common_permission_hint)
             // Asks again after 1000 ms, and keeps asking until permission is granted or
             // permanently denied.
-            postDelayed({ requestPermission() }, 1000)
+            postDelayed(DeferredActivityTask(this, 3), 1000)
         }
     }
 }

@@ -27,6 +27,58 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
     var isLongClick = false
 
     companion object {
+        /** Tap on the poster (ActivityClickListener 4). */
+        @JvmStatic
+        fun onPosterClick(activity: SharePayPosterActivity, view: View?) {
+            with(activity) {
+                // A plain tap only shows the hint. Once a save has been confirmed, the next tap is
+                // swallowed once and the flag is reset.
+                if (!isLongClick) {
+                    toast("长按保存到相册")
+                }
+                else {
+                    isLongClick = false
+                }
+            }
+        }
+
+        /** Long press on the poster (PosterLongClickListener 1): offers to save it. */
+        @JvmStatic
+        fun onPosterLongClick(activity: SharePayPosterActivity, view: View?): Boolean {
+            with(activity) {
+                MessageDialog.Builder(this)
+                    .apply {
+                        setTitle("保存海报")
+                        setMessage("是否要保存海报到相册")
+
+                        listener = object : DialogActionListener {
+                            override fun onConfirm(dialog: BaseDialog?) {
+                                // Set before the permission request so the tap that follows the
+                                // confirmed long press does not show the hint.
+                                activity.isLongClick = true
+                                requestPermission()
+                            }
+
+                            override fun onCancel(dialog: BaseDialog?) {
+
+                            }
+                        }
+                        show()
+                    }
+                // Returning false leaves the long press unconsumed, so the click listener can still
+                // fire after it.
+                return false
+            }
+        }
+
+        /** Asks for the storage permission again (DeferredActivityTask 4). */
+        @JvmStatic
+        fun retryPermissionRequest(activity: SharePayPosterActivity) {
+            with(activity) {
+                requestPermission()
+            }
+        }
+
         fun start(context: Context) {
             context.startActivity(Intent(context, SharePayPosterActivity::class.java))
         }
@@ -63,41 +115,9 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
         tvHotelName.text = cardRechargeBean.hotelName
 
         //点按没用，长按才行
-        rlPoster.setOnClickListener {
-            // A plain tap only shows the hint. Once a save has been confirmed, the next tap is
-            // swallowed once and the flag is reset.
-            if (!isLongClick) {
-                toast("长按保存到相册")
-            }
-            else {
-                isLongClick = false
-            }
-        }
+        rlPoster.setOnClickListener(ActivityClickListener(this, 4))
 
-        rlPoster.setOnLongClickListener {
-            MessageDialog.Builder(this)
-                .apply {
-                    setTitle("保存海报")
-                    setMessage("是否要保存海报到相册")
-
-                    listener = object : DialogActionListener {
-                        override fun onConfirm(dialog: BaseDialog?) {
-                            // Set before the permission request so the tap that follows the
-                            // confirmed long press does not show the hint.
-                            this@SharePayPosterActivity.isLongClick = true
-                            requestPermission()
-                        }
-
-                        override fun onCancel(dialog: BaseDialog?) {
-
-                        }
-                    }
-                    show()
-                }
-            // Returning false leaves the long press unconsumed, so the click listener can still
-            // fire after it.
-            false
-        }
+        rlPoster.setOnLongClickListener(PosterLongClickListener(this, 1))
     }
 
     override fun onClick(v: View?) {}
@@ -126,7 +146,7 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
             toast(R.string.common_permission_hint)
             // Asks again after 1000 ms, and keeps asking until permission is granted or
             // permanently denied.
-            postDelayed({ requestPermission() }, 1000)
+            postDelayed(DeferredActivityTask(this, 4), 1000)
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SplashActivity extends MyActivity implements AppLogger {
     /**
      * 跳转广告页任务
      */
-    private final Runnable toAdTask = this::toAdvertisingPage;
+    private final Runnable toAdTask = new DeferredActivityTask(this, 5);
 
     @Override
     public int getLayoutId() {
@@ -93,6 +93,11 @@ public final class SplashActivity extends MyActivity implements AppLogger {
             builder.listener = this::acceptPolicy;
             builder.show();
         }
+    }
+
+    /** The delayed jump to the ad page (DeferredActivityTask default index). */
+    static void openAdvertisingPage(SplashActivity activity) {
+        activity.toAdvertisingPage();
     }
 
     private void toAdvertisingPage() {

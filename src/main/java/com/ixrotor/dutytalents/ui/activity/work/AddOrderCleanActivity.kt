@@ -478,4 +478,67 @@ class AddOrderCleanActivity : MyActivity() {
             copyToAdapter!!.notifyDataSetChanged();
         }
     }
+
+    companion object {
+        // Static forms called by the extracted Java listener classes.
+        @JvmStatic
+        fun handleBookTimePicked(activity: AddOrderCleanActivity, bookTime: Date) {
+            activity.handleBookTimePicked(bookTime)
+        }
+
+        @JvmStatic
+        fun handleCopyToResult(activity: AddOrderCleanActivity, resultCode: Int, data: Intent?) {
+            activity.handleCopyToResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun handleSelectUserResult(activity: AddOrderCleanActivity, resultCode: Int, data: Intent?) {
+            activity.handleSelectUserResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun onBookTimeClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onBookTimeClick(v)
+        }
+
+        @JvmStatic
+        fun onCopyToClick(activity: AddOrderCleanActivity) {
+            activity.onCopyToClick()
+        }
+
+        @JvmStatic
+        fun onExecutorClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onExecutorClick(v)
+        }
+
+        @JvmStatic
+        fun onExtendContentItemClick(activity: AddOrderCleanActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            activity.onExtendContentItemClick(recyclerView, itemView, position)
+        }
+
+        @JvmStatic
+        fun onMoreClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onMoreClick(v)
+        }
+
+        @JvmStatic
+        fun onPriorityItemClick(activity: AddOrderCleanActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            activity.onPriorityItemClick(recyclerView, itemView, position)
+        }
+
+        @JvmStatic
+        fun onServeTimeItemClick(activity: AddOrderCleanActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            activity.onServeTimeItemClick(recyclerView, itemView, position)
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onSubmitClick(v)
+        }
+
+        @JvmStatic
+        fun onVoiceClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onVoiceClick(v)
+        }
+    }
 }

@@ -703,4 +703,82 @@ class AddOrderDeliverActivity : MyActivity() {
         toast(error.getPlainDescription(true))
       }
     }
+
+    companion object {
+        // Static forms called by the extracted Java listener classes.
+        @JvmStatic
+        fun onBookTimeClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onBookTimeClick(view)
+        }
+
+        @JvmStatic
+        fun onBookTimePicked(activity: AddOrderDeliverActivity, date: Date) {
+            activity.onBookTimePicked(date)
+        }
+
+        @JvmStatic
+        fun onCopyToResult(activity: AddOrderDeliverActivity, resultCode: Int, data: Intent?) {
+            activity.onCopyToResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun onExecutorResult(activity: AddOrderDeliverActivity, resultCode: Int, data: Intent?) {
+            activity.onExecutorResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun onLeaveTimeClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onLeaveTimeClick(view)
+        }
+
+        @JvmStatic
+        fun onLeaveTimePicked(activity: AddOrderDeliverActivity, date: Date) {
+            activity.onLeaveTimePicked(date)
+        }
+
+        @JvmStatic
+        fun onMaterialItemClick(activity: AddOrderDeliverActivity, rv: RecyclerView, v: View?, pos: Int) {
+            activity.onMaterialItemClick(rv, v, pos)
+        }
+
+        @JvmStatic
+        fun onPriorityItemClick(activity: AddOrderDeliverActivity, rv: RecyclerView, v: View?, pos: Int) {
+            activity.onPriorityItemClick(rv, v, pos)
+        }
+
+        @JvmStatic
+        fun onSelectGoodsClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onSelectGoodsClick(view)
+        }
+
+        @JvmStatic
+        fun onServeTimeItemClick(activity: AddOrderDeliverActivity, rv: RecyclerView, v: View?, pos: Int) {
+            activity.onServeTimeItemClick(rv, v, pos)
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onSubmitClick(view)
+        }
+
+        @JvmStatic
+        fun onVoiceClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onVoiceClick(view)
+        }
+
+        @JvmStatic
+        fun openCopyToPicker(activity: AddOrderDeliverActivity) {
+            activity.openCopyToPicker()
+        }
+
+        @JvmStatic
+        fun openExecutorPicker(activity: AddOrderDeliverActivity, view: View) {
+            activity.openExecutorPicker(view)
+        }
+
+        @JvmStatic
+        fun showMorePanel(activity: AddOrderDeliverActivity, view: View) {
+            activity.showMorePanel(view)
+        }
+    }
 }

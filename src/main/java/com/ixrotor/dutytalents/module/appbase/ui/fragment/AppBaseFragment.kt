@@ -28,7 +28,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         return AppHandlers.h0
     }
 
-    override fun onClick(v: View) {}
+    override fun onClick(v: View?) {}
 
     override fun showToast(message: String?) {
         n_2.y(message, true)
@@ -40,15 +40,15 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
 
     open fun isStatusBarDarkFont() = true
 
-    override fun toggleSoftInput(view: View) {
+    override fun toggleSoftInput(view: View?) {
         a_2.x(view)
     }
 
-    override fun hideKeyboard(view: View) {
+    override fun hideKeyboard(view: View?) {
         a_2.b(view)
     }
 
-    override fun showKeyboard(view: View) {
+    override fun showKeyboard(view: View?) {
         a_2.s(view)
     }
 
@@ -83,7 +83,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         a_2.w(resId)
     }
 
-    override fun onClickPreventFast(v: View) {
+    override fun onClickPreventFast(v: View?) {
         onClick(v)
     }
 
@@ -170,7 +170,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         return a_2.f(this, r, delayMillis)
     }
 
-    override fun setOnClickListener(vararg views: View) {
+    override fun setOnClickListener(vararg views: View?) {
         a_2.k(this, *views)
     }
 
@@ -178,7 +178,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         a_2.j(this, *ids)
     }
 
-    override fun setOnClickListenerWithPreventFast(vararg views: View) {
+    override fun setOnClickListenerWithPreventFast(vararg views: View?) {
         a_2.n(this, *views)
     }
 

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.ui.adapter.activity.ActivitySessionAllAdapter
 class FragmentActivitySession : MyLazyFragment<ActivitySessionAllActivity>() {
 
     val dataList = ArrayList<Any>()
-    var adapter: ActivitySessionAllAdapter? = null
+    @JvmField var adapter: ActivitySessionAllAdapter? = null
     var activityInfo: ActivityOrderSessionRes? = null
     val listView by lazy { findViewById<RecyclerView>(R.id.rl_activity_list) }
 
@@ -37,7 +37,7 @@ class FragmentActivitySession : MyLazyFragment<ActivitySessionAllActivity>() {
         // The argument "activity_info" must be present and hold an ActivityOrderSessionRes, or the
         // cast throws.
         activityInfo = requireArguments().getSerializable("activity_info") as ActivityOrderSessionRes
-        adapter = ActivitySessionAllAdapter(context)
+        adapter = ActivitySessionAllAdapter(requireContext())
         adapter!!.setData(dataList)
         adapter!!.setOnItemClickListener(FragmentListenerAdapter(this, 0))
         listView.adapter = adapter

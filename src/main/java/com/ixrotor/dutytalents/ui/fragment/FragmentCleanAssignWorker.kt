@@ -26,11 +26,11 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     val planNullDataButton by lazy { findViewById<Button>(R.id.fcaw_btn_plan_null_data) }
     val dayNullDataButton by lazy { findViewById<Button>(R.id.fcaw_btn_day_null_data) }
 
-    var workerAdapter: CleanAssignWorkerAdapter? = null
-    var taskAdapter: CleanAssignWorkerTaskListAdapter? = null
+    @JvmField var workerAdapter: CleanAssignWorkerAdapter? = null
+    @JvmField var taskAdapter: CleanAssignWorkerTaskListAdapter? = null
     var workers: ArrayList<Any?>? = null
-    var taskList: ArrayList<Any?>? = null
-    var selectedTasks: ArrayList<Any?>? = null
+    @JvmField var taskList: ArrayList<Any?>? = null
+    @JvmField var selectedTasks: ArrayList<Any?>? = null
     val numText by lazy { findViewById<TextView>(R.id.fcaw_tv_num) }
     val operateLayout by lazy { findViewById<View>(R.id.fcaw_rl_operate) as RelativeLayout }
     val planButton by lazy { findViewById<View>(R.id.fcaw_btn_plan) as LinearLayout }
@@ -42,9 +42,9 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     val nullDataLayout by lazy { findViewById<View>(R.id.fcaw_ll_null_data) as LinearLayout }
     val workerRecyclerView by lazy { findViewById<View>(R.id.fcaw_rv_worker) as RecyclerView? }
     val taskListRecyclerView by lazy { findViewById<View>(R.id.fcaw_rv_task_list) as RecyclerView? }
-    var checkedCount = 0
+    @JvmField var checkedCount = 0
     val allSelectNumText by lazy { findViewById<TextView>(R.id.fcaw_tv_all_select_num) }
-    var allSelected = false
+    @JvmField var allSelected = false
     val editText by lazy { findViewById<TextView>(R.id.fcaw_tv_edit) }
     val workPointsText by lazy { findViewById<TextView>(R.id.fcaw_tv_workpoints) }
     val checkIcon by lazy { findViewById<ImageView>(R.id.fcaw_iv_check) }
@@ -62,20 +62,20 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
         // CleanAssignWorkerClickListener. CleanAssignListener uses its own 0 to 2. The two sets of
         // codes are separate, so they can overlap.
         planNullDataButton.setOnClickListener(
-            CleanAssignWorkerClickListener(
+            FilterHeaderClickListener(
                 this,
                 ZERO_INDEX
             )
         )
         dayNullDataButton.setOnClickListener(
-            CleanAssignWorkerClickListener(
+            FilterHeaderClickListener(
                 this,
                 4
             )
         )
-        planButton.setOnClickListener(CleanAssignWorkerClickListener(this, 5))
-        dayButton.setOnClickListener(CleanAssignWorkerClickListener(this, 6))
-        editLayout.setOnClickListener(CleanAssignWorkerClickListener(this, 7))
+        planButton.setOnClickListener(FilterHeaderClickListener(this, 5))
+        dayButton.setOnClickListener(FilterHeaderClickListener(this, 6))
+        editLayout.setOnClickListener(FilterHeaderClickListener(this, 7))
         //清洁人员列表
         workers = ArrayList()
         selectedTasks = ArrayList()
@@ -90,11 +90,11 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
         taskAdapter!!.setOnItemClickListener(CleanAssignListener(this, 1))
         taskAdapter!!.checkListener = CleanAssignListener(this, 2)
         taskListRecyclerView!!.adapter = taskAdapter
-        editText.setOnClickListener(CleanAssignWorkerClickListener(this, 8))
-        workPointsText.setOnClickListener(CleanAssignWorkerClickListener(this, 9))
-        checkIcon.setOnClickListener(CleanAssignWorkerClickListener(this, 1))
-        closeButton.setOnClickListener(CleanAssignWorkerClickListener(this, 2))
-        transferButton.setOnClickListener(CleanAssignWorkerClickListener(this, 3))
+        editText.setOnClickListener(FilterHeaderClickListener(this, 8))
+        workPointsText.setOnClickListener(FilterHeaderClickListener(this, 9))
+        checkIcon.setOnClickListener(FilterHeaderClickListener(this, 1))
+        closeButton.setOnClickListener(FilterHeaderClickListener(this, 2))
+        transferButton.setOnClickListener(FilterHeaderClickListener(this, 3))
         // This starts two requests, each with its own showLoading call. The number text is cleared
         // between them, so stale counts are not shown while they load.
         loadCleanUsers()
@@ -123,7 +123,7 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     fun loadCleanUsers() {
         operateLayout.visibility = View.GONE
         showLoading()
-        RetrofitRequestHelper.getInstance().doPost<ArrayList<CleanUserRes>>(
+        RetrofitRequestHelper.getInstance().doPost(
             "/main/appCleanRoom/cleanUser", null, CleanAssignUserCallBack(
                 this
             )
@@ -131,7 +131,7 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
     }
 
     companion object {
-        private const val ZERO_INDEX = 0
+        const val ZERO_INDEX = 0
 
         /**
          * This saves overtime for one cleaner. The overtime value and the item are also passed to
@@ -152,7 +152,7 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
             req.cleanUserName = item.cleanUserName
             req.overTime = overTime
             params.add(req)
-            RetrofitRequestHelper.getInstance().doPost<Boolean>(
+            RetrofitRequestHelper.getInstance().doPost(
                 "/main/cleanRoom/saveCleanUser", params,
                 CleanUserOvertimeCallback(overTime, item, myFragmentCleanAssignWorker)
             )

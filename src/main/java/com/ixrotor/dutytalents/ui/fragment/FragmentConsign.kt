@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoader {
 
-    val dataList = ArrayList<Any>()
+    @JvmField val dataList = ArrayList<Any>()
     lateinit var consignAdapter: ConsignListAdapter
     val listRecyclerView by lazy { findViewById<RecyclerView>(R.id.order_list_recycler_view) }
     val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.order_list_refresh_layout) }
@@ -61,7 +61,7 @@ class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoade
         // The page number is raised before the request is built, since getPageReq reads
         // currentPageIndex.
         currentPageIndex += 1
-        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignLoadMoreCallback(this))
+        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignListCallback2(this))
     }
 
     override fun finishLoad() {

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment
 
+import com.ixrotor.dutytalents.net.res.clean.plan.PlanTaskByItemRes
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -35,13 +36,13 @@ class FragmentPlanCleanTask : MyLazyFragment<CleanTaskActivity>() {
 
     lateinit var undoAdapter: PlanCleanTaskUndoAdapter
     lateinit var finishAdapter: PlanTaskFinishAdapter
-    var selectAllFlag = false
+    @JvmField var selectAllFlag = false
     lateinit var filterAdapter: PlanCleanFilterAdapter
-    val undoTasks = ArrayList<Any>()
-    val finishTasks = ArrayList<Any>()
+    @JvmField val undoTasks = ArrayList<PlanTaskByItemRes.WaitCleanBean>()
+    @JvmField val finishTasks = ArrayList<PlanTaskByItemRes.FinishBean>()
     var isFirstLoad = true
-    val filterStaff = ArrayList<Any>()
-    val filterItems = ArrayList<Any>()
+    @JvmField val filterStaff = ArrayList<Any>()
+    @JvmField val filterItems = ArrayList<Any>()
 
 
 

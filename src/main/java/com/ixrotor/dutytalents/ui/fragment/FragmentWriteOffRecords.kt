@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.ui.bean.CheckedBean
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.widget.EmptyView
-import holder.DataHolder
+import picker.DatePickerDialog
 import app.common.DateUtils
 import java.util.Date
 
@@ -55,11 +55,11 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
     lateinit var couponRecordAdapter: CouponRecordAdapter
     lateinit var dateFilterAdapter: DateFilterAdapter
     lateinit var staffFilterAdapter: StaffFilterAdapter
-    var dataHolder: DataHolder? = null
+    @JvmField var dataHolder: DatePickerDialog? = null
     lateinit var checkedDate: CheckedBean
-    var startDate: Date? = null
-    var endDate: Date? = null
-    var dateFilterSet = false
+    @JvmField var startDate: Date? = null
+    @JvmField var endDate: Date? = null
+    @JvmField var dateFilterSet = false
     var oneSelf = false
     lateinit var couponRecordReq: CouponRecordReq
     lateinit var orderFilterAdapter: OrderFilterAdapter
@@ -69,10 +69,10 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
      * Element lists are typed Any and cast at use; each index must hold the bean type its reader
      * casts to.
      */
-    val couponRecords = ArrayList<Any>()
+    @JvmField val couponRecords = ArrayList<Any>()
     val dateFilters = ArrayList<Any>()
     val staffFilters = ArrayList<Any>()
-    val orderFilters = ArrayList<Any?>()
+    @JvmField val orderFilters = ArrayList<Any?>()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_coupon_records
@@ -123,7 +123,7 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
         // The default preset is index 1 (last 7 days); its name also becomes the title of the time
         // filter tab so the tab shows the active range.
         checkedDate = dateFilters[1] as CheckedBean
-        (dateFilters[1] as CheckedBean).isChecked = true
+        (dateFilters[1] as CheckedBean).checked = true
         (orderFilters[1] as OrderFilterBean).title = checkedDate.name
 
         rvDateFilter.addItemDecoration(AverageGapItemDecoration(10f, 10f, 0f))
@@ -156,7 +156,7 @@ class FragmentWriteOffRecords : MyLazyFragment<WriteOffRecordsActivity>() {
         // The preset code (1, 2 or 3) always goes out; explicit dates are added only when both
         // ends are set.
         couponRecordReq.type = checkedDate.code
-        couponRecordReq.oneSelf = oneSelf
+        couponRecordReq.isOneSelf = oneSelf
         couponRecordReq.offType = offType
 
         // A single chosen end is ignored; both must be non-null before either is sent.

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.ui.activity.main.ImageActivity;
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import com.ixrotor.dutytalents.widget.ImageUploadListener;
 
@@ -19,14 +19,12 @@ public final class ImageUploadingItemListener implements ImageUploadListener {
         this.bean = bean;
     }
 
-    @Override
-    public final void remove() {
+    public final void remove2() {
         // Removal goes by the bean, so it still works after the list has shifted.
         holder.adapter.getData().remove(bean);
         holder.adapter.notifyDataSetChanged();
     }
 
-    @Override
     public final void preview() {
         // Preview uses the index from bind time, and the full rebind after a removal refreshes it.
         ImageActivity.start(holder.adapter.getContext(), holder.adapter.getData(), position);

@@ -70,7 +70,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                             builder.setConfirmText("是");
                             // Mode 4 makes this listener the dialog's confirm action, which clears
                             // the remark and attachments.
-                            builder.setConfirmCallback(new QualityTaskDetailListener(fragment,4));
+                            builder.confirmCallback = new QualityTaskDetailListener(fragment,4);
                             builder.show();
                         }
                     }
@@ -90,7 +90,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                             // toggle, even when the tap deselects it.
                             if (!Objects.equals(item.getCode(), "QUALIFIED")) {
                                 fragment.defaultScore = "0";
-                                fragment.radioScoreAdapter.setScore(fragment.defaultScore);
+                                fragment.radioScoreAdapter.score = fragment.defaultScore;
                             }
                             item.setChecked(!item.getChecked());
                         } else {
@@ -113,7 +113,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                             builder.setCancelText("否");
                             builder.setConfirmText("是");
                             // Mode 3 is the confirm action for the scored list.
-                            builder.setConfirmCallback(new QualityTaskDetailListener(fragment,3));
+                            builder.confirmCallback = new QualityTaskDetailListener(fragment,3);
                             builder.show();
                         }
                     }
@@ -167,7 +167,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
         // Stores the chosen department on the first question and then rebuilds the title tags.
         fragment.questionList.get(0).deptId = String.valueOf(mQualityDictionaryListRes.id);
         fragment.questionList.get(0).deptName = mQualityDictionaryListRes.name;
-        b0_2 spanBuilder = b0_2.g((TextView) fragment.tvTitle.getValue());
+        b0_2 spanBuilder = b0_2.g(fragment.getTvTitle());
         spanBuilder.a(fragment.placeholder);
         if (fragment.questionList.get(0).dimensionName != null && !fragment.questionList.get(0).dimensionName.isEmpty()) {
             spanBuilder.b(0, FragmentGroupQualityTaskDetail.createTagBitmap(fragment, fragment.questionList.get(0).dimensionName));

@@ -33,7 +33,7 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         return AppHandlers.h0
     }
 
-    override fun onClick(v: View) {}
+    override fun onClick(v: View?) {}
 
     override fun showToast(message: String?) {
         n_2.y(message, true)
@@ -43,15 +43,15 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         n_2.y(message, false)
     }
 
-    override fun toggleSoftInput(view: View) {
+    override fun toggleSoftInput(view: View?) {
         a_2.x(view)
     }
 
-    override fun hideKeyboard(view: View) {
+    override fun hideKeyboard(view: View?) {
         a_2.b(view)
     }
 
-    override fun showKeyboard(view: View) {
+    override fun showKeyboard(view: View?) {
         a_2.s(view)
     }
 
@@ -103,7 +103,7 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         a_2.w(resId)
     }
 
-    override fun onClickPreventFast(v: View) {
+    override fun onClickPreventFast(v: View?) {
         onClick(v)
     }
 
@@ -133,7 +133,7 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         return a_2.f(this, r, delayMillis)
     }
 
-    override fun setOnClickListener(vararg views: View) {
+    override fun setOnClickListener(vararg views: View?) {
         a_2.k(this, *views)
     }
 
@@ -141,7 +141,7 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
         a_2.j(this, *ids)
     }
 
-    override fun setOnClickListenerWithPreventFast(vararg views: View) {
+    override fun setOnClickListenerWithPreventFast(vararg views: View?) {
         a_2.n(this, *views)
     }
 

@@ -33,9 +33,9 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         // On failure the old records are kept, and the error page is shown only when no records
         // are loaded.
         fragmentWriteOffRecords.stopLoading(message);
-        ((EmptyView) fragmentWriteOffRecords.emptyView.getValue()).setErrorPage(responseData.getMessage());
-        View emptyView = (EmptyView) fragmentWriteOffRecords.emptyView.getValue();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.couponRecords)) {
+        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setErrorPage(responseData.getMessage());
+        View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
+        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);
@@ -53,17 +53,17 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
         // Each successful response replaces the records. A null parse leaves the list empty, and
         // then the empty hint appears.
-        fragmentWriteOffRecords.couponRecords.clear();
+        fragmentWriteOffRecords.getCouponRecords().clear();
         if (parseList != null) {
-            fragmentWriteOffRecords.couponRecords.addAll((ArrayList) parseList);
+            fragmentWriteOffRecords.getCouponRecords().addAll((ArrayList) parseList);
         }
         RecyclerView.Adapter adapter = fragmentWriteOffRecords.couponRecordAdapter;
         h_2.o(adapter);
         adapter.notifyDataSetChanged();
-        ((EmptyView) fragmentWriteOffRecords.emptyView.getValue()).setEmptyIcon(2131231474);
-        ((EmptyView) fragmentWriteOffRecords.emptyView.getValue()).setEmptyHint("未查询到核销记录");
-        View emptyView = (EmptyView) fragmentWriteOffRecords.emptyView.getValue();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.couponRecords)) {
+        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyIcon(2131231474);
+        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");
+        View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
+        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);

@@ -35,6 +35,8 @@ public class BlockAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final BlockAdapter adapter = BlockAdapter.this;
+
         @BindView(R.id.rv_data)
         RecyclerView rv_data;
         @BindView(R.id.tv_title)
@@ -59,7 +61,7 @@ public class BlockAdapter extends MyRecyclerViewAdapter {
             iconAdapter = new HomeIconAdapter(getContext());
             // Edit mode is set before the data so the icons are built in that mode from the start.
             iconAdapter.editMode = true;
-            List<PermissionRes> child = block.getChild();
+            List<PermissionRes.ChildBean> child = block.getChild();
             iconAdapter.setData(child);
             iconAdapter.setOnItemClickListener(new RecyclerItemClickHandler(ViewHolder.this, block, 0));
             iconAdapter.itemListener = new EditClickForwarder(ViewHolder.this);

@@ -74,8 +74,8 @@ class BorrowRecordDetailActivity : MyActivity() {
 
         // Only one of the two areas is shown: the borrowed scroll view, or the single list for
         // returned and reserved records.
-        brd_sv_borrow.visible("${borrowListRes!!.goodsStatus}" == BorrowStatusEnum.BORROWED.code)
-        brd_rv_book.visible(!("${borrowListRes!!.goodsStatus}" == BorrowStatusEnum.BORROWED.code))
+        brd_sv_borrow.visibility = if ("${borrowListRes!!.goodsStatus}" == BorrowStatusEnum.BORROWED.code) View.VISIBLE else View.GONE
+        brd_rv_book.visibility = if (!("${borrowListRes!!.goodsStatus}" == BorrowStatusEnum.BORROWED.code)) View.VISIBLE else View.GONE
 
         brd_tv_room.text = borrowListRes!!.roomCode
         brd_tv_time_leave.text =
@@ -94,7 +94,7 @@ class BorrowRecordDetailActivity : MyActivity() {
         RetrofitRequestHelper.getInstance()
             .doPost("/main/borrow/queryGoodsSort", params, object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val res = result.dataInfo(BorrowDetailRes::class.java)
+                    val res = result!!.getData(BorrowDetailRes::class.java) as BorrowDetailRes?
                     if (res != null) {
                         // The status branch must match the one in initView, because each branch
                         // notifies only the adapters that initView created; the other adapters
@@ -112,7 +112,7 @@ class BorrowRecordDetailActivity : MyActivity() {
                             // The returned section is shown only when revert holds items, so a
                             // borrowed record with nothing back yet shows just the outstanding
                             // list.
-                            brd_ll_return.visible(returnList.isNotNull())
+                            brd_ll_return.visibility = if (returnList.isNotEmpty()) View.VISIBLE else View.GONE
 
                         } else if ("${borrowListRes!!.goodsStatus}" == BorrowStatusEnum.RETURNED.code) {
                             //已归还

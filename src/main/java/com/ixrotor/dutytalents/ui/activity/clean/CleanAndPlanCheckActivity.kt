@@ -320,7 +320,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
                             builder.setContentText("当前房态已非检查房，无法操作查房")
                             builder.setConfirmText("确定")
                             builder.setCanceledOnTouchOutside(false).setCancelable(false)
-                                .confirmCallback = MessageConfirmDialog.Dialog_Confirm { }
+                                .setConfirmCallback(MessageConfirmDialog.Dialog_Confirm { })
                             builder.show()
                         }
                     }

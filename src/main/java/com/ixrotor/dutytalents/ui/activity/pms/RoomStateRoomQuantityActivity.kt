@@ -183,7 +183,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                                     .parse(roomItem.rsvDate)
                                     .before(calendar.time)
                             ) //日历时间所属日期判断是否为前前日期
-                            .channelCode = mChannelCode
+                            .setChannelCode(mChannelCode)
                             .setRoomTypeCode(roomItem.rmtype)
                             .setRateCodes(roomStatusManageRes.rateCodeList)
                             .setRoomTypeDto(roomItem)
@@ -245,7 +245,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                                     .parse(dailyDetailDTOListDTO.rsvDate)
                                     .before(calendar.time)
                             ) //日历时间所属日期判断是否为前前日期
-                            .channelCode = mChannelCode
+                            .setChannelCode(mChannelCode)
                             .setRoomTypeCode(roomType)
                             .setRateCodes(rateCodes)
                             .setDailyDetail(dailyDetailDTOListDTO)
@@ -659,7 +659,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
             val popWindow = MmkvStore(activity)
                 .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .contentView = popView
+                .setContentView(popView)
                 .setFocusable()
                 .setOutsideTouchable()
 
@@ -736,7 +736,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
             val popWindow = MmkvStore(activity)
                 .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .contentView = popView
+                .setContentView(popView)
                 .setFocusable()
                 .setOutsideTouchable()
 
@@ -818,7 +818,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
             val popWindow = MmkvStore(activity)
                 .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .contentView = popView
+                .setContentView(popView)
                 .setFocusable()
                 .setOutsideTouchable()
 

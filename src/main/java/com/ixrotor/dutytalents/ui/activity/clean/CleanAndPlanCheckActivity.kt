@@ -36,6 +36,7 @@ import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentCustomerInfoAdapter
 import com.ixrotor.dutytalents.ui.bean.CustomerInfoTabBean
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
+import com.ixrotor.dutytalents.ui.dialog.ConfirmListener
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
@@ -198,7 +199,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         //无法查房
         n_2.l(acapc_title_bar.rightTextView, AppConst.CLICK_DURATION) {
             val builder = MessageDialog.Builder(this)
-            builder.title = "确认"
+            builder.setTitle("确认")
             builder.setMessage("确认无法查房吗？")
             builder.listener = object : DialogActionListener {
                 override fun onConfirm(dialog: BaseDialog?) {
@@ -320,7 +321,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
                             builder.setContentText("当前房态已非检查房，无法操作查房")
                             builder.setConfirmText("确定")
                             builder.setCanceledOnTouchOutside(false).setCancelable(false)
-                                .setConfirmCallback(MessageConfirmDialog.Dialog_Confirm { })
+                            builder.confirmCallback = ConfirmListener { }
                             builder.show()
                         }
                     }

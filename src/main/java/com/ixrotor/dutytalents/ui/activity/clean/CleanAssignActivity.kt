@@ -16,7 +16,6 @@ import com.ixrotor.dutytalents.net.res.clean.CheckUserAllocatedRes
 import com.ixrotor.dutytalents.net.res.clean.CleanAssignRes
 import com.ixrotor.dutytalents.ui.adapter.clean.CheckUserAllocatedAdapter
 import com.ixrotor.dutytalents.ui.adapter.clean.CleanAssignAdapter
-import com.ixrotor.dutytalents.utils.GsonUtils
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import java.util.Date
 
@@ -178,10 +177,7 @@ class CleanAssignActivity : MyActivity() {
         // returns while the second is still pending.
         RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/allocatedPeople", null, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
-                val list = GsonUtils.resultList(
-                    result,
-                    CleanAssignRes::class.java
-                ) as ArrayList<CleanAssignRes>
+                val list = result.getBeanArray(CleanAssignRes::class.java) as ArrayList<CleanAssignRes>
                 // Both lists are rebuilt from the fresh response, so a reload always returns to
                 // the collapsed view of at most three rows; the expand flag is not reset, so the
                 // next tap on the expand bar may first collapse an already-collapsed list.
@@ -231,10 +227,7 @@ class CleanAssignActivity : MyActivity() {
         showLoading()
         RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/checkUserAllocated", null, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
-                val list = GsonUtils.resultList(
-                    result,
-                    CheckUserAllocatedRes::class.java
-                ) as ArrayList<CheckUserAllocatedRes>
+                val list = result.getBeanArray(CheckUserAllocatedRes::class.java) as ArrayList<CheckUserAllocatedRes>
                 // Same collapse-to-three rule as the cleaner list; clearing both lists first keeps
                 // a repeated request from appending duplicates.
                 checkUserAllocatedList.clear()

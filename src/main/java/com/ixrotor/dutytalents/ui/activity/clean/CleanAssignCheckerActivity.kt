@@ -136,7 +136,7 @@ class CleanAssignCheckerActivity : MyActivity() {
                     // drop the trailing comma
                     string = string.substring(0, string.length - 1)
                     val builder = MessageDialog.Builder(this)
-                    builder.title = "确认修改"
+                    builder.setTitle("确认修改")
                     builder.setCancel("我再想想")
                     builder.setMessage("房间：$string 已分配，是否确认要修改？")
                     builder.listener = object : DialogActionListener {

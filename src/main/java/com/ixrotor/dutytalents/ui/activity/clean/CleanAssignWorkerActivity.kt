@@ -80,7 +80,7 @@ class CleanAssignWorkerActivity : MyActivity() {
         // clear/addAll and never reassigns it.
         cleanRoomAdapter!!.setData(cleanRoomList)
         // Refresh the submit button whenever the adapter reports a change
-        cleanRoomAdapter!!.onRoomChangeListener = CleanRoomAdapter.OnRoomChangeListener { setSubmitBtnState() }
+        cleanRoomAdapter!!.listener = { setSubmitBtnState() }
         caw_rv_room.setAdapter(cleanRoomAdapter)
 
         val decoration = AverageGapItemDecoration(0f, 10f, 0f)

@@ -257,7 +257,7 @@ class CleanCheckActivity : MyActivity() {
 
     private fun showBackDialog() {
         val builder = MessageDialog.Builder(this)
-        builder.title = "保存"
+        builder.setTitle("保存")
         builder.setMessage("是否要保存所选内容")
         builder.listener = object : DialogActionListener {
             override fun onConfirm(dialog: BaseDialog?) {

@@ -94,7 +94,7 @@ class CleanCheckCompletedActivity : MyActivity() {
             object : RetrofitRequestHelper.ICallBack {
 
                 override fun successData(result: ResponseData?) {
-                    cleanTaskDetailRes!!.checkRes = DataHandler.getList(result!!.data, CleanTaskDetailRes.CheckResBean::class.java)
+                    cleanTaskDetailRes!!.checkRes = DataHandler.getList(result!!.data, CleanTaskDetailRes.CheckResBean::class.java) as MutableList<CleanTaskDetailRes.CheckResBean>
                     for (s in cleanTaskDetailRes!!.checkRes){
                         // Each check row copies the cleaner's name from the task header, so the
                         // adapter and result screen can show it without the parent object.

@@ -183,7 +183,7 @@ class CleanCheckDetailActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/taskDetail",cleanTaskReq,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    cleanTaskDetailRes = DataHandler.getEntity(result, CleanTaskDetailRes::class.java)
+                    cleanTaskDetailRes = DataHandler.getBean(result!!.data, CleanTaskDetailRes::class.java)
                     if (cleanTaskDetailRes != null) {
 
                         // A non-empty notCheck text takes priority over the status from
@@ -235,7 +235,7 @@ class CleanCheckDetailActivity : MyActivity() {
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
                     //检查项目的结果
-                    cleanTaskDetailRes!!.checkRes = DataHandler.getList(result!!.data, CleanTaskDetailRes.CheckResBean::class.java)
+                    cleanTaskDetailRes!!.checkRes = DataHandler.getList(result!!.data, CleanTaskDetailRes.CheckResBean::class.java) as MutableList<CleanTaskDetailRes.CheckResBean>
                     if (cleanTaskDetailRes!!.checkRes != null) {
                         for (bean in cleanTaskDetailRes!!.checkRes) {
                             // Each item takes the task-level status so the adapter and result

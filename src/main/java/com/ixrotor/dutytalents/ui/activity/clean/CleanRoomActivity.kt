@@ -159,7 +159,7 @@ class CleanRoomActivity : MyActivity() {
 
         roomAdapter = CleanRoomBuildingAdapter(this)
         roomAdapter!!.setData(dataList)
-        roomAdapter!!.onCountListener = object : CountListener {
+        roomAdapter!!.listener = object : CountListener {
             override fun countCheck() {
                 // Recounted from scratch on every callback, e.g. 2 rooms checked on one floor and
                 // 1 on another gives "选好了(3)"; zero drops the count.
@@ -192,7 +192,7 @@ class CleanRoomActivity : MyActivity() {
         // Index 1 is the ABSENCEROOM entry added above, so the list opens on that filter; initData
         // relies on selectState being set here, as it dereferences it with !!.
         selectState = typeList[1]
-        selectState!!.check = true
+        selectState!!.isCheck = true
         crTvType.setText(selectState!!.name)
 
 
@@ -200,7 +200,7 @@ class CleanRoomActivity : MyActivity() {
         roomTypeAdapter!!.setData(typeList)
         roomTypeAdapter!!.setOnItemClickListener { recyclerView, childView, position ->
             for(index in 0..typeList.size-1){
-                typeList.get(index).check = index == position
+                typeList.get(index).isCheck = index == position
                 if(index == position){
                     selectState = typeList.get(index);
                     crTvType.setText(selectState!!.name)

@@ -68,11 +68,9 @@ class CleanWorkerActivity : MyActivity() {
 
     var userSearchAdapter: DepartmentUserSearchAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_clean_worker
+    override fun getLayoutId(): Int = R.layout.activity_clean_worker
 
-    override val myTitleId: Int
-        get() = R.id.cw_title_bar
+    override fun getMyTitleId(): Int = R.id.cw_title_bar
 
     override fun initData() {
         getDeptList()
@@ -241,7 +239,7 @@ class CleanWorkerActivity : MyActivity() {
             }
 
             override fun successData(result: ResponseData) {
-                val users = DataHandler.getList(result.data, UserRes::class.java)
+                val users = DataHandler.getList(result.data, UserRes::class.java) as List<UserRes>?
                 users?.let {
                     userSearchList.clear()
                     userSearchList.addAll(it)

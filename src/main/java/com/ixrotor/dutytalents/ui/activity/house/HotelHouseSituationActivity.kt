@@ -15,6 +15,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.house.HotelHouseReq
 import com.ixrotor.dutytalents.net.res.house.HotelHouseSituationRes
 import com.ixrotor.dutytalents.ui.adapter.house.HouseSituationAdapter
+import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import com.ixrotor.dutytalents.ui.dialog.CalendarDialog
 import com.ixrotor.dutytalents.widget.EmptyView
 import java.text.ParseException
@@ -99,7 +100,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         if (v === houseSituationCalendar) {
             val builder = CalendarDialog.Builder(this, startDateStr)
-            builder.setOnDateSelected { startDate, _ ->
+            builder.onDateSelected = CalendarListView.OnDateSelected { startDate, _ ->
                 startDateStr = startDate
                 setDateTitleTv()
             }

@@ -28,6 +28,7 @@ import com.ixrotor.dutytalents.net.req.user.GetPmsTokenReq
 import com.ixrotor.dutytalents.net.res.house.HotelHouseSituationDetailRes
 import com.ixrotor.dutytalents.net.res.user.GetPmsTokenRes
 import com.ixrotor.dutytalents.ui.adapter.house.SituationDetailAdapter
+import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import com.ixrotor.dutytalents.ui.dialog.CalendarDialog
 import com.ixrotor.dutytalents.ui.dialog.PromptDialog
 import com.ixrotor.dutytalents.widget.EmptyView
@@ -88,7 +89,7 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
         adapter = SituationDetailAdapter(activity)
         dataList = ArrayList()
         adapter!!.setData(dataList)
-        adapter!!.setListener(object : SituationDetailListener {
+        adapter!!.listener = object : SituationDetailListener {
             override fun showHouseName(itemView: TextView, position: Int) {
                 this@HouseSituationDetailActivity.showItemHouseName(itemView,position)
             }
@@ -97,7 +98,7 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
                 getPmsToken(position)
             }
 
-        })
+        }
         recycler_house.adapter = adapter
         // Returning false leaves the touch unconsumed, so scrolling still works. Any touch on the
         // list or layout closes the name prompt.
@@ -133,10 +134,10 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
             // The dialog opens at the current date. A selection replaces currDateStr and reloads
             // through setDate.
             CalendarDialog.Builder(this,currDateStr)
-                .setOnDateSelectedListener { selectedDate, _ ->
+                .apply { onDateSelected = CalendarListView.OnDateSelected { selectedDate, _ ->
                     currDateStr = selectedDate
                     setDate()
-                }
+                } }
                 .show()
         } else if (v == date_left_iv) {
             scrollDate(-1)
@@ -155,8 +156,8 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
 
     private fun showPromptDialog(title: String, message: String, gravity: Int) {
         val builder = PromptDialog.Builder(this)
-        builder.title = title
-        builder.message = message
+        builder.setTitleText(title)
+        builder.setContentText(message)
         builder.setGravity(gravity)
         builder.show()
     }
@@ -164,7 +165,7 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
     private fun getPmsToken(position: Int){
         showLoading()
         val req = GetPmsTokenReq()
-        req.setMobile(CommonData.loginRes.mobile)
+        req.setMobile(CommonData.getLoginRes().mobile)
         req.setProfitCode("room_order")
         RetrofitRequestHelper.getInstance().doPost(
             "/main/TbBindingPms/obtainTokenByMobile", req,

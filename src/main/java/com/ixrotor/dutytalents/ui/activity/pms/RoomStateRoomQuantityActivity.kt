@@ -36,6 +36,7 @@ import com.ixrotor.dutytalents.ui.adapter.filter.SelectPmsChannelAdapter
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectPmsHotelRoomTypeAdapter
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectPmsRateCodeAdapter
 import com.ixrotor.dutytalents.ui.dialog.FigureDialog2
+import com.ixrotor.dutytalents.ui.dialog.ConfirmListener
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.ixrotor.dutytalents.ui.dialog.PmsRoomStateDetailDialog
 import com.ixrotor.dutytalents.widget.ClearEditText
@@ -167,13 +168,13 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                     // A hotel-level closure cannot be edited per cell, so only a message with the
                     // closed time range is shown.
                     if (roomItem.hotelAllClosed) {
-                        MessageConfirmDialog.Builder(this@RoomStateRoomQuantityActivity)
-                            .setContentText(
+                        MessageConfirmDialog.Builder(this@RoomStateRoomQuantityActivity).apply {
+                            setContentText(
                                 "${mHotelClosedTime}酒店级关房中。（可前往PC端操作酒店级关房）"
                             )
-                            .setConfirmCallback {
+                            confirmCallback = ConfirmListener {
 
-                            }.show()
+                            } }.show()
                     } else {
                         // A parse failure of rsvDate here is not caught, unlike the try block
                         // below.
@@ -224,13 +225,13 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                     calendar.add(Calendar.DATE, -2)
 
                     if (dailyDetailDTOListDTO.hotelAllClosed) {
-                        MessageConfirmDialog.Builder(this@RoomStateRoomQuantityActivity)
-                            .setContentText(
+                        MessageConfirmDialog.Builder(this@RoomStateRoomQuantityActivity).apply {
+                            setContentText(
                                 "${mHotelClosedTime}酒店级关房中。（可前往PC端操作酒店级关房）"
                             )
-                            .setConfirmCallback {
+                            confirmCallback = ConfirmListener {
 
-                            }.show()
+                            } }.show()
                     } else {
                         // A child row belongs to one rate code, so the dialog receives a
                         // single-element list instead of the parent row's rateCodeList.

@@ -918,7 +918,7 @@ class RoomAlterActivity : MyActivity() {
         val req = PermissionReq()
         // Fetches the current user's permissions. The "room_management" subtree is stored under
         // "user_permission" before the list of statuses is built.
-        req.setUserId((CommonData.loginRes.id))
+        req.setUserId((CommonData.getLoginRes().id))
         RetrofitRequestHelper.getInstance().doPost("/main/userCenter/getUserPermissions/v2", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData) {

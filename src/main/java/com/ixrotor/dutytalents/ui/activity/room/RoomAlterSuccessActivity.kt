@@ -77,7 +77,7 @@ class RoomAlterSuccessActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // A null result throws here; a response that parses to null leaves the status text
                 // and card colour unchanged but still ends loading.
-                roomStaRes = result!!.json2Object(RoomStaRes::class.java)
+                roomStaRes = result!!.getData(RoomStaRes::class.java) as RoomStaRes?
                 roomStaRes?.let {
                     ras_tv_sta.text = it.sta
                     // The card colour is derived from the same status string shown in the text.

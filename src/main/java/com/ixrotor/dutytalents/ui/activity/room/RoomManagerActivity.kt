@@ -60,6 +60,7 @@ import com.ixrotor.dutytalents.ui.bean.SelectOptionBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.ui.decoration.HorizontalSpaceDecoration
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
+import com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog
 import com.ixrotor.dutytalents.widget.EmptyView
 import com.ixrotor.dutytalents.widget.MyTitleBarRefresh
@@ -545,7 +546,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
         val averageSpaceDecoration = AverageGapItemDecoration(0f, 10f, 0F)
         rm_rv_legend.addItemDecoration(averageSpaceDecoration)
-        val roomLegendAdapter: MyRecyclerViewAdapter<RoomLegendBean> = RoomLegendAdapter(this)
+        val roomLegendAdapter: MyRecyclerViewAdapter<RoomLegendBean> = RoomLegendAdapter(this) as MyRecyclerViewAdapter<RoomLegendBean>
         val list = ArrayList<RoomLegendBean>()
         // Static legend. These entries are not linked to any data in this class.
         list.add(RoomLegendBean(R.drawable.ic_room_pending, "待清扫"))
@@ -573,8 +574,9 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             }
         })
         // These flags are set after the listener, before the first load.
-        rm_smart_refresh.G = true
-        rm_smart_refresh.i0 = true
+        // Obfuscated fields G and i0 in the decompiled code; taken as the load-more switches.
+        rm_smart_refresh.setEnableLoadMore(true)
+        rm_smart_refresh.setEnableAutoLoadMore(true)
         initBtnClick()
     }
 
@@ -1183,7 +1185,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
                 override fun successData(responseData: ResponseData?) {
                     val datas: List<BuildingFloorRes>? =
-                        DataHandler.getListData(responseData!!.data, BuildingFloorRes::class.java)
+                        DataHandler.getList(responseData!!.data, BuildingFloorRes::class.java) as List<BuildingFloorRes>?
                     if (datas != null) {
                         floorList.clear()
                         // Replaced as a whole, so reloads do not duplicate floors.
@@ -1461,7 +1463,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
                 override fun successData(responseData: ResponseData?) {
                     val datas: List<RoomStatusRes>? =
-                        DataHandler.getListData(responseData!!.data, RoomStatusRes::class.java)
+                        DataHandler.getList(responseData!!.data, RoomStatusRes::class.java) as List<RoomStatusRes>?
                     if (datas != null) {
                         roomStatusList.clear()
                         roomStatusList.addAll(datas as ArrayList<RoomStatusRes>)
@@ -1499,7 +1501,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
                 override fun successData(responseData: ResponseData?) {
                     val datas: List<RoomTypeRes>? =
-                        DataHandler.getListData(responseData!!.data, RoomTypeRes::class.java)
+                        DataHandler.getList(responseData!!.data, RoomTypeRes::class.java) as List<RoomTypeRes>?
                     if (datas != null) {
                         // Items are appended, not replaced.
                         for (bean in datas) {
@@ -1522,8 +1524,8 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         hideOperate()
         // Asks for confirmation first. The request is sent only when the dialog is confirmed.
         val builder = MessageOrderDialog.Builder(activity)
-        builder.message = "确定将所选房间解除维修吗？"
-        builder.listener = MessageOrderDialog.OnListener {
+        builder.setContentText("确定将所选房间解除维修吗？")
+        builder.confirmCallback = ConfirmActionListener {
             val roomStatUnRepairReq = RoomStatUnRepairReq()
             // roomList holds the single room from the popup that was opened.
             roomStatUnRepairReq.repairList = roomList
@@ -1573,8 +1575,8 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         // Confirms, then unlocks the room held in roomList.
         val message = "确定将" + roomsBean!!.rmno + "解除锁定吗？"
         val builder = MessageOrderDialog.Builder(activity)
-        builder.message = message
-        builder.listener = MessageOrderDialog.OnListener {
+        builder.setContentText(message)
+        builder.confirmCallback = ConfirmActionListener {
             val roomStatUnlockReq = RoomStatUnlockReq()
             roomStatUnlockReq.lockList = roomList
             showLoading()
@@ -1633,8 +1635,8 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             ""
         }
         val builder = MessageOrderDialog.Builder(activity)
-        builder.message = message
-        builder.listener = MessageOrderDialog.OnListener {
+        builder.setContentText(message)
+        builder.confirmCallback = ConfirmActionListener {
             val roomStatUpdateReq = RoomStatUpdateReq()
             // The target code is sent as is. The popup offers it only for statuses that list this
             // operation.
@@ -1674,8 +1676,8 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             gotoCleanCheckDetail(roomsBean.taskId, roomsBean.rmno)
         } else {
             val builder = MessageOrderDialog.Builder(activity)
-            builder.message = message
-            builder.listener = MessageOrderDialog.OnListener {
+            builder.setContentText(message)
+            builder.confirmCallback = ConfirmActionListener {
                 val roomUpdateCheckUserForTaskReq = RoomUpdateCheckUserForTaskReq()
                 roomUpdateCheckUserForTaskReq.id = roomsBean.taskId
                 roomUpdateCheckUserForTaskReq.roomNo = roomsBean.rmno

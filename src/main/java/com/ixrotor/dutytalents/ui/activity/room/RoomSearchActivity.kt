@@ -40,6 +40,7 @@ import com.ixrotor.dutytalents.ui.adapter.room.RoomFloorAdapter
 import com.ixrotor.dutytalents.ui.adapter.room.RoomOperateAdapter
 import com.ixrotor.dutytalents.ui.bean.RoomOperateBean
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
+import com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog
 import listener.RoomFloorListener
 
@@ -346,7 +347,7 @@ class RoomSearchActivity: MyActivity() {
 
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText(message)
-        builder.setConfirmCallback{
+        builder.confirmCallback = ConfirmActionListener {
             // 变更房间状态
             val  req = RoomStatUpdateReq()
             req.newSta = status
@@ -396,7 +397,7 @@ class RoomSearchActivity: MyActivity() {
 
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText(message)
-        builder.setConfirmCallback{
+        builder.confirmCallback = ConfirmActionListener {
             // 领取检查任务
             val  req = RoomUpdateCheckUserForTaskReq()
             req.id = bean.taskId
@@ -437,7 +438,7 @@ class RoomSearchActivity: MyActivity() {
         hideOperate()
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText("确定将所选房间解除维修吗？")
-        builder.setConfirmCallback {
+        builder.confirmCallback = ConfirmActionListener {
             val req = RoomStatUnRepairReq()
             req.repairList = roomList
 
@@ -476,7 +477,7 @@ class RoomSearchActivity: MyActivity() {
         val message = "确定将" + bean.rmno + "解除锁定吗？"
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText(message)
-        builder.setConfirmCallback {
+        builder.confirmCallback = ConfirmActionListener {
             val req = RoomStatUnlockReq()
             req.lockList = roomList
 

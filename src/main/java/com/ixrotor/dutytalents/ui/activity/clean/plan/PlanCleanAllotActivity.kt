@@ -64,7 +64,7 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
                     planSortsRes.name = "所有项目"
                     apca_tv_title.text = "所有项目"
                     mPlanCleanClassIdFilterList.add(planSortsRes)
-                    mPlanCleanClassIdFilterList.addAll(result!!.getDataList(PlanSortsRes::class.java) as ArrayList<PlanSortsRes>)
+                    mPlanCleanClassIdFilterList.addAll(result!!.getBeanArray(PlanSortsRes::class.java) as ArrayList<PlanSortsRes>)
                     // The list is rebuilt on every refresh, so the earlier selection is checked
                     // again by id. If that id is no longer returned, nothing stays checked and the
                     // title keeps "所有项目".

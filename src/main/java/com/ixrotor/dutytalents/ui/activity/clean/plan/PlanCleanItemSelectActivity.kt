@@ -73,7 +73,7 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
                 return@setOnClickListener
             }
             PlanCleanAssignDialog.Builder(this).apply {
-                listener=object :ConfirmListener2<Boolean>{
+                listener=object :ConfirmListener2{
                     override fun onConfirm(baseDialog: BaseDialog, isAuto: Boolean) {
                         if (isAuto) {
                             val intent = Intent(this@PlanCleanItemSelectActivity, PlanCleanAssignAutoActivity::class.java)

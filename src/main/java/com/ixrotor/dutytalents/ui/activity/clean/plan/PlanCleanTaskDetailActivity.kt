@@ -77,7 +77,7 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
         }
         n_2.l(apctd_cv_cancel, AppConst.CLICK_DURATION.toLong()) {
             val builder = MessageDialog.Builder(getActivity())
-            builder.title = "确认"
+            builder.setTitle("确认")
             builder.setMessage("确定无需清扫吗？确认后该工单将关闭")
             builder.listener = object : DialogActionListener {
                 override fun onConfirm(dialog: BaseDialog?) {

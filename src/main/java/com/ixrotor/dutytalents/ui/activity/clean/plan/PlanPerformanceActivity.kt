@@ -33,7 +33,7 @@ import com.ixrotor.dutytalents.ui.bean.SelectFilterBean
 import com.ixrotor.dutytalents.ui.bean.SelectOptionBean
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import listener.OnBuildingItemListener
+import listener.BuildingFloorListener
 
 class PlanPerformanceActivity : MyActivity() {
 
@@ -134,7 +134,7 @@ class PlanPerformanceActivity : MyActivity() {
 
         floorAdapter = BuildingFloorAdapter(this)
         floorAdapter!!.setData(floorList)
-        floorAdapter!!.onItemListener = object : OnBuildingItemListener {
+        floorAdapter!!.floorListener = object : BuildingFloorListener {
             override fun onChildClick(recyclerView: RecyclerView?, itemView: View?, position: Int, bean: BuildingFloorRes?) {
                 // position indexes the floors inside this building bean, not the whole list.
                 val sonBean = bean!!.getFloor()[position]

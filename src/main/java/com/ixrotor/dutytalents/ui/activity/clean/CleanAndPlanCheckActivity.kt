@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.clean
 
+import app.callback.Updatable
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -148,7 +149,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         //不通过不透明度设置为0.4
         acapc_tv_daily_no_pass.alpha = 0.4f
         //全部通过时不通过按钮变淡
-        optionAdapter!!.listenerHolder = {
+        optionAdapter!!.listenerHolder = Updatable {
             if (ifAllPass()) {
                 acapc_tv_daily_no_pass.alpha = 0.4f
             } else {
@@ -658,7 +659,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
             val result = tabs.substring(0, tabs.length - 1).split(",")
             acapc_vp.adapter = FragmentCustomerInfoAdapter(
                 activity!!.supportFragmentManager,
-                fragments
+                ArrayList<Any>(fragments)
             )
             // setRoomerData runs once per room status load, so the listener is added only once.
             acapc_vp.addOnPageChangeListener(this)

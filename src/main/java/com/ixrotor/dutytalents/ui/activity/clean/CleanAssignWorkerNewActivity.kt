@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.clean
 
+import app.callback.CountListener
+import com.ixrotor.dutytalents.ui.dialog.UserSelectListener
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -157,7 +159,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
             // Picking a staff member updates the label and colour first, then fetches that
             // member's overTime. The button state is refreshed because its colour depends on both
             // the staff choice and the count.
-            dialog.callback = { selectInfo->
+            dialog.callback = UserSelectListener { selectInfo->
                 acaw_tv_worker_name.text=selectInfo.name
                 acaw_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.color333))
                 selectStaffInfo=selectInfo
@@ -284,7 +286,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
         adapter.cleanType="CLEAN"
         adapter.setData(dataList)
         //点击计算选中房间数
-        roomAdapter!!.listener={
+        roomAdapter!!.listener=CountListener {
             count=0
             dataList.forEach {
                 it.floorList.forEach { b ->

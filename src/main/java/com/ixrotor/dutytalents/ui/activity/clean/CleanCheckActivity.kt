@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.clean
 
+import app.callback.Updatable
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -53,7 +54,7 @@ class CleanCheckActivity : MyActivity() {
             .apply { setData(optionList) }
         optionAdapter!!.activity = this
         // Dim the "back" card while every option is marked as passed
-        optionAdapter!!.listenerHolder = ListenerHolder {
+        optionAdapter!!.listenerHolder = Updatable {
             if (ifAllPass()) {
                 ccCvBack.setAlpha(0.4f)
             } else {

@@ -93,7 +93,7 @@ class CleanReportActivity : MyActivity() {
                         reportAdapter!!.notifyDataSetChanged()
                     }
                     // Applied on every success so the empty page replaces any earlier error page.
-                    empty_view?.emptyPage = 
+                    empty_view?.showDefaultState()
                     empty_view?.setEmptyIcon(R.drawable.ic_empty_box)
                     empty_view?.setEmptyHint("未查询到做房数据")
                     empty_view?.visibility = if (reportList.isNullOrEmpty()) View.VISIBLE else View.GONE

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.ResponseData
-import com.ixrotor.dutytalents.net.ResponseParser
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.clean.CleanReportDetailReq
 import com.ixrotor.dutytalents.net.res.clean.CleanReportMonthRes
@@ -106,7 +105,7 @@ class CleanReportMonthActivity : MyActivity(), View.OnClickListener {
             req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val res = ResponseParser.parse(result, CleanReportMonthRes::class.java) as CleanReportMonthRes?
+                    val res = result!!.getData(CleanReportMonthRes::class.java) as CleanReportMonthRes?
                     if (res != null) {
                         // Each list is cleared and refilled in place because its adapter was given
                         // this same list object in initView.

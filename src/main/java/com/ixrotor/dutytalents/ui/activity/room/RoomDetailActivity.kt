@@ -248,7 +248,7 @@ class RoomDetailActivity : MyActivity(), TabSelectListener, ViewPager.OnPageChan
         // The split yields one title per entry in customerInfoTabBeanList and in the same order,
         // which the tab strip and the pager adapter rely on to line up.
         val tabs = customerTabTitles.split(",")
-        rd_vp.adapter = FragmentCustomerInfoAdapter(supportFragmentManager, customerInfoTabBeanList)
+        rd_vp.adapter = FragmentCustomerInfoAdapter(supportFragmentManager, ArrayList<Any>(customerInfoTabBeanList))
         // Page changes keep the tab strip in step through onPageSelected, and tab taps drive the
         // pager through onTabSelect, so the two stay synchronised in both directions.
         rd_vp.addOnPageChangeListener(this)

@@ -23,6 +23,7 @@ import com.ixrotor.dutytalents.ui.bean.RoomStatusBean
 import com.ixrotor.dutytalents.ui.decoration.FirstLastSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.SelectRoomStateDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog
+import com.ixrotor.dutytalents.ui.dialog.UserSelectListener
 
 class PlanCleanAssignHMActivity: MyActivity() {
 
@@ -252,7 +253,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
                     val builder: SelectStaffDialog.Builder = SelectStaffDialog.Builder(activity)
                     builder.setTitleText("设置清扫人")
                     // 选中员工后更新清扫人并查询其超时设置
-                    builder.listener = { data ->
+                    builder.callback = UserSelectListener { data ->
                         apcah_tv_worker_name.text = data.name
                         apcah_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.back))
                         selectStaffInfo = data

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.clean.plan
 
+import app.callback.ItemClickListener
 import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
@@ -184,7 +185,7 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
                 val adapter = CleanPlanCleanAdapter(this@PlanCleanTaskDetailActivity, true)
                 // The callback receives the tapped item's view and adapter position; position
                 // indexes dataRes.res, which is the list given to the adapter below.
-                adapter.callback = { view, position ->
+                adapter.callback = ItemClickListener { position, view ->
                     val location = IntArray(2)
                     view.getLocationInWindow(location)
                     ipctd_tv_plan_clean.text = dataRes!!.res[position].programDepict
@@ -322,7 +323,7 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
         val title = tabContent.substring(0, tabContent.length - 1).split(",")
             .toTypedArray()
         apctd_vp.adapter =
-            FragmentCustomerInfoAdapter(supportFragmentManager, list)
+            FragmentCustomerInfoAdapter(supportFragmentManager, ArrayList<Any>(list))
         apctd_vp.addOnPageChangeListener(this)
         apctd_tab.setViewPager(apctd_vp, title)
         apctd_tab.setOnTabSelectListener(this)

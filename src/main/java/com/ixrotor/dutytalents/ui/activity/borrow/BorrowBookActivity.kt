@@ -290,14 +290,14 @@ class BorrowBookActivity : MyActivity() {
                 add(Calendar.DATE, 15)
             }
             val maxDate = calendarMax.time
-            TimePickerDialog.Builder(activity, minDate, maxDate, activity.borrowTime).apply {
-                onTimePickedListener = onBorrowTimePicked(activity)
+            TimePickerDialog.Builder(activity, minDate, maxDate).apply {
+                setTimeListener(onBorrowTimePicked(activity))
             }.show()
         }
 
 
         //借用时间选定
-        private fun onBorrowTimePicked(activity: BorrowBookActivity) = TimePickerDialog.OnTimePickedListener { date ->
+        private fun onBorrowTimePicked(activity: BorrowBookActivity) = TimePickerDialog.OnTimeSelectListener { date ->
             activity.bbTvTimeBorrow.text = DateUtils.MINUTE_FORMAT.format(date)
             activity.borrowTime = date
         }
@@ -311,16 +311,16 @@ class BorrowBookActivity : MyActivity() {
                 add(Calendar.DATE, 15)
             }
             val maxDate = calendarMax.time
-            TimePickerDialog.Builder(activity, minDate, maxDate, activity.leaveTime).apply {
-                onTimePickedListener = onLeaveTimePicked(activity)
+            TimePickerDialog.Builder(activity, minDate, maxDate).apply {
+                setTimeListener(onLeaveTimePicked(activity))
             }.show()
         }
 
         //离店时间选定
-        private fun onLeaveTimePicked(activity: BorrowBookActivity) = TimePickerDialog.OnTimePickedListener { date ->
+        private fun onLeaveTimePicked(activity: BorrowBookActivity) = TimePickerDialog.OnTimeSelectListener { date ->
             if (date.before(activity.borrowTime)) {
                 activity.toast("离店时间应晚于借用时间")
-                return@OnTimePickedListener
+                return@OnTimeSelectListener
             }
             activity.bbTvTimeLeave.text = DateUtils.MINUTE_FORMAT.format(date)
             activity.leaveTime = date

@@ -8,5 +8,5 @@ public final class LazyUiThreadHolder {
     /**
      * The value is created on first access, not at construction.
      */
-    public final Lazy uiThreadLazy = LazyKt.lazy(DynamicFileDownloader$mUiThread$2.INSTANCE);
+    public final Lazy uiThreadLazy = LazyKt.lazy(DynamicFileDownloaderMUiThread.INSTANCE);
 }

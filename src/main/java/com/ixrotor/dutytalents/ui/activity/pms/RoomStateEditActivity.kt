@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import com.ixrotor.dutytalents.ui.dialog.ListLoadCallback
+import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
@@ -136,7 +138,7 @@ class RoomStateEditActivity : MyActivity() {
             true
         )
 
-        builder.onDateSelected = { start, end -> onDateRangeSelected(start, end) }
+        builder.onDateSelected = CalendarListView.OnDateSelected { start, end -> onDateRangeSelected(start, end) }
         builder.show()
     }
 
@@ -202,10 +204,10 @@ class RoomStateEditActivity : MyActivity() {
         )
 
         val builder = SelectWeekDialog.Builder(this)
-        builder.search = 
-        builder.data = data
-        builder.tip = "请选择星期"
-        builder.callback = { list -> onWeekListSelected(list) }
+        builder.confirm()
+        builder.setItems(data)
+        builder.setTitleText("请选择星期")
+        builder.callback = ListLoadCallback { list -> onWeekListSelected(list as List<SelectBean>) }
         builder.show()
     }
 
@@ -320,13 +322,13 @@ class RoomStateEditActivity : MyActivity() {
                     }
 
                     val builder = SelectWeekDialog.Builder(this@RoomStateEditActivity)
-                    builder.userInputTip = "请输入渠道名称或代码"
-                    builder.search = 
+                    builder.setSearchHint("请输入渠道名称或代码")
+                    builder.confirm()
                     // With the official permission the dialog cannot be cancelled.
                     builder.setCancelable(!mCloseOfficial)
-                    builder.data = items
-                    builder.tip = "请选择渠道"
-                    builder.callback = { list -> applyChannels(items, list) }
+                    builder.setItems(items)
+                    builder.setTitleText("请选择渠道")
+                    builder.callback = ListLoadCallback { list -> applyChannels(items, list as List<SelectBean>) }
                     builder.show()
                 }
 
@@ -422,11 +424,11 @@ class RoomStateEditActivity : MyActivity() {
                     }
 
                     val builder = SelectWeekDialog.Builder(this@RoomStateEditActivity)
-                    builder.userInputTip = "请输入房价码名称或代码"
-                    builder.search = 
-                    builder.data = data
-                    builder.tip = "请选择房价码"
-                    builder.callback = { selected -> applyRatePlans(data, selected) }
+                    builder.setSearchHint("请输入房价码名称或代码")
+                    builder.confirm()
+                    builder.setItems(data)
+                    builder.setTitleText("请选择房价码")
+                    builder.callback = ListLoadCallback { selected -> applyRatePlans(data, selected as List<SelectBean>) }
                     builder.show()
                 }
 
@@ -583,11 +585,11 @@ class RoomStateEditActivity : MyActivity() {
                     }
 
                     val builder = SelectWeekDialog.Builder(this@RoomStateEditActivity)
-                    builder.userInputTip = "请输入房型名称或代码"
-                    builder.search = 
-                    builder.data = data
-                    builder.tip = "请选择房型"
-                    builder.callback = { selected -> applyRoomTypes(data, selected) }
+                    builder.setSearchHint("请输入房型名称或代码")
+                    builder.confirm()
+                    builder.setItems(data)
+                    builder.setTitleText("请选择房型")
+                    builder.callback = ListLoadCallback { selected -> applyRoomTypes(data, selected as List<SelectBean>) }
                     builder.show()
                 }
 

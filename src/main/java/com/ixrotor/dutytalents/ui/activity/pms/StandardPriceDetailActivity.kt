@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -147,7 +148,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
                 )
                 // The picked date arrives in CHINESE_DATE form and is converted to DATE_FORMAT for
                 // the request before reloading.
-                builder.onDateSelected = { selectTime, dateTime ->
+                builder.onDateSelected = CalendarListView.OnDateSelected { selectTime, dateTime ->
                     this.currDateStr = selectTime
                     this.longTimeStr =
                         DateUtils.DATE_FORMAT.format(DateUtils.CHINESE_DATE.parse(selectTime))

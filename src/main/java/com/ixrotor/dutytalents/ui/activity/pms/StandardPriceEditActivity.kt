@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import com.ixrotor.dutytalents.ui.dialog.ListLoadCallback
+import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
@@ -110,7 +112,7 @@ class StandardPriceEditActivity : MyActivity() {
                 30,
                 false
             )
-            builder.onDateSelected = { startDate, endDate ->
+            builder.onDateSelected = CalendarListView.OnDateSelected { startDate, endDate ->
                 mStartDate = DateUtils.CHINESE_DATE.parse(startDate)
                 mEndDate = DateUtils.CHINESE_DATE.parse(endDate)
                 aspe_tv_date.setTextColor(Color.BLACK)
@@ -137,7 +139,8 @@ class StandardPriceEditActivity : MyActivity() {
             weekDialog.confirm()
             weekDialog.setItems(selectBeanList)
             weekDialog.setTitleText("请选择星期")
-            weekDialog.callback = { bean ->
+            weekDialog.callback = ListLoadCallback { list ->
+                val bean = list as List<SelectBean>
                 mSelectWeekStr = ""
                 mSelectWeekId.clear()
                 bean.forEach {

@@ -95,7 +95,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                         DatesSelectListener, Func1<Any?, Any?>, Function, CompressionPredicate {
 
     private var kind: Int
-    private val delegate : Any?
+    val delegate : Any?
 
     /** The delegate, as the dialogs that hold this listener read it back. */
     val target: Any?
@@ -313,7 +313,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             if (dayPosition > --dayCount) {
                 dayWheel.setCurrentItem(dayCount)
             }
-            changeListener?.onTimeChanged()
+            selectListener?.onTimeChanged()
         }
     }
 

@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.TaskAppraiseReq;
-import com.ixrotor.dutytalents.net.req.TaskDetReq;
+import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
 import com.ixrotor.dutytalents.net.res.TaskReportDetRes;
 import com.ixrotor.dutytalents.net.res.TaskSitesRes;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetEntity;
@@ -41,13 +41,13 @@ public class MyDutyCommentApplyActivity extends MyActivity
     Integer taskId;
 
     @Override
-    protected int getLayoutId()
+    public int getLayoutId()
     {
         return R.layout.activity_my_duty_comment_apply;
     }
 
     @Override
-    protected void initView()
+    public void initView()
     {
         reportEntities = new ArrayList<>();
         reportShows = new ArrayList<>();
@@ -70,7 +70,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
     }
 
     @Override
-    protected void initData()
+    public void initData()
     {
         // If the extra is missing, 0 is used and the report is requested for task 0.
         taskId = getIntent().getIntExtra("task_id", 0);

@@ -185,7 +185,7 @@ class AddOrderDeliverActivity : MyActivity() {
 
     copyToList = LinkedList()
     copyToAdapter = CopyToAdapter(this)
-    copyToAdapter?.chipsConfig = { openCopyToPicker() }
+    copyToAdapter?.chipsConfig = copyto.AddCopyToListener { openCopyToPicker() }
     copyToAdapter?.setData(copyToList)
     aod_rv_copy_to.adapter = copyToAdapter
 
@@ -277,8 +277,8 @@ class AddOrderDeliverActivity : MyActivity() {
     calendar.add(Calendar.DAY_OF_MONTH, 15)
     val selectableTimeEnd = calendar.time
 
-    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd, bookTime)
-    builder.onTimeSelected = { date -> onBookTimePicked(date) }
+    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd)
+    builder.setTimeListener { date -> onBookTimePicked(date) }
     builder.show()
   }
 
@@ -297,8 +297,8 @@ class AddOrderDeliverActivity : MyActivity() {
     calendar.add(Calendar.DAY_OF_MONTH, 15)
     val selectableTimeEnd = calendar.time
 
-    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd, leaveTime)
-    builder.onTimeSelected = { date -> onLeaveTimePicked(date) }
+    val builder = TimePickerDialog.Builder(this, selectableTime, selectableTimeEnd)
+    builder.setTimeListener { date -> onLeaveTimePicked(date) }
     builder.show()
   }
 
@@ -560,7 +560,7 @@ class AddOrderDeliverActivity : MyActivity() {
         override fun successData(result: ResponseData) {
           val goodsList = DataHandler.getSelectBeanList(result.data)
           if (goodsList != null) {
-            checkPriorityList.addAll(goodsList)
+            checkPriorityList.addAll(goodsList as List<SelectBean>)
             for (item in checkPriorityList) {
               if (item.name == "普通") {
                 item.setChecked(true)
@@ -702,5 +702,83 @@ class AddOrderDeliverActivity : MyActivity() {
       override fun onError(error: SpeechError) {
         toast(error.getPlainDescription(true))
       }
+    }
+
+    companion object {
+        // Static forms called by the extracted Java listener classes.
+        @JvmStatic
+        fun onBookTimeClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onBookTimeClick(view)
+        }
+
+        @JvmStatic
+        fun onBookTimePicked(activity: AddOrderDeliverActivity, date: Date) {
+            activity.onBookTimePicked(date)
+        }
+
+        @JvmStatic
+        fun onCopyToResult(activity: AddOrderDeliverActivity, resultCode: Int, data: Intent?) {
+            activity.onCopyToResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun onExecutorResult(activity: AddOrderDeliverActivity, resultCode: Int, data: Intent?) {
+            activity.onExecutorResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun onLeaveTimeClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onLeaveTimeClick(view)
+        }
+
+        @JvmStatic
+        fun onLeaveTimePicked(activity: AddOrderDeliverActivity, date: Date) {
+            activity.onLeaveTimePicked(date)
+        }
+
+        @JvmStatic
+        fun onMaterialItemClick(activity: AddOrderDeliverActivity, rv: RecyclerView, v: View?, pos: Int) {
+            activity.onMaterialItemClick(rv, v, pos)
+        }
+
+        @JvmStatic
+        fun onPriorityItemClick(activity: AddOrderDeliverActivity, rv: RecyclerView, v: View?, pos: Int) {
+            activity.onPriorityItemClick(rv, v, pos)
+        }
+
+        @JvmStatic
+        fun onSelectGoodsClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onSelectGoodsClick(view)
+        }
+
+        @JvmStatic
+        fun onServeTimeItemClick(activity: AddOrderDeliverActivity, rv: RecyclerView, v: View?, pos: Int) {
+            activity.onServeTimeItemClick(rv, v, pos)
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onSubmitClick(view)
+        }
+
+        @JvmStatic
+        fun onVoiceClick(activity: AddOrderDeliverActivity, view: View) {
+            activity.onVoiceClick(view)
+        }
+
+        @JvmStatic
+        fun openCopyToPicker(activity: AddOrderDeliverActivity) {
+            activity.openCopyToPicker()
+        }
+
+        @JvmStatic
+        fun openExecutorPicker(activity: AddOrderDeliverActivity, view: View) {
+            activity.openExecutorPicker(view)
+        }
+
+        @JvmStatic
+        fun showMorePanel(activity: AddOrderDeliverActivity, view: View) {
+            activity.showMorePanel(view)
+        }
     }
 }

@@ -129,8 +129,8 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
     }
 
     @Override
-    protected void loadData() {
-        // The refresh listener is attached each time loadData runs, and the grids are rebuilt with
+    public void initData() {
+        // The refresh listener is attached each time initData runs, and the grids are rebuilt with
         // fresh adapters. A role change therefore resets the badge counts to 0 until the requests
         // return.
         applyRights(AppConfig.getRightEntity());
@@ -146,7 +146,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
     }
 
     @Override
-    protected void initLazy() {
+    public void initView() {
         initPushAgent();
     }
 
@@ -156,7 +156,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void handleRoleChangeEvent(RoleChangeEvent event){
-        loadData();
+        initData();
     }
 
     public void initPollingGrid() {
@@ -204,7 +204,8 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         showLoading();
         new RetrofitRequestHelper(getContext()).doGet("/main/task/countTask", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData responseData) {
+                String message = responseData.getMessage();
                 hideLoading();
                 toast((CharSequence) message);
             }
@@ -221,7 +222,8 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         });
         new RetrofitRequestHelper(getContext()).doGet("/main/task/countAppraise", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData responseData) {
+                String message = responseData.getMessage();
                 toast((CharSequence) message);
             }
 
@@ -269,7 +271,8 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         showLoading();
         new RetrofitRequestHelper(getContext()).doPost("/main/mobile/untreatedWorkOrderCount", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData responseData) {
+                String message = responseData.getMessage();
                 hideLoading();
                 toast((CharSequence) message);
             }
@@ -369,7 +372,8 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         showLoading();
         new RetrofitRequestHelper(getContext()).doPost("/main/mobile/three", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData responseData) {
+                String message = responseData.getMessage();
                 toast(message);
                 // Both callbacks of this request end the pull-to-refresh, so it is the only
                 // request that stops the refresh animation.
@@ -395,7 +399,8 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         showLoading();
         new RetrofitRequestHelper(getContext()).doPost("/main/mobile/icon", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData responseData) {
+                String message = responseData.getMessage();
                 toast(message);
             }
 
@@ -414,7 +419,8 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         showLoading();
         new RetrofitRequestHelper(getContext()).doPost("/main/mobile/staffIcon", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData responseData) {
+                String message = responseData.getMessage();
                 toast(message);
             }
 

@@ -145,20 +145,15 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // getInt returns 0 when the key is absent, so a fragment made without newInstance asks for
         // order 0.
         workOrderId = getArguments().getInt("work_order_id");
         imageList = new ArrayList<>();
         imageAdapter = new ImageShowAdapter(getContext());
         imageAdapter.setData(imageList);
-        imageAdapter.setListener(new ImageShowAdapter.OnImageClickListener() {
-            @Override
-            public void onItemClick(int position) {
-                // Opens the full image viewer on the same list, starting at the tapped position.
-                ImageActivity.start(getContext(),imageList,position);
-            }
-        });
+        // Opens the full image viewer on the same list, starting at the tapped position.
+        imageAdapter.listener = position -> ImageActivity.start(getContext(), imageList, position);
         rv_image.setAdapter(imageAdapter);
     }
 
@@ -167,15 +162,16 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
      * hideLoading, so the loading state stays up.
      */
     @Override
-    protected void loadData() {
+    public void initData() {
         showLoading();
         OrderBaseReq orderBaseReq = new OrderBaseReq();
         orderBaseReq.setWorkOrderId(workOrderId);
         new RetrofitRequestHelper(getContext()).doPost("/main/sys/work/order/byId", orderBaseReq,
                 new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String data) {
-                        showToast(data);
+                    public void failureData(ResponseData responseData) {
+                        String data = responseData.getMessage();
+                        toast(data);
                     }
 
                     @Override
@@ -204,19 +200,19 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
     }
 
     /**
-     * Fired after refreshOrder; the event's order is shown briefly, then replaced when loadData's
+     * Fired after refreshOrder; the event's order is shown briefly, then replaced when initData's
      * own request returns.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleOrderRefresh(OrderRefreshEvent event) {
         workOrder = event.getWorkOrder();
-        loadData();
+        initData();
     }
 
     /**
      * Fills every detail view from workOrder, and does nothing when it is null. It reads the
      * remark, service name, picture and status without null checks, so a missing value throws;
-     * loadData catches that.
+     * initData catches that.
      */
     public void showOrderDetail() {
         if (workOrder != null) {
@@ -403,7 +399,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
     }
 
     /**
-     * Reloads the order and broadcasts it; handleOrderRefresh then calls loadData, so a refresh
+     * Reloads the order and broadcasts it; handleOrderRefresh then calls initData, so a refresh
      * ends in two detail requests.
      */
     public void refreshOrder() {
@@ -413,8 +409,9 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
         new RetrofitRequestHelper(getContext()).doPost("/main/sys/work/order/byId", orderBaseReq,
                 new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String data) {
-                        showToast(data);
+                    public void failureData(ResponseData responseData) {
+                        String data = responseData.getMessage();
+                        toast(data);
                     }
 
                     @Override
@@ -453,8 +450,9 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                                         req,
                                         new RetrofitRequestHelper.ICallBack() {
                                             @Override
-                                            public void failureData(String data) {
-                                                showToast((CharSequence) data);
+                                            public void failureData(ResponseData responseData) {
+                                                String data = responseData.getMessage();
+                                                toast((CharSequence) data);
                                                 hideLoading();
                                             }
 
@@ -478,8 +476,9 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                                     req,
                                     new RetrofitRequestHelper.ICallBack() {
                                         @Override
-                                        public void failureData(String data) {
-                                            showToast((CharSequence) data);
+                                        public void failureData(ResponseData responseData) {
+                                            String data = responseData.getMessage();
+                                            toast((CharSequence) data);
                                             hideLoading();
                                         }
 
@@ -502,8 +501,9 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                                         req,
                                         new RetrofitRequestHelper.ICallBack() {
                                             @Override
-                                            public void failureData(String data) {
-                                                showToast((CharSequence) data);
+                                            public void failureData(ResponseData responseData) {
+                                                String data = responseData.getMessage();
+                                                toast((CharSequence) data);
                                                 hideLoading();
                                             }
 

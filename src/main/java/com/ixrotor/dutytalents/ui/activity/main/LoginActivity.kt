@@ -161,152 +161,25 @@ class LoginActivity : MyActivity() {
         })
 
         // 切换 密码/验证码 登录
-        al_btn_switch.setOnClickListener {
-            if (mIsCodeLogin) {
-                setPassWordLogin() // 切换密码登陆
-            } else {
-                setCodeLogin() //切换短信登陆
-            }
-        }
+        al_btn_switch.setOnClickListener(LoginClickHandler(this, 0))
 
         // 发送验证码
-        al_btn_countdown.setOnClickListener {
-            // 首先进行手机号的校验
-            val phone = al_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
-            if (phone.isEmpty()) {
-                message = "请输入手机号"
-                toast(message)
-                // setStopped resets the countdown button so the user can tap again after a
-                // rejected number.
-                al_btn_countdown.stopped = true
-                return@setOnClickListener
-            }
-            if (phone.length != 11) {
-                message = "请输入完整手机号"
-                toast(message)
-                al_btn_countdown.stopped = true
-                return@setOnClickListener
-            }
-            // Outsource users get their code from a different endpoint that also needs the
-            // selected hotel.
-            if (mIsOutsource) {
-                getSmsCode(phone)
-                return@setOnClickListener
-            }
-            val req = SendCodeReq(phone)
-            showLoading()
-            RetrofitRequestHelper.getInstance()
-                .doPost("/main/public/code", req, object : RetrofitRequestHelper.ICallBack {
-                    override fun successData(result: ResponseData) {
-                        // The countdown starts only after the server accepts the request, so a
-                        // failed send leaves the button usable.
-                        al_btn_countdown.startCountdown()
-                        showComplete()
-                    }
-
-                    override fun failureData(result: ResponseData) {
-                        stopLoading(result.getMessage())
-                        al_btn_countdown.stopped = true
-                    }
-                })
-        }
+        al_btn_countdown.setOnClickListener(LoginClickHandler(this, 1))
 
         // 登录
-        al_btn_login.setOnClickListener {
-            // Runs before the agreement check, so it happens whether or not the dialog is shown.
-            r_2.f0(this)
-            if (!mIsAgree) {
-                val builder = MessageDialog.Builder(this)
-                    .setConfirmText("同意并登录")
-                    .setCancelText("查看条款")
-                    .setMessage("请阅读并同意《隐私条款》")
-                    .setListener(object : DialogActionListener {
-                        override fun onCancel(dialog: BaseDialog?) {
-                            Html5Activity.actionStart(this@LoginActivity, "https://app.example/newysbh.html")
-                        }
-
-                        override fun onConfirm(dialog: BaseDialog?) {
-                            // Confirming the dialog counts as agreeing: the checkbox is updated to
-                            // match and login proceeds immediately.
-                            mIsAgree = true
-                            ap_iv_agree.setBackgroundResource(R.drawable.solid_oval_yello)
-                            login()
-                        }
-                    })
-                builder.show()
-            } else {
-                login()
-            }
-        }
+        al_btn_login.setOnClickListener(LoginClickHandler(this, 2))
 
         // 已阅读 同意
-        ap_ll_agree.setOnClickListener {
-            mIsAgree = !mIsAgree
-            if (mIsAgree) {
-                ap_iv_agree.setBackgroundResource(R.drawable.solid_oval_yello)
-            } else {
-                ap_iv_agree.setBackgroundResource(R.drawable.ic_point_white)
-            }
-        }
+        ap_ll_agree.setOnClickListener(LoginClickHandler(this, 3))
 
         // 跳转到隐私政策页面
-        ap_tv_rule.setOnClickListener {
-            Html5Activity.actionStart(this, "https://app.example/newysbh.html")
-        }
+        ap_tv_rule.setOnClickListener(LoginClickHandler(this, 4))
 
         // 切换外协用户/员工
-        al_btn_switch_staff.setOnClickListener {
-            mIsOutsource = !mIsOutsource
-            // Outsource accounts only log in by SMS code, so the password/code switch is hidden
-            // for them.
-            al_btn_switch.visibility = if (!mIsOutsource) View.VISIBLE else View.GONE
-            al_sl_outsource.visibility = if (mIsOutsource) View.VISIBLE else View.GONE
-
-            if (mIsOutsource) {
-                // 外协账户登陆--密码登陆不需要存在
-                setOutsourceCodeLogin()
-                val params = al_btn_switch_staff.layoutParams as RelativeLayout.LayoutParams
-                params.setMargins(0, r_2.y(30f), 0, 0)
-                al_btn_switch_staff.text = "云栖酒店用户登录 >"
-            } else {
-                // Returning to staff mode restores whichever staff login mode was active before,
-                // since mIsCodeLogin is left unchanged by outsource mode.
-                if (mIsCodeLogin) setCodeLogin() //短信登录
-                else setPassWordLogin() //密码登陆
-
-                val params = al_btn_switch_staff.layoutParams as RelativeLayout.LayoutParams
-                params.setMargins(0, r_2.y(120f), 0, 0)
-                al_btn_switch_staff.text = "外协用户登录 >"
-            }
-        }
+        al_btn_switch_staff.setOnClickListener(LoginClickHandler(this, 5))
 
         // 开启酒店选择器
-        al_sl_outsource.setOnClickListener {
-            val account = al_et_account.text.toString().trim()
-            if (r_2.p0(account)) {
-                toast("请输入手机号")
-                return@setOnClickListener
-            }
-            // selectHotelData is only set together with allHotelData, so when it is non-null the
-            // list below is non-null too; otherwise message explains why no hotel list exists.
-            if (selectHotelData == null) {
-                toast(message)
-                return@setOnClickListener
-            }
-
-            val arrays: ArrayList<String> = ArrayList()
-            for (res in allHotelData!!) {
-                arrays.add(res.hotelName)
-            }
-
-            val builder = WheelPickerDialog.Builder(this, arrays)
-                .setListener { index ->
-                    selectHotelData = allHotelData!![index]
-                    al_tv_outsource_name.text = selectHotelData!!.hotelName
-                    al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_black))
-                }
-            builder.show()
-        }
+        al_sl_outsource.setOnClickListener(LoginClickHandler(this, 6))
     }
 
     fun isNotEmpty(): Boolean {
@@ -526,4 +399,174 @@ class LoginActivity : MyActivity() {
 
     override fun initData() {}
 
+    companion object {
+        /** Password/code switch (LoginClickHandler 0). */
+        @JvmStatic
+        fun toggleLoginMode(activity: LoginActivity, view: View?) {
+            with(activity) {
+                if (mIsCodeLogin) {
+                    setPassWordLogin() // 切换密码登陆
+                } else {
+                    setCodeLogin() //切换短信登陆
+                }
+            }
+        }
+
+        /** Send-code button (LoginClickHandler 1). */
+        @JvmStatic
+        fun sendVerifyCode(activity: LoginActivity, view: View?) {
+            with(activity) {
+                // 首先进行手机号的校验
+                val phone = al_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
+                if (phone.isEmpty()) {
+                    message = "请输入手机号"
+                    toast(message)
+                    // setStopped resets the countdown button so the user can tap again after a
+                    // rejected number.
+                    al_btn_countdown.stopped = true
+                    return
+                }
+                if (phone.length != 11) {
+                    message = "请输入完整手机号"
+                    toast(message)
+                    al_btn_countdown.stopped = true
+                    return
+                }
+                // Outsource users get their code from a different endpoint that also needs the
+                // selected hotel.
+                if (mIsOutsource) {
+                    getSmsCode(phone)
+                    return
+                }
+                val req = SendCodeReq(phone)
+                showLoading()
+                RetrofitRequestHelper.getInstance()
+                    .doPost("/main/public/code", req, object : RetrofitRequestHelper.ICallBack {
+                        override fun successData(result: ResponseData) {
+                            // The countdown starts only after the server accepts the request, so a
+                            // failed send leaves the button usable.
+                            al_btn_countdown.startCountdown()
+                            showComplete()
+                        }
+
+                        override fun failureData(result: ResponseData) {
+                            stopLoading(result.getMessage())
+                            al_btn_countdown.stopped = true
+                        }
+                    })
+            }
+        }
+
+        /** Login button (LoginClickHandler 2). */
+        @JvmStatic
+        fun onLoginOrAgreeClick(activity: LoginActivity, view: View?) {
+            with(activity) {
+                // Runs before the agreement check, so it happens whether or not the dialog is shown.
+                r_2.f0(this)
+                if (!mIsAgree) {
+                    val builder = MessageDialog.Builder(this)
+                        .setConfirmText("同意并登录")
+                        .setCancelText("查看条款")
+                        .setMessage("请阅读并同意《隐私条款》")
+                        .setListener(object : DialogActionListener {
+                            override fun onCancel(dialog: BaseDialog?) {
+                                Html5Activity.actionStart(activity, "https://app.example/newysbh.html")
+                            }
+
+                            override fun onConfirm(dialog: BaseDialog?) {
+                                // Confirming the dialog counts as agreeing: the checkbox is updated to
+                                // match and login proceeds immediately.
+                                mIsAgree = true
+                                ap_iv_agree.setBackgroundResource(R.drawable.solid_oval_yello)
+                                login()
+                            }
+                        })
+                    builder.show()
+                } else {
+                    login()
+                }
+            }
+        }
+
+        /** Agreement check (LoginClickHandler 3). */
+        @JvmStatic
+        fun toggleAgree(activity: LoginActivity, view: View?) {
+            with(activity) {
+                mIsAgree = !mIsAgree
+                if (mIsAgree) {
+                    ap_iv_agree.setBackgroundResource(R.drawable.solid_oval_yello)
+                } else {
+                    ap_iv_agree.setBackgroundResource(R.drawable.ic_point_white)
+                }
+            }
+        }
+
+        /** Privacy-policy link (LoginClickHandler 4). */
+        @JvmStatic
+        fun openPrivacyPage(activity: LoginActivity, view: View?) {
+            with(activity) {
+                Html5Activity.actionStart(this, "https://app.example/newysbh.html")
+            }
+        }
+
+        /** Staff/outsource switch (LoginClickHandler 5). */
+        @JvmStatic
+        fun toggleOutsource(activity: LoginActivity, view: View?) {
+            with(activity) {
+                mIsOutsource = !mIsOutsource
+                // Outsource accounts only log in by SMS code, so the password/code switch is hidden
+                // for them.
+                al_btn_switch.visibility = if (!mIsOutsource) View.VISIBLE else View.GONE
+                al_sl_outsource.visibility = if (mIsOutsource) View.VISIBLE else View.GONE
+
+                if (mIsOutsource) {
+                    // 外协账户登陆--密码登陆不需要存在
+                    setOutsourceCodeLogin()
+                    val params = al_btn_switch_staff.layoutParams as RelativeLayout.LayoutParams
+                    params.setMargins(0, r_2.y(30f), 0, 0)
+                    al_btn_switch_staff.text = "云栖酒店用户登录 >"
+                } else {
+                    // Returning to staff mode restores whichever staff login mode was active before,
+                    // since mIsCodeLogin is left unchanged by outsource mode.
+                    if (mIsCodeLogin) setCodeLogin() //短信登录
+                    else setPassWordLogin() //密码登陆
+
+                    val params = al_btn_switch_staff.layoutParams as RelativeLayout.LayoutParams
+                    params.setMargins(0, r_2.y(120f), 0, 0)
+                    al_btn_switch_staff.text = "外协用户登录 >"
+                }
+            }
+        }
+
+        /** Company row (LoginClickHandler 6). */
+        @JvmStatic
+        fun showCompanyPicker(activity: LoginActivity, view: View?) {
+            with(activity) {
+                val account = al_et_account.text.toString().trim()
+                if (r_2.p0(account)) {
+                    toast("请输入手机号")
+                    return
+                }
+                // selectHotelData is only set together with allHotelData, so when it is non-null the
+                // list below is non-null too; otherwise message explains why no hotel list exists.
+                if (selectHotelData == null) {
+                    toast(message)
+                    return
+                }
+
+                val arrays: ArrayList<String> = ArrayList()
+                for (res in allHotelData!!) {
+                    arrays.add(res.hotelName)
+                }
+
+                val builder = WheelPickerDialog.Builder(this, arrays)
+                    .setListener { index ->
+                        selectHotelData = allHotelData!![index]
+                        al_tv_outsource_name.text = selectHotelData!!.hotelName
+                        al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_black))
+                    }
+                builder.show()
+            }
+        }
+    }
 }

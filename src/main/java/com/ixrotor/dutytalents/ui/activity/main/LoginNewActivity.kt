@@ -449,4 +449,86 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
             }
         }
     }
+
+    companion object {
+        /** The password-login tab (LoginNewClickHandler): handled by mClickHandler, which dispatches on the view id. */
+        @JvmStatic
+        fun onPassWordLoginClick(activity: LoginNewActivity, view: View) {
+            with(activity) {
+                mClickHandler.onClick(view)
+            }
+        }
+
+        /** The code-login tab (LoginNewClickHandler): handled by mClickHandler, which dispatches on the view id. */
+        @JvmStatic
+        fun onCodeLoginClick(activity: LoginNewActivity, view: View) {
+            with(activity) {
+                mClickHandler.onClick(view)
+            }
+        }
+
+        /** The send-code button (LoginNewClickHandler): handled by mClickHandler, which dispatches on the view id. */
+        @JvmStatic
+        fun onSendCodeClick(activity: LoginNewActivity, view: View) {
+            with(activity) {
+                mClickHandler.onClick(view)
+            }
+        }
+
+        /** The login button (LoginNewClickHandler): handled by mClickHandler, which dispatches on the view id. */
+        @JvmStatic
+        fun onLoginClick(activity: LoginNewActivity, view: View) {
+            with(activity) {
+                mClickHandler.onClick(view)
+            }
+        }
+
+        /** The agreement check (LoginNewClickHandler): handled by mClickHandler, which dispatches on the view id. */
+        @JvmStatic
+        fun onAgreeClick(activity: LoginNewActivity, view: View) {
+            with(activity) {
+                mClickHandler.onClick(view)
+            }
+        }
+
+        /** The privacy-policy link (LoginNewClickHandler): handled by mClickHandler, which dispatches on the view id. */
+        @JvmStatic
+        fun onRuleClick(activity: LoginNewActivity, view: View) {
+            with(activity) {
+                mClickHandler.onClick(view)
+            }
+        }
+
+        /** The outsourced-staff link (LoginNewClickHandler): handled by mClickHandler, which dispatches on the view id. */
+        @JvmStatic
+        fun onOutsourceClick(activity: LoginNewActivity, view: View) {
+            with(activity) {
+                mClickHandler.onClick(view)
+            }
+        }
+
+        /** Focus of the account field (LoginNewFocusListener): handled by mFocusListener. */
+        @JvmStatic
+        fun onAccountFocusChange(activity: LoginNewActivity, view: View, hasFocus: Boolean) {
+            with(activity) {
+                mFocusListener.onFocusChange(view, hasFocus)
+            }
+        }
+
+        /** Focus of the code field (LoginNewFocusListener): handled by mFocusListener. */
+        @JvmStatic
+        fun onPasswordCodeFocusChange(activity: LoginNewActivity, view: View, hasFocus: Boolean) {
+            with(activity) {
+                mFocusListener.onFocusChange(view, hasFocus)
+            }
+        }
+
+        /** Focus of the password field (LoginNewFocusListener): handled by mFocusListener. */
+        @JvmStatic
+        fun onPasswordFocusChange(activity: LoginNewActivity, view: View, hasFocus: Boolean) {
+            with(activity) {
+                mFocusListener.onFocusChange(view, hasFocus)
+            }
+        }
+    }
 }

@@ -82,140 +82,24 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
         n_2.l(
             alo_btn_countdown,
             AppConst.CLICK_DURATION.toLong(),
-            object : View.OnClickListener {
-                override fun onClick(view: View?) {
-                    val account = alo_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
-                    // The countdown view is stopped and told to restore its label so it does not
-                    // start counting when no number has been entered.
-                    if (account.length == 0) {
-                        message = "请输入手机号"
-                        toast("请输入手机号")
-                        // Without these flags the button would start its countdown even though no
-                        // code was requested.
-                        alo_btn_countdown.stopped = true
-                        alo_btn_countdown.restoreText = true
-                        return
-                    }
-                    getSmsCode(account)
-                }
-            })
+            LoginOutsourceClickHandler(this, 0))
 
-        alo_et_account.onFocusChangeListener =
-            View.OnFocusChangeListener { v, hasFocus ->
-                if (!hasFocus) {
-                    alo_view_account.setBackgroundColor(Color.parseColor("#DFE3ED"))
-                } else {
-                    alo_view_account.setBackgroundColor(d.r(R.color.color_0BC676))
-                }
-            }
+        alo_et_account.onFocusChangeListener = LoginOutsourceFocusListener(this, 0)
 
-        alo_et_sendCode.onFocusChangeListener =
-            View.OnFocusChangeListener { v, hasFocus ->
-                if (!hasFocus) {
-                    alo_view_password_code.setBackgroundColor(Color.parseColor("#DFE3ED"))
-                } else {
-                    alo_view_password_code.setBackgroundColor(d.r(R.color.color_0BC676))
-                }
-            }
+        alo_et_sendCode.onFocusChangeListener = LoginOutsourceFocusListener(this, 1)
 
 
 
         n_2.l(alo_btn_login, AppConst.CLICK_DURATION.toLong(),
-            object : View.OnClickListener {
-                override fun onClick(view: View?) {
-                    r_2.f0(this@LoginOutsourceActivity)
-                    // Login is gated on the agreement flag. Confirming the dialog sets the flag,
-                    // updates the checkbox icon and logs in directly, so the user does not need to
-                    // tap again.
-                    if (!mIsAgree) {
-                        val dialog = MessageDialog.Builder(
-                            this@LoginOutsourceActivity
-                        )
-                            .setConfirmText("同意并登录")
-                            .setCancelText("查看条款")
-                            .setMessage("请阅读并同意《隐私条款》")
-                            .setListener(object :
-                                DialogActionListener {
-                                override fun onCancel(
-                                    dialog: BaseDialog?
-                                ) {
-                                    Html5Activity.actionStart(
-                                        this@LoginOutsourceActivity,
-                                        "https://docs.example/newysbh.html"
-                                    )
+            LoginOutsourceClickHandler(this, 1))
 
-                                }
-
-                                override fun onConfirm(
-                                    dialog: BaseDialog?
-                                ) {
-                                    mIsAgree = true
-                                    ap_iv_agree.setBackgroundResource(R.drawable.wmc_ic_checked_0BC676)
-                                    outsourceLogin()
-
-                                }
-
-                            })
-                            .show();
-
-                        return
-                    }
-                    outsourceLogin()
-                }
-            })
-
-        ap_ll_agree.setOnClickListener {
-            mIsAgree = !mIsAgree
-            if (mIsAgree) {
-                ap_iv_agree.setBackgroundResource(R.drawable.wmc_ic_checked_0BC676)
-
-            } else {
-                ap_iv_agree.setBackgroundResource(R.drawable.wmc_ic_unchecked_05111A15)
-
-            }
-
-        }
+        ap_ll_agree.setOnClickListener(LoginOutsourceClickHandler(this, 2))
 
         ap_tv_rule.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
         ap_tv_rule.paint.isAntiAlias = true //抗锯齿
-        ap_tv_rule.setOnClickListener {
-            Html5Activity.actionStart(
-                this@LoginOutsourceActivity,
-                "https://docs.example/newysbh.html"
-            )
+        ap_tv_rule.setOnClickListener(LoginOutsourceClickHandler(this, 3))
 
-        }
-
-        alo_ll_outsource.setOnClickListener {
-            // Here the raw text is checked, spaces included, unlike the other checks, which strip
-            // the separators first.
-            if (r_2.p0(alo_et_account.text.toString().trim())) {
-                toast("请输入手机号")
-
-                return@setOnClickListener
-            }
-            // A null selection means no company list was loaded, so allHotelData is also null;
-            // this return protects the !! dereferences below.
-            if (selectHotelData == null) {
-                toast(message)
-
-                return@setOnClickListener
-            }
-            var hotels = ArrayList<String>()
-            for (item in allHotelData!!) {
-                hotels.add(item.hotelName)
-            }
-
-            var hotelPickerDialog =
-                com.ixrotor.dutytalents.ui.dialog.WheelPickerDialog.Builder(this, hotels)
-                    .setListener { position ->
-                        selectHotelData = allHotelData!!.get(position)
-                        alo_tv_outsource_name.text = selectHotelData!!.hotelName
-                        alo_tv_outsource_name.setTextColor(d.r(R.color.color_202C3B))
-
-                    }
-            hotelPickerDialog.show()
-        }
+        alo_ll_outsource.setOnClickListener(LoginOutsourceClickHandler(this, 4))
 
 
     }
@@ -413,5 +297,155 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
         onClick(view)
     }
 
+    companion object {
+        /** Send-code button (LoginOutsourceClickHandler 0). */
+        @JvmStatic
+        fun onFirstViewClick(activity: LoginOutsourceActivity, view: View?) {
+            with(activity) {
+                val account = alo_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
+                // The countdown view is stopped and told to restore its label so it does not
+                // start counting when no number has been entered.
+                if (account.length == 0) {
+                    message = "请输入手机号"
+                    toast("请输入手机号")
+                    // Without these flags the button would start its countdown even though no
+                    // code was requested.
+                    alo_btn_countdown.stopped = true
+                    alo_btn_countdown.restoreText = true
+                    return
+                }
+                getSmsCode(account)
+            }
+        }
 
+        /** Login button (LoginOutsourceClickHandler 1). */
+        @JvmStatic
+        fun onSecondViewClick(activity: LoginOutsourceActivity, view: View?) {
+            with(activity) {
+                r_2.f0(activity)
+                // Login is gated on the agreement flag. Confirming the dialog sets the flag,
+                // updates the checkbox icon and logs in directly, so the user does not need to
+                // tap again.
+                if (!mIsAgree) {
+                    val dialog = MessageDialog.Builder(
+                        activity
+                    )
+                        .setConfirmText("同意并登录")
+                        .setCancelText("查看条款")
+                        .setMessage("请阅读并同意《隐私条款》")
+                        .setListener(object :
+                            DialogActionListener {
+                            override fun onCancel(
+                                dialog: BaseDialog?
+                            ) {
+                                Html5Activity.actionStart(
+                                    activity,
+                                    "https://docs.example/newysbh.html"
+                                )
+
+                            }
+
+                            override fun onConfirm(
+                                dialog: BaseDialog?
+                            ) {
+                                mIsAgree = true
+                                ap_iv_agree.setBackgroundResource(R.drawable.wmc_ic_checked_0BC676)
+                                outsourceLogin()
+
+                            }
+
+                        })
+                        .show();
+
+                    return
+                }
+                outsourceLogin()
+            }
+        }
+
+        /** Agreement check (LoginOutsourceClickHandler 2). */
+        @JvmStatic
+        fun onThirdViewClick(activity: LoginOutsourceActivity, view: View?) {
+            with(activity) {
+                mIsAgree = !mIsAgree
+                if (mIsAgree) {
+                    ap_iv_agree.setBackgroundResource(R.drawable.wmc_ic_checked_0BC676)
+
+                } else {
+                    ap_iv_agree.setBackgroundResource(R.drawable.wmc_ic_unchecked_05111A15)
+
+                }
+            }
+        }
+
+        /** Privacy-policy link (LoginOutsourceClickHandler 3). */
+        @JvmStatic
+        fun onFourthViewClick(activity: LoginOutsourceActivity, view: View?) {
+            with(activity) {
+                Html5Activity.actionStart(
+                    activity,
+                    "https://docs.example/newysbh.html"
+                )
+            }
+        }
+
+        /** Company row (LoginOutsourceClickHandler 4): picks the company to log in to. */
+        @JvmStatic
+        fun onCompanySelectClick(activity: LoginOutsourceActivity, view: View?) {
+            with(activity) {
+                // Here the raw text is checked, spaces included, unlike the other checks, which strip
+                // the separators first.
+                if (r_2.p0(alo_et_account.text.toString().trim())) {
+                    toast("请输入手机号")
+
+                    return
+                }
+                // A null selection means no company list was loaded, so allHotelData is also null;
+                // this return protects the !! dereferences below.
+                if (selectHotelData == null) {
+                    toast(message)
+
+                    return
+                }
+                var hotels = ArrayList<String>()
+                for (item in allHotelData!!) {
+                    hotels.add(item.hotelName)
+                }
+
+                var hotelPickerDialog =
+                    com.ixrotor.dutytalents.ui.dialog.WheelPickerDialog.Builder(this, hotels)
+                        .setListener { position ->
+                            selectHotelData = allHotelData!!.get(position)
+                            alo_tv_outsource_name.text = selectHotelData!!.hotelName
+                            alo_tv_outsource_name.setTextColor(d.r(R.color.color_202C3B))
+
+                        }
+                hotelPickerDialog.show()
+            }
+        }
+
+        /** Focus of the account field (LoginOutsourceFocusListener 0). */
+        @JvmStatic
+        fun onFirstInputFocusChange(activity: LoginOutsourceActivity, view: View?, hasFocus: Boolean) {
+            with(activity) {
+                if (!hasFocus) {
+                    alo_view_account.setBackgroundColor(Color.parseColor("#DFE3ED"))
+                } else {
+                    alo_view_account.setBackgroundColor(d.r(R.color.color_0BC676))
+                }
+            }
+        }
+
+        /** Focus of the code field (LoginOutsourceFocusListener 1). */
+        @JvmStatic
+        fun onSecondInputFocusChange(activity: LoginOutsourceActivity, view: View?, hasFocus: Boolean) {
+            with(activity) {
+                if (!hasFocus) {
+                    alo_view_password_code.setBackgroundColor(Color.parseColor("#DFE3ED"))
+                } else {
+                    alo_view_password_code.setBackgroundColor(d.r(R.color.color_0BC676))
+                }
+            }
+        }
+    }
 }

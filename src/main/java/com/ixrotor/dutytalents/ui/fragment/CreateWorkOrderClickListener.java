@@ -94,7 +94,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     return;
                 }
             case 5:
-                FragmentCreateWorkOrder.showVoiceInput(fragment);
+                fragment.showVoiceInput();
                 return;
             default:
                 {
@@ -123,7 +123,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                 pictures.add(path);
                             }
                         }
-                        String leavingMsg = fragment.leavingMsgEdit().getText().toString();
+                        String leavingMsg = fragment.getRemarkInput().getText().toString();
                         ArrayList userIds = new ArrayList<>();
                         AbstractCollection sendToUsers = fragment.sendToUsers;
                         com.zzhoujay.richtext.h_2.o(sendToUsers);
@@ -245,9 +245,9 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         // The subscribe value is fixed at 1 for every order created here.
                         req.setSubscribe(1);
                         fragment.showLoading();
-                        // Loading is shown before the post; CreateWorkOrderRequestCallback
+                        // Loading is shown before the post; CreateWorkOrderCallBack
                         // receives the outcome.
-                        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/createNew", req, new CreateWorkOrderRequestCallback(fragment));
+                        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/createNew", req, new CreateWorkOrderCallBack(fragment));
                     }
                     return;
                 }

@@ -48,11 +48,11 @@ public final class PlanTaskItemClickListener implements ItemClickListener {
                     intent = new Intent(fragment.getActivity(), PlanCleanTaskDetailActivity.class);
                     intent.putExtra("room_no", list.get(position).roomNo);
                 }
-                fragment.startActivityForResult(intent, new ItemClickForwarder(fragment, 2));
+                fragment.startActivityForResult(intent, new FragmentActionListener(fragment, 2));
                 break;
             default:
                 ArrayList<Integer> tempIds = fragment.getFilterItems();
-                ArrayList<PlanTaskForProgramRes> staffList = fragment.getFilterStaff();
+                ArrayList<PlanTaskForProgramRes> staffList = (ArrayList) fragment.getFilterStaff();
                 // Stops the last selected program from being unchecked, so at least one program id
                 // is always sent.
                 if (tempIds.size() == 1 && staffList.get(position).checked) {

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.clean
 
+import app.callback.Updatable
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -36,6 +37,7 @@ import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentCustomerInfoAdapter
 import com.ixrotor.dutytalents.ui.bean.CustomerInfoTabBean
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
+import com.ixrotor.dutytalents.ui.dialog.ConfirmListener
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
@@ -147,7 +149,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         //不通过不透明度设置为0.4
         acapc_tv_daily_no_pass.alpha = 0.4f
         //全部通过时不通过按钮变淡
-        optionAdapter!!.listenerHolder = {
+        optionAdapter!!.listenerHolder = Updatable {
             if (ifAllPass()) {
                 acapc_tv_daily_no_pass.alpha = 0.4f
             } else {
@@ -198,7 +200,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         //无法查房
         n_2.l(acapc_title_bar.rightTextView, AppConst.CLICK_DURATION) {
             val builder = MessageDialog.Builder(this)
-            builder.title = "确认"
+            builder.setTitle("确认")
             builder.setMessage("确认无法查房吗？")
             builder.listener = object : DialogActionListener {
                 override fun onConfirm(dialog: BaseDialog?) {
@@ -320,7 +322,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
                             builder.setContentText("当前房态已非检查房，无法操作查房")
                             builder.setConfirmText("确定")
                             builder.setCanceledOnTouchOutside(false).setCancelable(false)
-                                .confirmCallback = MessageConfirmDialog.Dialog_Confirm { }
+                            builder.confirmCallback = ConfirmListener { }
                             builder.show()
                         }
                     }
@@ -657,7 +659,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
             val result = tabs.substring(0, tabs.length - 1).split(",")
             acapc_vp.adapter = FragmentCustomerInfoAdapter(
                 activity!!.supportFragmentManager,
-                fragments
+                ArrayList<Any>(fragments)
             )
             // setRoomerData runs once per room status load, so the listener is added only once.
             acapc_vp.addOnPageChangeListener(this)

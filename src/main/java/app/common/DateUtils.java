@@ -34,7 +34,7 @@ public abstract class DateUtils {
     public static final SimpleDateFormat YEAR = new SimpleDateFormat("yyyy");
     /** The same year format, under the name the year pickers read. */
     public static final SimpleDateFormat yearFormat = YEAR;
-    public static final SimpleDateFormat MONTH_DAY_SLASH = new SimpleDateFormat("MM/dd");
+    public static final SimpleDateFormat MONTH_DAY_NOT_SPLIT = new SimpleDateFormat("MM/dd");
 
     /**
      * Returns "" on any parse or format failure, including a null input.
@@ -161,7 +161,7 @@ public abstract class DateUtils {
      * @param timeStr 日期字符串
      * @return  今天、明天，否则返回原字符串
      */
-    public static String format(String timeStr){
+    public static String formatRelativeDay(String timeStr){
         // Returns "" for an empty input, "今天 HH:mm" or "明天 HH:mm" for today or tomorrow, the input
         // itself for other days, and null when parsing fails.
         try {

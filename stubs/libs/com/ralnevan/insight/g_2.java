@@ -26,6 +26,31 @@ public final class g_2 {
                 + java.util.UUID.randomUUID().toString().replace("-", "");
     }
 
+    private static final Common COMMON = new Common();
+    private static final Pending PENDING = new Pending();
+
+    /** The common values of the monitored app (called by the SDK's short name). */
+    public static Common c() {
+        return COMMON;
+    }
+
+    /** The holder of the latest custom payload (called by the SDK's short name). */
+    public static Pending e() {
+        return PENDING;
+    }
+
+    /** Common values: j() is the app id of the monitored instance, or null. */
+    public static final class Common {
+        public String j() {
+            return CrashInfoProvider.getAid();
+        }
+    }
+
+    /** a is the latest custom payload text, kept in memory until it is written out. */
+    public static final class Pending {
+        public volatile String a;
+    }
+
     public static final class Settings {
         public boolean isDebugMode;
         public int logcatDumpCount = 500;

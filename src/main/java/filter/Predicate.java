@@ -1,10 +1,10 @@
 package filter;
 
-import scan.Candidate;
+import layouter.Candidate;
 
 /**
  * Tests one scan candidate. Filters chain these by delegating to an inner predicate.
  */
 public interface Predicate {
-    boolean test(Candidate e);
+    boolean isDone(Candidate e);
 }

@@ -27,8 +27,8 @@ import com.ralnevan.insight.nativecrash.NativeImpl
 import com.ralnevan.insight.report.UploadManager
 import com.ralnevan.insight.report.UploadRunnable
 import com.bumptech.glide.FileHelper
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
+import stream.HeaderReader
+import stream.HeaderReader.EndOfFileException
 import com.google.zxing.common.reedsolomon.ReedSolomonException
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
 import com.lxj.xpopup.core.ImageViewerPopupView
@@ -58,8 +58,8 @@ import crashreport.AidResolver
 import galois.GaloisField
 import galois.GaloisPolynomial
 import app.helper.VideoThumbnailFactory
-import layout.DefaultStrategy
-import layout.Strategy
+import app.layout2.IndexHolder as DefaultStrategy
+import app.layout2.Modifier as Strategy
 import app.layout2.StrategyFactory
 import lunar.LunarUtils
 import media.SaveImageTask
@@ -81,6 +81,7 @@ import app.common2.PictureSelectHelper
 import app.tasks.LazyValue
 import titlebar.TitleBarListener
 import top.zibin.luban.io.MixedTaskHandler
+import top.zibin.luban.CompressionPredicate
 import ui.DateFormats
 import adapter.WheelAdapter
 
@@ -90,11 +91,15 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectListener, ByteConverter,
-                        DefaultImageHeaderParser.Reader, OnPermissionDescriptionListener, TitleBarListener,
-                        DatesSelectListener, Func1<Any?, Any?>, Function {
+                        HeaderReader, OnPermissionDescriptionListener, TitleBarListener,
+                        DatesSelectListener, Func1<Any?, Any?>, Function, CompressionPredicate {
 
     private var kind: Int
-    private val delegate : Any?
+    val delegate : Any?
+
+    /** The delegate, as the dialogs that hold this listener read it back. */
+    val target: Any?
+        get() = delegate
 
     constructor() : this(14)
 
@@ -156,7 +161,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
      */
     override fun isAvailable(context: Context?): Boolean {
         if (context == null) return false
-        return (delegate as LazyValue<*>).get(context) as Boolean
+        return (delegate as LazyValue).get(context) as Boolean
     }
 
     /**
@@ -171,6 +176,12 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
     }
 
     override fun call(value: Any?): Any? = matches(value)
+
+    /**
+     * Which images the compressor takes (kind 19, set by app.thumbnail.ImageCompressEngine): every
+     * image but a GIF, which would lose its animation.
+     */
+    override fun apply(path: String?): Boolean = path == null || !path.lowercase().endsWith(".gif")
 
     override fun onTitleClick(view: View?) = Unit
 
@@ -255,7 +266,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             1
         ) as Strategy?
 
-    override fun updatePager(currentPosition: Int) {
+    override fun onItemSelected(currentPosition: Int) {
         (delegate as DateFormats).apply {
             val year = yearWheel.currentItem + startYear
             val dayPosition = dayWheel.currentItem
@@ -269,7 +280,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                     dayWheel.setAdapter(
                         WheelAdapter(
                             0,
-                            LunarUtils.dayLabels(
+                            LunarUtils.dayNames(
                                 LunarUtils.leapDays(year)
                             )
                         )
@@ -279,7 +290,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                     dayWheel.setAdapter(
                         WheelAdapter(
                             0,
-                            LunarUtils.dayLabels(
+                            LunarUtils.dayNames(
                                 LunarUtils.monthDays(year, currentPosition)
                             )
                         )
@@ -290,7 +301,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                 dayWheel.setAdapter(
                     WheelAdapter(
                         0,
-                        LunarUtils.dayLabels(
+                        LunarUtils.dayNames(
                             LunarUtils.monthDays(year, currentPosition + 1)
                         )
                     )
@@ -302,12 +313,12 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             if (dayPosition > --dayCount) {
                 dayWheel.setCurrentItem(dayCount)
             }
-            changeListener?.onTimeChanged()
+            selectListener?.onTimeChanged()
         }
     }
 
     override fun onDismiss(fragment: Fragment?) {
-        (delegate as PictureSelectHelper).tipLayout?.let {
+        (delegate as PictureSelectHelper).fourth?.let {
             // When a tip layout exists, a fragment without an activity throws here.
             val decorView = fragment!!.activity!!.window.decorView as ViewGroup
             decorView.removeView(it as LinearLayout)
@@ -651,9 +662,9 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             str3: String
         ) {
             val ruleKeys = ProtectorConfig.ruleKeys
-            val helper = PictureSelectHelper.obtain()
+            val helper = PictureSelectHelper.getInstance()
             val type = CrashType.PORTRAIT
-            val report = helper.buildCrashReport(
+            val report = helper.buildReport(
                 type,
                 MixedTaskHandler(
                     rule,
@@ -684,7 +695,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
             // If building the payload threw before "data" was added, json is empty and nothing is
             // posted. The tag is added either way.
             if (json.length() != 0) {
-                TaskExecutor.get().post(UploadRunnable(json, 1))
+                TaskExecutor.getInstance().execute(UploadRunnable(json, 1))
             }
             val monitorCrash: MonitorCrash? = CrashInfoProvider.monitorCrash
             monitorCrash?.addTags(

@@ -345,6 +345,20 @@ public final class r_2 {
         return text.toString();
     }
 
+    /**
+     * The H5 page's "nativeRoute" request. No native route table is in the tree, so the request
+     * is only logged.
+     */
+    public static void e0(Context context, Object data) {
+        Log.w(TAG, "nativeRoute, no native page for: " + data);
+    }
+
+    /** A JS request whose method the H5 screen does not handle itself: logged and dropped. */
+    public static void d0(Activity activity, AgentWeb agentWeb,
+            com.ixrotor.dutytalents.module.appbase.logic.webview.jsbean.JsReqParamInfo info) {
+        Log.w(TAG, "unhandled js method: " + (info == null ? null : info.getMethod()));
+    }
+
     /** Calls the page's JavaScript function with the map as JSON (no argument for null). */
     public static void f(AgentWeb agentWeb, String method, Map<String, ?> params) {
         if (agentWeb == null) {
@@ -360,5 +374,37 @@ public final class r_2 {
     /** Device id reported to the server and to Flutter (the Android id). */
     public static String H(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * The centre of page dot {@code position} along the indicator: each dot takes its radius (the
+     * config's selectedColor field) and half the stroke (currentPosition) on both sides, with the
+     * padding between dots.
+     */
+    public static int N(app.indicator.PagerConfig config, int position) {
+        int radius = config.selectedColor;
+        int halfStroke = config.currentPosition / 2;
+        int coordinate = 0;
+        for (int i = 0; i < config.count; i++) {
+            coordinate += radius + halfStroke;
+            if (i == position) {
+                return coordinate;
+            }
+            coordinate += radius + config.padding + halfStroke;
+        }
+        if (config.getAnimationType() == com.rd.animation.type.AnimationType.DROP) {
+            coordinate += radius * 2;
+        }
+        return coordinate;
+    }
+
+    /**
+     * The coordinate of page dot {@code position} along the indicator's orientation: its centre
+     * (N) plus the start padding, which is the config's radius field when horizontal and its
+     * strokeWidth field when vertical (as the indicator's draw places the dots).
+     */
+    public static int G(app.indicator.PagerConfig config, int position) {
+        int start = config.getOrientation() == com.rd.draw.data.Orientation.HORIZONTAL ? config.radius : config.strokeWidth;
+        return N(config, position) + start;
     }
 }

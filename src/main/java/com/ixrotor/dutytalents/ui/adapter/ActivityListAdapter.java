@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.image.ImageLoader;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.ActivityListRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityListRes;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ActivityListAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ActivityListRes data = (ActivityListRes) ActivityListAdapter.this.getItem(position);
             List<String> mainImg = data.getMainImg();
             // Only the first image is loaded; with none, the ImageView keeps whatever a recycled

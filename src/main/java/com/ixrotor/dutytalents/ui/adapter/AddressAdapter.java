@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
-import com.ixrotor.dutytalents.net.res.AddressRes;
+import com.ixrotor.dutytalents.net.res.user.AddressRes;
 
 /**
  * Adapter for address rows, each showing a name, a number and an online status badge.
@@ -38,6 +38,9 @@ public final class AddressAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+
+        public final AddressAdapter adapter = AddressAdapter.this;
+
 
         @BindView(R.id.ilad_tv_name0)
         TextView tv_name0;

@@ -76,6 +76,8 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
     }
 
     final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final ImageAdapter adapter = ImageAdapter.this;
+
         @BindView(R.id.igi_rl_add)
         RelativeLayout rl_add;
         @BindView(R.id.igi_tv_count)
@@ -86,10 +88,10 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             // Counter reads data size over maxCount, e.g. "3/9"; maxCount is unboxed here, so it
             // must not be null.
-            tv_count.setText(String.valueOf(getDataList().size()) +
+            tv_count.setText(String.valueOf(getData().size()) +
                     "/" + maxCount.intValue());
 
             rl_add.setOnClickListener(new View.OnClickListener() {
@@ -104,6 +106,9 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final ImageAdapter adapter = ImageAdapter.this;
+
+
         @BindView(R.id.igi_iv_img)
         ImageView iv_img;
         @BindView(R.id.igi_btn_delete)
@@ -114,7 +119,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bindData(int position) {
+        public void onBindView(int position) {
             ImageBean imageBean = (ImageBean) getItem(position);
             ImageLoader.with(getContext()).load(imageBean.getLocalPath()).into(iv_img);
 
@@ -132,7 +137,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
                 public void onClick(View v) {
                     // Removes by the bound index, then notifyDataSetChanged rebinds every cell so
                     // the other delete handlers get fresh indices.
-                    getDataList().remove(position);
+                    getData().remove(position);
                     notifyDataSetChanged();
                 }
             });

@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.net.req.other.CommentReplyReq;
 import com.ixrotor.dutytalents.net.res.other.CommentListRes;
 import com.ixrotor.dutytalents.net.res.other.CommentReplyRes;
 import com.ixrotor.dutytalents.ui.activity.other.CommentItemClickListener;
-import com.ixrotor.dutytalents.ui.activity.other.CommentListActivity$initView$2;
+import com.ixrotor.dutytalents.ui.activity.other.CommentListActivity;
 import com.ixrotor.dutytalents.ui.adapter.comment.CommentReplyAdapter;
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration;
 
@@ -59,7 +59,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         this.commentList = commentListRes;
         this.data = new ArrayList();
         this.adapter = new CommentReplyAdapter(baseActivity);
-        this.adapter.setOnItemClickListener(new DialogCallbackDispatcher(this,5));
+        this.adapter.setOnItemClickListener(new DialogItemListener(this,5));
         this.adapter.setData(this.data);
         this.recyclerView.setAdapter(this.adapter);
         this.recyclerView.addItemDecoration(new AverageGapItemDecoration(0.0f, 16.0f, 0));
@@ -122,11 +122,11 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         }
         CommentReplyReq commentReplyReq = new CommentReplyReq();
         commentReplyReq.setReplyContent(replyContent);
-        String id = this.commentList.getId();
+        int id = this.commentList.getId();
         commentReplyReq.setId(id);
-        // callback must be set before submit, or reading commentActivity throws
+        // callback must be set before submit, or reading its activity throws
         // NullPointerException.
-        CommentListActivity$initView$2.saveReply(this.callback.commentActivity, commentReplyReq);
+        CommentListActivity.saveReply(this.callback.activity, commentReplyReq);
         dismiss();
     }
 }

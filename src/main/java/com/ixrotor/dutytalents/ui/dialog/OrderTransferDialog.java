@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.DepartUserReq;
 import com.ixrotor.dutytalents.net.req.OrderTransferReq;
-import com.ixrotor.dutytalents.net.res.DepartUserRes;
+import com.ixrotor.dutytalents.net.res.user.DepartUserRes;
 import com.ixrotor.dutytalents.net.res.WorkOrderRes;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.widget.MyTextView;
@@ -69,8 +69,8 @@ public final class OrderTransferDialog {
             // and nothing is cached between dialogs.
             new RetrofitRequestHelper(activity).doPost("/main/user/listByDeptRe", departUserReq, new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String message) {
-                    ToastUtils.show(message);
+                public void failureData(ResponseData data) {
+                    ToastUtils.show(data.getMessage());
                 }
 
                 @Override

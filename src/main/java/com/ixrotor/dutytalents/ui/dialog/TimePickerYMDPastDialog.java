@@ -72,7 +72,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
         wv_option.setAdapter(wheelAdapter);
         // The value 14 is passed unchanged to the shared dispatcher to select this dialog's
         // handling.
-        wv_option.setOnItemSelectedListener(new DialogCallbackDispatcher(this, 14));
+        wv_option.setOnItemSelectedListener(new DialogItemListener(this, 14));
 
         // 更新今天的游标
         if (requestDate != null) {
@@ -112,7 +112,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
 
         // Action 0 reports a daily date; any other action reports a month pick using the same
         // chosen day.
-        if (host.action == 0) {
+        if (host.id == 0) {
             CleanReportActivity.onDailyDatePicked(host.activity, choiceDate);
         } else {
             CleanReportActivity.onMonthPicked(host.activity, choiceDate);

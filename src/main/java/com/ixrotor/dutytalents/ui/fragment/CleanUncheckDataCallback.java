@@ -32,13 +32,13 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     public final void failureData(ResponseData responseData) {
         boolean listEmpty;
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
-        EmptyView errorView = (EmptyView) fragmentCleanUnCheck.emptyView.getValue();
+        EmptyView errorView = (EmptyView) fragmentCleanUnCheck.getEmptyView();
         h_2.o(responseData);
         errorView.setErrorPage(responseData.getMessage());
-        View view = (EmptyView) fragmentCleanUnCheck.emptyView.getValue();
+        View view = (EmptyView) fragmentCleanUnCheck.getEmptyView();
         // On failure, data already in the list stays visible. The error page only shows when the
         // list is empty.
-        listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
+        listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
         view.setVisibility(listEmpty ? 0 : 8);
     }
 
@@ -46,7 +46,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     public final void onRequestFinish() {
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
         // The flag is set on finish, so it is true after both success and failure.
-        fragmentCleanUnCheck.taskLoaded = true;
+        fragmentCleanUnCheck.setTaskLoaded(true);
         fragmentCleanUnCheck.finishLoad();
     }
 
@@ -55,7 +55,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         boolean listEmpty;
         ArrayList tasks = (ArrayList) e.p(responseData, CleanTaskRes.class);
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
-        ArrayList<CleanTaskRes> arrayList = fragmentCleanUnCheck.dataList;
+        ArrayList<CleanTaskRes> arrayList = fragmentCleanUnCheck.getDataList();
         // The list is replaced, not appended, and a null result leaves it empty.
         arrayList.clear();
         if (tasks != null) {
@@ -64,11 +64,11 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         RecyclerView.Adapter adapter = fragmentCleanUnCheck.undoAdapter;
         h_2.o(adapter);
         adapter.notifyDataSetChanged();
-        Lazy emptyView = fragmentCleanUnCheck.emptyView;
-        ((EmptyView) emptyView.getValue()).setEmptyIcon(R.drawable.icon_work_order_list_empty);
-        ((EmptyView) emptyView.getValue()).setEmptyHint("未查询到待检查任务");
-        View view = (EmptyView) emptyView.getValue();
-        listEmpty = c_2.v0(fragmentCleanUnCheck.dataList);
+        Object emptyView = fragmentCleanUnCheck.getEmptyView();
+        ((EmptyView) emptyView).setEmptyIcon(R.drawable.icon_work_order_list_empty);
+        ((EmptyView) emptyView).setEmptyHint("未查询到待检查任务");
+        View view = (EmptyView) emptyView;
+        listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
         view.setVisibility(listEmpty ? 0 : 8);
     }
 }

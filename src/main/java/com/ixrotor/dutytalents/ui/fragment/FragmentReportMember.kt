@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
+import com.ixrotor.dutytalents.net.res.report.ReportMemberRes
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity
 import com.ixrotor.dutytalents.ui.adapter.report.ReportMemberListAdapter
 import com.ixrotor.dutytalents.ui.decoration.FirstSpaceDecoration
@@ -18,14 +19,14 @@ import com.ixrotor.dutytalents.ui.decoration.FirstSpaceDecoration
  */
 class FragmentReportMember : MyLazyFragment<MainActivity>() {
     lateinit var memberAdapter: ReportMemberListAdapter
-    val memberList: ArrayList<Any> = ArrayList()
+    val memberList: ArrayList<ReportMemberRes> = ArrayList()
     private val rvList: RecyclerView  by lazy {
         findViewById(R.id.rv_list)
     }
-    private val llData: LinearLayout  by lazy {
+    val llData: LinearLayout  by lazy {
         findViewById(R.id.ll_data)
     }
-    private val rlNoData: RelativeLayout by lazy {
+    val rlNoData: RelativeLayout by lazy {
         findViewById(R.id.rl_no_data)
     }
 

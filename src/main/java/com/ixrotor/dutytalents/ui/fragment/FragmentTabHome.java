@@ -52,7 +52,7 @@ import com.ixrotor.dutytalents.ui.activity.MyWorkOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.MyWorkOrderMineActivity;
 import com.ixrotor.dutytalents.ui.activity.MyWorkOrderTodayActivity;
 import com.ixrotor.dutytalents.ui.activity.ScheduleActivity;
-import com.ixrotor.dutytalents.ui.activity.ScheduleDailyActivity;
+import com.ixrotor.dutytalents.ui.activity.other.ScheduleDailyActivity;
 import com.ixrotor.dutytalents.ui.adapter.HomeIconAdapter;
 import com.ixrotor.dutytalents.ui.bean.HomeIconBean;
 import com.tencent.bugly.crashreport.BuglyLog;
@@ -114,7 +114,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
     List<BarEntry> todayChartData, createData, finishData, overdueData;
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_tab_home;
     }
 
@@ -124,7 +124,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
      * Returning false makes loading happen eagerly instead of waiting until the tab is visible.
      */
     @Override
-    protected boolean isLazyLoad() {
+    public boolean isLazyLoad() {
         return false;
     }
 
@@ -174,7 +174,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                     case 0:
                         // After the task and comment screens close, the home data is refetched so
                         // the badges reflect any changes.
-                        startActivityForResult(MyDutyActivity.class, new BaseActivity.ActivityResultListener() {
+                        startActivityForResult(MyDutyActivity.class, new BaseActivity.ActivityResultCallback() {
                             @Override
                             public void onActivityResult(int resultCode, @Nullable Intent data) {
                                 applyRights(AppConfig.getRightEntity());
@@ -185,7 +185,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                         startActivity(MyDutyReportActivity.class);
                         break;
                     case 2:
-                        startActivityForResult(MyDutyCommentActivity.class, new BaseActivity.ActivityResultListener() {
+                        startActivityForResult(MyDutyCommentActivity.class, new BaseActivity.ActivityResultCallback() {
                             @Override
                             public void onActivityResult(int resultCode, @Nullable Intent data) {
                                 applyRights(AppConfig.getRightEntity());
@@ -253,7 +253,7 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                 } else {
                     Intent intent = new Intent(getContext(), MyWorkOrderMineActivity.class);
                     intent.putExtra("index", position);
-                    startActivityForResult(intent, new BaseActivity.ActivityResultListener() {
+                    startActivityForResult(intent, new BaseActivity.ActivityResultCallback() {
                         @Override
                         public void onActivityResult(int resultCode, @Nullable Intent data) {
                             applyRights(AppConfig.getRightEntity());

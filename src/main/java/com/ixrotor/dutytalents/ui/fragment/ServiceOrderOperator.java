@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.activity.work.WorkDispatchManualActivity;
 import com.ixrotor.dutytalents.ui.dialog.ServiceRefuseDialog;
 
-public final class ServiceOrderOperator implements serviceorders.ServiceOrderActionListener
+public final class ServiceOrderOperator implements app.service.ui.ServiceOrderActionListener
 {
     public final FragmentServiceOrder fragment;
     public ServiceOrderOperator(FragmentServiceOrder fragment)
@@ -26,7 +26,7 @@ public final class ServiceOrderOperator implements serviceorders.ServiceOrderAct
         
         // The result listener is tagged 1 for the detail screen, as against 0 for manual dispatch
         // below.
-        parent.startActivityForResult(intent, new ServiceOrderManager(this, 1));
+        parent.startActivityForResult(intent, new ResultRefreshListener(this, 1));
     }
     @Override
     public void confirm(ServiceOrderRes item)
@@ -40,7 +40,7 @@ public final class ServiceOrderOperator implements serviceorders.ServiceOrderAct
             Intent intent = new Intent(parent.getContext(), WorkDispatchManualActivity.class);
             intent.putExtra("service_order", item);
             
-            parent.startActivityForResult(intent, new ServiceOrderManager(this, 0));
+            parent.startActivityForResult(intent, new ResultRefreshListener(this, 0));
         }
         else if (item.getArrange().equals(1))
         {

@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.req.order.OrderBaseReq;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 
-public final class WorkOrderActionListener implements workorders.OrderActionListener
+public final class WorkOrderActionListener implements app.service.ui.WorkOrderActionCallback
 {
     public final FragmentWorkOrder fragment;
     public WorkOrderActionListener(FragmentWorkOrder fragment)
@@ -22,7 +22,7 @@ public final class WorkOrderActionListener implements workorders.OrderActionList
         
         // e.b copies the item into the request and returns the request helper that the post is
         // sent on.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderStartCallback(this));
+        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderRefreshCallBack(this));
     }
     @Override
     public void end(OrderAllRes item)

@@ -34,20 +34,7 @@ class ChangeOrganizationActivity :  MyActivity() {
     override fun initView() {
         userOrganizationList = ArrayList<UserOrganizationListRes>()
         userOrganizationListAdapter = UserOrganizationListAdapter(this).apply { setData(userOrganizationList) }
-        userOrganizationListAdapter!!.organizationListener = { position: Int, viewType: Int, data: RightEntity? ->
-            if (data != null) {
-
-                val intent = Intent()
-                // The chosen entity is stored in CommonData and also returned in the "right_info"
-                // extra, so both the caller and later screens see the same selection.
-                CommonData.setRightEntity(data)
-                intent.putExtra("right_info",data)
-                setResult(RESULT_OK,intent)
-                finish()
-            } else {
-                toast("机构不存在")
-            }
-        }
+        userOrganizationListAdapter!!.organizationListener = MainActivityCallbacks(this, 0)
         aco_lv_ca.adapter = userOrganizationListAdapter
         aco_et_search.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(v: CharSequence, i: Int, i1: Int, i2: Int) {
@@ -63,9 +50,7 @@ class ChangeOrganizationActivity :  MyActivity() {
 
             override fun afterTextChanged(editable: Editable) {}
         })
-        aco_tv_cancel.setOnClickListener{
-            finish()
-        }
+        aco_tv_cancel.setOnClickListener(ActivityClickListener(this, 1))
         empty_view.setEmptyIcon(R.drawable.message_no)
         empty_view.setEmptyHint("正在查询可切换机构，请稍等~")
         empty_view.hideRetryButton()
@@ -124,5 +109,32 @@ class ChangeOrganizationActivity :  MyActivity() {
                     empty_view.visibility = View.VISIBLE
                 }
             })
+    }
+
+    companion object {
+        /** Cancel text (ActivityClickListener 1). */
+        @JvmStatic
+        fun onCancelClick(activity: ChangeOrganizationActivity, view: View?) {
+            with(activity) {
+                finish()
+            }
+        }
+
+        /** The adapter's organizationListener (a MainActivityCallbacks holding this activity) lands here. */
+        @JvmStatic
+        fun onOrganizationSelected(activity: ChangeOrganizationActivity, position: Int, viewType: Int, data: RightEntity?) {
+            if (data != null) {
+
+                val intent = Intent()
+                // The chosen entity is stored in CommonData and also returned in the "right_info"
+                // extra, so both the caller and later screens see the same selection.
+                CommonData.setRightEntity(data)
+                intent.putExtra("right_info",data)
+                activity.setResult(android.app.Activity.RESULT_OK,intent)
+                activity.finish()
+            } else {
+                activity.toast("机构不存在")
+            }
+        }
     }
 }

@@ -147,9 +147,9 @@ class CorrectiveTaskResultActivity : MyActivity() {
         // submitting.
         imageAdapter!!.setData(imageBeanList)
         imageAdapter!!.activity = getActivity() as MyActivity?
-        imageAdapter!!.uploadListener = object : UploadListener {
+        imageAdapter!!.scaleCallback = object : UploadListener {
             override fun onStart() {
-                showLoading("上传中")
+                showDialog("上传中")
             }
 
             override fun onEnd() {
@@ -161,6 +161,12 @@ class CorrectiveTaskResultActivity : MyActivity() {
             }
         }
         actrRvPics.adapter = imageAdapter
-        acttCvSubmit.setOnClickListener { rectificationTaskGo() }
+        acttCvSubmit.setOnClickListener(ActivityClickDispatcher(this, 0))
+    }
+
+    companion object {
+        // Submit button (ActivityClickDispatcher, id 0).
+        @JvmStatic
+        fun onSubmitButtonClick(activity: CorrectiveTaskResultActivity, view: View?) = activity.rectificationTaskGo()
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import callbacks.DutyDetailListener;
+import callback.DutyDetailListener;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
 
-    public DutyDetailListener detailListener;
+    public DutyDetailListener listener;
 
     public DutyReportDetAdapter(Context context) {
         super(context);
@@ -105,7 +105,7 @@ public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
                 // Nodes of type 6 hold comma-separated image paths. For example "a,b" becomes two
                 // ImageBeans with remote paths a and b.
                 if (node.getNodeType() == 6) {
-                    List<ImageBean> images = new LinkedList<>();
+                    LinkedList<ImageBean> images = new LinkedList<>();
                     // getNodeValue must be non-null. String.split never returns null, so only the
                     // length part of the next check matters.
                     String[] split = node.getNodeValue().split("\\,");

@@ -16,6 +16,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.DataBoardIndexListRes;
 
+import listener.DetailListener;
 import listener.SelectionListener;
 
 /**
@@ -29,6 +30,9 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     public boolean addMode = false;
 
     public SelectionListener selectionListener;
+
+    /** Edit (remove/add) click of an item, from ViewClickDispatcher. */
+    public DetailListener detailListener;
 
     public DataBoardEditHomeAdapter(Context context) {
         super(context);
@@ -47,6 +51,8 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     }
 
     public class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditHomeAdapter adapter = DataBoardEditHomeAdapter.this;
+
         @BindView(R.id.tv_name)
         TextView tv_name;
         @BindView(R.id.img)
@@ -82,6 +88,8 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
     }
 
     public class ViewHolderMin extends MyRecyclerViewAdapter.ViewHolder {
+        public final DataBoardEditHomeAdapter adapter = DataBoardEditHomeAdapter.this;
+
         @BindView(R.id.tv_name)
         TextView tv_name;
         @BindView(R.id.img)

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.activity.BoardEnumListRes;
 
-import com.ixrotor.dutytalents.base.ItemClickListener;
+import drag.DragListener;
 
 /**
  * 首页数据编辑适配器
@@ -29,7 +29,7 @@ public class HomeDataEditAdapter extends MyRecyclerViewAdapter<BoardEnumListRes>
     /**
      * 点击按钮控件监听器
      */
-    public ItemClickListener clickListener;
+    public DragListener clickListener;
 
     public HomeDataEditAdapter(Context context) {
         super(context);
@@ -42,6 +42,9 @@ public class HomeDataEditAdapter extends MyRecyclerViewAdapter<BoardEnumListRes>
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+
+        public final HomeDataEditAdapter adapter = HomeDataEditAdapter.this;
+
 
         @BindView(R.id.tv_home_data_edit_title)
         TextView title;

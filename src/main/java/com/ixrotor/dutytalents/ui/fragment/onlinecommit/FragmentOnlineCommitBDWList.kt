@@ -37,11 +37,14 @@ class FragmentOnlineCommitBDWList :
     lateinit var adapter: OnlineCommitListBWAdapter
 
     lateinit var filterAdapter: CommentFilterAdapter
+    @JvmField
     var selectedFilter: SelectNewBean? = null
 
     var listRes: OnlineCommentListBDWRes? = null
+    @JvmField
     var dialog: BaseDialog? = null
-    val dataList: ArrayList<Any> = ArrayList()
+    val dataList: ArrayList<OnlineCommentListBDWRes.RowsBean> = ArrayList()
+    @JvmField
     val filterList: ArrayList<SelectNewBean> = ArrayList()
 
     override fun getLayoutId(): Int {
@@ -69,7 +72,7 @@ class FragmentOnlineCommitBDWList :
         adapter = OnlineCommitListBWAdapter(getContext())
         adapter.setData(dataList)
         // Filter clicks and item clicks share one listener type bound to this fragment.
-        adapter.clickListener = OnlineCommitBDWListener(this)
+        adapter.callback = OnlineCommitBDWListener(this)
         dataRecycler?.setAdapter(adapter)
         dataRecycler?.addItemDecoration(
             LastSpaceDecoration(

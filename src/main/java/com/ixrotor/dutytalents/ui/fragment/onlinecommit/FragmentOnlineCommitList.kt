@@ -49,12 +49,13 @@ class FragmentOnlineCommitList : MyLazyFragment<MyTodoActivity>(), PageDataLoade
     lateinit var sqhAdapter: OnlineCommitListSQHAdapter
     val sqhItems = arrayListOf<Any>()
     lateinit var bwAdapter: OnlineCommitListBWAdapter
-    val bwItems = arrayListOf<Any>()
+    val bwItems = arrayListOf<OnlineCommentListBDWRes.RowsBean>()
     lateinit var filterAdapter: CommentFilterAdapter
     val filterItems = arrayListOf<SelectNewBean>()
     var selectedBean: SelectNewBean? = null
     var sqhRes: OnlineCommentListSQHRes? = null
     var bdwRes: OnlineCommentListBDWRes? = null
+    @JvmField
     var dialog: BaseDialog? = null
 
     companion object {

@@ -28,13 +28,13 @@ public final class OnlineCommitSQHListener implements ItemClickListener, ItemAct
     public final void onReplyClick(OnlineCommentListSQHRes.RecordsBean recordsBean) {
         Builder builder = new Builder(fragment.getActivity());
         // Selector 13 routes the reply to the SQH list's handler.
-        builder.replyListener = new com.idlefish.flutterboost.e(13, fragment, recordsBean);
+        builder.pendingAction = new com.idlefish.flutterboost.e(13, fragment, recordsBean);
         fragment.dialog = builder.show();
     }
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int position) {
-        ArrayList<SelectNewBean> filterList = fragment.filterList;
+        ArrayList<SelectNewBean> filterList = fragment.filterItems;
         SelectNewBean bean = filterList.get(position);
         // toggle the clicked filter and uncheck all others
         for (SelectNewBean item : filterList) {

@@ -36,8 +36,11 @@ class FragmentTodoQualityCorrectiveTaskList :
 
     val listView: RecyclerView get() = listViewLazy.value
     val smartRefresh: SmartRefreshLayout get() = smartRefreshLazy.value
+    val nullDataView: View get() = nullDataViewLazy.value
+    val emptyView: EmptyView get() = emptyViewLazy.value
 
-    var dataList: ArrayList<Any>? = null
+    @JvmField
+    var dataList: ArrayList<com.ixrotor.dutytalents.net.res.todo.QualityCorrectiveTaskListRes>? = null
     var adapter: QualityCorrectiveTaskAdapter? = null    // 列表adapter
 
     /**
@@ -78,7 +81,7 @@ class FragmentTodoQualityCorrectiveTaskList :
         )
 
         // 设置事件监听
-        smartRefresh.j0 = OnRefreshListener { refreshData() }
+        smartRefresh.setOnRefreshListener(OnRefreshListener { refreshData() })
 
         // The adapter is given this same list instance, so later changes to dataList are what the
         // adapter sees.
@@ -113,5 +116,6 @@ class FragmentTodoQualityCorrectiveTaskList :
 
     companion object {
         const val defaultIndex = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.beldevio.baselib.ui.base.StarterIntent
-import com.beldevio.baselib.util.DateUtil
+import com.beldevio.baselib.util.DateUtils as DateUtil
 import com.blankj.utilcode.util.r_2
 import com.google.android.material.tabs.TabLayout
 import com.ixrotor.dutytalents.R
@@ -18,16 +18,8 @@ import com.ixrotor.dutytalents.module.appbase.ui.activity.AppBaseLoadingListActi
 import com.ixrotor.dutytalents.module.appbase.ui.holder.LocalViewHolder
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelOrderListDto
-import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelOrderShareDetailDto
-import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelOrderShareListDto
-import com.ixrotor.dutytalents.module.saleassistant.data.dto.ShareDto
-import com.ixrotor.dutytalents.module.saleassistant.ui.dialog.MessageShareDialog
-import com.ixrotor.dutytalents.net.AppRequestCallback
-import com.ixrotor.dutytalents.net.BaseStatus
 import com.ixrotor.dutytalents.net.PageData
-import com.ixrotor.dutytalents.net.RequestSubscribeUtil
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
-import retrofit2.Converter
 
 class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
 
@@ -62,20 +54,7 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
         // Every request sends the current tab status and search text, so later pages stay
         // consistent with the filter that loaded the first page.
         val map = mapOf("param" to searchParam, "status" to status.toString(), "pageNo" to pageNo.toString(), "pageSize" to "18")
-        RetrofitRequestHelper.getInstance().doPost("/main/c/proxyOrder/list", map, object : AppRequestCallback() {
-            override fun onResultOk(data: String?, baseStatus: BaseStatus?) {
-                val converterFactory: Converter<String, PageData> =
-                    RequestSubscribeUtil.converterFactory(PageData::class.java)
-                // The last response replaces pageData; getTotalPage and parseDataList both read
-                // from it.
-                pageData = converterFactory.convert(data)
-                loadMoreSuccess(pageData)
-            }
-
-            override fun onError(errStr: String?, baseStatus: BaseStatus?) {
-                loadMoreFailure(errStr)
-            }
-        })
+        RetrofitRequestHelper.getInstance().doPost("/main/c/proxyOrder/list", map, HotelOrderListCallback(this))
     }
 
     override fun parseDataList(): List<HotelOrderListDto> {
@@ -100,16 +79,16 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
         tag.tvOrderStatus.setTextColor(
             ContextCompat.getColor(
                 this@HotelOrderListActivity,
-                if (item.isCancelledStatus) R.color.color_fe5455 else R.color.c_E63312
+                if (item.isCancelledStatus()) R.color.color_fe5455 else R.color.c_E63312
             )
         )
-        tag.ivOrderConfirmed.setImageResource(if (item.isConfirmed) R.drawable.ic_order_confirmed else R.drawable.ic_order_confirm)
+        tag.ivOrderConfirmed.setImageResource(if (item.isConfirmed()) R.drawable.ic_order_confirmed else R.drawable.ic_order_confirm)
         tag.tvCompanyName.text = item.companyName
         // Stay dates show as "MM/dd-MM/dd", for example 03/05-03/07.
-        tag.tvOrderCheckInDate.text = DateUtil.format(item.arrDate, "MM/dd") + "-" + DateUtil.format(item.depDate, "MM/dd")
+        tag.tvOrderCheckInDate.text = DateUtil.format("MM/dd", java.util.Date(item.arrDate ?: 0L)) + "-" + DateUtil.format("MM/dd", java.util.Date(item.depDate ?: 0L))
         tag.tvHotelName.text = item.hotelName
         tag.tvOrderCheckInPerson.text = item.bookerName
-        tag.tvOrderReserveDate.text = DateUtil.format(item.createTime, "yyyy-MM-dd HH:mm:ss")
+        tag.tvOrderReserveDate.text = DateUtil.format("yyyy-MM-dd HH:mm:ss", java.util.Date(item.createTime ?: 0L))
         tag.tvOrderRoomCount.text = getString(R.string.room_num_f, item.roomNum)
         tag.tvOrderRoomType.text = item.roomTypeName
         tag.btnShareHotelOrder.setOnClickListener {
@@ -117,74 +96,13 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
         }
     }
 
-    private fun shareHotelOrder(hotelOrderListDto: HotelOrderListDto) {
+    fun shareHotelOrder(hotelOrderListDto: HotelOrderListDto) {
         showLoadDialog()
         val map = mapOf(
             "orderMainNo" to hotelOrderListDto.orderMainNo
         )
         RetrofitRequestHelper.getInstance()
-            .doPost("/main/c/proxyOrder/share", map, object : AppRequestCallback() {
-                override fun onResultOk(data: String?, baseStatus: BaseStatus?) {
-                    RequestSubscribeUtil.convertFactory(
-                        HotelOrderShareDetailDto::class.java,
-                        data,
-                        this@HotelOrderListActivity
-                    ) { result ->
-                        if (result.list.isNullOrEmpty()) {
-                            Toast.makeText(
-                                this@HotelOrderListActivity,
-                                "订单不存在",
-                                Toast.LENGTH_SHORT
-                            ).show()
-                            return@convertFactory
-                        }
-                        val dataList = mutableListOf<ShareDto>()
-                        for (i in result.list) {
-                            // Entries without attachments are dropped, so the dialog can open with
-                            // an empty list if none have attachments.
-                            if (i.attachUrl.isNullOrEmpty()) {
-                                continue
-                            }
-                            dataList.add(
-                                ShareDto(
-                                    i.content.orEmpty(),
-                                    HashMap<String, String>().also { map ->
-                                        map["thumbPath"] = i.mainImg?.url ?: ""
-                                        // The share image falls back to the first attachment when
-                                        // there is no main image; the thumbnail has no such
-                                        // fallback and stays empty.
-                                        map["imagePath"] =
-                                            i.mainImg?.url ?: i.attachUrl?.getOrNull(0) ?: ""
-                                        map["upl"] = i.company?.companySn ?: ""
-                                    },
-                                    i.attachUrl
-                                )
-                            )
-                        }
-                        val hotelOrderShareListDto =
-                            HotelOrderShareListDto(list = dataList).also {
-                                it.content = result.shareContent
-                                // Only a string that parses as "true", ignoring case, turns the QR
-                                // code on; null or any other value turns it off.
-                                it.isShowQr = result.isShowQr?.toBoolean() == true
-                                it.qrImg = result.qrImg
-                                it.qrMsg = result.qrMsg
-                            }
-                        MessageShareDialog.show(
-                            this@HotelOrderListActivity,
-                            hotelOrderShareListDto
-                        )
-                    }
-                    // Runs after the conversion call, so the loading dialog is also dismissed when
-                    // the order is reported missing.
-                    dismissLoadDialog()
-                }
-
-                override fun onError(str: String?, baseStatus: BaseStatus?) {
-                    // The loading dialog is dismissed without any message to the user.
-                    dismissLoadDialog()
-                }
-            })
+            .doPost("/main/c/proxyOrder/share", map, HotelOrderShareListCallback(this))
     }
 
     override fun getTopViewBinding(): HotelOrderListFilterBinding {

@@ -41,9 +41,9 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
         }
         // The empty view is configured and registered here so an empty or null list shows the
         // room-empty icon without a message.
-        mAdapter.q(true)
-        val emptyLayout = mAdapter.emptyLayout
-        emptyLayout.value.apply emptyView@{
+        mAdapter.isStateViewEnable = true
+        val emptyLayout = mAdapter.mEmptyLayout
+        emptyLayout.apply emptyView@{
             noDataImageView?.apply {
                 // The no-data image is made square, both sides set to the same dimen.
                 val height = StringUtils.dimenPixels(this@emptyView.context, R.dimen.commonui_len_58px)
@@ -53,10 +53,10 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
 
             }
             setNoDataIcon(R.mipmap.room_empty_data_ic)
-            setNoDataMsgVisible(false)
+            noDataMsgTextView.visibility = View.GONE
             setState(1)
         }
-        mAdapter.p(emptyLayout.value)
+        mAdapter.stateView = emptyLayout
 
         setOnClickListenerWithPreventFast(mBinding.closeIv)
     }
@@ -75,12 +75,12 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
                 selectedItem?.apply {
                     listener?.apply {
                         val activity = (this as HotelBookDialogListener).activity
-                        (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.setRoomTypeInfo(selectedItem);
+                        (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.roomTypeInfo = selectedItem;
                         // A null availableRooms counts as zero stock.
                         val stock = availableRooms ?: 0;
                         // Room count and user count are clamped down to the chosen type's stock;
                         // they are never raised.
-                        if ((activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.roomCount > stock) {
+                        if ((activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.getRoomCount() > stock) {
                             (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setRoomCount(stock);
                             (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setCheckInUserCount(stock);
                         }

@@ -19,7 +19,7 @@ import java.util.List;
  * One row per cleaner; selectedProgramId decides which program's rooms the row shows.
  */
 public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
-   public androidx.constraintlayout.core.state.a_2 state;
+   public kotlin.jvm.functions.Function0<kotlin.Unit> state;
    public int selectedProgramId;
    public PlanCleanAutoAdapter(Context context) {
       super(context);
@@ -31,6 +31,8 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
+      public final PlanCleanAutoAdapter adapter = PlanCleanAutoAdapter.this;
+
       public static final int viewType = 0;
       @BindView(2131299230)
       ImageView iv_check;
@@ -94,6 +96,23 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
          }
 
          this.iv_check.setOnClickListener(new PlanItemClickListener(this, item, 0));
+      }
+
+      /**
+       * Toggles the whole row: the cleaner's flag flips and every room of the shown program
+       * follows it, then the screen recollects the selected rooms.
+       */
+      void allChecked(PlanCleanAutoRes item) {
+         item.isCheck = !item.isCheck;
+         if (this.rooms != null) {
+            for (PlanCleanAutoRes.ProgramsBean.RoomsBean room : this.rooms) {
+               room.isCheck = item.isCheck;
+            }
+         }
+         PlanCleanAutoAdapter.this.notifyDataSetChanged();
+         if (PlanCleanAutoAdapter.this.state != null) {
+            PlanCleanAutoAdapter.this.state.invoke();
+         }
       }
    }
 }

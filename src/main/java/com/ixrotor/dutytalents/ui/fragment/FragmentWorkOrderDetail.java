@@ -441,7 +441,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
         if (workOrder.getStatus().equals(WorkOrderStateEnum.SUSPENDED.getCode()) ||
                 workOrder.getStatus().equals(WorkOrderStateEnum.RECEIVED_ORDERS.getCode())) {
             if (workOrder != null) {
-                new OrderTransferDialog.Builder(getHostActivity(), workOrder)
+                new OrderTransferDialog.Builder(getAttachActivity(), workOrder)
                         .setTransferListener(new OrderTransferDialog.OnTransferListener() {
                             @Override
                             public void onTransfer(OrderTransferReq req) {
@@ -467,7 +467,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
         } else if (workOrder.getStatus().equals(WorkOrderStateEnum.PROCESSING.getCode())) {
             // A processing order can be hung up; on success the order is reloaded so the status
             // and button update.
-            new OrderHangUpDialog.Builder(getHostActivity(), workOrder)
+            new OrderHangUpDialog.Builder(getAttachActivity(), workOrder)
                     .setSubmitListener(new OrderHangUpDialog.SubmitListener() {
                         @Override
                         public void onSubmit(OrderHangUpReq req) {
@@ -492,7 +492,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                     }).show();
         } else if (workOrder.getStatus().equals(WorkOrderStateEnum.SENT_LIST.getCode())) {
             if (workOrder != null) {
-                new OrderReSendDialog.Builder(getHostActivity(), workOrder)
+                new OrderReSendDialog.Builder(getAttachActivity(), workOrder)
                         .setSubmitListener(new OrderReSendDialog.SubmitListener() {
                             @Override
                             public void onSubmit(OrderReSendReq req) {

@@ -144,7 +144,7 @@ class AddOrderCleanActivity : MyActivity() {
 
         copyToList = LinkedList<UserByDepRes>();
         copyToAdapter = CopyToAdapter(this);
-        copyToAdapter!!.chipsConfig = { onCopyToClick() };
+        copyToAdapter!!.chipsConfig = copyto.AddCopyToListener { onCopyToClick() };
         copyToAdapter!!.setData(copyToList);
         aoc_rv_copy_to.setAdapter(copyToAdapter);
 
@@ -382,8 +382,8 @@ class AddOrderCleanActivity : MyActivity() {
         calendar.time = startTime;
         calendar.add(Calendar.DAY_OF_MONTH, 15);
         val endTime = calendar.time;
-        val dialog = TimePickerDialog.Builder(this, startTime, endTime, bookTime);
-        dialog.listener = { pickedTime: Date -> handleBookTimePicked(pickedTime) };
+        val dialog = TimePickerDialog.Builder(this, startTime, endTime);
+        dialog.setTimeListener { pickedTime: Date -> handleBookTimePicked(pickedTime) };
         dialog.show();
     }
 
@@ -476,6 +476,69 @@ class AddOrderCleanActivity : MyActivity() {
             copyToList!!.clear();
             copyToList!!.addAll(list);
             copyToAdapter!!.notifyDataSetChanged();
+        }
+    }
+
+    companion object {
+        // Static forms called by the extracted Java listener classes.
+        @JvmStatic
+        fun handleBookTimePicked(activity: AddOrderCleanActivity, bookTime: Date) {
+            activity.handleBookTimePicked(bookTime)
+        }
+
+        @JvmStatic
+        fun handleCopyToResult(activity: AddOrderCleanActivity, resultCode: Int, data: Intent?) {
+            activity.handleCopyToResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun handleSelectUserResult(activity: AddOrderCleanActivity, resultCode: Int, data: Intent?) {
+            activity.handleSelectUserResult(resultCode, data)
+        }
+
+        @JvmStatic
+        fun onBookTimeClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onBookTimeClick(v)
+        }
+
+        @JvmStatic
+        fun onCopyToClick(activity: AddOrderCleanActivity) {
+            activity.onCopyToClick()
+        }
+
+        @JvmStatic
+        fun onExecutorClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onExecutorClick(v)
+        }
+
+        @JvmStatic
+        fun onExtendContentItemClick(activity: AddOrderCleanActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            activity.onExtendContentItemClick(recyclerView, itemView, position)
+        }
+
+        @JvmStatic
+        fun onMoreClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onMoreClick(v)
+        }
+
+        @JvmStatic
+        fun onPriorityItemClick(activity: AddOrderCleanActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            activity.onPriorityItemClick(recyclerView, itemView, position)
+        }
+
+        @JvmStatic
+        fun onServeTimeItemClick(activity: AddOrderCleanActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            activity.onServeTimeItemClick(recyclerView, itemView, position)
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onSubmitClick(v)
+        }
+
+        @JvmStatic
+        fun onVoiceClick(activity: AddOrderCleanActivity, v: View) {
+            activity.onVoiceClick(v)
         }
     }
 }

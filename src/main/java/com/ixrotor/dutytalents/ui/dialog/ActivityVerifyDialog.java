@@ -26,6 +26,8 @@ public final class ActivityVerifyDialog {
 public static final class Builder extends MyDialogFragment.Builder<ActivityVerifyDialog.Builder> {
     public ActivityDetailRes detail;
     public FragmentListenerAdapter fragment;
+    /** When set, the submit button hands the detail to it instead of writing off for FragmentHome. */
+    public OnVerifyListener verifyListener;
 
     @BindView(2131297445)
     LinearLayout ll_pay_type;
@@ -53,6 +55,10 @@ public static final class Builder extends MyDialogFragment.Builder<ActivityVerif
         // The dialog is dismissed before the request starts, so a failed write-off is reported
         // through the host fragment, not this dialog.
         dismiss();
+        if (verifyListener != null) {
+            verifyListener.onVerify(detail);
+            return;
+        }
         FragmentListenerAdapter fragmentListenerAdapter = this.fragment;
         ActivityDetailRes activityDetailRes = this.detail;
         // The listener's fragment must be a FragmentHome, otherwise this cast throws

@@ -683,12 +683,13 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
 
                             override fun successData(res: ResponseData?) {
                                 val activityOrderDetailRes = DataHandler.getBean(res!!.data, ActivityDetailRes::class.java) as ActivityDetailRes
-                                val builder = ActivityVerifyDialog.Builder(activity).setData(activityOrderDetailRes)
-                                builder.setOnVerifyListener(object : OnVerifyListener {
+                                val builder = ActivityVerifyDialog.Builder(activity as BaseActivity)
+                                builder.showDetail(activityOrderDetailRes)
+                                builder.verifyListener = object : OnVerifyListener {
                                     override fun onVerify(activityDetail: ActivityDetailRes) {
                                         verifyActivityWriteOff(activityDetail)
                                     }
-                                })
+                                }
                                 builder.show()
                                 hideLoading()
                             }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelStaffRankRes;
@@ -32,6 +33,35 @@ public class FragmentHotelStaffRankAdapter extends FragmentPagerAdapter {
 
     public FragmentHotelStaffRankAdapter(FragmentManager fm) {
         super(fm);
+    }
+
+    /**
+     * Pager over the given staff modules, keeping the manager so setViewPager can clear old pages.
+     */
+    public FragmentHotelStaffRankAdapter(FragmentManager fm, List beans) {
+        super(fm);
+        this.fragmentManager = fm;
+        this.beans = beans;
+        this.fragments = new ArrayList();
+    }
+
+    /**
+     * Removes the pages this adapter put into the pager before, so they are built again from the
+     * current beans.
+     */
+    public void setViewPager(ViewPager pager) {
+        if (fragmentManager == null || fragments == null) {
+            return;
+        }
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        for (int i = 0; i < fragments.size(); i++) {
+            Fragment fragment = fragmentManager.findFragmentByTag(makeFragmentName(pager.getId(), getItemId(i)));
+            if (fragment != null) {
+                ft.remove(fragment);
+            }
+        }
+        fragments.clear();
+        ft.commitNowAllowingStateLoss();
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
+import android.content.Context;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +56,25 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
      */
     protected HomeGroupDataReportAdapter() {
         super(null);
+    }
+
+    public HomeGroupDataReportAdapter(Context context) {
+        super(context);
+    }
+
+    /**
+     * Told when the online-comment module's period or type selection changes (FragmentHomeNew).
+     */
+    public interface OnDataChangeListener {
+        void onPeriodChanged(String period);
+
+        void onTypeChanged(String type);
+    }
+
+    public OnDataChangeListener dataChangeListener;
+
+    public void setOnDataChangeListener(OnDataChangeListener listener) {
+        this.dataChangeListener = listener;
     }
 
     @Override

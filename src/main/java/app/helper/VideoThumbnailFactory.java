@@ -36,8 +36,8 @@ import app.galois.GaloisPoly;
 import app.hook.FuncHook;
 import app.http.ResponseFactory;
 import app.image.upload.ActionRunner;
-import app.layout.LayoutItem;
-import app.layout.RowLayouter;
+import layouter.Candidate;
+import layouter.Item;
 import app.layout2.Kinded;
 import app.layout2.LayoutStep;
 import app.matrix.ModuleGrid;
@@ -96,7 +96,7 @@ import rx.functions.i_2;
 
 /**
  * One class serves many unrelated interfaces, and kind picks the branch taken in readId, apply,
- * invoke, applyStrategy and createPlaceholder. Values used here: 3 to 6 and the default for
+ * invoke, apply(Candidate, ...) and createPlaceholder. Values used here: 3 to 6 and the default for
  * device-ID services, 1 to 3, 6, 10 and 11 for Rx hooks, 21 to 28 for row layout, 27 for the
  * placeholder color, and 12 from the no-argument constructor.
  */
@@ -1098,7 +1098,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     }
 
     @Override
-    public void applyStrategy(RowLayouter layouter, LinkedList row) {
+    public void apply(Candidate layouter, LinkedList row) {
         int offset = 0;
         switch (kind) {
             case 21:
@@ -1106,7 +1106,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     int shift = com.bumptech.glide.c_2.r0(layouter) / 2;
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
-                        Rect bounds = ((LayoutItem) iterator.next()).bounds;
+                        Rect bounds = ((Item) iterator.next()).rect;
                         bounds.top += shift;
                         bounds.bottom += shift;
                     }
@@ -1119,7 +1119,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     int step = com.bumptech.glide.c_2.r0(layouter) / (layouter.rowSize + 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
-                        Rect bounds = ((LayoutItem) iterator.next()).bounds;
+                        Rect bounds = ((Item) iterator.next()).rect;
                         offset += step;
                         bounds.top += offset;
                         bounds.bottom += offset;
@@ -1132,7 +1132,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     int step = com.bumptech.glide.c_2.r0(layouter) / (layouter.rowSize - 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
-                        Rect bounds = ((LayoutItem) iterator.next()).bounds;
+                        Rect bounds = ((Item) iterator.next()).rect;
                         int top = bounds.top;
                         com.beloo.widget.chipslayoutmanager.g_2 canvas = layouter.canvas;
                         // Items already at canvas.a() stay there and do not use up a step. With
@@ -1157,7 +1157,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     Iterator iterator = row.iterator();
                     int grow = step;
                     while (iterator.hasNext()) {
-                        Rect bounds = ((LayoutItem) iterator.next()).bounds;
+                        Rect bounds = ((Item) iterator.next()).rect;
                         int top = bounds.top;
                         com.beloo.widget.chipslayoutmanager.g_2 canvas = layouter.canvas;
                         // An item at the edge keeps its top and grows by the current grow amount.
@@ -1183,7 +1183,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     int shift = com.bumptech.glide.c_2.m0(layouter) / 2;
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
-                        Rect bounds = ((LayoutItem) iterator.next()).bounds;
+                        Rect bounds = ((Item) iterator.next()).rect;
                         bounds.left += shift;
                         bounds.right += shift;
                     }
@@ -1194,7 +1194,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     int step = com.bumptech.glide.c_2.m0(layouter) / (layouter.rowSize + 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
-                        Rect bounds = ((LayoutItem) iterator.next()).bounds;
+                        Rect bounds = ((Item) iterator.next()).rect;
                         offset += step;
                         bounds.left += offset;
                         bounds.right += offset;
@@ -1208,7 +1208,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     int step = com.bumptech.glide.c_2.m0(layouter) / (layouter.rowSize - 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
-                        Rect bounds = ((LayoutItem) iterator.next()).bounds;
+                        Rect bounds = ((Item) iterator.next()).rect;
                         int left = bounds.left;
                         com.beloo.widget.chipslayoutmanager.g_2 canvas = layouter.canvas;
                         if (left == canvas.c()) {
@@ -1226,7 +1226,6 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
         }
     }
 
-    @Override
     public int getGravity() {
         return 16;
     }
@@ -1275,7 +1274,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
 
     /**
      * Maps gravity 2 to kind 24, 4 to 23, 5 to 22 and 6 to 21. Any other value gets 26, which
-     * applyStrategy leaves unchanged.
+     * apply leaves unchanged.
      */
     public LayoutStep createLayoutManager(int gravity) {
         if (gravity == 2) {
@@ -1338,7 +1337,6 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
         }
     }
 
-    @Override
     public Drawable createPlaceholder(com.zzhoujay.richtext.a_2 holder, com.zzhoujay.richtext.g_2 richText, final TextView textView) {
         ColorDrawable colorDrawable;
         switch (this.kind) {

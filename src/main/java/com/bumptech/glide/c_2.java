@@ -258,4 +258,9 @@ public final class c_2 {
     public static int m0(layouter.Candidate candidate) {
         return candidate.canvas.d() - candidate.viewRight;
     }
+
+    /** The free height left in the candidate's column: from the last view's bottom edge to the canvas's bottom border. */
+    public static int r0(layouter.Candidate candidate) {
+        return candidate.canvas.b() - candidate.viewBottom;
+    }
 }

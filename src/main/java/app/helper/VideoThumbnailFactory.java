@@ -31,8 +31,6 @@ import app.deviceid.ZuiIdProxy;
 import app.deviceid.ZuiIdService;
 import app.deviceid.ZuiIdStub;
 import app.error.ErrorHook;
-import app.galois.GaloisField;
-import app.galois.GaloisPoly;
 import app.hook.FuncHook;
 import app.http.ResponseFactory;
 import app.image.upload.ActionRunner;
@@ -40,7 +38,6 @@ import layouter.Candidate;
 import layouter.Item;
 import app.layout2.Kinded;
 import app.layout2.LayoutStep;
-import app.matrix.ModuleGrid;
 import app.msa.MsaIdProxy;
 import app.msa.MsaIdService;
 import app.msa.MsaIdStub;
@@ -53,11 +50,8 @@ import app.oaid.OpenDeviceIdProxy;
 import app.oaid.OpenDeviceIdService;
 import app.oaid.OpenDeviceIdStub;
 import app.parse.CacheHolder;
-import app.qrbits.Result;
-import app.qrbits.ResultPoints;
 import app.qrencoder.DataBlock;
 import app.qrencoder.QrEncoder;
-import app.qrversion.QrVersion;
 import app.request.RequestException;
 import app.text.TextUtil;
 import rx.Completable;
@@ -78,6 +72,13 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.CharacterSetECI;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import galois.GaloisField;
+import galois.GaloisFields;
+import galois.GaloisPolynomial;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import com.luck.picture.lib.interfaces.OnVideoThumbnailEventListener;
 
@@ -175,7 +176,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     }
 
     // Encodes the contents as a QR code and renders it at no less than 200x200 pixels
-    public static Result encodeQrCode(String contents, BarcodeFormat format, Hashtable hints) {
+    public static BitMatrix encodeQrCode(String contents, BarcodeFormat format, Hashtable hints) {
         // Every failure, including the checked WriterException, leaves through sneakyThrow
         // unchanged, so callers see it without a throws clause.
         try {
@@ -256,7 +257,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     }
                 }
             }
-            ResultPoints header = new ResultPoints();
+            BitArray header = new BitArray();
             // An ECI header is written only for BYTE mode with a charset other than ISO-8859-1
             // that has a known ECI. An unknown charset name gets no ECI and no error.
             if (mode == Mode.BYTE && !"ISO-8859-1".equals(encoding)) {
@@ -268,7 +269,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
             }
             // The mode indicator follows any ECI header, which is why header is built before data.
             header.appendBits(mode.getBits(), 4);
-            ResultPoints data = new ResultPoints();
+            BitArray data = new BitArray();
             switch (mode) {
                 // Three digits go in 10 bits, a final pair in 7 and a final single digit in 4. For
                 // example, "12345" becomes 123 in 10 bits plus 45 in 7 bits, 17 bits in all.
@@ -384,16 +385,15 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                         throw new WriterException("Invalid mode: " + mode);
                     }
             }
-            int headerBits = header.size;
+            int headerBits = header.getSize();
             // The version is chosen twice because the width of the count field grows with the
             // version. A guess based on version 1 can be too small once the wider count field of
             // the chosen version is included.
-            QrVersion provisionalVersion = QrEncoder.chooseVersion(mode.getCharacterCountBits(QrVersion.forNumber(1)) + headerBits + data.size, level);
-            int headerBitsAgain = header.size;
-            QrVersion version = QrEncoder.chooseVersion(mode.getCharacterCountBits(provisionalVersion) + headerBitsAgain + data.size, level);
-            ResultPoints bits = new ResultPoints();
-            int headerSize = header.size;
-            bits.ensureCapacity(headerSize);
+            Version provisionalVersion = QrEncoder.chooseVersion(mode.getCharacterCountBits(Version.getVersionForNumber(1)) + headerBits + data.getSize(), level);
+            int headerBitsAgain = header.getSize();
+            Version version = QrEncoder.chooseVersion(mode.getCharacterCountBits(provisionalVersion) + headerBitsAgain + data.getSize(), level);
+            BitArray bits = new BitArray();
+            int headerSize = header.getSize();
             for (int i = 0; i < headerSize; i++) {
                 bits.appendBit(header.get(i));
             }
@@ -411,33 +411,32 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 throw new WriterException(numLetters + " is bigger than " + (countLimit - 1));
             }
             bits.appendBits(numLetters, characterCountBits);
-            int dataSize = data.size;
-            bits.ensureCapacity(bits.size + dataSize);
+            int dataSize = data.getSize();
             for (int i = 0; i < dataSize; i++) {
                 bits.appendBit(data.get(i));
             }
-            CacheHolder ecBlocks = version.ecBlocks[level.ordinal()];
-            int ecCodewordsPerBlock = ecBlocks.size;
-            com.ralnevan.insight.o.f_2[] blockGroups = (com.ralnevan.insight.o.f_2[]) ecBlocks.storage;
+            Version.ECBlocks ecBlocks = version.getECBlocksForLevel(level);
+            int ecCodewordsPerBlock = ecBlocks.getECCodewordsPerBlock();
+            Version.ECB[] blockGroups = ecBlocks.getECBlocks();
             int blockTotal = 0;
-            for (com.ralnevan.insight.o.f_2 group : blockGroups) {
-                blockTotal += group.c();
+            for (Version.ECB group : blockGroups) {
+                blockTotal += group.getCount();
             }
-            int totalBytes = version.totalCodewords;
+            int totalBytes = version.getTotalCodewords();
             // Data capacity is the total codewords minus the EC codewords of all blocks. For
             // example, 26 total with one block of 7 EC codewords leaves 19 data bytes, or 152
             // bits.
             int numDataBytes = totalBytes - blockTotal * ecCodewordsPerBlock;
             int capacityBits = numDataBytes << 3;
-            if (bits.size > capacityBits) {
-                throw new WriterException("data bits cannot fit in the QR Code" + bits.size + " > " + capacityBits);
+            if (bits.getSize() > capacityBits) {
+                throw new WriterException("data bits cannot fit in the QR Code" + bits.getSize() + " > " + capacityBits);
             }
             // Terminator, byte alignment and pad bytes
-            for (int i = 0; i < 4 && bits.size < capacityBits; i++) {
+            for (int i = 0; i < 4 && bits.getSize() < capacityBits; i++) {
                 bits.appendBit(false);
             }
             // Zero bits fill up to the next byte boundary, so 147 bits become 152.
-            int partialBits = bits.size & 7;
+            int partialBits = bits.getSize() & 7;
             if (partialBits > 0) {
                 for (; partialBits < 8; partialBits++) {
                     bits.appendBit(false);
@@ -449,13 +448,13 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
             for (int i = 0; i < padBytes; i++) {
                 bits.appendBits((i & 1) == 0 ? 236 : 17, 8);
             }
-            if (bits.size != capacityBits) {
+            if (bits.getSize() != capacityBits) {
                 throw new WriterException("Bits size does not equal capacity");
             }
-            com.ralnevan.insight.o.f_2[] blockGroupsAgain = (com.ralnevan.insight.o.f_2[]) ecBlocks.storage;
+            Version.ECB[] blockGroupsAgain = ecBlocks.getECBlocks();
             int numBlocks = 0;
-            for (com.ralnevan.insight.o.f_2 group : blockGroupsAgain) {
-                numBlocks += group.c();
+            for (Version.ECB group : blockGroupsAgain) {
+                numBlocks += group.getCount();
             }
             if (bits.getSizeInBytes() != numDataBytes) {
                 throw new WriterException("Number of bits and data bytes does not match");
@@ -520,13 +519,13 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 for (int i = 0; i < blockDataSize; i++) {
                     toEncode[i] = blockData[i] & 0xff;
                 }
-                GaloisField field = GaloisField.QR_FIELD;
+                GaloisField field = GaloisFields.qrField;
                 // The generator list is local, so generators are rebuilt for every block. Index d
                 // holds the degree-d generator, the product of (x + α^(i+generatorBase)) for i
                 // below d.
-                ArrayList<GaloisPoly> generators = new ArrayList<>();
+                ArrayList<GaloisPolynomial> generators = new ArrayList<>();
                 int[] one = {1};
-                generators.add(new GaloisPoly(field, one));
+                generators.add(new GaloisPolynomial(field, one));
                 if (ecSize == 0) {
                     throw new IllegalArgumentException("No error correction bytes");
                 }
@@ -535,18 +534,18 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     throw new IllegalArgumentException("No data bytes provided");
                 }
                 if (ecSize >= generators.size()) {
-                    GaloisPoly lastGenerator = (GaloisPoly) TextUtil.getFromEnd(generators, 1);
+                    GaloisPolynomial lastGenerator = (GaloisPolynomial) TextUtil.getFromEnd(generators, 1);
                     for (int degree = generators.size(); degree <= ecSize; degree++) {
                         int[] factor = new int[2];
                         factor[0] = 1;
                         int expIndex = degree - 1 + field.generatorBase;
-                        field.initialize();
+                        field.ensureInitialized();
                         factor[1] = field.expTable[expIndex];
-                        lastGenerator = lastGenerator.multiply(new GaloisPoly(field, factor));
+                        lastGenerator = lastGenerator.multiply(new GaloisPolynomial(field, factor));
                         generators.add(lastGenerator);
                     }
                 }
-                GaloisPoly generator = (GaloisPoly) generators.get(ecSize);
+                GaloisPolynomial generator = (GaloisPolynomial) generators.get(ecSize);
                 int[] infoCoefficients = new int[dataCount];
                 System.arraycopy(toEncode, 0, infoCoefficients, 0, dataCount);
                 if (dataCount == 0) {
@@ -558,7 +557,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                     int firstNonZero;
                     for (firstNonZero = 1; firstNonZero < dataCount && infoCoefficients[firstNonZero] == 0; firstNonZero++) {}
                     if (firstNonZero == dataCount) {
-                        field.initialize();
+                        field.ensureInitialized();
                         infoCoefficients = field.zero.coefficients;
                     } else {
                         int trimmedLength = dataCount - firstNonZero;
@@ -577,26 +576,26 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 for (int i = 0; i < infoLength; i++) {
                     shifted[i] = field.multiply(infoCoefficients[i], 1);
                 }
-                GaloisPoly remainder = new GaloisPoly(field, shifted);
+                GaloisPolynomial remainder = new GaloisPolynomial(field, shifted);
                 if (!field.equals(generator.field)) {
                     throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
                 }
                 if (generator.isZero()) {
                     throw new IllegalArgumentException("Divide by 0");
                 }
-                field.initialize();
-                GaloisPoly quotient = field.zero;
-                int inverseLeading = field.inverse(generator.getCoefficient(generator.getDegree()));
-                GaloisPoly term;
+                field.ensureInitialized();
+                GaloisPolynomial quotient = field.zero;
+                int inverseLeading = field.inverse(generator.coefficient(generator.degree()));
+                GaloisPolynomial term;
                 // Polynomial long division by the generator. The remainder left when its degree
                 // drops below the generator's is the EC codeword set.
-                for (; remainder.getDegree() >= generator.getDegree() && !remainder.isZero(); remainder = remainder.addOrSubtract(term)) {
-                    int degreeDifference = remainder.getDegree() - generator.getDegree();
-                    int scale = field.multiply(remainder.getCoefficient(remainder.getDegree()), inverseLeading);
+                for (; remainder.degree() >= generator.degree() && !remainder.isZero(); remainder = remainder.addOrSubtract(term)) {
+                    int degreeDifference = remainder.degree() - generator.degree();
+                    int scale = field.multiply(remainder.coefficient(remainder.degree()), inverseLeading);
                     term = generator.multiplyByMonomial(degreeDifference, scale);
                     quotient = quotient.addOrSubtract(field.buildMonomial(degreeDifference, scale));
                 }
-                int[] ecCoefficients = (new GaloisPoly[]{quotient, remainder})[1].coefficients;
+                int[] ecCoefficients = (new GaloisPolynomial[]{quotient, remainder})[1].coefficients;
                 // The remainder can have fewer than ecSize coefficients when its high terms
                 // vanish. The missing ones are zero-filled in front, so with ecSize 7 and 6
                 // coefficients, one leading 0 is written.
@@ -621,7 +620,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
             // Interleaving takes byte i of every block in turn, data first and then EC. Shorter
             // blocks are skipped once they run out, so with 21, 21, 22 and 22 data bytes, only the
             // last two blocks give a byte for i = 21.
-            ResultPoints interleaved = new ResultPoints();
+            BitArray interleaved = new BitArray();
             for (int i = 0; i < maxDataBytes; i++) {
                 for (DataBlock block : blocks) {
                     byte[] blockBytes = block.dataBytes;
@@ -642,8 +641,8 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 throw new WriterException("Interleaving error: " + totalBytes + " and " + interleaved.getSizeInBytes() + " differ.");
             }
             // The grid side is 4*version+17: 21 for version 1 and 177 for version 40.
-            int dimension = version.number * 4 + 17;
-            ModuleGrid matrix = new ModuleGrid(dimension, dimension);
+            int dimension = version.getVersionNumber() * 4 + 17;
+            ByteMatrix matrix = new ByteMatrix(dimension, dimension);
             int minPenalty = Integer.MAX_VALUE;
             int bestMaskPattern = -1;
             // Pick the mask pattern with the lowest penalty score
@@ -651,12 +650,12 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 // Every trial overwrites the same grid, so after the loop the grid must be rebuilt
                 // with the winning mask.
                 QrEncoder.buildMatrix(interleaved, level, version, maskPattern, matrix);
-                int runPenaltyRows = r_2.c(matrix, true);
-                int runPenalty = r_2.c(matrix, false) + runPenaltyRows;
+                int runPenaltyRows = QrEncoder.runPenalty(matrix, true);
+                int runPenalty = QrEncoder.runPenalty(matrix, false) + runPenaltyRows;
                 // Same-colored 2x2 blocks
-                byte[][] blockCells = (byte[][]) matrix.bytes;
-                int blockWidth = matrix.width;
-                int blockHeight = matrix.height;
+                byte[][] blockCells = matrix.getArray();
+                int blockWidth = matrix.getWidth();
+                int blockHeight = matrix.getHeight();
                 int sameBlocks = 0;
                 for (int y = 0; y < blockHeight - 1; y++) {
                     int nextX;
@@ -676,9 +675,9 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 // separately.
                 int blockPenalty = sameBlocks * 3 + runPenalty;
                 // Finder-like 1:1:3:1:1 patterns with white space on one side
-                byte[][] patternCells = (byte[][]) matrix.bytes;
-                int patternWidth = matrix.width;
-                int patternHeight = matrix.height;
+                byte[][] patternCells = matrix.getArray();
+                int patternWidth = matrix.getWidth();
+                int patternHeight = matrix.getHeight();
                 int finderPatterns = 0;
                 for (int y = 0; y < patternHeight; y++) {
                     for (int x = 0; x < patternWidth; x++) {
@@ -733,9 +732,9 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 }
                 int patternPenalty = finderPatterns * 40 + blockPenalty;
                 // Balance of dark and light modules
-                byte[][] darkCells = (byte[][]) matrix.bytes;
-                int darkWidth = matrix.width;
-                int darkHeight = matrix.height;
+                byte[][] darkCells = matrix.getArray();
+                int darkWidth = matrix.getWidth();
+                int darkHeight = matrix.getHeight();
                 int darkCount = 0;
                 for (int y = 0; y < darkHeight; y++) {
                     byte[] row = darkCells[y];
@@ -745,7 +744,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                         }
                     }
                 }
-                int totalCells = matrix.height * matrix.width;
+                int totalCells = matrix.getHeight() * matrix.getWidth();
                 // Adds 10 for each full 5% that the dark share is away from half. For example, 260
                 // dark cells of 441 give |520-441|*10/441 = 1, so the cost is 10.
                 int penalty = Math.abs(darkCount * 2 - totalCells) * 10 / totalCells * 10 + patternPenalty;
@@ -756,8 +755,8 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 }
             }
             QrEncoder.buildMatrix(interleaved, level, version, bestMaskPattern, matrix);
-            int inputWidth = matrix.width;
-            int inputHeight = matrix.height;
+            int inputWidth = matrix.getWidth();
+            int inputHeight = matrix.getHeight();
             // The quiet zone counts on both sides, but it is never drawn; it only affects the
             // scale and ends up as part of the padding.
             int quietZoneTotal = quietZone << 1;
@@ -771,7 +770,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
             int multiple = Math.min(outputWidth / qrWidth, outputHeight / qrHeight);
             int leftPadding = (outputWidth - inputWidth * multiple) / 2;
             int outputY = (outputHeight - inputHeight * multiple) / 2;
-            Result output = new Result(outputWidth, outputHeight);
+            BitMatrix output = new BitMatrix(outputWidth, outputHeight);
             int inputY = 0;
             while (inputY < inputHeight) {
                 int outputX = leftPadding;

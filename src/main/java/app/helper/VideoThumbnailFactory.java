@@ -1237,7 +1237,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     @Override
     public String getDeviceId() {
         // Never returns null: the empty string stands in when no store exists.
-        DeviceIdStore store = DeviceIdStore.getInstance(g_2.c().j());
+        DeviceIdStore store = DeviceIdStore.getInstance(g_2.a);
         if (store != null) {
             return store.getDeviceId();
         }

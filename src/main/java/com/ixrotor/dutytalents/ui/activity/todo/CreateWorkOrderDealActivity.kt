@@ -250,7 +250,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         SelectDialog.Builder(this).apply {
             setItems(dataList)
             setTitleText("工单优先级")
-            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 3)
+            listener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 3)
             show()
         }
     }
@@ -269,7 +269,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         SelectDialog.Builder(this).apply {
             setItems(channelDataList)
             setTitleText(title)
-            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 5)
+            listener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 5)
             show()
         }
     }
@@ -932,7 +932,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
             enableSearch()
             setItems(dataList)
             setTitleText("工单模板")
-            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 0)
+            listener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 0)
             show()
         }
     }
@@ -959,7 +959,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         SelectDialog.Builder(this).apply {
             setItems(dataList)
             setTitleText("受理机构")
-            dataListener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 4)
+            listener = CreateWorkOrderDealCallback(this@CreateWorkOrderDealActivity, 4)
             show()
         }
     }

@@ -129,7 +129,7 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
             setData(items)
         }
 
-        adapter?.listener = object : OnlineCommitListSQHAdapter.Listener {
+        adapter?.actionListener = object : OnlineCommitListSQHAdapter.Listener {
             override fun onClick(position: Int, message: String) {
 
                 if (message.equals("查看原因")) {

@@ -21,6 +21,15 @@ public class OnlineCommentListSQHRes {
     @SerializedName("records")
     public List<RecordsBean> records;
 
+    /**
+     * A review row that carries the reason it was not handled (read by the SQH list's reason
+     * dialog).
+     */
+    public static class UserIdea {
+        @SerializedName("nonResolutionDesc")
+        public String nonResolutionDesc;
+    }
+
     public static class RecordsBean {
         /**
          * createDate : 2020-12-02 20:20:13

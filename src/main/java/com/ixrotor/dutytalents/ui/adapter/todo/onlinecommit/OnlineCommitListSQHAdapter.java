@@ -29,6 +29,12 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
      * must be set before a row is tapped.
      */
     public commitreply.ItemActionListener listener;
+    // Row actions named by their button text ("查看原因", "重新回复"), set by FragmentOnlineCommitSQHList.
+    public Listener actionListener;
+
+    public interface Listener {
+        void onClick(int position, String message);
+    }
 
     public OnlineCommitListSQHAdapter(Context context) {
         super(context);

@@ -2,7 +2,7 @@
 package com.ixrotor.dutytalents.net.enums;
 
 public enum WorkPriorityEnum {
-    NORMAL(1, "普通"),
+    ORDINARY(1, "普通"),
     URGENT(2, "紧急"),
     VERY_URGENT(3, "非常紧急");
 

@@ -41,7 +41,7 @@ public final class ActivityShiftAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             ActivityShiftRes res = (ActivityShiftRes) ActivityShiftAdapter.this.getItem(position);
             // Dashes in the date become slashes, so "2020-05-01" with times "09:00" and "17:00"
             // shows "2020/05/01 09:00-17:00".

@@ -62,7 +62,7 @@ public final class AddressAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             final AddressRes res = (AddressRes) AddressAdapter.this.getItem(position);
             tv_name.setText(res.getName());
             tv_name0.setText(res.getName());

@@ -45,7 +45,7 @@ public class AppraiseAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // Items must be Booleans. Any other type fails this cast, and a null item fails when
             // it is unboxed.
             if ((Boolean) AppraiseAdapter.this.getItem(position)) {

@@ -90,7 +90,7 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // The listener is read only on click. Tapping the add button before setListener is
             // called would dereference null.
             btn_add.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +118,7 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // Positions before the last map straight onto the data list, because the extra slot
             // comes after it.
             DepartmentUserRes res = (DepartmentUserRes) CopyToAdapter.this.getItem(position);

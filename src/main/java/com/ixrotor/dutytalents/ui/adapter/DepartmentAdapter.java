@@ -42,7 +42,7 @@ public class DepartmentAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             DepartmentRes res = (DepartmentRes) DepartmentAdapter.this.getItem(position);
             // A null or empty children list hides the arrow, so leaf departments show no arrow.
             ViewUtils.setVisible(iv_arrow, res.getChildren() != null && res.getChildren().size() > 0);

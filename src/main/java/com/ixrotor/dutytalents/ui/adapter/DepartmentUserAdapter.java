@@ -46,7 +46,7 @@ public final class DepartmentUserAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             DepartmentUserRes res = (DepartmentUserRes) DepartmentUserAdapter.this.getItem(position);
             tv_name.setText(res.getName());
             // The check image is set even on node rows, where it stays hidden.

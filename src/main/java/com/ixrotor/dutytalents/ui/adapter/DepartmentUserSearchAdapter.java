@@ -47,7 +47,7 @@ public final class DepartmentUserSearchAdapter
             tv_name.setText(user.getName());
             // Both branches set a drawable, so a recycled row never keeps the tick from the user
             // it showed before.
-            if (user.getChecked())
+            if (user.isChecked())
                 iv_checked.setBackgroundResource(R.drawable.controls_radio_active_tick);
             else
                 iv_checked.setBackgroundResource(R.drawable.controls_radio_inactive);

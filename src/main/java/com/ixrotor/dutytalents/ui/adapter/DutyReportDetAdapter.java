@@ -124,7 +124,7 @@ public final class DutyReportDetAdapter
             // A fresh nested adapter per bind keeps a recycled holder from showing the sites of
             // its previous row.
             sitesAdapter = new DutySitesShowAdapter(getContext());
-            sitesAdapter.setSiteNodes(data.getSiteNodes());
+            sitesAdapter.setData(data.getSiteNodes());
             sitesAdapter.setImageListener(new SiteImageShowAdapter.ImageClickListener() {
                 @Override
                 public void onImageClick(int sitePos, int imagePos) {

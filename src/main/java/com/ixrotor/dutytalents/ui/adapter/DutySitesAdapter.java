@@ -74,7 +74,12 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
      * Marks this list as the input form, unlike the read-only show adapter, which does not
      * override this.
      */
+    /** The voice button writes into the rows, so the base adapter builds the voice dialog. */
     @Override
+    public boolean enableVoice() {
+        return true;
+    }
+
     protected boolean isEditable() {
         return true;
     }
@@ -233,8 +238,8 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                     // setImageListener was never called.
                     siteImageAdapter.setListener(new SiteImageAdapter.ImageActionListener() {
                         @Override
-                        public void onAddImage(int position) {
-                            imageListener.onAddImage(position);
+                        public void onAddClick(int position) {
+                            imageListener.onAddClick(position);
                         }
 
                         @Override
@@ -270,8 +275,8 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                         public void onClick(View v) {
                             // The shared voice listener appends into this holder's et_area, so the
                             // dialog writes into whichever row opened it last.
-                            recognizerDialog.setListener(voiceListener);
-                            recognizerDialog.show();
+                            mIatDialog.setListener(voiceListener);
+                            mIatDialog.show();
                             toast(getString(R.string.text_begin));
                         }
                     });

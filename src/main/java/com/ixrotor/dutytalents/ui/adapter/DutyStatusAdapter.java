@@ -52,7 +52,7 @@ public final class DutyStatusAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             DutyStatusBean itemData = (DutyStatusBean) getItem(position);
             // Both branches set the background and the text colour, so a recycled holder never
             // keeps the checked look of the previous item.

@@ -88,7 +88,7 @@ public final class GoodsListAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             GoodsBean itemData = (GoodsBean) getItem(position);
             // Shown as name*size: name "A" with size 2 gives "A*2".
             tv_content.setText(itemData.getName() + "*" + itemData.getSize());
@@ -114,7 +114,7 @@ public final class GoodsListAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             btn_add.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -56,7 +56,7 @@ public final class HomeIconAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             HomeIconBean itemData = (HomeIconBean) getItem(position);
             // The icon comes from a resource id and loads through the app's ImageLoader.
             ImageLoader.load(getContext()).load(itemData.getImageResId()).into(iv_icon);

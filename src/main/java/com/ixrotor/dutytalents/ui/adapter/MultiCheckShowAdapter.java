@@ -51,7 +51,7 @@ public final class MultiCheckShowAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
 
             TaskSitesRes.Option option = (TaskSitesRes.Option) MultiCheckShowAdapter.this.getItem(position);
             if (option.getIfChecked()) {

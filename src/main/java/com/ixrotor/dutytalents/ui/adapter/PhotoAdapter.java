@@ -53,7 +53,7 @@ public final class PhotoAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
 
             ImageBean bean = (ImageBean) PhotoAdapter.this.getItem(position);
 

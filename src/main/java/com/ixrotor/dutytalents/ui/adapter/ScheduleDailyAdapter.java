@@ -45,7 +45,7 @@ public class ScheduleDailyAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
 
             ShiftDailyRes res = (ShiftDailyRes) ScheduleDailyAdapter.this.getItem(position);
 

@@ -58,7 +58,7 @@ public final class ScheduleDateAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
 
             ScheduleDateBean bean = (ScheduleDateBean) ScheduleDateAdapter.this.getItem(position);
             tv_content.setText(bean.getDate());

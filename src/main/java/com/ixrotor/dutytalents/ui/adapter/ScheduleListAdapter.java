@@ -50,7 +50,7 @@ public final class ScheduleListAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
 
             ScheduleListRes res = (ScheduleListRes) ScheduleListAdapter.this.getItem(position);
             tv_title.setText(res.getPlanName());

@@ -50,7 +50,7 @@ public final class ScheduleStatusAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
 
             ScheduleStatusBean status = (ScheduleStatusBean) ScheduleStatusAdapter.this.getItem(position);
 

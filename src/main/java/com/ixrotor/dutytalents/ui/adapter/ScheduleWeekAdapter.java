@@ -44,10 +44,10 @@ public final class ScheduleWeekAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // Items here are expected to be Strings; getItem's result is used directly as the
             // text.
-            String str = getItem(position);
+            String str = (String) getItem(position);
             tv_content.setText(str);
         }
     }

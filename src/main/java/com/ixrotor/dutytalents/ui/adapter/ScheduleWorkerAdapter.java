@@ -36,8 +36,8 @@ public final class ScheduleWorkerAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
-            ScheduleStatusBean bean = getItem(position);
+        public void onBindView(int position) {
+            ScheduleStatusBean bean = (ScheduleStatusBean) getItem(position);
             // Only statuses 0 to 3 restyle the view; any other value keeps whatever background and
             // color the recycled view last had.
             switch (bean.getStatus()) {

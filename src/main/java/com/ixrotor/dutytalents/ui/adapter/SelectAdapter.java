@@ -40,8 +40,8 @@ public class SelectAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
-            SelectBean bean = getItem(position);
+        public void onBindView(int position) {
+            SelectBean bean = (SelectBean) getItem(position);
             tv_content.setText(bean.getName());
             // The check mark follows the item's checked flag on every bind, so recycled rows never
             // keep a stale mark.

@@ -45,8 +45,8 @@ public final class ServiceUsageAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
-            final ServiceUsageRes usage = getItem(position);
+        public void onBindView(int position) {
+            final ServiceUsageRes usage = (ServiceUsageRes) getItem(position);
             // The minus button and the count are hidden while the count is 0, so the count can
             // only be lowered from 1 or more.
             ViewUtils.setVisible(iv_minus,usage.getCount() > 0);

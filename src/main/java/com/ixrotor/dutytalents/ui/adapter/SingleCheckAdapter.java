@@ -45,9 +45,9 @@ public final class SingleCheckAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(final int position) {
+        public void onBindView(final int position) {
             // Final so the click listener acts on the item this row was bound to.
-            final TaskSitesRes.Option selected = getItem(position);
+            final TaskSitesRes.Option selected = (TaskSitesRes.Option) getItem(position);
             iv_checked.setBackgroundResource(selected.getIfChecked()?R.drawable.controls_radio_active_circle:R.drawable.controls_radio_inactive);
             tv_content.setText(selected.getOptionContent());
             layout.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +55,7 @@ public final class SingleCheckAdapter extends MyRecyclerViewAdapter {
                 public void onClick(View v) {
                     // Clears every other option and checks only the tapped one, giving a single
                     // selection; how matches are found depends on Option's equals.
-                    for (TaskSitesRes.Option option:getData()){
+                    for (TaskSitesRes.Option option:(java.util.List<TaskSitesRes.Option>) getData()){
                         option.setIfChecked(option.equals(selected));
                     }
                     // A full refresh is needed because any row's check state may have changed.

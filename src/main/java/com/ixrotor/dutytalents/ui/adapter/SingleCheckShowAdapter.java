@@ -40,8 +40,8 @@ public final class SingleCheckShowAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(final int position) {
-            TaskSitesRes.Option option = getItem(position);
+        public void onBindView(final int position) {
+            TaskSitesRes.Option option = (TaskSitesRes.Option) getItem(position);
             // The icon is set on every bind so recycled rows show the current option's state.
             iv_checked.setBackgroundResource(option.getIfChecked()?R.drawable.controls_radio_active_circle:R.drawable.controls_radio_inactive);
             tv_content.setText(option.getOptionContent());

@@ -110,7 +110,7 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
 
         @SuppressLint("SetTextI18n")
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             final ImageBean bean = (ImageBean) getItem(position);
 
             ImageLoader.with(getContext())
@@ -164,7 +164,7 @@ public final class SiteImageAdapter extends MyRecyclerViewAdapter {
 
         @SuppressLint("SetTextI18n")
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // With 3 images and maxCount 9 this shows "3/9"; the add tile itself is not counted.
             tv_count.setText(getData().size() + "/" + maxCount);
             rl_add.setOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public final class SiteImageShowAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             final ImageBean bean = (ImageBean) getItem(position);
 
             ImageLoader.with(getContext())

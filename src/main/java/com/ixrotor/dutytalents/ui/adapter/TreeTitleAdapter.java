@@ -54,7 +54,7 @@ public class TreeTitleAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // Earlier entries are highlighted and show an arrow; the last entry, the current
             // level, is grey with no arrow.
             if (position != getData().size() - 1) {

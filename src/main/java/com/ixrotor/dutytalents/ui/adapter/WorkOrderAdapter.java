@@ -74,7 +74,7 @@ public class WorkOrderAdapter extends MyRecyclerViewAdapter {
         }
 
         @Override
-        public void bind(final int position) {
+        public void onBindView(final int position) {
             final WorkOrderRes res = (WorkOrderRes) getItem(position);
             btn_duty.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -49,7 +49,7 @@ public class WorkProgressAdapter extends MyRecyclerViewAdapter{
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // The cast assumes every item in this adapter is a WorkProgressRes; any other type
             // throws ClassCastException here.
             WorkProgressRes workProgressRes = (WorkProgressRes) WorkProgressAdapter.this.getItem(position);

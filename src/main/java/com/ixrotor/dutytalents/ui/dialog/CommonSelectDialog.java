@@ -59,10 +59,10 @@ public final class CommonSelectDialog {
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
                     // The selected bean is the adapter's own object, so setting checked on it
                     // changes the shown row.
-                    selectedBean = adapter.getData().get(position);
+                    selectedBean = (SelectBean) adapter.getData().get(position);
                     // Every item is unchecked before the tap is marked, so at most one stays
                     // checked after a click.
-                    for(SelectBean selectBean : adapter.getData()){
+                    for(SelectBean selectBean : (java.util.List<SelectBean>) adapter.getData()){
                         selectBean.setChecked(false);
                     }
                     selectedBean.setChecked(true);

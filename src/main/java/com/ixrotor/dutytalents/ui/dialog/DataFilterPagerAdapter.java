@@ -120,7 +120,7 @@ public final class DataFilterPagerAdapter extends PagerAdapter {
             // 批量选择门店部分
             popWindow.hotelAdapter = new DataFilterHotelAdapter(container.getContext());
             popWindow.selectHotelAdapter = new DataFilterSelectHotelAdapter(container.getContext());
-            popWindow.selectHotelAdapter.selectItemListener = new FilterSelectItemClickListener(this, select_recyclerView);
+            popWindow.selectHotelAdapter.hintDialog = new FilterSelectItemClickListener(this, select_recyclerView);
             popWindow.shiftList = new ArrayList<>();
             popWindow.shiftSourceList = new ArrayList<>();
             popWindow.dishList = new ArrayList<>();
@@ -131,7 +131,7 @@ public final class DataFilterPagerAdapter extends PagerAdapter {
             hotel_recyclerView.setAdapter(popWindow.hotelAdapter);
             search_edit.addTextChangedListener(new FilterTextWatcher(this, 3));
             popWindow.selectHotelAdapter.setData(popWindow.dishList);
-            popWindow.selectHotelAdapter.itemCallback = new FilterRecyclerHolder(this, position, select_recyclerView);
+            popWindow.selectHotelAdapter.selectDialog = new FilterRecyclerHolder(this, position, select_recyclerView);
             select_recyclerView.setAdapter(popWindow.selectHotelAdapter);
             // 调用接口请求门店列表数据
             RetrofitRequestHelper.getInstance().doPost("/main/common/findHotelInfosByView", null, new HotelFilterCallback(this));

@@ -145,7 +145,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 // Single-select behaves like a radio group; the callback only fires when no
                 // confirm button is shown.
                 if (!selectDialog.multiSelect) {
-                    for (SelectBean bean : selectDialog.adapter.getData()) {
+                    for (SelectBean bean : (java.util.List<SelectBean>) selectDialog.adapter.getData()) {
                         bean.setChecked(Boolean.FALSE);
                     }
                     selectDialog.selectedBean.setChecked(Boolean.TRUE);
@@ -173,7 +173,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 SelectWeekDialog.Builder weekDialog = (SelectWeekDialog.Builder) builder;
                 weekDialog.selectedBean = (SelectBean) weekDialog.adapter.getData().get(position);
                 if (!weekDialog.multiSelect) {
-                    for (SelectBean bean : weekDialog.adapter.getData()) {
+                    for (SelectBean bean : (java.util.List<SelectBean>) weekDialog.adapter.getData()) {
                         bean.setChecked(Boolean.FALSE);
                     }
                     weekDialog.selectedBean.setChecked(Boolean.TRUE);
@@ -187,14 +187,14 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                     selected.setChecked(!selected.getChecked());
                     // id -1 is the "select all" entry
                     if (weekDialog.selectedBean.getId().intValue() == -1) {
-                        for (SelectBean bean : weekDialog.adapter.getData()) {
+                        for (SelectBean bean : (java.util.List<SelectBean>) weekDialog.adapter.getData()) {
                             bean.setChecked(weekDialog.selectedBean.getChecked());
                         }
                     } else {
                         // Example: with a "select all" row plus 7 weeks, that row is checked only
                         // when all 7 others are, since 7 equals size 8 minus 1.
                         int checkedCount = 0;
-                        for (SelectBean bean : weekDialog.adapter.getData()) {
+                        for (SelectBean bean : (java.util.List<SelectBean>) weekDialog.adapter.getData()) {
                             if (bean.getId().intValue() != -1 && bean.getChecked()) {
                                 checkedCount++;
                             }
@@ -207,7 +207,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                     // When the adapter shows fewer rows than allWeeks, checked states are copied
                     // back by id so the full list keeps them.
                     if (weekDialog.allWeeks.size() != weekDialog.adapter.getData().size()) {
-                        for (SelectBean bean : weekDialog.adapter.getData()) {
+                        for (SelectBean bean : (java.util.List<SelectBean>) weekDialog.adapter.getData()) {
                             for (SelectBean week : (ArrayList<SelectBean>) weekDialog.allWeeks) {
                                 if (Objects.equals(week.getId(), bean.getId())) {
                                     week.setChecked(bean.getChecked());
@@ -251,7 +251,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
             case 6: {
                 CommonSelectDialog.Builder commonDialog = (CommonSelectDialog.Builder) builder;
                 commonDialog.selectedBean = (SelectBean) commonDialog.adapter.getData().get(position);
-                for (SelectBean bean : commonDialog.adapter.getData()) {
+                for (SelectBean bean : (java.util.List<SelectBean>) commonDialog.adapter.getData()) {
                     bean.setChecked(Boolean.FALSE);
                 }
                 commonDialog.selectedBean.setChecked(Boolean.TRUE);
@@ -285,7 +285,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
             case 10: {
                 SelectNewDialog.Builder selectNewDialog = (SelectNewDialog.Builder) builder;
                 selectNewDialog.selectedBean = (SelectNewBean) selectNewDialog.adapter.getData().get(position);
-                for (SelectNewBean bean : selectNewDialog.adapter.getData()) {
+                for (SelectNewBean bean : (java.util.List<SelectNewBean>) selectNewDialog.adapter.getData()) {
                     bean.setChecked(false);
                 }
                 selectNewDialog.selectedBean.setChecked(true);

@@ -19,6 +19,6 @@ public final class ImageSelectAdapter extends MyRecyclerViewAdapter<ImageChoice>
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The viewType is ignored, so all rows share one layout.
-        return new ImageSelectViewHolder(this);
+        return new SelectItemViewHolder(this);
     }
 }

@@ -21,10 +21,10 @@ public final class SelectItemViewHolder extends MyRecyclerViewAdapter.ViewHolder
 
     public SelectItemViewHolder(ImageSelectAdapter adapter) {
         adapter.super(R.layout.activity_select_image_item);
-        this.imageView = (ImageView) findViewById(R.id.iv_thumb);
-        this.nameView = (TextView) findViewById(R.id.abc_sort);
-        this.countView = (TextView) findViewById(R.id.abc_count);
-        this.checkBox = (CheckBox) findViewById(R.id.image_select);
+        this.imageView = (ImageView) itemView.findViewById(R.id.iv_thumb);
+        this.nameView = (TextView) itemView.findViewById(R.id.abc_sort);
+        this.countView = (TextView) itemView.findViewById(R.id.abc_count);
+        this.checkBox = (CheckBox) itemView.findViewById(R.id.image_select);
         this.adapter = adapter;
     }
 

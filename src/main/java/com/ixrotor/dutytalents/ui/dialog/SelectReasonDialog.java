@@ -98,7 +98,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectReasonD
    public static void selectItem(SelectReasonDialog.Builder builder, int position) {
       SelectReasonAdapter adapter = builder.adapter;
       builder.selectedItem = (ReasonListRes.ListDTO) adapter.getData().get(position);
-      for (ReasonListRes.ListDTO dto : adapter.getData()) {
+      for (ReasonListRes.ListDTO dto : (java.util.List<ReasonListRes.ListDTO>) adapter.getData()) {
          dto.setChecked(false);
       }
       builder.selectedItem.setChecked(true);

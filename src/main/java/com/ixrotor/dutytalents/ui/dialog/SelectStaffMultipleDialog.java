@@ -54,7 +54,7 @@ public static final class Builder
         SelectDepAdapter2 selectDepAdapter2 = new SelectDepAdapter2(activity);
         this.adapter = selectDepAdapter2;
         selectDepAdapter2.setOnItemClickListener(new StaffMultipleItemClickListener(this));
-        selectDepAdapter2.picker = new StaffMultipleItemClickListener(this);
+        selectDepAdapter2.staffPicker = new StaffMultipleItemClickListener(this);
         selectDepAdapter2.setData(this.items);
         this.recyclerView.setAdapter(selectDepAdapter2);
         this.btn_submit.setOnClickListener(new DialogClickListener(this, 6));

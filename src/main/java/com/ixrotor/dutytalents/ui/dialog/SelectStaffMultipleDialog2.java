@@ -57,7 +57,7 @@ public static final class Builder
         SelectDepAdapter3 selectDepAdapter3 = new SelectDepAdapter3(activity);
         this.adapter = selectDepAdapter3;
         selectDepAdapter3.setOnItemClickListener(new StaffMultipleDialog2ItemClickListener(this));
-        selectDepAdapter3.allPicker = new StaffMultipleDialog2ItemClickListener(this);
+        selectDepAdapter3.selectAllPicker = new StaffMultipleDialog2ItemClickListener(this);
         this.recyclerView.setAdapter(selectDepAdapter3);
         this.btn_submit.setOnClickListener(new DialogClickListener(this, 7));
         this.et_name.addTextChangedListener(new FilterTextWatcher(this, 5));

@@ -18,7 +18,7 @@ public final class DialogOpenClickListener implements View.OnClickListener {
         // The recognizer dialog is shared by the adapter, so this row's listener is attached on
         // every click; otherwise results would go to whichever row clicked last.
         DutySitesAdapter.getRecognizerDialog(adapter).setListener(holder.voiceHelper);
-        DutySitesAdapter.getSpeechDialog(adapter).show();
+        DutySitesAdapter.getRecognizerDialog(adapter).show();
         adapter.toast(adapter.getString(2131886938));
     }
 }

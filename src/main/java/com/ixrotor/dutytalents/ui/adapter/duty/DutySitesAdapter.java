@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.duty;
 
 import android.content.Context;
+import com.iflytek.cloud.ui.RecognizerDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -52,6 +53,11 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
     @Override
     public boolean enableVoice() {
         return true;
+    }
+
+    /** The voice dialog the base adapter built, for the rows' click listeners. */
+    public static RecognizerDialog getRecognizerDialog(DutySitesAdapter adapter) {
+        return adapter.mIatDialog;
     }
 
     @Override

@@ -69,7 +69,7 @@ public class DataFilterSelectHotelAdapter extends MyRecyclerViewAdapter {
     public void update(){
         notifyDataSetChanged();
         // Both dialog fields must be set before this runs, or it throws.
-        ArrayList<CheckedBean> list = selectDialog.filter.filter.selectedHotels;
+        ArrayList<CheckedBean> list = selectDialog.filter.popWindow.dishList;
         View view = selectDialog.recyclerView;
         // A null list counts as empty, so the view is hidden in both cases.
         if (list == null || com.bumptech.glide.c_2.v0(list))

@@ -52,7 +52,7 @@ public class SelectDepStaffAdapter extends MyRecyclerViewAdapter {
             UserRes item = (UserRes) SelectDepStaffAdapter.this.getItem(position);
             tv_name.setText(item.getName());
             // The tick is hidden rather than swapped, so unchecked staff take no marker space.
-            img_selected.setVisibility(item.getChecked() ? View.VISIBLE : View.GONE);
+            img_selected.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -48,7 +48,7 @@ public final class DepartmentUserSearchAdapter extends MyRecyclerViewAdapter<Use
             tv_name.setText(val.getName());
             // Both branches set the icon, so a recycled holder never keeps the previous user's
             // checked state.
-            if (val.getChecked()) {
+            if (val.isChecked()) {
                 iv_checked.setBackgroundResource(R.drawable.ic_icon_check_32);
             } else {
                 iv_checked.setBackgroundResource(R.drawable.ic_icon_choice_16);

@@ -287,7 +287,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
             // The item adapter receives the module id, which sets this module apart from the
             // overview module that uses the same adapter without it.
-            itemAdapter.moduleId = moduleId;
+            itemAdapter.viewType = moduleId;
             itemAdapter.setData(moduleDate.homeHotelDataRes.homeDataDetailVos);
             itemAdapter.setOnItemClickListener(new RecyclerItemClickHandler(this,moduleDate, 2));
             // Spacing is added once, only on first bind and only for more than 3 rows.
@@ -383,7 +383,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 return;
             }
 
-            // Uses the same item adapter as the completion module, but moduleId is left unset.
+            // Uses the same item adapter as the completion module, but viewType is left unset.
             GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
             itemAdapter.setData(moduleDate.homeHotelDataRes.homeDataDetailVos);
             itemAdapter.setOnItemClickListener(new RecyclerItemClickHandler(this,moduleDate,4));

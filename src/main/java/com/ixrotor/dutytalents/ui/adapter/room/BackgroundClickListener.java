@@ -12,8 +12,8 @@ public final class BackgroundClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Requires roomAdapter and its roomListener to be set before the background can be
+        // Requires the adapter's roomListener to be set before the background can be
         // clicked.
-        holder.roomAdapter.roomListener.bgClick();
+        holder.adapter.roomListener.bgClick();
     }
 }

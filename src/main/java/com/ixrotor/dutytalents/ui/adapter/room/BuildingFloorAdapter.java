@@ -34,6 +34,8 @@ public final class BuildingFloorAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final BuildingFloorAdapter adapter = BuildingFloorAdapter.this;
+
         @BindView(2131298739)
         TextView tv_building;
         @BindView(2131298738)

@@ -34,10 +34,10 @@ public final class FloorItemClickListener implements ItemClickListener {
         // A holder or item that does not match type throws ClassCastException here.
         switch (type) {
             case 0:
-                ((BuildingFloorAdapter.ViewHolder) holder).floorAdapter.floorListener.onChildClick(recyclerView, itemView, position, (BuildingFloorRes) item);
+                ((BuildingFloorAdapter.ViewHolder) holder).adapter.floorListener.onChildClick(recyclerView, itemView, position, (BuildingFloorRes) item);
                 break;
             default:
-                ((RoomFloorAdapter.ViewHolder) holder).roomAdapter.roomListener.onChildClick(recyclerView, itemView, position, (RoomListRes) item);
+                ((RoomFloorAdapter.ViewHolder) holder).adapter.roomListener.onChildClick(recyclerView, itemView, position, (RoomListRes) item);
                 break;
         }
     }

@@ -40,6 +40,8 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final RoomFloorAdapter adapter = RoomFloorAdapter.this;
+
         @BindView(2131299594)
         TextView tv_floor;
         @BindView(2131299592)

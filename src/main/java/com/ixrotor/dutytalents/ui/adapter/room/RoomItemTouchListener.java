@@ -28,7 +28,7 @@ public final class RoomItemTouchListener implements View.OnTouchListener {
                  */
                 return ((RoomAdapter.ViewHolder) holder).itemView.onTouchEvent(event);
             default:
-                ((RoomFloorAdapter.ViewHolder) holder).roomAdapter.roomListener.onTouch(event);
+                ((RoomFloorAdapter.ViewHolder) holder).adapter.roomListener.onTouch(event);
                 break;
         }
         return false;

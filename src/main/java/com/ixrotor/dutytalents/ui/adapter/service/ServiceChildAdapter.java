@@ -66,7 +66,7 @@ public final class ServiceChildAdapter extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
             // The cast is implied by the generic getItem, so the list must hold
             // ServiceListRes.ExtendResBean entries or binding throws ClassCastException.
-            ServiceListRes.ExtendResBean item = getItem(position);
+            ServiceListRes.ExtendResBean item = (ServiceListRes.ExtendResBean) getItem(position);
             // Both branches set both colours, so a recycled view never keeps the previous item's
             // selected look.
             if (item.isCheckFlag()) {

@@ -45,7 +45,7 @@ public class ServiceDetailAdapter extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
             ServiceDetailAdapter adapter = ServiceDetailAdapter.this;
             // Items must be OrderQurDeliversVo; any other type fails on the implicit cast.
-            OrderQurDeliversVo vo = adapter.getItem(position);
+            OrderQurDeliversVo vo = (OrderQurDeliversVo) adapter.getItem(position);
             tv_content.setText(vo.getDetailName());
             tv_remark.setText(vo.getSpecs());
             // With no unit the price reads as label, price, space, quantity; with unit "box",

@@ -50,7 +50,7 @@ public final class ServiceFloorAdapter extends MyRecyclerViewAdapter {
         @Override
         public void onBindView(int position) {
             // Items must be room beans; the check flag on each decides its highlight.
-            ServiceAreaRes.FloorResListBean.RoomResListBean item = getItem(position);
+            ServiceAreaRes.FloorResListBean.RoomResListBean item = (ServiceAreaRes.FloorResListBean.RoomResListBean) getItem(position);
             // Both colours are set in each branch so recycled cards do not keep a stale selection
             // style.
             if (item.isCheckFlag()) {

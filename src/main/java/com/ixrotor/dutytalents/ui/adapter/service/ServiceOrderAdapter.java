@@ -127,7 +127,7 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
         @Override
         public void onBindView(int position) {
             ServiceOrderAdapter adapter = ServiceOrderAdapter.this;
-            ServiceOrderRes item = adapter.getItem(position);
+            ServiceOrderRes item = (ServiceOrderRes) adapter.getItem(position);
 
             // Reset every optional block first, because holders are recycled and would otherwise
             // keep the previous row's visible sections.

@@ -20,7 +20,6 @@ public class WorkProgressAdapter extends MyRecyclerViewAdapter{
     }
 
     @NonNull
-    @Override
     public WorkProgressAdapter.ViewHolder createHolder(@NonNull ViewGroup parent, int viewType){
         // The parent and view type are not used; every row gets the same layout.
         return new WorkProgressAdapter.ViewHolder();

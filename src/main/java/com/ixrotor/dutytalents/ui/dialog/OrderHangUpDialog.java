@@ -1,0 +1,77 @@
+// Bottom dialog hanging up (pausing) a work order with a typed or dictated note; the caller sends the request.
+package com.ixrotor.dutytalents.ui.dialog;
+
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.iflytek.cloud.RecognizerResult;
+import com.iflytek.cloud.SpeechError;
+import com.iflytek.cloud.ui.RecognizerDialogListener;
+import com.ixrotor.dutytalents.R;
+import com.ixrotor.dutytalents.common.BaseDialog2;
+import com.ixrotor.dutytalents.net.req.order.OrderHangUpReq;
+import com.ixrotor.dutytalents.net.res.WorkOrderRes;
+import com.ixrotor.dutytalents.util.SpeechResultParser;
+
+public final class OrderHangUpDialog {
+
+    public interface SubmitListener {
+        void onSubmit(OrderHangUpReq req);
+    }
+
+    public static final class Builder extends BaseDialog2.BaseBuilder<Builder> {
+        final EditText et_input;
+        final WorkOrderRes workOrder;
+        SubmitListener submitListener;
+
+        public Builder(FragmentActivity activity, WorkOrderRes workOrder) {
+            super(activity);
+            setContentView(R.layout.dialog_order_hang_up);
+            setAnimStyle(R.style.BottomAnimStyle);
+            setGravity(0);
+            this.workOrder = workOrder;
+            et_input = findViewById(R.id.dohpEtContent);
+            findViewById(R.id.dohpIvClose).setOnClickListener(v -> dismiss());
+            findViewById(R.id.dohpBg).setOnClickListener(v -> dismiss());
+            findViewById(R.id.dohpBtnSubmit).setOnClickListener(v -> setSubmit());
+            findViewById(R.id.dohpRlVoice).setOnClickListener(v -> setVoice());
+        }
+
+        public Builder setSubmitListener(SubmitListener listener) {
+            this.submitListener = listener;
+            return this;
+        }
+
+        @Override
+        protected boolean isVoiceInputEnabled() {
+            return true;
+        }
+
+        /** The note is sent as typed (trimmed); the listener must be set before submitting. */
+        void setSubmit() {
+            OrderHangUpReq req = new OrderHangUpReq();
+            req.setWorkOrderId(workOrder.getId());
+            req.setHandUpNote(et_input.getText().toString().trim());
+            submitListener.onSubmit(req);
+            dismiss();
+        }
+
+        void setVoice() {
+            recognizerDialog.setListener(new RecognizerDialogListener() {
+                @Override
+                public void onResult(RecognizerResult results, boolean isLast) {
+                    et_input.setText(et_input.getText() + SpeechResultParser.parse(results));
+                    et_input.setSelection(et_input.length());
+                }
+
+                @Override
+                public void onError(SpeechError speechError) {
+                    toast(speechError.getPlainDescription(true));
+                }
+            });
+            recognizerDialog.show();
+            toast(getString(R.string.text_begin));
+        }
+    }
+}

@@ -5,11 +5,11 @@ import com.ixrotor.dutytalents.base.BaseDialog;
 /**
  * 确认弹框监听
  */
-public interface ConfirmListener2 {
+public interface ConfirmListener2<T> {
     /**
-     * result is a boxed Boolean, so implementations may receive null.
+     * result is boxed (a Boolean for the assign dialog), so implementations may receive null.
      */
-    void onConfirm(BaseDialog dialog, Boolean result);
+    void onConfirm(BaseDialog dialog, T result);
 
     void onCancel(BaseDialog dialog);
 }

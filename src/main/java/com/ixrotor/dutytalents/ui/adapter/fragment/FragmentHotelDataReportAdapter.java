@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.adapter.fragment;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bumptech.glide.c_2;
@@ -11,11 +12,12 @@ import java.util.List;
 
 public class FragmentHotelDataReportAdapter extends FragmentPagerAdapter {
 
-    // 数据源从未赋值
-    private final List beans = null;
+    // 数据源
+    private final List beans;
 
-    protected FragmentHotelDataReportAdapter() {
-        super(null);
+    public FragmentHotelDataReportAdapter(FragmentManager fm, List beans) {
+        super(fm);
+        this.beans = beans;
     }
 
     @Override
@@ -34,7 +36,6 @@ public class FragmentHotelDataReportAdapter extends FragmentPagerAdapter {
 
     @Override
     public final int getCount() {
-        // beans is never anything but null, so this always throws NullPointerException.
         return beans.size();
     }
 

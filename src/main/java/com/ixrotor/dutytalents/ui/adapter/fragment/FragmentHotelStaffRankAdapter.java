@@ -34,6 +34,11 @@ public class FragmentHotelStaffRankAdapter extends FragmentPagerAdapter {
         super(fm);
     }
 
+    public FragmentHotelStaffRankAdapter(FragmentManager fm, List beans) {
+        this(fm);
+        this.beans = beans;
+    }
+
     /**
      * This builds a tag in the form "android:switcher:<viewId>:<id>".
      */

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -52,8 +53,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
     /**
      * Starts with no data, so getItemViewType falls back to the default type until data is set.
      */
-    protected HomeGroupDataReportAdapter() {
-        super(null);
+    public HomeGroupDataReportAdapter(Context context) {
+        super(context);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.ui.bean.RoomLegendBean;
 /**
  * Legend entries three per row, each pairing an icon with its label.
  */
-public class RoomLegendAdapter extends MyRecyclerViewAdapter {
+public class RoomLegendAdapter extends MyRecyclerViewAdapter<RoomLegendBean> {
     public RoomLegendAdapter(Context context) {
         super(context);
     }

@@ -166,7 +166,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         var builderBuild: Notification = notificationBuilder.build()
         notificationManager.notify(1, builderBuild)
 
-        var url: String = updater.versionInfo!!.getUrl()
+        var url: String = updater.versionInfo!!.getUrl()!!
 
         if (com.blankj.utilcode.util.q_2.a("[a-zA-z]+://[^\\s]*", url)) {
             var s: String = com.bumptech.glide.d.t("apk_download")

@@ -38,7 +38,7 @@ public static final class Builder extends MyDialogFragment.Builder<AuthDialog.Bu
     public Builder(BaseActivity baseActivity) {
         super(baseActivity);
         // One watcher serves both input fields, so editing either one triggers the same check.
-        AuthTextWatcher textWatcher = new AuthTextWatcher(this, 0);
+        FilterTextWatcher textWatcher = new FilterTextWatcher(this, 0);
         setContentView(2131493121);
         setAnimStyle(2131951918);
         setBackgroundDimEnabled(false);

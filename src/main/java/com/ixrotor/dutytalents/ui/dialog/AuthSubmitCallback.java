@@ -22,7 +22,7 @@ public final class AuthSubmitCallback implements RetrofitRequestHelper.ICallBack
         dialog.builder.showComplete();
         // For NC_HR the dialog stays open and shows its success layout; every other type shows a
         // toast and closes.
-        if ("NC_HR".equals(dialog.builder.authType)) {
+        if ("NC_HR".equals(dialog.builder.source)) {
             dialog.builder.authLayout.setVisibility(View.GONE);
             dialog.builder.authSuccessLayout.setVisibility(View.VISIBLE);
         } else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.base.ItemClickListener;
-import com.ixrotor.dutytalents.common.MyDialogFragment;
+import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.todo.quality.CommonReq;
 import com.ixrotor.dutytalents.net.res.good.FoodBookRes;
@@ -35,9 +35,9 @@ import ui.ClickRouter;
  */
 public final class DialogItemListener implements ItemClickListener, SelectBeanCallback, WheelAdapter, QuarterSelectListener {
     public final int kind;
-    public final MyDialogFragment.Builder builder;
+    public final BaseDialog.Builder builder;
 
-    public DialogItemListener(MyDialogFragment.Builder builder, int kind) {
+    public DialogItemListener(BaseDialog.Builder builder, int kind) {
         this.kind = kind;
         this.builder = builder;
     }
@@ -48,12 +48,12 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
     @Override
     public final int getItemsCount() {
         int kind = this.kind;
-        MyDialogFragment.Builder builder = this.builder;
+        BaseDialog.Builder builder = this.builder;
         switch (kind) {
             case 9:
-                return ((SelectDateDialog.Builder) builder).dateList.size();
+                return ((SelectDateDialog.Builder) builder).quarterItems.size();
             default:
-                return ((SelectQuarterDialog.Builder) builder).quarterList.size();
+                return ((SelectQuarterDialog.Builder) builder).items.size();
         }
     }
 
@@ -63,7 +63,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
      */
     @Override
     public final void onItemSelected(int index) {
-        MyDialogFragment.Builder builder = this.builder;
+        BaseDialog.Builder builder = this.builder;
         switch (this.kind) {
             case 13:
                 ((TimePickerYMDDialog.Builder) builder).selectedIndex = index;
@@ -92,12 +92,12 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
      */
     @Override
     public final Object getItem(int index) {
-        MyDialogFragment.Builder builder = this.builder;
+        BaseDialog.Builder builder = this.builder;
         switch (this.kind) {
             case 9:
-                return (String) ((SelectDateDialog.Builder) builder).dateList.get(index);
+                return (String) ((SelectDateDialog.Builder) builder).quarterItems.get(index);
             default:
-                return (String) ((SelectQuarterDialog.Builder) builder).quarterList.get(index);
+                return (String) ((SelectQuarterDialog.Builder) builder).items.get(index);
         }
     }
 
@@ -107,7 +107,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
      */
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int position) {
-        MyDialogFragment.Builder builder = this.builder;
+        BaseDialog.Builder builder = this.builder;
         switch (this.kind) {
             case 0: {
                 MainHotelFilterDialog.Builder filterDialog = (MainHotelFilterDialog.Builder) builder;
@@ -144,7 +144,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 selectDialog.selectedBean = (SelectBean) selectDialog.adapter.getData().get(position);
                 // Single-select behaves like a radio group; the callback only fires when no
                 // confirm button is shown.
-                if (!selectDialog.multiSelect) {
+                if (!selectDialog.isMultiple) {
                     for (SelectBean bean : (java.util.List<SelectBean>) selectDialog.adapter.getData()) {
                         bean.setChecked(Boolean.FALSE);
                     }
@@ -152,14 +152,14 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                     selectDialog.adapter.notifyDataSetChanged();
                     if (selectDialog.confirmTv.getVisibility() == 8) {
                         selectDialog.dismiss();
-                        SelectBeanCallback callback = selectDialog.callback;
+                        SelectBeanCallback callback = selectDialog.listener;
                         if (callback != null) {
                             callback.submit(selectDialog.selectedBean);
                         }
                     }
                 }
                 // Multi-select toggles the tapped row instead and never dismisses.
-                if (selectDialog.multiSelect) {
+                if (selectDialog.isMultiple) {
                     if (selectDialog.selectedBean.getChecked()) {
                         selectDialog.selectedBean.setChecked(Boolean.FALSE);
                     } else {
@@ -172,7 +172,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
             case 2: {
                 SelectWeekDialog.Builder weekDialog = (SelectWeekDialog.Builder) builder;
                 weekDialog.selectedBean = (SelectBean) weekDialog.adapter.getData().get(position);
-                if (!weekDialog.multiSelect) {
+                if (!weekDialog.confirmed) {
                     for (SelectBean bean : (java.util.List<SelectBean>) weekDialog.adapter.getData()) {
                         bean.setChecked(Boolean.FALSE);
                     }
@@ -182,7 +182,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                         weekDialog.dismiss();
                     }
                 }
-                if (weekDialog.multiSelect) {
+                if (weekDialog.confirmed) {
                     SelectBean selected = weekDialog.selectedBean;
                     selected.setChecked(!selected.getChecked());
                     // id -1 is the "select all" entry
@@ -206,9 +206,9 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                     }
                     // When the adapter shows fewer rows than allWeeks, checked states are copied
                     // back by id so the full list keeps them.
-                    if (weekDialog.allWeeks.size() != weekDialog.adapter.getData().size()) {
+                    if (weekDialog.items.size() != weekDialog.adapter.getData().size()) {
                         for (SelectBean bean : (java.util.List<SelectBean>) weekDialog.adapter.getData()) {
-                            for (SelectBean week : (ArrayList<SelectBean>) weekDialog.allWeeks) {
+                            for (SelectBean week : (ArrayList<SelectBean>) weekDialog.items) {
                                 if (Objects.equals(week.getId(), bean.getId())) {
                                     week.setChecked(bean.getChecked());
                                     break;
@@ -224,7 +224,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 AppraiseDialog.Builder appraiseDialog = (AppraiseDialog.Builder) builder;
                 // Score is the zero-based position; rows 0 through position are lit, e.g. tapping
                 // position 2 lights three stars.
-                appraiseDialog.score = position;
+                appraiseDialog.stars = position;
                 for (int index = 0; index < appraiseDialog.adapter.getData().size(); index++) {
                     if (index <= position) {
                         appraiseDialog.adapter.setItem(index, Boolean.TRUE);
@@ -240,7 +240,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 for (int index = 0; index < replyDialog.data.size(); index++) {
                     if (index == position) {
                         ((CommentReplyRes) replyDialog.data.get(index)).setChecked(Boolean.TRUE);
-                        replyDialog.selectedReply = (CommentReplyRes) replyDialog.data.get(index);
+                        replyDialog.replyTo = (CommentReplyRes) replyDialog.data.get(index);
                     } else {
                         ((CommentReplyRes) replyDialog.data.get(index)).setChecked(Boolean.FALSE);
                     }
@@ -260,26 +260,26 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
             }
             case 7: {
                 FoodBookDialog.Builder foodBookDialog = (FoodBookDialog.Builder) builder;
-                for (FoodBookRes res : (ArrayList<FoodBookRes>) foodBookDialog.foodBookList) {
+                for (FoodBookRes res : (ArrayList<FoodBookRes>) foodBookDialog.foodList) {
                     res.setChecked(false);
                 }
-                ((FoodBookRes) foodBookDialog.foodBookList.get(position)).setChecked(true);
-                foodBookDialog.selectedFoodBook = (FoodBookRes) foodBookDialog.foodBookList.get(position);
-                foodBookDialog.adapter.notifyDataSetChanged();
+                ((FoodBookRes) foodBookDialog.foodList.get(position)).setChecked(true);
+                foodBookDialog.foodBook = (FoodBookRes) foodBookDialog.foodList.get(position);
+                foodBookDialog.foodAdapter.notifyDataSetChanged();
                 return;
             }
             case 8: {
                 InventoryManageDialog.Builder inventoryDialog = (InventoryManageDialog.Builder) builder;
                 // Exactly one item is left checked and becomes selectedBean.
-                for (int index = 0; index < inventoryDialog.items.size(); index++) {
+                for (int index = 0; index < inventoryDialog.typeList.size(); index++) {
                     if (position == index) {
-                        ((SelectBean) inventoryDialog.items.get(index)).setChecked(Boolean.TRUE);
-                        inventoryDialog.selectedBean = (SelectBean) inventoryDialog.items.get(index);
+                        ((SelectBean) inventoryDialog.typeList.get(index)).setChecked(Boolean.TRUE);
+                        inventoryDialog.selectedType = (SelectBean) inventoryDialog.typeList.get(index);
                     } else {
-                        ((SelectBean) inventoryDialog.items.get(index)).setChecked(Boolean.FALSE);
+                        ((SelectBean) inventoryDialog.typeList.get(index)).setChecked(Boolean.FALSE);
                     }
                 }
-                inventoryDialog.adapter.notifyDataSetChanged();
+                inventoryDialog.typeAdapter.notifyDataSetChanged();
                 return;
             }
             case 10: {
@@ -317,7 +317,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
      */
     @Override
     public final void submit(SelectBean selectBean) {
-        MyDialogFragment.Builder builder = this.builder;
+        BaseDialog.Builder builder = this.builder;
         ((ServiceRefuseDialog.Builder) builder).reason = selectBean;
         ((ServiceRefuseDialog.Builder) builder).mtv_reason.setContent(((ServiceRefuseDialog.Builder) builder).reason.getName());
     }

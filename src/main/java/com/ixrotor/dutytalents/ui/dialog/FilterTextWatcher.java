@@ -51,7 +51,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 String obj2 = editable.toString();
                 builder.getClass();
                 boolean isEmpty = TextUtils.isEmpty(obj2);
-                ArrayList<SelectBean> arrayList = builder.sourceList;
+                ArrayList<SelectBean> arrayList = builder.items;
                 SelectAdapter selectAdapter = builder.adapter;
                 // An empty query shows the full source list again rather than an empty filtered
                 // copy.

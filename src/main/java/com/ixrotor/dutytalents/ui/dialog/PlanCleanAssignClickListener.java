@@ -23,12 +23,12 @@ public final class PlanCleanAssignClickListener implements View.OnClickListener 
         PlanCleanAssignDialog.Builder builder = this.builder;
         switch (i) {
             case 0:
-                builder.autoAssign = false;
+                builder.selected = false;
                 builder.lv_auto.setImageResource(R.drawable.radio_pressed);
                 builder.lv_hm.setImageResource(R.drawable.radio_selected);
                 return;
             default:
-                builder.autoAssign = true;
+                builder.selected = true;
                 builder.lv_auto.setImageResource(R.drawable.radio_selected);
                 builder.lv_hm.setImageResource(R.drawable.radio_pressed);
                 return;

@@ -47,7 +47,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 calendar5.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 3600L));
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder3.endDate);
-                DatePickerState datePickerState2 = builder3.pickerState;
+                DatePickerState datePickerState2 = builder3.dateConfig;
                 // The end picker's bounds come from the current time with offsets 0 and 3600
                 // passed to m0_2.a.
                 datePickerState2.minCalendar = calendar4;
@@ -57,7 +57,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 builder3.showPicker();
                 // Set after the picker is shown, this flag tells the date-selected handler which
                 // field a pick writes to.
-                builder3.endSelected = true;
+                builder3.endPicking = true;
                 builder3.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 builder3.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 // The start field keeps one colour when it holds text and another when it is
@@ -88,13 +88,13 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 calendar2.add(5, 3600);
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder2.startDate);
-                DatePickerState datePickerState = builder2.pickerState;
+                DatePickerState datePickerState = builder2.dateConfig;
                 datePickerState.minCalendar = calendar;
                 datePickerState.maxCalendar = calendar2;
                 datePickerState.selectedCalendar = calendar3;
                 builder2.refreshPicker();
                 builder2.showPicker();
-                builder2.endSelected = false;
+                builder2.endPicking = false;
                 builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(builder2.tv_end_time.getText().toString().trim())) {

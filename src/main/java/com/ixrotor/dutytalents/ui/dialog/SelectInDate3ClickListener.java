@@ -42,13 +42,13 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 calendar2.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 0L));
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder.endDate);
-                DatePickerState datePickerState = builder.pickerState;
+                DatePickerState datePickerState = builder.dateConfig;
                 datePickerState.minCalendar = calendar;
                 datePickerState.maxCalendar = calendar2;
                 datePickerState.selectedCalendar = calendar3;
                 builder.refreshPicker();
                 builder.showPicker();
-                builder.endSelected = true;
+                builder.endPicking = true;
                 builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(builder.tv_start_time.getText().toString().trim())) {
@@ -73,14 +73,14 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 calendar5.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 0L));
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder2.startDate);
-                DatePickerState datePickerState2 = builder2.pickerState;
+                DatePickerState datePickerState2 = builder2.dateConfig;
                 datePickerState2.minCalendar = calendar4;
                 datePickerState2.maxCalendar = calendar5;
                 datePickerState2.selectedCalendar = calendar6;
                 builder2.refreshPicker();
                 builder2.showPicker();
                 // This flag sends later picks to the start field.
-                builder2.endSelected = false;
+                builder2.endPicking = false;
                 builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(builder2.tv_end_time.getText().toString().trim())) {

@@ -46,14 +46,14 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 end.setTime(com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, 180L));
                 Calendar now = Calendar.getInstance();
                 now.setTime(dialogBuilder.endDate);
-                dialogBuilder.pickerState.startDate = start;
-                dialogBuilder.pickerState.endDate = end;
-                dialogBuilder.pickerState.selectedDate = now;
-                dialogBuilder.buildTimePicker();
-                dialogBuilder.showTimePicker();
+                dialogBuilder.dateConfig.startDate = start;
+                dialogBuilder.dateConfig.endDate = end;
+                dialogBuilder.dateConfig.selectedDate = now;
+                dialogBuilder.refreshPicker();
+                dialogBuilder.showPicker();
                 // This flag must be set before the wheel is moved, because SelectInDateListener.onTimeChanged reads it
                 // to decide which date changes.
-                dialogBuilder.editingEnd = true;
+                dialogBuilder.selectedFlag = true;
                 dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
 
@@ -85,13 +85,13 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 end2.add(Calendar.DATE, AppConst.REPORT_DAY_SPAN_FORWARD);
                 Calendar now2 = Calendar.getInstance();
                 now2.setTime(dialogBuilder.startDate);
-                dialogBuilder.pickerState.startDate = start2;
-                dialogBuilder.pickerState.endDate = end2;
-                dialogBuilder.pickerState.selectedDate = now2;
-                dialogBuilder.buildTimePicker();
-                dialogBuilder.showTimePicker();
+                dialogBuilder.dateConfig.startDate = start2;
+                dialogBuilder.dateConfig.endDate = end2;
+                dialogBuilder.dateConfig.selectedDate = now2;
+                dialogBuilder.refreshPicker();
+                dialogBuilder.showPicker();
                 // The wheel now writes to the start date.
-                dialogBuilder.editingEnd = false;
+                dialogBuilder.selectedFlag = false;
                 dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(dialogBuilder.tv_end_time.getText().toString().trim())) {
@@ -120,7 +120,7 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 }
                 // The displayed label text, not the Date objects, is what gets passed back to the
                 // activity.
-                OutsourceManageInfoActivity.onDateRangeSelected(dialogBuilder.dateRangeHolder.activity, dialogBuilder.tv_start_time.getText().toString().trim(), dialogBuilder.tv_end_time.getText().toString().trim());
+                OutsourceManageInfoActivity.onDateRangeSelected(dialogBuilder.callback.activity, dialogBuilder.tv_start_time.getText().toString().trim(), dialogBuilder.tv_end_time.getText().toString().trim());
                 dialogBuilder.dismiss();
                 break;
         }

@@ -206,6 +206,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      * Seeds the wheels from selectedDate, or from the current time when it is null. Calendar.MONTH
      * is zero-based, so January is passed as 0.
      */
+    /** Puts the wheels on dateConfig's range and selection again. */
+    public final void refreshPicker() {
+        initSelectedDate();
+        updatePickerValues();
+        this.timePicker.apply();
+    }
+
+    public final void showPicker() {
+        this.ll_timepicker.setVisibility(View.VISIBLE);
+    }
+
     public final void updatePickerValues() {
         Calendar c = Calendar.getInstance();
         int year, month, day, hour, minute, second;

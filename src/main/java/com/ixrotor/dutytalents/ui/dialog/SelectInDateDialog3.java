@@ -174,6 +174,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      * Falls back to the current time when selectedDate is null. Months are zero-based, so January
      * is 0.
      */
+    /** Puts the wheels on dateConfig's range and selection again. */
+    public final void refreshPicker() {
+        initSelectedDate();
+        updatePickerValues();
+        this.timePicker.apply();
+    }
+
+    public final void showPicker() {
+        this.ll_timepicker.setVisibility(View.VISIBLE);
+    }
+
     public final void updatePickerValues() {
         Calendar c = Calendar.getInstance();
         int year, month, day, hour, minute, second;

@@ -29,11 +29,11 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
     @Override
     public final void onItemClick(RecyclerView recyclerView, View _view, int _position) {
         // Options are single-choice, so all are cleared before the tapped one is checked.
-        for (CheckedBean bean : dialogBuilder.dayOptions) {
+        for (CheckedBean bean : (java.util.List<CheckedBean>) dialogBuilder.filterItems) {
             bean.setChecked(false);
         }
-        dialogBuilder.dayOptions.get(_position).setChecked(true);
-        dialogBuilder.dayAdapter.notifyDataSetChanged();
+        ((CheckedBean) dialogBuilder.filterItems.get(_position)).setChecked(true);
+        dialogBuilder.adapter.notifyDataSetChanged();
         // With no start date yet, the start defaults to today at midnight so the span has an
         // anchor.
         if (dialogBuilder.startDate == null) {
@@ -41,7 +41,7 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
             dialogBuilder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(dialogBuilder.startDate));
         }
         // The end date is the start date shifted by the option's code.
-        dialogBuilder.endDate = com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, dialogBuilder.dayOptions.get(_position).getCode());
+        dialogBuilder.endDate = com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, ((CheckedBean) dialogBuilder.filterItems.get(_position)).getCode());
         dialogBuilder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(dialogBuilder.endDate));
         dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
         dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
@@ -58,11 +58,11 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
             end.setTime(com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, 180L));
             Calendar now = Calendar.getInstance();
             now.setTime(dialogBuilder.endDate);
-            dialogBuilder.pickerState.startDate = start;
-            dialogBuilder.pickerState.endDate = end;
-            dialogBuilder.pickerState.selectedDate = now;
-            dialogBuilder.buildTimePicker();
-            dialogBuilder.showTimePicker();
+            dialogBuilder.dateConfig.startDate = start;
+            dialogBuilder.dateConfig.endDate = end;
+            dialogBuilder.dateConfig.selectedDate = now;
+            dialogBuilder.refreshPicker();
+            dialogBuilder.showPicker();
         } else {
             dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
             dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
@@ -76,21 +76,21 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
             Date date = DateUtils.DATE_TIME.parse(dialogBuilder.timePicker.getTime());
             // editingEnd, set by the start and end tap handlers, decides which date the wheel
             // writes to.
-            if (dialogBuilder.editingEnd) {
+            if (dialogBuilder.selectedFlag) {
                 dialogBuilder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(date));
                 dialogBuilder.endDate = date;
             } else {
                 dialogBuilder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(date));
                 dialogBuilder.startDate = date;
             }
-            for (CheckedBean bean : dialogBuilder.dayOptions) {
+            for (CheckedBean bean : (java.util.List<CheckedBean>) dialogBuilder.filterItems) {
                 bean.setChecked(false);
                 // 86400000 ms is one day
                 if (dialogBuilder.endDate != null && com.blankj.utilcode.util.m0_2.b(dialogBuilder.endDate, dialogBuilder.startDate, 86400000) == bean.getCode()) {
                     bean.setChecked(true);
                 }
             }
-            dialogBuilder.dayAdapter.notifyDataSetChanged();
+            dialogBuilder.adapter.notifyDataSetChanged();
         } catch (ParseException e) {
             e.printStackTrace();
         }

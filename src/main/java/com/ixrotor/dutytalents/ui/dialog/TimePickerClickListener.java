@@ -5,9 +5,9 @@ import butterknife.internal.DebouncingOnClickListener;
 public final class TimePickerClickListener extends DebouncingOnClickListener {
 
 	public final int index;
-	public final TimePickerDialog.Builder builder;
+	public final TimePickerDialog2.Builder builder;
 
-	public TimePickerClickListener(TimePickerDialog.Builder builder, int index) {
+	public TimePickerClickListener(TimePickerDialog2.Builder builder, int index) {
 		this.index = index;
 		this.builder = builder;
 	}

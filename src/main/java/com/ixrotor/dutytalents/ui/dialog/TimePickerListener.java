@@ -8,9 +8,9 @@ import picker.QuarterSelectListener;
 public final class TimePickerListener implements QuarterSelectListener {
 
 	public final int index;
-	public final TimePickerDialog.Builder builder;
+	public final TimePickerDialog2.Builder builder;
 
-	public TimePickerListener(TimePickerDialog.Builder builder, int index) {
+	public TimePickerListener(TimePickerDialog2.Builder builder, int index) {
 		this.index = index;
 		this.builder = builder;
 	}
@@ -21,16 +21,16 @@ public final class TimePickerListener implements QuarterSelectListener {
 		switch (this.index) {
 			case 0:
 				builder.option1Index = index;
-				builder.refreshView();
+				builder.adjustToCurrentTime();
 				break;
 			case 1:
 				builder.option2Index = index;
-				builder.refreshView();
+				builder.adjustToCurrentTime();
 				break;
 			// Index 2 and above all write option3Index.
 			default:
 				builder.option3Index = index;
-				builder.refreshView();
+				builder.adjustToCurrentTime();
 				break;
 		}
 	}

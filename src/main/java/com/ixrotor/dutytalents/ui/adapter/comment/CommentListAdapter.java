@@ -48,6 +48,9 @@ public  final class CommentListAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final CommentListAdapter adapter = CommentListAdapter.this;
+
+
         @BindView(R.id.tv_room_no)
         TextView tv_room_no;
         @BindView(R.id.tv_comment)

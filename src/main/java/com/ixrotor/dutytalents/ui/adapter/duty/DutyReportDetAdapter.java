@@ -48,6 +48,8 @@ public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final DutyReportDetAdapter adapter = DutyReportDetAdapter.this;
+
         @BindView(R.id.tv_parent)
         TextView tv_parent; //父标题
         @BindView(R.id.tv_child)

@@ -39,6 +39,9 @@ public final class SelectDepAdapter extends MyRecyclerViewAdapter {
      */
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final SelectDepAdapter adapter = SelectDepAdapter.this;
+
+
         @BindView(2131299087)
         ImageView iv_arrow;
         @BindView(2131299090)

@@ -35,6 +35,9 @@ public final class SelectDepAdapter2 extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final SelectDepAdapter2 adapter = SelectDepAdapter2.this;
+
+
         @BindView(2131299087)
         ImageView iv_arrow;
         @BindView(2131299090)

@@ -37,6 +37,9 @@ public final class SelectDepAdapter3 extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final SelectDepAdapter3 adapter = SelectDepAdapter3.this;
+
+
         @BindView(2131299087)
         ImageView iv_arrow;
         @BindView(2131299090)

@@ -36,6 +36,10 @@ public class MealFoodAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
 
+        public final MealFoodAdapter adapter = MealFoodAdapter.this;
+
+
+
         @BindView(R.id.btn_inventory)
         TextView btn_inventory;
 

@@ -45,6 +45,9 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final HomeDivisionAssessmentDataAdapter adapter = HomeDivisionAssessmentDataAdapter.this;
+
+
         @BindView(R.id.ll_home_division_assessment_data_des)
         LinearLayout ll_data_des;
 

@@ -35,6 +35,9 @@ public class HomeReportEditAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final HomeReportEditAdapter adapter = HomeReportEditAdapter.this;
+
+
         @BindView(R.id.rv)
         RecyclerView rv;
         @BindView(R.id.report_view)

@@ -46,6 +46,8 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
      * fit the item.
      */
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ServiceOrderAdapter adapter = ServiceOrderAdapter.this;
+
         @BindView(R.id.tv_status)
         TextView tv_status;
 

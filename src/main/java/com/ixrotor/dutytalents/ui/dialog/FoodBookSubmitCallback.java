@@ -5,6 +5,6 @@ import com.ixrotor.dutytalents.net.res.good.FoodBookRes;
 /**
  * Receives the food entry chosen when the user submits.
  */
-public interface SubmitCallback {
+public interface FoodBookSubmitCallback {
     void submit(FoodBookRes res);
 }

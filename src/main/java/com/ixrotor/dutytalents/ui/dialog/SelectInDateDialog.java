@@ -202,10 +202,6 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.dismiss();
     }
 
-    /**
-     * Seeds the wheels from selectedDate, or from the current time when it is null. Calendar.MONTH
-     * is zero-based, so January is passed as 0.
-     */
     /** Puts the wheels on dateConfig's range and selection again. */
     public final void refreshPicker() {
         initSelectedDate();
@@ -217,6 +213,10 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.ll_timepicker.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * Seeds the wheels from selectedDate, or from the current time when it is null. Calendar.MONTH
+     * is zero-based, so January is passed as 0.
+     */
     public final void updatePickerValues() {
         Calendar c = Calendar.getInstance();
         int year, month, day, hour, minute, second;

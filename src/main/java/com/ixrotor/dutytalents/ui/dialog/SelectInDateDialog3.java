@@ -170,10 +170,6 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.dismiss();
     }
 
-    /**
-     * Falls back to the current time when selectedDate is null. Months are zero-based, so January
-     * is 0.
-     */
     /** Puts the wheels on dateConfig's range and selection again. */
     public final void refreshPicker() {
         initSelectedDate();
@@ -185,6 +181,10 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.ll_timepicker.setVisibility(View.VISIBLE);
     }
 
+    /**
+     * Falls back to the current time when selectedDate is null. Months are zero-based, so January
+     * is 0.
+     */
     public final void updatePickerValues() {
         Calendar c = Calendar.getInstance();
         int year, month, day, hour, minute, second;

@@ -39,6 +39,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
     public final SelectDeptTreeTitleAdapter titleAdapter;
     public final SelectDepartmentAdapter departmentAdapter;
     public final LinkedList titleStack;
+    /** The level shown: the title tapped last (its children are listed). */
+    public DepartmentRes currentDepartment;
     public DepartmentUserRes selectedDept;
     public DepartmentUserRes selectedUser;
     public OutsourceManageInfoHolder deptCallback;
@@ -148,19 +150,19 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
     }
 
     /**
-     * Returns the child list of selectedDept, found depth-first by id. Id "0" returns
+     * Returns the child list of currentDepartment, found depth-first by id. Id "0" returns
      * rootDepartments, and null means no match.
      */
     public final List findChildren(List treeList) {
-        if (this.selectedDept.getId().equals("0")) {
+        if (this.currentDepartment.getId().equals("0")) {
             return this.rootDepartments;
         } else {
-            if (this.selectedDept != null) {
+            if (this.currentDepartment != null) {
                 Iterator iterator = treeList.iterator();
 
                 while(iterator.hasNext()) {
                     DepartmentUserRes dept = (DepartmentUserRes)iterator.next();
-                    if (Objects.equals(dept.getId(), this.selectedDept.getId())) {
+                    if (Objects.equals(dept.getId(), this.currentDepartment.getId())) {
                         return dept.getChildren();
                     }
 

@@ -34,18 +34,18 @@ public final class SelectDeptItemClickListener implements ItemClickListener {
         switch (this.index) {
             case 0:
                 builder = this.builder;
-                LinkedList linkedList = builder.pathList;
+                LinkedList linkedList = builder.titleStack;
                 // Tapping the last path entry does nothing, because that level is already shown.
                 if (i != linkedList.size() - 1) {
                     // The tapped level must become current before findChildren runs, so the
                     // children are read for that level.
                     builder.currentDepartment = (DepartmentRes) linkedList.get(i);
-                    List children = builder.findChildren(builder.allDepartments);
-                    RecyclerView.Adapter adapter = builder.deptAdapter;
+                    List children = builder.findChildren(builder.rootDepartments);
+                    RecyclerView.Adapter adapter = builder.departmentAdapter;
                     // When the tapped level has no children, the old list stays on screen and only
                     // the path is cut back.
                     if (children != null && children.size() > 0) {
-                        ArrayList arrayList = builder.deptList;
+                        ArrayList arrayList = builder.departments;
                         arrayList.clear();
                         arrayList.addAll(children);
                         adapter.notifyDataSetChanged();
@@ -55,14 +55,14 @@ public final class SelectDeptItemClickListener implements ItemClickListener {
                     while (linkedList.size() > i + 1) {
                         linkedList.removeLast();
                     }
-                    builder.pathAdapter.notifyDataSetChanged();
+                    builder.titleAdapter.notifyDataSetChanged();
                     // Moving up the path drops any pick made at the deeper level.
                     builder.selectedDept = null;
                 }
                 break;
             default:
                 builder = this.builder;
-                ArrayList list = builder.deptList;
+                ArrayList list = builder.departments;
                 // The tapped item is read before the list is cleared below, because it is still
                 // needed to build the path entry.
                 DepartmentUserRes departmentUserRes = (DepartmentUserRes) list.get(i);
@@ -79,15 +79,15 @@ public final class SelectDeptItemClickListener implements ItemClickListener {
                     DepartmentRes departmentRes = new DepartmentRes();
                     departmentRes.setId(departmentUserRes.getId());
                     departmentRes.setName(departmentUserRes.getName());
-                    builder.pathList.addLast(departmentRes);
-                    builder.pathAdapter.notifyDataSetChanged();
+                    builder.titleStack.addLast(departmentRes);
+                    builder.titleAdapter.notifyDataSetChanged();
                     list.clear();
                     list.addAll(departmentUserRes.getChildren());
-                    builder.deptAdapter.notifyDataSetChanged();
+                    builder.departmentAdapter.notifyDataSetChanged();
                 } else {
                     ((DepartmentUserRes) list.get(i)).setChecked(true);
                     builder.selectedDept = (DepartmentUserRes) list.get(i);
-                    builder.deptAdapter.notifyDataSetChanged();
+                    builder.departmentAdapter.notifyDataSetChanged();
                 }
                 break;
         }

@@ -35,6 +35,8 @@ public class ActivityOrderAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
+        public final ActivityOrderAdapter adapter = ActivityOrderAdapter.this;
+
         @BindView(R.id.tv_date)
         TextView tv_date;
 

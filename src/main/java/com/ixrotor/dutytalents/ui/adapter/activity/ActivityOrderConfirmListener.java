@@ -20,6 +20,6 @@ public final class ActivityOrderConfirmListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // Throws if the adapter's confirmListener has not been set.
-        holder.orderAdapter.confirmListener.confirm(order);
+        holder.adapter.confirmListener.confirm(order);
     }
 }

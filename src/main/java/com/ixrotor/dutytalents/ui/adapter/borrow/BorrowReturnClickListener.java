@@ -26,7 +26,7 @@ public final class BorrowReturnClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Same cast rule as the transfer listener: the adapter's item listener must be a
         // BorrowFragmentListener.
-        BorrowFragmentListener listener = (BorrowFragmentListener) this.viewHolder.getAdapter().itemListener;
+        BorrowFragmentListener listener = (BorrowFragmentListener) this.viewHolder.getRecordAdapter().itemListener;
         FragmentBorrow fragment = listener.fragment;
 
         // The dialog needs the fragment's activity, so the fragment must still be attached when
@@ -34,7 +34,7 @@ public final class BorrowReturnClickListener implements View.OnClickListener {
         BorrowRetrunDialog.Builder builder = new BorrowRetrunDialog.Builder(fragment.getActivity());
         builder.showBorrowList(borrowRecord);
         // The listener is set before show() so the dialog's result reaches the fragment.
-        builder.listener = new BorrowDialogListener(fragment);
+        builder.owner = new BorrowDialogListener(fragment);
         builder.show();
 
     }

@@ -29,7 +29,7 @@ public final class BorrowTransferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Assumes the adapter's item listener is a BorrowFragmentListener; any other listener type
         // throws ClassCastException here.
-        BorrowFragmentListener listener = (BorrowFragmentListener) this.viewHolder.getAdapter().itemListener;
+        BorrowFragmentListener listener = (BorrowFragmentListener) this.viewHolder.getRecordAdapter().itemListener;
         FragmentBorrow fragment = listener.fragment;
         // Loading is shown before the request; BorrowCallback receives the fragment so it can
         // react to the result.

@@ -32,7 +32,7 @@ public final class CancelBorrowClickListener implements View.OnClickListener {
         builder.setContentText("确认要取消本次预约吗");
         builder.setConfirmText("确认");
         // Action code 0 is handed with the fragment and item to the listener run on confirm.
-        builder.listener = new FragmentActionListener2(0, fragment, item);
+        builder.confirmCallback = new FragmentActionListener2(0, fragment, item);
         builder.show();
     }
 }

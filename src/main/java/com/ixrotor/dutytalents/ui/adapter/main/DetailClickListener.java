@@ -35,8 +35,8 @@ public final class DetailClickListener implements View.OnClickListener {
                     // Built with a null activity, unlike ViewClickDispatcher, which passes the
                     // adapter's context.
                     MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(null);
-                    builder.setTitle();
-                    builder.setContent(res.descContent);
+                    builder.setTitleDefault();
+                    builder.setContentText(res.descContent);
                     builder.setConfirm();
                     builder.show();
                 }

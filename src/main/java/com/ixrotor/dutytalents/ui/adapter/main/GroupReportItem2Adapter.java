@@ -85,9 +85,9 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
             }else {
                 tip.setVisibility(View.VISIBLE);
 
-                // The last argument, 3, is passed to MainAdapterClickListener to tell this
+                // The last argument, 3, is passed to ViewClickDispatcher to tell this
                 // adapter's taps apart from the other report adapters, which pass 4, 5 and 6.
-                tip.setOnClickListener(new MainAdapterClickListener(this, item, 3));
+                tip.setOnClickListener(new ViewClickDispatcher(this, item, 3));
             }
             // The detail area is only shown when the item has a url; no click handling is set on
             // it here.

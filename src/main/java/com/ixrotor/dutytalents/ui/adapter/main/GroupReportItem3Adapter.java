@@ -96,8 +96,8 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
                 tip.setVisibility(View.GONE);
             }else {
                 tip.setVisibility(View.VISIBLE);
-                // Code 4 identifies taps from this holder to MainAdapterClickListener.
-                tip.setOnClickListener(new MainAdapterClickListener(this, item, 4));
+                // Code 4 identifies taps from this holder to ViewClickDispatcher.
+                tip.setOnClickListener(new ViewClickDispatcher(this, item, 4));
             }
             // The detail area is visible only when the item has a url.
             if (r_2.l0(item.url)) {
@@ -145,7 +145,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
             }else {
                 tip.setVisibility(View.VISIBLE);
                 // Code 5 identifies taps from the progress-bar holder.
-                tip.setOnClickListener(new MainAdapterClickListener(this, item, 5));
+                tip.setOnClickListener(new ViewClickDispatcher(this, item, 5));
             }
             if (r_2.l0(item.url)) {
                 detail.setVisibility(View.GONE);

@@ -194,7 +194,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             }else {
                 tip.setVisibility(View.VISIBLE);
                 // Code 6 identifies taps from this adapter to MainAdapterClickListener.
-                tip.setOnClickListener(new MainAdapterClickListener(this, item, 6));
+                tip.setOnClickListener(new ViewClickDispatcher(this, item, 6));
             }
             // The detail area is visible only when the item has a url.
             if (r_2.l0(item.url)) {

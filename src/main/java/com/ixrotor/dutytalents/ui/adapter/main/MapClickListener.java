@@ -36,9 +36,9 @@ public final class MapClickListener implements View.OnClickListener
             {
                 // 弹窗显示说明内容
                 Builder builder = new Builder(null);
-                builder.initTitle();
-                builder.setContent(data.descContent);
-                builder.initButtons();
+                builder.setTitleDefault();
+                builder.setContentText(data.descContent);
+                builder.setConfirmDefault();
                 builder.show();
                 break;
             }

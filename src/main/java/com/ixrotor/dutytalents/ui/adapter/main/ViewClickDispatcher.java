@@ -76,9 +76,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 HomeHotelDataRes.HomeDataDetailVosBean data = (HomeHotelDataRes.HomeDataDetailVosBean) this.data;
                         // The adapter's context must be a FragmentActivity or this cast throws.
                         MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) vh.adapter.getContext());
-                        builder.setTitle();
-                        builder.setContent(data.descContent);
-                        builder.setConfirm();
+                        builder.setTitleDefault();
+                        builder.setContentText(data.descContent);
+                        builder.setConfirmDefault();
                         builder.show();
                 break;
             }
@@ -86,9 +86,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 GroupReportItem3Adapter.ViewHolder vh = (GroupReportItem3Adapter.ViewHolder) holder;
                 HomeHotelDataRes.HomeDataDetailVosBean data = (HomeHotelDataRes.HomeDataDetailVosBean) this.data;
                         MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) vh.adapter.getContext());
-                        builder.setTitle();
-                        builder.setContent(data.descContent);
-                        builder.setConfirm();
+                        builder.setTitleDefault();
+                        builder.setContentText(data.descContent);
+                        builder.setConfirmDefault();
                         builder.show();
                 break;
             }
@@ -96,9 +96,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 GroupReportItem3Adapter.ViewHolder2 vh = (GroupReportItem3Adapter.ViewHolder2) holder;
                 HomeHotelDataRes.HomeDataDetailVosBean data = (HomeHotelDataRes.HomeDataDetailVosBean) this.data;
                         MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) vh.adapter.getContext());
-                        builder.setTitle();
-                        builder.setContent(data.descContent);
-                        builder.setConfirm();
+                        builder.setTitleDefault();
+                        builder.setContentText(data.descContent);
+                        builder.setConfirmDefault();
                         builder.show();
                 break;
             }
@@ -106,9 +106,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 GroupReportItemAdapter.ViewHolder vh = (GroupReportItemAdapter.ViewHolder) holder;
                 HomeHotelDataRes.HomeDataDetailVosBean data = (HomeHotelDataRes.HomeDataDetailVosBean) this.data;
                         MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) vh.adapter.getContext());
-                        builder.setTitle();
-                        builder.setContent(data.descContent);
-                        builder.setConfirm();
+                        builder.setTitleDefault();
+                        builder.setContentText(data.descContent);
+                        builder.setConfirmDefault();
                         builder.show();
                 break;
             }
@@ -140,9 +140,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 HomeDivisionAssessmentDataAdapter.ViewHolder vh = (HomeDivisionAssessmentDataAdapter.ViewHolder) holder;
                 HomeDivisionAssessmentDataRes.AssessmentIndexDetailVosBean data = (HomeDivisionAssessmentDataRes.AssessmentIndexDetailVosBean) this.data;
                         MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) vh.adapter.getContext());
-                        builder.setTitle();
-                        builder.setContent(data.descContent);
-                        builder.setConfirm();
+                        builder.setTitleDefault();
+                        builder.setContentText(data.descContent);
+                        builder.setConfirmDefault();
                         builder.show();
                 break;
             }

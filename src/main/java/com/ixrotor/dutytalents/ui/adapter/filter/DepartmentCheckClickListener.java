@@ -25,6 +25,6 @@ public final class DepartmentCheckClickListener implements View.OnClickListener 
             SelectDepAdapter3.ViewHolder.setAllChecked(holder, true, position);
         }
         // A child position of -1 signals a whole-department change, not one staff member.
-        holder.adapter.selectAllPicker.onSelectionChanged(position,-1);
+        holder.adapter.selectAllPicker.toggleUser(position,-1);
     }
 }

@@ -81,7 +81,7 @@ public final class SelectDepItemClickListener implements ItemClickListener {
             default:
                 SelectDepAdapter3.ViewHolder holder3 = (SelectDepAdapter3.ViewHolder) holder;
                 // The picker applies the selection itself; no refresh happens here.
-                holder3.adapter.selectAllPicker.onSelectionChanged(groupPosition, childPosition);
+                holder3.adapter.selectAllPicker.toggleUser(groupPosition, childPosition);
                 break;
         }
     }

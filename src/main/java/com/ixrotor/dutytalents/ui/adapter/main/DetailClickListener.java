@@ -37,7 +37,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(null);
                     builder.setTitleDefault();
                     builder.setContentText(res.descContent);
-                    builder.setConfirm();
+                    builder.setConfirmDefault();
                     builder.show();
                 }
                 break;

@@ -36,7 +36,7 @@ public final class ActivityClickHandler implements android.view.View.OnClickList
             case 0:
 
                 // activity must be a ChangeOrganizationActivity when index is 0.
-                ChangeOrganizationActivity$networkRequest$1.onRetryClick((ChangeOrganizationActivity) this.activity, (String) this.payload, view);
+                ChangeOrganizationActivity.onRetryClick((ChangeOrganizationActivity) this.activity, (String) this.payload, view);
 
                 return;
 

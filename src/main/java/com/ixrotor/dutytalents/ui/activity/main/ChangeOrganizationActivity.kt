@@ -100,18 +100,24 @@ class ChangeOrganizationActivity :  MyActivity() {
                     stopLoading(response.getMessage())
                     aco_lv_ca.visibility = (View.GONE)
                     empty_view.setErrorPage(response.getMessage())
-                    empty_view.setRetryOnClickListener {
-                        showLoading()
-                        // Retry uses the query this request was made with, not the current text of
-                        // the search box.
-                        networkRequest(searchHotelName)
-                    }
+                    // Retry uses the query this request was made with, not the current text of
+                    // the search box.
+                    empty_view.setRetryOnClickListener(ActivityClickHandler(this@ChangeOrganizationActivity, searchHotelName, 0))
                     empty_view.visibility = View.VISIBLE
                 }
             })
     }
 
     companion object {
+        /** Retry on the error page (ActivityClickHandler 0) with the query that failed. */
+        @JvmStatic
+        fun onRetryClick(activity: ChangeOrganizationActivity, searchHotelName: String, view: View?) {
+            with(activity) {
+                showLoading()
+                networkRequest(searchHotelName)
+            }
+        }
+
         /** Cancel text (ActivityClickListener 1). */
         @JvmStatic
         fun onCancelClick(activity: ChangeOrganizationActivity, view: View?) {

@@ -150,41 +150,7 @@ class CommonFunctionManagementActivity : MyActivity() {
         ItemTouchHelper(itemDragCallback).attachToRecyclerView(acfm_rv_home_list)
         itemDragCallback.dragEnabled = false
         // Toggles edit mode; leaving it saves the current order of the home menu
-        acfm_title_bar.rightTextView.setOnClickListener {
-            val isEdit = acfm_title_bar.rightTextView.text == "编辑"
-            if (isEdit) {
-                acfm_tv_tip.visibility = View.VISIBLE
-                acfm_title_bar.rightTextView.text = "完成"
-                itemDragCallback.dragEnabled = true
-                // These two refresh-layout flags are set opposite ways in the two branches.
-                // Entering edit mode sets M true and B false, and leaving it restores them.
-                acfm_smart_refresh.setEnablePureScrollMode(true)
-                acfm_smart_refresh.setEnableRefresh(false)
-            } else {
-                acfm_title_bar.rightTextView.text = "编辑"
-                acfm_tv_tip.visibility = View.GONE
-                itemDragCallback.dragEnabled = false
-                acfm_smart_refresh.setEnablePureScrollMode(false)
-                acfm_smart_refresh.setEnableRefresh(true)
-                val itemsBeans = ArrayList<SaveUserIndexMenuReq.ItemsBean>()
-                val req = SaveUserIndexMenuReq()
-                val list = userMenuList!!
-                val size = list.size
-                // Sort is 1-based and follows the current list order. For example, three entries
-                // A, B, C are sent as sort 1, 2 and 3. The request only gets a menuList when there
-                // is at least one entry.
-                for (i in 0 until size) {
-                    val itemsBean = SaveUserIndexMenuReq.ItemsBean()
-                    itemsBean.permissionId = userMenuList!![i].permissionId
-                    itemsBean.sort = i + 1
-                    itemsBeans.add(itemsBean)
-                    req.menuList = itemsBeans
-                }
-                saveUserIndexMenu(req)
-            }
-            // This runs after the title text has changed, so updateEdit sees the new mode.
-            updateEdit()
-        }
+        acfm_title_bar.rightTextView.setOnClickListener(ActivityClickHandler(this, itemDragCallback, 1))
     }
 
     override fun initData() {
@@ -209,9 +175,7 @@ class CommonFunctionManagementActivity : MyActivity() {
         }
         when (bean.permissionCode) {
             "plan_clean" -> startActivity(PlanCleanAllotActivity::class.java)
-            "clean_room_task" -> startActivityForResult(CleanTaskActivity::class.java) { _, _ ->
-                getMsgCount(true)
-            }
+            "clean_room_task" -> startActivityForResult(CleanTaskActivity::class.java, CommonFunctionResultHandler(this, 3))
             "room_order" //房态订单
             -> getPmsToken("room_order")
             "room_quantity" //房态房量
@@ -224,7 +188,7 @@ class CommonFunctionManagementActivity : MyActivity() {
             "base_price" //基础价格
             -> getPmsToken("base_price")
             "do_room_statistics" //清扫报表
-            -> startActivityForResult(CleanReportActivity::class.java) { _, _ -> getMsgCount(true) }
+            -> startActivityForResult(CleanReportActivity::class.java, CommonFunctionResultHandler(this, 2))
             "comment_data" //评论总览
             -> startActivity(CommentListActivity::class.java)
             "gw_promotions" -> {
@@ -289,10 +253,8 @@ class CommonFunctionManagementActivity : MyActivity() {
                 intent.putExtra("icon_bean", bean)
                 startActivity(intent)
             }
-            "clean_check" -> startActivityForResult(CleanCheckListActivity::class.java) { _, _ -> getMsgCount(true) }
-            "app_consign_order" -> startActivityForResult(ConsignOrderListActivity::class.java) { _, _ ->
-                getMsgCount(true)
-            }
+            "clean_check" -> startActivityForResult(CleanCheckListActivity::class.java, CommonFunctionResultHandler(this, 1))
+            "app_consign_order" -> startActivityForResult(ConsignOrderListActivity::class.java, CommonFunctionResultHandler(this, 0))
             "service_order" -> startActivity(ServiceOrderPagerActivity::class.java)
             "activity_order" -> startActivity(ActivityOrderActivity::class.java)
             "activity_shifts" -> startActivity(ActivitySessionActivity::class.java)
@@ -309,9 +271,7 @@ class CommonFunctionManagementActivity : MyActivity() {
                     object : RetrofitRequestHelper.ICallBack {
                         override fun successData(result: ResponseData) {
                             showComplete()
-                            startActivityForResult(CleanAssignNewActivity::class.java) { _, _ ->
-                                getMsgCount(true)
-                            }
+                            startActivityForResult(CleanAssignNewActivity::class.java, CommonFunctionResultHandler(this@CommonFunctionManagementActivity, 5))
                         }
 
                         override fun failureData(result: ResponseData) {
@@ -472,7 +432,7 @@ class CommonFunctionManagementActivity : MyActivity() {
     }
 
     private fun toFanSetting() {
-        startActivityForResult(FanSettingActivity::class.java) { _, _ -> initData() }
+        startActivityForResult(FanSettingActivity::class.java, CommonFunctionResultHandler(this, 4))
     }
 
     /**
@@ -590,6 +550,94 @@ class CommonFunctionManagementActivity : MyActivity() {
     }
 
     companion object {
+        /** Title-bar edit/done toggle (ActivityClickHandler): leaving edit mode saves the order. */
+        @JvmStatic
+        fun onEditToggleClick(activity: CommonFunctionManagementActivity, itemDragCallback: ItemDragCallback<*>, view: View?) {
+            with(activity) {
+                val isEdit = acfm_title_bar.rightTextView.text == "编辑"
+                if (isEdit) {
+                    acfm_tv_tip.visibility = View.VISIBLE
+                    acfm_title_bar.rightTextView.text = "完成"
+                    itemDragCallback.dragEnabled = true
+                    // These two refresh-layout flags are set opposite ways in the two branches.
+                    // Entering edit mode sets M true and B false, and leaving it restores them.
+                    acfm_smart_refresh.setEnablePureScrollMode(true)
+                    acfm_smart_refresh.setEnableRefresh(false)
+                } else {
+                    acfm_title_bar.rightTextView.text = "编辑"
+                    acfm_tv_tip.visibility = View.GONE
+                    itemDragCallback.dragEnabled = false
+                    acfm_smart_refresh.setEnablePureScrollMode(false)
+                    acfm_smart_refresh.setEnableRefresh(true)
+                    val itemsBeans = ArrayList<SaveUserIndexMenuReq.ItemsBean>()
+                    val req = SaveUserIndexMenuReq()
+                    val list = userMenuList!!
+                    val size = list.size
+                    // Sort is 1-based and follows the current list order. For example, three entries
+                    // A, B, C are sent as sort 1, 2 and 3. The request only gets a menuList when there
+                    // is at least one entry.
+                    for (i in 0 until size) {
+                        val itemsBean = SaveUserIndexMenuReq.ItemsBean()
+                        itemsBean.permissionId = userMenuList!![i].permissionId
+                        itemsBean.sort = i + 1
+                        itemsBeans.add(itemsBean)
+                        req.menuList = itemsBeans
+                    }
+                    saveUserIndexMenu(req)
+                }
+                // This runs after the title text has changed, so updateEdit sees the new mode.
+                updateEdit()
+            }
+        }
+
+        /** Back from consignment orders (CommonFunctionResultHandler 0). */
+        @JvmStatic
+        fun onConsignOrderResult(activity: CommonFunctionManagementActivity, resultCode: Int, data: Intent?) {
+            with(activity) {
+                getMsgCount(true)
+            }
+        }
+
+        /** Back from room checks (CommonFunctionResultHandler 1). */
+        @JvmStatic
+        fun onCleanCheckResult(activity: CommonFunctionManagementActivity, resultCode: Int, data: Intent?) {
+            with(activity) {
+                getMsgCount(true)
+            }
+        }
+
+        /** Back from clean reports (CommonFunctionResultHandler 2). */
+        @JvmStatic
+        fun onCleanReportResult(activity: CommonFunctionManagementActivity, resultCode: Int, data: Intent?) {
+            with(activity) {
+                getMsgCount(true)
+            }
+        }
+
+        /** Back from clean tasks (CommonFunctionResultHandler 3). */
+        @JvmStatic
+        fun onCleanTaskResult(activity: CommonFunctionManagementActivity, resultCode: Int, data: Intent?) {
+            with(activity) {
+                getMsgCount(true)
+            }
+        }
+
+        /** Back from the payment-account settings (CommonFunctionResultHandler 4). */
+        @JvmStatic
+        fun onFanSettingResult(activity: CommonFunctionManagementActivity, resultCode: Int, data: Intent?) {
+            with(activity) {
+                initData()
+            }
+        }
+
+        /** Back from room assignment (CommonFunctionResultHandler 5). */
+        @JvmStatic
+        fun onAssignResult(activity: CommonFunctionManagementActivity, resultCode: Int, data: Intent?) {
+            with(activity) {
+                getMsgCount(true)
+            }
+        }
+
         /** Item click of the home list (CommonFunctionListener): opens the function outside edit mode. */
         @JvmStatic
         fun onMenuItemClick(activity: CommonFunctionManagementActivity, recyclerView: RecyclerView?, view: View?, position: Int) {

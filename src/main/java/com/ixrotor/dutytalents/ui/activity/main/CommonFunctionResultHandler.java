@@ -58,7 +58,7 @@ public final class CommonFunctionResultHandler implements com.ixrotor.dutytalent
             default:
 
                 // The default branch calls a handler on a different class than the other cases.
-                CommonFunctionManagementActivity$clickMenu$3.onAssignResult(this.activity, resultCode, intent);
+                CommonFunctionManagementActivity.onAssignResult(this.activity, resultCode, intent);
 
                 return;
 

@@ -215,84 +215,16 @@ class DataBoardActivity : MyActivity() {
      */
     fun initListener() {
         // 点击返回处理
-        adb_iv_back.setOnClickListener {
-            finish()
-        }
+        adb_iv_back.setOnClickListener(DataBoardClickHandler(this, 0))
 
         // 点击上年时间
-        adb_cv.setOnClickListener {
-            val calendar = Calendar.getInstance()
-            calendar.time = startDate!!
-            // The latest year offered is the year before the start date, which matches the rule in
-            // updateContrastTime.
-            calendar.add(Calendar.YEAR, -1)
-            val dialog = SelectDateDialog.Builder(this)
-            dialog.setDateType("YEAR")
-            // The earliest comparison year offered is 2017.
-            dialog.setDateRange(DateUtils.parseDate("2017-01-01", DateUtils.DATE_FORMAT), calendar.time)
-            // This parse throws if contrastTime is null or not a four-digit year. initView always
-            // sets it before this listener can fire.
-            dialog.setSelectedDate(DateUtils.YEAR.parse(contrastTime))
-            // 接收选择的对比年份，更新UI
-            dialog.pickerTypeHolder = DataBoardCalendarListener(this, 1)
-            dialog.show()
-        }
+        adb_cv.setOnClickListener(DataBoardClickHandler(this, 1))
 
         // 选择日期
-        adb_ll_select_date.setOnClickListener {
-            this.selectDate(selectType)
-        }
+        adb_ll_select_date.setOnClickListener(DataBoardClickHandler(this, 2))
 
         // 筛选点击事件
-        adb_iv_filter.setOnClickListener {
-            // The popup is shown full width and wrap-content height, dropped below the filter bar.
-            val popupBuilder = MmkvStore(activity, 17)
-            popupBuilder.setSize(-1, -2)
-            val window = DataFilterPopWindow(this, object : SelectCallback {
-                override fun onSetSelect(
-                    brandCodes: MutableList<Any?>?,
-                    divisionCodes: MutableList<Any?>?,
-                    hotelCodes: MutableList<Any?>?,
-                    managementCodes: MutableList<Any?>?,
-                ) {
-                    adb_iv_filter.imageTintList =
-                        ColorStateList.valueOf(com.bumptech.glide.d.r(R.color.them_color))
-                    mBrandCodes = brandCodes as List<String>?
-                    mDivisionCodes = divisionCodes as List<String>?
-                    mHotelCodes = hotelCodes as List<String>?
-                    mManagementCodes = managementCodes as List<String>?
-                    getHomeData()
-                }
-
-                override fun onClose() {
-                    // The popup is stored after create(), so this only works once the popup has
-                    // been shown.
-                    filterPopWindow!!.dismiss()
-                }
-
-                override fun reset() {
-                    adb_iv_filter.imageTintList =
-                        ColorStateList.valueOf(Color.parseColor("#535353"))
-                    mBrandCodes = null
-                    mDivisionCodes = null
-                    mHotelCodes = null
-                    mManagementCodes = null
-                    getHomeData()
-                }
-            })
-            // Passes the current selections back in so the popup opens with them checked. After
-            // reset all of them are null.
-            window.typeItems = mBrandCodes
-            window.areaItems = mDivisionCodes
-            window.roomItems = mHotelCodes
-            window.hotelItems = mManagementCodes
-            popupBuilder.setContentView(window)
-            popupBuilder.enableFocusable()
-            popupBuilder.enableOutsideTouchable()
-            val popupWindow = popupBuilder.showPopup()
-            popupWindow.showAsDropDown(adb_rl_filter)
-            filterPopWindow = popupWindow
-        }
+        adb_iv_filter.setOnClickListener(DataBoardClickHandler(this, 3))
     }
 
     fun selectDate(type: String) {
@@ -395,6 +327,98 @@ class DataBoardActivity : MyActivity() {
     }
 
     companion object {
+        /** Back arrow (DataBoardClickHandler 0). */
+        @JvmStatic
+        fun onBackClick(activity: DataBoardActivity, view: View?) {
+            with(activity) {
+                finish()
+            }
+        }
+
+        /** Contrast-year card (DataBoardClickHandler 1). */
+        @JvmStatic
+        fun onContrastClick(activity: DataBoardActivity, view: View?) {
+            with(activity) {
+                val calendar = Calendar.getInstance()
+                calendar.time = startDate!!
+                // The latest year offered is the year before the start date, which matches the rule in
+                // updateContrastTime.
+                calendar.add(Calendar.YEAR, -1)
+                val dialog = SelectDateDialog.Builder(this)
+                dialog.setDateType("YEAR")
+                // The earliest comparison year offered is 2017.
+                dialog.setDateRange(DateUtils.parseDate("2017-01-01", DateUtils.DATE_FORMAT), calendar.time)
+                // This parse throws if contrastTime is null or not a four-digit year. initView always
+                // sets it before this listener can fire.
+                dialog.setSelectedDate(DateUtils.YEAR.parse(contrastTime))
+                // 接收选择的对比年份，更新UI
+                dialog.pickerTypeHolder = DataBoardCalendarListener(this, 1)
+                dialog.show()
+            }
+        }
+
+        /** Date range (DataBoardClickHandler 2). */
+        @JvmStatic
+        fun onSelectDateClick(activity: DataBoardActivity, view: View?) {
+            with(activity) {
+                this.selectDate(selectType)
+            }
+        }
+
+        /** Filter icon (DataBoardClickHandler 3). */
+        @JvmStatic
+        fun onFilterClick(activity: DataBoardActivity, view: View?) {
+            with(activity) {
+                // The popup is shown full width and wrap-content height, dropped below the filter bar.
+                val popupBuilder = MmkvStore(activity, 17)
+                popupBuilder.setSize(-1, -2)
+                val window = DataFilterPopWindow(this, object : SelectCallback {
+                    override fun onSetSelect(
+                        brandCodes: MutableList<Any?>?,
+                        divisionCodes: MutableList<Any?>?,
+                        hotelCodes: MutableList<Any?>?,
+                        managementCodes: MutableList<Any?>?,
+                    ) {
+                        adb_iv_filter.imageTintList =
+                            ColorStateList.valueOf(com.bumptech.glide.d.r(R.color.them_color))
+                        mBrandCodes = brandCodes as List<String>?
+                        mDivisionCodes = divisionCodes as List<String>?
+                        mHotelCodes = hotelCodes as List<String>?
+                        mManagementCodes = managementCodes as List<String>?
+                        getHomeData()
+                    }
+
+                    override fun onClose() {
+                        // The popup is stored after create(), so this only works once the popup has
+                        // been shown.
+                        filterPopWindow!!.dismiss()
+                    }
+
+                    override fun reset() {
+                        adb_iv_filter.imageTintList =
+                            ColorStateList.valueOf(Color.parseColor("#535353"))
+                        mBrandCodes = null
+                        mDivisionCodes = null
+                        mHotelCodes = null
+                        mManagementCodes = null
+                        getHomeData()
+                    }
+                })
+                // Passes the current selections back in so the popup opens with them checked. After
+                // reset all of them are null.
+                window.typeItems = mBrandCodes
+                window.areaItems = mDivisionCodes
+                window.roomItems = mHotelCodes
+                window.hotelItems = mManagementCodes
+                popupBuilder.setContentView(window)
+                popupBuilder.enableFocusable()
+                popupBuilder.enableOutsideTouchable()
+                val popupWindow = popupBuilder.showPopup()
+                popupWindow.showAsDropDown(adb_rl_filter)
+                filterPopWindow = popupWindow
+            }
+        }
+
         /** Date-type filter item click (DataBoardCalendarListener). */
         @JvmStatic
         fun onDateTypeItemClick(activity: DataBoardActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {

@@ -80,22 +80,9 @@ class ConsignOrderDetailsActivity : MyActivity() {
         acod_rv_pic.addItemDecoration(offsetDecoration)
 
         // Cancelling asks for confirmation in a dialog first, while saving posts right away.
-        acod_cv_btn_cancel.setOnClickListener {
-            val dialog = MessageOrderDialog.Builder(getActivity()).apply {
-                setTitleDefault()
-                setContentText("确认要取消寄存吗")
-                setCancelText("我在想想")
-                setConfirmText("确认取消")
-                // status 12: cancel the consignment
-                confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener { this@ConsignOrderDetailsActivity.setSaveOrCancel(12) }
-            }
-            dialog.show()
-        }
+        acod_cv_btn_cancel.setOnClickListener(ConsignDetailsClickListener(this, 1))
 
-        acod_cv_btn_save.setOnClickListener {
-            // status 10: confirm the consignment
-            setSaveOrCancel(10)
-        }
+        acod_cv_btn_save.setOnClickListener(ConsignDetailsClickListener(this, 0))
     }
 
     override fun initData() {
@@ -265,5 +252,32 @@ class ConsignOrderDetailsActivity : MyActivity() {
 
     override fun onClick(view: View) {
 
+    }
+
+    companion object {
+        /** Cancel button (ConsignDetailsClickListener 1). */
+        @JvmStatic
+        fun onCancelClick(activity: ConsignOrderDetailsActivity, view: View?) {
+            with(activity) {
+                val dialog = MessageOrderDialog.Builder(getActivity()).apply {
+                    setTitleDefault()
+                    setContentText("确认要取消寄存吗")
+                    setCancelText("我在想想")
+                    setConfirmText("确认取消")
+                    // status 12: cancel the consignment
+                    confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener { activity.setSaveOrCancel(12) }
+                }
+                dialog.show()
+            }
+        }
+
+        /** Save button (ConsignDetailsClickListener 0). */
+        @JvmStatic
+        fun onSaveClick(activity: ConsignOrderDetailsActivity, view: View?) {
+            with(activity) {
+                // status 10: confirm the consignment
+                setSaveOrCancel(10)
+            }
+        }
     }
 }

@@ -18,6 +18,44 @@ import com.ixrotor.dutytalents.net.res.user.PlusBindInfoRes
 
 class FanSettingActivity : MyActivity() {
     companion object {
+        /** Member-card row (first click handler of the screen) (FanSettingClickListener 0). */
+        @JvmStatic
+        fun onBackClick(activity: FanSettingActivity, view: View?) {
+            with(activity) {
+                // Each bind screen reloads the binding info when it returns, whatever its result code,
+                // so the three status labels always show the server's state.
+                startActivityForResult(FanBindMemberActivity::class.java, object : ActivityResultCallback2 {
+                    override fun onActivityResult(resultCode: Int, data: Intent?) {
+                        initData()
+                    }
+                })
+            }
+        }
+
+        /** Alipay row (FanSettingClickListener 1). */
+        @JvmStatic
+        fun onToggleSettingClick(activity: FanSettingActivity, view: View?) {
+            with(activity) {
+                startActivityForResult(FanBindAlipayActivity::class.java, object : ActivityResultCallback2 {
+                    override fun onActivityResult(resultCode: Int, data: Intent?) {
+                        initData()
+                    }
+                })
+            }
+        }
+
+        /** WeChat row (FanSettingClickListener 2). */
+        @JvmStatic
+        fun onSaveClick(activity: FanSettingActivity, view: View?) {
+            with(activity) {
+                startActivityForResult(FanBindWxActivity::class.java, object : ActivityResultCallback2 {
+                    override fun onActivityResult(resultCode: Int, data: Intent?) {
+                        initData()
+                    }
+                })
+            }
+        }
+
         fun actionStart(context: Context, callBack: OnPageCallBack) {
             context.startActivity(Intent(context, FanSettingActivity::class.java))
             // The callback is held in the companion, so it outlives this instance and is read in
@@ -48,29 +86,9 @@ class FanSettingActivity : MyActivity() {
     }
 
     override fun initView() {
-        fsRlBindMember.setOnClickListener {
-            // Each bind screen reloads the binding info when it returns, whatever its result code,
-            // so the three status labels always show the server's state.
-            startActivityForResult(FanBindMemberActivity::class.java, object : ActivityResultCallback2 {
-                override fun onActivityResult(resultCode: Int, data: Intent?) {
-                    initData()
-                }
-            })
-        }
-        fsRlBindAli.setOnClickListener {
-            startActivityForResult(FanBindAlipayActivity::class.java, object : ActivityResultCallback2 {
-                override fun onActivityResult(resultCode: Int, data: Intent?) {
-                    initData()
-                }
-            })
-        }
-        fsRlBindWeixin.setOnClickListener {
-            startActivityForResult(FanBindWxActivity::class.java, object : ActivityResultCallback2 {
-                override fun onActivityResult(resultCode: Int, data: Intent?) {
-                    initData()
-                }
-            })
-        }
+        fsRlBindMember.setOnClickListener(FanSettingClickListener(this, 0))
+        fsRlBindAli.setOnClickListener(FanSettingClickListener(this, 1))
+        fsRlBindWeixin.setOnClickListener(FanSettingClickListener(this, 2))
     }
 
     /**

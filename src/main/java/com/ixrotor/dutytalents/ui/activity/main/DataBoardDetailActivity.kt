@@ -278,8 +278,8 @@ class DataBoardDetailActivity : MyActivity() {
             dateAdapter!!.setOnItemClickListener { recyclerView, itemView, position -> onDateTypeItemClick(this, recyclerView, itemView, position) }
         dateAdapter!!.setData(dateList)
         adbd_rv_date_filter.adapter=dateAdapter
-        mBridgeWebView!!.registerHandler("getAppUserInfo") { data, function -> onGetAppUserInfo(this, data, function) }
-        mBridgeWebView!!.registerHandler("openH5") { data, function -> openH5Page(this, data, function) }
+        mBridgeWebView!!.registerHandler("getAppUserInfo", DataBoardDetailRequestHandler(this, 0))
+        mBridgeWebView!!.registerHandler("openH5", DataBoardDetailRequestHandler(this, 1))
         mBridgeWebView!!.registerHandler("updateDate") { s1, e2 ->
             if (bean!=null){
                 mBrandCodes=bean.brandCodes
@@ -312,7 +312,7 @@ class DataBoardDetailActivity : MyActivity() {
 
     private fun getHomeData() {
         val req=getHomeDataReq()
-        mBridgeWebView!!.callHandler("updateDate", GsonUtils.getGson().toJson(req)) { s -> ignoreHomeDataCallback(s) }
+        mBridgeWebView!!.callHandler("updateDate", GsonUtils.getGson().toJson(req), DataBoardDetailLauncher())
     }
 
     override fun getLayoutId(): Int= R.layout.activity_detail_data_board

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
 /* Routes a bridge request to the DataBoardDetailActivity handler selected by index. */
-public final class DataBoardDetailRequestHandler implements bridge.BridgeRequestHandler {
+public final class DataBoardDetailRequestHandler implements com.github.lzyzsd.jsbridge.BridgeHandler {
 
     /**
      * 0 routes to the user-info handler; any other value opens an H5 page.
@@ -18,9 +18,9 @@ public final class DataBoardDetailRequestHandler implements bridge.BridgeRequest
 
     }
 
-    @Override // bridge.BridgeRequestHandler
+    @Override // com.github.lzyzsd.jsbridge.BridgeHandler
 
-    public final void request(String url, bridge.BridgeCallback callback) {
+    public final void handler(String url, com.github.lzyzsd.jsbridge.CallBackFunction callback) {
 
         switch (this.index) {
 

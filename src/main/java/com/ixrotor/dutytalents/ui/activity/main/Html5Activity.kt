@@ -483,19 +483,19 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     }
 
     private fun registerJsHandler() {
-        mBridgeWebView!!.registerHandler("getAppUserInfo") { data, function -> handleGetAppUserInfo(data, function) }
-        mBridgeWebView!!.registerHandler("openH5") { data, function -> handleOpenH5(data, function) }
-        mBridgeWebView!!.registerHandler("goBack") { data, function -> handleGoBack(data, function) }
-        mBridgeWebView!!.registerHandler("hideTitleBar") { data, function -> handleHideTitleBar(data, function) }
-        mBridgeWebView!!.registerHandler("finishPage") { data, function -> handleFinishPage(data, function) }
-        mBridgeWebView!!.registerHandler("downloadImage") { data, function -> handleDownloadImage(data, function) }
-        mBridgeWebView!!.registerHandler("openWeChat") { data, function -> handleOpenWeChat(data, function) }
-        mBridgeWebView!!.registerHandler("createQRCode") { data, function -> handleCreateQRCode(data, function) }
-        mBridgeWebView!!.registerHandler("sharePoster") { data, function -> handleSharePoster(data, function) }
-        mBridgeWebView!!.registerHandler("cardRecharge") { data, function -> handleCardRecharge(data, function) }
+        mBridgeWebView!!.registerHandler("getAppUserInfo", Html5RequestHandler(this, 0))
+        mBridgeWebView!!.registerHandler("openH5", Html5RequestHandler(this, 1))
+        mBridgeWebView!!.registerHandler("goBack", Html5RequestHandler(this, 2))
+        mBridgeWebView!!.registerHandler("hideTitleBar", Html5RequestHandler(this, 3))
+        mBridgeWebView!!.registerHandler("finishPage", Html5RequestHandler(this, 4))
+        mBridgeWebView!!.registerHandler("downloadImage", Html5RequestHandler(this, 5))
+        mBridgeWebView!!.registerHandler("openWeChat", Html5RequestHandler(this, 6))
+        mBridgeWebView!!.registerHandler("createQRCode", Html5RequestHandler(this, 7))
+        mBridgeWebView!!.registerHandler("sharePoster", Html5RequestHandler(this, 8))
+        mBridgeWebView!!.registerHandler("cardRecharge", Html5RequestHandler(this, 9))
 
         // open bridge - 生命周期部分
-        mBridgeWebView!!.registerHandler("onPageFinished") { data, function -> handleJsMethodSwitch(data, function) }
+        mBridgeWebView!!.registerHandler("onPageFinished", Html5RequestHandler(this, 10))
     }
 
     private fun handleOpenH5(data: String, function: BridgeCallback?) {
@@ -1047,6 +1047,94 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     }
 
     companion object {
+        /** JS call "getAppUserInfo" (Html5RequestHandler 0). */
+        @JvmStatic
+        fun onFirstBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleGetAppUserInfo(data, function)
+            }
+        }
+
+        /** JS call "openH5" (Html5RequestHandler 1). */
+        @JvmStatic
+        fun onSecondBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleOpenH5(data, function)
+            }
+        }
+
+        /** JS call "goBack" (Html5RequestHandler 2). */
+        @JvmStatic
+        fun onThirdBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleGoBack(data, function)
+            }
+        }
+
+        /** JS call "hideTitleBar" (Html5RequestHandler 3). */
+        @JvmStatic
+        fun onFourthBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleHideTitleBar(data, function)
+            }
+        }
+
+        /** JS call "finishPage" (Html5RequestHandler 4). */
+        @JvmStatic
+        fun onFifthBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleFinishPage(data, function)
+            }
+        }
+
+        /** JS call "downloadImage" (Html5RequestHandler 5). */
+        @JvmStatic
+        fun onSixthBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleDownloadImage(data, function)
+            }
+        }
+
+        /** JS call "openWeChat" (Html5RequestHandler 6). */
+        @JvmStatic
+        fun onSeventhBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleOpenWeChat(data, function)
+            }
+        }
+
+        /** JS call "createQRCode" (Html5RequestHandler 7). */
+        @JvmStatic
+        fun onEighthBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleCreateQRCode(data, function)
+            }
+        }
+
+        /** JS call "sharePoster" (Html5RequestHandler 8). */
+        @JvmStatic
+        fun onNinthBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleSharePoster(data, function)
+            }
+        }
+
+        /** JS call "cardRecharge" (Html5RequestHandler 9). */
+        @JvmStatic
+        fun onTenthBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleCardRecharge(data, function)
+            }
+        }
+
+        /** JS call "onPageFinished" (Html5RequestHandler 10). */
+        @JvmStatic
+        fun onEleventhBridgeRequest(activity: Html5Activity, data: String, function: BridgeCallback?) {
+            with(activity) {
+                handleJsMethodSwitch(data, function)
+            }
+        }
+
         /** Asks for the storage permission again (DeferredActivityTask 1). */
         @JvmStatic
         fun runPostedTask(activity: Html5Activity) {

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
 /* Routes a bridge request to the Html5Activity handler selected by index. */
-public final class Html5RequestHandler implements bridge.BridgeRequestHandler {
+public final class Html5RequestHandler implements com.github.lzyzsd.jsbridge.BridgeHandler {
 
     /**
      * 0 to 9 map to the first through tenth handlers; any other value, including negatives, goes
@@ -19,9 +19,9 @@ public final class Html5RequestHandler implements bridge.BridgeRequestHandler {
 
     }
 
-    @Override // bridge.BridgeRequestHandler
+    @Override // com.github.lzyzsd.jsbridge.BridgeHandler
 
-    public final void request(String url, bridge.BridgeCallback callback) {
+    public final void handler(String url, com.github.lzyzsd.jsbridge.CallBackFunction callback) {
 
         // Adding a handler means adding a case before default; otherwise the new index is
         // swallowed by the eleventh handler.

@@ -78,6 +78,36 @@ class EvaluationDetailActivity : MyActivity() {
     }
 
     companion object {
+        /** Year card (EvaluationDetailClickListener 0). */
+        @JvmStatic
+        fun handleYearClick(activity: EvaluationDetailActivity, view: View?) {
+            with(activity) {
+                val builder = SelectDateDialog.Builder(this)
+                builder.setDateType("YEAR")
+                // Years can be picked from 2023 up to the current year.
+                builder.setDateRange(DateUtils.parseDate("2023", DateUtils.YEAR), Date())
+                builder.setSelectedDate(mSelectYearDate)
+                builder.hideLines()
+                builder.pickerTypeHolder = EvaluationDetailCallback(this)
+                builder.show()
+            }
+        }
+
+        /** Quarter card (EvaluationDetailClickListener 1). */
+        @JvmStatic
+        fun handleQuarterClick(activity: EvaluationDetailActivity, view: View?) {
+            with(activity) {
+                val builder = SelectQuarterDialog.Builder(this)
+                builder.currentDate = DateUtils.YEAR.format(mSelectYearDate)
+                // The picker's selectedIndex is set straight from the quarter number, with no offset
+                // applied.
+                builder.selectedIndex = mSelectQuarter.toInt()
+                builder.hideLines()
+                builder.quarterListener = EvaluationDetailCallback(this)
+                builder.show()
+            }
+        }
+
         /** Year picked in SelectDateDialog (EvaluationDetailCallback). */
         @JvmStatic
         fun handleYearSelected(activity: EvaluationDetailActivity, dates: Array<Date>) {
@@ -133,26 +163,8 @@ class EvaluationDetailActivity : MyActivity() {
         // later calls toInt() on it, so it must hold a number.
         mSelectQuarter = intent.getStringExtra("quarter").toString()
 
-        aed_cv_year.setOnClickListener {
-            val builder = SelectDateDialog.Builder(this)
-            builder.setDateType("YEAR")
-            // Years can be picked from 2023 up to the current year.
-            builder.setDateRange(DateUtils.parseDate("2023", DateUtils.YEAR), Date())
-            builder.setSelectedDate(mSelectYearDate)
-            builder.hideLines()
-            builder.pickerTypeHolder = EvaluationDetailCallback(this)
-            builder.show()
-        }
-        aed_cv_quarter.setOnClickListener {
-            val builder = SelectQuarterDialog.Builder(this)
-            builder.currentDate = DateUtils.YEAR.format(mSelectYearDate)
-            // The picker's selectedIndex is set straight from the quarter number, with no offset
-            // applied.
-            builder.selectedIndex = mSelectQuarter.toInt()
-            builder.hideLines()
-            builder.quarterListener = EvaluationDetailCallback(this)
-            builder.show()
-        }
+        aed_cv_year.setOnClickListener(EvaluationDetailClickListener(this, 0))
+        aed_cv_quarter.setOnClickListener(EvaluationDetailClickListener(this, 1))
     }
 
     override fun initData() {

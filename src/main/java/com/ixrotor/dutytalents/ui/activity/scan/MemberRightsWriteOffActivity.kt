@@ -74,28 +74,42 @@ class MemberRightsWriteOffActivity : MyActivity() {
     }
 
     override fun initView() {
-        amrwo_btn_verify.setOnClickListener {
-            // 带结果返回上一页
-            val intent = Intent()
-            val bundle = Bundle()
-            // The caller reads "code" 0 and "scan" true from this result, so these keys and values
-            // must stay in step with whatever started this screen for a result.
-            bundle.putInt("code", 0)
-            bundle.putBoolean("scan", true)
-            intent.putExtras(bundle)
-            // RESULT_OK is set before finish() so the result is delivered when this screen closes;
-            // calling finish() first could leave the caller with RESULT_CANCELED.
-            setResult(RESULT_OK, intent)
-            finish()
-        }
+        amrwo_btn_verify.setOnClickListener(MemberRightsWriteOffClickListener(this, 0))
 
-        amrwo_btn_copy.setOnClickListener {
-            // Copies the coupon number from the text view as displayed, not from res.ticketNumber.
-            r_2.t(this, amrwo_tv_coupon_no)
-        }
+        amrwo_btn_copy.setOnClickListener(MemberRightsWriteOffClickListener(this, 1))
     }
 
     override fun onClick(view: View) {
 
+    }
+
+    companion object {
+        /** Verify button (MemberRightsWriteOffClickListener 0). */
+        @JvmStatic
+        fun confirmVerify(activity: MemberRightsWriteOffActivity, view: View?) {
+            with(activity) {
+                // 带结果返回上一页
+                val intent = Intent()
+                val bundle = Bundle()
+                // The caller reads "code" 0 and "scan" true from this result, so these keys and values
+                // must stay in step with whatever started this screen for a result.
+                bundle.putInt("code", 0)
+                bundle.putBoolean("scan", true)
+                intent.putExtras(bundle)
+                // RESULT_OK is set before finish() so the result is delivered when this screen closes;
+                // calling finish() first could leave the caller with RESULT_CANCELED.
+                setResult(RESULT_OK, intent)
+                finish()
+            }
+        }
+
+        /** Copy-coupon-number button (MemberRightsWriteOffClickListener 1). */
+        @JvmStatic
+        fun copyCouponNo(activity: MemberRightsWriteOffActivity, view: View?) {
+            with(activity) {
+                // Copies the coupon number from the text view as displayed, not from res.ticketNumber.
+                r_2.t(this, amrwo_tv_coupon_no)
+            }
+        }
     }
 }

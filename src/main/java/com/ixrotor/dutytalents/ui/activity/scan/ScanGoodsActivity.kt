@@ -149,57 +149,9 @@ class ScanGoodsActivity : MyActivity() {
         // from initData.
         val itemDecoration = AverageGapItemDecoration(4f, 4f, 0f)
         scg_rv_pic.addItemDecoration(itemDecoration)
-        scg_btn_submit.setOnClickListener {
-            //确认取件
-            showLoading()
-            val req = ScanGoodsReq()
-            req.orderId = id
-            RetrofitRequestHelper.getInstance().doPost(
-                "/main/numberPlate/consignWriteOff",
-                req,
-                object : RetrofitRequestHelper.ICallBack {
-                    override fun successData(result: ResponseData?) {
-                        // On success the screen closes, and the picked-up state is not shown here.
-                        stopLoading("取件成功")
-                        finish()
-                    }
-
-                    override fun failureData(result: ResponseData?) {
-                        val builder: MessageConfirmDialog.Builder =
-                            MessageConfirmDialog.Builder(this@ScanGoodsActivity)
-                        // Assumes the failure callback always carries a result with a message.
-                        builder.setContentText(result!!.message)
-                        // Confirming the error dialog also closes the screen, so the user cannot
-                        // retry from here.
-                        builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
-                            finish()
-                        }
-                        builder.show()
-                        // The loading state is ended after the dialog is shown, so the dialog
-                        // appears over the page and not after it.
-                        showComplete()
-                    }
-                })
-        }
-        scg_cv_btn_cancel.setOnClickListener {
-            //取消寄存
-            val builder: MessageOrderDialog.Builder =
-                MessageOrderDialog.Builder(activity)
-            builder.setTitleDefault()
-            builder.setContentText("确认要取消寄存吗")
-            builder.setCancelText("我在想想")
-            builder.setConfirmText("确认取消")
-            // Cancelling sends status 12 only after the user confirms; saving at 167 sends 10 at
-            // once with no prompt.
-            builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
-                setSaveOrCancel(12)
-            }
-            builder.show()
-        }
-        scg_cv_btn_save.setOnClickListener {
-            //保存订单
-            setSaveOrCancel(10)
-        }
+        scg_btn_submit.setOnClickListener(ScanGoodsClickListener(this, 0))
+        scg_cv_btn_cancel.setOnClickListener(ScanGoodsClickListener(this, 1))
+        scg_cv_btn_save.setOnClickListener(ScanGoodsClickListener(this, 2))
     }
 
     override fun onClick(view: View?) {
@@ -343,6 +295,74 @@ class ScanGoodsActivity : MyActivity() {
         // Applied after every branch, so it overrides any button visibility set above.
         if (!isShowBtn) {
             scg_rl_btn.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        /** Write-off button (ScanGoodsClickListener 0). */
+        @JvmStatic
+        fun onConsignWriteOffClick(activity: ScanGoodsActivity, view: View?) {
+            with(activity) {
+                //确认取件
+                showLoading()
+                val req = ScanGoodsReq()
+                req.orderId = id
+                RetrofitRequestHelper.getInstance().doPost(
+                    "/main/numberPlate/consignWriteOff",
+                    req,
+                    object : RetrofitRequestHelper.ICallBack {
+                        override fun successData(result: ResponseData?) {
+                            // On success the screen closes, and the picked-up state is not shown here.
+                            stopLoading("取件成功")
+                            finish()
+                        }
+
+                        override fun failureData(result: ResponseData?) {
+                            val builder: MessageConfirmDialog.Builder =
+                                MessageConfirmDialog.Builder(activity)
+                            // Assumes the failure callback always carries a result with a message.
+                            builder.setContentText(result!!.message)
+                            // Confirming the error dialog also closes the screen, so the user cannot
+                            // retry from here.
+                            builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
+                                finish()
+                            }
+                            builder.show()
+                            // The loading state is ended after the dialog is shown, so the dialog
+                            // appears over the page and not after it.
+                            showComplete()
+                        }
+                    })
+            }
+        }
+
+        /** Cancel button (ScanGoodsClickListener 1). */
+        @JvmStatic
+        fun onCancelButtonClick(activity: ScanGoodsActivity, view: View?) {
+            with(activity) {
+                //取消寄存
+                val builder: MessageOrderDialog.Builder =
+                    MessageOrderDialog.Builder(activity)
+                builder.setTitleDefault()
+                builder.setContentText("确认要取消寄存吗")
+                builder.setCancelText("我在想想")
+                builder.setConfirmText("确认取消")
+                // Cancelling sends status 12 only after the user confirms; saving at 167 sends 10 at
+                // once with no prompt.
+                builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
+                    setSaveOrCancel(12)
+                }
+                builder.show()
+            }
+        }
+
+        /** Save button (ScanGoodsClickListener 2). */
+        @JvmStatic
+        fun onSaveButtonClick(activity: ScanGoodsActivity, view: View?) {
+            with(activity) {
+                //保存订单
+                setSaveOrCancel(10)
+            }
         }
     }
 }

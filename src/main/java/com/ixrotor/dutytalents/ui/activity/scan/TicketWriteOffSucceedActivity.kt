@@ -37,26 +37,46 @@ class TicketWriteOffSucceedActivity : MyActivity() {
     }
 
     override fun initView() {
-        atwos_btn_back.setOnClickListener {
-            // Posts true on "RETURN_MAIN" before finishing, so the observer can act once this
-            // screen closes.
-            LiveDataBus.get().with("RETURN_MAIN").value = true
-            finish()
-        }
+        atwos_btn_back.setOnClickListener(TicketWriteOffClickListener(this, 0))
         // 继续核销
-        atwos_btn_verify.setOnClickListener {
-            // Entered by typed code rather than a scan: ask the listener on "openScan" to reopen
-            // scanning; otherwise signal "CONTINUE_WRITE_OFF".
-            if (intent.getBooleanExtra("IS_INPUT_CODE", false)) {
-                LiveDataBus.get().with("openScan").value = 1
-            } else {
-                LiveDataBus.get().with("CONTINUE_WRITE_OFF").value = true
-            }
-            finish()
-        }
+        atwos_btn_verify.setOnClickListener(TicketWriteOffClickListener(this, 1))
         // 复制工单号
-        atwos_btn_copy.setOnClickListener {
-            r_2.t(this, atwos_tv_no)   //工具类复制数据
+        atwos_btn_copy.setOnClickListener(TicketWriteOffClickListener(this, 2))
+    }
+
+    companion object {
+        /** Back button (TicketWriteOffClickListener 0). */
+        @JvmStatic
+        fun onBackClick(activity: TicketWriteOffSucceedActivity, view: View?) {
+            with(activity) {
+                // Posts true on "RETURN_MAIN" before finishing, so the observer can act once this
+                // screen closes.
+                LiveDataBus.get().with("RETURN_MAIN").value = true
+                finish()
+            }
+        }
+
+        /** Verify-again button (TicketWriteOffClickListener 1). */
+        @JvmStatic
+        fun onVerifyClick(activity: TicketWriteOffSucceedActivity, view: View?) {
+            with(activity) {
+                // Entered by typed code rather than a scan: ask the listener on "openScan" to reopen
+                // scanning; otherwise signal "CONTINUE_WRITE_OFF".
+                if (intent.getBooleanExtra("IS_INPUT_CODE", false)) {
+                    LiveDataBus.get().with("openScan").value = 1
+                } else {
+                    LiveDataBus.get().with("CONTINUE_WRITE_OFF").value = true
+                }
+                finish()
+            }
+        }
+
+        /** Copy button (TicketWriteOffClickListener 2). */
+        @JvmStatic
+        fun onCopyClick(activity: TicketWriteOffSucceedActivity, view: View?) {
+            with(activity) {
+                r_2.t(this, atwos_tv_no)   //工具类复制数据
+            }
         }
     }
 }

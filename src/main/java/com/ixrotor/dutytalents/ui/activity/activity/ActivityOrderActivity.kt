@@ -83,14 +83,8 @@ class ActivityOrderActivity: MyActivity(), PageDataLoader {
         rvRecyclerView.adapter = selectAdapter;
         tvSelect.text = getString(R.string.all_activity)
 
-        flSelect.setOnClickListener {
-            flSelect.visibility = View.GONE
-            ivDown.rotation = 0.0f
-        }
-        llRoot.setOnClickListener {
-            flSelect.visibility = View.VISIBLE
-            ivDown.rotation = 180.0f
-        }
+        flSelect.setOnClickListener(OrderViewClickListener(flSelect, ivDown, 0))
+        llRoot.setOnClickListener(OrderViewClickListener(flSelect, ivDown, 1))
 
         findViewById<ImageView>(R.id.ao_iv_export).setOnClickListener {
             val intent = Intent(this, ActivityOrderSearchActivity::class.java)
@@ -237,4 +231,19 @@ class ActivityOrderActivity: MyActivity(), PageDataLoader {
     override fun onClick(view: View?) {
     }
 
+    companion object {
+        /** Tap on the open activity list (OrderViewClickListener 0): folds it and turns the arrow down. */
+        @JvmStatic
+        fun hideDropdown(flSelect: RelativeLayout, ivDown: ImageView, view: View?) {
+            flSelect.visibility = View.GONE
+            ivDown.rotation = 0.0f
+        }
+
+        /** Tap on the activity selector (OrderViewClickListener 1): opens the list and turns the arrow up. */
+        @JvmStatic
+        fun showDropdown(flSelect: RelativeLayout, ivDown: ImageView, view: View?) {
+            flSelect.visibility = View.VISIBLE
+            ivDown.rotation = 180.0f
+        }
+    }
 }

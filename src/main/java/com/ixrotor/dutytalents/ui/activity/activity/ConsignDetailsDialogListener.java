@@ -26,7 +26,7 @@ public final class ConsignDetailsDialogListener implements ConfirmActionListener
             default:
                 // The activity is passed in as the only argument, so this handler gets no state
                 // from the listener.
-                ConsignOrderDetailsActivity$setSaveOrCancel$1.confirmSaveOrCancel(this.activity);
+                ConsignOrderDetailsActivity.confirmSaveOrCancel(this.activity);
                 return;
         }
     }

@@ -161,7 +161,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
                     setContentText(result!!.message)
                     // The error dialog ends this screen when confirmed, instead of leaving it on
                     // possibly outdated data.
-                    confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener { this@ConsignOrderDetailsActivity.finish() }
+                    confirmCallback = ConsignDetailsDialogListener(this@ConsignOrderDetailsActivity, 1)
                 }
                 dialog.show()
                 showComplete()
@@ -255,6 +255,22 @@ class ConsignOrderDetailsActivity : MyActivity() {
     }
 
     companion object {
+        /** Confirm of the cancel dialog (ConsignDetailsDialogListener 0): status 12 cancels the consignment. */
+        @JvmStatic
+        fun onSaveConfirmed(activity: ConsignOrderDetailsActivity) {
+            with(activity) {
+                setSaveOrCancel(12)
+            }
+        }
+
+        /** Confirm of the status-change error dialog (ConsignDetailsDialogListener 1): closes the screen. */
+        @JvmStatic
+        fun confirmSaveOrCancel(activity: ConsignOrderDetailsActivity) {
+            with(activity) {
+                finish()
+            }
+        }
+
         /** Cancel button (ConsignDetailsClickListener 1). */
         @JvmStatic
         fun onCancelClick(activity: ConsignOrderDetailsActivity, view: View?) {
@@ -265,7 +281,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
                     setCancelText("我在想想")
                     setConfirmText("确认取消")
                     // status 12: cancel the consignment
-                    confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener { activity.setSaveOrCancel(12) }
+                    confirmCallback = ConsignDetailsDialogListener(activity, 0)
                 }
                 dialog.show()
             }

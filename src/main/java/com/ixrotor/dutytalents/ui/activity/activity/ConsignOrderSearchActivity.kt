@@ -67,13 +67,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
         // notifyDataSetChanged() so the rows match.
         dataAdapter!!.setData(dataList)
         // 点击条目进入寄存详情
-        dataAdapter!!.setOnItemClickListener { recyclerView, itemView, position ->
-            val intent = Intent(this, ConsignOrderDetailsActivity::class.java)
-            // Position indexes dataList directly, so dataList must stay in the same order as the
-            // rows the adapter shows.
-            intent.putExtra("id", dataList[position].orderId)
-            startActivity(intent)
-        }
+        dataAdapter!!.setOnItemClickListener(ConsignSearchListener(this))
         dataAdapter!!.listener = object : ConsignActionListener {//操作
             override fun cancel(bean: ConsignListRes.ListBean?) {
                 val builder = MessageOrderDialog.Builder(this@ConsignOrderSearchActivity.getActivity())
@@ -166,9 +160,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                         // whole search page, not just the dialog. result!! throws if the callback
                         // passes null.
                         builder.setContentText(result!!.getMessage())
-                        builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
-                            activity.finish()
-                        }
+                        builder.confirmCallback = ConsignSearchListener(activity)
                         builder.show()
                         showComplete()
                     }
@@ -257,5 +249,27 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                     }
                 })
 
+    }
+
+    companion object {
+        /** Row tap (ConsignSearchListener): opens the consignment details. */
+        @JvmStatic
+        fun onOrderItemClick(activity: ConsignOrderSearchActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            with(activity) {
+                val intent = Intent(activity, ConsignOrderDetailsActivity::class.java)
+                // Position indexes dataList directly, so dataList must stay in the same order as the
+                // rows the adapter shows.
+                intent.putExtra("id", dataList[position].orderId)
+                startActivity(intent)
+            }
+        }
+
+        /** Confirm of the status-change error dialog (ConsignSearchListener): closes the search page. */
+        @JvmStatic
+        fun confirmSaveOrCancel(activity: ConsignOrderSearchActivity) {
+            with(activity) {
+                finish()
+            }
+        }
     }
 }

@@ -20,7 +20,7 @@ public final class ConsignSearchListener implements ItemClickListener, ConfirmLi
 
     @Override
     public final void onConfirm() {
-        ConsignOrderSearchActivity$setSaveOrCancel$1.confirmSaveOrCancel(this.activity);
+        ConsignOrderSearchActivity.confirmSaveOrCancel(this.activity);
     }
 
     @Override

@@ -48,18 +48,7 @@ class TrainCenterActivity : MyActivity() {
         // with notifyDataSetChanged.
         commentFilterAdapter!!.setData(commentFilterList)
         //选择类型后重新加载视频列表
-        commentFilterAdapter!!.setOnItemClickListener { _, _, position ->
-            val b = commentFilterList[position]
-            // Only one type stays checked: clear every entry before marking the tapped one.
-            for(i in commentFilterList){
-                i.checked = false
-            }
-            b.checked = true
-            commentType = b
-            commentFilterAdapter!!.notifyDataSetChanged()
-            // The video list is reloaded for the newly chosen type code.
-            loadVideoList()
-        }
+        commentFilterAdapter!!.setOnItemClickListener(TrainCenterItemClickListener(this, 0))
         tc_rv_type.adapter = commentFilterAdapter
 
         videoAdapter = VideoListAdapter(this)
@@ -67,24 +56,7 @@ class TrainCenterActivity : MyActivity() {
         // it.
         videoAdapter!!.setData(videoList)
         //视频列表item：记录播放量并播放视频，返回后刷新
-        videoAdapter!!.setOnItemClickListener { _, _, position ->
-            val b = videoList[position]
-            // The view count is posted before playback starts. Success needs no handling, and a
-            // failure only shows a toast.
-            videoViewAdd(b)
-            val intent = Intent(this, VideoPlayerActivity::class.java)
-            intent.putExtra("bean",videoList[position])
-            startActivityForResult(
-                intent,
-                object : ActivityResultCallback2 {
-                    override fun onActivityResult(resultCode: Int, data: Intent?) {
-                        // On return, the types are fetched again, which resets the selection to
-                        // the first entry and reloads its videos.
-                        initData()
-                    }
-
-                })
-        }
+        videoAdapter!!.setOnItemClickListener(TrainCenterItemClickListener(this, 1))
         tc_rv_list.adapter = videoAdapter
 
         // The decoration is added once here. Adding it again would stack the gaps.
@@ -178,5 +150,47 @@ class TrainCenterActivity : MyActivity() {
     }
 
     override fun onClick(view: View?) {
+    }
+
+    companion object {
+        /** Video type tapped (TrainCenterItemClickListener 0): reloads that type's videos. */
+        @JvmStatic
+        fun onCommentFilterItemClick(activity: TrainCenterActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            with(activity) {
+                val b = commentFilterList[position]
+                // Only one type stays checked: clear every entry before marking the tapped one.
+                for(i in commentFilterList){
+                    i.checked = false
+                }
+                b.checked = true
+                commentType = b
+                commentFilterAdapter!!.notifyDataSetChanged()
+                // The video list is reloaded for the newly chosen type code.
+                loadVideoList()
+            }
+        }
+
+        /** Video tapped (TrainCenterItemClickListener 1): counts the view and plays it. */
+        @JvmStatic
+        fun onVideoItemClick(activity: TrainCenterActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            with(activity) {
+                val b = videoList[position]
+                // The view count is posted before playback starts. Success needs no handling, and a
+                // failure only shows a toast.
+                videoViewAdd(b)
+                val intent = Intent(this, VideoPlayerActivity::class.java)
+                intent.putExtra("bean",videoList[position])
+                startActivityForResult(
+                    intent,
+                    object : ActivityResultCallback2 {
+                        override fun onActivityResult(resultCode: Int, data: Intent?) {
+                            // On return, the types are fetched again, which resets the selection to
+                            // the first entry and reloads its videos.
+                            initData()
+                        }
+
+                    })
+            }
+        }
     }
 }

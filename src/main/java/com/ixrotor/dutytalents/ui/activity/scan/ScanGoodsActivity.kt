@@ -190,9 +190,7 @@ class ScanGoodsActivity : MyActivity() {
                     // Like the pick-up failure path, this expects a non-null result, and
                     // confirming the dialog closes the screen.
                     builder.setContentText(result!!.message)
-                    builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
-                        finish()
-                    }
+                    builder.confirmCallback = ScanGoodsConfirmListener(this@ScanGoodsActivity, 1)
                     builder.show()
                     showComplete()
                 }
@@ -299,6 +297,22 @@ class ScanGoodsActivity : MyActivity() {
     }
 
     companion object {
+        /** Confirm of the cancel dialog (ScanGoodsConfirmListener 0): sends status 12. */
+        @JvmStatic
+        fun onCancelConfirmed(activity: ScanGoodsActivity) {
+            with(activity) {
+                setSaveOrCancel(12)
+            }
+        }
+
+        /** Confirm of an error dialog (ScanGoodsConfirmListener 1 and others): closes the screen. */
+        @JvmStatic
+        fun finishActivity(activity: ScanGoodsActivity) {
+            with(activity) {
+                finish()
+            }
+        }
+
         /** Write-off button (ScanGoodsClickListener 0). */
         @JvmStatic
         fun onConsignWriteOffClick(activity: ScanGoodsActivity, view: View?) {
@@ -324,9 +338,7 @@ class ScanGoodsActivity : MyActivity() {
                             builder.setContentText(result!!.message)
                             // Confirming the error dialog also closes the screen, so the user cannot
                             // retry from here.
-                            builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmListener {
-                                finish()
-                            }
+                            builder.confirmCallback = ScanGoodsConfirmListener(activity, 2)
                             builder.show()
                             // The loading state is ended after the dialog is shown, so the dialog
                             // appears over the page and not after it.
@@ -349,9 +361,7 @@ class ScanGoodsActivity : MyActivity() {
                 builder.setConfirmText("确认取消")
                 // Cancelling sends status 12 only after the user confirms; saving at 167 sends 10 at
                 // once with no prompt.
-                builder.confirmCallback = com.ixrotor.dutytalents.ui.dialog.ConfirmActionListener {
-                    setSaveOrCancel(12)
-                }
+                builder.confirmCallback = ScanGoodsConfirmListener(activity, 0)
                 builder.show()
             }
         }

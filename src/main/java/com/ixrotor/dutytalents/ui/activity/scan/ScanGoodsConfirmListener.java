@@ -26,10 +26,10 @@ public final class ScanGoodsConfirmListener implements ConfirmActionListener, Co
                 ScanGoodsActivity.onCancelConfirmed(activity);
                 break;
             case 1:
-                ScanGoodsActivity$initView$1$1.finishActivity(activity);
+                ScanGoodsActivity.finishActivity(activity);
                 break;
             default:
-                ScanGoodsActivity$setSaveOrCancel$1.finishActivity(activity);
+                ScanGoodsActivity.finishActivity(activity);
                 break;
         }
     }

@@ -93,9 +93,7 @@ class TicketWriteOffActivity : MyTabActivity() {
         orderFilterAdapter = TicketFilterAdapter(activity)
         orderFilterAdapter!!.data = orderFilterBeans
         //设置 item 点击
-        orderFilterAdapter!!.setOnItemClickListener { recyclerView, itemView, position ->
-            setFilterData(position)
-        }
+        orderFilterAdapter!!.setOnItemClickListener(TicketWriteOffItemClickListener(this, 0))
         ticketRvFilter.layoutManager = GridLayoutManager(activity, 3)
         ticketRvFilter.adapter = orderFilterAdapter
     }
@@ -108,24 +106,7 @@ class TicketWriteOffActivity : MyTabActivity() {
 
         staffAdapter = TicketStaffFilterAdapter(activity)
         //设置 item 点击
-        staffAdapter!!.setOnItemClickListener { recyclerView, itemView, position ->
-            for (i in staffList.indices) {
-                staffList[i].checked = false
-            }
-            staffList[position].checked = true
-            staffAdapter!!.notifyDataSetChanged()
-
-            // Slot 0 of the filter bar is the staff filter, so its title follows the chosen staff
-            // option. Index 0 here relies on the insertion order in initFilterData.
-            orderFilterBeans!![0].title = staffList[position].name
-
-            clearFilterData()
-
-            // Fragments listening on IS_ONESELF get true only for the first staff option ("本人核销").
-            // Any other position means the whole hotel.
-            LiveDataBus.get().with(IS_ONESELF)
-                .setValue(position == 0)
-        }
+        staffAdapter!!.setOnItemClickListener(TicketWriteOffItemClickListener(this, 1))
         staffAdapter!!.data = staffList
 
         ticketRvFilterStaff.adapter = staffAdapter
@@ -140,23 +121,7 @@ class TicketWriteOffActivity : MyTabActivity() {
 
         typeAdapter = TicketStaffFilterAdapter(activity)
         //设置 item 点击
-        typeAdapter!!.setOnItemClickListener { recyclerView, itemView, position ->
-            for (i in typeList.indices) {
-                typeList[i].checked = false
-            }
-            typeList[position].checked = true
-            typeAdapter!!.notifyDataSetChanged()
-
-            // Slot 1 of the filter bar is the type filter and mirrors the chosen type name. This
-            // depends on the order set up in initFilterData.
-            orderFilterBeans!![1].title = typeList[position].name
-
-            clearFilterData()
-            // Position 0 is sent as "packageOff" and any other position as "rightsOff". Reordering
-            // typeList changes which value gets published.
-            LiveDataBus.get().with(WRITE_OFF_TYPE)
-                .setValue(if (position == 0) "packageOff" else "rightsOff")
-        }
+        typeAdapter!!.setOnItemClickListener(TicketWriteOffItemClickListener(this, 2))
         typeAdapter!!.data = typeList
 
         ticketRvFilterType.adapter = typeAdapter
@@ -300,6 +265,59 @@ class TicketWriteOffActivity : MyTabActivity() {
      * listeners.
      */
     companion object {
+        /** Filter-bar slot tapped (TicketWriteOffItemClickListener 0). */
+        @JvmStatic
+        fun onFilterItemClick(activity: TicketWriteOffActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            with(activity) {
+                setFilterData(position)
+            }
+        }
+
+        /** Staff filter row tapped (TicketWriteOffItemClickListener 1). */
+        @JvmStatic
+        fun onStaffItemClick(activity: TicketWriteOffActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            with(activity) {
+                for (i in staffList.indices) {
+                    staffList[i].checked = false
+                }
+                staffList[position].checked = true
+                staffAdapter!!.notifyDataSetChanged()
+
+                // Slot 0 of the filter bar is the staff filter, so its title follows the chosen staff
+                // option. Index 0 here relies on the insertion order in initFilterData.
+                orderFilterBeans!![0].title = staffList[position].name
+
+                clearFilterData()
+
+                // Fragments listening on IS_ONESELF get true only for the first staff option ("本人核销").
+                // Any other position means the whole hotel.
+                LiveDataBus.get().with(IS_ONESELF)
+                    .setValue(position == 0)
+            }
+        }
+
+        /** Type filter row tapped (TicketWriteOffItemClickListener 2). */
+        @JvmStatic
+        fun onTypeItemClick(activity: TicketWriteOffActivity, recyclerView: RecyclerView?, itemView: View?, position: Int) {
+            with(activity) {
+                for (i in typeList.indices) {
+                    typeList[i].checked = false
+                }
+                typeList[position].checked = true
+                typeAdapter!!.notifyDataSetChanged()
+
+                // Slot 1 of the filter bar is the type filter and mirrors the chosen type name. This
+                // depends on the order set up in initFilterData.
+                orderFilterBeans!![1].title = typeList[position].name
+
+                clearFilterData()
+                // Position 0 is sent as "packageOff" and any other position as "rightsOff". Reordering
+                // typeList changes which value gets published.
+                LiveDataBus.get().with(WRITE_OFF_TYPE)
+                    .setValue(if (position == 0) "packageOff" else "rightsOff")
+            }
+        }
+
         var IS_ONESELF = "IS_ONESELF"
         var WRITE_OFF_TYPE = "WRITE_OFF_TYPE"
         var SELECT_DATE = "SELECT_DATE"

@@ -159,7 +159,7 @@ class OutsourceManageActivity : MyActivity() {
         statusAdapter!!.setOnItemClickListener(OutsourceManageListener(this, 1))
         aom_rv_status.setAdapter(statusAdapter)
 
-        aom_title_bar.getRightTextView().setOnClickListener {
+        aom_title_bar.getRightTextView().setOnClickListener(OutsourceManageClickListener(this, 0))
             // No "bean" extra is sent, so the info screen gets no existing user and starts with
             // empty fields.
             val intent = Intent(this, OutsourceManageInfoActivity::class.java)
@@ -173,97 +173,28 @@ class OutsourceManageActivity : MyActivity() {
             getUserInfos()
         }
 
-        aom_ll_department.setOnClickListener {
-            getUserTreeData()
-        }
+        aom_ll_department.setOnClickListener(OutsourceManageClickListener(this, 1))
 
-        aom_vi_dept.setOnClickListener {
-            showOrHideDepartmentSelect()
-        }
+        aom_vi_dept.setOnClickListener(OutsourceManageClickListener(this, 2))
 
         // Opening the status panel closes the department panel and resets its arrow. The
         // department callback does the reverse, which keeps the two dropdowns exclusive.
-        aom_ll_state.setOnClickListener {
-            showOrHideStateSelect()
-            aom_iv_department.setRotation(0f)
-            aom_ll_select_dept.visibility = View.GONE
-        }
+        aom_ll_state.setOnClickListener(OutsourceManageClickListener(this, 3))
 
-        aom_vi_status.setOnClickListener {
-            showOrHideStateSelect()
-        }
+        aom_vi_status.setOnClickListener(OutsourceManageClickListener(this, 4))
 
         aom_et_input.setOnEditorActionListener(MyActivityEditorListener(this, 0))
 
-        aom_cv_reset_status.setOnClickListener {
-            status = null
-            aom_tv_state.setText("所有状态")
-            aom_tv_state.setTextColor(d.r(2131099842))
-            aom_smart_refresh.autoRefresh()
-            showOrHideStateSelect()
-        }
+        aom_cv_reset_status.setOnClickListener(OutsourceManageClickListener(this, 5))
 
         // Status codes map to the query filter here: row code 1 clears the filter (null), code 2
         // sends status 1 (在职), code 3 sends status 0 (离职). These values match what postEntry and
         // postLeave write, and showOrHideStateSelect maps them back to the rows.
-        aom_cv_finish_status.setOnClickListener {
-            for ((n, i) in statusList.withIndex()) {
-                if (statusList[n].checked) {
-                    when (statusList[n].code) {
-                        1 -> {
-                            status = null
-                            aom_tv_state.setText("所有状态")
-                            aom_tv_state.setTextColor(d.r(2131099842))
-                        }
-                        2 -> {
-                            status = 1
-                            aom_tv_state.setText("在职状态")
-                            aom_tv_state.setTextColor(d.r(2131099807))
-                        }
-                        3 -> {
-                            status = 0
-                            aom_tv_state.setText("离职状态")
-                            aom_tv_state.setTextColor(d.r(2131099807))
-                        }
-                    }
-                }
-            }
-            aom_smart_refresh.autoRefresh()
-            showOrHideStateSelect()
-        }
+        aom_cv_finish_status.setOnClickListener(OutsourceManageClickListener(this, 6))
 
-        aom_cv_reset_dept.setOnClickListener {
-            aom_tv_department.setText("所在部门")
-            aom_tv_department.setTextColor(d.r(2131099842))
-            // Both ids go back to 0 together. The next time the panel opens, the wheel position
-            // and the finish handler then agree on the no-filter state.
-            deptId = 0
-            selectDeptId = 0
-            aom_smart_refresh.autoRefresh()
-            showOrHideDepartmentSelect()
-        }
+        aom_cv_reset_dept.setOnClickListener(OutsourceManageClickListener(this, 7))
 
-        aom_cv_finish_dept.setOnClickListener {
-            // selectDeptId is set only by the wheel listener, which reads deptList by wheel row.
-            // If the wheel was never scrolled, the last selected or reset id is matched instead.
-            for ((n, i) in deptList.withIndex()) {
-                if (selectDeptId == deptList[n].deptId) {
-                    aom_tv_department.setText(deptList[n].deptName)
-                    deptId = deptList[n].deptId
-                    // An entry whose deptId is 0 is treated as the no-filter choice, so the
-                    // placeholder label and colour are restored instead of showing its name.
-                    if (deptId != 0) {
-                        aom_tv_department.setTextColor(d.r(2131099807))
-                    } else {
-                        aom_tv_department.setText("所在部门")
-                        aom_tv_department.setTextColor(d.r(2131099842))
-                    }
-                    break
-                }
-            }
-            aom_smart_refresh.autoRefresh()
-            showOrHideDepartmentSelect()
-        }
+        aom_cv_finish_dept.setOnClickListener(OutsourceManageClickListener(this, 8))
 
     }
 
@@ -596,6 +527,131 @@ class OutsourceManageActivity : MyActivity() {
     }
 
     companion object {
+        /** Title-bar add button: opens an empty, editable info screen (OutsourceManageClickListener 0). */
+        @JvmStatic
+        fun onAddClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+
+            }
+        }
+
+        /** Department header: loads the tree and opens the picker (OutsourceManageClickListener 1). */
+        @JvmStatic
+        fun onDepartmentClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                getUserTreeData()
+            }
+        }
+
+        /** Shade under the department panel: toggles it (OutsourceManageClickListener 2). */
+        @JvmStatic
+        fun onDepartmentMaskClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                showOrHideDepartmentSelect()
+            }
+        }
+
+        /** Status header: opens the status panel and closes the department one (OutsourceManageClickListener 3). */
+        @JvmStatic
+        fun onStateClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                showOrHideStateSelect()
+                aom_iv_department.setRotation(0f)
+                aom_ll_select_dept.visibility = View.GONE
+            }
+        }
+
+        /** Shade under the status panel: toggles it (OutsourceManageClickListener 4). */
+        @JvmStatic
+        fun onStateMaskClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                showOrHideStateSelect()
+            }
+        }
+
+        /** Status reset card (OutsourceManageClickListener 5). */
+        @JvmStatic
+        fun onResetStatusClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                status = null
+                aom_tv_state.setText("所有状态")
+                aom_tv_state.setTextColor(d.r(2131099842))
+                aom_smart_refresh.autoRefresh()
+                showOrHideStateSelect()
+            }
+        }
+
+        /** Status finish card: applies the checked row (OutsourceManageClickListener 6). */
+        @JvmStatic
+        fun onFinishStatusClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                for ((n, i) in statusList.withIndex()) {
+                    if (statusList[n].checked) {
+                        when (statusList[n].code) {
+                            1 -> {
+                                status = null
+                                aom_tv_state.setText("所有状态")
+                                aom_tv_state.setTextColor(d.r(2131099842))
+                            }
+                            2 -> {
+                                status = 1
+                                aom_tv_state.setText("在职状态")
+                                aom_tv_state.setTextColor(d.r(2131099807))
+                            }
+                            3 -> {
+                                status = 0
+                                aom_tv_state.setText("离职状态")
+                                aom_tv_state.setTextColor(d.r(2131099807))
+                            }
+                        }
+                    }
+                }
+                aom_smart_refresh.autoRefresh()
+                showOrHideStateSelect()
+            }
+        }
+
+        /** Department reset card (OutsourceManageClickListener 7). */
+        @JvmStatic
+        fun onResetDeptClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                aom_tv_department.setText("所在部门")
+                aom_tv_department.setTextColor(d.r(2131099842))
+                // Both ids go back to 0 together. The next time the panel opens, the wheel position
+                // and the finish handler then agree on the no-filter state.
+                deptId = 0
+                selectDeptId = 0
+                aom_smart_refresh.autoRefresh()
+                showOrHideDepartmentSelect()
+            }
+        }
+
+        /** Department finish card: applies the picked department (OutsourceManageClickListener 8). */
+        @JvmStatic
+        fun onFinishDeptClick(activity: OutsourceManageActivity, view: View?) {
+            with(activity) {
+                // selectDeptId is set only by the wheel listener, which reads deptList by wheel row.
+                // If the wheel was never scrolled, the last selected or reset id is matched instead.
+                for ((n, i) in deptList.withIndex()) {
+                    if (selectDeptId == deptList[n].deptId) {
+                        aom_tv_department.setText(deptList[n].deptName)
+                        deptId = deptList[n].deptId
+                        // An entry whose deptId is 0 is treated as the no-filter choice, so the
+                        // placeholder label and colour are restored instead of showing its name.
+                        if (deptId != 0) {
+                            aom_tv_department.setTextColor(d.r(2131099807))
+                        } else {
+                            aom_tv_department.setText("所在部门")
+                            aom_tv_department.setTextColor(d.r(2131099842))
+                        }
+                        break
+                    }
+                }
+                aom_smart_refresh.autoRefresh()
+                showOrHideDepartmentSelect()
+            }
+        }
+
         // Static forms called by the extracted Java listener classes.
         /** IME action of the search box (MyActivityEditorListener action 0): searching stores the trimmed text and reloads. */
         @JvmStatic

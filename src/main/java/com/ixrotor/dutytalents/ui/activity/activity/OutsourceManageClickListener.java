@@ -16,37 +16,37 @@ public final class OutsourceManageClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View v) {
-        // Actions 0 to 7 each map to one control; any other value runs the clear handler, so a
-        // wrong index clears rather than failing.
+        // Actions 0 to 7 each map to one control, in the order the screen sets them up; any other
+        // value runs the department finish handler.
         switch (this.action) {
             case 0:
-                OutsourceManageActivity.onBackClick(this.activity, v);
-                return;
-            case 1:
-                OutsourceManageActivity.onSearchClick(this.activity, v);
-                return;
-            case 2:
-                OutsourceManageActivity.onFilterClick(this.activity, v);
-                return;
-            case 3:
-                OutsourceManageActivity.onResetClick(this.activity, v);
-                return;
-            case 4:
-                OutsourceManageActivity.onConfirmFilterClick(this.activity, v);
-                return;
-            case 5:
                 OutsourceManageActivity.onAddClick(this.activity, v);
                 return;
+            case 1:
+                OutsourceManageActivity.onDepartmentClick(this.activity, v);
+                return;
+            case 2:
+                OutsourceManageActivity.onDepartmentMaskClick(this.activity, v);
+                return;
+            case 3:
+                OutsourceManageActivity.onStateClick(this.activity, v);
+                return;
+            case 4:
+                OutsourceManageActivity.onStateMaskClick(this.activity, v);
+                return;
+            case 5:
+                OutsourceManageActivity.onResetStatusClick(this.activity, v);
+                return;
             case 6:
-                OutsourceManageActivity.onStartTimeClick(this.activity, v);
+                OutsourceManageActivity.onFinishStatusClick(this.activity, v);
                 return;
             case 7:
-                OutsourceManageActivity.onEndTimeClick(this.activity, v);
+                OutsourceManageActivity.onResetDeptClick(this.activity, v);
                 return;
-            // Clear is the default, so adding a new action means giving it an explicit case before
-            // this.
+            // The department finish card is the default, so adding a new action means giving it an
+            // explicit case before this.
             default:
-                OutsourceManageActivity.onClearClick(this.activity, v);
+                OutsourceManageActivity.onFinishDeptClick(this.activity, v);
                 return;
         }
     }

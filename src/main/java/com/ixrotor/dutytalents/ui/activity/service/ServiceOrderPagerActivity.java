@@ -26,26 +26,26 @@ import com.ixrotor.dutytalents.net.res.service.ServiceTypeRes;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentServiceOrderAdapter;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
 
-import ga.e;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o3.TabEntity;
-import o3.TabSelectListener;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Shows service orders as tabs over a ViewPager, plus a row of service-type filter chips built
  * from the server response. The tab layout and the pager stay in sync through the two listeners.
  */
-public class ServiceOrderPagerActivity extends MyActivity implements TabSelectListener, ViewPager.OnPageChangeListener {
+public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelectListener, ViewPager.OnPageChangeListener {
     @BindView(R.id.ll_service_type)
     LinearLayout ll_service_type;
     FragmentServiceOrderAdapter serviceOrderAdapter;
     List<ServiceTypeRes> serviceTypeStatus = new ArrayList<>();
     @BindView(R.id.tab)
     CommonTabLayout tabLayout;
-    ArrayList<TabEntity> tabEntities;
+    ArrayList<CustomTabEntity> tabEntities;
     /**
      * Tab titles come from the adapter's own titles, so the tab count matches the number of pager
      * pages.
@@ -241,7 +241,7 @@ public class ServiceOrderPagerActivity extends MyActivity implements TabSelectLi
                     CommonData.serviceType = str;
                     // The filter is published both as shared state and as an event, so later
                     // listeners and current listeners see the same value.
-                    e.b().h(new ServiceTypeEvent(str));
+                    EventBus.getDefault().post(new ServiceTypeEvent(str));
                 }
             });
             this.ll_service_type.addView(textView);

@@ -34,7 +34,7 @@ public final class PhoneAreaCodeLoadCallback implements RetrofitRequestHelper.IC
         // A null response is treated like an empty one.
         Object responseData = data == null ? null : data.getData();
         List<PhoneAreaCodeDto> list = DataHandler.getList(responseData, PhoneAreaCodeDto.class);
-        Collection<PhoneAreaCodeDto> newDataList = (Collection<PhoneAreaCodeDto>) h_2.i(list);
+        Collection<PhoneAreaCodeDto> newDataList = (Collection<PhoneAreaCodeDto>) (Collection) h_2.i(list);
         // Empty or missing data leaves the current list and index untouched.
         if (newDataList == null || newDataList.isEmpty()) {
             return;
@@ -77,7 +77,7 @@ public final class PhoneAreaCodeLoadCallback implements RetrofitRequestHelper.IC
         String[] letters = sideBar.letters = firstLetterList.toArray(new String[firstLetterList.size()]);
         // Keeps at least the minimum number of slots, so a short list does not stretch the
         // letters. Example: minimum 26 with 5 letters gives 26 slots.
-        sideBar.letterSlotCount = Math.max(sideBar.minLetterSlotCount, letters.length);
+        sideBar.slotCount = Math.max(sideBar.maxCount, letters.length);
         sideBar.letterCount = sideBar.letters.length;
         // Both calls are needed: the slot count changes the size, and the letters change what is
         // drawn.

@@ -142,11 +142,11 @@ class CleanReportActivity : MyActivity() {
             // Daily mode uses the past-only year-month-day picker; monthly mode uses the
             // year-month picker.
             val builder = TimePickerYMDPastDialog.Builder(this, selectDate)
-            builder.host = { date -> onDailyDatePicked(date) }
+            builder.host = CleanReportItemClickListener(this, 0)
             builder.show()
         } else {
             val builder = TimePickerYMDialog.Builder(this, selectDate)
-            builder.reportHolder = { date -> onMonthPicked(date) }
+            builder.reportHolder = CleanReportItemClickListener(this, 1)
             builder.show()
         }
     }
@@ -194,6 +194,17 @@ class CleanReportActivity : MyActivity() {
             context.startActivity(Intent(context, CleanReportActivity::class.java))
             pageCallBack = callBack
         }
+
+        /** Entry points for the Java date pickers and the item listener, which hold the activity. */
+        @JvmStatic
+        fun onDailyDatePicked(activity: CleanReportActivity, date: Date?) = activity.onDailyDatePicked(date)
+
+        @JvmStatic
+        fun onMonthPicked(activity: CleanReportActivity, date: Date?) = activity.onMonthPicked(date)
+
+        @JvmStatic
+        fun onReportItemClick(activity: CleanReportActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.onReportItemClick(recyclerView, view, position)
     }
 
     override fun onDestroy() {

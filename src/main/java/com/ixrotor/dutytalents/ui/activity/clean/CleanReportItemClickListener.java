@@ -11,18 +11,18 @@ import com.ixrotor.dutytalents.base.ItemClickListener;
  */
 public final class CleanReportItemClickListener
 implements ItemClickListener {
-    public final int id;
+    /** 0: the daily date picker, 1: the monthly one (read by the pickers). */
+    public final int action;
     public final CleanReportActivity activity;
 
     public CleanReportItemClickListener(CleanReportActivity cleanReportActivity, int n) {
-        this.id = n;
+        this.action = n;
         this.activity = cleanReportActivity;
     }
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int n) {
-        // The id is stored but ignored here; every instance forwards to the same report item
-        // handler.
+        // The action is ignored here; every instance forwards to the same report item handler.
         CleanReportActivity.onReportItemClick((CleanReportActivity)this.activity, (RecyclerView)recyclerView, (View)view, (int)n);
     }
 }

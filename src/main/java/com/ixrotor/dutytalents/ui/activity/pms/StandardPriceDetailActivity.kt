@@ -62,6 +62,19 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
             context.startActivity(intent)
         }
 
+        /** Entry points for the Java adapter and date listener, which hold the activity. */
+        @JvmStatic
+        fun onHouseNameItemClick(activity: StandardPriceDetailActivity, itemView: TextView, position: Int) =
+            activity.showItemHouseName(itemView, position)
+
+        /** A date picked in CHINESE_DATE form, as from the calendar dialog: reload that day. */
+        @JvmStatic
+        fun onDateSelected(activity: StandardPriceDetailActivity, startDate: String, endDate: String?) {
+            activity.currDateStr = startDate
+            activity.longTimeStr = DateUtils.DATE_FORMAT.format(DateUtils.CHINESE_DATE.parse(startDate))
+            activity.setDate()
+        }
+
     }
 
     private fun getReq(): PriceCalDetailReq {
@@ -98,9 +111,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
         adapter = StandardPriceDetailAdapter(getActivity())
         dataList = mutableListOf()
         adapter!!.setData(dataList)
-        adapter!!.callback = { view, position ->
-            showItemHouseName(view!!, position)
-        }
+        adapter!!.callback = StandardPriceDetailDateListener(this)
         recyclerHouse.adapter = adapter
         // Any touch on the list or its containers closes the room-type prompt; returning false
         // lets scrolling and clicks still go through.

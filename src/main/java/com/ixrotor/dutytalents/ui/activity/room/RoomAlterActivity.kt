@@ -696,43 +696,23 @@ class RoomAlterActivity : MyActivity() {
         // value is kept.
         ra_rl_start_date.setOnClickListener {
             val builder = TimePickerYMDDialog.Builder(this, selectStartDate)
-            builder.setListener { date ->
-                if (selectEndDate != null && date.after(selectEndDate!!)) {
-                    toast("开始时间应早于结束时间")
-                    return@setListener
-                }
-                selectStartDate = date
-                ra_tv_start_time.text = DateUtils.DATE_FORMAT.format(selectStartDate)
-                ra_tv_start_time.setTextColor(d.r(R.color.common_text_black))
-            }
+            builder.host = RoomAlterItemCallback(this, 1)
             builder.show()
         }
         // An end date earlier than the current start date is rejected with a toast in the same
         // way.
         ra_rl_end_date.setOnClickListener {
             val builder = TimePickerYMDDialog.Builder(this, selectEndDate)
-            builder.setListener { date ->
-                if (selectStartDate != null && date.before(selectStartDate!!)) {
-                    toast("结束时间应晚于开始时间")
-                    return@setListener
-                }
-                selectEndDate = date
-                ra_tv_end_time.text = DateUtils.DATE_FORMAT.format(selectEndDate)
-                ra_tv_end_time.setTextColor(d.r(R.color.common_text_black))
-            }
+            builder.host = RoomAlterItemCallback(this, 2)
             builder.show()
         }
         ra_rl_reason.setOnClickListener {
             val builder = SelectNewDialog.Builder(this)
-            builder.title = 
-            builder.selectList = selectReasonList
-            // The chosen reason is stored whole. Its code goes into the request, and its name is
-            // shown on screen.
-            builder.setListener { bean ->
-                selectReason = bean
-                ra_tv_reason.text = selectReason!!.name
-                ra_tv_reason.setTextColor(d.r(R.color.common_text_black))
-            }
+            builder.updateTitle()
+            builder.dataList.addAll(selectReasonList)
+            // The chosen reason is stored whole (applySelectedBean). Its code goes into the
+            // request, and its name is shown on screen.
+            builder.listener = RoomAlterItemCallback(this, 3)
             builder.show()
         }
         ra_btn_submit.setOnClickListener {
@@ -956,4 +936,38 @@ class RoomAlterActivity : MyActivity() {
             })
     }
 
+    /** Entry points for the Java pickers, which hold this activity in a RoomAlterItemCallback. */
+    companion object {
+        /** Start date (action 1); one later than the end date is rejected with a toast. */
+        @JvmStatic
+        fun setPickedDate(activity: RoomAlterActivity, date: Date) {
+            if (activity.selectEndDate != null && date.after(activity.selectEndDate!!)) {
+                activity.toast("开始时间应早于结束时间")
+                return
+            }
+            activity.selectStartDate = date
+            activity.ra_tv_start_time.text = DateUtils.DATE_FORMAT.format(activity.selectStartDate)
+            activity.ra_tv_start_time.setTextColor(d.r(R.color.common_text_black))
+        }
+
+        /** End date (action 2); one earlier than the start date is rejected with a toast. */
+        @JvmStatic
+        fun setOtherPickedDate(activity: RoomAlterActivity, date: Date) {
+            if (activity.selectStartDate != null && date.before(activity.selectStartDate!!)) {
+                activity.toast("结束时间应晚于开始时间")
+                return
+            }
+            activity.selectEndDate = date
+            activity.ra_tv_end_time.text = DateUtils.DATE_FORMAT.format(activity.selectEndDate)
+            activity.ra_tv_end_time.setTextColor(d.r(R.color.common_text_black))
+        }
+
+        /** The reason picked in SelectNewDialog. */
+        @JvmStatic
+        fun applySelectedBean(activity: RoomAlterActivity, bean: SelectNewBean) {
+            activity.selectReason = bean
+            activity.ra_tv_reason.text = activity.selectReason!!.name
+            activity.ra_tv_reason.setTextColor(d.r(R.color.common_text_black))
+        }
+    }
 }

@@ -16,19 +16,20 @@ implements ItemClickListener,
 DialogMarker {
     
     // Index given by the creating activity
-    public final int index;
+    public final int action;
 
     // Reference to the RoomAlterActivity where the actual logic for item click is handled
     public final RoomAlterActivity activity;
 
     // Constructor to initialize the index and the activity object
     public RoomAlterItemCallback(RoomAlterActivity activity, int index) {
-        this.index = index;
+        this.action = index;
         this.activity = activity;
     }
 
     /**
-     * The index field is ignored; all instances behave the same on item click.
+     * The action (1 start date, 2 end date, 3 reason; read by the pickers) is ignored here; all
+     * instances behave the same on item click.
      */
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int position) {

@@ -51,17 +51,7 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
             }
         }
         // only one program item can stay selected across all groups
-        selectAdapter!!.onChildClickListener = { pPosition, cPosition ->
-            for (planProgramForTask in data) {
-                for (programResBean in planProgramForTask.programRes) {
-                    programResBean.isChecked =false
-                }
-            }
-            data[pPosition].programRes[cPosition].isChecked =!data[pPosition].programRes[cPosition].isChecked
-            selectAdapter!!.notifyDataSetChanged()
-            selectBean = data[pPosition].programRes[cPosition]
-            setSubmitBtnState()
-        }
+        selectAdapter!!.callback = PlanCleanItemSelectListener(this)
         selectAdapter!!.setData(data)
         apcis_lv_data.adapter = selectAdapter
         getPlanProgramForTask("")
@@ -161,6 +151,31 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
             apcis_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.allow))
         } else {
             apcis_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.divider))
+        }
+    }
+
+    /** Entry points for the Java item listeners, which hold this activity. */
+    companion object {
+        /** A program row (cPosition) inside a group (pPosition); only one can stay selected. */
+        @JvmStatic
+        fun onProgramItemClick(activity: PlanCleanItemSelectActivity, pPosition: Int, cPosition: Int) {
+            val data = activity.data
+            for (planProgramForTask in data) {
+                for (programResBean in planProgramForTask.programRes) {
+                    programResBean.isChecked =false
+                }
+            }
+            data[pPosition].programRes[cPosition].isChecked =!data[pPosition].programRes[cPosition].isChecked
+            activity.selectAdapter!!.notifyDataSetChanged()
+            activity.selectBean = data[pPosition].programRes[cPosition]
+            activity.setSubmitBtnState()
+        }
+
+        /** A group row: toggles the group. */
+        @JvmStatic
+        fun onTaskItemClick(activity: PlanCleanItemSelectActivity, recyclerView: RecyclerView?, view: View?, position: Int) {
+            activity.data[position].isChecked = !activity.data[position].isChecked
+            activity.selectAdapter!!.notifyDataSetChanged()
         }
     }
 }

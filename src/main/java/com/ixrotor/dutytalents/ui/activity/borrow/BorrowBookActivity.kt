@@ -79,12 +79,12 @@ class BorrowBookActivity : MyActivity() {
         // In both cases it is rounded through getNearestTimeStr and parsed back, so borrowTime
         // matches the displayed text to the minute.
         val timeStr: String = if (selected != null) {
-            DateUtils.getNearestTimeStr(selected)
+            DateUtils.formatTimeSlot(selected)
         } else {
             val calendar = Calendar.getInstance()
             calendar.time = Date()
             calendar.add(Calendar.DATE, 1)
-            DateUtils.getNearestTimeStr(calendar.time)
+            DateUtils.formatTimeSlot(calendar.time)
         }
         bbTvTimeBorrow.text = timeStr
         borrowTime = DateUtils.parseDate(timeStr, DateUtils.MINUTE_FORMAT)

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import android.view.Gravity
+import dialog.CustomDialog
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -46,7 +48,6 @@ import com.ixrotor.dutytalents.widget.lockheadtableview.LockHeadTableView
 import app.common.DateUtils
 import app.widget.RoomStatusCallback
 import popup.CheckPopupController
-import app.support.MmkvStore
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
@@ -178,22 +179,23 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                     } else {
                         // A parse failure of rsvDate here is not caught, unlike the try block
                         // below.
-                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity)
-                            .setButtonGroupVisible(
-                                DateUtils.DATE_TIME_FORMAT
+                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity).apply {
+                            setButtonGroupVisible(
+                                DateUtils.DATE_TIME
                                     .parse(roomItem.rsvDate)
                                     .before(calendar.time)
                             ) //日历时间所属日期判断是否为前前日期
-                            .setChannelCode(mChannelCode)
-                            .setRoomTypeCode(roomItem.rmtype)
-                            .setRateCodes(roomStatusManageRes.rateCodeList)
-                            .setRoomTypeDto(roomItem)
-                            .setClosedFlag(roomItem.isClosed)
+                            channelCode = mChannelCode
+                            roomTypeCode = roomItem.rmtype
+                            rateCodes = roomStatusManageRes.rateCodeList
+                            roomTypeDto = roomItem
+                            closedFlag = roomItem.isClosed
+                        }
                         // Only the date part of rsvDate is given to the dialog; if parsing fails
                         // the date is left unset and the dialog still opens.
                         try {
                             b.date = DateUtils.DATE_FORMAT.format(
-                                DateUtils.DATE_TIME_FORMAT
+                                DateUtils.DATE_TIME
                                     .parse(roomItem.rsvDate)
                             )
                         } catch (e: ParseException) {
@@ -204,8 +206,8 @@ class RoomStateRoomQuantityActivity : MyActivity() {
 
                         // The dialog result is sent as a batch room status change; the callback
                         // assumes a non-null request.
-                        b.setCallback { req -> batchChangeRoomStatus(req!!) }
-                            .show()
+                        b.callback = RoomStateRoomQuantityDialogCallback(this@RoomStateRoomQuantityActivity, 0)
+                        b.show()
                     }
                 }
 
@@ -240,20 +242,21 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         rateCodes.add(priceRateInfoListRes.rateCode)
                         // The room type comes from the parent row passed by the table, since the
                         // daily detail carries none of its own.
-                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity)
-                            .setButtonGroupVisible(
-                                DateUtils.DATE_TIME_FORMAT
+                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity).apply {
+                            setButtonGroupVisible(
+                                DateUtils.DATE_TIME
                                     .parse(dailyDetailDTOListDTO.rsvDate)
                                     .before(calendar.time)
                             ) //日历时间所属日期判断是否为前前日期
-                            .setChannelCode(mChannelCode)
-                            .setRoomTypeCode(roomType)
-                            .setRateCodes(rateCodes)
-                            .setDailyDetail(dailyDetailDTOListDTO)
-                            .setClosedFlag(dailyDetailDTOListDTO.isClosed)
+                            channelCode = mChannelCode
+                            roomTypeCode = roomType
+                            rateCodes = rateCodes
+                            dailyDetail = dailyDetailDTOListDTO
+                            closedFlag = dailyDetailDTOListDTO.isClosed
+                        }
                         try {
                             b.date = DateUtils.DATE_FORMAT.format(
-                                DateUtils.DATE_TIME_FORMAT
+                                DateUtils.DATE_TIME
                                     .parse(dailyDetailDTOListDTO.rsvDate)
                             )
                         } catch (e: ParseException) {
@@ -261,8 +264,8 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         }
 
                         b.refreshView()
-                        b.setCallback { req -> batchChangeRoomStatus(req!!) }
-                            .show()
+                        b.callback = RoomStateRoomQuantityDialogCallback(this@RoomStateRoomQuantityActivity, 1)
+                        b.show()
                     }
                 }
             }
@@ -658,11 +661,12 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val backupDatas: ArrayList<QueryConditionRes> = ArrayList()
             backupDatas.addAll(backup)
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
-            val popWindow = MmkvStore(activity)
-                .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .setContentView(popView)
-                .setFocusable()
-                .setOutsideTouchable()
+            val popWindow = CustomDialog(activity, Gravity.CENTER).apply {
+                setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                setContentView(popView)
+                setupDefaults()
+                setupClickListeners()
+            }
 
             mChannelPopWindow = popWindow.build()
             val arnspf_iv_close = popView.findViewById<View>(R.id.arnspf_iv_close)
@@ -735,11 +739,12 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val backupDatas: ArrayList<PricePlanListRes> = ArrayList()
             backupDatas.addAll(backup)
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
-            val popWindow = MmkvStore(activity)
-                .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .setContentView(popView)
-                .setFocusable()
-                .setOutsideTouchable()
+            val popWindow = CustomDialog(activity, Gravity.CENTER).apply {
+                setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                setContentView(popView)
+                setupDefaults()
+                setupClickListeners()
+            }
 
             mRateCodePopWindow = popWindow.build()
             val arnspf_iv_close = popView.findViewById<View>(R.id.arnspf_iv_close)
@@ -817,11 +822,12 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val backupDatas: ArrayList<HotelRoomTypeRes> = ArrayList()
             backupDatas.addAll(backup)
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
-            val popWindow = MmkvStore(activity)
-                .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .setContentView(popView)
-                .setFocusable()
-                .setOutsideTouchable()
+            val popWindow = CustomDialog(activity, Gravity.CENTER).apply {
+                setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                setContentView(popView)
+                setupDefaults()
+                setupClickListeners()
+            }
 
             mRoomTypePopWindow = popWindow.build()
             val arnspf_iv_close = popView.findViewById<View>(R.id.arnspf_iv_close)

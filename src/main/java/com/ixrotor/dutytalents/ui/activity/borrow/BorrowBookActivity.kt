@@ -185,7 +185,8 @@ class BorrowBookActivity : MyActivity() {
 
     companion object {
         //物品选择
-        private fun onMaterialItemClick(activity: BorrowBookActivity) = BaseRecyclerViewAdapter.OnItemClickListener { recyclerView, itemView, position ->
+        @JvmStatic
+        fun onMaterialItemClick(activity: BorrowBookActivity) = BaseRecyclerViewAdapter.OnItemClickListener { recyclerView, itemView, position ->
             val item = activity.materialList[position]
             //改选中状态
             item.isChecked = !item.isChecked
@@ -206,7 +207,8 @@ class BorrowBookActivity : MyActivity() {
 
 
         //提交点击
-        private fun onSubmitClick(activity: BorrowBookActivity, view: View?) {
+        @JvmStatic
+        fun onSubmitClick(activity: BorrowBookActivity, view: View?) {
             // Validation runs in a fixed order of room, borrow time, goods and leave time, so only
             // the first missing field is reported.
             val room = activity.bbEtRoom.text.toString()
@@ -280,7 +282,8 @@ class BorrowBookActivity : MyActivity() {
 
 
         //选择借用时间
-        private fun onBorrowTimeClick(activity: BorrowBookActivity, view: View?) {
+        @JvmStatic
+        fun onBorrowTimeClick(activity: BorrowBookActivity, view: View?) {
             // The picker's range runs from this moment to 15 days ahead, computed fresh on each
             // open. A current value older than now, such as a default drawn from a past selected
             // date, can fall outside that range.

@@ -245,4 +245,27 @@ class CleanDistributeActivity : MyActivity() {
         onClick(v)
     }
 
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onSubmitClick(activity: CleanDistributeActivity) = activity.onSubmitClick()
+
+        @JvmStatic
+        fun onCleanRoomClick(activity: CleanDistributeActivity) = activity.onCleanRoomClick()
+
+        @JvmStatic
+        fun onCheckerClick(activity: CleanDistributeActivity) = activity.onCheckerClick()
+
+        @JvmStatic
+        fun onCleanerClick(activity: CleanDistributeActivity) = activity.onCleanerClick()
+
+        @JvmStatic
+        fun onCheckerResult(activity: CleanDistributeActivity, resultCode: Int, data: Intent?) = activity.onCheckerResult(resultCode, data)
+
+        @JvmStatic
+        fun onCleanRoomResult(activity: CleanDistributeActivity, resultCode: Int, data: Intent?) = activity.onCleanRoomResult(resultCode, data)
+
+        @JvmStatic
+        fun onCleanerResult(activity: CleanDistributeActivity, resultCode: Int, data: Intent?) = activity.onCleanerResult(resultCode, data)
+    }
 }

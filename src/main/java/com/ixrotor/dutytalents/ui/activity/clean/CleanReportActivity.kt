@@ -182,6 +182,13 @@ class CleanReportActivity : MyActivity() {
     }
 
     companion object{
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun openDatePicker(activity: CleanReportActivity, view: View) = activity.openDatePicker(view)
+
+        @JvmStatic
+        fun toggleReportMode(activity: CleanReportActivity, view: View) = activity.toggleReportMode(view)
+
         /**
          * Static, so it outlives this activity; actionStart overwrites it and onDestroy calls it
          * without clearing it.

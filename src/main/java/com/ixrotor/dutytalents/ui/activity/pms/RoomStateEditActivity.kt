@@ -694,4 +694,30 @@ class RoomStateEditActivity : MyActivity() {
         setSubmitBtnState()
     }
 
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onWeekListSelected(activity: RoomStateEditActivity, data: List<SelectBean>) = activity.onWeekListSelected(data)
+
+        @JvmStatic
+        fun onDateRangeSelected(activity: RoomStateEditActivity, satrt: String, end: String) = activity.onDateRangeSelected(satrt, end)
+
+        @JvmStatic
+        fun onDateClick(activity: RoomStateEditActivity, view: View) = activity.onDateClick(view)
+
+        @JvmStatic
+        fun onWeekClick(activity: RoomStateEditActivity, view: View) = activity.onWeekClick(view)
+
+        @JvmStatic
+        fun onChannelClick(activity: RoomStateEditActivity, view: View) = activity.onChannelClick(view)
+
+        @JvmStatic
+        fun onRoomTypeClick(activity: RoomStateEditActivity, view: View) = activity.onRoomTypeClick(view)
+
+        @JvmStatic
+        fun onRatePlanClick(activity: RoomStateEditActivity, view: View) = activity.onRatePlanClick(view)
+
+        @JvmStatic
+        fun onSubmitClick(activity: RoomStateEditActivity, view: View) = activity.onSubmitClick(view)
+    }
 }

@@ -536,4 +536,31 @@ class StandardPriceActivity : MyActivity() {
         allList.addAll(datas)
         getPmsPriceCal()
     }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onDatePopCloseClick(activity: StandardPriceActivity, view: View) = activity.onDatePopCloseClick(view)
+
+        @JvmStatic
+        fun onRoomTypePopCloseClick(activity: StandardPriceActivity, view: View) = activity.onRoomTypePopCloseClick(view)
+
+        @JvmStatic
+        fun onFigureClick(activity: StandardPriceActivity, view: View?) = activity.onFigureClick(view)
+
+        @JvmStatic
+        fun onRoomTypeRefreshClick(activity: StandardPriceActivity, view: View?) = activity.onRoomTypeRefreshClick(view)
+
+        @JvmStatic
+        fun onDateSelectClick(activity: StandardPriceActivity, view: View?) = activity.onDateSelectClick(view)
+
+        @JvmStatic
+        fun onEditClick(activity: StandardPriceActivity, view: View?) = activity.onEditClick(view)
+
+        @JvmStatic
+        fun onPrevYearClick(activity: StandardPriceActivity, selectCalendar: Calendar, popYear: TextView, view: View) = activity.onPrevYearClick(selectCalendar, popYear, view)
+
+        @JvmStatic
+        fun onNextYearClick(activity: StandardPriceActivity, selectCalendar: Calendar, popYear: TextView, view: View) = activity.onNextYearClick(selectCalendar, popYear, view)
+    }
 }

@@ -791,7 +791,12 @@ class RoomSearchActivity: MyActivity() {
 }
 
     companion object {
-        private fun onOperateItemClick(
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onRoomAlterResultRefresh(activity: RoomSearchActivity, resultCode: Int, intent: Intent?) = activity.onRoomAlterResultRefresh(resultCode, intent)
+
+        @JvmStatic
+        fun onOperateItemClick(
             activity: RoomSearchActivity,
             bean: RoomListRes.RoomsBean,
             recyclerView: RecyclerView?,

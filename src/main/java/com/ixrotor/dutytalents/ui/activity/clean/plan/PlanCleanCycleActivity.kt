@@ -171,7 +171,8 @@ class PlanCleanCycleActivity : MyActivity(), PageDataLoader {
             activity.timePickerView!!.show()
         }
 
-        private fun onYearPicked(activity: PlanCleanCycleActivity, date: Date?) {
+        @JvmStatic
+        fun onYearPicked(activity: PlanCleanCycleActivity, date: Date?) {
             // The non-null assertion throws if the picker ever delivers null; the Date is kept so
             // reopening the picker starts on the same year.
             activity.selectedYearDate = date!!
@@ -182,7 +183,8 @@ class PlanCleanCycleActivity : MyActivity(), PageDataLoader {
             activity.refreshData()
         }
 
-        private fun onYearPickerViewBound(activity: PlanCleanCycleActivity, view: View) {
+        @JvmStatic
+        fun onYearPickerViewBound(activity: PlanCleanCycleActivity, view: View) {
             val submit = view.findViewById<View>(com.ixrotor.dutytalents.R.id.tvFinish) as TextView
             val cancel = view.findViewById<View>(com.ixrotor.dutytalents.R.id.tvCancel) as TextView
             val title = view.findViewById<View>(com.ixrotor.dutytalents.R.id.tv_title_center) as TextView

@@ -23,7 +23,6 @@ import com.ixrotor.dutytalents.ui.bean.RoomStatusBean
 import com.ixrotor.dutytalents.ui.decoration.FirstLastSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.SelectRoomStateDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog
-import com.ixrotor.dutytalents.ui.dialog.UserSelectListener
 
 class PlanCleanAssignHMActivity: MyActivity() {
 
@@ -253,13 +252,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
                     val builder: SelectStaffDialog.Builder = SelectStaffDialog.Builder(activity)
                     builder.setTitleText("设置清扫人")
                     // 选中员工后更新清扫人并查询其超时设置
-                    builder.callback = UserSelectListener { data ->
-                        apcah_tv_worker_name.text = data.name
-                        apcah_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.back))
-                        selectStaffInfo = data
-                        getCleanUserByUserId(data.id.toInt())
-                        setSubmitBtnState()
-                    }
+                    builder.callback = PlanCleanAssignHMUserListener(this@PlanCleanAssignHMActivity)
                     builder.show()
                 }
 
@@ -282,13 +275,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
                     builder.dataList.addAll(list)
                     builder.adapter.notifyDataSetChanged()
                     // 全部8种房态都选中时不按房态筛选
-                    builder.listener = { selected ->
-                        if (selected.size == 8) {
-                            getRoomList(null)
-                        } else {
-                            getRoomList(selected)
-                        }
-                    }
+                    builder.listener = PlanCleanAssignHMUserListener(this@PlanCleanAssignHMActivity)
                     builder.show()
                 }
             }
@@ -330,4 +317,25 @@ class PlanCleanAssignHMActivity: MyActivity() {
             })
     }
 
+    companion object {
+        /** The cleaner picked in SelectStaffDialog: shown, then that member's overtime is fetched. */
+        @JvmStatic
+        fun onStaffSelected(activity: PlanCleanAssignHMActivity, data: UserRes) {
+            activity.apcah_tv_worker_name.text = data.name
+            activity.apcah_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.back))
+            activity.selectStaffInfo = data
+            activity.getCleanUserByUserId(data.id.toInt())
+            activity.setSubmitBtnState()
+        }
+
+        /** Room statuses chosen in SelectRoomStateDialog; all 8 chosen means no status filter. */
+        @JvmStatic
+        fun onRoomStatesSelected(activity: PlanCleanAssignHMActivity, selected: ArrayList<String>) {
+            if (selected.size == 8) {
+                activity.getRoomList(null)
+            } else {
+                activity.getRoomList(selected)
+            }
+        }
+    }
 }

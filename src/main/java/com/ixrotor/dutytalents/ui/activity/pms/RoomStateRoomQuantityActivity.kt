@@ -250,7 +250,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                             ) //日历时间所属日期判断是否为前前日期
                             channelCode = mChannelCode
                             roomTypeCode = roomType
-                            rateCodes = rateCodes
+                            this.rateCodes = rateCodes
                             dailyDetail = dailyDetailDTOListDTO
                             closedFlag = dailyDetailDTOListDTO.isClosed
                         }

@@ -281,19 +281,7 @@ class StandardPriceEditActivity : MyActivity() {
                 reasonListRes.dataList.addAll(beanList.upList)
                 reasonListRes.adapter.notifyDataSetChanged()
                 reasonListRes.updateTitle()
-                reasonListRes.callback = { reasonDTO ->
-                    mChangePriceReason = reasonDTO.reason
-                    aspe_tv_cause.text = mChangePriceReason
-                    aspe_tv_cause.setTextColor(Color.BLACK)
-                    //选择“其他”时需手动输入原因
-                    if(mChangePriceReason?.startsWith("其他") == true){
-                        mChangePriceReason = null
-                        aspe_cv_input.visibility = View.VISIBLE
-                    }else{
-                        aspe_cv_input.visibility = View.GONE
-                    }
-                    setSubmitBtnState()
-                }
+                reasonListRes.listener = StandardPriceEditCallback(this@StandardPriceEditActivity)
                 reasonListRes.show()
             }
 
@@ -405,4 +393,21 @@ class StandardPriceEditActivity : MyActivity() {
         aspe_cv_submit.setCardBackgroundColor(if(canSubmit) d.r(R.color.black_666667) else d.r(R.color.green_6BD184))
     }
 
+    companion object {
+        /** The price-change reason picked in SelectReasonDialog. */
+        @JvmStatic
+        fun onReasonSelected(activity: StandardPriceEditActivity, reasonDTO: ReasonListRes.ListDTO) {
+            activity.mChangePriceReason = reasonDTO.reason
+            activity.aspe_tv_cause.text = activity.mChangePriceReason
+            activity.aspe_tv_cause.setTextColor(Color.BLACK)
+            //选择“其他”时需手动输入原因
+            if(activity.mChangePriceReason?.startsWith("其他") == true){
+                activity.mChangePriceReason = null
+                activity.aspe_cv_input.visibility = View.VISIBLE
+            }else{
+                activity.aspe_cv_input.visibility = View.GONE
+            }
+            activity.setSubmitBtnState()
+        }
+    }
 }

@@ -19,7 +19,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.concurrent.ThreadUtils;
 import app.crash.InnerErrorReporter;
 import app.device.DeviceIdStore;
 import app.deviceid.AsusIdProxy;
@@ -45,7 +44,7 @@ import app.matrix.ModuleGrid;
 import app.msa.MsaIdProxy;
 import app.msa.MsaIdService;
 import app.msa.MsaIdStub;
-import logger.AppLogger;
+import app.thread.RuntimeFlags;
 import app.net.GsonProvider;
 import app.oaid.IdServiceConnector;
 import app.oaid.OaidProvider;
@@ -60,13 +59,12 @@ import app.qrencoder.DataBlock;
 import app.qrencoder.QrEncoder;
 import app.qrversion.QrVersion;
 import app.request.RequestException;
-import app.rx.CompletableOnSubscribe;
-import app.rx.ObservableOnSubscribe;
-import app.rx.OperatorHook;
-import app.rx.SingleOnSubscribe;
-import app.rx.SubscriptionHandle;
-import app.rxplugins.RxPlugins;
 import app.text.TextUtil;
+import rx.Completable;
+import rx.Observable;
+import rx.Single;
+import rx.Subscription;
+import rx.plugins.RxJavaPlugins;
 import app.thumbnail.ThumbnailSaveCallback;
 
 import com.ralnevan.insight.ICommonParams;
@@ -137,18 +135,23 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     }
 
     /**
-     * The no-argument form always gets kind 12 and sets AppLogger.initialized, which never goes
+     * The no-argument form always gets kind 12 and sets RuntimeFlags.initialized, which never goes
      * back to false here.
      */
     public VideoThumbnailFactory() {
         this.kind = 12;
-        if (!AppLogger.initialized) {
-            AppLogger.initialized = true;
+        if (!RuntimeFlags.initialized) {
+            RuntimeFlags.initialized = true;
         }
     }
 
     public VideoThumbnailFactory(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int kind() {
+        return kind;
     }
 
     /**
@@ -1034,34 +1037,34 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
         switch (selector) {
             case 1:
                 {
-                    ObservableOnSubscribe onSubscribe = (ObservableOnSubscribe) obj;
-                    RxPlugins.INSTANCE.getObservableHook().getClass();
+                    Observable.OnSubscribe onSubscribe = (Observable.OnSubscribe) obj;
+                    RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                     return onSubscribe;
                 }
             case 2:
                 {
-                    SingleOnSubscribe onSubscribe = (SingleOnSubscribe) obj;
-                    RxPlugins.INSTANCE.getSingleHook().getClass();
+                    Single.OnSubscribe onSubscribe = (Single.OnSubscribe) obj;
+                    RxJavaPlugins.getInstance().getSingleExecutionHook().getClass();
                     return onSubscribe;
                 }
             case 3:
                 {
-                    CompletableOnSubscribe onSubscribe = (CompletableOnSubscribe) obj;
-                    RxPlugins.INSTANCE.getCompletableHook().getClass();
+                    Completable.OnSubscribe onSubscribe = (Completable.OnSubscribe) obj;
+                    RxJavaPlugins.getInstance().getCompletableExecutionHook().getClass();
                     return onSubscribe;
                 }
             case 6:
                 {
-                    SubscriptionHandle handle = (SubscriptionHandle) obj;
+                    Subscription handle = (Subscription) obj;
                     switch (selector) {
                         case 6:
                             {
-                                RxPlugins.INSTANCE.getObservableHook().getClass();
+                                RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                                 break;
                             }
                         default:
                             {
-                                RxPlugins.INSTANCE.getSingleHook().getClass();
+                                RxJavaPlugins.getInstance().getSingleExecutionHook().getClass();
                                 break;
                             }
                     }
@@ -1069,23 +1072,29 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 }
             case 10:
                 {
-                    rx.functions.a_2 action = (rx.functions.a_2) obj;
-                    RxPlugins.INSTANCE.getSchedulersHook().getClass();
+                    rx.functions.Action0 action = (rx.functions.Action0) obj;
+                    RxJavaPlugins.getInstance().getSchedulersHook().getClass();
                     return action;
                 }
             case 11:
                 {
                     Throwable error = (Throwable) obj;
-                    RxPlugins.INSTANCE.getObservableHook().getClass();
+                    RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                     return error;
                 }
             default:
                 {
-                    OperatorHook operator = (OperatorHook) obj;
-                    RxPlugins.INSTANCE.getObservableHook().getClass();
+                    Observable.Operator operator = (Observable.Operator) obj;
+                    RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                     return operator;
                 }
         }
+    }
+
+    @Override
+    public Object call_2(Object obj) {
+        // The Rx function call is the hook itself.
+        return invoke(obj);
     }
 
     @Override
@@ -1286,11 +1295,11 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
 
     @Override
     public void onVideoThumbnail(Context context, String url, OnKeyValueResultCallbackListener call) {
-        com.bumptech.glide.j_2 request = ((com.bumptech.glide.j_2) com.bumptech.glide.b.f(context).i(Bitmap.class)
-                .a(com.bumptech.glide.l_2.k).r(0.6f)).G(url);
-        // The listener and url travel with ThumbnailSaveCallback, which runs on
-        // ThreadUtils.EXECUTOR.
-        request.E(new ThumbnailSaveCallback(this, call, url), null, request, ThreadUtils.EXECUTOR);
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(context).asBitmap()
+                .sizeMultiplier(0.6f).load(url);
+        // The listener and url travel with ThumbnailSaveCallback, which gets the frame as the
+        // request's target.
+        request.into(new ThumbnailSaveCallback(this, call, url));
     }
 
     @Override
@@ -1353,7 +1362,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     public void call(Object obj) {
         // obj must be a Throwable or the cast throws. The handler is only dereferenced.
         Throwable th = (Throwable) obj;
-        RxPlugins.INSTANCE.getErrorHandler().getClass();
+        RxJavaPlugins.getInstance().getErrorHandler().getClass();
     }
 
     // Rethrows any throwable without declaring it

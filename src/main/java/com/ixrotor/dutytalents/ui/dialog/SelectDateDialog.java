@@ -95,7 +95,26 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
         optionsPicker.type = new boolean[]{true, true, true, false, false, false};
         optionsPicker.textSize = 18;
 
-        btn_submit.setOnClickListener(new com.google.android.material.datepicker.e(this, 28));
+        btn_submit.setOnClickListener(v -> setSubmit());
+    }
+
+    /**
+     * Hands dateRange to pickerTypeHolder. Outside quarter mode both entries become the date on the
+     * wheels; in quarter mode SelectDateListener keeps the range.
+     */
+    public void setSubmit() {
+        if (!DateTypeEnum.QUARTER.name().equals(dateType)) {
+            try {
+                Date date = DateUtils.DATE_TIME.parse(picker.getTime());
+                dateRange = new Date[]{date, date};
+            } catch (java.text.ParseException e) {
+                e.printStackTrace();
+            }
+        }
+        dismiss();
+        if (pickerTypeHolder != null) {
+            pickerTypeHolder.onDatesSelected(dateRange);
+        }
     }
 
     public final void hideLines() {
@@ -167,7 +186,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
     //选中日期不在范围内时取开始日期
     public final void clampSelectedDate() {
         // picker is only created in show(), so this must not run before that.
-        this.picker.setRangeDate(this.pickerOptions.startDate, this.pickerOptions.endDate);
+        this.picker.setRange(this.pickerOptions.startDate, this.pickerOptions.endDate);
         DatePickerState options = this.pickerOptions;
         if (options.startDate != null && options.endDate != null) {
             if (options.date == null || this.pickerOptions.date.getTimeInMillis() < this.pickerOptions.startDate.getTimeInMillis() || this.pickerOptions.date.getTimeInMillis() > this.pickerOptions.endDate.getTimeInMillis()) {
@@ -208,7 +227,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
         this.picker = new DateFormats(this.timepicker, this.pickerOptions.type, this.pickerOptions.textSize);
 
         DateFormats wheelTime = this.picker;
-        wheelTime.selectChangeCallback = new SelectDateListener(this);
+        wheelTime.selectListener = new SelectDateListener(this);
         wheelTime.isLunarCalendar = false;
         DatePickerState options = this.pickerOptions;
         if (options.startDate != null && options.endDate != null) {

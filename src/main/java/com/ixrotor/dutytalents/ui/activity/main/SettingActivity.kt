@@ -58,38 +58,15 @@ class SettingActivity : MyActivity(), AppLogger {
 
         setTvVersion.text = String.format(getString(R.string.current_version_tip), n_2.u())
 
-        setLlClear.setOnClickListener {
-            setClear()
-        }
+        setLlClear.setOnClickListener(SettingClickListener(this, 0))
 
-        setLlPassword.setOnClickListener {
-            setModifyPwd()
-        }
+        setLlPassword.setOnClickListener(SettingClickListener(this, 1))
 
-        setLlVersion.setOnClickListener {
-            // The loading state ends only in toPage(); onNeedUpdate and updateFinish leave it
-            // showing.
-            showLoading()
-            appUpdateUtil = AppUpdater.getInstance(this@SettingActivity, object : UpdateListener {
-                override fun onNeedUpdate() {
-                }
+        setLlVersion.setOnClickListener(SettingClickListener(this, 2))
 
-                override fun toPage() {
-                    showComplete()
-                }
+        setBtnLogout.setOnClickListener(SettingClickListener(this, 3))
 
-                override fun updateFinish() {}
-            })
-            appUpdateUtil!!.checkVersion(true)
-        }
-
-        setBtnLogout.setOnClickListener {
-            setLogout()
-        }
-
-        setLlPolicy.setOnClickListener {
-            Html5Activity.actionStart(this@SettingActivity, "https://portal.example/newysbh.html")
-        }
+        setLlPolicy.setOnClickListener(SettingClickListener(this, 4))
     }
 
     override fun initData() {
@@ -103,7 +80,7 @@ class SettingActivity : MyActivity(), AppLogger {
         if (appUpdateUtil != null) {
             // The listener is detached first, so a late result cannot call showComplete on a
             // finished activity.
-            appUpdateUtil!!.setOnUpdateListener(null)
+            appUpdateUtil!!.listener = null
             appUpdateUtil = null
         }
     }
@@ -123,7 +100,7 @@ class SettingActivity : MyActivity(), AppLogger {
         // The downloading flag is cleared before checkVersion(false), so the fresh check does not
         // see a download still in progress.
         n_2.y("下载失败，请重新下载或联系管理员", true)
-        updater.isDownloading = false
+        updater.downloading = false
         updater.checkVersion(false)
     }
 
@@ -136,7 +113,7 @@ class SettingActivity : MyActivity(), AppLogger {
         logD(TAG, "taskCancel(): " + task.percent)
         val updater = appUpdateUtil!!
         n_2.y("下载取消，请重新下载或联系管理员", true)
-        updater.isDownloading = false
+        updater.downloading = false
         updater.checkVersion(false)
     }
 
@@ -147,14 +124,14 @@ class SettingActivity : MyActivity(), AppLogger {
         logD(TAG, "taskStop(): " + task.percent)
         val updater = appUpdateUtil!!
         n_2.y("下载停止，请重新下载或联系管理员", true)
-        updater.isDownloading = false
+        updater.downloading = false
         updater.checkVersion(false)
     }
 
     /**
      * 设置日志输出打印
      */
-    override fun logV(tag: String?, message: String?) {
+    fun logV(tag: String?, message: String?) {
     }
 
     /**
@@ -164,42 +141,42 @@ class SettingActivity : MyActivity(), AppLogger {
     override fun logD(tag: String?, message: String?) {
     }
 
-    override fun logI(tag: String?, message: String?, isViewShow: Boolean) {
+    fun logI(tag: String?, message: String?, isViewShow: Boolean) {
         LogPrinter.printInfo(tag, message, isViewShow)
     }
 
-    override fun logI(tag: String?, message: String?) {
+    fun logI(tag: String?, message: String?) {
     }
 
-    override fun logW(tag: String?, message: String?) {
+    fun logW(tag: String?, message: String?) {
     }
 
-    override fun logE(tag: String?, message: String?) {
+    fun logE(tag: String?, message: String?) {
     }
 
-    override fun logE(tag: String?, message: String?, e: Throwable?) {
+    fun logE(tag: String?, message: String?, e: Throwable?) {
     }
 
-    override fun logE(tag: String?, e: Throwable?) {
+    fun logE(tag: String?, e: Throwable?) {
     }
 
     override fun logF(tag: String?, message: String?) {
         Log.f(tag, message)
     }
 
-    override fun logViewE(tag: String?, message: String?) {
+    fun logViewE(tag: String?, message: String?) {
         LogPrinter.printView(tag, message)
     }
 
-    override fun logViewE(tag: String?, message: String?, e: Exception?) {
+    fun logViewE(tag: String?, message: String?, e: Exception?) {
         LogPrinter.printView(tag, message)
     }
 
-    override fun logViewW(tag: String?, message: String?) {
+    fun logViewW(tag: String?, message: String?) {
         LogPrinter.printView(tag, message)
     }
 
-    override fun logViewD(tag: String?, message: String?) {
+    fun logViewD(tag: String?, message: String?) {
         LogPrinter.printView(tag, message)
     }
 
@@ -207,23 +184,15 @@ class SettingActivity : MyActivity(), AppLogger {
         // The size is read once when the dialog opens and is not refreshed after clearing.
         val cacheSize = CacheDataManager.getTotalCacheSize(this)
         val builder = MessageOrderDialog.Builder(activity)
-            .setContentText("缓存大小：$cacheSize")
-            .setConfirmCallback {
-                z0_2.c(r_2.E().cacheDir)
-                // External cache is cleared only while external storage is mounted, because
-                // externalCacheDir is unusable otherwise.
-                if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-                    z0_2.c(r_2.E().externalCacheDir)
-                }
-                toast("清除成功")
-            }
+        builder.setContentText("缓存大小：$cacheSize")
+        builder.confirmCallback = MainActivityCallbacks(this, 1)
         builder.show()
     }
 
     fun setLogout() {
         val builder = MessageDialog.Builder(activity)
-            .setContentText(getString(R.string.logout_tip))
-            .setConfirmCallback(object : DialogActionListener {
+            .setMessage(getString(R.string.logout_tip))
+            .setListener(object : DialogActionListener {
                 override fun onCancel(dialog: BaseDialog) {
                     dialog.dismiss()
                 }
@@ -249,5 +218,74 @@ class SettingActivity : MyActivity(), AppLogger {
     fun setModifyPwd() {
         val intent = Intent(this@SettingActivity, ModifyPasswordActivity::class.java)
         startActivity(intent)
+    }
+
+    companion object {
+        /** Confirm of the clear-cache dialog (MainActivityCallbacks). */
+        @JvmStatic
+        fun clearCache(activity: SettingActivity) {
+            with(activity) {
+                z0_2.c(r_2.E().cacheDir)
+                // External cache is cleared only while external storage is mounted, because
+                // externalCacheDir is unusable otherwise.
+                if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
+                    z0_2.c(r_2.E().externalCacheDir)
+                }
+                toast("清除成功")
+            }
+        }
+
+        /** Clear-cache row (SettingClickListener 0). */
+        @JvmStatic
+        fun showClearDialog(activity: SettingActivity, view: View?) {
+            with(activity) {
+                setClear()
+            }
+        }
+
+        /** Change-password row (SettingClickListener 1). */
+        @JvmStatic
+        fun openModifyPassword(activity: SettingActivity, view: View?) {
+            with(activity) {
+                setModifyPwd()
+            }
+        }
+
+        /** Version row (SettingClickListener 2): checks for an update. */
+        @JvmStatic
+        fun checkAppUpdate(activity: SettingActivity, view: View?) {
+            with(activity) {
+                // The loading state ends only in toPage(); onNeedUpdate and updateFinish leave it
+                // showing.
+                showLoading()
+                appUpdateUtil = AppUpdater.getInstance(activity, object : UpdateListener {
+                    override fun onNeedUpdate() {
+                    }
+
+                    override fun toPage() {
+                        showComplete()
+                    }
+
+                    override fun updateFinish() {}
+                })
+                appUpdateUtil!!.checkVersion(true)
+            }
+        }
+
+        /** Log-out button (SettingClickListener 3). */
+        @JvmStatic
+        fun showLogoutDialog(activity: SettingActivity, view: View?) {
+            with(activity) {
+                setLogout()
+            }
+        }
+
+        /** Privacy-policy row (SettingClickListener 4). */
+        @JvmStatic
+        fun openPolicy(activity: SettingActivity, view: View?) {
+            with(activity) {
+                Html5Activity.actionStart(activity, "https://portal.example/newysbh.html")
+            }
+        }
     }
 }

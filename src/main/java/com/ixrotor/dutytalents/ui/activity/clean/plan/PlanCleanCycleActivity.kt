@@ -15,8 +15,8 @@ import com.ixrotor.dutytalents.net.res.clean.plan.PlanHistoryPeriodRes
 import com.ixrotor.dutytalents.net.res.plan.PlanHistoryProgramRes
 import com.ixrotor.dutytalents.ui.adapter.clean.plan.PlanProgramAdapter
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
-import pickerbuilder.TimePickerBuilder
-import pickerview.TimePickerView
+import picker.DatePickerDialog
+import pickerbuilder.DatePickerBuilder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import app.common.DateUtils
@@ -35,7 +35,7 @@ class PlanCleanCycleActivity : MyActivity(), PageDataLoader {
     var mPlanProgramListRes: ArrayList<PlanHistoryProgramRes.HistoryListBean>? = null
     var mPlanProgramListAdapter: PlanProgramAdapter? = null
     var selectedYearDate = Date()
-    var timePickerView: TimePickerView? = null
+    var timePickerView: DatePickerDialog? = null
     /**
      * Initialised from selectedYearDate at construction, so the first request uses the current
      * year until the user picks another.
@@ -66,6 +66,11 @@ class PlanCleanCycleActivity : MyActivity(), PageDataLoader {
     }
 
     override fun onClick(view: View) {
+    }
+
+    /** The first page loads for the current year. */
+    override fun initData() {
+        refreshData()
     }
 
     override fun refreshData() {
@@ -102,7 +107,7 @@ class PlanCleanCycleActivity : MyActivity(), PageDataLoader {
                 }
 
                 override fun successData(result: ResponseData) {
-                    val res = result.parserObject(PlanHistoryProgramRes::class.java)
+                    val res = result.getData(PlanHistoryProgramRes::class.java) as PlanHistoryProgramRes?
                     // When parsing yields null, neither the list nor the empty-state view changes;
                     // finishLoad still runs so the refresh indicator and loading state end.
                     if (res != null) {
@@ -155,18 +160,18 @@ class PlanCleanCycleActivity : MyActivity(), PageDataLoader {
             val selectedDate = Calendar.getInstance()
             selectedDate.time = activity.selectedYearDate
             val builder =
-                TimePickerBuilder(activity) { date, _ -> onYearPicked(activity, date) }
-            builder.state.gravity = Gravity.CENTER
+                DatePickerBuilder(activity, PlanCleanCycleListener(activity))
+            builder.options.gravity = Gravity.CENTER
             // Flags select which wheels show, in order year, month, day, hour, minute, second;
             // only the year wheel is shown, so the picked Date carries the chosen year and the
             // picker's other fields.
-            builder.state.type = booleanArrayOf(true, false, false, false, false, false)
-            builder.setRangeDate(startDateCal, endDateCal)
-            builder.state.selectedDate = selectedDate
+            builder.options.type = booleanArrayOf(true, false, false, false, false, false)
+            builder.setRange(startDateCal, endDateCal)
+            builder.options.selectedDate = selectedDate
             // The listener receives the picker's own view, so the title, submit and cancel buttons
             // are rebound here; the submit button then calls returnData, which is what fires
             // onYearPicked.
-            builder.setTimeSelectChangeListener { pickerView -> onYearPickerViewBound(activity, pickerView) }
+            builder.setCustomLayout(PlanCleanCycleListener(activity))
             activity.timePickerView = builder.build()
             activity.timePickerView!!.show()
         }

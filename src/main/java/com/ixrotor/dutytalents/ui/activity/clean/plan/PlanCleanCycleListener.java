@@ -4,12 +4,15 @@ import android.view.View;
 
 import java.util.Date;
 
+import picker.CustomLayoutListener;
+import picker.TimeSelectListener;
+
 /**
  * One object serves as both the date-picked callback and the custom-layout callback of the year
  * picker, forwarding each to the activity.
  */
 public final class PlanCleanCycleListener
-implements e2.c_2, e2.a_2 {
+implements TimeSelectListener, CustomLayoutListener {
     public final PlanCleanCycleActivity activity;
 
     public PlanCleanCycleListener(PlanCleanCycleActivity planCleanCycleActivity) {

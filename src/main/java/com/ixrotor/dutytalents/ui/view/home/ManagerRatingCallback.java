@@ -99,12 +99,12 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
         List<ManagerRatingRes.RadarValues> list = recordsView.rating.generalManagerDetailsIndicatorsVoList;
         // Both adapters share the indicators list, so it is cleared then refilled; a null or empty
         // response leaves it empty.
-        recordsView.indicators.clear();
+        recordsView.indicatorIds.clear();
         if (list != null && list.size() > 0) {
-            recordsView.indicators.addAll(list);
+            recordsView.indicatorIds.addAll(list);
         }
-        recordsView.indicatorAdapter.setData(recordsView.indicators);
-        recordsView.detailAdapter.setData(recordsView.indicators);
+        recordsView.indicatorAdapter.setData(recordsView.indicatorIds);
+        recordsView.detailAdapter.setData(recordsView.indicatorIds);
 
         String str2 = String.valueOf(recordsView.rating.rank);
         Typeface createFromAsset = Typeface.createFromAsset(recordsView.getContext().getAssets(),

@@ -11,11 +11,15 @@ import android.view.View;
 public abstract class ViewClickListener implements View.OnClickListener {
     private static final long MIN_CLICK_INTERVAL = 500L;
     private long lastClickTime;
+    /**
+     * Minimum time between two handled clicks, in ms.
+     */
+    public long clickInterval = MIN_CLICK_INTERVAL;
 
     @Override
     public void onClick(View v) {
         long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime >= MIN_CLICK_INTERVAL) {
+        if (now - lastClickTime >= clickInterval) {
             lastClickTime = now;
             onSingleClick(v);
         }

@@ -34,7 +34,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 HotelBookPayTypeView view = (HotelBookPayTypeView) target;
                 int initial = HotelBookPayTypeView.initialValue;
                 h_2.r(view, "this$0");
-                SaleassistantViewHotelPayTypeBinding binding = view.binding;
+                SaleassistantViewHotelPayTypeBinding binding = view.getBinding();
                 // Only the two payment buttons are handled. Any other checked id leaves the tips
                 // unchanged.
                 if (checkedId == binding.paymentCashRb.getId()) {
@@ -67,8 +67,8 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 int defaultPosition = PerformanceOverviewView.DEFAULT_POSITION;
                 h_2.r(view1, "this$0");
                 // Any checked button other than byself switches the view out of personal mode.
-                view1.personalMode = checkedId == R.id.byself;
-                view1.refreshView();
+                view1.setPersonalMode(checkedId == R.id.byself);
+                view1.refreshData();
                 break;
         }
     }

@@ -35,7 +35,7 @@ public final class WorkOrderStateObserver implements Observer {
             fragment.showLoading();
             RetrofitRequestHelper.getInstance().doPost("/main/enums/workOrderStateList", null, new OrderStateCallback(fragment));
             fragment.loadDepartments();
-            fragment.loadServiceTypes();
+            fragment.loadHotelServices();
             fragment.refreshData();
         }
     }

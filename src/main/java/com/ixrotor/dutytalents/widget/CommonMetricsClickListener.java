@@ -21,13 +21,13 @@ public final class CommonMetricsClickListener implements View.OnClickListener {
         CommonDataMetricsView metricsView = owner;
         switch (i) {
             case 0:
-                ChoiceCallback callback = metricsView.callback;
+                ChoiceCallback callback = metricsView.getCallback();
                 if (callback != null) {
                     callback.onConfirm();
                 }
                 return;
             default:
-                ChoiceCallback callback2 = metricsView.callback;
+                ChoiceCallback callback2 = metricsView.getCallback();
                 if (callback2 != null) callback2.onCancel();
                 return;
         }

@@ -1,11 +1,7 @@
 package com.ixrotor.dutytalents.widget;
 
 /**
- * Clicks of an UploadingImageView: the delete mark removes the image, the image opens the preview.
+ * Marker interface; clicks cast it to ImageUploadingItemListener.
  */
 public interface ImageUploadListener {
-
-    void remove();
-
-    void preview();
 }

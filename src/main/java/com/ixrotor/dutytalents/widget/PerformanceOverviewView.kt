@@ -14,7 +14,7 @@ import app.hotel.CheckedChangeListener
  * 业绩概览
  */
 class PerformanceOverviewView(context: Context) : BaseItemView(context) {
-    private var personalMode = true
+    var personalMode = true
     private lateinit var mBinding: ViewHomePerformanceOverviewBinding
     private lateinit var onCheckedChangeListener: CheckedChangeListener
     private val mAdapter: PerformanceDataAdapter by lazy { PerformanceDataAdapter() }

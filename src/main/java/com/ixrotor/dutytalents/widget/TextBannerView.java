@@ -3,6 +3,8 @@ package com.ixrotor.dutytalents.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -35,6 +37,18 @@ public class TextBannerView extends RelativeLayout {
         super(context, attrs);
         switcher = new ViewFlipper(context);
         addView(switcher, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /**
+     * Switch animations of the flipper from inAnim/outAnim and duration.
+     */
+    public void setup() {
+        Animation in = AnimationUtils.loadAnimation(getContext(), inAnim);
+        in.setDuration(duration);
+        switcher.setInAnimation(in);
+        Animation out = AnimationUtils.loadAnimation(getContext(), outAnim);
+        out.setDuration(duration);
+        switcher.setOutAnimation(out);
     }
 
     public void setDatas(List<String> texts) {

@@ -12,8 +12,12 @@ import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes
 
 class BdwCardIndicatorView(context: Context) : BaseItemView(context) {
 
+    companion object {
+        const val defaultValue = 0
+    }
+
     private lateinit var mBinding: ViewHomeBdwCardIndicatorBinding
-    private var data: BdwCardIndicatorRes? = null
+    var data: BdwCardIndicatorRes? = null
     private lateinit var bdwCardIndicatorAdapter: BudgetCompletionStatusAdapter
 
     override fun initView() {
@@ -77,7 +81,7 @@ class BdwCardIndicatorView(context: Context) : BaseItemView(context) {
     /**
      * A null indicator leaves the previous list, title and date on screen.
      */
-    private fun showIndicator(indicator: CommonIndicator?) {
+    fun showIndicator(indicator: CommonIndicator?) {
         indicator?.let {
             bdwCardIndicatorAdapter.submitList(it.dataList)
             mBinding.tvTitle.text = it.title

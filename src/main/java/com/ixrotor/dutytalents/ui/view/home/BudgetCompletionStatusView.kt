@@ -30,7 +30,7 @@ class BudgetCompletionStatusView(context: Context) : BaseItemView(context) {
     /**
      * 是否显示月份数据
      */
-    private var monthSelected = true
+    var monthSelected = true
 
     init {
         // 不剪切子View

@@ -26,23 +26,23 @@ public final class CardTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 if (i != 2131300094) {
                     // Ids other than these two leave the card unchanged.
                     if (i == 2131300096) {
-                        BdwCardIndicatorRes indicatorRes = cardView.indicatorRes;
+                        BdwCardIndicatorRes indicatorRes = cardView.getData();
                         // A missing indicatorRes passes null to showIndicator rather than skipping
                         // the call.
                         cardView.showIndicator(indicatorRes != null ? indicatorRes.personal : null);
                     }
                 } else {
-                    BdwCardIndicatorRes indicatorRes = cardView.indicatorRes;
+                    BdwCardIndicatorRes indicatorRes = cardView.getData();
                     cardView.showIndicator(indicatorRes != null ? indicatorRes.hotel : null);
                 }
                 return;
             }
             default: {
                 BudgetCompletionStatusView statusView = (BudgetCompletionStatusView) this.target;
-                int defaultType = BudgetCompletionStatusView.DEFAULT_TYPE;
+                int defaultType = BudgetCompletionStatusView.DEFAULT_INDEX;
                 // tabSelected is true only for this one id; every other checked id clears it
                 // before the refresh.
-                statusView.tabSelected = i == 2131300095;
+                statusView.setMonthSelected(i == 2131300095);
                 statusView.refreshData();
                 return;
             }

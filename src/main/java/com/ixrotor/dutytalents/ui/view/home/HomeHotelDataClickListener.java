@@ -28,7 +28,7 @@ public final class HomeHotelDataClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 // The host view's context must be a FragmentActivity or this cast throws.
-                MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) host.rootView.getContext());
+                MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) host.getView().getContext());
                 builder.setTitleDefault();
                 builder.setContentText(data.descContent);
                 builder.setConfirmDefault();
@@ -37,7 +37,7 @@ public final class HomeHotelDataClickListener implements View.OnClickListener {
             default:
                 // Nothing opens when the url check fails.
                 if (!r_2.l0(data.url)) {
-                    Html5Activity.actionStart(host.rootView.getContext(), data.url);
+                    Html5Activity.actionStart(host.getView().getContext(), data.url);
                 }
                 break;
         }

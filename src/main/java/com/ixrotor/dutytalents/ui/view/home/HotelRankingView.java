@@ -15,6 +15,8 @@ import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentHotelStaffRankAdapter;
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager;
 
+import com.ixrotor.dutytalents.net.res.home.HomeHotelStaffRankRes;
+
 import java.util.ArrayList;
 
 /**
@@ -27,7 +29,7 @@ public class HotelRankingView extends BaseItemView {
 
     public TabLayout tabLayout;
     public AutoHeightViewPager viewPager;
-    public ArrayList fragments;
+    public ArrayList<HomeHotelStaffRankRes.StaffDataBean> fragments;
     public FragmentHotelStaffRankAdapter pagerAdapter;
 
     public HotelRankingView(Context context) {
@@ -65,7 +67,7 @@ public class HotelRankingView extends BaseItemView {
         loadingLayout = findViewById(R.id.hotel_ranking_loading);
         contentLayout = findViewById(R.id.hotel_ranking_content);
 
-        fragments = new ArrayList();
+        fragments = new ArrayList<>();
 
         // The view's context must be a FragmentActivity; any other context throws
         // ClassCastException here.
@@ -76,7 +78,7 @@ public class HotelRankingView extends BaseItemView {
         // the adapter takes its data list and fragment manager through its fields
         pagerAdapter.beans = fragments;
         pagerAdapter.fragmentManager = fragmentManager;
-        pagerAdapter.fragmentList = new ArrayList();
+        pagerAdapter.fragments = new ArrayList();
 
         // tabLayout is looked up again here; the tabs are tied to the pager before the adapter is
         // set.

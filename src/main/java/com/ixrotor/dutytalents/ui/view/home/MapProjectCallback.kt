@@ -54,7 +54,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 			view.mapIcon.visibility = View.VISIBLE
 			// The last argument tells the shared listener which control was tapped: 0 for the map
 			// icon and 1 for the error layout.
-			view.mapIcon.setOnClickListener(SiteImageClickListener(this, projectData, 0))
+			view.mapIcon.setOnClickListener(HomeHotelDataClickListener(this, projectData, 0))
 		}
 
 		if (com.blankj.utilcode.util.r_2.l0(projectData.url)) {
@@ -63,7 +63,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 			view.emptyLayout.visibility = View.VISIBLE
 		}
 
-		view.errorLayout.setOnClickListener(SiteImageClickListener(this, projectData, 1))
+		view.errorLayout.setOnClickListener(HomeHotelDataClickListener(this, projectData, 1))
 
 		if (com.bumptech.glide.c_2.w0(projectData.homeDataDetailVos)) {
 

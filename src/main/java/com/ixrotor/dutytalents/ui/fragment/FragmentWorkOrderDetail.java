@@ -152,8 +152,13 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
         imageList = new ArrayList<>();
         imageAdapter = new ImageShowAdapter(getContext());
         imageAdapter.setData(imageList);
-        // Opens the full image viewer on the same list, starting at the tapped position.
-        imageAdapter.listener = position -> ImageActivity.start(getContext(), imageList, position);
+        imageAdapter.setListener(new ImageShowAdapter.OnImageClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                // Opens the full image viewer on the same list, starting at the tapped position.
+                ImageActivity.start(getContext(),imageList,position);
+            }
+        });
         rv_image.setAdapter(imageAdapter);
     }
 

@@ -16,18 +16,18 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
 
-import app.common2.BindingClickListener;
 import app.common2.ClickForwarder;
 import app.common2.MaskPostTask;
-import app.common2.OaidResult;
 import app.common2.PictureSelectHelper;
+import app.oaid.OaidProvider;
+import app.oaid.OaidResult;
 import app.common2.SelectorAddClickListener;
 import app.crash.CrashCheckTask;
 import app.crash.CrashHandler;
 import app.helper.VideoThumbnailFactory;
 import app.monitor.UncaughtHandlerWatcher;
 import app.monitor.VivoIdRecorder;
-import com.ralnevan.insight.report.CrashRecord;
+import app.crash.CrashBody;
 import app.support.MmkvStore;
 import app.thread.DelayedMessage;
 import app.util.ExecutorHolder;
@@ -155,7 +155,7 @@ public final class DispatchTask implements Runnable {
 
                         long t = SystemClock.elapsedRealtime();
                         Context context = loader.context;
-                        BindingClickListener provider = loader.provider;
+                        OaidProvider provider = loader.provider;
                         String oaid;
                         Boolean limitTrack;
                         OaidResult result;
@@ -289,9 +289,9 @@ public final class DispatchTask implements Runnable {
                     try {
                         Context applicationContext = com.ralnevan.insight.g_2.a;
                         Throwable exception = (Throwable)this.target;
-                        CrashRecord record = CrashRecord.create(System.currentTimeMillis(), applicationContext, exception);
+                        CrashBody record = CrashBody.create(System.currentTimeMillis(), applicationContext, exception);
                         record.put("userdefine", 1);
-                        CrashRecord attached = PictureSelectHelper.getInstance().attachToReport(CrashType.CUSTOM_JAVA, record);
+                        CrashBody attached = PictureSelectHelper.getInstance().attachToReport(CrashType.CUSTOM_JAVA, record);
                         if (attached != null) {
                             com.ralnevan.insight.n.j_2.a();
                             JSONObject json = attached.json;

@@ -1,5 +1,8 @@
 package app.util;
 
+import android.os.Handler;
+import android.os.HandlerThread;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -20,5 +23,20 @@ public abstract class ExecutorHolder {
         // Core threads also exit after 30 idle seconds.
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         EXECUTOR = threadPoolExecutor;
+    }
+
+    private static Handler handler;
+
+    /**
+     * The background handler the crash monitor posts its check, recheck and upload tasks to,
+     * started on first use.
+     */
+    public static synchronized Handler getInstance() {
+        if (handler == null) {
+            HandlerThread thread = new HandlerThread("crash-monitor");
+            thread.start();
+            handler = new Handler(thread.getLooper());
+        }
+        return handler;
     }
 }

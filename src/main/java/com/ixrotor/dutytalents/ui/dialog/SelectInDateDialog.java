@@ -202,6 +202,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.dismiss();
     }
 
+    /** Puts the wheels on dateConfig's range and selection again. */
+    public final void refreshPicker() {
+        initSelectedDate();
+        updatePickerValues();
+        this.timePicker.apply();
+    }
+
+    public final void showPicker() {
+        this.ll_timepicker.setVisibility(View.VISIBLE);
+    }
+
     /**
      * Seeds the wheels from selectedDate, or from the current time when it is null. Calendar.MONTH
      * is zero-based, so January is passed as 0.

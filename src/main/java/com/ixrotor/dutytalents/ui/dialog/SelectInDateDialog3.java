@@ -170,6 +170,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.dismiss();
     }
 
+    /** Puts the wheels on dateConfig's range and selection again. */
+    public final void refreshPicker() {
+        initSelectedDate();
+        updatePickerValues();
+        this.timePicker.apply();
+    }
+
+    public final void showPicker() {
+        this.ll_timepicker.setVisibility(View.VISIBLE);
+    }
+
     /**
      * Falls back to the current time when selectedDate is null. Months are zero-based, so January
      * is 0.

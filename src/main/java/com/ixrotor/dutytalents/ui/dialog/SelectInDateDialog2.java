@@ -208,7 +208,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      * ParseException only the stack trace is printed, and both fields and dates keep their
      * previous values.
      */
-    public static void applyPickedDate(SelectInDateDialog2.Builder paramSelectDialog) {
+    public static void confirmSelection(SelectInDateDialog2.Builder paramSelectDialog) {
         try {
             Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getTime());
             if (paramSelectDialog.endPicking) {

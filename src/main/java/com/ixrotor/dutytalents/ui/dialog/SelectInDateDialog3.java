@@ -211,7 +211,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      * Parses the wheel text with PICKER_FORMAT and shows it re-formatted with DATE_FORMAT. On a
      * ParseException only the stack trace is printed, and nothing else changes.
      */
-    public static void applyPickedDate(SelectInDateDialog3.Builder paramSelectDialog) {
+    public static void confirmSelection(SelectInDateDialog3.Builder paramSelectDialog) {
         try {
             Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getTime());
             if (paramSelectDialog.endPicking) {

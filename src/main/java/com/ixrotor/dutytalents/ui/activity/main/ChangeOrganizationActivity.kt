@@ -50,9 +50,7 @@ class ChangeOrganizationActivity :  MyActivity() {
 
             override fun afterTextChanged(editable: Editable) {}
         })
-        aco_tv_cancel.setOnClickListener{
-            finish()
-        }
+        aco_tv_cancel.setOnClickListener(ActivityClickListener(this, 1))
         empty_view.setEmptyIcon(R.drawable.message_no)
         empty_view.setEmptyHint("正在查询可切换机构，请稍等~")
         empty_view.hideRetryButton()
@@ -102,18 +100,32 @@ class ChangeOrganizationActivity :  MyActivity() {
                     stopLoading(response.getMessage())
                     aco_lv_ca.visibility = (View.GONE)
                     empty_view.setErrorPage(response.getMessage())
-                    empty_view.setRetryOnClickListener {
-                        showLoading()
-                        // Retry uses the query this request was made with, not the current text of
-                        // the search box.
-                        networkRequest(searchHotelName)
-                    }
+                    // Retry uses the query this request was made with, not the current text of
+                    // the search box.
+                    empty_view.setRetryOnClickListener(ActivityClickHandler(this@ChangeOrganizationActivity, searchHotelName, 0))
                     empty_view.visibility = View.VISIBLE
                 }
             })
     }
 
     companion object {
+        /** Retry on the error page (ActivityClickHandler 0) with the query that failed. */
+        @JvmStatic
+        fun onRetryClick(activity: ChangeOrganizationActivity, searchHotelName: String, view: View?) {
+            with(activity) {
+                showLoading()
+                networkRequest(searchHotelName)
+            }
+        }
+
+        /** Cancel text (ActivityClickListener 1). */
+        @JvmStatic
+        fun onCancelClick(activity: ChangeOrganizationActivity, view: View?) {
+            with(activity) {
+                finish()
+            }
+        }
+
         /** The adapter's organizationListener (a MainActivityCallbacks holding this activity) lands here. */
         @JvmStatic
         fun onOrganizationSelected(activity: ChangeOrganizationActivity, position: Int, viewType: Int, data: RightEntity?) {

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -61,6 +62,19 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
             context.startActivity(intent)
         }
 
+        /** Entry points for the Java adapter and date listener, which hold the activity. */
+        @JvmStatic
+        fun onHouseNameItemClick(activity: StandardPriceDetailActivity, itemView: TextView, position: Int) =
+            activity.showItemHouseName(itemView, position)
+
+        /** A date picked in CHINESE_DATE form, as from the calendar dialog: reload that day. */
+        @JvmStatic
+        fun onDateSelected(activity: StandardPriceDetailActivity, startDate: String, endDate: String?) {
+            activity.currDateStr = startDate
+            activity.longTimeStr = DateUtils.DATE_FORMAT.format(DateUtils.CHINESE_DATE.parse(startDate))
+            activity.setDate()
+        }
+
     }
 
     private fun getReq(): PriceCalDetailReq {
@@ -97,9 +111,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
         adapter = StandardPriceDetailAdapter(getActivity())
         dataList = mutableListOf()
         adapter!!.setData(dataList)
-        adapter!!.callback = { view, position ->
-            showItemHouseName(view!!, position)
-        }
+        adapter!!.callback = StandardPriceDetailDateListener(this)
         recyclerHouse.adapter = adapter
         // Any touch on the list or its containers closes the room-type prompt; returning false
         // lets scrolling and clicks still go through.
@@ -147,7 +159,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
                 )
                 // The picked date arrives in CHINESE_DATE form and is converted to DATE_FORMAT for
                 // the request before reloading.
-                builder.onDateSelected = { selectTime, dateTime ->
+                builder.onDateSelected = CalendarListView.OnDateSelected { selectTime, dateTime ->
                     this.currDateStr = selectTime
                     this.longTimeStr =
                         DateUtils.DATE_FORMAT.format(DateUtils.CHINESE_DATE.parse(selectTime))

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
+import android.content.Context;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -55,6 +57,25 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
      */
     public HomeGroupDataReportAdapter(Context context) {
         super(context);
+    }
+
+    public HomeGroupDataReportAdapter(Context context) {
+        super(context);
+    }
+
+    /**
+     * Told when the online-comment module's period or type selection changes (FragmentHomeNew).
+     */
+    public interface OnDataChangeListener {
+        void onPeriodChanged(String period);
+
+        void onTypeChanged(String type);
+    }
+
+    public OnDataChangeListener dataChangeListener;
+
+    public void setOnDataChangeListener(OnDataChangeListener listener) {
+        this.dataChangeListener = listener;
     }
 
     @Override

@@ -160,14 +160,6 @@ class OutsourceManageActivity : MyActivity() {
         aom_rv_status.setAdapter(statusAdapter)
 
         aom_title_bar.getRightTextView().setOnClickListener(OutsourceManageClickListener(this, 0))
-            // No "bean" extra is sent, so the info screen gets no existing user and starts with
-            // empty fields.
-            val intent = Intent(this, OutsourceManageInfoActivity::class.java)
-            intent.putExtra("is_can_edit", true)
-            startActivityForResult(intent) { _, _ ->
-                aom_smart_refresh.autoRefresh()
-            }
-        }
 
         aom_smart_refresh.setOnRefreshListener {
             getUserInfos()
@@ -531,7 +523,13 @@ class OutsourceManageActivity : MyActivity() {
         @JvmStatic
         fun onAddClick(activity: OutsourceManageActivity, view: View?) {
             with(activity) {
-
+                // No "bean" extra is sent, so the info screen gets no existing user and starts with
+                // empty fields.
+                val intent = Intent(activity, OutsourceManageInfoActivity::class.java)
+                intent.putExtra("is_can_edit", true)
+                startActivityForResult(intent) { _, _ ->
+                    aom_smart_refresh.autoRefresh()
+                }
             }
         }
 

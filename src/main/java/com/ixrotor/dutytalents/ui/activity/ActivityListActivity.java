@@ -21,7 +21,7 @@ import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.ActivityListReq;
-import com.ixrotor.dutytalents.net.res.ActivityListRes;
+import com.ixrotor.dutytalents.net.res.activity.ActivityListRes;
 import com.ixrotor.dutytalents.ui.adapter.ActivityListAdapter;
 import com.ixrotor.dutytalents.ui.decoration.ActivityDecoration;
 

@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.LoginByCodeReq;
 import com.ixrotor.dutytalents.net.req.user.SendCodeReq;
-import com.ixrotor.dutytalents.net.res.LoginRes;
+import com.ixrotor.dutytalents.net.res.user.LoginRes;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 import com.ixrotor.dutytalents.widget.CountdownView;
 

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.LoginByNameReq;
-import com.ixrotor.dutytalents.net.res.LoginRes;
+import com.ixrotor.dutytalents.net.res.user.LoginRes;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 /**

@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.req.DetailReq;
+import com.ixrotor.dutytalents.net.req.other.DetailReq;
 import com.ixrotor.dutytalents.net.req.PageBaseReq;
 import com.ixrotor.dutytalents.net.res.MessageRes;
 import com.ixrotor.dutytalents.net.res.entity.MessageContent;

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.util.ViewUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.req.TaskDetReq;
+import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
 import com.ixrotor.dutytalents.net.res.TaskReportDetRes;
 import com.ixrotor.dutytalents.net.res.TaskSitesRes;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetEntity;

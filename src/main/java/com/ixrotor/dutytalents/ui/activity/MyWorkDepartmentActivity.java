@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.res.DepartmentRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 import com.ixrotor.dutytalents.ui.adapter.DepartmentAdapter;
 import com.ixrotor.dutytalents.ui.adapter.TreeTitleAdapter;
 

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.ScheduleListReq;
-import com.ixrotor.dutytalents.net.res.ScheduleListRes;
+import com.ixrotor.dutytalents.net.res.report.ScheduleListRes;
 import com.ixrotor.dutytalents.ui.adapter.ScheduleDateAdapter;
 import com.ixrotor.dutytalents.ui.adapter.ScheduleListAdapter;
 import com.ixrotor.dutytalents.ui.adapter.ScheduleStatusAdapter;

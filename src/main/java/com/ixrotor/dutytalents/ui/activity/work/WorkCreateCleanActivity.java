@@ -40,7 +40,7 @@ import com.ixrotor.dutytalents.net.res.order.OrderTypeRes;
 import com.ixrotor.dutytalents.net.res.service.ServiceExecutorRes;
 import com.ixrotor.dutytalents.net.res.user.UserByDepRes;
 import com.ixrotor.dutytalents.ui.activity.ImageActivity;
-import com.ixrotor.dutytalents.ui.activity.other.PhotoPickActivity;
+import com.ixrotor.dutytalents.ui.activity.PhotoPickActivity;
 import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageAdapter;
 import com.ixrotor.dutytalents.ui.adapter.main.CopyToAdapter;

@@ -32,6 +32,8 @@ public abstract class DateUtils {
     public static final SimpleDateFormat HOUR = new SimpleDateFormat("HH");
     public static final SimpleDateFormat MINUTE = new SimpleDateFormat("mm");
     public static final SimpleDateFormat YEAR = new SimpleDateFormat("yyyy");
+    /** The same year format, under the name the year pickers read. */
+    public static final SimpleDateFormat yearFormat = YEAR;
     public static final SimpleDateFormat MONTH_DAY_NOT_SPLIT = new SimpleDateFormat("MM/dd");
 
     /**

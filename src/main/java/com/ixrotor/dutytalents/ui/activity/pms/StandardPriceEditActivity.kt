@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import com.ixrotor.dutytalents.ui.dialog.ListLoadCallback
+import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.graphics.Color
 import android.text.Editable
 import android.text.TextWatcher
@@ -110,7 +112,7 @@ class StandardPriceEditActivity : MyActivity() {
                 30,
                 false
             )
-            builder.onDateSelected = { startDate, endDate ->
+            builder.onDateSelected = CalendarListView.OnDateSelected { startDate, endDate ->
                 mStartDate = DateUtils.CHINESE_DATE.parse(startDate)
                 mEndDate = DateUtils.CHINESE_DATE.parse(endDate)
                 aspe_tv_date.setTextColor(Color.BLACK)
@@ -137,7 +139,8 @@ class StandardPriceEditActivity : MyActivity() {
             weekDialog.confirm()
             weekDialog.setItems(selectBeanList)
             weekDialog.setTitleText("请选择星期")
-            weekDialog.callback = { bean ->
+            weekDialog.callback = ListLoadCallback { list ->
+                val bean = list as List<SelectBean>
                 mSelectWeekStr = ""
                 mSelectWeekId.clear()
                 bean.forEach {
@@ -278,19 +281,7 @@ class StandardPriceEditActivity : MyActivity() {
                 reasonListRes.dataList.addAll(beanList.upList)
                 reasonListRes.adapter.notifyDataSetChanged()
                 reasonListRes.updateTitle()
-                reasonListRes.callback = { reasonDTO ->
-                    mChangePriceReason = reasonDTO.reason
-                    aspe_tv_cause.text = mChangePriceReason
-                    aspe_tv_cause.setTextColor(Color.BLACK)
-                    //选择“其他”时需手动输入原因
-                    if(mChangePriceReason?.startsWith("其他") == true){
-                        mChangePriceReason = null
-                        aspe_cv_input.visibility = View.VISIBLE
-                    }else{
-                        aspe_cv_input.visibility = View.GONE
-                    }
-                    setSubmitBtnState()
-                }
+                reasonListRes.listener = StandardPriceEditCallback(this@StandardPriceEditActivity)
                 reasonListRes.show()
             }
 
@@ -402,4 +393,21 @@ class StandardPriceEditActivity : MyActivity() {
         aspe_cv_submit.setCardBackgroundColor(if(canSubmit) d.r(R.color.black_666667) else d.r(R.color.green_6BD184))
     }
 
+    companion object {
+        /** The price-change reason picked in SelectReasonDialog. */
+        @JvmStatic
+        fun onReasonSelected(activity: StandardPriceEditActivity, reasonDTO: ReasonListRes.ListDTO) {
+            activity.mChangePriceReason = reasonDTO.reason
+            activity.aspe_tv_cause.text = activity.mChangePriceReason
+            activity.aspe_tv_cause.setTextColor(Color.BLACK)
+            //选择“其他”时需手动输入原因
+            if(activity.mChangePriceReason?.startsWith("其他") == true){
+                activity.mChangePriceReason = null
+                activity.aspe_cv_input.visibility = View.VISIBLE
+            }else{
+                activity.aspe_cv_input.visibility = View.GONE
+            }
+            activity.setSubmitBtnState()
+        }
+    }
 }

@@ -46,6 +46,8 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
      * fit the item.
      */
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
+        public final ServiceOrderAdapter adapter = ServiceOrderAdapter.this;
+
         @BindView(R.id.tv_status)
         TextView tv_status;
 
@@ -127,7 +129,7 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
         @Override
         public void onBindView(int position) {
             ServiceOrderAdapter adapter = ServiceOrderAdapter.this;
-            ServiceOrderRes item = adapter.getItem(position);
+            ServiceOrderRes item = (ServiceOrderRes) adapter.getItem(position);
 
             // Reset every optional block first, because holders are recycled and would otherwise
             // keep the previous row's visible sections.

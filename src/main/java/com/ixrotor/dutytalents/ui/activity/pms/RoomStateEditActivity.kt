@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
-import com.ixrotor.dutytalents.ui.dialog.ListLoadCallback
 import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.graphics.Color
 import android.view.View
@@ -207,7 +206,7 @@ class RoomStateEditActivity : MyActivity() {
         builder.confirm()
         builder.setItems(data)
         builder.setTitleText("请选择星期")
-        builder.callback = ListLoadCallback { list -> onWeekListSelected(list as List<SelectBean>) }
+        builder.callback = { list -> onWeekListSelected(list) }
         builder.show()
     }
 
@@ -328,7 +327,7 @@ class RoomStateEditActivity : MyActivity() {
                     builder.setCancelable(!mCloseOfficial)
                     builder.setItems(items)
                     builder.setTitleText("请选择渠道")
-                    builder.callback = ListLoadCallback { list -> applyChannels(items, list as List<SelectBean>) }
+                    builder.callback = { list -> applyChannels(items, list) }
                     builder.show()
                 }
 
@@ -428,7 +427,7 @@ class RoomStateEditActivity : MyActivity() {
                     builder.confirm()
                     builder.setItems(data)
                     builder.setTitleText("请选择房价码")
-                    builder.callback = ListLoadCallback { selected -> applyRatePlans(data, selected as List<SelectBean>) }
+                    builder.callback = { selected -> applyRatePlans(data, selected) }
                     builder.show()
                 }
 
@@ -589,7 +588,7 @@ class RoomStateEditActivity : MyActivity() {
                     builder.confirm()
                     builder.setItems(data)
                     builder.setTitleText("请选择房型")
-                    builder.callback = ListLoadCallback { selected -> applyRoomTypes(data, selected as List<SelectBean>) }
+                    builder.callback = { selected -> applyRoomTypes(data, selected) }
                     builder.show()
                 }
 

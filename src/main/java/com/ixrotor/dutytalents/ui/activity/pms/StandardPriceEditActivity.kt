@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
-import com.ixrotor.dutytalents.ui.dialog.ListLoadCallback
+import com.ixrotor.dutytalents.ui.dialog.SelectBeanCallback
 import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.graphics.Color
 import android.text.Editable
@@ -139,8 +139,7 @@ class StandardPriceEditActivity : MyActivity() {
             weekDialog.confirm()
             weekDialog.setItems(selectBeanList)
             weekDialog.setTitleText("请选择星期")
-            weekDialog.callback = ListLoadCallback { list ->
-                val bean = list as List<SelectBean>
+            weekDialog.callback = { bean ->
                 mSelectWeekStr = ""
                 mSelectWeekId.clear()
                 bean.forEach {
@@ -315,14 +314,14 @@ class StandardPriceEditActivity : MyActivity() {
                 // The list index is stored in each SelectBean so the callback can find the
                 // matching rmPriceDTOList in beanList.
                 beanList.forEachIndexed { index, item ->
-                    nameList.add(SelectBean(item.id.toInt(), item.descript, index))
+                    nameList.add(SelectBean(item.id.toInt(), item.descript).apply { setIndex(index) })
                 }
                 val roomTypeRuleDialog = SelectDialog.Builder(this@StandardPriceEditActivity)
                 roomTypeRuleDialog.singleSelect()
                 roomTypeRuleDialog.showConfirm()
                 roomTypeRuleDialog.setItems(nameList)
                 roomTypeRuleDialog.setTitleText("房型价差规则")
-                roomTypeRuleDialog.callback = { item ->
+                roomTypeRuleDialog.setCallback(SelectBeanCallback { item ->
                     aspe_tv_room_type_rule.text = item.name
                     aspe_tv_room_type_rule.setTextColor(Color.BLACK)
                     mGapId = item.id
@@ -338,7 +337,7 @@ class StandardPriceEditActivity : MyActivity() {
                     }
 
                     setSubmitBtnState()
-                }
+                })
                 roomTypeRuleDialog.show()
             }
 

@@ -708,11 +708,15 @@ class RoomAlterActivity : MyActivity() {
         }
         ra_rl_reason.setOnClickListener {
             val builder = SelectNewDialog.Builder(this)
-            builder.updateTitle()
-            builder.dataList.addAll(selectReasonList)
-            // The chosen reason is stored whole (applySelectedBean). Its code goes into the
-            // request, and its name is shown on screen.
-            builder.listener = RoomAlterItemCallback(this, 3)
+            builder.setTitle()
+            builder.setSelectList(selectReasonList)
+            // The chosen reason is stored whole. Its code goes into the request, and its name is
+            // shown on screen.
+            builder.setListener { bean ->
+                selectReason = bean
+                ra_tv_reason.text = selectReason!!.name
+                ra_tv_reason.setTextColor(d.r(R.color.common_text_black))
+            }
             builder.show()
         }
         ra_btn_submit.setOnClickListener {
@@ -962,12 +966,5 @@ class RoomAlterActivity : MyActivity() {
             activity.ra_tv_end_time.setTextColor(d.r(R.color.common_text_black))
         }
 
-        /** The reason picked in SelectNewDialog. */
-        @JvmStatic
-        fun applySelectedBean(activity: RoomAlterActivity, bean: SelectNewBean) {
-            activity.selectReason = bean
-            activity.ra_tv_reason.text = activity.selectReason!!.name
-            activity.ra_tv_reason.setTextColor(d.r(R.color.common_text_black))
-        }
     }
 }

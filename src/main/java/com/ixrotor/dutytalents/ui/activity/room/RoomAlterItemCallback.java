@@ -28,7 +28,7 @@ DialogMarker {
     }
 
     /**
-     * The action (1 start date, 2 end date, 3 reason; read by the pickers) is ignored here; all
+     * The action (1 start date, 2 end date; read by TimePickerYMDDialog) is ignored here; all
      * instances behave the same on item click.
      */
     @Override

@@ -275,7 +275,13 @@ class PlanCleanAssignHMActivity: MyActivity() {
                     builder.dataList.addAll(list)
                     builder.adapter.notifyDataSetChanged()
                     // 全部8种房态都选中时不按房态筛选
-                    builder.listener = PlanCleanAssignHMUserListener(this@PlanCleanAssignHMActivity)
+                    builder.listener = { selected ->
+                        if (selected.size == 8) {
+                            getRoomList(null)
+                        } else {
+                            getRoomList(selected)
+                        }
+                    }
                     builder.show()
                 }
             }
@@ -326,16 +332,6 @@ class PlanCleanAssignHMActivity: MyActivity() {
             activity.selectStaffInfo = data
             activity.getCleanUserByUserId(data.id.toInt())
             activity.setSubmitBtnState()
-        }
-
-        /** Room statuses chosen in SelectRoomStateDialog; all 8 chosen means no status filter. */
-        @JvmStatic
-        fun onRoomStatesSelected(activity: PlanCleanAssignHMActivity, selected: ArrayList<String>) {
-            if (selected.size == 8) {
-                activity.getRoomList(null)
-            } else {
-                activity.getRoomList(selected)
-            }
         }
     }
 }

@@ -5,11 +5,11 @@ import com.ixrotor.dutytalents.base.BaseDialog;
 /**
  * 确认弹框监听
  */
-public interface ConfirmListener2<T> {
+public interface ConfirmListener2 {
     /**
-     * result is boxed (a Boolean for the assign dialog), so implementations may receive null.
+     * result is a boxed Boolean, so implementations may receive null.
      */
-    void onConfirm(BaseDialog dialog, T result);
+    void onConfirm(BaseDialog dialog, Boolean result);
 
     void onCancel(BaseDialog dialog);
 }

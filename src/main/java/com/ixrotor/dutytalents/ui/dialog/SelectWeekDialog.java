@@ -18,10 +18,6 @@ import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds SelectWeekDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -130,7 +126,6 @@ public static final class Builder
     LinearLayout llTip;
     @BindView(R.id.tv_tip)
     TextView tvTip;
-    /** Gets the checked items on confirm. */
-    public Function1<List<SelectBean>, Unit> callback;
+    public ListLoadCallback callback;
 }
 }

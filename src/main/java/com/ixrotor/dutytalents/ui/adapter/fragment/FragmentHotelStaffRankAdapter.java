@@ -35,11 +35,6 @@ public class FragmentHotelStaffRankAdapter extends FragmentPagerAdapter {
         super(fm);
     }
 
-    public FragmentHotelStaffRankAdapter(FragmentManager fm, List beans) {
-        this(fm);
-        this.beans = beans;
-    }
-
     /**
      * Pager over the given staff modules, keeping the manager so setViewPager can clear old pages.
      */

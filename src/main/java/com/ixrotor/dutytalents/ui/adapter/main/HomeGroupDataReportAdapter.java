@@ -3,7 +3,6 @@ package com.ixrotor.dutytalents.ui.adapter.main;
 import android.content.Context;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -55,10 +54,6 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
     /**
      * Starts with no data, so getItemViewType falls back to the default type until data is set.
      */
-    public HomeGroupDataReportAdapter(Context context) {
-        super(context);
-    }
-
     public HomeGroupDataReportAdapter(Context context) {
         super(context);
     }

@@ -304,7 +304,7 @@ public static final class Builder extends MyDialogFragment.Builder<PmsRoomStateD
             // The callback must be a RoomStateRoomQuantityDialogCallback, or this cast throws
             // ClassCastException.
             RoomStateRoomQuantityDialogCallback dialogCallback = (RoomStateRoomQuantityDialogCallback) callback;
-            int type = dialogCallback.index;
+            int type = dialogCallback.type;
             RoomStateRoomQuantityActivity activity = dialogCallback.activity;
             // Type 0 goes to submitBatchChange; every other type goes to submitOtherBatchChange.
             switch (type) {

@@ -105,7 +105,7 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                     builder3.toast("结束时间需要晚于开始时间");
                 } else {
                     // The callback receives the displayed strings, trimmed.
-                    builder3.callback.onRangePicked(builder3.tv_start_time.getText().toString().trim(), builder3.tv_end_time.getText().toString().trim());
+                    builder3.listener.setDateRange(builder3.tv_start_time.getText().toString().trim(), builder3.tv_end_time.getText().toString().trim());
                     builder3.dismiss();
                 }
                 return;

@@ -50,7 +50,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
     public final DateFormats timePicker;
     public final DatePickerState dateConfig;
 
-    public ReportDateItemClickListener fragment;
+    public ReportDateItemClickListener listener;
     public boolean endPicking = false;
 
     public Date endDate;
@@ -140,7 +140,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      * Returns without changes if either date is null. The Date objects are stored as given, so a
      * caller changing them later changes this range too.
      */
-    public final void showDateRange(Date start, Date end) {
+    public final void setDateRange(Date start, Date end) {
         if (start == null || end == null) {
             return;
         } else {

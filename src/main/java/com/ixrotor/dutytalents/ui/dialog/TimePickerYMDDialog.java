@@ -116,7 +116,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
         // The host must be a RoomAlterItemCallback: action 2 sets the other date, and any other
         // action sets the main date.
         RoomAlterItemCallback callback = (RoomAlterItemCallback) host;
-        int action = callback.index;
+        int action = callback.action;
         RoomAlterActivity roomActivity = callback.activity;
         switch (action) {
             case 2:

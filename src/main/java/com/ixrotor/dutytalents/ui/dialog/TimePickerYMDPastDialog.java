@@ -112,7 +112,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
 
         // Action 0 reports a daily date; any other action reports a month pick using the same
         // chosen day.
-        if (host.id == 0) {
+        if (host.action == 0) {
             CleanReportActivity.onDailyDatePicked(host.activity, choiceDate);
         } else {
             CleanReportActivity.onMonthPicked(host.activity, choiceDate);

@@ -129,7 +129,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
         selected = DateUtils.parseDate(DateUtils.DATE_FORMAT.format(selected), DateUtils.DATE_FORMAT);
 
         // 按回调类型分发所选日期
-        switch (reportHolder.id){
+        switch (reportHolder.action){
             case 0:
                 CleanReportActivity.onDailyDatePicked(reportHolder.activity, selected);
                 break;

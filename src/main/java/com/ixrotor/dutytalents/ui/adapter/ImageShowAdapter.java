@@ -24,7 +24,7 @@ public final class ImageShowAdapter extends MyRecyclerViewAdapter {
         void onItemClick(int position);
     }
 
-    OnImageClickListener listener;
+    public OnImageClickListener listener;
 
     public ImageShowAdapter(Context context) {
         super(context);

@@ -48,7 +48,7 @@ public final class VerifyConfirmDialog {
         /**
          * Must be called after construction, once views are bound; a null applyRes throws.
          */
-        public Builder bindData(ActivityApplyRes applyRes) {
+        public Builder setApplyRes(ActivityApplyRes applyRes) {
             this.applyRes = applyRes;
             tv_customer_name.setText(applyRes.getName());
             tv_fee.setText(String.valueOf(applyRes.getTotalPrice()));

@@ -40,7 +40,7 @@ public final class VerifyPayDialog {
             setCancelable(false);
         }
 
-        public Builder bindData(ActivityApplyRes applyRes) {
+        public Builder setApplyRes(ActivityApplyRes applyRes) {
             this.applyRes = applyRes;
 
             // Fee text is the label followed by the total price and "元".

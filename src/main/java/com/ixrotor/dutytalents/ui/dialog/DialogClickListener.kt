@@ -71,7 +71,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
             1 -> {
                 // SelectDictionaryDialog 字典选择弹窗点击事件
                 val builder = target as SelectDictionaryDialog.Builder
-                val selected = builder.selectedDictionary
+                val selected = builder.selectedItem
                 if (selected == null) {
                     builder.toast("请选择后再确定")
                 } else {

@@ -26,9 +26,9 @@ public final class SelectDictionaryDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<SelectDictionaryDialog.Builder> {
 
-    public final ArrayList items;
+    public final ArrayList<QualityDictionaryListRes> dataList;
     public final SelectDictionaryAdapter adapter;
-    public QualityDictionaryListRes selectedDictionary;
+    public QualityDictionaryListRes selectedItem;
     public QualityDictionaryCallback callback;
     @BindView(2131297683)
     RecyclerView recyclerView;
@@ -43,10 +43,10 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
         setAnimStyle(2131951918);
         setGravity(0);
 
-        this.items = new ArrayList();
+        this.dataList = new ArrayList();
         adapter = new com.ixrotor.dutytalents.ui.adapter.filter.SelectDictionaryAdapter(fragmentActivity);
         adapter.setOnItemClickListener(new ListenerDispatcher(this, 5));
-        adapter.setData(items);
+        adapter.setData(dataList);
         recyclerView.setAdapter(adapter);
         btn_submit.setOnClickListener(new DialogClickListener(this, 1));
     }
@@ -68,10 +68,10 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
 
     /**
      * Every entry is shown unchecked, and because the caller's objects are reused their flag is
-     * cleared too. selectedDictionary is left as it was.
+     * cleared too. selectedItem is left as it was.
      */
     public final void setItems(ArrayList items) {
-        this.items.clear();
+        this.dataList.clear();
 
         QualityDictionaryListRes initDict;
         // The flag is cleared in the loop's update step, after each entry is read.
@@ -80,7 +80,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
         }
 
         // The adapter holds this list, so it is refilled in place before notifying.
-        this.items.addAll(items);
+        this.dataList.addAll(items);
         adapter.notifyDataSetChanged();
     }
 

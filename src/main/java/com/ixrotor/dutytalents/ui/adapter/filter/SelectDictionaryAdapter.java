@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.net.res.todo.QualityDictionaryListRes;
 /**
  * Vertical list of dictionary entries; the check mark follows each item's isChecked flag.
  */
-public class SelectDictionaryAdapter extends MyRecyclerViewAdapter {
+public class SelectDictionaryAdapter extends MyRecyclerViewAdapter<QualityDictionaryListRes> {
 
 
     public SelectDictionaryAdapter(Context context) {

@@ -10,12 +10,11 @@ import butterknife.OnClick;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
-import com.ixrotor.dutytalents.ui.activity.room.RoomSelectListener;
+import com.ixrotor.dutytalents.ui.activity.room.RoomAlterItemCallback;
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectNewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Holds SelectNewDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -26,26 +25,15 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
 
    public final ArrayList dataList;
    public final SelectNewAdapter adapter;
-   public RoomSelectListener listener;
+   public RoomAlterItemCallback listener;
    public SelectNewBean selectedBean;
    @BindView(2131297655)
    RecyclerView recyclerView;
    @BindView(2131297657)
    TextView tv_title;
 
-   public final void setTitle() {
+   public final void updateTitle() {
       this.tv_title.setText("请选择修改原因");
-   }
-
-   /** Shows these reasons; the list is copied into the one the adapter holds. */
-   public final void setSelectList(List<SelectNewBean> list) {
-      this.dataList.clear();
-      this.dataList.addAll(list);
-      this.adapter.notifyDataSetChanged();
-   }
-
-   public final void setListener(RoomSelectListener listener) {
-      this.listener = listener;
    }
 
    @OnClick({2131297653})

@@ -37,6 +37,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                         // selection.
                         builder.dismiss()
                         builder.listener?.submit(builder.selectedBean)
+                        builder.callback?.invoke(builder.selectedBean)
                     }
                 } else {
                     val list = ArrayList<SelectBean>()
@@ -49,7 +50,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                     if (list.isEmpty()) {
                         builder.toast("请选择内容后确认")
                     } else {
-                        val multipleListener = builder.callback
+                        val multipleListener = builder.multipleListener
                         if (multipleListener != null) {
                             // 将选中项名称以逗号拼接后显示
                             val buffer = StringBuffer()
@@ -60,7 +61,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                                 buffer.append(bean.name + ",")
                             }
                             buffer.deleteCharAt(buffer.length - 1)
-                            (multipleListener.delegate as WorkOrderOptionClickListener).itemModule.valueView.text = buffer.toString()
+                            multipleListener.itemModule.valueView.text = buffer.toString()
                         }
                         // Multi-select dismisses even when no multipleListener is set, so the
                         // choice is simply dropped.

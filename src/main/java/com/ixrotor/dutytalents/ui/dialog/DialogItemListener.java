@@ -157,6 +157,9 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                         if (callback != null) {
                             callback.submit(selectDialog.selectedBean);
                         }
+                        if (selectDialog.callback != null) {
+                            selectDialog.callback.invoke(selectDialog.selectedBean);
+                        }
                     }
                 }
                 // Multi-select toggles the tapped row instead and never dismisses.

@@ -7,7 +7,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.crash.DatePickListener;
+import com.ixrotor.dutytalents.widget.WorkOrderOptionClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -29,7 +31,10 @@ public final class SelectDialog {
  * Single-choice list dialog with an optional search box and an optional confirm button.
  */
 public static final class Builder extends MyDialogFragment.Builder<SelectDialog.Builder> {
-    public DatePickListener callback;
+    /** Also told the single pick, for callers that hand a function. */
+    public Function1<SelectBean, Unit> callback;
+    /** Multi-choice: the template option row whose value shows the picked names. */
+    public WorkOrderOptionClickListener multipleListener;
     public final ArrayList items;
     public final SelectAdapter adapter;
     public SelectBean selectedBean;

@@ -34,7 +34,7 @@ public final class TimePickerDialog {
         @BindView(R.id.dtp_wv_options3)
         WheelView wv_option3;
 
-        OnTimeSelectListener timeListener;
+        public OnTimeSelectListener listener;
 
         /**
          * Indexes into dateItems, hourItems and minuteItems; all start at the first entry.
@@ -140,6 +140,30 @@ public final class TimePickerDialog {
             updateSelection();
         }
 
+        /**
+         * Opens on selectedDate when its day is offered: that day, its hour and its quarter hour
+         * (a later time of today is kept as updateSelection leaves it).
+         */
+        public Builder(FragmentActivity activity, Date startDate, Date endDate, Date selectedDate) {
+            this(activity, startDate, endDate);
+            if (selectedDate == null) {
+                return;
+            }
+            String day = DateUtils.formatDate(selectedDate, DateUtils.PATTERN_DATE);
+            for (int i = 0; i < dateItems.size(); i++) {
+                if (DateUtils.formatDate(dateItems.get(i).getDate(), DateUtils.PATTERN_DATE).equals(day)) {
+                    selectedDateIndex = i;
+                    selectedHourIndex = Integer.parseInt(DateUtils.formatDate(selectedDate, DateUtils.PATTERN_HOUR));
+                    selectedMinuteIndex = Integer.parseInt(DateUtils.formatDate(selectedDate, DateUtils.PATTERN_MINUTE)) / 15;
+                    wv_option1.setCurrentItem(selectedDateIndex);
+                    wv_option2.setCurrentItem(selectedHourIndex);
+                    wv_option3.setCurrentItem(selectedMinuteIndex);
+                    updateSelection();
+                    break;
+                }
+            }
+        }
+
         // On today's entry, moves the hour and minute wheels forward when the chosen time is already past
         private void updateSelection() {
             if (hasToday) {
@@ -177,7 +201,7 @@ public final class TimePickerDialog {
         }
 
         public Builder setTimeListener(OnTimeSelectListener listener) {
-            this.timeListener = listener;
+            this.listener = listener;
             return this;
         }
 
@@ -200,7 +224,7 @@ public final class TimePickerDialog {
 
             // The listener must be set before submit, otherwise this throws a
             // NullPointerException.
-            timeListener.onTimeSelected(date);
+            listener.onTimeSelected(date);
 
             dismiss();
         }

@@ -199,7 +199,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
             @Override
             public void successData(ResponseData responseData) {
-                PageData<MessageRes> pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
+                PageData pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
                 if (pageLst != null) {
                     List<MessageRes> list = pageLst.getList();
                     if (list != null) {
@@ -239,7 +239,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
                 @Override
                 public void successData(ResponseData responseData) {
-                    PageData<MessageRes> pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
+                    PageData pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
                     if (pageLst != null) {
                         List<MessageRes> list = pageLst.getList();
                         // An empty page marks the end of data only when the total matches the

@@ -202,7 +202,7 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
 
             @Override
             public void successData(ResponseData responseData) {
-                PageData<TaskListRes> pageLst = DataHandler.getPageList(responseData.getData(), TaskListRes.class);
+                PageData pageLst = DataHandler.getPageList(responseData.getData(), TaskListRes.class);
                 if (pageLst != null) {
                     List<TaskListRes> list = pageLst.getList();
                     if (list != null) {
@@ -242,7 +242,7 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
 
                 @Override
                 public void successData(ResponseData responseData) {
-                    PageData<TaskListRes> pageLst = DataHandler.getPageList(responseData.getData(), TaskListRes.class);
+                    PageData pageLst = DataHandler.getPageList(responseData.getData(), TaskListRes.class);
                     if (pageLst != null) {
                         List<TaskListRes> list = pageLst.getList();
                         if (list != null && list.size() > 0) {

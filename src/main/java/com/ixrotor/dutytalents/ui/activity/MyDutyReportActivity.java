@@ -333,7 +333,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
 
                         @Override
                         public void successData(ResponseData data) {
-                            PageData<TaskReportRes> pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
+                            PageData pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
                             // If the page is empty, noMoreData is set only when the loaded count
                             // equals the server total. If the counts disagree, later load-mores
                             // keep asking for higher pages.
@@ -372,7 +372,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
 
                     @Override
                     public void successData(ResponseData data) {
-                        PageData<TaskReportRes> pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
+                        PageData pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
                         if (pageData != null) {
                             List<TaskReportRes> data_list = pageData.getList();
                             // Replaces the list only when the response carries one. A null list

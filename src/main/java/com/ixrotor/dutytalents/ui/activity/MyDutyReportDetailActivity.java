@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
 import com.ixrotor.dutytalents.net.res.TaskReportDetRes;
-import com.ixrotor.dutytalents.net.res.TaskSitesRes;
+import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetEntity;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetShow;
 import com.ixrotor.dutytalents.ui.adapter.DutyReportDetAdapter;

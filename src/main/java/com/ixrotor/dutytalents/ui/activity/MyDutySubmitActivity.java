@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
-import com.ixrotor.dutytalents.net.req.TaskReq;
+import com.ixrotor.dutytalents.net.req.task.TaskReq;
 import com.ixrotor.dutytalents.net.res.TaskDetRes;
 import com.ixrotor.dutytalents.net.res.entity.SiteEntity;
 import com.ixrotor.dutytalents.ui.adapter.ExpandableSiteAdapter;

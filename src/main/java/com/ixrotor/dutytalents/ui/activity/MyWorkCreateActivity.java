@@ -343,7 +343,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
             if (department != null) {
                 // The department id arrives as a string and must parse as an int, or this throws
                 // NumberFormatException.
-                req.setAccDeptId(Integer.parseInt(department.getId()));
+                req.setAccDeptId(department.getId());
             }
             if (executor != null) {
                 req.setAccUserId(executor.getId());
@@ -394,7 +394,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
                     if (res != null) {
 
                         DepartUserReq req = new DepartUserReq();
-                        req.setDeptId(Integer.parseInt(res.getId()));
+                        req.setDeptId(res.getId());
                         RetrofitRequestHelper helper = new RetrofitRequestHelper(MyWorkCreateActivity.this);
                         helper.doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                             @Override

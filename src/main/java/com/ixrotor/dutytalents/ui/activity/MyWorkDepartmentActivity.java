@@ -91,7 +91,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
     protected void initViews() {
         titlePath = new LinkedList<>();
         DepartmentRes departmentRes = new DepartmentRes();
-        departmentRes.setId("0");
+        departmentRes.setId(0);
         departmentRes.setName("\u53d7\u7406\u90e8\u95e8");
         titlePath.add(departmentRes);
 
@@ -166,7 +166,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
 
             @Override
             public void failureData(String message) {
-                showToast((CharSequence) message);
+                toast((CharSequence) message);
                 hideLoading();
             }
 

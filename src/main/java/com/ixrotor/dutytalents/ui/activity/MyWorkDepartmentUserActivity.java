@@ -94,7 +94,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
             for (DepartmentUserRes item : original) {
                 // Crumb ids are Strings while tree ids are Integer, so the id is parsed; a
                 // non-numeric crumb id other than "0" would throw NumberFormatException.
-                if (item.getId().equals(Integer.parseInt(selectedDepartment.getId()))) {
+                if (item.getId().equals(selectedDepartment.getId())) {
                     return item.getChildren();
                 } else {
                     if (com.blankj.utilcode.util.a.b(item.getChildren())) {
@@ -115,7 +115,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
             DepartmentRes temp = new DepartmentRes();
             // The department is stored as a crumb, and its Integer id is turned into a String so
             // onTitleClicked can parse it back.
-            temp.setId(String.valueOf(clicked.getId()));
+            temp.setId(clicked.getId());
             temp.setName(clicked.getName());
             titlePath.addLast(temp);
             titleAdapter.notifyDataSetChanged();
@@ -147,7 +147,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         if (!isDuplicate) {
             selectedUsers.add(item);
         } else {
-            showToast((CharSequence) "\u5df2\u7ecf\u6dfb\u52a0\u8fc7\u7684\u7528\u6237");
+            toast((CharSequence) "\u5df2\u7ecf\u6dfb\u52a0\u8fc7\u7684\u7528\u6237");
         }
     }
 
@@ -267,7 +267,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         titlePath = new LinkedList<>();
         DepartmentRes departmentRes = new DepartmentRes();
         departmentRes.setName(getString(R.string.address_list));
-        departmentRes.setId("0");
+        departmentRes.setId(0);
         titlePath.add(departmentRes);
         titleAdapter = new TreeTitleAdapter(this);
         titleAdapter.setData(titlePath);

@@ -289,7 +289,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         if (selectedDepartment != null) {
             // The department id is held as a String and parsed here, so a non-numeric id throws
             // NumberFormatException.
-            req.setAccDeptId(Integer.parseInt(selectedDepartment.getId()));
+            req.setAccDeptId(selectedDepartment.getId());
         }
         if (selectedExecutor != null) {
             req.setAccUserId(selectedExecutor.getId());
@@ -382,7 +382,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                         DepartUserReq req = new DepartUserReq();
                         // Unlike the other requests, this one does not call showLoading, yet both
                         // callbacks call hideLoading.
-                        req.setDeptId(Integer.parseInt(res.getId()));
+                        req.setDeptId(res.getId());
                         RetrofitRequestHelper helper = new RetrofitRequestHelper(MyWorkInitiateActivity.this);
                         helper.doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                             @Override

@@ -101,7 +101,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
-                MyWorkOrderDetActivity.this.showMessage(message);
+                MyWorkOrderDetActivity.this.toast(message);
             }
 
             @Override
@@ -191,7 +191,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                         new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/userRef", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void failureData(String message) {
-                                showMessage(message);
+                                toast(message);
                             }
 
                             @Override
@@ -243,7 +243,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
-                MyWorkOrderDetActivity.this.showMessage(message);
+                MyWorkOrderDetActivity.this.toast(message);
             }
 
             @Override
@@ -271,7 +271,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .doPost("/main/sys/work/order/continueOrder", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
-                        showMessage(message);
+                        toast(message);
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -295,7 +295,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                                 .doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
                                     @Override
                                     public void failureData(String message) {
-                                        showMessage(message);
+                                        toast(message);
                                     }
                                     @Override
                                     public void successData(ResponseData data) {
@@ -320,7 +320,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .doPost("/main/sys/work/order/start", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
-                        showMessage(message);
+                        toast(message);
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -339,7 +339,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .doPost("/main/sys/work/order/receipt", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
-                        showMessage(message);
+                        toast(message);
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -359,7 +359,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                             new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                                 @Override
                                 public void failureData(String message) {
-                                    showMessage(message);
+                                    toast(message);
                                 }
 
                                 @Override

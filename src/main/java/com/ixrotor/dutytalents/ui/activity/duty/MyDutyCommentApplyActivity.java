@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import com.ixrotor.dutytalents.ui.dialog.AppraiseDialog;
 import com.ixrotor.dutytalents.ui.dialog.AppraiseSubmitCallback;
 
-import j7.DutyDetailListener;
+import callback.DutyDetailListener;
 
 import java.util.ArrayList;
 import java.util.LinkedList;

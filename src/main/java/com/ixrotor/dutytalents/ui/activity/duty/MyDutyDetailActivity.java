@@ -530,7 +530,7 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
         RetrofitRequestHelper.getInstance().uploadImage(stringMap, file, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
-                String json = data.getData();
+                Object json = data.getData();
                 String bean = DataHandler.getBean(json, String.class);
                 if (bean != null) {
                     //设置远程地址

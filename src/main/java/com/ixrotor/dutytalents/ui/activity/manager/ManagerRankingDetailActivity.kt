@@ -50,13 +50,12 @@ class ManagerRankingDetailActivity : MyActivity(){
             divisionCode = intent.getStringExtra("divisionCode")
             hotelCode=intent.getStringExtra("hotelCode")
             userId=intent.getStringExtra("userId")
-            // The view's codes are set before refreshData and loadGradingRecords, which run
-            // afterwards.
+            // The view's codes are set before refreshData, which loads the grading records
+            // (generalManagerDetails) with them.
             manager_view.divisionCode=divisionCode
             manager_view.userId=userId
             manager_view.hotelCode=hotelCode
             manager_view.refreshData()
-            manager_view.loadGradingRecords()
         }
 
 

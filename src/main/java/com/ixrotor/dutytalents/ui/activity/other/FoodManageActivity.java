@@ -30,7 +30,7 @@ import com.ixrotor.dutytalents.ui.dialog.FoodBookDialog;
 import com.ixrotor.dutytalents.ui.dialog.FoodBookSubmitCallback;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
-import ga.e;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
                     if (position == i) {
                         selectType = typeResList.get(i);
                         selectType.setChecked(true);
-                        e.b().h(new FoodTypeEvent(selectType.getSortCode()));
+                        EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
                         setBG();
                     } else
                         typeResList.get(i).setChecked(false);
@@ -180,7 +180,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
                         selectType.setChecked(true);
                         // The first type is auto-selected and broadcast so the pages can filter
                         // right away.
-                        e.b().h(new FoodTypeEvent(selectType.getSortCode()));
+                        EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
                     }
                     typeAdapter.notifyDataSetChanged();
                 }
@@ -202,7 +202,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
         // Tab and page changes re-broadcast the current type so that a newly shown page gets the
         // same filter; nothing is sent before a type exists.
         if (selectType != null)
-            e.b().h(new FoodTypeEvent(selectType.getSortCode()));
+            EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
         viewPager.setCurrentItem(position, true);
     }
 
@@ -218,7 +218,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
     @Override
     public void onPageSelected(int position) {
         if (selectType != null)
-            e.b().h(new FoodTypeEvent(selectType.getSortCode()));
+            EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
         // Syncs the tab strip with swipes; together with onTabSelect this keeps tabs and pages in
         // step in both directions.
         tabLayout.setCurrentTab(position);

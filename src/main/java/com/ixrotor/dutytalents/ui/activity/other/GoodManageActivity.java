@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.ui.adapter.good.MealGoodTypeAdapter;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
-import ga.e;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 商品管理
  */
-public class GoodManageActivity extends MyActivity implements o3.b, ViewPager.OnPageChangeListener {
+public class GoodManageActivity extends MyActivity implements com.flyco.tablayout.listener.OnTabSelectListener, ViewPager.OnPageChangeListener {
     @BindView(R.id.tabLayout)
     CommonTabLayout tabLayout;
     @BindView(R.id.viewPager)
@@ -40,7 +40,7 @@ public class GoodManageActivity extends MyActivity implements o3.b, ViewPager.On
 
     String [] titles = FragmentGoodAdapter.titles;
 
-    ArrayList<o3.a_2> tabEntities;
+    ArrayList<com.flyco.tablayout.listener.CustomTabEntity> tabEntities;
     FragmentGoodAdapter mealGoodAdapter;
 
     @BindView(R.id.rl_filter)
@@ -104,7 +104,7 @@ public class GoodManageActivity extends MyActivity implements o3.b, ViewPager.On
                         selectType.setChecked(true);
                         // The selected type's id is posted as a string, so an id of 12 is sent as
                         // "12".
-                        e.b().h(new GoodTypeEvent("" + selectType.getId()));
+                        EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
                         // Hides the filter panel once a type is picked.
                         setBG();
                     } else {
@@ -147,7 +147,7 @@ public class GoodManageActivity extends MyActivity implements o3.b, ViewPager.On
                         // list before any tap.
                         selectType = typeResList.get(0);
                         selectType.setChecked(true);
-                        e.b().h(new GoodTypeEvent("" + selectType.getId()));
+                        EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
                     }
                     typeAdapter.notifyDataSetChanged();
                 }
@@ -178,7 +178,7 @@ public class GoodManageActivity extends MyActivity implements o3.b, ViewPager.On
         // Re-post the current type on every tab change; before the type list loads, selectType is
         // null and nothing is sent.
         if (null!=selectType){
-            e.b().h(new GoodTypeEvent("" + selectType.getId()));
+            EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
         }
         // Tab taps move the pager, and onPageSelected moves the tab back, so either control keeps
         // the other in step.
@@ -201,7 +201,7 @@ public class GoodManageActivity extends MyActivity implements o3.b, ViewPager.On
         // Swiping pages re-posts the selected type as well, so a tab tap that scrolls the pager
         // posts it twice.
         if (null!=selectType){
-            e.b().h(new GoodTypeEvent("" + selectType.getId()));
+            EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
         }
         tabLayout.setCurrentTab(position);
 

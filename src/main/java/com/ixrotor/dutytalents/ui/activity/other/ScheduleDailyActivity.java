@@ -279,7 +279,7 @@ public class ScheduleDailyActivity extends MyActivity {
         RetrofitRequestHelper.getInstance().doPost("/main/shiftsEmp/init", null, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData serverData) {
-                PageData<ShiftDailyRes> pageData = DataHandler.getPageList(serverData.getData(), ShiftDailyRes.class);
+                PageData pageData = DataHandler.getPageList(serverData.getData(), ShiftDailyRes.class);
                 if (pageData != null && pageData.getTotal().intValue() > 0) {
                     dailyBeans.clear();
                     dailyBeans.addAll(pageData.getList());
@@ -313,7 +313,7 @@ public class ScheduleDailyActivity extends MyActivity {
             RetrofitRequestHelper.getInstance().doPost("/main/shiftsEmp/query", moreDateReq, new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void successData(ResponseData serverData) {
-                    PageData<ShiftDailyRes> pageData = DataHandler.getPageList(serverData.getData(), ShiftDailyRes.class);
+                    PageData pageData = DataHandler.getPageList(serverData.getData(), ShiftDailyRes.class);
                     // Unlike the init load, a page with zero rows still replaces the list, so an
                     // empty day shows a count of 0.
                     if (pageData != null) {

@@ -338,7 +338,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
         RetrofitRequestHelper.getInstance().doPost(getApiUrl(), getPageReq(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData responseData) {
-                PageData<OrderAllRes> pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
+                PageData pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
                 if (pageData!=null){
                     workOrderResList.clear();
                     workOrderResList.addAll(pageData.getList());
@@ -382,7 +382,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
             RetrofitRequestHelper.getInstance().doPost(getApiUrl(), getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void successData(ResponseData responseData) {
-                    PageData<OrderAllRes> pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
+                    PageData pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
                     if (pageData!=null){
                         // Rows are appended with no duplicate check, so a repeated first page
                         // would show twice.

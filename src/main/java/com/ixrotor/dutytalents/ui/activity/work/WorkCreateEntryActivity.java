@@ -487,7 +487,7 @@ public class WorkCreateEntryActivity extends MyActivity {
         shipServiceReq.setDestination(selectLine.getDestination());
         shipServiceReq.setCost(selectLine.getCost());
         shipServiceReq.setPeople(peopleCount);
-        shipServiceReq.setPurpose(selectEntry.getId());
+        shipServiceReq.setPurpose(String.valueOf(selectEntry.getId()));
 
         req.setShipServiceReq(shipServiceReq);
         req.setAccessInfoDto(shipServiceReq);

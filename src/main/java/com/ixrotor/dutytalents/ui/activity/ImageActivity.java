@@ -32,10 +32,10 @@ public final class ImageActivity extends MyActivity {
     }
 
     @BindView(R.id.vp_image_pager)
-    ViewPager mViewPager;
+    public ViewPager mViewPager;
 
     @BindView(R.id.pv_image_indicator)
-    PageIndicatorView mIndicatorView;
+    public PageIndicatorView mIndicatorView;
 
     @Override
     public int getLayoutId() {

@@ -62,31 +62,31 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
     private static final String TAG = MyWorkInitiateActivity.class.getName();
 
     @BindView(R.id.mwi_mtv_work_type)
-    MyTextView tv_work_type;
+    public MyTextView tv_work_type;
 
     @BindView(R.id.mwi_mtv_priority)
-    MyTextView tv_priority;
+    public MyTextView tv_priority;
 
     @BindView(R.id.mwi_mtv_department)
-    MyTextView tv_department;
+    public MyTextView tv_department;
 
     @BindView(R.id.mwi_mtv_executor)
-    MyTextView tv_executor;
+    public MyTextView tv_executor;
 
     @BindView(R.id.mwi_tv_hotel_name)
-    TextView tv_hotel_name;
+    public TextView tv_hotel_name;
 
     @BindView(R.id.mwi_et_address)
-    EditText et_address;
+    public EditText et_address;
 
     @BindView(R.id.mwi_et_desc)
-    EditText et_desc;
+    public EditText et_desc;
 
     @BindView(R.id.mwi_rv_copy_to)
-    RecyclerView rv_copy_to;
+    public RecyclerView rv_copy_to;
 
     @BindView(R.id.mwi_rv_image)
-    RecyclerView rv_image;
+    public RecyclerView rv_image;
 
     List<SelectBean> workTypeList;
     List<SelectBean> priorityList;

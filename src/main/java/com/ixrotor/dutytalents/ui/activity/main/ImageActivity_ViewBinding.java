@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
+import com.ixrotor.dutytalents.ui.activity.ImageActivity;
 import android.view.View;
 
 import androidx.annotation.UiThread;

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.work;
 
+import com.ixrotor.dutytalents.ui.activity.MyWorkInitiateActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.common.MyActivity;
-import com.ixrotor.dutytalents.util.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -70,8 +70,8 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
 
         // Converted from dp so spacing scales with screen density. Margins are 11dp and padding is
         // 15dp, passed in the decoration's constructor order.
-        int padding = DensityUtils.dp2px(this, 15.0F);
-        int margin = DensityUtils.dp2px(this, 11.0F);
+        int padding = SizeUtils.dp2px(15.0F);
+        int margin = SizeUtils.dp2px(11.0F);
         ActivityDecoration decoration = new ActivityDecoration(margin, margin, padding, padding);
         rv_data.addItemDecoration(decoration);
 
@@ -110,7 +110,7 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
             pageNum++;
             // pageNum is bumped before buildRequestParams reads it, so the request asks for the
             // following page.
-            new RetrofitRequestHelper(this).doGet("/main/activity/activityList", buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
+            RetrofitRequestHelper.getInstance().doGet("/main/activity/activityList", buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
 
                 @Override
                 public void failureData(String hint) {
@@ -155,7 +155,7 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
     public void refreshData() {
         pageNum = firstPage;
         noMoreData = false;
-        new RetrofitRequestHelper(this).doGet("/main/activity/activityList", buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doGet("/main/activity/activityList", buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String hint) {
                 showToast(hint);

@@ -122,7 +122,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
         SendCodeReq req = new SendCodeReq(account);
         // Loading is hidden only on success here; on failure only the message is shown.
         showLoading();
-        new RetrofitRequestHelper(this).doPost("/main/public/code", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/public/code", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
                 hideLoading();
@@ -150,7 +150,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
         }
         LoginByCodeReq req = new LoginByCodeReq(account, sendCode);
         showLoading();
-        new RetrofitRequestHelper(this).doPost("/main/public/loginByCode", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/public/loginByCode", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
                 //获取登录返回参数VO

@@ -116,7 +116,7 @@ public class LoginByPasswordActivity extends MyActivity {
         }
         LoginByNameReq loginByNameReq = new LoginByNameReq(account, password);
         showLoading();
-        new RetrofitRequestHelper(this).doPost("/main/public/loginByUsername", loginByNameReq, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/public/loginByUsername", loginByNameReq, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
                 //获取登录返回参数VO

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.event.IndexEvent;
 import com.ixrotor.dutytalents.event.RoleChangeEvent;
-import com.ixrotor.dutytalents.helper.ActivityStackManager;
+import activity.ActivityTracker;
 import com.ixrotor.dutytalents.helper.DoubleClickHelper;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
 import com.ixrotor.dutytalents.ui.fragment.FragmentTabAddress;
@@ -114,7 +114,7 @@ public class MainActivity extends MyActivity implements ViewPager.OnPageChangeLi
             postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ActivityStackManager.getInstance().finishAllActivities();
+                    ActivityTracker.getInstance().finishOtherActivities();
                 }
             }, 300L);
         } else {

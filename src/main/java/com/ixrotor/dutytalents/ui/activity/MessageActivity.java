@@ -81,7 +81,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             // 发送已阅读消息
             DetailReq detailReq = new DetailReq();
             detailReq.setId(data.getId());
-            RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/read", detailReq, new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(String msg) {
@@ -188,7 +188,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
         pageNo = firstPageNo;
         noMoreData = false;
 
-        RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -228,7 +228,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             // back, so a later load-more asks for the page after it.
             pageNo++;
 
-            RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(String msg) {

@@ -79,7 +79,7 @@ public class ModifyPasswordActivity extends MyActivity {
 
         ChangePasswordReq changePasswordReq = new ChangePasswordReq(oldPwd, newPwd);
 
-        RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doPost("/main/user/changePassword", changePasswordReq, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.common.MyActivity;
-import com.ixrotor.dutytalents.utils.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -114,7 +114,7 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
         });
         gv_tab.setAdapter(statusAdapter);
 
-        int spaceW = DensityUtils.dp2px(this, 16.0F);
+        int spaceW = SizeUtils.dp2px(16.0F);
         gv_tab.addItemDecoration(new ItemSpaceDecoration(spaceW, 0, 0, 0));
     }
 
@@ -137,7 +137,7 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
                     // 跳转到任务上报
                     Intent itt = new Intent(MyDutyActivity.this, MyDutySubmitActivity.class);
                     itt.putExtra("task_id", item.getTaskId());
-                    startActivityForResult(itt, new BaseActivity.ActivityResultListener() {
+                    startActivityForResult(itt, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                         @Override
                         public void onActivityResult(int resultCode, @Nullable Intent data) {
                             // The list is reloaded only when the submit screen returns RESULT_OK.
@@ -191,7 +191,7 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
         pageNo = firstPageNo;
         noMoreData = false;
 
-        RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doGet("/main/task/list", buildRequest(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -231,7 +231,7 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
             // The page is advanced before the request and is not rolled back on failure.
             pageNo++;
 
-            RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doGet("/main/task/list", buildRequest(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(String msg) {

@@ -114,7 +114,7 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
         {
             pageNo++;
 
-            RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentActivity.this);
+            RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
             helper.doGet("/main/task/appraiseList", buildRequest(), new RetrofitRequestHelper.ICallBack()
             {
                 @Override
@@ -172,7 +172,7 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
         pageNo = firstPage;
         noMoreData = false;
 
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentActivity.this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doGet("/main/task/appraiseList", buildRequest(), new RetrofitRequestHelper.ICallBack()
         {
             @Override

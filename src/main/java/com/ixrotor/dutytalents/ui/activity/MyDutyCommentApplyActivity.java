@@ -78,7 +78,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
         detReq.setTaskId(taskId);
 
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentApplyActivity.this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doGet("/main/task/report", detReq, new RetrofitRequestHelper.ICallBack()
         {
             @Override
@@ -155,7 +155,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
     public void submitAppraise(TaskAppraiseReq req)
     {
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentApplyActivity.this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/task/appraise", req, new RetrofitRequestHelper.ICallBack()
         {
             @Override

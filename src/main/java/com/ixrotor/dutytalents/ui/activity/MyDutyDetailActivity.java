@@ -142,7 +142,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
         req.setSiteId(siteId);
         req.setTaskId(taskId);
 
-        RetrofitRequestHelper rrh = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper rrh = RetrofitRequestHelper.getInstance();
         rrh.doGet("/main/task/taskSiteNode", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -272,7 +272,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
 
         List<TaskSaveReq> saves = buildSaveRequests();
 
-        RetrofitRequestHelper rrh = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper rrh = RetrofitRequestHelper.getInstance();
         rrh.doPost("/main/task/save", saves, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -418,7 +418,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
     public void pickImages(int position, int imageCount) {
         Intent intent = new Intent(this, PhotoPickActivity.class);
         intent.putExtra("image_count", imageCount);
-        startActivityWithCallback(intent, new BaseActivity.ActivityResultListener() {
+        startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
             public void onActivityResult(int resultCode, @Nullable Intent data) {
                 // Any other result code leaves the row's images unchanged.
@@ -472,7 +472,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
         params.put("refTable", "mod_patrol_site_node");
 
         showLoading();
-        RetrofitRequestHelper requestHelper2 = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper requestHelper2 = RetrofitRequestHelper.getInstance();
         requestHelper2.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {

@@ -236,7 +236,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
     // 加载巡检方案列表
     public void loadPlanList() {
         showLoading();
-        new RetrofitRequestHelper(this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
@@ -258,7 +258,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
     // 加载提交人列表
     public void loadSubmitterList() {
         showLoading();
-        new RetrofitRequestHelper(this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/taskUser", null, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
@@ -322,7 +322,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         // page is therefore skipped on the next load-more.
         if (!noMoreData) {
             pageNum++;
-            new RetrofitRequestHelper(this)
+            RetrofitRequestHelper.getInstance()
                     .doGet("/main/task/reportList", buildQueryParams()
                             , new RetrofitRequestHelper.ICallBack() {
                         @Override
@@ -361,7 +361,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         // filter or date would keep an old page number and noMoreData flag.
         pageNum = firstPageNum;
         noMoreData = false;
-        new RetrofitRequestHelper(this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/reportList", buildQueryParams()
                         , new RetrofitRequestHelper.ICallBack() {
                     @Override

@@ -113,7 +113,7 @@ public class MyDutyReportDetailActivity extends MyActivity {
         TaskDetReq req = new TaskDetReq();
         req.setTaskId(taskId);
         showLoading();
-        new RetrofitRequestHelper(MyDutyReportDetailActivity.this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/report", req
                         , new RetrofitRequestHelper.ICallBack() {
                             @Override

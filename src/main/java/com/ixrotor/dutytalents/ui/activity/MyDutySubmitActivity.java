@@ -72,9 +72,9 @@ public class MyDutySubmitActivity extends MyActivity {
                     intent.putExtra("task_id",taskId);
                     // On RESULT_OK the plan is reloaded so check state and the submit button
                     // reflect what was done in the detail screen.
-                    launchForResult(intent, new BaseActivity.ActivityResultListener() {
+                    startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                         @Override
-                        public void onResult(int resultCode, @Nullable Intent data) {
+                        public void onActivityResult(int resultCode, @Nullable Intent data) {
                             if(resultCode==RESULT_OK){//进入详情页检查了是刷新
                                 requestTaskPlan();
                             }
@@ -95,9 +95,9 @@ public class MyDutySubmitActivity extends MyActivity {
                 Intent intent = new Intent(MyDutySubmitActivity.this,MyDutyDetailActivity.class);
                 intent.putExtra("site_bean",child);
                 intent.putExtra("task_id",taskId);
-                launchForResult(intent, new BaseActivity.ActivityResultListener() {
+                startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                     @Override
-                    public void onResult(int resultCode, @Nullable Intent data) {
+                    public void onActivityResult(int resultCode, @Nullable Intent data) {
                         if(resultCode==RESULT_OK){
                             requestTaskPlan();
                         }
@@ -125,7 +125,7 @@ public class MyDutySubmitActivity extends MyActivity {
         showLoading();
         TaskReq req = new TaskReq();
         req.setTaskId(taskId);
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doGet("/main/task/getTaskPlan", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String result) {
@@ -173,7 +173,7 @@ public class MyDutySubmitActivity extends MyActivity {
         TaskDetReq req = new TaskDetReq();
         req.setTaskId(taskId);
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/task/commit", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String result) {

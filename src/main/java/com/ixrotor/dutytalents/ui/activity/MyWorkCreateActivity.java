@@ -17,9 +17,9 @@ import com.iflytek.cloud.ui.RecognizerDialogListener;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
-import com.ixrotor.dutytalents.utils.DateUtils;
+import app.common.DateUtils;
 import com.ixrotor.dutytalents.utils.SpeechResultParser;
-import com.ixrotor.dutytalents.utils.StringUtils;
+import com.blankj.utilcode.util.TextUtil;
 import com.ixrotor.dutytalents.utils.ViewUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -123,13 +123,13 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         copyToAdapter.setListener(new CopyToAdapter.AddListener() {
             @Override
             public void onAddClick() {
-                Intent intent = new Intent(getContext(), MyWorkDepartmentUserActivity.class);
+                Intent intent = new Intent(MyWorkCreateActivity.this, MyWorkDepartmentUserActivity.class);
                 // Passes the current copy-to list so the picker can show who is already chosen;
                 // the result then replaces the whole list instead of appending.
                 intent.putExtra("select_department_user", copyToUsers);
-                startForResult(intent, new ActivityResultListener() {
+                startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                     @Override
-                    public void onResult(int resultCode, @Nullable Intent data) {
+                    public void onActivityResult(int resultCode, @Nullable Intent data) {
                         if (resultCode == RESULT_OK) {
                             List<DepartmentUserRes> list = (List<DepartmentUserRes>) data.getSerializableExtra("department_user");
                             // Clear before adding, so users removed in the picker also drop out
@@ -151,9 +151,9 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         goodsAdapter.setListener(new GoodsListAdapter.OnAddClickListener() {
             @Override
             public void onAddClick() {
-                startForResult(ServiceUsageActivity.class, new ActivityResultListener() {
+                startActivityForResult(ServiceUsageActivity.class, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                     @Override
-                    public void onResult(int resultCode, @Nullable Intent data) {
+                    public void onActivityResult(int resultCode, @Nullable Intent data) {
                         if (resultCode == RESULT_OK) {
                             List<GoodsBean> list = (List<GoodsBean>) data.getSerializableExtra("goods_list");
                             // Merge step: a goods id already in the list gets its size raised by
@@ -211,7 +211,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         showLoading();
         ServiceListReq req = new ServiceListReq();
         req.setPlatformFlag(0);
-        RetrofitRequestHelper rh = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper rh = RetrofitRequestHelper.getInstance();
         rh.doPost("/main/hotel/hotelServiceList", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -241,7 +241,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         params.put("refTable", "hs_work_order");
 
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -277,7 +277,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         new TimePickerDialog.Builder(this, startTime, endTime).setTimeListener(new TimePickerDialog.OnTimeSelectListener() {
             @Override
             public void onTimeSelected(Date time) {
-                tv_book_time.setContent(DateUtils.format(time, DateUtils.DEFAULT_FORMAT));
+                tv_book_time.setContent(DateUtils.DATE_TIME.format(time));
 
                 bookTime = time;
 
@@ -328,7 +328,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
                 userIds.add(String.valueOf(user.getId()));
             }
             // Copy-to users go as one joined string of ids, in the list's order.
-            String sendTo = StringUtils.join(userIds);
+            String sendTo = TextUtil.join(userIds);
 
             WorkOrderAddReq req = new WorkOrderAddReq();
             // These selections are set only through their dialogs, so a non-empty label implies a
@@ -358,7 +358,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
 
             showLoading();
 
-            RetrofitRequestHelper rh = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper rh = RetrofitRequestHelper.getInstance();
             rh.doPost("/main/sys/work/order/create", req, new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(String msg) {
@@ -379,9 +379,9 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
 
     @OnClick(R.id.mwc_rl_department)
     public void setDepartment() {
-        startForResult(MyWorkDepartmentActivity.class, new ActivityResultListener() {
+        startActivityForResult(MyWorkDepartmentActivity.class, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
-            public void onResult(int resultCode, @Nullable Intent data) {
+            public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (RESULT_OK == resultCode) {
                     // The old executor belongs to the previous department, so it is cleared before
                     // the new department's users load.
@@ -395,7 +395,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
 
                         DepartUserReq req = new DepartUserReq();
                         req.setDeptId(res.getId());
-                        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyWorkCreateActivity.this);
+                        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
                         helper.doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void failureData(String msg) {
@@ -479,7 +479,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
 
     public void loadPriorities() {
         showLoading();
-        RetrofitRequestHelper rh = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper rh = RetrofitRequestHelper.getInstance();
         rh.doPost("/main/enums/priorityList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -553,9 +553,9 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
     public void pickImages(int maxSize) {
         Intent intent = new Intent(this, PhotoPickActivity.class);
         intent.putExtra("image_count", maxSize);
-        startForResult(intent, new ActivityResultListener() {
+        startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
-            public void onResult(int resultCode, @Nullable Intent data) {
+            public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (resultCode == RESULT_OK) {
                     // The new picks are appended before compression so the grid shows them at
                     // once.

@@ -161,7 +161,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
     @Override
     protected void loadData() {
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/department/tree", null, new RetrofitRequestHelper.ICallBack() {
 
             @Override

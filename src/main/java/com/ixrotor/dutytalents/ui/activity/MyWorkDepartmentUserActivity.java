@@ -190,7 +190,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         showLoading();
         SearchUserReq req = new SearchUserReq();
         req.setName(name);
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         // Called on every text change, so several requests can be in flight; results are applied
         // in the order they arrive.
         helper.doPost("/main/user/list", req, new RetrofitRequestHelper.ICallBack() {
@@ -353,7 +353,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     public void loadUserTree() {
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/user/tree", null, new RetrofitRequestHelper.ICallBack() {
 
             @Override

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.utils.SpeechResultParser;
-import com.ixrotor.dutytalents.utils.StringUtils;
+import com.blankj.utilcode.util.TextUtil;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -135,9 +135,9 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                 Intent intent = new Intent(getActivity(), MyWorkDepartmentUserActivity.class);
                 // Passes the current copy-to selection so the picker can show it as preselected.
                 intent.putExtra("select_department_user", copyToUsers);
-                startForResult(intent, new BaseActivity.ActivityResultListener() {
+                startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                     @Override
-                    public void onResult(int resultCode, @Nullable Intent data) {
+                    public void onActivityResult(int resultCode, @Nullable Intent data) {
                         if (resultCode == RESULT_OK) {
                             // The result replaces the whole copy-to list rather than appending to
                             // it, so duplicates from earlier picks do not build up.
@@ -212,7 +212,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         ServiceListReq req = new ServiceListReq();
         // 服务列表
         req.setPlatformFlag(1);
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/hotel/hotelServiceList", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String error) {
@@ -280,7 +280,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
             ids.add(String.valueOf(i.getId()));
         }
         // Copy-to user ids are sent as a single string built by StringUtils.join.
-        String idsString = StringUtils.join(ids);
+        String idsString = TextUtil.join(ids);
 
         WorkOrderAddReq req = new WorkOrderAddReq();
         req.setHotelServiceId(selectedWorkType.getId());
@@ -304,7 +304,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         req.setPatrolTaskId(taskId);
 
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/sys/work/order/create", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String error) {
@@ -383,7 +383,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                         // Unlike the other requests, this one does not call showLoading, yet both
                         // callbacks call hideLoading.
                         req.setDeptId(res.getId());
-                        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyWorkInitiateActivity.this);
+                        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
                         helper.doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void failureData(String error) {
@@ -441,7 +441,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
 
     public void loadPriorities() {
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/enums/priorityList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String error) {
@@ -492,9 +492,9 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
     public void pickImages(int count) {
         Intent intent = new Intent(this, PhotoPickActivity.class);
         intent.putExtra("image_count", count);
-        startForResult(intent, new ActivityResultListener() {
+        startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
-            public void onResult(int resultCode, @Nullable Intent data) {
+            public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (resultCode == RESULT_OK) {
                     List<ImageBean> imgs = (List<ImageBean>) data.getSerializableExtra("picture");
                     imageList.addAll(imgs);
@@ -540,7 +540,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         // Tags the upload as belonging to the work order table.
         params.put("refTable", "hs_work_order");
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String error) {

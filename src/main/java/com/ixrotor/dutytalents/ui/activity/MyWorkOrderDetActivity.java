@@ -98,7 +98,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         showLoading();
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 MyWorkOrderDetActivity.this.toast(message);
@@ -188,7 +188,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .setSubmitListener(new OrderRefuseDialog.SubmitListener() {
                     @Override
                     public void onSubmit(OrderRefuseReq req) {
-                        new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/userRef", req, new RetrofitRequestHelper.ICallBack() {
+                        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/userRef", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void failureData(String message) {
                                 toast(message);
@@ -240,7 +240,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         showLoading();
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 MyWorkOrderDetActivity.this.toast(message);
@@ -267,7 +267,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         OrderBaseReq req = new OrderBaseReq();
         // Uses the id of the loaded order rather than the orderId field.
         req.setWorkOrderId(order.getId());
-        new RetrofitRequestHelper(getActivity())
+        RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/continueOrder", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
@@ -291,7 +291,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .setListener(new OrderCompleteDialog.OrderCompleteListener() {
                     @Override
                     public void onSubmit(OrderCompleteReq req) {
-                        new RetrofitRequestHelper(MyWorkOrderDetActivity.this)
+                        RetrofitRequestHelper.getInstance()
                                 .doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
                                     @Override
                                     public void failureData(String message) {
@@ -316,7 +316,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         OrderBaseReq req = new OrderBaseReq();
         // Sends the orderId field, which handleOrderRefresh may have updated.
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this)
+        RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/start", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
@@ -335,7 +335,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         OrderBaseReq req = new OrderBaseReq();
         // Confirms acceptance for the order id held by this screen.
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this)
+        RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/receipt", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
@@ -356,7 +356,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                     .setSubmitListener(new OrderSendDialog.SubmitListener() {
                         @Override
                         public void onSubmit(OrderSendReq req) {
-                            new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
+                            RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                                 @Override
                                 public void failureData(String message) {
                                     toast(message);

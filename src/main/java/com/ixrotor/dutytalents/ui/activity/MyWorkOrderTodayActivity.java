@@ -161,7 +161,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
                 // The dialog does not fill in the order id, so it is set here from the order
                 // tapped when the dialog opened.
                 req.setWorkOrderId(selectedOrder.getId());
-                new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
+                RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
                         toast(message);
@@ -204,7 +204,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         // The page counter is increased, but buildRequestParams always sends page 1, so the same
         // page would come back and be appended again.
         pageNum++;
-        new RetrofitRequestHelper(this).doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast((CharSequence) message);
@@ -226,7 +226,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     }
 
     public void loadData() {
-        new RetrofitRequestHelper(this).doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast((CharSequence) message);
@@ -317,7 +317,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     public void continueOrder() {
         OrderBaseReq request = new OrderBaseReq();
         request.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/continueOrder", request, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueOrder", request, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast(message);
@@ -336,7 +336,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         new OrderCompleteDialog.Builder(getActivity(), selectedOrder).setListener(new OrderCompleteDialog.OrderCompleteListener() {
             @Override
             public void onSubmit(OrderCompleteReq request) {
-                new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/completeOrder", request, new RetrofitRequestHelper.ICallBack() {
+                RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder", request, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
                         toast(message);
@@ -354,7 +354,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     public void startOrder() {
         OrderBaseReq request = new OrderBaseReq();
         request.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/start", request, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/start", request, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast(message);
@@ -370,7 +370,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     public void receiveOrder() {
         OrderBaseReq baseReq = new OrderBaseReq();
         baseReq.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/receipt", baseReq, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/receipt", baseReq, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast(message);

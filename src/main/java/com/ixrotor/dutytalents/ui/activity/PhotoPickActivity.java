@@ -263,7 +263,7 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
             // With EXTRA_OUTPUT the camera writes the full image to this Uri instead of returning
             // a thumbnail in the result.
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-            startActivityForResult(cameraIntent, new BaseActivity.ActivityResultListener() {
+            startActivityForResult(cameraIntent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
 
                 @Override
                 public void onActivityResult(int resultCode, @Nullable Intent data) {

@@ -153,7 +153,7 @@ public class ScheduleActivity extends MyActivity {
         // The first plan becomes the default and triggers the schedule load. A null or empty
         // result leaves selectedDuty null, so no schedule loads and setDutyClick shows the
         // load-failure toast.
-        new RetrofitRequestHelper(this).doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String errMsg) {
                 toast((CharSequence) errMsg);
@@ -273,7 +273,7 @@ public class ScheduleActivity extends MyActivity {
             req.setDate(currentMonth);
             req.setPlanId(selectedDuty.getId());
             showLoading();
-            new RetrofitRequestHelper(this).doGet("/main/scheduling/list", req, new RetrofitRequestHelper.ICallBack() {
+            RetrofitRequestHelper.getInstance().doGet("/main/scheduling/list", req, new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(String errMsg) {
                     hideLoading();

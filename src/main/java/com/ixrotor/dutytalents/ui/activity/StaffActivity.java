@@ -139,7 +139,7 @@ public class StaffActivity extends MyActivity {
         intent.putExtra("is_my", false);
         // A RESULT_OK from the detail screen means the order may have changed, so the list is
         // reloaded with a loading indicator.
-        startActivityForResult(intent, new BaseActivity.ActivityResultListener() {
+        startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
             public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (resultCode == Activity.RESULT_OK) {
@@ -153,7 +153,7 @@ public class StaffActivity extends MyActivity {
     public void continueOrder() {
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/continueOrder", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueOrder", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast(message);
@@ -173,7 +173,7 @@ public class StaffActivity extends MyActivity {
                 .setListener(new OrderCompleteDialog.OrderCompleteListener() {
                     @Override
                     public void onSubmit(OrderCompleteReq req) {
-                        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
+                        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void failureData(String message) {
                                 toast(message);
@@ -191,7 +191,7 @@ public class StaffActivity extends MyActivity {
     public void startOrder() {
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/start", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/start", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast(message);
@@ -207,7 +207,7 @@ public class StaffActivity extends MyActivity {
     public void receiveOrder() {
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/receipt", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/receipt", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast(message);
@@ -229,7 +229,7 @@ public class StaffActivity extends MyActivity {
                             // The order id is set after the dialog returns, overwriting whatever
                             // the dialog put in the request.
                             req.setWorkOrderId(selectedOrder.getId());
-                            new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
+                            RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                                 @Override
                                 public void failureData(String message) {
                                     toast(message);
@@ -263,7 +263,7 @@ public class StaffActivity extends MyActivity {
         // The loading indicator is hidden only on success; a failure shows a toast and leaves it
         // visible.
         showLoading();
-        new RetrofitRequestHelper(this).doPost("/main/user/detail", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/user/detail", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast(message);
@@ -284,7 +284,7 @@ public class StaffActivity extends MyActivity {
     }
 
     public void loadOrderList() {
-        new RetrofitRequestHelper(this).doPost("/main/sys/work/order/query", buildOrderQuery(), new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/query", buildOrderQuery(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
                 toast((CharSequence) message);

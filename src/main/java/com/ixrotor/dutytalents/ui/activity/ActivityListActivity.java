@@ -68,11 +68,10 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
 
         rv_data.setAdapter(adapter);
 
-        // Converted from dp so spacing scales with screen density. Margins are 11dp and padding is
-        // 15dp, passed in the decoration's constructor order.
+        // Margins are 11dp and padding is 15dp; ActivityDecoration applies exactly these insets.
         int padding = SizeUtils.dp2px(15.0F);
         int margin = SizeUtils.dp2px(11.0F);
-        ActivityDecoration decoration = new ActivityDecoration(margin, margin, padding, padding);
+        ActivityDecoration decoration = new ActivityDecoration();
         rv_data.addItemDecoration(decoration);
 
         refreshLayout.a(new e() {

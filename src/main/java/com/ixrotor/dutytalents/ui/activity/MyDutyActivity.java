@@ -114,8 +114,8 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
         });
         gv_tab.setAdapter(statusAdapter);
 
-        int spaceW = SizeUtils.dp2px(16.0F);
-        gv_tab.addItemDecoration(new ItemSpaceDecoration(spaceW, 0, 0, 0));
+        // A 16dp left inset on every tab (ItemSpaceDecoration takes dp).
+        gv_tab.addItemDecoration(new ItemSpaceDecoration(16.0F, 0F));
     }
 
     private void initList() {

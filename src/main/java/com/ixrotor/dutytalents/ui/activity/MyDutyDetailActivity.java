@@ -39,8 +39,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import top.zibin.luban.d;
-import top.zibin.luban.e;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter.ImageActionListener {
 
@@ -438,16 +438,16 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
                             File script = new File(imageBean.getLocalPath());
 
                             // compress, then upload the compressed file
-                            d.a(MyDutyDetailActivity.this)
-                                    .a(script)
-                                    .a(500)
-                                    .a(new e() {
+                            Luban.with(MyDutyDetailActivity.this)
+                                    .load(script)
+                                    .ignoreBy(500)
+                                    .setCompressListener(new OnCompressListener() {
                                         @Override
-                                        public void a() {
+                                        public void onStart() {
                                         }
 
                                         @Override
-                                        public void a(File file) {
+                                        public void onSuccess(int index, File file) {
                                             // Hiding the loader here is immediately followed by
                                             // uploadImage2 showing it again for the upload.
                                             hideLoading();
@@ -456,9 +456,9 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
                                         }
 
                                         @Override
-                                        public void a(Throwable error) {
+                                        public void onError(int index, Throwable error) {
                                         }
-                                    }).a();
+                                    }).launch();
                         }
                     }
                 }

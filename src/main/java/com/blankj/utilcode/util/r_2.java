@@ -345,6 +345,11 @@ public final class r_2 {
         return text.toString();
     }
 
+    /** A compression job for picked images (Luban), to be loaded with files and launched. */
+    public static compress.CompressJob O(Context context) {
+        return new compress.CompressJob(context);
+    }
+
     /**
      * The H5 page's "nativeRoute" request. No native route table is in the tree, so the request
      * is only logged.

@@ -490,8 +490,8 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
                             File file = new File(localPath);
 
                             CompressJob job = r_2.O(MyDutyDetailActivity.this);
-                            job.addFile(0, file);
-                            job.setListener(new OnCompressListener() {
+                            job.load(0, file);
+                            job.listener = (new OnCompressListener() {
                                 @Override
                                 public void onStart() {
 
@@ -509,7 +509,7 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
                                 public void onError(int index, Throwable e) {
                                 }
                             });
-                            job.start();
+                            job.launch();
                         }
                     }
 

@@ -215,7 +215,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
                                 if (localPath != null) {
                                     File file = new File(localPath);
                                     CompressJob compressJob = r_2.O(WorkCreateCleanActivity.this);
-                                    compressJob.addFile(0, file);
+                                    compressJob.load(0, file);
                                     compressJob.listener = new OnCompressListener() {
                                         @Override
                                         public void onStart() {
@@ -236,7 +236,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
 
                                         }
                                     };
-                                    compressJob.start();
+                                    compressJob.launch();
                                 }
                             }
                         }

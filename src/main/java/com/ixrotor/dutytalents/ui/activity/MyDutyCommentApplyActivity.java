@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.TaskAppraiseReq;
 import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
 import com.ixrotor.dutytalents.net.res.TaskReportDetRes;
-import com.ixrotor.dutytalents.net.res.TaskSitesRes;
+import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetEntity;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetShow;
 import com.ixrotor.dutytalents.ui.adapter.DutyReportDetAdapter;
@@ -78,7 +78,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
         detReq.setTaskId(taskId);
 
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentApplyActivity.this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doGet("/main/task/report", detReq, new RetrofitRequestHelper.ICallBack()
         {
             @Override
@@ -155,7 +155,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
     public void submitAppraise(TaskAppraiseReq req)
     {
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentApplyActivity.this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/task/appraise", req, new RetrofitRequestHelper.ICallBack()
         {
             @Override

@@ -39,8 +39,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import top.zibin.luban.d;
-import top.zibin.luban.e;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter.ImageActionListener {
 
@@ -142,7 +142,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
         req.setSiteId(siteId);
         req.setTaskId(taskId);
 
-        RetrofitRequestHelper rrh = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper rrh = RetrofitRequestHelper.getInstance();
         rrh.doGet("/main/task/taskSiteNode", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -272,7 +272,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
 
         List<TaskSaveReq> saves = buildSaveRequests();
 
-        RetrofitRequestHelper rrh = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper rrh = RetrofitRequestHelper.getInstance();
         rrh.doPost("/main/task/save", saves, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -418,7 +418,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
     public void pickImages(int position, int imageCount) {
         Intent intent = new Intent(this, PhotoPickActivity.class);
         intent.putExtra("image_count", imageCount);
-        startActivityWithCallback(intent, new BaseActivity.ActivityResultListener() {
+        startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
             public void onActivityResult(int resultCode, @Nullable Intent data) {
                 // Any other result code leaves the row's images unchanged.
@@ -438,16 +438,16 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
                             File script = new File(imageBean.getLocalPath());
 
                             // compress, then upload the compressed file
-                            d.a(MyDutyDetailActivity.this)
-                                    .a(script)
-                                    .a(500)
-                                    .a(new e() {
+                            Luban.with(MyDutyDetailActivity.this)
+                                    .load(script)
+                                    .ignoreBy(500)
+                                    .setCompressListener(new OnCompressListener() {
                                         @Override
-                                        public void a() {
+                                        public void onStart() {
                                         }
 
                                         @Override
-                                        public void a(File file) {
+                                        public void onSuccess(int index, File file) {
                                             // Hiding the loader here is immediately followed by
                                             // uploadImage2 showing it again for the upload.
                                             hideLoading();
@@ -456,9 +456,9 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
                                         }
 
                                         @Override
-                                        public void a(Throwable error) {
+                                        public void onError(int index, Throwable error) {
                                         }
-                                    }).a();
+                                    }).launch();
                         }
                     }
                 }
@@ -472,7 +472,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
         params.put("refTable", "mod_patrol_site_node");
 
         showLoading();
-        RetrofitRequestHelper requestHelper2 = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper requestHelper2 = RetrofitRequestHelper.getInstance();
         requestHelper2.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {

@@ -88,6 +88,13 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
         return 0;
     }
 
+    /**
+     * Id of the status bar placeholder view some screens have; 0 when there is none.
+     */
+    public int getStatusId() {
+        return 0;
+    }
+
     public MyTitleBar getTitleBar() {
         return mTitleBar;
     }

@@ -1,7 +1,10 @@
 package com.ixrotor.dutytalents.widget;
 
+import android.view.View;
+
 /**
- * Marker interface with no members.
+ * Listener of ClearEditText: told when its clear icon is tapped (the text is already cleared).
  */
 public interface Marker {
+    void onClick(View view);
 }

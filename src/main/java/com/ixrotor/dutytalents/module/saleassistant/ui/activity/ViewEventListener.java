@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 
+import android.view.View;
+
 import com.beldevio.baselib.ui.view.OnLetterChangedListener;
 import com.ixrotor.dutytalents.module.appbase.ui.activity.AppBaseBindingActivity;
 import com.ixrotor.dutytalents.widget.Marker;
@@ -18,5 +20,22 @@ public final class ViewEventListener implements Marker, OnLetterChangedListener 
     public ViewEventListener(AppBaseBindingActivity activity, int index) {
         this.index = index;
         this.target = activity;
+    }
+
+    /**
+     * The search box was cleared: the hotel (1) or person (2) list reloads from the first page.
+     */
+    @Override
+    public void onClick(View view) {
+        switch (index) {
+            case 1:
+                ((SelectHotelActivity) target).requestHotelList(true);
+                break;
+            case 2:
+                ((SelectPersonActivity) target).requestUserList(true);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -254,6 +254,13 @@ public class DataCalendarListView extends FrameLayout {
     }
 
 
+    /**
+     * A calendar cell tap routed through ListenerDispatcher.
+     */
+    public static void onCalendarItemClick(DataCalendarListView listView, View v, int pos) {
+        listView.onItemClicked(v, pos);
+    }
+
     private void onItemClicked(View v, int pos) {
         DateBean dateBean = adapter.data.get(pos);
         onClick(dateBean, pos);

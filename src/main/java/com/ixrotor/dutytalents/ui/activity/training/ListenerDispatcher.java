@@ -24,7 +24,6 @@ import com.ixrotor.dutytalents.ui.bean.RoomStatusBean;
 import com.ixrotor.dutytalents.ui.calender.CalendarListView;
 import com.ixrotor.dutytalents.ui.calender.DataCalendarListView;
 import com.ixrotor.dutytalents.ui.dialog.DateCalendarDialog;
-import com.ixrotor.dutytalents.ui.dialog.IndexPickerDialog;
 import com.ixrotor.dutytalents.ui.dialog.OnlineCommitReplyDialog;
 import com.ixrotor.dutytalents.ui.dialog.SelectDictionaryDialog;
 import com.ixrotor.dutytalents.ui.dialog.SelectInDateDialog2;
@@ -137,9 +136,9 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
             case 13:
                 ((WheelPickerDialog.Builder) obj).selectedIndex = index;
                 return;
-            // Any kind not listed above is treated as an IndexPickerDialog.
+            // Any kind not listed above (14) is the plain WheelPickerDialog.
             default:
-                ((IndexPickerDialog) obj).selectedIndex = index;
+                ((WheelPickerDialog) obj).selectedIndex = index;
                 return;
         }
     }

@@ -123,52 +123,9 @@ class CleanAssignWorkerNewActivity:MyActivity() {
 
     private fun initBtnClick() {
         //点击确认分配
-        acaw_btn_submit.setOnClickListener {
-            //获取选中房间
-            var cleanRoomList:ArrayList<CleanRoomRes> = ArrayList()
-            // Selected rooms are collected from the whole building/floor/room tree at click time,
-            // not from the cached count.
-            dataList.forEach {
-                it.floorList.forEach { b ->
-                    b.roomList.forEach { c ->
-                        if(c.isCheckFlag){ //选中房间
-                            cleanRoomList.add(c)
-                        }
-                    }
-                }
-            }
-
-            // The cleaner is checked before the rooms, so with neither chosen only the staff
-            // prompt is shown.
-            if(selectStaffInfo==null){
-                toast("请选择清扫人")
-                return@setOnClickListener
-            }
-
-            if(com.bumptech.glide.c_2.v0(cleanRoomList)){
-                toast("请选择房间")
-                return@setOnClickListener
-            }
-
-            submitAssign(cleanRoomList)
-        }
+        acaw_btn_submit.setOnClickListener { onSubmitAssignClick(it) }
         //分配清扫人
-        acaw_ll_worker_name.setOnClickListener {
-            val dialog= SelectStaffDialog.Builder(getActivity())
-            dialog.setTitleText("设置清扫人")
-            // Picking a staff member updates the label and colour first, then fetches that
-            // member's overTime. The button state is refreshed because its colour depends on both
-            // the staff choice and the count.
-            dialog.callback = UserSelectListener { selectInfo->
-                acaw_tv_worker_name.text=selectInfo.name
-                acaw_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.color333))
-                selectStaffInfo=selectInfo
-                //获取分配情况
-                getCleanUserByUserId(selectInfo.id.toInt())
-                setSubmitBtnState()
-            }
-            dialog.show()
-        }
+        acaw_ll_worker_name.setOnClickListener { onSetCleanerClick(it) }
 
         // The starting stateCode matches the initial isShowAllRoom=false, which requests
         // ABSENCEROOM on the first load.
@@ -312,4 +269,59 @@ class CleanAssignWorkerNewActivity:MyActivity() {
         getRoomList()
     }
 
+    private fun onSubmitAssignClick(it: View?) {
+        //获取选中房间
+        var cleanRoomList:ArrayList<CleanRoomRes> = ArrayList()
+        // Selected rooms are collected from the whole building/floor/room tree at click time,
+        // not from the cached count.
+        dataList.forEach {
+            it.floorList.forEach { b ->
+                b.roomList.forEach { c ->
+                    if(c.isCheckFlag){ //选中房间
+                        cleanRoomList.add(c)
+                    }
+                }
+            }
+        }
+
+        // The cleaner is checked before the rooms, so with neither chosen only the staff
+        // prompt is shown.
+        if(selectStaffInfo==null){
+            toast("请选择清扫人")
+            return
+        }
+
+        if(com.bumptech.glide.c_2.v0(cleanRoomList)){
+            toast("请选择房间")
+            return
+        }
+
+        submitAssign(cleanRoomList)
+    }
+
+    private fun onSetCleanerClick(view: View?) {
+        val dialog= SelectStaffDialog.Builder(getActivity())
+        dialog.setTitleText("设置清扫人")
+        // Picking a staff member updates the label and colour first, then fetches that
+        // member's overTime. The button state is refreshed because its colour depends on both
+        // the staff choice and the count.
+        dialog.callback = UserSelectListener { selectInfo->
+            acaw_tv_worker_name.text=selectInfo.name
+            acaw_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.color333))
+            selectStaffInfo=selectInfo
+            //获取分配情况
+            getCleanUserByUserId(selectInfo.id.toInt())
+            setSubmitBtnState()
+        }
+        dialog.show()
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onSubmitAssignClick(activity: CleanAssignWorkerNewActivity, view: View?) = activity.onSubmitAssignClick(view)
+
+        @JvmStatic
+        fun onSetCleanerClick(activity: CleanAssignWorkerNewActivity, view: View?) = activity.onSetCleanerClick(view)
+    }
 }

@@ -62,9 +62,9 @@ class CleanCheckActivity : MyActivity() {
             }
         }
         this.ccRvOption.adapter = optionAdapter
-        ccTitleBar.backBtn.setOnClickListener { v: View? -> showBackDialog() }
-        ccBtnBack.setOnClickListener { v: View? -> checkBack() }
-        ccBtnFinish.setOnClickListener { v: View? -> checkFinish() }
+        ccTitleBar.backBtn.setOnClickListener { onBackPressedClick(it) }
+        ccBtnBack.setOnClickListener { onBackCheckClick(it) }
+        ccBtnFinish.setOnClickListener { onFinishClick(it) }
     }
 
     override fun initData() {
@@ -275,5 +275,29 @@ class CleanCheckActivity : MyActivity() {
     }
 
     override fun onClick(v: View?) {
+    }
+
+    private fun onBackPressedClick(v: View?) {
+        showBackDialog()
+    }
+
+    private fun onBackCheckClick(v: View?) {
+        checkBack()
+    }
+
+    private fun onFinishClick(v: View?) {
+        checkFinish()
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onBackPressedClick(activity: CleanCheckActivity, view: View?) = activity.onBackPressedClick(view)
+
+        @JvmStatic
+        fun onBackCheckClick(activity: CleanCheckActivity, view: View?) = activity.onBackCheckClick(view)
+
+        @JvmStatic
+        fun onFinishClick(activity: CleanCheckActivity, view: View?) = activity.onFinishClick(view)
     }
 }

@@ -105,72 +105,8 @@ class CleanCheckDetailActivity : MyActivity() {
         ccd_rv_pics.adapter = imageAdapter
         ccd_rv_pics.addItemDecoration(AverageGapItemDecoration(8f,8f,0f))
 
-        ccd_btn_submit.setOnClickListener {
-            // CONTINUE_CHECK resumes an inspection that was already started, so it skips the
-            // checkStart request and opens the check screen directly.
-            if (cleanTaskDetailRes!!.cleanStatus == CleanStatusEnum.CONTINUE_CHECK.code?.toInt()) {
-                val cleanCheckActivity = Intent(this@CleanCheckDetailActivity, CleanCheckActivity::class.java)
-                cleanCheckActivity.putExtra("id", taskId)
-                cleanCheckActivity.putExtra("bean", cleanTaskDetailRes)
-                // Returning from the check screen, with any result, reloads the whole detail so
-                // the status and lists reflect the inspection.
-                startActivityForResult(cleanCheckActivity) { _, _ -> initData() }
-            } else {
-                showLoading()
-                val cleanCheckReq = CleanCheckReq()
-                cleanCheckReq.taskId = taskId
-                // Every other status first registers the start of the inspection on the server,
-                // and the check screen opens only after that call succeeds.
-                RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/checkStart",cleanCheckReq, object :
-                    RetrofitRequestHelper.ICallBack {
-                    override fun successData(result: ResponseData?) {
-                        showComplete()
-                        val cleanCheckActivity = Intent(this@CleanCheckDetailActivity, CleanCheckActivity::class.java).apply {
-                            putExtra("id", taskId)
-                            putExtra("bean", cleanTaskDetailRes)
-                        }
-                        startActivityForResult(cleanCheckActivity) { _, _ -> initData() }
-                    }
-
-                    override fun failureData(result: ResponseData?) {
-                        // result is assumed non-null on failure; a null result would throw here.
-                        stopLoading(result!!.message)
-                    }
-
-                })
-            }
-        }
-        ccd_btn_none.setOnClickListener {
-            showLoading()
-            val detailReq = DetailReq()
-            detailReq.id = taskId
-            // The room is marked as not inspected on the server before the room-change screen
-            // opens with this single room preselected.
-            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/notCheckRoom",detailReq, object :
-                RetrofitRequestHelper.ICallBack {
-                override fun successData(result: ResponseData?) {
-                    showComplete()
-                    val roomAlterActivity = Intent(this@CleanCheckDetailActivity, RoomAlterActivity::class.java)
-                    roomAlterActivity.putExtra("task_id", taskId)
-                    roomAlterActivity.putExtra("is_clean_room", true)
-                    val list: MutableList<RoomBean> =
-                        ArrayList()
-                    val roomBean = RoomBean()
-                    roomBean.rmno = cleanTaskDetailRes!!.roomNo
-                    list.add(roomBean)
-                    // The room-change screen receives a one-element list holding only this task's
-                    // room number.
-                    roomAlterActivity.putExtra("select_room", list as ArrayList<RoomBean>)
-                    startActivityForResult(roomAlterActivity) { _, _ -> initData() }
-
-                }
-
-                override fun failureData(result: ResponseData?) {
-                    stopLoading(result!!.message)
-                }
-
-            })
-        }
+        ccd_btn_submit.setOnClickListener { onSubmitClick(it) }
+        ccd_btn_none.setOnClickListener { onNotCheckClick(it) }
     }
 
     override fun initData() {
@@ -341,5 +277,82 @@ class CleanCheckDetailActivity : MyActivity() {
 
     override fun onClick(view: View) {
 
+    }
+
+    private fun onSubmitClick(it: View?) {
+        // CONTINUE_CHECK resumes an inspection that was already started, so it skips the
+        // checkStart request and opens the check screen directly.
+        if (cleanTaskDetailRes!!.cleanStatus == CleanStatusEnum.CONTINUE_CHECK.code?.toInt()) {
+            val cleanCheckActivity = Intent(this@CleanCheckDetailActivity, CleanCheckActivity::class.java)
+            cleanCheckActivity.putExtra("id", taskId)
+            cleanCheckActivity.putExtra("bean", cleanTaskDetailRes)
+            // Returning from the check screen, with any result, reloads the whole detail so
+            // the status and lists reflect the inspection.
+            startActivityForResult(cleanCheckActivity) { _, _ -> initData() }
+        } else {
+            showLoading()
+            val cleanCheckReq = CleanCheckReq()
+            cleanCheckReq.taskId = taskId
+            // Every other status first registers the start of the inspection on the server,
+            // and the check screen opens only after that call succeeds.
+            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/checkStart",cleanCheckReq, object :
+                RetrofitRequestHelper.ICallBack {
+                override fun successData(result: ResponseData?) {
+                    showComplete()
+                    val cleanCheckActivity = Intent(this@CleanCheckDetailActivity, CleanCheckActivity::class.java).apply {
+                        putExtra("id", taskId)
+                        putExtra("bean", cleanTaskDetailRes)
+                    }
+                    startActivityForResult(cleanCheckActivity) { _, _ -> initData() }
+                }
+
+                override fun failureData(result: ResponseData?) {
+                    // result is assumed non-null on failure; a null result would throw here.
+                    stopLoading(result!!.message)
+                }
+
+            })
+        }
+    }
+
+    private fun onNotCheckClick(view: View?) {
+        showLoading()
+        val detailReq = DetailReq()
+        detailReq.id = taskId
+        // The room is marked as not inspected on the server before the room-change screen
+        // opens with this single room preselected.
+        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/notCheckRoom",detailReq, object :
+            RetrofitRequestHelper.ICallBack {
+            override fun successData(result: ResponseData?) {
+                showComplete()
+                val roomAlterActivity = Intent(this@CleanCheckDetailActivity, RoomAlterActivity::class.java)
+                roomAlterActivity.putExtra("task_id", taskId)
+                roomAlterActivity.putExtra("is_clean_room", true)
+                val list: MutableList<RoomBean> =
+                    ArrayList()
+                val roomBean = RoomBean()
+                roomBean.rmno = cleanTaskDetailRes!!.roomNo
+                list.add(roomBean)
+                // The room-change screen receives a one-element list holding only this task's
+                // room number.
+                roomAlterActivity.putExtra("select_room", list as ArrayList<RoomBean>)
+                startActivityForResult(roomAlterActivity) { _, _ -> initData() }
+
+            }
+
+            override fun failureData(result: ResponseData?) {
+                stopLoading(result!!.message)
+            }
+
+        })
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onSubmitClick(activity: CleanCheckDetailActivity, view: View?) = activity.onSubmitClick(view)
+
+        @JvmStatic
+        fun onNotCheckClick(activity: CleanCheckDetailActivity, view: View?) = activity.onNotCheckClick(view)
     }
 }

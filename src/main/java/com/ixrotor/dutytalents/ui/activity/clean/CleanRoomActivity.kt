@@ -52,45 +52,9 @@ class CleanRoomActivity : MyActivity() {
 
     private fun initBtnClick() {
         // 设置按钮的点击事件监听器
-        crLlUnassign.setOnClickListener {
-            // Toggles the filter panel; a tap on the panel itself (crRlSelect) only hides it and
-            // leaves assignExpand unchanged, so the next tap on crLlUnassign may need two presses
-            // to reopen.
-            assignExpand = !assignExpand
-            if (assignExpand) {
-                crRlSelect.visibility = View.VISIBLE
-            } else {
-                crRlSelect.visibility = View.GONE
-            }
-        }
-        crRlSelect.setOnClickListener {
-            crRlSelect.visibility = View.GONE
-        }
-        crBtnSubmit.setOnClickListener {
-            // Walks building → floor → room and keeps only rooms with the check flag, in list
-            // order.
-            var roomList = ArrayList<CleanRoomRes>()
-            dataList.forEach { build ->
-                build.getFloorList().forEach { floor ->
-                    floor.getRoomList().forEach { room ->
-                        if (room.isCheckFlag()) {
-                            roomList.add(room)
-                        }
-                    }
-                }
-            }
-            // Nothing checked shows a toast and keeps the page open; no result is set.
-            if (isListEmpty(roomList)) {
-                toast(StringUtils.getString(R.string.common_no_rooms_selected))
-            } else {
-                var intent = Intent()
-                // The list goes back under "result_list" as a Serializable extra of
-                // ArrayList<CleanRoomRes>.
-                intent.putExtra("result_list", roomList)
-                setResult(Activity.RESULT_OK, intent)
-                finish()
-            }
-        }
+        crLlUnassign.setOnClickListener { onUnassignToggleClick(it) }
+        crRlSelect.setOnClickListener { onSelectPanelCloseClick(it) }
+        crBtnSubmit.setOnClickListener { onBuildingSubmitClick(it) }
     }
 
     override fun initData() {
@@ -236,5 +200,59 @@ class CleanRoomActivity : MyActivity() {
 
     override fun getStatusId(): Int {
         return R.id.status_size
+    }
+
+    private fun onUnassignToggleClick(it: View?) {
+        // Toggles the filter panel; a tap on the panel itself (crRlSelect) only hides it and
+        // leaves assignExpand unchanged, so the next tap on crLlUnassign may need two presses
+        // to reopen.
+        assignExpand = !assignExpand
+        if (assignExpand) {
+            crRlSelect.visibility = View.VISIBLE
+        } else {
+            crRlSelect.visibility = View.GONE
+        }
+    }
+
+    private fun onSelectPanelCloseClick(view: View?) {
+        crRlSelect.visibility = View.GONE
+    }
+
+    private fun onBuildingSubmitClick(view: View?) {
+        // Walks building → floor → room and keeps only rooms with the check flag, in list
+        // order.
+        var roomList = ArrayList<CleanRoomRes>()
+        dataList.forEach { build ->
+            build.getFloorList().forEach { floor ->
+                floor.getRoomList().forEach { room ->
+                    if (room.isCheckFlag()) {
+                        roomList.add(room)
+                    }
+                }
+            }
+        }
+        // Nothing checked shows a toast and keeps the page open; no result is set.
+        if (isListEmpty(roomList)) {
+            toast(StringUtils.getString(R.string.common_no_rooms_selected))
+        } else {
+            var intent = Intent()
+            // The list goes back under "result_list" as a Serializable extra of
+            // ArrayList<CleanRoomRes>.
+            intent.putExtra("result_list", roomList)
+            setResult(Activity.RESULT_OK, intent)
+            finish()
+        }
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onUnassignToggleClick(activity: CleanRoomActivity, view: View?) = activity.onUnassignToggleClick(view)
+
+        @JvmStatic
+        fun onSelectPanelCloseClick(activity: CleanRoomActivity, view: View?) = activity.onSelectPanelCloseClick(view)
+
+        @JvmStatic
+        fun onBuildingSubmitClick(activity: CleanRoomActivity, view: View?) = activity.onBuildingSubmitClick(view)
     }
 }

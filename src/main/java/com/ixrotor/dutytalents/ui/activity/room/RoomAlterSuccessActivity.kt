@@ -56,15 +56,8 @@ class RoomAlterSuccessActivity : MyActivity() {
         ras_tv_desc.text = roomNo + "房态更改成功"
         ras_tv_room_no.text = roomNo
         // Show the room card and load its current status
-        ras_tv_detail.setOnClickListener {
-            ras_ll_room.visibility = View.VISIBLE
-            initData()
-        }
-        ras_tv_continue.setOnClickListener {
-            // Finishing first means going back from the checklist skips this screen.
-            finish()
-            startActivity(CleanCheckListActivity::class.java)
-        }
+        ras_tv_detail.setOnClickListener { onDetailClicked(it) }
+        ras_tv_continue.setOnClickListener { onContinueClicked(it) }
     }
 
     override fun initData() {
@@ -92,4 +85,23 @@ class RoomAlterSuccessActivity : MyActivity() {
         })
     }
 
+    private fun onDetailClicked(view: View?) {
+        ras_ll_room.visibility = View.VISIBLE
+        initData()
+    }
+
+    private fun onContinueClicked(view: View?) {
+        // Finishing first means going back from the checklist skips this screen.
+        finish()
+        startActivity(CleanCheckListActivity::class.java)
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onDetailClicked(activity: RoomAlterSuccessActivity, view: View?) = activity.onDetailClicked(view)
+
+        @JvmStatic
+        fun onContinueClicked(activity: RoomAlterSuccessActivity, view: View?) = activity.onContinueClicked(view)
+    }
 }

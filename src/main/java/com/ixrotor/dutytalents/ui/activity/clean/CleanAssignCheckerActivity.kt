@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.clean
 
+import android.view.View
 import android.app.Activity
 import android.content.Intent
 import android.widget.RelativeLayout
@@ -62,98 +63,9 @@ class CleanAssignCheckerActivity : MyActivity() {
     }
 
     private fun initBtnClick() {
-        cac_cv_checker.setOnClickListener {
-            startActivityForResult(
-                Intent(this, CleanWorkerActivity::class.java).apply {
-                    putExtra("title_str", "检查人员")
-                }
-            ) { resultCode, data ->
-                if (resultCode == Activity.RESULT_OK) {
-                    selectChecker =
-                        data!!.getSerializableExtra("select_user") as UserByDepRes
-                    cac_tv_checker.text = selectChecker!!.name.toString()
-                    cac_tv_checker.setTextColor(d.r(R.color.black))
-                    setSubmitBtnState()
-                }
-            }
-        }
-        cac_rl_clean_room.setOnClickListener {
-            startActivityForResult(
-                Intent(this, CleanRoomActivity::class.java).apply {
-                    putExtra("assign_room_type", "CHECK")
-                }
-            ) { resultCode, data ->
-                if (resultCode == Activity.RESULT_OK) {
-                    // An empty or null returned list leaves the earlier selection in place, so
-                    // cancelling or choosing nothing never clears the rooms already picked.
-                    val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
-                    if (c_2.w0(result)) {
-                        cleanRoomList.clear()
-                        cleanRoomList.addAll(result!!)
-                        cleanRoomAdapter!!.notifyDataSetChanged()
-                        val getSelectRoom = cleanRoomList.size
-                        cac_tv_clean_room.text = "已选${getSelectRoom}间"
-                        cac_tv_clean_room.setTextColor(d.r(R.color.black))
-                        cac_rv_room.isVisible = true
-                    }
-                    setSubmitBtnState()
-                }
-                // Runs for every result, including a cancel: the room list shows only when rooms
-                // are selected, and the placeholder text only when none are.
-                cac_rv_room.isVisible = c_2.w0(cleanRoomList)
-                cac_tv_clean_room.isVisible = c_2.v0(cleanRoomList)
-            }
-        }
-        cac_cv_submit.setOnClickListener {
-            if (selectChecker == null) {
-                toast("请选择检查人员")
-                return@setOnClickListener
-            } else {
-                val checkerReq = CleanAssignCheckerReq()
-                checkerReq.checkUser = selectChecker!!.id
-                checkerReq.checkUserName = selectChecker!!.name
-                val roomList = ArrayList<String>()
-                var string = ""
-                // Every selected room is sent; rooms that already have a checkUserName are also
-                // gathered, comma-separated, for the confirmation prompt. For rooms 101 and 102
-                // both assigned, the text becomes "101,102," before the trim below.
-                for (room in cleanRoomList) {
-                    roomList.add(room.roomNumber)
-                    if (!r_2.l0(room.checkUserName)) {
-                        string += "${room.roomNumber},"
-                    }
-                }
-                checkerReq.roomList = roomList
-                // Checked after the loop, so an empty selection is caught here even though the
-                // submit button is still clickable while it is grey.
-                if (c_2.v0(roomList)) {
-                    toast("请选择检查房间")
-                    return@setOnClickListener
-                }
-                // Only when at least one room already had a checker is the user asked to confirm
-                // the reassignment; otherwise the request goes out immediately.
-                if (!r_2.l0(string)) {
-                    // drop the trailing comma
-                    string = string.substring(0, string.length - 1)
-                    val builder = MessageDialog.Builder(this)
-                    builder.setTitle("确认修改")
-                    builder.setCancel("我再想想")
-                    builder.setMessage("房间：$string 已分配，是否确认要修改？")
-                    builder.listener = object : DialogActionListener {
-                        override fun onConfirm(dialog: BaseDialog?) {
-                            submitAssign(checkerReq)
-                        }
-
-                        // Cancelling only closes the dialog; the selections are kept so the user
-                        // can adjust and submit again.
-                        override fun onCancel(dialog: BaseDialog?) {}
-                    }
-                    builder.show()
-                } else {
-                    submitAssign(checkerReq)
-                }
-            }
-        }
+        cac_cv_checker.setOnClickListener { openCheckerPicker(it) }
+        cac_rl_clean_room.setOnClickListener { openRoomPicker(it) }
+        cac_cv_submit.setOnClickListener { onSubmitClick(it) }
     }
 
     /**
@@ -199,5 +111,112 @@ class CleanAssignCheckerActivity : MyActivity() {
                     showComplete()
                 }
             })
+    }
+
+    private fun openCheckerPicker(view: View?) {
+        startActivityForResult(
+            Intent(this, CleanWorkerActivity::class.java).apply {
+                putExtra("title_str", "检查人员")
+            }
+        ) { resultCode, data ->
+            if (resultCode == Activity.RESULT_OK) {
+                selectChecker =
+                    data!!.getSerializableExtra("select_user") as UserByDepRes
+                cac_tv_checker.text = selectChecker!!.name.toString()
+                cac_tv_checker.setTextColor(d.r(R.color.black))
+                setSubmitBtnState()
+            }
+        }
+    }
+
+    private fun openRoomPicker(view: View?) {
+        startActivityForResult(
+            Intent(this, CleanRoomActivity::class.java).apply {
+                putExtra("assign_room_type", "CHECK")
+            }
+        ) { resultCode, data ->
+            if (resultCode == Activity.RESULT_OK) {
+                // An empty or null returned list leaves the earlier selection in place, so
+                // cancelling or choosing nothing never clears the rooms already picked.
+                val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
+                if (c_2.w0(result)) {
+                    cleanRoomList.clear()
+                    cleanRoomList.addAll(result!!)
+                    cleanRoomAdapter!!.notifyDataSetChanged()
+                    val getSelectRoom = cleanRoomList.size
+                    cac_tv_clean_room.text = "已选${getSelectRoom}间"
+                    cac_tv_clean_room.setTextColor(d.r(R.color.black))
+                    cac_rv_room.isVisible = true
+                }
+                setSubmitBtnState()
+            }
+            // Runs for every result, including a cancel: the room list shows only when rooms
+            // are selected, and the placeholder text only when none are.
+            cac_rv_room.isVisible = c_2.w0(cleanRoomList)
+            cac_tv_clean_room.isVisible = c_2.v0(cleanRoomList)
+        }
+    }
+
+    private fun onSubmitClick(it: View?) {
+        if (selectChecker == null) {
+            toast("请选择检查人员")
+            return
+        } else {
+            val checkerReq = CleanAssignCheckerReq()
+            checkerReq.checkUser = selectChecker!!.id
+            checkerReq.checkUserName = selectChecker!!.name
+            val roomList = ArrayList<String>()
+            var string = ""
+            // Every selected room is sent; rooms that already have a checkUserName are also
+            // gathered, comma-separated, for the confirmation prompt. For rooms 101 and 102
+            // both assigned, the text becomes "101,102," before the trim below.
+            for (room in cleanRoomList) {
+                roomList.add(room.roomNumber)
+                if (!r_2.l0(room.checkUserName)) {
+                    string += "${room.roomNumber},"
+                }
+            }
+            checkerReq.roomList = roomList
+            // Checked after the loop, so an empty selection is caught here even though the
+            // submit button is still clickable while it is grey.
+            if (c_2.v0(roomList)) {
+                toast("请选择检查房间")
+                return
+            }
+            // Only when at least one room already had a checker is the user asked to confirm
+            // the reassignment; otherwise the request goes out immediately.
+            if (!r_2.l0(string)) {
+                // drop the trailing comma
+                string = string.substring(0, string.length - 1)
+                val builder = MessageDialog.Builder(this)
+                builder.setTitle("确认修改")
+                builder.setCancel("我再想想")
+                builder.setMessage("房间：$string 已分配，是否确认要修改？")
+                builder.listener = object : DialogActionListener {
+                    override fun onConfirm(dialog: BaseDialog?) {
+                        submitAssign(checkerReq)
+                    }
+
+                    // Cancelling only closes the dialog; the selections are kept so the user
+                    // can adjust and submit again.
+                    override fun onCancel(dialog: BaseDialog?) {}
+                }
+                builder.show()
+            } else {
+                submitAssign(checkerReq)
+            }
+        }
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun openCheckerPicker(activity: CleanAssignCheckerActivity, view: View?) = activity.openCheckerPicker(view)
+
+        @JvmStatic
+        fun openRoomPicker(activity: CleanAssignCheckerActivity, view: View?) = activity.openRoomPicker(view)
+
+        @JvmStatic
+        fun onSubmitClick(activity: CleanAssignCheckerActivity, view: View?) = activity.onSubmitClick(view)
     }
 }

@@ -229,116 +229,134 @@ class CleanAssignWorkerActivity : MyActivity() {
     }
 
     private fun initBtnClick() {
-        caw_cv_cleaner.setOnClickListener {
-            val cleanWorkerIntent = Intent(this, CleanWorkerActivity::class.java)
-            cleanWorkerIntent.putExtra("title_str", "清洁人员")
-            // Picking a cleaner refreshes the button at once, then fetches that cleaner's stored
-            // shift info, which sets the radio buttons and isFirst.
-            startActivityForResult(cleanWorkerIntent) { resultCode, data ->
-                if (RESULT_OK == resultCode) {
-                    selectCleaner = data!!.getSerializableExtra("select_user") as UserByDepRes
-                    caw_tv_cleaner.text = selectCleaner!!.name.toString()
-                    caw_tv_cleaner.setTextColor(d.r(R.color.dt_main_color_new_two))
-                    setSubmitBtnState()
-                    getCleanUserByUserId(selectCleaner!!.id)
-                }
+        caw_cv_cleaner.setOnClickListener { forwardSelectCleanerClick(it) }
+        caw_rl_clean_room.setOnClickListener { forwardRoomSelectClick(it) }
+        caw_cv_submit.setOnClickListener { forwardSubmitClick(it) }
+    }
+
+    private fun forwardSelectCleanerClick(view: View?) {
+        val cleanWorkerIntent = Intent(this, CleanWorkerActivity::class.java)
+        cleanWorkerIntent.putExtra("title_str", "清洁人员")
+        // Picking a cleaner refreshes the button at once, then fetches that cleaner's stored
+        // shift info, which sets the radio buttons and isFirst.
+        startActivityForResult(cleanWorkerIntent) { resultCode, data ->
+            if (RESULT_OK == resultCode) {
+                selectCleaner = data!!.getSerializableExtra("select_user") as UserByDepRes
+                caw_tv_cleaner.text = selectCleaner!!.name.toString()
+                caw_tv_cleaner.setTextColor(d.r(R.color.dt_main_color_new_two))
+                setSubmitBtnState()
+                getCleanUserByUserId(selectCleaner!!.id)
             }
         }
-        caw_rl_clean_room.setOnClickListener {
-            val cleanRoomIntent = Intent(this, CleanRoomActivity::class.java)
-            cleanRoomIntent.putExtra("assign_room_type", "CLEAN")
-            startActivityForResult(cleanRoomIntent) { resultCode, data ->
-                if (RESULT_OK == resultCode) {
-                    // The list is replaced only when the picker returns a non-empty result; an
-                    // empty or missing result keeps the previous selection.
-                    val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
-                    if (c_2.w0(result)) {
-                        cleanRoomList.clear()
-                        cleanRoomList.addAll(result!!)
-                        cleanRoomAdapter!!.notifyDataSetChanged()
-                        caw_rv_room.setVisibility(View.VISIBLE)
-                    }
-                    setSubmitBtnState()
-                }
-                // Visibility is recomputed for any result code, so cancelling the picker still
-                // leaves the list and the empty hint in step with cleanRoomList.
-                if (c_2.w0(cleanRoomList)) {
+    }
+
+    private fun forwardRoomSelectClick(view: View?) {
+        val cleanRoomIntent = Intent(this, CleanRoomActivity::class.java)
+        cleanRoomIntent.putExtra("assign_room_type", "CLEAN")
+        startActivityForResult(cleanRoomIntent) { resultCode, data ->
+            if (RESULT_OK == resultCode) {
+                // The list is replaced only when the picker returns a non-empty result; an
+                // empty or missing result keeps the previous selection.
+                val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
+                if (c_2.w0(result)) {
+                    cleanRoomList.clear()
+                    cleanRoomList.addAll(result!!)
+                    cleanRoomAdapter!!.notifyDataSetChanged()
                     caw_rv_room.setVisibility(View.VISIBLE)
-                } else {
-                    caw_rv_room.setVisibility(View.GONE)
                 }
-
-                if (c_2.v0(cleanRoomList)) {
-                    caw_tv_clean_room.setVisibility(View.VISIBLE)
-                } else {
-                    caw_tv_clean_room.setVisibility(View.GONE)
-                }
+                setSubmitBtnState()
             }
-        }
-        caw_cv_submit.setOnClickListener {
-            // Without a cleaner the click ends here with a message, before any request is built.
-            if (selectCleaner == null) {
-                stopLoading("请选择检查人员")
-                return@setOnClickListener
-            }
-            val allotCleanUserReq = CleanAssignWorkerReq()
-            allotCleanUserReq.setCleanUser(selectCleaner!!.id)
-            allotCleanUserReq.setCleanUserName(selectCleaner!!.name)
-            val roomReq: ArrayList<CleanAssignWorkerReq.RoomReqBean> = ArrayList()
-            var roomNoStr: String? = ""
-            for (cleanRoomRes in cleanRoomList) {
-                val roomReqBean = CleanAssignWorkerReq.RoomReqBean()
-                // The task id is sent only for rooms still waiting to be cleaned that already have
-                // a task (non-zero id); other rooms go without an id.
-                if (cleanRoomRes.getCleanStatus() == CleanStatusEnum.WAITING_CLEAN.code && cleanRoomRes.getTaskId() != 0) {
-                    roomReqBean.setId(cleanRoomRes.getTaskId())
-                }
-                roomReqBean.setArrivalTime(cleanRoomRes.getArrivalTime())
-                roomReqBean.setCleanType(cleanRoomRes.getSta())
-                roomReqBean.setGuestName(cleanRoomRes.getGuestName())
-                roomReqBean.setLeaveTime(cleanRoomRes.getLeaveTime())
-                roomReqBean.setGuestName(cleanRoomRes.getGuestName())
-                roomReqBean.setRoomNo(cleanRoomRes.getRoomNumber())
-                roomReqBean.setIsDep(cleanRoomRes.getIsDep())
-                roomReqBean.setRoomType(cleanRoomRes.getRoomType())
-                roomReqBean.setCheckUser(cleanRoomRes.getCheckUser())
-                roomReqBean.setCheckUserName(cleanRoomRes.getCheckUserName())
-                roomReq.add(roomReqBean)
-
-                // Collect rooms that already have a cleaner assigned
-                if (!r_2.l0(cleanRoomRes.getCleanUserName())) {
-                    roomNoStr = roomNoStr + cleanRoomRes.getRoomNumber() + ","
-                }
-            }
-            allotCleanUserReq.setRoomReq(roomReq)
-            // An empty room list stops submission here, after the cleaner check, so the request is
-            // never sent with no rooms.
-            if (c_2.v0(roomReq)) {
-                stopLoading("请选择检查房间")
-                return@setOnClickListener
-            }
-
-            // Reassigning rooms that already have a cleaner needs explicit confirmation; cancel
-            // drops the submission with no request sent.
-            if (!r_2.l0(roomNoStr)) {
-                val roomNos = roomNoStr!!.substring(0, roomNoStr.length - 1)
-                val fixBuilder = MessageDialog.Builder(this)
-                fixBuilder.setConfirm("确认修改")
-                fixBuilder.setCancel("我再想想")
-                fixBuilder.setMessage("房间：" + roomNos + " 已分配，是否确认要修改？")
-                fixBuilder.listener = object : DialogActionListener {
-                    override fun onConfirm(dialog: BaseDialog?) {
-                        submitAssign(allotCleanUserReq)
-                    }
-
-                    override fun onCancel(dialog: BaseDialog?) {
-
-                    }
-                }
-                fixBuilder.show()
+            // Visibility is recomputed for any result code, so cancelling the picker still
+            // leaves the list and the empty hint in step with cleanRoomList.
+            if (c_2.w0(cleanRoomList)) {
+                caw_rv_room.setVisibility(View.VISIBLE)
             } else {
-                submitAssign(allotCleanUserReq)
+                caw_rv_room.setVisibility(View.GONE)
+            }
+
+            if (c_2.v0(cleanRoomList)) {
+                caw_tv_clean_room.setVisibility(View.VISIBLE)
+            } else {
+                caw_tv_clean_room.setVisibility(View.GONE)
             }
         }
+    }
+
+    private fun forwardSubmitClick(view: View?) {
+        // Without a cleaner the click ends here with a message, before any request is built.
+        if (selectCleaner == null) {
+            stopLoading("请选择检查人员")
+            return
+        }
+        val allotCleanUserReq = CleanAssignWorkerReq()
+        allotCleanUserReq.setCleanUser(selectCleaner!!.id)
+        allotCleanUserReq.setCleanUserName(selectCleaner!!.name)
+        val roomReq: ArrayList<CleanAssignWorkerReq.RoomReqBean> = ArrayList()
+        var roomNoStr: String? = ""
+        for (cleanRoomRes in cleanRoomList) {
+            val roomReqBean = CleanAssignWorkerReq.RoomReqBean()
+            // The task id is sent only for rooms still waiting to be cleaned that already have
+            // a task (non-zero id); other rooms go without an id.
+            if (cleanRoomRes.getCleanStatus() == CleanStatusEnum.WAITING_CLEAN.code && cleanRoomRes.getTaskId() != 0) {
+                roomReqBean.setId(cleanRoomRes.getTaskId())
+            }
+            roomReqBean.setArrivalTime(cleanRoomRes.getArrivalTime())
+            roomReqBean.setCleanType(cleanRoomRes.getSta())
+            roomReqBean.setGuestName(cleanRoomRes.getGuestName())
+            roomReqBean.setLeaveTime(cleanRoomRes.getLeaveTime())
+            roomReqBean.setGuestName(cleanRoomRes.getGuestName())
+            roomReqBean.setRoomNo(cleanRoomRes.getRoomNumber())
+            roomReqBean.setIsDep(cleanRoomRes.getIsDep())
+            roomReqBean.setRoomType(cleanRoomRes.getRoomType())
+            roomReqBean.setCheckUser(cleanRoomRes.getCheckUser())
+            roomReqBean.setCheckUserName(cleanRoomRes.getCheckUserName())
+            roomReq.add(roomReqBean)
+
+            // Collect rooms that already have a cleaner assigned
+            if (!r_2.l0(cleanRoomRes.getCleanUserName())) {
+                roomNoStr = roomNoStr + cleanRoomRes.getRoomNumber() + ","
+            }
+        }
+        allotCleanUserReq.setRoomReq(roomReq)
+        // An empty room list stops submission here, after the cleaner check, so the request is
+        // never sent with no rooms.
+        if (c_2.v0(roomReq)) {
+            stopLoading("请选择检查房间")
+            return
+        }
+
+        // Reassigning rooms that already have a cleaner needs explicit confirmation; cancel
+        // drops the submission with no request sent.
+        if (!r_2.l0(roomNoStr)) {
+            val roomNos = roomNoStr!!.substring(0, roomNoStr.length - 1)
+            val fixBuilder = MessageDialog.Builder(this)
+            fixBuilder.setConfirm("确认修改")
+            fixBuilder.setCancel("我再想想")
+            fixBuilder.setMessage("房间：" + roomNos + " 已分配，是否确认要修改？")
+            fixBuilder.listener = object : DialogActionListener {
+                override fun onConfirm(dialog: BaseDialog?) {
+                    submitAssign(allotCleanUserReq)
+                }
+
+                override fun onCancel(dialog: BaseDialog?) {
+
+                }
+            }
+            fixBuilder.show()
+        } else {
+            submitAssign(allotCleanUserReq)
+        }
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun forwardSelectCleanerClick(activity: CleanAssignWorkerActivity, view: View?) = activity.forwardSelectCleanerClick(view)
+
+        @JvmStatic
+        fun forwardRoomSelectClick(activity: CleanAssignWorkerActivity, view: View?) = activity.forwardRoomSelectClick(view)
+
+        @JvmStatic
+        fun forwardSubmitClick(activity: CleanAssignWorkerActivity, view: View?) = activity.forwardSubmitClick(view)
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.house
 
+import android.view.MotionEvent
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
@@ -324,6 +325,19 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
     }
 
     companion object {
+        // Touch entry points for HouseSituationTouchListener: any touch closes the name prompt.
+        @JvmStatic
+        fun onRecyclerTouch(activity: HouseSituationDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
+        @JvmStatic
+        fun onSituationTouch(activity: HouseSituationDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
         private var DATE = "DATE"
 
         fun actionStart(context: Context, startDate: String?) {

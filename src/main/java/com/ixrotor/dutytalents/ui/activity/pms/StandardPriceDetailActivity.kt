@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import android.view.MotionEvent
 import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.content.Context
 import android.content.Intent
@@ -50,6 +51,25 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
     private var currDateStr: String? = null
 
     companion object {
+        // Touch entry points for StandardPriceDetailTouchListener: any touch closes the prompt.
+        @JvmStatic
+        fun onRecyclerHouseTouch(activity: StandardPriceDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
+        @JvmStatic
+        fun onHouseSituationTouch(activity: StandardPriceDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
+        @JvmStatic
+        fun onHouseNameLayoutTouch(activity: StandardPriceDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
 
         /**
          * Intent extra key for the start date, passed as a DATE_FORMAT string.

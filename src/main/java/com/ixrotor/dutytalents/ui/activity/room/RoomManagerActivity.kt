@@ -1748,4 +1748,13 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 }
             })
     }
+
+    companion object {
+        // Touch entry point for RoomManagerTouchListener: touching the list closes the room operation popup.
+        @JvmStatic
+        fun onRootTouch(activity: RoomManagerActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideOperate()
+            return false
+        }
+    }
 }

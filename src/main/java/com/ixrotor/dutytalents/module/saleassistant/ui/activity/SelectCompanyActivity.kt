@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.module.saleassistant.ui.activity
 
+import android.widget.CompoundButton
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +23,54 @@ import org.greenrobot.eventbus.ThreadMode
 class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelectCompanyBinding, CompanyDto>() {
     private var isCompanyContract = false
 
+    private fun openApplyPage(v: View?) {
+        Html5Activity.actionStart(
+            this,
+            if (UrlConfigs.isReleaseEnv()) "https://feishu.sales.example/bookingAssistant/apply" else "https://test-feishu.sales.example/bookingAssistant/apply"
+        )
+    }
+
+    private fun openOrderList(v: View?) {
+        StarterIntent().startActivity(
+            this,
+            HotelOrderListActivity::class.java
+        )
+    }
+
+    private fun onBookModeChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (isChecked) {
+            isCompanyContract = false
+            mBinding!!.btnCompanyContract.isChecked = false
+            mBinding!!.tvCompanyList.text = "选择企业下单"
+            requestCompanyList(true)
+        }
+    }
+
+    private fun onContractModeChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+        if (isChecked) {
+            isCompanyContract = true
+            mBinding!!.btnCompanyBook.isChecked = false
+            mBinding!!.tvCompanyList.text = "选择企业维护合同"
+            requestCompanyList(true)
+        }
+    }
+
     companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onBookModeChanged(activity: SelectCompanyActivity, buttonView: CompoundButton?, isChecked: Boolean) =
+            activity.onBookModeChanged(buttonView, isChecked)
+
+        @JvmStatic
+        fun onContractModeChanged(activity: SelectCompanyActivity, buttonView: CompoundButton?, isChecked: Boolean) =
+            activity.onContractModeChanged(buttonView, isChecked)
+
+        @JvmStatic
+        fun openApplyPage(activity: SelectCompanyActivity, view: View?) = activity.openApplyPage(view)
+
+        @JvmStatic
+        fun openOrderList(activity: SelectCompanyActivity, view: View?) = activity.openOrderList(view)
+
         /**
          * 打开企业选择页
          */
@@ -60,38 +108,14 @@ class SelectCompanyActivity : AppBaseRefreshActivity<SaleassistantActivitySelect
         mBinding!!.searchInputEdt.setListener {
             requestCompanyList(true)
         }
-        mBinding!!.btnCompanyApply.setOnClickListener { v ->
-            Html5Activity.actionStart(
-                this,
-                if (UrlConfigs.isReleaseEnv()) "https://feishu.sales.example/bookingAssistant/apply" else "https://test-feishu.sales.example/bookingAssistant/apply"
-            )
-        }
-        mBinding!!.btnOrderList.setOnClickListener { v ->
-            StarterIntent().startActivity(
-                this,
-                HotelOrderListActivity::class.java
-            )
-        }
+        mBinding!!.btnCompanyApply.setOnClickListener { openApplyPage(it) }
+        mBinding!!.btnOrderList.setOnClickListener { openOrderList(it) }
 
         // The two mode buttons act as a pair: checking one unchecks the other. Only the checked
         // side changes isCompanyContract, the heading text and reloads from the first page, so
         // unchecking fires no second request.
-        mBinding!!.btnCompanyBook.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked) {
-                isCompanyContract = false
-                mBinding!!.btnCompanyContract.isChecked = false
-                mBinding!!.tvCompanyList.text = "选择企业下单"
-                requestCompanyList(true)
-            }
-        }
-        mBinding!!.btnCompanyContract.setOnCheckedChangeListener { buttonView, isChecked ->
-            if (isChecked) {
-                isCompanyContract = true
-                mBinding!!.btnCompanyBook.isChecked = false
-                mBinding!!.tvCompanyList.text = "选择企业维护合同"
-                requestCompanyList(true)
-            }
-        }
+        mBinding!!.btnCompanyBook.setOnCheckedChangeListener { buttonView, isChecked -> onBookModeChanged(buttonView, isChecked) }
+        mBinding!!.btnCompanyContract.setOnCheckedChangeListener { buttonView, isChecked -> onContractModeChanged(buttonView, isChecked) }
     }
 
     override fun getRecyclerViewAdapter(): BaseQuickAdapter<CompanyDto, *> {

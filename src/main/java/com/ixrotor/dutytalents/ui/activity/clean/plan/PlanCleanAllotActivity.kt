@@ -186,21 +186,8 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
         })
         initStaffList()
         // A tap on the panel's backdrop closes it the same way the selector toggle does.
-        apca_ll_filter.setOnClickListener {
-            apca_ll_filter.visibility = View.GONE
-            apca_iv_arrow.rotation = 0f
-        }
-        apca_rl_select.setOnClickListener {
-            // The arrow rotation also records whether the panel is open: 0 means closed and 180
-            // means open.
-            if (apca_iv_arrow.rotation == 0f) {
-                apca_iv_arrow.rotation = 180f
-                apca_ll_filter.visibility = View.VISIBLE
-            } else {
-                apca_iv_arrow.rotation = 0f
-                apca_ll_filter.visibility = View.GONE
-            }
-        }
+        apca_ll_filter.setOnClickListener { onData(it) }
+        apca_rl_select.setOnClickListener { onOtherClick(it) }
     }
 
     override fun initData() {
@@ -259,4 +246,29 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
         showComplete()
     }
 
+    private fun onData(view: View?) {
+        apca_ll_filter.visibility = View.GONE
+        apca_iv_arrow.rotation = 0f
+    }
+
+    private fun onOtherClick(view: View?) {
+        // The arrow rotation also records whether the panel is open: 0 means closed and 180
+        // means open.
+        if (apca_iv_arrow.rotation == 0f) {
+            apca_iv_arrow.rotation = 180f
+            apca_ll_filter.visibility = View.VISIBLE
+        } else {
+            apca_iv_arrow.rotation = 0f
+            apca_ll_filter.visibility = View.GONE
+        }
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onData(activity: PlanCleanAllotActivity, view: View?) = activity.onData(view)
+
+        @JvmStatic
+        fun onOtherClick(activity: PlanCleanAllotActivity, view: View?) = activity.onOtherClick(view)
+    }
 }

@@ -81,7 +81,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             // 发送已阅读消息
             DetailReq detailReq = new DetailReq();
             detailReq.setId(data.getId());
-            RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/read", detailReq, new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(String msg) {
@@ -188,7 +188,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
         pageNo = firstPageNo;
         noMoreData = false;
 
-        RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String msg) {
@@ -199,7 +199,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
             @Override
             public void successData(ResponseData responseData) {
-                PageData<MessageRes> pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
+                PageData pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
                 if (pageLst != null) {
                     List<MessageRes> list = pageLst.getList();
                     if (list != null) {
@@ -228,7 +228,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             // back, so a later load-more asks for the page after it.
             pageNo++;
 
-            RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(String msg) {
@@ -239,7 +239,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
                 @Override
                 public void successData(ResponseData responseData) {
-                    PageData<MessageRes> pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
+                    PageData pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
                     if (pageLst != null) {
                         List<MessageRes> list = pageLst.getList();
                         // An empty page marks the end of data only when the total matches the

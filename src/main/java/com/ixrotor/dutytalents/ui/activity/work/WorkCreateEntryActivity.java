@@ -48,10 +48,10 @@ import com.ixrotor.dutytalents.widget.MyTextView;
 
 import picker.DatePickerState;
 
-import pickerlistener.CustomLayoutListener;
-import pickerlistener.TimeSelectListener;
+import picker.CustomLayoutListener;
+import picker.TimeSelectListener;
 
-import pickerview.DatePickerView;
+import picker.DatePickerDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -122,7 +122,7 @@ public class WorkCreateEntryActivity extends MyActivity {
      * 入住人数
      */
     Integer bookPeople = 1;
-    DatePickerView pvCustomTime;
+    DatePickerDialog pvCustomTime;
 
     Date expectDate;
 

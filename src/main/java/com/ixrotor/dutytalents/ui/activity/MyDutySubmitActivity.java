@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
 import com.ixrotor.dutytalents.net.req.task.TaskReq;
 import com.ixrotor.dutytalents.net.res.TaskDetRes;
 import com.ixrotor.dutytalents.net.res.entity.SiteEntity;
-import com.ixrotor.dutytalents.ui.adapter.ExpandableSiteAdapter;
+import adapter.SiteExpandableAdapter;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class MyDutySubmitActivity extends MyActivity {
     @BindView(R.id.mds_btn_submit)
     TextView btn_submit;
 
-    ExpandableSiteAdapter adapter;
+    SiteExpandableAdapter adapter;
     List<SiteEntity> sites;
     TaskDetRes taskDetail;
 
@@ -56,7 +56,9 @@ public class MyDutySubmitActivity extends MyActivity {
         // A missing "task_id" extra becomes 0, which is still sent to the server as the task id.
         taskId = getIntent().getIntExtra("task_id",0);
         sites = new ArrayList<>();
-        adapter = new ExpandableSiteAdapter(this,sites);
+        adapter = new SiteExpandableAdapter();
+        adapter.siteList = sites;
+        adapter.context = this;
         elv_data.setAdapter(adapter);
         elv_data.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override

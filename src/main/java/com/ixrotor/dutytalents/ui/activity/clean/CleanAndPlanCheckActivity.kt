@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.activity.clean
 
-import app.callback.Updatable
 import android.content.Intent
 import android.text.TextUtils
 import android.view.View
@@ -149,77 +148,17 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         //不通过不透明度设置为0.4
         acapc_tv_daily_no_pass.alpha = 0.4f
         //全部通过时不通过按钮变淡
-        optionAdapter!!.listenerHolder = Updatable {
-            if (ifAllPass()) {
-                acapc_tv_daily_no_pass.alpha = 0.4f
-            } else {
-                acapc_tv_daily_no_pass.alpha = 1f
-            }
-        }
+        optionAdapter!!.listenerHolder = CleanAndPlanCheckCallback(this)
         acapc_rv_daily.adapter = optionAdapter
-        n_2.l(acapc_tv_daily_no_pass, AppConst.CLICK_DURATION) {
-            // Any item with pass below 0 has not been answered yet. That check runs before the
-            // all-pass check, so an incomplete list is never reported as "all passed".
-            for (bean in optionList) {
-                if (bean.pass < 0) {
-                    toast("还有检查项未选择")
-                    return@l
-                }
-            }
-            // Rejecting the check needs at least one item with pass == 0. When every item passes,
-            // the user is sent to the pass button instead.
-            if (ifAllPass()) {
-                toast("请点击检查通过")
-                return@l
-            }
-            for (bean in optionList) {
-                // Every failed item must have a reason before submitting, whichever button is
-                // used.
-                if (bean.pass == 0 && r_2.l0(bean.message)) {
-                    toast("请填写需改进原因")
-                    return@l
-                }
-            }
-            checkBack()
-        }
-        n_2.l(acapc_tv_daily_pass, AppConst.CLICK_DURATION) {
-            for (bean in optionList) {
-                if (bean.pass < 0) {
-                    toast("还有检查项未选择")
-                    return@l
-                }
-            }
-            for (bean in optionList) {
-                if (bean.pass == 0 && r_2.l0(bean.message)) {
-                    toast("请填写需改进原因")
-                    return@l
-                }
-            }
-            checkFinish()
-        }
+        n_2.l(acapc_tv_daily_no_pass, AppConst.CLICK_DURATION) { onSubmitCheckClick(acapc_tv_daily_no_pass) }
+        n_2.l(acapc_tv_daily_pass, AppConst.CLICK_DURATION) { onFinishCheckClick(acapc_tv_daily_pass) }
         //无法查房
-        n_2.l(acapc_title_bar.rightTextView, AppConst.CLICK_DURATION) {
-            val builder = MessageDialog.Builder(this)
-            builder.setTitle("确认")
-            builder.setMessage("确认无法查房吗？")
-            builder.listener = object : DialogActionListener {
-                override fun onConfirm(dialog: BaseDialog?) {
-                    notCheckRoom()
-                }
-
-                override fun onCancel(dialog: BaseDialog?) {}
-            }
-            builder.show()
-        }
+        n_2.l(acapc_title_bar.rightTextView, AppConst.CLICK_DURATION) { showNotCheckRoomDialog(acapc_title_bar.rightTextView) }
         val decoration = MiddleSpaceDecoration(10f)
         acapc_rv_plan.addItemDecoration(decoration)
         //房间检查项查看全部
-        n_2.l(acapc_tv_daily_detail, AppConst.CLICK_DURATION) {
-            val detailIntent = Intent(this, CleanCheckDetailActivity::class.java)
-            detailIntent.putExtra("id", dailyTaskId)
-            startActivity(detailIntent)
-        }
-        n_2.l(acapc_tv_continue, AppConst.CLICK_DURATION) { finish() }
+        n_2.l(acapc_tv_daily_detail, AppConst.CLICK_DURATION) { openCleanCheckDetail(acapc_tv_daily_detail) }
+        n_2.l(acapc_tv_continue, AppConst.CLICK_DURATION) { onBackClick(acapc_tv_continue) }
     }
 
     override fun initData() {
@@ -666,5 +605,99 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
             acapc_tab.setViewPager(acapc_vp, result.toTypedArray())
             acapc_tab.setOnTabSelectListener(this)
         }
+    }
+
+    private fun onSubmitCheckClick(view: View?) {
+        // Any item with pass below 0 has not been answered yet. That check runs before the
+        // all-pass check, so an incomplete list is never reported as "all passed".
+        for (bean in optionList) {
+            if (bean.pass < 0) {
+                toast("还有检查项未选择")
+                return
+            }
+        }
+        // Rejecting the check needs at least one item with pass == 0. When every item passes,
+        // the user is sent to the pass button instead.
+        if (ifAllPass()) {
+            toast("请点击检查通过")
+            return
+        }
+        for (bean in optionList) {
+            // Every failed item must have a reason before submitting, whichever button is
+            // used.
+            if (bean.pass == 0 && r_2.l0(bean.message)) {
+                toast("请填写需改进原因")
+                return
+            }
+        }
+        checkBack()
+    }
+
+    private fun onFinishCheckClick(view: View?) {
+        for (bean in optionList) {
+            if (bean.pass < 0) {
+                toast("还有检查项未选择")
+                return
+            }
+        }
+        for (bean in optionList) {
+            if (bean.pass == 0 && r_2.l0(bean.message)) {
+                toast("请填写需改进原因")
+                return
+            }
+        }
+        checkFinish()
+    }
+
+    private fun showNotCheckRoomDialog(view: View?) {
+        val builder = MessageDialog.Builder(this)
+        builder.setTitle("确认")
+        builder.setMessage("确认无法查房吗？")
+        builder.listener = object : DialogActionListener {
+            override fun onConfirm(dialog: BaseDialog?) {
+                notCheckRoom()
+            }
+
+            override fun onCancel(dialog: BaseDialog?) {}
+        }
+        builder.show()
+    }
+
+    private fun openCleanCheckDetail(view: View?) {
+        val detailIntent = Intent(this, CleanCheckDetailActivity::class.java)
+        detailIntent.putExtra("id", dailyTaskId)
+        startActivity(detailIntent)
+    }
+
+    private fun onBackClick(view: View?) {
+        finish()
+    }
+
+    companion object {
+        /** Dims the "no pass" button while every option has passed. */
+        @JvmStatic
+        fun updateNoPassAlpha(activity: CleanAndPlanCheckActivity) {
+            if (activity.ifAllPass()) {
+                activity.acapc_tv_daily_no_pass.alpha = 0.4f
+            } else {
+                activity.acapc_tv_daily_no_pass.alpha = 1f
+            }
+        }
+
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onSubmitCheckClick(activity: CleanAndPlanCheckActivity, view: View?) = activity.onSubmitCheckClick(view)
+
+        @JvmStatic
+        fun onFinishCheckClick(activity: CleanAndPlanCheckActivity, view: View?) = activity.onFinishCheckClick(view)
+
+        @JvmStatic
+        fun showNotCheckRoomDialog(activity: CleanAndPlanCheckActivity, view: View?) = activity.showNotCheckRoomDialog(view)
+
+        @JvmStatic
+        fun openCleanCheckDetail(activity: CleanAndPlanCheckActivity, view: View?) = activity.openCleanCheckDetail(view)
+
+        @JvmStatic
+        fun onBackClick(activity: CleanAndPlanCheckActivity, view: View?) = activity.onBackClick(view)
     }
 }

@@ -15,7 +15,6 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.house.HotelHouseReq
 import com.ixrotor.dutytalents.net.res.house.HotelHouseSituationRes
 import com.ixrotor.dutytalents.ui.adapter.house.HouseSituationAdapter
-import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import com.ixrotor.dutytalents.ui.dialog.CalendarDialog
 import com.ixrotor.dutytalents.widget.EmptyView
 import java.text.ParseException
@@ -69,11 +68,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
         adapter = HouseSituationAdapter(activity)
         dataList = ArrayList()
         adapter!!.setData(dataList)
-        adapter!!.setOnItemClickListener { _, _, position ->
-            activity?.let {
-                HouseSituationDetailActivity.actionStart(it, dataList!![position].longTime)
-            }
-        }
+        adapter!!.setOnItemClickListener(HotelHouseSituationListener(this))
         recyclerHouse.adapter = adapter
         smartRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -100,10 +95,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         if (v === houseSituationCalendar) {
             val builder = CalendarDialog.Builder(this, startDateStr)
-            builder.onDateSelected = CalendarListView.OnDateSelected { startDate, _ ->
-                startDateStr = startDate
-                setDateTitleTv()
-            }
+            builder.onDateSelected = HotelHouseSituationListener(this)
             builder.show()
         }
     }
@@ -207,5 +199,22 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
         houseSituationCalendar.text = DateUtils.SLASH_DATE.format(date)
         // Every change of the title date triggers a full refresh from the new start.
         refreshData()
+    }
+
+    companion object {
+        /** A day row: opens that day's detail. */
+        @JvmStatic
+        fun handleItemClick(activity: HotelHouseSituationActivity, recyclerView: RecyclerView?, view: View?, position: Int) {
+            activity.activity?.let {
+                HouseSituationDetailActivity.actionStart(it, activity.dataList!![position].longTime)
+            }
+        }
+
+        /** The start date picked in the calendar dialog. */
+        @JvmStatic
+        fun handleDateChosen(activity: HotelHouseSituationActivity, startDate: String, endDate: String?) {
+            activity.startDateStr = startDate
+            activity.setDateTitleTv()
+        }
     }
 }

@@ -119,27 +119,11 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             }
         }
 
-        arsq_title_bar.rightTextView.setOnClickListener {
-            startActivity(
-                Intent(
-                    this@RoomStateRoomQuantityActivity,
-                    RoomStateEditActivity::class.java
-                )
-            )
-        }
-        arsp_ll_channel.setOnClickListener {
-            getPmsChannel()
-        }
-        arsp_ll_room_type.setOnClickListener {
-            getHotelRoomType()
-        }
-        arsp_ll_room_code.setOnClickListener {
-            getPricePlanList()
-        }
-        arsp_ll_img_tip.setOnClickListener {
-            FigureDialog2.Builder(this)
-                .show()
-        }
+        arsq_title_bar.rightTextView.setOnClickListener { onEditClick(it) }
+        arsp_ll_channel.setOnClickListener { onChannelFilterClick(it) }
+        arsp_ll_room_type.setOnClickListener { onRoomTypeFilterClick(it) }
+        arsp_ll_room_code.setOnClickListener { onRatePlanFilterClick(it) }
+        arsp_ll_img_tip.setOnClickListener { onFigureDialogClick(it) }
         // Before the CRS check has succeeded, a pull-to-refresh repeats the check instead of
         // loading rooms.
         smart_refresh.setOnRefreshListener {
@@ -891,5 +875,59 @@ class RoomStateRoomQuantityActivity : MyActivity() {
         }
         popRoomTypeAdapter!!.notifyDataSetChanged()
         mRoomTypePopWindow!!.showAsDropDown(arsp_view)
+    }
+
+    private fun onEditClick(view: View?) {
+        startActivity(
+            Intent(
+                this@RoomStateRoomQuantityActivity,
+                RoomStateEditActivity::class.java
+            )
+        )
+    }
+
+    private fun onChannelFilterClick(view: View?) {
+        getPmsChannel()
+    }
+
+    private fun onRoomTypeFilterClick(view: View?) {
+        getHotelRoomType()
+    }
+
+    private fun onRatePlanFilterClick(view: View?) {
+        getPricePlanList()
+    }
+
+    private fun onFigureDialogClick(view: View?) {
+        FigureDialog2.Builder(this)
+            .show()
+    }
+
+    companion object {
+        // The close icons of the three filter popups.
+        @JvmStatic
+        fun onChannelCancelClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.mChannelPopWindow!!.dismiss()
+
+        @JvmStatic
+        fun onRoomTypeCancelClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.mRoomTypePopWindow!!.dismiss()
+
+        @JvmStatic
+        fun onRateCodeCancelClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.mRateCodePopWindow!!.dismiss()
+
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onEditClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onEditClick(view)
+
+        @JvmStatic
+        fun onChannelFilterClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onChannelFilterClick(view)
+
+        @JvmStatic
+        fun onRoomTypeFilterClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onRoomTypeFilterClick(view)
+
+        @JvmStatic
+        fun onRatePlanFilterClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onRatePlanFilterClick(view)
+
+        @JvmStatic
+        fun onFigureDialogClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onFigureDialogClick(view)
     }
 }

@@ -260,21 +260,7 @@ class RoomAlterActivity : MyActivity() {
         // with a new object.
         roomStatusAdapter!!.data = roomStatusList
         // 房态选择
-        roomStatusAdapter!!.setOnItemClickListener { _, _, position ->
-
-            if (!r_2.l0(selectStatusCode)) {
-                return@setOnItemClickListener
-            }
-
-            // Single choice: every item is unchecked before the tapped one is marked.
-            roomStatusList.forEach { `is` ->
-                `is`.checked = false
-            }
-            roomStatusList[position].checked = true
-            selectRoomStatus = roomStatusList[position]
-            roomStatusAdapter!!.notifyDataSetChanged()
-            setViewVisible()// 界面控制
-        }
+        roomStatusAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleRoomStatusItemClick(recyclerView, view, position) }
         ra_rv_room_status.adapter = roomStatusAdapter
 
 
@@ -690,77 +676,17 @@ class RoomAlterActivity : MyActivity() {
     }
 
     private fun initBtnClick() {
-        ra_title_bar.backBtn.setOnClickListener { finish() }
+        ra_title_bar.backBtn.setOnClickListener { handleBackClick(it) }
 
         // A start date later than the current end date is rejected with a toast, and the previous
         // value is kept.
-        ra_rl_start_date.setOnClickListener {
-            val builder = TimePickerYMDDialog.Builder(this, selectStartDate)
-            builder.host = RoomAlterItemCallback(this, 1)
-            builder.show()
-        }
+        ra_rl_start_date.setOnClickListener { handleStartDateClick(it) }
         // An end date earlier than the current start date is rejected with a toast in the same
         // way.
-        ra_rl_end_date.setOnClickListener {
-            val builder = TimePickerYMDDialog.Builder(this, selectEndDate)
-            builder.host = RoomAlterItemCallback(this, 2)
-            builder.show()
-        }
-        ra_rl_reason.setOnClickListener {
-            val builder = SelectNewDialog.Builder(this)
-            builder.setTitle()
-            builder.setSelectList(selectReasonList)
-            // The chosen reason is stored whole. Its code goes into the request, and its name is
-            // shown on screen.
-            builder.setListener { bean ->
-                selectReason = bean
-                ra_tv_reason.text = selectReason!!.name
-                ra_tv_reason.setTextColor(d.r(R.color.common_text_black))
-            }
-            builder.show()
-        }
-        ra_btn_submit.setOnClickListener {
-
-            // The temporary-state modes are handled before the null check on selectRoomStatus, so
-            // mode 1 submits even when no status is selected.
-            if (tmpState == 1) {
-                setTMP()
-                return@setOnClickListener
-            }
-            if (tmpState == 2) {
-                cancelRoomsTmp(selectRoomStatus!!.code)
-                return@setOnClickListener
-            }
-
-            if (selectRoomStatus == null) {
-                toast("没有修改房态权限")
-                return@setOnClickListener
-            }
-
-            // Clean-room tasks always use the clean-room endpoint, whatever status is selected.
-            if (isCleanRoom && taskId != null) {
-                //清洁客房 房态修改
-                updateCleanRoomStatus(selectRoomStatus!!.code)
-            } else {
-                // A code that matches none of these branches does nothing on submit, NO_CHANGE for
-                // example.
-                when (selectRoomStatus!!.code) {
-                    RoomStatusTargetEnum.CLEAN.code -> updateRoomStatus(selectRoomStatus!!.code)
-                    RoomStatusTargetEnum.DIRTY.code -> updateRoomStatus(selectRoomStatus!!.code)
-                    RoomStatusTargetEnum.REPAIR.code -> toRepair()
-                    RoomStatusTargetEnum.LOCK.code -> toLock()
-                    RoomStatusTargetEnum.UNREPAIR.code -> toUnRepair()
-                    RoomStatusTargetEnum.UNLOCK.code -> toUnLock()
-
-                    RoomStatusTargetEnum.CHECK.code -> updateRoomStatus(selectRoomStatus!!.code)
-                }
-            }
-        }
-        ra_iv_voice.setOnClickListener {
-            mIatDialog.setListener(mRecognizerDialogListener)
-            mIatDialog.show()
-            toast(getString(R.string.begin_record))
-        }
+        ra_rl_end_date.setOnClickListener { handleEndDateClick(it) }
+        ra_rl_reason.setOnClickListener { handleReasonClick(it) }
+        ra_btn_submit.setOnClickListener { handleSubmitClick(it) }
+        ra_iv_voice.setOnClickListener { handleVoiceClick(it) }
     }
 
     /**
@@ -941,7 +867,118 @@ class RoomAlterActivity : MyActivity() {
     }
 
     /** Entry points for the Java pickers, which hold this activity in a RoomAlterItemCallback. */
+    private fun handleBackClick(view: View?) {
+        finish()
+    }
+
+    private fun handleStartDateClick(view: View?) {
+        val builder = TimePickerYMDDialog.Builder(this, selectStartDate)
+        builder.host = RoomAlterItemCallback(this, 1)
+        builder.show()
+    }
+
+    private fun handleEndDateClick(view: View?) {
+        val builder = TimePickerYMDDialog.Builder(this, selectEndDate)
+        builder.host = RoomAlterItemCallback(this, 2)
+        builder.show()
+    }
+
+    private fun handleReasonClick(view: View?) {
+        val builder = SelectNewDialog.Builder(this)
+        builder.setTitle()
+        builder.setSelectList(selectReasonList)
+        // The chosen reason is stored whole. Its code goes into the request, and its name is
+        // shown on screen.
+        builder.setListener { bean ->
+            selectReason = bean
+            ra_tv_reason.text = selectReason!!.name
+            ra_tv_reason.setTextColor(d.r(R.color.common_text_black))
+        }
+        builder.show()
+    }
+
+    private fun handleSubmitClick(view: View?) {
+        // The temporary-state modes are handled before the null check on selectRoomStatus, so
+        // mode 1 submits even when no status is selected.
+        if (tmpState == 1) {
+            setTMP()
+            return
+        }
+        if (tmpState == 2) {
+            cancelRoomsTmp(selectRoomStatus!!.code)
+            return
+        }
+
+        if (selectRoomStatus == null) {
+            toast("没有修改房态权限")
+            return
+        }
+
+        // Clean-room tasks always use the clean-room endpoint, whatever status is selected.
+        if (isCleanRoom && taskId != null) {
+            //清洁客房 房态修改
+            updateCleanRoomStatus(selectRoomStatus!!.code)
+        } else {
+            // A code that matches none of these branches does nothing on submit, NO_CHANGE for
+            // example.
+            when (selectRoomStatus!!.code) {
+                RoomStatusTargetEnum.CLEAN.code -> updateRoomStatus(selectRoomStatus!!.code)
+                RoomStatusTargetEnum.DIRTY.code -> updateRoomStatus(selectRoomStatus!!.code)
+                RoomStatusTargetEnum.REPAIR.code -> toRepair()
+                RoomStatusTargetEnum.LOCK.code -> toLock()
+                RoomStatusTargetEnum.UNREPAIR.code -> toUnRepair()
+                RoomStatusTargetEnum.UNLOCK.code -> toUnLock()
+
+                RoomStatusTargetEnum.CHECK.code -> updateRoomStatus(selectRoomStatus!!.code)
+            }
+        }
+    }
+
+    private fun handleVoiceClick(view: View?) {
+        mIatDialog.setListener(mRecognizerDialogListener)
+        mIatDialog.show()
+        toast(getString(R.string.begin_record))
+    }
+
+    private fun handleRoomStatusItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        if (!r_2.l0(selectStatusCode)) {
+            return
+        }
+
+        // Single choice: every item is unchecked before the tapped one is marked.
+        roomStatusList.forEach { `is` ->
+            `is`.checked = false
+        }
+        roomStatusList[position].checked = true
+        selectRoomStatus = roomStatusList[position]
+        roomStatusAdapter!!.notifyDataSetChanged()
+        setViewVisible()// 界面控制
+    }
+
     companion object {
+        @JvmStatic
+        fun handleRoomStatusItemClick(activity: RoomAlterActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleRoomStatusItemClick(recyclerView, view, position)
+
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun handleBackClick(activity: RoomAlterActivity, view: View?) = activity.handleBackClick(view)
+
+        @JvmStatic
+        fun handleStartDateClick(activity: RoomAlterActivity, view: View?) = activity.handleStartDateClick(view)
+
+        @JvmStatic
+        fun handleEndDateClick(activity: RoomAlterActivity, view: View?) = activity.handleEndDateClick(view)
+
+        @JvmStatic
+        fun handleReasonClick(activity: RoomAlterActivity, view: View?) = activity.handleReasonClick(view)
+
+        @JvmStatic
+        fun handleSubmitClick(activity: RoomAlterActivity, view: View?) = activity.handleSubmitClick(view)
+
+        @JvmStatic
+        fun handleVoiceClick(activity: RoomAlterActivity, view: View?) = activity.handleVoiceClick(view)
+
         /** Start date (action 1); one later than the end date is rejected with a toast. */
         @JvmStatic
         fun setPickedDate(activity: RoomAlterActivity, date: Date) {

@@ -324,6 +324,16 @@ class PlanCleanAssignHMActivity: MyActivity() {
     }
 
     companion object {
+        // Entry points for the extracted Java PlanCleanAssignHMClickListener: 0 submit, 1 cleaner, 2 filter.
+        @JvmStatic
+        fun onData(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(0).onClick(view)
+
+        @JvmStatic
+        fun onSecondClick(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(1).onClick(view)
+
+        @JvmStatic
+        fun onOtherClick(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(2).onClick(view)
+
         /** The cleaner picked in SelectStaffDialog: shown, then that member's overtime is fetched. */
         @JvmStatic
         fun onStaffSelected(activity: PlanCleanAssignHMActivity, data: UserRes) {

@@ -135,6 +135,17 @@ class PlanCleanCycleActivity : MyActivity(), PageDataLoader {
     }
 
     companion object {
+        // Entry points for the extracted Java PlanCleanCycleClickListener: 0 opens the year picker,
+        // 1 confirms it, any other code cancels it.
+        @JvmStatic
+        fun onData(activity: PlanCleanCycleActivity, view: View) = onSelectYearClick(activity, view)
+
+        @JvmStatic
+        fun onSecondClick(activity: PlanCleanCycleActivity, view: View?) = onYearPickerSubmit(activity, view)
+
+        @JvmStatic
+        fun onOtherClick(activity: PlanCleanCycleActivity, view: View?) = onYearPickerCancel(activity, view)
+
         /**
          * Both picker handlers assume timePickerView was set by onSelectYearClick before the
          * buttons could be tapped.

@@ -73,26 +73,8 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
         ctd_title_bar.titleTextView.text = "${intent.getStringExtra("room_no")}计划卫生任务"
         val leftSpaceDecoration = MiddleSpaceDecoration(8f)
         ipc_rv_plan_clean.addItemDecoration(leftSpaceDecoration)
-        n_2.l(apctd_cv_post, AppConst.CLICK_DURATION.toLong()) {
-            planCleanFinish()
-        }
-        n_2.l(apctd_cv_cancel, AppConst.CLICK_DURATION.toLong()) {
-            val builder = MessageDialog.Builder(getActivity())
-            builder.setTitle("确认")
-            builder.setMessage("确定无需清扫吗？确认后该工单将关闭")
-            builder.listener = object : DialogActionListener {
-                override fun onConfirm(dialog: BaseDialog?) {
-                    planCleanCancel()
-                }
-
-                override fun onCancel(dialog: BaseDialog?) {
-
-                }
-
-            }
-            builder.show()
-
-        }
+        n_2.l(apctd_cv_post, AppConst.CLICK_DURATION.toLong()) { onData(apctd_cv_post) }
+        n_2.l(apctd_cv_cancel, AppConst.CLICK_DURATION.toLong()) { onOtherClick(apctd_cv_cancel) }
     }
 
     /**
@@ -327,5 +309,35 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
         apctd_vp.addOnPageChangeListener(this)
         apctd_tab.setViewPager(apctd_vp, title)
         apctd_tab.setOnTabSelectListener(this)
+    }
+
+    private fun onData(view: View?) {
+        planCleanFinish()
+    }
+
+    private fun onOtherClick(view: View?) {
+        val builder = MessageDialog.Builder(getActivity())
+        builder.setTitle("确认")
+        builder.setMessage("确定无需清扫吗？确认后该工单将关闭")
+        builder.listener = object : DialogActionListener {
+            override fun onConfirm(dialog: BaseDialog?) {
+                planCleanCancel()
+            }
+
+            override fun onCancel(dialog: BaseDialog?) {
+
+            }
+
+        }
+        builder.show()
+    }
+
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onData(activity: PlanCleanTaskDetailActivity, view: View?) = activity.onData(view)
+
+        @JvmStatic
+        fun onOtherClick(activity: PlanCleanTaskDetailActivity, view: View?) = activity.onOtherClick(view)
     }
 }

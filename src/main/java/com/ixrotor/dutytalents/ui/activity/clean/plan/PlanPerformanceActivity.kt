@@ -617,4 +617,37 @@ class PlanPerformanceActivity : MyActivity() {
         }
 
     }
+
+    /** Entry points for the extracted Java PlanPerformanceClickListener / PlanPerformanceItemClickListener. */
+    companion object {
+        @JvmStatic
+        fun onFirstClick(activity: PlanPerformanceActivity, view: View?) = PlanPerformanceClickListener(activity, 0).onClick(view)
+
+        @JvmStatic
+        fun onData(activity: PlanPerformanceActivity, view: View?) = PlanPerformanceClickListener(activity, 1).onClick(view)
+
+        @JvmStatic
+        fun onThirdClick(activity: PlanPerformanceActivity, view: View?) = PlanPerformanceClickListener(activity, 2).onClick(view)
+
+        @JvmStatic
+        fun onFourthClick(activity: PlanPerformanceActivity, view: View?) = PlanPerformanceClickListener(activity, 3).onClick(view)
+
+        @JvmStatic
+        fun onFifthClick(activity: PlanPerformanceActivity, view: View?) = PlanPerformanceClickListener(activity, 4).onClick(view)
+
+        @JvmStatic
+        fun onOtherClick(activity: PlanPerformanceActivity, view: View?) = PlanPerformanceClickListener(activity, 5).onClick(view)
+
+        @JvmStatic
+        fun onFirstItemClick(activity: PlanPerformanceActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            PlanPerformanceItemClickListener(activity, 0).onItemClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun onSecondItemClick(activity: PlanPerformanceActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            PlanPerformanceItemClickListener(activity, 1).onItemClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun onOtherItemClick(activity: PlanPerformanceActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            PlanPerformanceItemClickListener(activity, 2).onItemClick(recyclerView, view, position)
+    }
 }

@@ -40,6 +40,7 @@ class MyDutyReportDetailActivity : MyActivity() {
     private var taskId: Int? = null
 
     @BindView(R.id.titleBar)
+    @get:JvmName("getReportTitleBar")
     lateinit var titleBar: MyTitleBar
 
     @BindView(R.id.scrollView)

@@ -46,6 +46,6 @@ public final class BudgetCompletionStatusAdapter extends BaseRvAdapter {
                 ? ContextCompat.getColor(budgetCompletionStatusDataItemView.getContext(), 2131099749)
                 : ContextCompat.getColor(budgetCompletionStatusDataItemView.getContext(), 2131100776));
         // Only the title's compound drawables are tinted, not its text.
-        TextViewCompat.setCompoundDrawableTintList(budgetCompletionStatusDataItemView.binding.tvTitle, valueOf);
+        TextViewCompat.setCompoundDrawableTintList(budgetCompletionStatusDataItemView.getBinding().tvTitle, valueOf);
     }
 }

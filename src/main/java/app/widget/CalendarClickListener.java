@@ -13,6 +13,7 @@ import com.ixrotor.dutytalents.widget.lockheadtableview.LockHeadTableView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -54,8 +55,36 @@ public final class CalendarClickListener implements View.OnClickListener {
         CalendarDialog.Builder builder = new CalendarDialog.Builder((FragmentActivity)context,
                 DateUtils.DATE_FORMAT.format(minCalendar.getTime()), DateUtils.DATE_FORMAT.format(maxCalendar.getTime()));
         // The chosen date is handed on to the table, dates, adapter and textView.
-        builder.listener = new com.idlefish.flutterboost.f_2(tableView, dates, adapter, textView);
+        builder.onDateSelected = (start, end) -> onDatePicked(start);
         builder.show();
+    }
+
+    /**
+     * The header restarts at the picked day (five days, as LockHeadTableView.initViews builds
+     * them) and the table's listener reloads for it.
+     */
+    private void onDatePicked(String picked) {
+        Date date;
+        try {
+            date = DateUtils.CHINESE_DATE.parse(picked);
+        } catch (java.text.ParseException e) {
+            return;
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        dates.clear();
+        dates.add(date);
+        for (int i = 0; i < 4; i++) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+            dates.add(calendar.getTime());
+        }
+        tableView.startDate = date;
+        tableView.endDate = calendar.getTime();
+        adapter.notifyDataSetChanged();
+        textView.setText(DateUtils.MONTH_DAY_SLASH.format(date));
+        if (tableView.tableClickListener != null) {
+            tableView.tableClickListener.update(date);
+        }
     }
 
 }

@@ -6,11 +6,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callback.IndexedCallback;
+import app.crash.DatePickListener;
+import app.support.MmkvStore;
 import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
 import com.ixrotor.dutytalents.ui.dialog.SelectDateDialog;
 import com.ixrotor.dutytalents.ui.dialog.SelectQuarterDialog;
-import listener.QuarterSelectListener;
 import app.common.DateUtils;
 
 import java.text.SimpleDateFormat;
@@ -36,18 +36,18 @@ public final class GradingRecordsDateClickListener implements View.OnClickListen
                 // The dialogs need a FragmentActivity; any other context makes the click do
                 // nothing.
                 if (target.context instanceof FragmentActivity) {
-                    Date date = target.selectedDate;
-                    SimpleDateFormat yearFormat = DateUtils.yearFormat;
+                    Date date = target.date;
+                    SimpleDateFormat yearFormat = DateUtils.YEAR;
                     Log.d("===", "year:" + yearFormat.format(date));
                     FragmentActivity activity = (FragmentActivity) target.context;
                     SelectDateDialog.Builder builder = new SelectDateDialog.Builder(activity);
+                    // setDateType also lays the picker out for years.
                     builder.setDateType(DateTypeEnum.YEAR.name());
-                    builder.applyDateType();
                     // Selectable years run from 2023 up to the current date.
                     builder.setDateRange(DateUtils.parseDate("2023", yearFormat), new Date());
-                    builder.setSelectedDate(target.selectedDate);
-                    builder.initViews();
-                    builder.listener = new IndexedCallback(this, 23);
+                    builder.setSelectedDate(target.date);
+                    // DatePickListener (kind 23) puts the picked year on this card.
+                    builder.pickerTypeHolder = new DatePickListener(this, 23);
                     builder.show();
                 }
                 return;
@@ -57,10 +57,10 @@ public final class GradingRecordsDateClickListener implements View.OnClickListen
                 if (context instanceof FragmentActivity) {
                     FragmentActivity activity = (FragmentActivity) context;
                     SelectQuarterDialog.Builder builder = new SelectQuarterDialog.Builder(activity);
-                    Date date = target.selectedDate;
-                    builder.selectedYear = DateUtils.yearFormat.format(date);
-                    builder.initViews();
-                    builder.listener = new QuarterSelectListener(this);
+                    Date date = target.date;
+                    // The quarters offered follow this year; show() builds them.
+                    builder.currentDate = DateUtils.YEAR.format(date);
+                    builder.quarterListener = new MmkvStore(new QuarterSelectCallback(target));
                     builder.show();
                 }
                 return;

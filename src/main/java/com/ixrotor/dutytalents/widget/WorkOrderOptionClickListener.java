@@ -9,6 +9,8 @@ import com.ixrotor.dutytalents.ui.dialog.SelectDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.crash.DatePickListener;
+
 /**
  * Opens a select dialog of template options; single or multi choice follows singleChoice.
  */
@@ -35,9 +37,10 @@ public final class WorkOrderOptionClickListener implements View.OnClickListener 
         builder.setTitle(template.name);
         // Multi-select is the inverse of singleChoice.
         builder.setMultiSelect(singleChoice ? false : true);
-        builder.selectListener = new option.OptionSelectCallback(this);
-        // 26 is passed through to IndexedCallback as given.
-        builder.confirmListener = new callback.IndexedCallback(this, 26);
+        // A single choice shows its name on the item; a multiple choice goes through
+        // DatePickListener (kind 26), whose delegate DialogClickListener fills the item from.
+        builder.listener = bean -> itemModule.valueView.setText(bean.getName());
+        builder.callback = new DatePickListener(this, 26);
         builder.show();
     }
 }

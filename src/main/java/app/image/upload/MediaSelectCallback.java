@@ -95,7 +95,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                             file.length();
                             CompressJob job = com.blankj.utilcode.util.r_2.O(selectorAdapter2.getContext());
                             job.load(0, file);
-                            job.listener = new SelectorCompressListener(selectorAdapter2, bean);
+                            job.listener = new ImageFileUploader(selectorAdapter2, bean);
                             job.launch();
                         }
                     }
@@ -118,7 +118,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                             // In mode 2 the original file is uploaded without compression, under
                             // table "mod_patrol_site_node".
                             HashMap map = androidx.fragment.app.e.o("refTable", "mod_patrol_site_node");
-                            RetrofitRequestHelper.getInstance().uploadImage(map, file, new FragmentUploadCallback(fragmentAdapter, bean));
+                            RetrofitRequestHelper.getInstance().uploadImage(map, file, new ImageFragmentSelectorUploadCallback(fragmentAdapter, bean));
                         }
                     }
                 }

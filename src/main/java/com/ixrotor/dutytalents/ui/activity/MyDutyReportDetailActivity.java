@@ -15,9 +15,9 @@ import com.ixrotor.dutytalents.util.ViewUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.req.TaskDetReq;
+import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
 import com.ixrotor.dutytalents.net.res.TaskReportDetRes;
-import com.ixrotor.dutytalents.net.res.TaskSitesRes;
+import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetEntity;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetShow;
 import com.ixrotor.dutytalents.ui.adapter.DutyReportDetAdapter;
@@ -113,7 +113,7 @@ public class MyDutyReportDetailActivity extends MyActivity {
         TaskDetReq req = new TaskDetReq();
         req.setTaskId(taskId);
         showLoading();
-        new RetrofitRequestHelper(MyDutyReportDetailActivity.this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/report", req
                         , new RetrofitRequestHelper.ICallBack() {
                             @Override

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.res.DepartmentRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 import com.ixrotor.dutytalents.ui.adapter.DepartmentAdapter;
 import com.ixrotor.dutytalents.ui.adapter.TreeTitleAdapter;
 
@@ -91,7 +91,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
     protected void initViews() {
         titlePath = new LinkedList<>();
         DepartmentRes departmentRes = new DepartmentRes();
-        departmentRes.setId("0");
+        departmentRes.setId(0);
         departmentRes.setName("\u53d7\u7406\u90e8\u95e8");
         titlePath.add(departmentRes);
 
@@ -161,12 +161,12 @@ public class MyWorkDepartmentActivity extends MyActivity {
     @Override
     protected void loadData() {
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/department/tree", null, new RetrofitRequestHelper.ICallBack() {
 
             @Override
             public void failureData(String message) {
-                showToast((CharSequence) message);
+                toast((CharSequence) message);
                 hideLoading();
             }
 

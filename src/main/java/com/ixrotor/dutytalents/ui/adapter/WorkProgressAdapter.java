@@ -20,7 +20,6 @@ public class WorkProgressAdapter extends MyRecyclerViewAdapter{
     }
 
     @NonNull
-    @Override
     public WorkProgressAdapter.ViewHolder createHolder(@NonNull ViewGroup parent, int viewType){
         // The parent and view type are not used; every row gets the same layout.
         return new WorkProgressAdapter.ViewHolder();
@@ -49,7 +48,7 @@ public class WorkProgressAdapter extends MyRecyclerViewAdapter{
         }
 
         @Override
-        public void bind(int position) {
+        public void onBindView(int position) {
             // The cast assumes every item in this adapter is a WorkProgressRes; any other type
             // throws ClassCastException here.
             WorkProgressRes workProgressRes = (WorkProgressRes) WorkProgressAdapter.this.getItem(position);

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
-import com.ixrotor.dutytalents.ui.dialog.ListLoadCallback
 import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.graphics.Color
 import android.view.View
@@ -207,7 +206,7 @@ class RoomStateEditActivity : MyActivity() {
         builder.confirm()
         builder.setItems(data)
         builder.setTitleText("请选择星期")
-        builder.callback = ListLoadCallback { list -> onWeekListSelected(list as List<SelectBean>) }
+        builder.callback = { list -> onWeekListSelected(list) }
         builder.show()
     }
 
@@ -328,7 +327,7 @@ class RoomStateEditActivity : MyActivity() {
                     builder.setCancelable(!mCloseOfficial)
                     builder.setItems(items)
                     builder.setTitleText("请选择渠道")
-                    builder.callback = ListLoadCallback { list -> applyChannels(items, list as List<SelectBean>) }
+                    builder.callback = { list -> applyChannels(items, list) }
                     builder.show()
                 }
 
@@ -428,7 +427,7 @@ class RoomStateEditActivity : MyActivity() {
                     builder.confirm()
                     builder.setItems(data)
                     builder.setTitleText("请选择房价码")
-                    builder.callback = ListLoadCallback { selected -> applyRatePlans(data, selected as List<SelectBean>) }
+                    builder.callback = { selected -> applyRatePlans(data, selected) }
                     builder.show()
                 }
 
@@ -589,7 +588,7 @@ class RoomStateEditActivity : MyActivity() {
                     builder.confirm()
                     builder.setItems(data)
                     builder.setTitleText("请选择房型")
-                    builder.callback = ListLoadCallback { selected -> applyRoomTypes(data, selected as List<SelectBean>) }
+                    builder.callback = { selected -> applyRoomTypes(data, selected) }
                     builder.show()
                 }
 
@@ -694,4 +693,30 @@ class RoomStateEditActivity : MyActivity() {
         setSubmitBtnState()
     }
 
+    companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onWeekListSelected(activity: RoomStateEditActivity, data: List<SelectBean>) = activity.onWeekListSelected(data)
+
+        @JvmStatic
+        fun onDateRangeSelected(activity: RoomStateEditActivity, satrt: String, end: String) = activity.onDateRangeSelected(satrt, end)
+
+        @JvmStatic
+        fun onDateClick(activity: RoomStateEditActivity, view: View) = activity.onDateClick(view)
+
+        @JvmStatic
+        fun onWeekClick(activity: RoomStateEditActivity, view: View) = activity.onWeekClick(view)
+
+        @JvmStatic
+        fun onChannelClick(activity: RoomStateEditActivity, view: View) = activity.onChannelClick(view)
+
+        @JvmStatic
+        fun onRoomTypeClick(activity: RoomStateEditActivity, view: View) = activity.onRoomTypeClick(view)
+
+        @JvmStatic
+        fun onRatePlanClick(activity: RoomStateEditActivity, view: View) = activity.onRatePlanClick(view)
+
+        @JvmStatic
+        fun onSubmitClick(activity: RoomStateEditActivity, view: View) = activity.onSubmitClick(view)
+    }
 }

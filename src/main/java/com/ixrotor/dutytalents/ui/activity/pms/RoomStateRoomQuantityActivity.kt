@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import android.view.Gravity
+import dialog.CustomDialog
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
@@ -46,7 +48,6 @@ import com.ixrotor.dutytalents.widget.lockheadtableview.LockHeadTableView
 import app.common.DateUtils
 import app.widget.RoomStatusCallback
 import popup.CheckPopupController
-import app.support.MmkvStore
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
@@ -118,27 +119,11 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             }
         }
 
-        arsq_title_bar.rightTextView.setOnClickListener {
-            startActivity(
-                Intent(
-                    this@RoomStateRoomQuantityActivity,
-                    RoomStateEditActivity::class.java
-                )
-            )
-        }
-        arsp_ll_channel.setOnClickListener {
-            getPmsChannel()
-        }
-        arsp_ll_room_type.setOnClickListener {
-            getHotelRoomType()
-        }
-        arsp_ll_room_code.setOnClickListener {
-            getPricePlanList()
-        }
-        arsp_ll_img_tip.setOnClickListener {
-            FigureDialog2.Builder(this)
-                .show()
-        }
+        arsq_title_bar.rightTextView.setOnClickListener { onEditClick(it) }
+        arsp_ll_channel.setOnClickListener { onChannelFilterClick(it) }
+        arsp_ll_room_type.setOnClickListener { onRoomTypeFilterClick(it) }
+        arsp_ll_room_code.setOnClickListener { onRatePlanFilterClick(it) }
+        arsp_ll_img_tip.setOnClickListener { onFigureDialogClick(it) }
         // Before the CRS check has succeeded, a pull-to-refresh repeats the check instead of
         // loading rooms.
         smart_refresh.setOnRefreshListener {
@@ -178,22 +163,23 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                     } else {
                         // A parse failure of rsvDate here is not caught, unlike the try block
                         // below.
-                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity)
-                            .setButtonGroupVisible(
-                                DateUtils.DATE_TIME_FORMAT
+                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity).apply {
+                            setButtonGroupVisible(
+                                DateUtils.DATE_TIME
                                     .parse(roomItem.rsvDate)
                                     .before(calendar.time)
                             ) //日历时间所属日期判断是否为前前日期
-                            .setChannelCode(mChannelCode)
-                            .setRoomTypeCode(roomItem.rmtype)
-                            .setRateCodes(roomStatusManageRes.rateCodeList)
-                            .setRoomTypeDto(roomItem)
-                            .setClosedFlag(roomItem.isClosed)
+                            channelCode = mChannelCode
+                            roomTypeCode = roomItem.rmtype
+                            rateCodes = roomStatusManageRes.rateCodeList
+                            roomTypeDto = roomItem
+                            closedFlag = roomItem.isClosed
+                        }
                         // Only the date part of rsvDate is given to the dialog; if parsing fails
                         // the date is left unset and the dialog still opens.
                         try {
                             b.date = DateUtils.DATE_FORMAT.format(
-                                DateUtils.DATE_TIME_FORMAT
+                                DateUtils.DATE_TIME
                                     .parse(roomItem.rsvDate)
                             )
                         } catch (e: ParseException) {
@@ -204,8 +190,8 @@ class RoomStateRoomQuantityActivity : MyActivity() {
 
                         // The dialog result is sent as a batch room status change; the callback
                         // assumes a non-null request.
-                        b.setCallback { req -> batchChangeRoomStatus(req!!) }
-                            .show()
+                        b.callback = RoomStateRoomQuantityDialogCallback(this@RoomStateRoomQuantityActivity, 0)
+                        b.show()
                     }
                 }
 
@@ -240,20 +226,21 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         rateCodes.add(priceRateInfoListRes.rateCode)
                         // The room type comes from the parent row passed by the table, since the
                         // daily detail carries none of its own.
-                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity)
-                            .setButtonGroupVisible(
-                                DateUtils.DATE_TIME_FORMAT
+                        val b = PmsRoomStateDetailDialog.Builder(this@RoomStateRoomQuantityActivity).apply {
+                            setButtonGroupVisible(
+                                DateUtils.DATE_TIME
                                     .parse(dailyDetailDTOListDTO.rsvDate)
                                     .before(calendar.time)
                             ) //日历时间所属日期判断是否为前前日期
-                            .setChannelCode(mChannelCode)
-                            .setRoomTypeCode(roomType)
-                            .setRateCodes(rateCodes)
-                            .setDailyDetail(dailyDetailDTOListDTO)
-                            .setClosedFlag(dailyDetailDTOListDTO.isClosed)
+                            channelCode = mChannelCode
+                            roomTypeCode = roomType
+                            this.rateCodes = rateCodes
+                            dailyDetail = dailyDetailDTOListDTO
+                            closedFlag = dailyDetailDTOListDTO.isClosed
+                        }
                         try {
                             b.date = DateUtils.DATE_FORMAT.format(
-                                DateUtils.DATE_TIME_FORMAT
+                                DateUtils.DATE_TIME
                                     .parse(dailyDetailDTOListDTO.rsvDate)
                             )
                         } catch (e: ParseException) {
@@ -261,8 +248,8 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         }
 
                         b.refreshView()
-                        b.setCallback { req -> batchChangeRoomStatus(req!!) }
-                            .show()
+                        b.callback = RoomStateRoomQuantityDialogCallback(this@RoomStateRoomQuantityActivity, 1)
+                        b.show()
                     }
                 }
             }
@@ -658,11 +645,12 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val backupDatas: ArrayList<QueryConditionRes> = ArrayList()
             backupDatas.addAll(backup)
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
-            val popWindow = MmkvStore(activity)
-                .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .setContentView(popView)
-                .setFocusable()
-                .setOutsideTouchable()
+            val popWindow = CustomDialog(activity, Gravity.CENTER).apply {
+                setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                setContentView(popView)
+                setupDefaults()
+                setupClickListeners()
+            }
 
             mChannelPopWindow = popWindow.build()
             val arnspf_iv_close = popView.findViewById<View>(R.id.arnspf_iv_close)
@@ -735,11 +723,12 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val backupDatas: ArrayList<PricePlanListRes> = ArrayList()
             backupDatas.addAll(backup)
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
-            val popWindow = MmkvStore(activity)
-                .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .setContentView(popView)
-                .setFocusable()
-                .setOutsideTouchable()
+            val popWindow = CustomDialog(activity, Gravity.CENTER).apply {
+                setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                setContentView(popView)
+                setupDefaults()
+                setupClickListeners()
+            }
 
             mRateCodePopWindow = popWindow.build()
             val arnspf_iv_close = popView.findViewById<View>(R.id.arnspf_iv_close)
@@ -817,11 +806,12 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             val backupDatas: ArrayList<HotelRoomTypeRes> = ArrayList()
             backupDatas.addAll(backup)
             val popView = LayoutInflater.from(activity).inflate(R.layout.dialog_pop_select_natural_source, null)
-            val popWindow = MmkvStore(activity)
-                .setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-                .setContentView(popView)
-                .setFocusable()
-                .setOutsideTouchable()
+            val popWindow = CustomDialog(activity, Gravity.CENTER).apply {
+                setSize(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
+                setContentView(popView)
+                setupDefaults()
+                setupClickListeners()
+            }
 
             mRoomTypePopWindow = popWindow.build()
             val arnspf_iv_close = popView.findViewById<View>(R.id.arnspf_iv_close)
@@ -885,5 +875,59 @@ class RoomStateRoomQuantityActivity : MyActivity() {
         }
         popRoomTypeAdapter!!.notifyDataSetChanged()
         mRoomTypePopWindow!!.showAsDropDown(arsp_view)
+    }
+
+    private fun onEditClick(view: View?) {
+        startActivity(
+            Intent(
+                this@RoomStateRoomQuantityActivity,
+                RoomStateEditActivity::class.java
+            )
+        )
+    }
+
+    private fun onChannelFilterClick(view: View?) {
+        getPmsChannel()
+    }
+
+    private fun onRoomTypeFilterClick(view: View?) {
+        getHotelRoomType()
+    }
+
+    private fun onRatePlanFilterClick(view: View?) {
+        getPricePlanList()
+    }
+
+    private fun onFigureDialogClick(view: View?) {
+        FigureDialog2.Builder(this)
+            .show()
+    }
+
+    companion object {
+        // The close icons of the three filter popups.
+        @JvmStatic
+        fun onChannelCancelClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.mChannelPopWindow!!.dismiss()
+
+        @JvmStatic
+        fun onRoomTypeCancelClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.mRoomTypePopWindow!!.dismiss()
+
+        @JvmStatic
+        fun onRateCodeCancelClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.mRateCodePopWindow!!.dismiss()
+
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onEditClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onEditClick(view)
+
+        @JvmStatic
+        fun onChannelFilterClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onChannelFilterClick(view)
+
+        @JvmStatic
+        fun onRoomTypeFilterClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onRoomTypeFilterClick(view)
+
+        @JvmStatic
+        fun onRatePlanFilterClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onRatePlanFilterClick(view)
+
+        @JvmStatic
+        fun onFigureDialogClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onFigureDialogClick(view)
     }
 }

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
+import android.view.MotionEvent
 import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.content.Context
 import android.content.Intent
@@ -50,6 +51,25 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
     private var currDateStr: String? = null
 
     companion object {
+        // Touch entry points for StandardPriceDetailTouchListener: any touch closes the prompt.
+        @JvmStatic
+        fun onRecyclerHouseTouch(activity: StandardPriceDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
+        @JvmStatic
+        fun onHouseSituationTouch(activity: StandardPriceDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
+        @JvmStatic
+        fun onHouseNameLayoutTouch(activity: StandardPriceDetailActivity, view: View?, event: MotionEvent?): Boolean {
+            activity.hideHouseNamePrompt()
+            return false
+        }
+
 
         /**
          * Intent extra key for the start date, passed as a DATE_FORMAT string.
@@ -60,6 +80,19 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
             val intent = Intent(context, StandardPriceDetailActivity::class.java)
             intent.putExtra(DATE, startDate)
             context.startActivity(intent)
+        }
+
+        /** Entry points for the Java adapter and date listener, which hold the activity. */
+        @JvmStatic
+        fun onHouseNameItemClick(activity: StandardPriceDetailActivity, itemView: TextView, position: Int) =
+            activity.showItemHouseName(itemView, position)
+
+        /** A date picked in CHINESE_DATE form, as from the calendar dialog: reload that day. */
+        @JvmStatic
+        fun onDateSelected(activity: StandardPriceDetailActivity, startDate: String, endDate: String?) {
+            activity.currDateStr = startDate
+            activity.longTimeStr = DateUtils.DATE_FORMAT.format(DateUtils.CHINESE_DATE.parse(startDate))
+            activity.setDate()
         }
 
     }
@@ -98,9 +131,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
         adapter = StandardPriceDetailAdapter(getActivity())
         dataList = mutableListOf()
         adapter!!.setData(dataList)
-        adapter!!.callback = { view, position ->
-            showItemHouseName(view!!, position)
-        }
+        adapter!!.callback = StandardPriceDetailDateListener(this)
         recyclerHouse.adapter = adapter
         // Any touch on the list or its containers closes the room-type prompt; returning false
         // lets scrolling and clicks still go through.

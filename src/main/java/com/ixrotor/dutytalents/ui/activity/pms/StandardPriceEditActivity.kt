@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.pms
 
-import com.ixrotor.dutytalents.ui.dialog.ListLoadCallback
+import com.ixrotor.dutytalents.ui.dialog.SelectBeanCallback
 import com.ixrotor.dutytalents.ui.calender.CalendarListView
 import android.graphics.Color
 import android.text.Editable
@@ -139,8 +139,7 @@ class StandardPriceEditActivity : MyActivity() {
             weekDialog.confirm()
             weekDialog.setItems(selectBeanList)
             weekDialog.setTitleText("请选择星期")
-            weekDialog.callback = ListLoadCallback { list ->
-                val bean = list as List<SelectBean>
+            weekDialog.callback = { bean ->
                 mSelectWeekStr = ""
                 mSelectWeekId.clear()
                 bean.forEach {
@@ -281,19 +280,7 @@ class StandardPriceEditActivity : MyActivity() {
                 reasonListRes.dataList.addAll(beanList.upList)
                 reasonListRes.adapter.notifyDataSetChanged()
                 reasonListRes.updateTitle()
-                reasonListRes.callback = { reasonDTO ->
-                    mChangePriceReason = reasonDTO.reason
-                    aspe_tv_cause.text = mChangePriceReason
-                    aspe_tv_cause.setTextColor(Color.BLACK)
-                    //选择“其他”时需手动输入原因
-                    if(mChangePriceReason?.startsWith("其他") == true){
-                        mChangePriceReason = null
-                        aspe_cv_input.visibility = View.VISIBLE
-                    }else{
-                        aspe_cv_input.visibility = View.GONE
-                    }
-                    setSubmitBtnState()
-                }
+                reasonListRes.listener = StandardPriceEditCallback(this@StandardPriceEditActivity)
                 reasonListRes.show()
             }
 
@@ -327,14 +314,14 @@ class StandardPriceEditActivity : MyActivity() {
                 // The list index is stored in each SelectBean so the callback can find the
                 // matching rmPriceDTOList in beanList.
                 beanList.forEachIndexed { index, item ->
-                    nameList.add(SelectBean(item.id.toInt(), item.descript, index))
+                    nameList.add(SelectBean(item.id.toInt(), item.descript).apply { setIndex(index) })
                 }
                 val roomTypeRuleDialog = SelectDialog.Builder(this@StandardPriceEditActivity)
                 roomTypeRuleDialog.singleSelect()
                 roomTypeRuleDialog.showConfirm()
                 roomTypeRuleDialog.setItems(nameList)
                 roomTypeRuleDialog.setTitleText("房型价差规则")
-                roomTypeRuleDialog.callback = { item ->
+                roomTypeRuleDialog.setCallback(SelectBeanCallback { item ->
                     aspe_tv_room_type_rule.text = item.name
                     aspe_tv_room_type_rule.setTextColor(Color.BLACK)
                     mGapId = item.id
@@ -350,7 +337,7 @@ class StandardPriceEditActivity : MyActivity() {
                     }
 
                     setSubmitBtnState()
-                }
+                })
                 roomTypeRuleDialog.show()
             }
 
@@ -405,4 +392,21 @@ class StandardPriceEditActivity : MyActivity() {
         aspe_cv_submit.setCardBackgroundColor(if(canSubmit) d.r(R.color.black_666667) else d.r(R.color.green_6BD184))
     }
 
+    companion object {
+        /** The price-change reason picked in SelectReasonDialog. */
+        @JvmStatic
+        fun onReasonSelected(activity: StandardPriceEditActivity, reasonDTO: ReasonListRes.ListDTO) {
+            activity.mChangePriceReason = reasonDTO.reason
+            activity.aspe_tv_cause.text = activity.mChangePriceReason
+            activity.aspe_tv_cause.setTextColor(Color.BLACK)
+            //选择“其他”时需手动输入原因
+            if(activity.mChangePriceReason?.startsWith("其他") == true){
+                activity.mChangePriceReason = null
+                activity.aspe_cv_input.visibility = View.VISIBLE
+            }else{
+                activity.aspe_cv_input.visibility = View.GONE
+            }
+            activity.setSubmitBtnState()
+        }
+    }
 }

@@ -40,7 +40,7 @@ import com.ixrotor.dutytalents.net.res.order.OrderTypeRes;
 import com.ixrotor.dutytalents.net.res.service.ServiceExecutorRes;
 import com.ixrotor.dutytalents.net.res.user.UserByDepRes;
 import com.ixrotor.dutytalents.ui.activity.ImageActivity;
-import com.ixrotor.dutytalents.ui.activity.other.PhotoPickActivity;
+import com.ixrotor.dutytalents.ui.activity.PhotoPickActivity;
 import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageAdapter;
 import com.ixrotor.dutytalents.ui.adapter.main.CopyToAdapter;
@@ -215,7 +215,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
                                 if (localPath != null) {
                                     File file = new File(localPath);
                                     CompressJob compressJob = r_2.O(WorkCreateCleanActivity.this);
-                                    compressJob.addFile(0, file);
+                                    compressJob.load(0, file);
                                     compressJob.listener = new OnCompressListener() {
                                         @Override
                                         public void onStart() {
@@ -236,7 +236,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
 
                                         }
                                     };
-                                    compressJob.start();
+                                    compressJob.launch();
                                 }
                             }
                         }

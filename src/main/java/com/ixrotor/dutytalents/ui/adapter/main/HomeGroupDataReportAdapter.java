@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
+import android.content.Context;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,8 +54,23 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
     /**
      * Starts with no data, so getItemViewType falls back to the default type until data is set.
      */
-    protected HomeGroupDataReportAdapter() {
-        super(null);
+    public HomeGroupDataReportAdapter(Context context) {
+        super(context);
+    }
+
+    /**
+     * Told when the online-comment module's period or type selection changes (FragmentHomeNew).
+     */
+    public interface OnDataChangeListener {
+        void onPeriodChanged(String period);
+
+        void onTypeChanged(String type);
+    }
+
+    public OnDataChangeListener dataChangeListener;
+
+    public void setOnDataChangeListener(OnDataChangeListener listener) {
+        this.dataChangeListener = listener;
     }
 
     @Override
@@ -287,7 +304,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
             // The item adapter receives the module id, which sets this module apart from the
             // overview module that uses the same adapter without it.
-            itemAdapter.moduleId = moduleId;
+            itemAdapter.viewType = moduleId;
             itemAdapter.setData(moduleDate.homeHotelDataRes.homeDataDetailVos);
             itemAdapter.setOnItemClickListener(new RecyclerItemClickHandler(this,moduleDate, 2));
             // Spacing is added once, only on first bind and only for more than 3 rows.
@@ -383,7 +400,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 return;
             }
 
-            // Uses the same item adapter as the completion module, but moduleId is left unset.
+            // Uses the same item adapter as the completion module, but viewType is left unset.
             GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
             itemAdapter.setData(moduleDate.homeHotelDataRes.homeDataDetailVos);
             itemAdapter.setOnItemClickListener(new RecyclerItemClickHandler(this,moduleDate,4));

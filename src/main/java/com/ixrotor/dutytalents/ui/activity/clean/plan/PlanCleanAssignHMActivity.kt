@@ -23,7 +23,6 @@ import com.ixrotor.dutytalents.ui.bean.RoomStatusBean
 import com.ixrotor.dutytalents.ui.decoration.FirstLastSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.SelectRoomStateDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog
-import com.ixrotor.dutytalents.ui.dialog.UserSelectListener
 
 class PlanCleanAssignHMActivity: MyActivity() {
 
@@ -253,13 +252,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
                     val builder: SelectStaffDialog.Builder = SelectStaffDialog.Builder(activity)
                     builder.setTitleText("设置清扫人")
                     // 选中员工后更新清扫人并查询其超时设置
-                    builder.callback = UserSelectListener { data ->
-                        apcah_tv_worker_name.text = data.name
-                        apcah_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.back))
-                        selectStaffInfo = data
-                        getCleanUserByUserId(data.id.toInt())
-                        setSubmitBtnState()
-                    }
+                    builder.callback = PlanCleanAssignHMUserListener(this@PlanCleanAssignHMActivity)
                     builder.show()
                 }
 
@@ -330,4 +323,25 @@ class PlanCleanAssignHMActivity: MyActivity() {
             })
     }
 
+    companion object {
+        // Entry points for the extracted Java PlanCleanAssignHMClickListener: 0 submit, 1 cleaner, 2 filter.
+        @JvmStatic
+        fun onData(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(0).onClick(view)
+
+        @JvmStatic
+        fun onSecondClick(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(1).onClick(view)
+
+        @JvmStatic
+        fun onOtherClick(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(2).onClick(view)
+
+        /** The cleaner picked in SelectStaffDialog: shown, then that member's overtime is fetched. */
+        @JvmStatic
+        fun onStaffSelected(activity: PlanCleanAssignHMActivity, data: UserRes) {
+            activity.apcah_tv_worker_name.text = data.name
+            activity.apcah_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.back))
+            activity.selectStaffInfo = data
+            activity.getCleanUserByUserId(data.id.toInt())
+            activity.setSubmitBtnState()
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class ActivityApplyCallback implements RetrofitRequestHelper.ICallB
             // Paging stops once the local count equals the server total; if they never match
             // exactly, more loads keep being offered.
             if (data.getTotal().equals(Integer.valueOf(this.fragment.data.size()))) {
-                FragmentActivityApply.markNoMoreData(this.fragment);
+                FragmentActivityApply.markNoMoreDataAfterLoadMore(this.fragment);
                 this.fragment.refreshLayout.setNoMoreData(true);
             }
         }

@@ -42,7 +42,7 @@ public final class ActivityApplyCallback2 implements RetrofitRequestHelper.ICall
             }
             // When the stored count equals the server total, further loading is turned off.
             if (pageData.getTotal().equals(fragmentActivityApply.data.size())) {
-                FragmentActivityApply.flagNoMoreData(fragmentActivityApply);
+                FragmentActivityApply.markNoMoreDataAfterRefresh(fragmentActivityApply);
                 fragmentActivityApply.refreshLayout.setNoMoreData(true);
             }
             View textView = fragmentActivityApply.tv_no_data;

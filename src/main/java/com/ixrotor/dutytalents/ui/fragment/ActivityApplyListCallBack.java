@@ -37,7 +37,7 @@ public final class ActivityApplyListCallBack implements RetrofitRequestHelper.IC
             }
             // 已加载全部数据
             if (pageData.getTotal().equals(activityApplyFragment.data.size())) {
-                FragmentActivityApplyEx.flagNoMoreData(activityApplyFragment);
+                FragmentActivityApplyEx.markNoMoreDataAfterRefresh(activityApplyFragment);
                 activityApplyFragment.refreshLayout.setNoMoreData(true);
 
             }

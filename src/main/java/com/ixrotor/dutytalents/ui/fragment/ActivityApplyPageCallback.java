@@ -49,7 +49,7 @@ public final class ActivityApplyPageCallback implements RetrofitRequestHelper.IC
             // of 25 stops after pages of 10, 10 and 5. A total that never matches leaves paging
             // open.
             if (pageList.getTotal().equals(Integer.valueOf(fragmentActivityApplyEx.data.size()))) {
-                FragmentActivityApplyEx.markNoMoreData(fragmentActivityApplyEx);
+                FragmentActivityApplyEx.markNoMoreDataAfterLoadMore(fragmentActivityApplyEx);
                 fragmentActivityApplyEx.refreshLayout.setNoMoreData(true);
             }
         }

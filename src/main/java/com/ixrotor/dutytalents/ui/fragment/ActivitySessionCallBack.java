@@ -42,8 +42,8 @@ public final class ActivitySessionCallBack implements RetrofitRequestHelper.ICal
         // The list is replaced only when parsing returns a list. A null result keeps the previous
         // sessions, but loading still completes.
         if (parseList != null) {
-            fragmentActivitySession.sessionList.clear();
-            fragmentActivitySession.sessionList.addAll((ArrayList) parseList);
+            fragmentActivitySession.getDataList().clear();
+            fragmentActivitySession.getDataList().addAll((ArrayList) parseList);
             RecyclerView.Adapter adapter = fragmentActivitySession.getAdapter();
             h_2.o(adapter);
             adapter.notifyDataSetChanged();

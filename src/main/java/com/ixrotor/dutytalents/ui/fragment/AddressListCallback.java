@@ -32,9 +32,9 @@ public final class AddressListCallback implements RetrofitRequestHelper.ICallBac
         // A null list leaves the current addresses in place. An empty list clears them, because
         // clear runs before addAll.
         if (list != null) {
-            tabAddress.mAddressList.clear();
-            tabAddress.mAddressList.addAll(list);
-            tabAddress.mAddressAdapter.notifyDataSetChanged();
+            tabAddress.addressList.clear();
+            tabAddress.addressList.addAll(list);
+            tabAddress.addressAdapter.notifyDataSetChanged();
         }
         // Loading and refresh are finished even when the parsed list is null.
         tabAddress.showComplete();

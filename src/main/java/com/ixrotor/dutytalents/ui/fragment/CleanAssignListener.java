@@ -57,16 +57,16 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
         switch (this.kind) {
             case 0: {
                 // Single selection: every worker is unchecked before the tapped one is checked.
-                Iterator iterator = fragmentCleanAssignWorker.cleanUsers.iterator();
+                Iterator iterator = fragmentCleanAssignWorker.getWorkers().iterator();
                 while (iterator.hasNext()) {
                     ((CleanUserRes) iterator.next()).isCheck = false;
                 }
-                fragmentCleanAssignWorker.selectedUserIndex = i;
-                ((CleanUserRes) fragmentCleanAssignWorker.cleanUsers.get(fragmentCleanAssignWorker.selectedUserIndex)).isCheck = true;
-                RecyclerView.Adapter<?> userAdapter = fragmentCleanAssignWorker.cleanUserAdapter;
+                fragmentCleanAssignWorker.setCheckedCount(i);
+                ((CleanUserRes) fragmentCleanAssignWorker.getWorkers().get(fragmentCleanAssignWorker.getCheckedCount())).isCheck = true;
+                RecyclerView.Adapter<?> userAdapter = fragmentCleanAssignWorker.getWorkerAdapter();
                 com.zzhoujay.richtext.h_2.o(userAdapter);
                 userAdapter.notifyDataSetChanged();
-                int cleanUser = ((CleanUserRes) fragmentCleanAssignWorker.cleanUsers.get(fragmentCleanAssignWorker.selectedUserIndex)).cleanUser;
+                int cleanUser = ((CleanUserRes) fragmentCleanAssignWorker.getWorkers().get(fragmentCleanAssignWorker.getCheckedCount())).cleanUser;
                 fragmentCleanAssignWorker.showLoading();
                 DetailByCleanUserReq detailByCleanUserReq = new DetailByCleanUserReq();
                 detailByCleanUserReq.setCleanUser(cleanUser);
@@ -76,19 +76,19 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
             }
             default: {
                 // Taps count only in edit mode.
-                if (fragmentCleanAssignWorker.getTaskList().get(i).isEdit) {
+                if (((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).isEdit) {
                     // Plan tasks ("计") must be WAITCLEAN. Daily tasks ("日") must have status "0".
                     // Any other type is accepted.
-                    if (fragmentCleanAssignWorker.getTaskList().get(i).type.equals("计")) {
-                        if (!fragmentCleanAssignWorker.getTaskList().get(i).planStatus.equals("WAITCLEAN")) {
+                    if (((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).type.equals("计")) {
+                        if (!((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).planStatus.equals("WAITCLEAN")) {
                             fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
                             return;
                         }
-                    } else if (fragmentCleanAssignWorker.getTaskList().get(i).type.equals("日") && !fragmentCleanAssignWorker.getTaskList().get(i).status.equals("0")) {
+                    } else if (((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).type.equals("日") && !((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).status.equals("0")) {
                         fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
                         return;
                     }
-                    fragmentCleanAssignWorker.getTaskList().get(i).isCheck = !fragmentCleanAssignWorker.getTaskList().get(i).isCheck;
+                    ((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).isCheck = !((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).isCheck;
                     RecyclerView.Adapter<?> adapter = fragmentCleanAssignWorker.getTaskAdapter();
                     com.zzhoujay.richtext.h_2.o(adapter);
                     adapter.notifyDataSetChanged();
@@ -97,7 +97,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
                     fragmentCleanAssignWorker.getSelectedTasks().clear();
                     int size = fragmentCleanAssignWorker.getTaskList().size();
                     for (int index = 0; index < size; index++) {
-                        if (fragmentCleanAssignWorker.getTaskList().get(index).isCheck) {
+                        if (((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(index)).isCheck) {
                             fragmentCleanAssignWorker.getSelectedTasks().add(fragmentCleanAssignWorker.getTaskList().get(index));
                         }
                     }

@@ -34,8 +34,8 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
         if (c_2.w0(workers)) {
             cleanAssignFragment.getWorkers().addAll(workers);
             // 选中当前位置的人员
-            cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).isCheck = true;
-            int id = cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).cleanUser;
+            ((CleanUserRes) cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount())).isCheck = true;
+            int id = ((CleanUserRes) cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount())).cleanUser;
             // Loading is shown again for the detail request, and that request's callback ends the
             // loading.
             cleanAssignFragment.showLoading();
@@ -44,8 +44,8 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
             req.setCleanUser(id);
             RetrofitRequestHelper.getInstance().doPost("/main/appCleanRoom/detailByCleanUser", req, new CleanAssignDetailCallBack(cleanAssignFragment));
             // 工作状态 overTime 为 1 时加班，否则正常班
-            if (cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).overTime != null) {
-                if (cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount()).overTime == 1) {
+            if (((CleanUserRes) cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount())).overTime != null) {
+                if (((CleanUserRes) cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount())).overTime == 1) {
                     cleanAssignFragment.getWorkPointsText().setText("加班");
                 } else {
                     cleanAssignFragment.getWorkPointsText().setText("正常班");

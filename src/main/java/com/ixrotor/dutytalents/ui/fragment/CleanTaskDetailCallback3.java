@@ -122,7 +122,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         fragmentCleanTaskDetail.setTimeHelper(new com.blankj.utilcode.util.e0_2(fragmentCleanTaskDetail, 1));
                         Timer timer = fragmentCleanTaskDetail.getAutoRefreshTimer();
                         timer.schedule(fragmentCleanTaskDetail.getTimeHelper(), 0L, 1000L);
-                        LinearLayout operateLayout = (LinearLayout) fragmentCleanTaskDetail.getOperateLayout();
+                        android.view.View operateLayout = fragmentCleanTaskDetail.getOperateLayout();
                         CleanTaskDetailRes cleanTaskDetailRes8 = fragmentCleanTaskDetail.getTaskDetail();
                         // The operate buttons show only when there is exactly one check record.
                         // getCheckRes is assumed to be non-null here.
@@ -140,7 +140,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                 // Only records that have an end-clean time go into the finished
                                 // history.
                                 if (!com.blankj.utilcode.util.r_2.l0(checkResBean.getEndClean())) {
-                                    fragmentCleanTaskDetail.getPassList().add(checkResBean);
+                                    ((ArrayList) fragmentCleanTaskDetail.getPassList()).add(checkResBean);
                                 }
                             }
                             RecyclerView.Adapter adapter4 = fragmentCleanTaskDetail.passAdapter;

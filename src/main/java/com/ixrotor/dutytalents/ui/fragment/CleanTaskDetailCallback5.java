@@ -91,7 +91,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 }
                 if (c_2.w0(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
                     cleanTaskFragment.getGrassList().clear();
-                    cleanTaskFragment.getGrassList().addAll(cleanTaskFragment.getTaskDetail().getLinenListRes());
+                    ((java.util.ArrayList) cleanTaskFragment.getGrassList()).addAll(cleanTaskFragment.getTaskDetail().getLinenListRes());
                     cleanTaskFragment.grassAdapter.notifyDataSetChanged();
                 }
                 cleanTaskFragment.getFinishCard().setVisibility(0);

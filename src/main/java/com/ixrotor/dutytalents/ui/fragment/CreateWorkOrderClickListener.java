@@ -45,7 +45,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     Intent intent = new Intent(fragment.getContext(), AddMaterialsActivity.class);
                     // The current selection is passed in so the materials screen opens with those
                     // goods preselected.
-                    intent.putExtra("select_good_list", fragment.selectGoodList);
+                    intent.putExtra("select_good_list", fragment.getSelectedGoods());
                     // Listener type 1 handles the returned goods list.
                     fragment.startActivityForResult(intent, new CreateWorkOrderListener(fragment, 1));
                     return;
@@ -59,10 +59,10 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     // currently chosen leave time is passed as the initial value.
                     instance.add(5, 15);
                     Date time = instance.getTime();
-                    TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time, fragment.leaveTime);
+                    TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time);
                     // Listener type 5 stores the chosen leave time; type 6 below does the same for
                     // the subscribe time.
-                    builder.listener = new CreateWorkOrderListener(fragment, 5);
+                    builder.setTimeListener(new CreateWorkOrderListener(fragment, 5)::submit);
                     builder.show();
                     return;
                 }
@@ -88,8 +88,8 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     instance.setTime(date);
                     instance.add(5, 15);
                     Date time = instance.getTime();
-                    TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time, fragment.subscribeTime);
-                    builder.listener = new CreateWorkOrderListener(fragment, 6);
+                    TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time);
+                    builder.setTimeListener(new CreateWorkOrderListener(fragment, 6)::submit);
                     builder.show();
                     return;
                 }
@@ -105,11 +105,11 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     // The room number is required first, then an accepting user.
                     if (com.blankj.utilcode.util.r_2.l0(roomNum)) {
                         fragment.toast("\u8bf7\u586b\u5199\u623f\u95f4\u53f7\u7801");
-                    } else if (fragment.acceptUser == null) {
+                    } else if (fragment.getSelectedExecutor() == null) {
                         fragment.toast("\u8bf7\u9009\u62e9\u53d7\u7406\u4eba");
                     } else {
                         ArrayList<String> pictures = new ArrayList<>();
-                        AbstractCollection imageList = fragment.imageList;
+                        AbstractCollection imageList = fragment.getPictureList();
                         com.zzhoujay.richtext.h_2.o(imageList);
                         // Only images with a non-empty remote path are sent; entries that are null
                         // or have an empty path are skipped.
@@ -125,7 +125,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         }
                         String leavingMsg = fragment.getRemarkInput().getText().toString();
                         ArrayList userIds = new ArrayList<>();
-                        AbstractCollection sendToUsers = fragment.sendToUsers;
+                        AbstractCollection sendToUsers = fragment.getCopyToUsers();
                         com.zzhoujay.richtext.h_2.o(sendToUsers);
                         // Recipient ids are turned into strings, and r_2.r builds the sendTo value
                         // from them.
@@ -133,7 +133,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                             userIds.add(String.valueOf(user.getId()));
                         }
                         String sendTo = com.blankj.utilcode.util.r_2.r(userIds);
-                        PermissionRes.ChildBean service = fragment.servicePermission;
+                        PermissionRes.ChildBean service = fragment.getPermissionBean();
                         // servicePermission must be set before submit; h_2.o is applied to it
                         // before use.
                         com.zzhoujay.richtext.h_2.o(service);
@@ -146,7 +146,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                             if (hashCode != -2115581249) {
                                 if (hashCode != -1304317949) {
                                     if (hashCode == 151683483 && permissionCode.equals("deliver_service")) {
-                                        ArrayList goods = fragment.selectGoodList;
+                                        ArrayList goods = fragment.getSelectedGoods();
                                         // Delivery needs goods selected; when the c_2.v0 check
                                         // holds, only a toast is shown.
                                         if (com.bumptech.glide.c_2.v0(goods)) {
@@ -154,13 +154,13 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                             return;
                                         }
                                         // A leave time is required only when needLeaveTime is set.
-                                        if (fragment.needLeaveTime && fragment.leaveTime == null) {
+                                        if (fragment.getHasBorrowedGoods() && fragment.getLeaveDate() == null) {
                                             fragment.toast("\u8bf7\u9009\u62e9\u79bb\u5e97\u65f6\u95f4");
                                             return;
                                         }
-                                        Date leaveTime = fragment.leaveTime;
+                                        Date leaveTime = fragment.getLeaveDate();
                                         if (leaveTime != null) {
-                                            Date subscribeTime = fragment.subscribeTime;
+                                            Date subscribeTime = fragment.getBookDate();
                                             // The leave time may not be earlier than the subscribe
                                             // time. Equal times are accepted.
                                             if (subscribeTime != null && leaveTime.before(subscribeTime)) {
@@ -183,7 +183,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                             sellResList.add(sellRes);
                                         }
                                         req.setDeliverInfoDto(deliverInfo);
-                                        Date leaveDate = fragment.leaveTime;
+                                        Date leaveDate = fragment.getLeaveDate();
                                         if (leaveDate == null) {
                                             // When no leave time is set, an empty string is sent
                                             // instead of a formatted time.
@@ -211,29 +211,29 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                 req.setHotelServiceExtendIds(extendContent.getId());
                             }
                         }
-                        UserByDepRes acceptUser = fragment.acceptUser;
+                        UserByDepRes acceptUser = fragment.getSelectedExecutor();
                         com.zzhoujay.richtext.h_2.o(acceptUser);
                         // The department and user both come from the accepting user, which was
                         // checked for null earlier.
                         req.setAccDeptId(acceptUser.getDeptId());
-                        acceptUser = fragment.acceptUser;
+                        acceptUser = fragment.getSelectedExecutor();
                         com.zzhoujay.richtext.h_2.o(acceptUser);
                         req.setAccUserId(acceptUser.getId());
                         req.setRoomNum(roomNum);
                         req.setPictures(pictures);
                         req.setLeavingMsg(leavingMsg);
                         req.setSendTo(sendTo);
-                        SelectBean priority = fragment.priority;
+                        SelectBean priority = fragment.getSelectedPriority();
                         com.zzhoujay.richtext.h_2.o(priority);
                         // priority must be set; h_2.o is applied before its id is read.
                         req.setPriority(priority.getId());
-                        service = fragment.servicePermission;
+                        service = fragment.getPermissionBean();
                         com.zzhoujay.richtext.h_2.o(service);
                         req.setHotelServiceId(service.getHotelServiceId());
-                        service = fragment.servicePermission;
+                        service = fragment.getPermissionBean();
                         com.zzhoujay.richtext.h_2.o(service);
                         req.setHotelServiceType(service.getServiceType());
-                        Date subscribeTime = fragment.subscribeTime;
+                        Date subscribeTime = fragment.getBookDate();
                         // With no subscribe time, the current time is sent as the subscription
                         // time.
                         if (subscribeTime == null) {

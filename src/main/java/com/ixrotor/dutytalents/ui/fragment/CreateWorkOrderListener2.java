@@ -57,11 +57,11 @@ public final class CreateWorkOrderListener2 implements MaterialSelectionHandler,
     @Override
     public void onResult(@NonNull RecognizerResult results, boolean isLast) {
         h_2.r(results, "results");
-        TextView editText = fragment.getRemarkEditText();
+        TextView editText = fragment.getRemarkInput();
         // Appends recognized text, so several partial results accumulate in the remark.
-        editText.setText(fragment.getRemarkEditText().getText() + r_2.c0(results));
+        editText.setText(fragment.getRemarkInput().getText() + r_2.c0(results));
         // 将编辑框内容移至末尾
-        fragment.getRemarkEditText().setSelection(fragment.getRemarkEditText().length());
+        fragment.getRemarkInput().setSelection(fragment.getRemarkInput().length());
     }
 
     @Override

@@ -21,7 +21,6 @@ public final class FoodStatusCallback implements RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData responseData) {
         MyLazyFragment myLazyFragment = this.owner.fragment;
         String message = responseData.getMessage();
-        int initialFlag = FragmentFood.INITIAL_FLAG;
         myLazyFragment.stopLoading(message);
     }
 

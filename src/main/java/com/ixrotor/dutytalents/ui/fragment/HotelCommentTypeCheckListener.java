@@ -22,16 +22,15 @@ public final class HotelCommentTypeCheckListener implements RadioGroup.OnChecked
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int defaultIndex = FragmentHotelOnlineCommentData.DEFAULT_INDEX;
         FragmentHotelOnlineCommentData fragmentHotelOnlineCommentData = this.fragment;
         h_2.r(fragmentHotelOnlineCommentData, "this$0");
-        String[] options = fragmentHotelOnlineCommentData.selectOptions;
+        String[] options = fragmentHotelOnlineCommentData.getSideOptions();
         Object titleTipView = fragmentHotelOnlineCommentData.getTitleTipView();
         switch (i) {
             case R.id.rb_include:
                 // The "include" button maps to options[1] and the other button to options[0], so
-                // selectOptions must hold at least two entries in that order.
-                fragmentHotelOnlineCommentData.selectedOption = options[1];
+                // sideOptions must hold at least two entries in that order.
+                fragmentHotelOnlineCommentData.setSelectedSide(options[1]);
                 ((TextView) titleTipView).setText("（新增：新增网评平均分）");
                 // The layouts are swapped only while the no-data view is gone, so an empty-state
                 // screen stays in place.
@@ -42,7 +41,7 @@ public final class HotelCommentTypeCheckListener implements RadioGroup.OnChecked
                 }
                 break;
             case R.id.rb_non_include:
-                fragmentHotelOnlineCommentData.selectedOption = options[0];
+                fragmentHotelOnlineCommentData.setSelectedSide(options[0]);
                 ((TextView) titleTipView).setText("（页面：网评页面分）");
                 if (fragmentHotelOnlineCommentData.getNullDataView().getVisibility() == 8) {
                     fragmentHotelOnlineCommentData.getDataLayout().setVisibility(0);

@@ -37,8 +37,8 @@ public final class HtmlWebViewClient extends WebViewClient
             case 1:
                 super.onPageFinished(view, url);
                 MapProjectCallback callback = ((MapProjectCallback) delegate);
-                callback.view.loadingView.setVisibility(View.GONE);
-                callback.view.contentView.setVisibility(View.VISIBLE);
+                callback.getView().mapLayout.setVisibility(View.GONE);
+                callback.getView().findViewById(com.ixrotor.dutytalents.R.id.map_project_map).setVisibility(View.VISIBLE);
                 break;
             case 0:
                 super.onPageFinished(view, url);

@@ -56,7 +56,7 @@ public final class MessageListRefreshCallBack implements RetrofitRequestHelper.I
         }
         this.fragment.getEmptyView().setEmptyIcon(R.drawable.ic_empty_message);
         this.fragment.getEmptyView().setEmptyHint("暂无消息~");
-        this.fragment.getEmptyView().showEmpty();
+        this.fragment.getEmptyView().hideRetryButton();
         View emptyView = this.fragment.getEmptyView();
         // Visibility is decided from the messages held after this response, including old messages
         // kept when the list was null.

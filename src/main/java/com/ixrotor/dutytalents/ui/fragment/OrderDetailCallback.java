@@ -174,7 +174,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                 fragment.cv_clean.setVisibility(View.VISIBLE);
                 fragment.tv_service_name.setText(fragment.orderAllRes.getHotelServiceName());
                 fragment.tv_clean_address.setText(fragment.orderAllRes.getRoomNum());
-                fragment.tv_clean_time.setText(DateUtils.format(fragment.orderAllRes.getSubTime()));
+                fragment.tv_clean_time.setText(DateUtils.formatRelativeDay(fragment.orderAllRes.getSubTime()));
                 TextViewUtils.setText(fragment.tv_clean_contact, fragment.orderAllRes.getCustomerOderPhone());
                 TextViewUtils.showIfNotEmpty(fragment.rl_clean_remark, fragment.tv_clean_remark, fragment.orderAllRes.getConsumerNote());
                 TextViewUtils.setText(fragment.tv_clean_remark, fragment.orderAllRes.getConsumerNote());
@@ -192,7 +192,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                     fragment.tv_deliver_pay_status.setVisibility(View.GONE);
                 }
                 fragment.tv_delivery_address.setText(fragment.orderAllRes.getRoomNum());
-                fragment.tv_delivery_time.setText(DateUtils.format(fragment.orderAllRes.getSubTime()));
+                fragment.tv_delivery_time.setText(DateUtils.formatRelativeDay(fragment.orderAllRes.getSubTime()));
                 TextViewUtils.setText(fragment.tv_delivery_contact, fragment.orderAllRes.getCustomerOderPhone());
                 TextViewUtils.showIfNotEmpty(fragment.rl_deliver_remark, fragment.tv_delivery_remark, fragment.orderAllRes.getConsumerNote());
                 TextViewUtils.setText(fragment.tv_delivery_remark, fragment.orderAllRes.getConsumerNote());

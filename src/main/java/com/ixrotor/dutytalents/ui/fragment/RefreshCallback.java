@@ -24,7 +24,6 @@ public final class RefreshCallback implements RetrofitRequestHelper.ICallBack {
 
         String message = result.getMessage();
 
-        int i = FragmentFood.INITIAL_FLAG;
 
         // On failure the loading state ends and shows the server message; no refresh follows.
         fragment.stopLoading(message);

@@ -34,7 +34,7 @@ public final class ReportActivityCallback implements RetrofitRequestHelper.ICall
             int maxNumber = 0;
             // Order and registration counts share one maximum; for example orders 5 and 12 with
             // registrations 8 give 12.
-            for(ActivityReportRes report: fragment.getActivityList()) {
+            for(ActivityReportRes report: (java.util.List<ActivityReportRes>) (java.util.List) fragment.getActivityList()) {
                 if (maxNumber < report.getOrderNumber()) {
                     maxNumber = report.getOrderNumber();
                 }

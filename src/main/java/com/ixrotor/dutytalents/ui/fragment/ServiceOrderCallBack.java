@@ -20,7 +20,6 @@ public final class ServiceOrderCallBack implements RetrofitRequestHelper.ICallBa
     public final void failureData(ResponseData responseData) {
         MyLazyFragment myLazyFragment = this.submitter.owner.fragment;
         String message = responseData.getMessage();
-        int defaultIndex = FragmentServiceOrder.DEFAULT_INDEX;
         // stopLoading is given the server message, so the failure is reported while loading ends.
         myLazyFragment.stopLoading(message);
     }

@@ -35,7 +35,7 @@ public final class ServiceOrderLoadMoreCallback implements RetrofitRequestHelper
             // pages overlap or skip, the counts may never match and loading never ends.
             if (page.getTotal().equals(fragment.orders.size()))
             {
-                FragmentServiceOrder.setNoMoreData(fragment);
+                fragment.noMoreData = true;
                 fragment.refreshLayout.setNoMoreData(true);
             }
         }

@@ -38,7 +38,7 @@ public final class ServiceOrderRefreshCallback2 implements RetrofitRequestHelper
             // off at once.
             if (page.getTotal().equals(fragment.orders.size()))
             {
-                FragmentServiceOrder.markNoMoreData(fragment);
+                fragment.noMoreData = true;
                 fragment.refreshLayout.setNoMoreData(true);
             }
             

@@ -47,7 +47,7 @@ public final class TabReportRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(fragmentDailyCleanTask, "this$0");
                 // Recomputes elapsed time for every in-progress task from its start, then redraws
                 // the whole list at once.
-                for (CleanTaskRes cleanTaskRes : (ArrayList<CleanTaskRes>) fragmentDailyCleanTask.getDoingData()) {
+                for (CleanTaskRes cleanTaskRes : (ArrayList<CleanTaskRes>) (ArrayList) fragmentDailyCleanTask.getDoingData()) {
                     cleanTaskRes.setConsumeTime(DateUtils.formatElapsed(cleanTaskRes.getStartClean()));
                 }
                 RecyclerView.Adapter adapter = fragmentDailyCleanTask.doingAdapter;

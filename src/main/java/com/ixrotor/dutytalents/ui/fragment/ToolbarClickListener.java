@@ -47,7 +47,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     ArrayList checkedRooms = new ArrayList<>();
                     // Collects every room flagged as checked across all buildings and floors.
                     // Floor and room lists must be non-null or the loop throws.
-                    for (CleanBuildingRes building : (ArrayList<CleanBuildingRes>) checker.buildingList) {
+                    for (CleanBuildingRes building : (ArrayList<CleanBuildingRes>) (ArrayList) checker.getDataList()) {
                         Iterator<CleanBuildingRes.FloorListBean> iterator = building.getFloorList().iterator();
                         while (iterator.hasNext()) {
                             for (CleanRoomRes room : iterator.next().getRoomList()) {

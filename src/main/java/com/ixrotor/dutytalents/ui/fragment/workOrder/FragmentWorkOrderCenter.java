@@ -224,17 +224,17 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
         // options, otherwise one type is preset.
         if (payTypes.contains("3") && payTypes.contains("4")) {
             PayTwoDialog.Builder builder = new PayTwoDialog.Builder(this.getActivity(), call, "");
-            builder.payListener = new WorkOrderCenterClickHandler(this, 0);
+            builder.listener = new WorkOrderCenterClickHandler(this, 0);
             builder.show();
         } else if (payTypes.contains("3")) {
             PayTwoDialog.Builder builder = new PayTwoDialog.Builder(this.getActivity(), call, "ZFB");
-            builder.payListener = new WorkOrderCenterClickHandler(this, 0);
-            builder.setPayTypeText(this.getString(2131886156));
+            builder.listener = new WorkOrderCenterClickHandler(this, 0);
+            builder.setTitleText(this.getString(2131886156));
             builder.show();
         } else if (payTypes.contains("4")) {
             PayTwoDialog.Builder builder = new PayTwoDialog.Builder(this.getActivity(), call, "WX");
-            builder.payListener = new WorkOrderCenterClickHandler(this, 1);
-            builder.setPayTypeText(this.getString(2131887052));
+            builder.listener = new WorkOrderCenterClickHandler(this, 1);
+            builder.setTitleText(this.getString(2131887052));
             builder.show();
         }
     }

@@ -35,7 +35,7 @@ public final class WorkOrderLoadMoreCallBack implements RetrofitRequestHelper.IC
             // Once the number of items held matches the reported total, the last page has been
             // loaded.
             if (pageData.getTotal().equals(this.fragment.serviceBeans.size())) {
-                FragmentWorkOrderCenter.onLoadMoreAllLoaded(this.fragment);
+                FragmentWorkOrderCenter.setNoMoreDataTrue(this.fragment);
                 this.fragment.refreshLayout.setNoMoreData(true);
             }
 

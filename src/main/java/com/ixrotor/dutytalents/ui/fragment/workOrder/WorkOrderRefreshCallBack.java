@@ -40,7 +40,7 @@ public final class WorkOrderRefreshCallBack implements RetrofitRequestHelper.ICa
             // When the reported total equals the number of items held, there are no further pages.
             // The layout's x(true) call is made only in that case.
             if (pageData.getTotal().equals(this.fragment.serviceBeans.size())) {
-                FragmentWorkOrderCenter.onRefreshAllLoaded(this.fragment);
+                FragmentWorkOrderCenter.markNoMoreData(this.fragment);
                 this.fragment.refreshLayout.setNoMoreData(true);
             }
 

@@ -177,7 +177,7 @@ class DialogClickListener(private val target: Any, private val action: Int) : Vi
                 } else {
                     // When no listener is set the week dialog still closes and the selection is
                     // dropped.
-                    builder.callback?.onLoaded(list)
+                    builder.callback?.invoke(list)
                     builder.dismiss()
                 }
             }

@@ -11,8 +11,7 @@ import com.ixrotor.dutytalents.net.req.todo.quality.CommonReq;
 import com.ixrotor.dutytalents.net.res.good.FoodBookRes;
 import com.ixrotor.dutytalents.net.res.manager.HotelDivisionRes;
 import com.ixrotor.dutytalents.net.res.other.CommentReplyRes;
-import com.ixrotor.dutytalents.ui.activity.room.RoomAlterActivity;
-import com.ixrotor.dutytalents.ui.activity.room.RoomAlterItemCallback;
+import com.ixrotor.dutytalents.ui.activity.room.RoomSelectListener;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOptionListener;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
@@ -297,9 +296,9 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                 // Picking applies at once; listener is not null-checked here, so this kind needs a
                 // listener set.
                 selectNewDialog.dismiss();
-                RoomAlterItemCallback listener = selectNewDialog.listener;
+                RoomSelectListener listener = selectNewDialog.listener;
                 SelectNewBean selected = selectNewDialog.selectedBean;
-                RoomAlterActivity.applySelectedBean(listener.activity, selected);
+                listener.onSelected(selected);
                 return;
             }
             // Every kind not listed above is treated as the string list dialog.

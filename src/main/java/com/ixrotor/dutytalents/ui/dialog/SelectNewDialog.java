@@ -10,11 +10,12 @@ import butterknife.OnClick;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
-import com.ixrotor.dutytalents.ui.activity.room.RoomAlterItemCallback;
+import com.ixrotor.dutytalents.ui.activity.room.RoomSelectListener;
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectNewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds SelectNewDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -25,15 +26,31 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
 
    public final ArrayList dataList;
    public final SelectNewAdapter adapter;
-   public RoomAlterItemCallback listener;
+   public RoomSelectListener listener;
    public SelectNewBean selectedBean;
    @BindView(2131297655)
    RecyclerView recyclerView;
    @BindView(2131297657)
    TextView tv_title;
 
-   public final void updateTitle() {
+   public final SelectNewDialog.Builder setTitle() {
       this.tv_title.setText("请选择修改原因");
+      return this;
+   }
+
+   /** Replaces the shown reasons; the adapter shares dataList, so it only needs a refresh. */
+   public final SelectNewDialog.Builder setSelectList(List<SelectNewBean> list) {
+      this.dataList.clear();
+      if (list != null) {
+         this.dataList.addAll(list);
+      }
+      this.adapter.notifyDataSetChanged();
+      return this;
+   }
+
+   public final SelectNewDialog.Builder setListener(RoomSelectListener listener) {
+      this.listener = listener;
+      return this;
    }
 
    @OnClick({2131297653})

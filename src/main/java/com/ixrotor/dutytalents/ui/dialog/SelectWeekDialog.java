@@ -18,6 +18,10 @@ import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds SelectWeekDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -126,6 +130,8 @@ public static final class Builder
     LinearLayout llTip;
     @BindView(R.id.tv_tip)
     TextView tvTip;
-    public ListLoadCallback callback;
+    // Gets the checked rows when confirm is pressed. A Kotlin function type, so Kotlin callers
+    // can assign a lambda directly.
+    public Function1<List<SelectBean>, Unit> callback;
 }
 }

@@ -16,7 +16,7 @@ import app.text.TextUtil;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import pickerbuilder.TimePickerBuilder;
+import pickerbuilder.DatePickerBuilder;
 
 import com.blankj.utilcode.util.r_2;
 import com.iflytek.cloud.RecognizerResult;
@@ -55,10 +55,10 @@ import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import picker.DatePickerState;
 
-import pickerlistener.OnLayoutListener;
-import pickerlistener.OnTimeSelectListener;
+import picker.CustomLayoutListener;
+import picker.TimeSelectListener;
 
-import pickerview.TimePickerView;
+import picker.DatePickerDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -382,7 +382,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
     @BindView(R.id.rv_copy_to)
     RecyclerView rv_copy_to;
 
-    TimePickerView pvCustomTime;
+    DatePickerDialog pvCustomTime;
 
     Date expectDate;
 
@@ -398,20 +398,20 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
         Calendar endDate = Calendar.getInstance();
         endDate.add(Calendar.DAY_OF_MONTH, AppConst.BOOK_DAY_SPAN);
         endDate.setTime(endDate.getTime());
-        TimePickerBuilder timePickerBuilder = new TimePickerBuilder(this, new OnTimeSelectListener() {
+        DatePickerBuilder timePickerBuilder = new DatePickerBuilder(this, new TimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 expectDate = date;
                 mtv_expect_date.setContent(DateUtils.DATE_FORMAT.format(date));
             }
         });
-        DatePickerState pickerState = timePickerBuilder.state;
+        DatePickerState pickerState = timePickerBuilder.options;
         pickerState.gravity = Gravity.CENTER;
         // Only year, month and day are shown. The time of day comes from the separate time picker.
         pickerState.type = new boolean[]{true, true, true, false, false, false};// 控制时间年月日时分秒 ：false则不显示
-        pickerState.currentDate = selectedDate;
-        timePickerBuilder.setRangeDate(selectedDate, endDate);
-        timePickerBuilder.setLayoutListener(new OnLayoutListener() {
+        pickerState.date = selectedDate;
+        timePickerBuilder.setRange(selectedDate, endDate);
+        timePickerBuilder.setCustomLayout(new CustomLayoutListener() {
             @Override
             public void customLayout(View v) {
                 //自定义布局中的控件初始化及事件处理
@@ -422,9 +422,9 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
                 tvSubmit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // commit is called before dismiss so the select listener receives the
+                        // returnData is called before dismiss so the select listener receives the
                         // chosen date before the picker closes.
-                        pvCustomTime.commit();
+                        pvCustomTime.returnData();
                         pvCustomTime.dismiss();
                     }
                 });
@@ -433,8 +433,8 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
 
                     @Override
                     public void onClick(View v) {
-                        // Cancel closes the picker without commit, so the shown date stays as it
-                        // was.
+                        // Cancel closes the picker without returnData, so the shown date stays as
+                        // it was.
                         pvCustomTime.dismiss();
                     }
                 });

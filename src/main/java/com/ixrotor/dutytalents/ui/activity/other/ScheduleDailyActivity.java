@@ -133,16 +133,16 @@ public class ScheduleDailyActivity extends MyActivity {
                 CommonSelectDialog.Builder builder = new CommonSelectDialog.Builder(this);
                 builder.setTitle("更多日期");
                 builder.setData(selectDayList);
-                builder.listener = new SelectListener() {
+                builder.setListener(new CommonSelectDialog.CommonSelectListener() {
                     @Override
-                    public void submit(SelectBean bean) {
+                    public void onSelect(SelectBean bean) {
                         // Choosing a day completes the service/shift/day triple that
                         // getScheduleList needs, so the query runs at once.
                         selectDayBean = bean;
                         tv_date.setText(bean.getName());
                         getScheduleList();
                     }
-                };
+                });
                 builder.show();
             } else {
                 toast("更多日期列表为空");

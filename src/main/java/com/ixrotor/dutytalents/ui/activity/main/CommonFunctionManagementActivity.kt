@@ -97,7 +97,7 @@ class CommonFunctionManagementActivity : MyActivity() {
 
     override fun initView() {
         acfm_tv_no_data_home_list.text = "暂无数据"
-        acfm_smart_refresh.setOnRefreshListener { initData() }
+        acfm_smart_refresh.setOnRefreshListener(com.ixrotor.dutytalents.ui.activity.clean.CleanActivityCallback(this, 0))
         permissionResList = ArrayList()
         blockAdapter = BlockAdapter(this@CommonFunctionManagementActivity)
         blockAdapter!!.setData(permissionResList)
@@ -550,6 +550,14 @@ class CommonFunctionManagementActivity : MyActivity() {
     }
 
     companion object {
+        /** Pull-to-refresh (CleanActivityCallback 0): reloads the menus. */
+        @JvmStatic
+        fun onRefreshRequested(activity: CommonFunctionManagementActivity, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout?) {
+            with(activity) {
+                initData()
+            }
+        }
+
         /** Title-bar edit/done toggle (ActivityClickHandler): leaving edit mode saves the order. */
         @JvmStatic
         fun onEditToggleClick(activity: CommonFunctionManagementActivity, itemDragCallback: ItemDragCallback<*>, view: View?) {

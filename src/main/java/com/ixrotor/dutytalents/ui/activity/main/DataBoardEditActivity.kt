@@ -53,7 +53,7 @@ class DataBoardEditActivity : MyActivity() {
     }
 
     override fun initView() {
-        adbe_smart_refresh.setOnRefreshListener { initData() }
+        adbe_smart_refresh.setOnRefreshListener(com.ixrotor.dutytalents.ui.activity.clean.CleanActivityCallback(this, 1))
         allList = ArrayList()
         allAdapter = DataBoardEditAllAdapter(this)
         allAdapter!!.setData(allList)
@@ -248,6 +248,14 @@ class DataBoardEditActivity : MyActivity() {
     }
 
     companion object {
+        /** Pull-to-refresh (CleanActivityCallback): reloads the lists. */
+        @JvmStatic
+        fun onRefreshRequested(activity: DataBoardEditActivity, refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout?) {
+            with(activity) {
+                initData()
+            }
+        }
+
         /** A home entry removed (DataBoardEditListener): unchecks the same item in the full list. */
         @JvmStatic
         fun onHomeItemRemoved(activity: DataBoardEditActivity, bean: DataBoardIndexListRes.DetailListDTO.ChildDTO) {

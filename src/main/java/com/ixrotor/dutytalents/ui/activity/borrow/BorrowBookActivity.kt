@@ -184,6 +184,20 @@ class BorrowBookActivity : MyActivity() {
 
 
     companion object {
+        // Entry points for the extracted Java BorrowBookListener / BorrowBookClickListener.
+        @JvmStatic
+        fun onReturnTimeClick(activity: BorrowBookActivity, view: View?) = onLeaveTimeClick(activity, view)
+
+        @JvmStatic
+        fun onMaterialItemClick(activity: BorrowBookActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            onMaterialItemClick(activity).onItemClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun onBorrowDateSelected(activity: BorrowBookActivity, date: Date) = onBorrowTimePicked(activity).onTimeSelected(date)
+
+        @JvmStatic
+        fun onReturnDateSelected(activity: BorrowBookActivity, date: Date) = onLeaveTimePicked(activity).onTimeSelected(date)
+
         //物品选择
         @JvmStatic
         fun onMaterialItemClick(activity: BorrowBookActivity) = BaseRecyclerViewAdapter.OnItemClickListener { recyclerView, itemView, position ->

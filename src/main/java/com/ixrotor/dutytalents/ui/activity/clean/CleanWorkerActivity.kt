@@ -81,36 +81,15 @@ class CleanWorkerActivity : MyActivity() {
         cw_title_bar.titleTextView.text = titleStr
         userDepartAdapter = UserDepartAdapter(this)
         userDepartAdapter!!.setData(userDepartList)
-        userDepartAdapter!!.setOnItemClickListener { _, _, position ->
-            val size = userDepartList.size
-            // This keeps a single selection: only the tapped department stays checked, and every
-            // other department is cleared before its users are requested.
-            for (index in 0 until size) {
-                userDepartList[index].checked = index == position
-            }
-            getUserListByDept(userDepartList.get(position).id)
-            userDepartAdapter!!.notifyDataSetChanged()
-        }
+        userDepartAdapter!!.setOnItemClickListener { recyclerView, view, position -> onDepartItemClick(recyclerView, view, position) }
         cw_rv_depart.adapter = userDepartAdapter
         userAdapter = UserAdapter(this)
         userAdapter!!.setData(userList)
-        userAdapter!!.setOnItemClickListener { _, _, position ->
-            addSelectUser(userList[position])
-        }
+        userAdapter!!.setOnItemClickListener { recyclerView, view, position -> onUserItemClick(recyclerView, view, position) }
         cw_rv_user.adapter = userAdapter
         userSearchAdapter = DepartmentUserSearchAdapter(this)
         userSearchAdapter!!.setData(userSearchList)
-        userSearchAdapter!!.setOnItemClickListener { _, _, position ->
-            val req = userSearchList[position]
-            // Search rows are UserRes, so only these four fields are copied into a UserByDepRes;
-            // the caller always receives the same type whichever list the pick came from.
-            addSelectUser(UserByDepRes().apply {
-                deptName = req.deptName
-                deptId = req.deptId
-                name = req.name
-                id = req.id
-            })
-        }
+        userSearchAdapter!!.setOnItemClickListener { recyclerView, view, position -> onSearchUserItemClick(recyclerView, view, position) }
         cw_rv_search_user.adapter = userSearchAdapter
         // The search list starts hidden to match the empty search box.
         cw_rv_search_user.visibility = View.GONE
@@ -261,5 +240,46 @@ class CleanWorkerActivity : MyActivity() {
         intent.putExtra("select_user", selectUser)
         setResult(Activity.RESULT_OK, intent)
         finish()
+    }
+
+    private fun onDepartItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        val size = userDepartList.size
+        // This keeps a single selection: only the tapped department stays checked, and every
+        // other department is cleared before its users are requested.
+        for (index in 0 until size) {
+            userDepartList[index].checked = index == position
+        }
+        getUserListByDept(userDepartList.get(position).id)
+        userDepartAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun onUserItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        addSelectUser(userList[position])
+    }
+
+    private fun onSearchUserItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        val req = userSearchList[position]
+        // Search rows are UserRes, so only these four fields are copied into a UserByDepRes;
+        // the caller always receives the same type whichever list the pick came from.
+        addSelectUser(UserByDepRes().apply {
+            deptName = req.deptName
+            deptId = req.deptId
+            name = req.name
+            id = req.id
+        })
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSearchUserItemClick(activity: CleanWorkerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.onSearchUserItemClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun onUserItemClick(activity: CleanWorkerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.onUserItemClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun onDepartItemClick(activity: CleanWorkerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.onDepartItemClick(recyclerView, view, position)
     }
 }

@@ -674,6 +674,10 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
     }
 
     companion object {
+        /** Back from changing the room status: this screen closes. */
+        @JvmStatic
+        fun onRoomAlterResult(activity: CleanAndPlanCheckActivity, resultCode: Int, data: Intent?) = activity.finish()
+
         /** Dims the "no pass" button while every option has passed. */
         @JvmStatic
         fun updateNoPassAlpha(activity: CleanAndPlanCheckActivity) {

@@ -82,9 +82,7 @@ class CleanAssignActivity : MyActivity() {
 
         cas_tv_assign_worker.setOnClickListener {
             // The lists are reloaded whenever the worker screen returns, whatever the result code.
-            startActivityForResult(CleanAssignWorkerActivity::class.java) { resultCode, data ->
-                initData()
-            }
+            startActivityForResult(CleanAssignWorkerActivity::class.java) { resultCode, data -> onPickResult(resultCode, data) }
         }
 
         //展开分配保洁值班
@@ -269,4 +267,12 @@ class CleanAssignActivity : MyActivity() {
         })
     }
 
+    private fun onPickResult(resultCode: Int, data: Intent?) {
+        initData()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPickResult(activity: CleanAssignActivity, resultCode: Int, data: Intent?) = activity.onPickResult(resultCode, data)
+    }
 }

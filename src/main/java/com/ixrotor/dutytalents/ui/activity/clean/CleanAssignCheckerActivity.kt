@@ -118,15 +118,7 @@ class CleanAssignCheckerActivity : MyActivity() {
             Intent(this, CleanWorkerActivity::class.java).apply {
                 putExtra("title_str", "检查人员")
             }
-        ) { resultCode, data ->
-            if (resultCode == Activity.RESULT_OK) {
-                selectChecker =
-                    data!!.getSerializableExtra("select_user") as UserByDepRes
-                cac_tv_checker.text = selectChecker!!.name.toString()
-                cac_tv_checker.setTextColor(d.r(R.color.black))
-                setSubmitBtnState()
-            }
-        }
+        ) { resultCode, data -> handleCheckerResult(resultCode, data) }
     }
 
     private fun openRoomPicker(view: View?) {
@@ -134,27 +126,7 @@ class CleanAssignCheckerActivity : MyActivity() {
             Intent(this, CleanRoomActivity::class.java).apply {
                 putExtra("assign_room_type", "CHECK")
             }
-        ) { resultCode, data ->
-            if (resultCode == Activity.RESULT_OK) {
-                // An empty or null returned list leaves the earlier selection in place, so
-                // cancelling or choosing nothing never clears the rooms already picked.
-                val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
-                if (c_2.w0(result)) {
-                    cleanRoomList.clear()
-                    cleanRoomList.addAll(result!!)
-                    cleanRoomAdapter!!.notifyDataSetChanged()
-                    val getSelectRoom = cleanRoomList.size
-                    cac_tv_clean_room.text = "已选${getSelectRoom}间"
-                    cac_tv_clean_room.setTextColor(d.r(R.color.black))
-                    cac_rv_room.isVisible = true
-                }
-                setSubmitBtnState()
-            }
-            // Runs for every result, including a cancel: the room list shows only when rooms
-            // are selected, and the placeholder text only when none are.
-            cac_rv_room.isVisible = c_2.w0(cleanRoomList)
-            cac_tv_clean_room.isVisible = c_2.v0(cleanRoomList)
-        }
+        ) { resultCode, data -> handleRoomResult(resultCode, data) }
     }
 
     private fun onSubmitClick(it: View?) {
@@ -208,7 +180,45 @@ class CleanAssignCheckerActivity : MyActivity() {
         }
     }
 
+    private fun handleCheckerResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            selectChecker =
+                data!!.getSerializableExtra("select_user") as UserByDepRes
+            cac_tv_checker.text = selectChecker!!.name.toString()
+            cac_tv_checker.setTextColor(d.r(R.color.black))
+            setSubmitBtnState()
+        }
+    }
+
+    private fun handleRoomResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            // An empty or null returned list leaves the earlier selection in place, so
+            // cancelling or choosing nothing never clears the rooms already picked.
+            val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
+            if (c_2.w0(result)) {
+                cleanRoomList.clear()
+                cleanRoomList.addAll(result!!)
+                cleanRoomAdapter!!.notifyDataSetChanged()
+                val getSelectRoom = cleanRoomList.size
+                cac_tv_clean_room.text = "已选${getSelectRoom}间"
+                cac_tv_clean_room.setTextColor(d.r(R.color.black))
+                cac_rv_room.isVisible = true
+            }
+            setSubmitBtnState()
+        }
+        // Runs for every result, including a cancel: the room list shows only when rooms
+        // are selected, and the placeholder text only when none are.
+        cac_rv_room.isVisible = c_2.w0(cleanRoomList)
+        cac_tv_clean_room.isVisible = c_2.v0(cleanRoomList)
+    }
+
     companion object {
+        @JvmStatic
+        fun handleCheckerResult(activity: CleanAssignCheckerActivity, resultCode: Int, data: Intent?) = activity.handleCheckerResult(resultCode, data)
+
+        @JvmStatic
+        fun handleRoomResult(activity: CleanAssignCheckerActivity, resultCode: Int, data: Intent?) = activity.handleRoomResult(resultCode, data)
+
         // Entry points for the extracted Java listeners, which hold the activity.
         @JvmStatic
         fun openCheckerPicker(activity: CleanAssignCheckerActivity, view: View?) = activity.openCheckerPicker(view)

@@ -239,47 +239,13 @@ class CleanAssignWorkerActivity : MyActivity() {
         cleanWorkerIntent.putExtra("title_str", "清洁人员")
         // Picking a cleaner refreshes the button at once, then fetches that cleaner's stored
         // shift info, which sets the radio buttons and isFirst.
-        startActivityForResult(cleanWorkerIntent) { resultCode, data ->
-            if (RESULT_OK == resultCode) {
-                selectCleaner = data!!.getSerializableExtra("select_user") as UserByDepRes
-                caw_tv_cleaner.text = selectCleaner!!.name.toString()
-                caw_tv_cleaner.setTextColor(d.r(R.color.dt_main_color_new_two))
-                setSubmitBtnState()
-                getCleanUserByUserId(selectCleaner!!.id)
-            }
-        }
+        startActivityForResult(cleanWorkerIntent) { resultCode, data -> forwardSelectCleanerResult(resultCode, data) }
     }
 
     private fun forwardRoomSelectClick(view: View?) {
         val cleanRoomIntent = Intent(this, CleanRoomActivity::class.java)
         cleanRoomIntent.putExtra("assign_room_type", "CLEAN")
-        startActivityForResult(cleanRoomIntent) { resultCode, data ->
-            if (RESULT_OK == resultCode) {
-                // The list is replaced only when the picker returns a non-empty result; an
-                // empty or missing result keeps the previous selection.
-                val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
-                if (c_2.w0(result)) {
-                    cleanRoomList.clear()
-                    cleanRoomList.addAll(result!!)
-                    cleanRoomAdapter!!.notifyDataSetChanged()
-                    caw_rv_room.setVisibility(View.VISIBLE)
-                }
-                setSubmitBtnState()
-            }
-            // Visibility is recomputed for any result code, so cancelling the picker still
-            // leaves the list and the empty hint in step with cleanRoomList.
-            if (c_2.w0(cleanRoomList)) {
-                caw_rv_room.setVisibility(View.VISIBLE)
-            } else {
-                caw_rv_room.setVisibility(View.GONE)
-            }
-
-            if (c_2.v0(cleanRoomList)) {
-                caw_tv_clean_room.setVisibility(View.VISIBLE)
-            } else {
-                caw_tv_clean_room.setVisibility(View.GONE)
-            }
-        }
+        startActivityForResult(cleanRoomIntent) { resultCode, data -> forwardRoomSelectResult(resultCode, data) }
     }
 
     private fun forwardSubmitClick(view: View?) {
@@ -348,7 +314,51 @@ class CleanAssignWorkerActivity : MyActivity() {
         }
     }
 
+    private fun forwardSelectCleanerResult(resultCode: Int, data: Intent?) {
+        if (RESULT_OK == resultCode) {
+            selectCleaner = data!!.getSerializableExtra("select_user") as UserByDepRes
+            caw_tv_cleaner.text = selectCleaner!!.name.toString()
+            caw_tv_cleaner.setTextColor(d.r(R.color.dt_main_color_new_two))
+            setSubmitBtnState()
+            getCleanUserByUserId(selectCleaner!!.id)
+        }
+    }
+
+    private fun forwardRoomSelectResult(resultCode: Int, data: Intent?) {
+        if (RESULT_OK == resultCode) {
+            // The list is replaced only when the picker returns a non-empty result; an
+            // empty or missing result keeps the previous selection.
+            val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
+            if (c_2.w0(result)) {
+                cleanRoomList.clear()
+                cleanRoomList.addAll(result!!)
+                cleanRoomAdapter!!.notifyDataSetChanged()
+                caw_rv_room.setVisibility(View.VISIBLE)
+            }
+            setSubmitBtnState()
+        }
+        // Visibility is recomputed for any result code, so cancelling the picker still
+        // leaves the list and the empty hint in step with cleanRoomList.
+        if (c_2.w0(cleanRoomList)) {
+            caw_rv_room.setVisibility(View.VISIBLE)
+        } else {
+            caw_rv_room.setVisibility(View.GONE)
+        }
+
+        if (c_2.v0(cleanRoomList)) {
+            caw_tv_clean_room.setVisibility(View.VISIBLE)
+        } else {
+            caw_tv_clean_room.setVisibility(View.GONE)
+        }
+    }
+
     companion object {
+        @JvmStatic
+        fun forwardSelectCleanerResult(activity: CleanAssignWorkerActivity, resultCode: Int, data: Intent?) = activity.forwardSelectCleanerResult(resultCode, data)
+
+        @JvmStatic
+        fun forwardRoomSelectResult(activity: CleanAssignWorkerActivity, resultCode: Int, data: Intent?) = activity.forwardRoomSelectResult(resultCode, data)
+
         // Entry points for the extracted Java listeners, which hold the activity.
         @JvmStatic
         fun forwardSelectCleanerClick(activity: CleanAssignWorkerActivity, view: View?) = activity.forwardSelectCleanerClick(view)

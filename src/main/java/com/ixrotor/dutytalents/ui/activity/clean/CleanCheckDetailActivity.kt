@@ -348,6 +348,10 @@ class CleanCheckDetailActivity : MyActivity() {
     }
 
     companion object {
+        /** Back from the check or room-status screen: the detail reloads. */
+        @JvmStatic
+        fun onActivityResultRefresh(activity: CleanCheckDetailActivity, resultCode: Int, data: Intent?) = activity.initData()
+
         // Entry points for the extracted Java listeners, which hold the activity.
         @JvmStatic
         fun onSubmitClick(activity: CleanCheckDetailActivity, view: View?) = activity.onSubmitClick(view)

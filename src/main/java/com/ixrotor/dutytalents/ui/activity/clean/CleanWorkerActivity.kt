@@ -124,18 +124,7 @@ class CleanWorkerActivity : MyActivity() {
             // The title is passed on so the picker shows the same heading as this screen.
             intent.putExtra("title_str", titleStr)
             // 选择执行人回调
-            startActivityForResult(intent) { resultCode, data ->
-                if (resultCode == Activity.RESULT_OK) {
-                    // The picker hands back the same "select_user" key, and that value is
-                    // forwarded unchanged. A null extra returns nothing and this screen stays
-                    // open.
-                    selectUser =
-                        data!!.getSerializableExtra("select_user") as UserByDepRes?
-                    selectUser?.let {
-                        addSelectUser(it)
-                    }
-                }
-            }
+            startActivityForResult(intent) { resultCode, data -> onSelectExecutorResult(resultCode, data) }
         }
     }
 
@@ -269,7 +258,23 @@ class CleanWorkerActivity : MyActivity() {
         })
     }
 
+    private fun onSelectExecutorResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            // The picker hands back the same "select_user" key, and that value is
+            // forwarded unchanged. A null extra returns nothing and this screen stays
+            // open.
+            selectUser =
+                data!!.getSerializableExtra("select_user") as UserByDepRes?
+            selectUser?.let {
+                addSelectUser(it)
+            }
+        }
+    }
+
     companion object {
+        @JvmStatic
+        fun onSelectExecutorResult(activity: CleanWorkerActivity, resultCode: Int, data: Intent?) = activity.onSelectExecutorResult(resultCode, data)
+
         @JvmStatic
         fun onSearchUserItemClick(activity: CleanWorkerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
             activity.onSearchUserItemClick(recyclerView, view, position)

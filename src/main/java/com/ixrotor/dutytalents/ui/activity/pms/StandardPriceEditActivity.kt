@@ -88,91 +88,13 @@ class StandardPriceEditActivity : MyActivity() {
         mStandardPriceRuleAdapter!!.data = mRoomTypePriceRule
         aspe_rv_room_type_rule.adapter = mStandardPriceRuleAdapter
 
-        n_2.l(aspe_cv_cause, AppConst.CLICK_DURATION){
-            getReasonList()
-        }
+        n_2.l(aspe_cv_cause, AppConst.CLICK_DURATION){ onCauseClicked(aspe_cv_cause) }
 
-        n_2.l(aspe_ll_date, AppConst.CLICK_DURATION){
-            val startCalendar = Calendar.getInstance()
-            startCalendar.time = Date()  //Date 类型的初始化日期
-            // The calendar range starts on the first day of the current month.
-            startCalendar.set(Calendar.DAY_OF_MONTH, 1)
-            val endCalendar = Calendar.getInstance()
-            endCalendar.time = Date()  //Date 类型的初始化日期
-            endCalendar.add(Calendar.YEAR, 2)
-            endCalendar.time = endCalendar.time
-            endCalendar.set(Calendar.DAY_OF_YEAR, -1)
+        n_2.l(aspe_ll_date, AppConst.CLICK_DURATION){ showDateDialog(aspe_ll_date) }
 
-            // The range is passed as DATE_FORMAT strings, while the selection callback returns
-            // CHINESE_DATE strings, so the two parse formats differ.
-            val builder = CalendarDialog.Builder(
-                this,
-                DateUtils.DATE_FORMAT.format(startCalendar.time),
-                DateUtils.DATE_FORMAT.format(endCalendar.time),
-                30,
-                false
-            )
-            builder.onDateSelected = CalendarListView.OnDateSelected { startDate, endDate ->
-                mStartDate = DateUtils.CHINESE_DATE.parse(startDate)
-                mEndDate = DateUtils.CHINESE_DATE.parse(endDate)
-                aspe_tv_date.setTextColor(Color.BLACK)
-                aspe_tv_date.text = "${DateUtils.SLASH_DATE.format(mStartDate)}-${DateUtils.SLASH_DATE.format(mEndDate)}"
-                setSubmitBtnState()
-            }
-            builder.show()
-        }
+        n_2.l(aspe_ll_week, AppConst.CLICK_DURATION){ showWeekSelectDialog(aspe_ll_week) }
 
-        n_2.l(aspe_ll_week, AppConst.CLICK_DURATION){
-            val selectBeanList = ArrayList<SelectBean>()
-            // Weekday ids follow 0 = Sunday through 6 = Saturday, matching the seven ids filled in
-            // initView. "全部" starts checked only when all seven are present.
-            selectBeanList.add(SelectBean(-1, "全部", mSelectWeekId.size==7))
-            selectBeanList.add(SelectBean(1, "周一", mSelectWeekId.contains(1)))
-            selectBeanList.add(SelectBean(2, "周二", mSelectWeekId.contains(2)))
-            selectBeanList.add(SelectBean(3, "周三", mSelectWeekId.contains(3)))
-            selectBeanList.add(SelectBean(4, "周四", mSelectWeekId.contains(4)))
-            selectBeanList.add(SelectBean(5, "周五", mSelectWeekId.contains(5)))
-            selectBeanList.add(SelectBean(6, "周六", mSelectWeekId.contains(6)))
-            selectBeanList.add(SelectBean(0, "周日", mSelectWeekId.contains(0)))
-
-            val weekDialog = SelectWeekDialog.Builder(this)
-            weekDialog.confirm()
-            weekDialog.setItems(selectBeanList)
-            weekDialog.setTitleText("请选择星期")
-            weekDialog.callback = { bean ->
-                mSelectWeekStr = ""
-                mSelectWeekId.clear()
-                bean.forEach {
-                    // The "全部" entry carries id -1 and is only a UI toggle, so it is kept out of
-                    // the weekday ids sent to the server.
-                    if(it.id == -1){
-                        return@forEach
-                    }
-                    mSelectWeekId.add(it.id)
-                    mSelectWeekStr = "$mSelectWeekStr${it.name},"
-                }
-                //8项表示连同“全部”一起选中
-                if(bean.size == 8){
-                    mSelectWeekStr = "全部"
-                }else if(bean.size > 0){
-                    // This drops the trailing comma left by the loop, e.g. "周一,周三," becomes
-                    // "周一,周三". It only runs when something was appended.
-                    mSelectWeekStr = mSelectWeekStr.substring(0, mSelectWeekStr.length -1)
-                }
-                aspe_tv_week.setTextColor(Color.BLACK)
-                aspe_tv_week.text = mSelectWeekStr
-                if(bean.size == 0){
-                    aspe_tv_week.setTextColor(d.r(R.color.black_373737))
-                    aspe_tv_week.text = "请选择星期"
-                }
-                setSubmitBtnState()
-            }
-            weekDialog.show()
-        }
-
-        n_2.l(aspe_ll_room_type_rule, AppConst.CLICK_DURATION){
-            getRoomTypePriceGap()
-        }
+        n_2.l(aspe_ll_room_type_rule, AppConst.CLICK_DURATION){ onRoomTypeRuleClicked(aspe_ll_room_type_rule) }
 
         val decimalEditFilter = DecimalInputFilter()
         decimalEditFilter.pattern =  ("([0-9]|\\.)*").toPattern()
@@ -214,9 +136,7 @@ class StandardPriceEditActivity : MyActivity() {
             }
         })
 
-        n_2.l(aspe_cv_submit, AppConst.CLICK_DURATION){
-            changePrice()
-        }
+        n_2.l(aspe_cv_submit, AppConst.CLICK_DURATION){ onSubmitClicked(aspe_cv_submit) }
 
         aspe_et_input.addTextChangedListener(object : TextWatcher {
 
@@ -392,7 +312,113 @@ class StandardPriceEditActivity : MyActivity() {
         aspe_cv_submit.setCardBackgroundColor(if(canSubmit) d.r(R.color.black_666667) else d.r(R.color.green_6BD184))
     }
 
+    private fun onCauseClicked(view: View?) {
+        getReasonList()
+    }
+
+    private fun showDateDialog(view: View?) {
+        val startCalendar = Calendar.getInstance()
+        startCalendar.time = Date()  //Date 类型的初始化日期
+        // The calendar range starts on the first day of the current month.
+        startCalendar.set(Calendar.DAY_OF_MONTH, 1)
+        val endCalendar = Calendar.getInstance()
+        endCalendar.time = Date()  //Date 类型的初始化日期
+        endCalendar.add(Calendar.YEAR, 2)
+        endCalendar.time = endCalendar.time
+        endCalendar.set(Calendar.DAY_OF_YEAR, -1)
+
+        // The range is passed as DATE_FORMAT strings, while the selection callback returns
+        // CHINESE_DATE strings, so the two parse formats differ.
+        val builder = CalendarDialog.Builder(
+            this,
+            DateUtils.DATE_FORMAT.format(startCalendar.time),
+            DateUtils.DATE_FORMAT.format(endCalendar.time),
+            30,
+            false
+        )
+        builder.onDateSelected = CalendarListView.OnDateSelected { startDate, endDate ->
+            mStartDate = DateUtils.CHINESE_DATE.parse(startDate)
+            mEndDate = DateUtils.CHINESE_DATE.parse(endDate)
+            aspe_tv_date.setTextColor(Color.BLACK)
+            aspe_tv_date.text = "${DateUtils.SLASH_DATE.format(mStartDate)}-${DateUtils.SLASH_DATE.format(mEndDate)}"
+            setSubmitBtnState()
+        }
+        builder.show()
+    }
+
+    private fun showWeekSelectDialog(view: View?) {
+        val selectBeanList = ArrayList<SelectBean>()
+        // Weekday ids follow 0 = Sunday through 6 = Saturday, matching the seven ids filled in
+        // initView. "全部" starts checked only when all seven are present.
+        selectBeanList.add(SelectBean(-1, "全部", mSelectWeekId.size==7))
+        selectBeanList.add(SelectBean(1, "周一", mSelectWeekId.contains(1)))
+        selectBeanList.add(SelectBean(2, "周二", mSelectWeekId.contains(2)))
+        selectBeanList.add(SelectBean(3, "周三", mSelectWeekId.contains(3)))
+        selectBeanList.add(SelectBean(4, "周四", mSelectWeekId.contains(4)))
+        selectBeanList.add(SelectBean(5, "周五", mSelectWeekId.contains(5)))
+        selectBeanList.add(SelectBean(6, "周六", mSelectWeekId.contains(6)))
+        selectBeanList.add(SelectBean(0, "周日", mSelectWeekId.contains(0)))
+
+        val weekDialog = SelectWeekDialog.Builder(this)
+        weekDialog.confirm()
+        weekDialog.setItems(selectBeanList)
+        weekDialog.setTitleText("请选择星期")
+        weekDialog.callback = { bean ->
+            mSelectWeekStr = ""
+            mSelectWeekId.clear()
+            bean.forEach {
+                // The "全部" entry carries id -1 and is only a UI toggle, so it is kept out of
+                // the weekday ids sent to the server.
+                if(it.id == -1){
+                    return@forEach
+                }
+                mSelectWeekId.add(it.id)
+                mSelectWeekStr = "$mSelectWeekStr${it.name},"
+            }
+            //8项表示连同“全部”一起选中
+            if(bean.size == 8){
+                mSelectWeekStr = "全部"
+            }else if(bean.size > 0){
+                // This drops the trailing comma left by the loop, e.g. "周一,周三," becomes
+                // "周一,周三". It only runs when something was appended.
+                mSelectWeekStr = mSelectWeekStr.substring(0, mSelectWeekStr.length -1)
+            }
+            aspe_tv_week.setTextColor(Color.BLACK)
+            aspe_tv_week.text = mSelectWeekStr
+            if(bean.size == 0){
+                aspe_tv_week.setTextColor(d.r(R.color.black_373737))
+                aspe_tv_week.text = "请选择星期"
+            }
+            setSubmitBtnState()
+        }
+        weekDialog.show()
+    }
+
+    private fun onRoomTypeRuleClicked(view: View?) {
+        getRoomTypePriceGap()
+    }
+
+    private fun onSubmitClicked(view: View?) {
+        changePrice()
+    }
+
     companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onCauseClicked(activity: StandardPriceEditActivity, view: View?) = activity.onCauseClicked(view)
+
+        @JvmStatic
+        fun showDateDialog(activity: StandardPriceEditActivity, view: View?) = activity.showDateDialog(view)
+
+        @JvmStatic
+        fun showWeekSelectDialog(activity: StandardPriceEditActivity, view: View?) = activity.showWeekSelectDialog(view)
+
+        @JvmStatic
+        fun onRoomTypeRuleClicked(activity: StandardPriceEditActivity, view: View?) = activity.onRoomTypeRuleClicked(view)
+
+        @JvmStatic
+        fun onSubmitClicked(activity: StandardPriceEditActivity, view: View?) = activity.onSubmitClicked(view)
+
         /** The price-change reason picked in SelectReasonDialog. */
         @JvmStatic
         fun onReasonSelected(activity: StandardPriceEditActivity, reasonDTO: ReasonListRes.ListDTO) {

@@ -583,233 +583,36 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
     private fun initBtnClick() {
         // Manual refresh from the title bar reloads from page 1.
-        rm_title_bar.getRefreshTextView().setOnClickListener {
-            refreshData()
-        }
-        rm_fl_bg.setOnClickListener {
-            hideOperate()
-        }
+        rm_title_bar.getRefreshTextView().setOnClickListener { onRefreshClick(it) }
+        rm_fl_bg.setOnClickListener { hideOperateClick(it) }
         // Toggles batch mode. Every room's isCheckMode is set to the new mode, !selectMode, before
         // selectMode itself flips below. Checks and the selection are always cleared.
-        rm_title_bar.rightTextView.setOnClickListener {
-            selectRoom.clear()
-            roomFloorList.forEach {
-                it.rooms.forEach {
-                    it.isChecked = false
-                    it.isCheckMode = !selectMode
-                }
-            }
-
-            if (selectMode) {//关闭选择模式
-                // Users who may set the temporary state get the confirm bar with the temporary
-                // state buttons. Others get the plain confirm button.
-                if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
-                    rm_cv_confirm_select_new.visibility = View.GONE
-                } else {
-                    rm_cv_confirm_select.visibility = View.GONE
-                }
-                rm_title_bar.rightTextView.text = "批量操作"
-            } else {//开启选择模式
-                if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
-                    rm_cv_confirm_select_new.visibility = View.VISIBLE
-                } else {
-                    rm_cv_confirm_select.visibility = View.VISIBLE
-                }
-                rm_title_bar.rightTextView.text = "取消操作"
-            }
-            roomFloorAdapter!!.notifyDataSetChanged()
-            // Flipped last, because the code above reads the old value.
-            selectMode = !selectMode
-            hideOperate()
-        }
-        rm_cv_confirm_select.setOnClickListener {//房态编辑确定
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            // Passes the checked room beans of the batch selection to the edit screen.
-            intent.putExtra("select_room_list", selectRoom)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    rm_cv_confirm_select.visibility = View.GONE
-                    rm_title_bar.rightTextView.text = "批量操作"
-                    selectMode = false
-                    roomFloorList.forEach {
-                        it.rooms.forEach {
-                            it.isCheckMode = false
-                        }
-                    }
-                    roomFloorAdapter!!.notifyDataSetChanged()
-                    // The list is reversed before the per-room refresh, so rooms are updated
-                    // starting from the last one picked.
-                    Collections.reverse(selectRoom)//反转list中的所有元素
-                    for (bean in selectRoom) {
-                        // Each refresh replaces the room in place at its stored floor and room
-                        // positions. No full reload happens, so the paged list and scroll position
-                        // are kept.
-                        updateRoomInfo(RoomBean(bean.rmno, bean.floorPosition, bean.roomsPosition))
-                    }
-                }
-            }
-        }
+        rm_title_bar.rightTextView.setOnClickListener { toggleSelectMode(it) }
+        rm_cv_confirm_select.setOnClickListener { confirmRoomStatusFilter(it) }
         // The plain status edit, without tmp_state, from the confirm bar. On success it takes the
         // same exit path as the temporary state buttons.
-        rm_ll_confirm_select.setOnClickListener {
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            intent.putExtra("select_room_list", selectRoom)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    onBatchTmpResult()
-                }
-            }
-        }
-        rm_ll_confirm_select_temporary_on.setOnClickListener {//临时态
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            intent.putExtra("select_room_list", selectRoom)
-            // tmp_state 1 sets the temporary state and 2 cancels it, for the edit screen.
-            intent.putExtra("tmp_state", 1)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    onBatchTmpResult()
-                }
-            }
-        }
-        rm_ll_confirm_select_temporary_off.setOnClickListener {//临时态取消
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            intent.putExtra("select_room_list", selectRoom)
-            intent.putExtra("tmp_state", 2)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    onBatchTmpResult()
-                }
-            }
-        }
-        rm_iv_search.setOnClickListener {
-            hideOperate()
-            // The search screen may change rooms, so the list is reloaded from page 1 when it
-            // returns OK.
-            startActivityForResult(RoomSearchActivity::class.java) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    refreshData()
-                }
-            }
-        }
+        rm_ll_confirm_select.setOnClickListener { openRoomAlter(it) }
+        rm_ll_confirm_select_temporary_on.setOnClickListener { openSetTmpAlter(it) }
+        rm_ll_confirm_select_temporary_off.setOnClickListener { openTmpStateAlter(it) }
+        rm_iv_search.setOnClickListener { openRoomSearch(it) }
         // Tapping the dim area closes the dropdown without applying it. The draft checks are reset
         // when it opens again.
-        rm_vi_1.setOnClickListener {//预订状态筛选关闭
-            rm_ll_select_1.visibility = View.GONE
-            selectFilterList[0].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-        }
-        rm_vi_2.setOnClickListener {//房型筛选关闭
-            rm_ll_select_2.visibility = View.GONE
-            selectFilterList[1].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-        }
-        rm_vi_3.setOnClickListener {//楼层筛选关闭
-            rm_ll_select_3.visibility = View.GONE
-            selectFilterList[2].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-        }
-        rm_vi_4.setOnClickListener {
-            rm_ll_select_4.visibility = View.GONE
-        }
-        rm_img_close.setOnClickListener {
-            rm_ll_select_4.visibility = View.GONE
-        }
+        rm_vi_1.setOnClickListener { closeBookStatusFilter(it) }
+        rm_vi_2.setOnClickListener { closeRoomTypeFilter(it) }
+        rm_vi_3.setOnClickListener { closeStatusFilter(it) }
+        rm_vi_4.setOnClickListener { closeRoomStatusFilter(it) }
+        rm_img_close.setOnClickListener { closeRoomStatusPanel(it) }
         // Applies the booking status draft. At most one item is checked, so the count is 0 or 1.
-        rm_cv_finish_1.setOnClickListener {//预订状态筛选确认
-            rm_ll_select_1.visibility = View.GONE
-            selectBookStatus = null
-            for (bean in bookStatusList) {
-                if (bean.checked) {
-                    selectBookStatus = bean
-                }
-            }
-            selectFilterList[0].selectCount = if (selectBookStatus == null) 0 else 1
-            selectFilterList[0].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_finish_2.setOnClickListener {//房型筛选确认
-            rm_ll_select_2.visibility = View.GONE
-            selectRoomType.clear()
-            for (bean in roomTypeList) {
-                if (bean.checked) {
-                    selectRoomType.add(bean)
-                }
-            }
-            // The title shows how many room types are applied.
-            selectFilterList[1].selectCount = selectRoomType.size
-            selectFilterList[1].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_finish_3.setOnClickListener {//楼层筛选确认
-            rm_ll_select_3.visibility = View.GONE
-            selectFloors.clear()
-            // Collects checked floors from every building. The count on the title spans all
-            // buildings.
-            for (floorResBean in floorList) {
-                for (floorBean in floorResBean.floor) {
-                    if (floorBean.isChecked) {
-                        selectFloors.add(floorBean)
-                    }
-                }
-            }
-            selectFilterList[2].selectCount = selectFloors.size
-            selectFilterList[2].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
+        rm_cv_finish_1.setOnClickListener { confirmBookStatusFilter(it) }
+        rm_cv_finish_2.setOnClickListener { confirmRoomTypeFilter(it) }
+        rm_cv_finish_3.setOnClickListener { confirmFloorFilter(it) }
         // The reset buttons clear both the draft and the applied filter, then reload, unlike the
         // close views.
-        rm_cv_reset_1.setOnClickListener {//预订状态筛选重置
-            rm_ll_select_1.visibility = View.GONE
-            //恢复初始状态
-            for (bean in bookStatusList) {
-                bean.checked = false
-            }
-            bookStatusAdapter!!.notifyDataSetChanged()
-            selectBookStatus = null
-            selectFilterList[0].selectCount = 0
-            selectFilterList[0].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_reset_2.setOnClickListener {//房型筛选重置
-            rm_ll_select_2.visibility = View.GONE
-            //恢复初始状态
-            for (bean in roomTypeList) {
-                bean.checked = false
-            }
-            roomTypeAdapter!!.notifyDataSetChanged()
-
-            //数据过滤
-            selectRoomType.clear()
-            selectFilterList[1].selectCount = 0
-            selectFilterList[1].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_reset_3.setOnClickListener {//楼层筛选重置
-            rm_ll_select_3.visibility = View.GONE
-            //恢复初始状态
-            for (floorResBean in floorList) {
-                for (floorBean in floorResBean.floor) {
-                    floorBean.isChecked = false
-                }
-            }
-            floorAdapter!!.notifyDataSetChanged()
-
-            //数据过滤
-            selectFloors.clear()
-            selectFilterList[2].selectCount = 0
-            selectFilterList[2].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
+        rm_cv_reset_1.setOnClickListener { resetBookStatusFilter(it) }
+        rm_cv_reset_2.setOnClickListener { resetRoomTypeFilter(it) }
+        rm_cv_reset_3.setOnClickListener { resetFloorFilter(it) }
         // Opens the full room status filter panel, rm_ll_select_4.
-        arm_sl_btn.setOnClickListener {
-            rm_ll_select_4.visibility = View.VISIBLE
-        }
+        arm_sl_btn.setOnClickListener { showFloorFilterPanel(it) }
     }
 
     /**
@@ -1749,7 +1552,317 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             })
     }
 
+    private fun onRefreshClick(view: View?) {
+        refreshData()
+    }
+
+    private fun hideOperateClick(view: View?) {
+        hideOperate()
+    }
+
+    private fun toggleSelectMode(it: View?) {
+        selectRoom.clear()
+        roomFloorList.forEach {
+            it.rooms.forEach {
+                it.isChecked = false
+                it.isCheckMode = !selectMode
+            }
+        }
+
+        if (selectMode) {//关闭选择模式
+            // Users who may set the temporary state get the confirm bar with the temporary
+            // state buttons. Others get the plain confirm button.
+            if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
+                rm_cv_confirm_select_new.visibility = View.GONE
+            } else {
+                rm_cv_confirm_select.visibility = View.GONE
+            }
+            rm_title_bar.rightTextView.text = "批量操作"
+        } else {//开启选择模式
+            if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
+                rm_cv_confirm_select_new.visibility = View.VISIBLE
+            } else {
+                rm_cv_confirm_select.visibility = View.VISIBLE
+            }
+            rm_title_bar.rightTextView.text = "取消操作"
+        }
+        roomFloorAdapter!!.notifyDataSetChanged()
+        // Flipped last, because the code above reads the old value.
+        selectMode = !selectMode
+        hideOperate()
+    }
+
+    private fun confirmRoomStatusFilter(it: View?) {
+        //房态编辑确定
+                    val intent = Intent(this, RoomAlterActivity::class.java)
+                    // Passes the checked room beans of the batch selection to the edit screen.
+                    intent.putExtra("select_room_list", selectRoom)
+                    startActivityForResult(intent) { resultCode, _ ->
+                        if (resultCode == Activity.RESULT_OK) {
+                            rm_cv_confirm_select.visibility = View.GONE
+                            rm_title_bar.rightTextView.text = "批量操作"
+                            selectMode = false
+                            roomFloorList.forEach {
+                                it.rooms.forEach {
+                                    it.isCheckMode = false
+                                }
+                            }
+                            roomFloorAdapter!!.notifyDataSetChanged()
+                            // The list is reversed before the per-room refresh, so rooms are updated
+                            // starting from the last one picked.
+                            Collections.reverse(selectRoom)//反转list中的所有元素
+                            for (bean in selectRoom) {
+                                // Each refresh replaces the room in place at its stored floor and room
+                                // positions. No full reload happens, so the paged list and scroll position
+                                // are kept.
+                                updateRoomInfo(RoomBean(bean.rmno, bean.floorPosition, bean.roomsPosition))
+                            }
+                        }
+                    }
+    }
+
+    private fun openRoomAlter(view: View?) {
+        val intent = Intent(this, RoomAlterActivity::class.java)
+        intent.putExtra("select_room_list", selectRoom)
+        startActivityForResult(intent) { resultCode, _ ->
+            if (resultCode == Activity.RESULT_OK) {
+                onBatchTmpResult()
+            }
+        }
+    }
+
+    private fun openSetTmpAlter(it: View?) {
+        //临时态
+                    val intent = Intent(this, RoomAlterActivity::class.java)
+                    intent.putExtra("select_room_list", selectRoom)
+                    // tmp_state 1 sets the temporary state and 2 cancels it, for the edit screen.
+                    intent.putExtra("tmp_state", 1)
+                    startActivityForResult(intent) { resultCode, _ ->
+                        if (resultCode == Activity.RESULT_OK) {
+                            onBatchTmpResult()
+                        }
+                    }
+    }
+
+    private fun openTmpStateAlter(view: View?) {
+        //临时态取消
+                    val intent = Intent(this, RoomAlterActivity::class.java)
+                    intent.putExtra("select_room_list", selectRoom)
+                    intent.putExtra("tmp_state", 2)
+                    startActivityForResult(intent) { resultCode, _ ->
+                        if (resultCode == Activity.RESULT_OK) {
+                            onBatchTmpResult()
+                        }
+                    }
+    }
+
+    private fun openRoomSearch(it: View?) {
+        hideOperate()
+        // The search screen may change rooms, so the list is reloaded from page 1 when it
+        // returns OK.
+        startActivityForResult(RoomSearchActivity::class.java) { resultCode, _ ->
+            if (resultCode == Activity.RESULT_OK) {
+                refreshData()
+            }
+        }
+    }
+
+    private fun closeBookStatusFilter(view: View?) {
+        //预订状态筛选关闭
+                    rm_ll_select_1.visibility = View.GONE
+                    selectFilterList[0].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun closeRoomTypeFilter(view: View?) {
+        //房型筛选关闭
+                    rm_ll_select_2.visibility = View.GONE
+                    selectFilterList[1].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun closeStatusFilter(view: View?) {
+        //楼层筛选关闭
+                    rm_ll_select_3.visibility = View.GONE
+                    selectFilterList[2].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun closeRoomStatusFilter(view: View?) {
+        rm_ll_select_4.visibility = View.GONE
+    }
+
+    private fun closeRoomStatusPanel(view: View?) {
+        rm_ll_select_4.visibility = View.GONE
+    }
+
+    private fun confirmBookStatusFilter(view: View?) {
+        //预订状态筛选确认
+                    rm_ll_select_1.visibility = View.GONE
+                    selectBookStatus = null
+                    for (bean in bookStatusList) {
+                        if (bean.checked) {
+                            selectBookStatus = bean
+                        }
+                    }
+                    selectFilterList[0].selectCount = if (selectBookStatus == null) 0 else 1
+                    selectFilterList[0].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun confirmRoomTypeFilter(view: View?) {
+        //房型筛选确认
+                    rm_ll_select_2.visibility = View.GONE
+                    selectRoomType.clear()
+                    for (bean in roomTypeList) {
+                        if (bean.checked) {
+                            selectRoomType.add(bean)
+                        }
+                    }
+                    // The title shows how many room types are applied.
+                    selectFilterList[1].selectCount = selectRoomType.size
+                    selectFilterList[1].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun confirmFloorFilter(view: View?) {
+        //楼层筛选确认
+                    rm_ll_select_3.visibility = View.GONE
+                    selectFloors.clear()
+                    // Collects checked floors from every building. The count on the title spans all
+                    // buildings.
+                    for (floorResBean in floorList) {
+                        for (floorBean in floorResBean.floor) {
+                            if (floorBean.isChecked) {
+                                selectFloors.add(floorBean)
+                            }
+                        }
+                    }
+                    selectFilterList[2].selectCount = selectFloors.size
+                    selectFilterList[2].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun resetBookStatusFilter(view: View?) {
+        //预订状态筛选重置
+                    rm_ll_select_1.visibility = View.GONE
+                    //恢复初始状态
+                    for (bean in bookStatusList) {
+                        bean.checked = false
+                    }
+                    bookStatusAdapter!!.notifyDataSetChanged()
+                    selectBookStatus = null
+                    selectFilterList[0].selectCount = 0
+                    selectFilterList[0].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun resetRoomTypeFilter(view: View?) {
+        //房型筛选重置
+                    rm_ll_select_2.visibility = View.GONE
+                    //恢复初始状态
+                    for (bean in roomTypeList) {
+                        bean.checked = false
+                    }
+                    roomTypeAdapter!!.notifyDataSetChanged()
+
+                    //数据过滤
+                    selectRoomType.clear()
+                    selectFilterList[1].selectCount = 0
+                    selectFilterList[1].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun resetFloorFilter(view: View?) {
+        //楼层筛选重置
+                    rm_ll_select_3.visibility = View.GONE
+                    //恢复初始状态
+                    for (floorResBean in floorList) {
+                        for (floorBean in floorResBean.floor) {
+                            floorBean.isChecked = false
+                        }
+                    }
+                    floorAdapter!!.notifyDataSetChanged()
+
+                    //数据过滤
+                    selectFloors.clear()
+                    selectFilterList[2].selectCount = 0
+                    selectFilterList[2].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun showFloorFilterPanel(view: View?) {
+        rm_ll_select_4.visibility = View.VISIBLE
+    }
+
     companion object {
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onRefreshClick(activity: RoomManagerActivity, view: View?) = activity.onRefreshClick(view)
+
+        @JvmStatic
+        fun hideOperateClick(activity: RoomManagerActivity, view: View?) = activity.hideOperateClick(view)
+
+        @JvmStatic
+        fun toggleSelectMode(activity: RoomManagerActivity, view: View?) = activity.toggleSelectMode(view)
+
+        @JvmStatic
+        fun confirmRoomStatusFilter(activity: RoomManagerActivity, view: View?) = activity.confirmRoomStatusFilter(view)
+
+        @JvmStatic
+        fun openRoomAlter(activity: RoomManagerActivity, view: View?) = activity.openRoomAlter(view)
+
+        @JvmStatic
+        fun openSetTmpAlter(activity: RoomManagerActivity, view: View?) = activity.openSetTmpAlter(view)
+
+        @JvmStatic
+        fun openTmpStateAlter(activity: RoomManagerActivity, view: View?) = activity.openTmpStateAlter(view)
+
+        @JvmStatic
+        fun openRoomSearch(activity: RoomManagerActivity, view: View?) = activity.openRoomSearch(view)
+
+        @JvmStatic
+        fun closeBookStatusFilter(activity: RoomManagerActivity, view: View?) = activity.closeBookStatusFilter(view)
+
+        @JvmStatic
+        fun closeRoomTypeFilter(activity: RoomManagerActivity, view: View?) = activity.closeRoomTypeFilter(view)
+
+        @JvmStatic
+        fun closeStatusFilter(activity: RoomManagerActivity, view: View?) = activity.closeStatusFilter(view)
+
+        @JvmStatic
+        fun closeRoomStatusFilter(activity: RoomManagerActivity, view: View?) = activity.closeRoomStatusFilter(view)
+
+        @JvmStatic
+        fun closeRoomStatusPanel(activity: RoomManagerActivity, view: View?) = activity.closeRoomStatusPanel(view)
+
+        @JvmStatic
+        fun confirmBookStatusFilter(activity: RoomManagerActivity, view: View?) = activity.confirmBookStatusFilter(view)
+
+        @JvmStatic
+        fun confirmRoomTypeFilter(activity: RoomManagerActivity, view: View?) = activity.confirmRoomTypeFilter(view)
+
+        @JvmStatic
+        fun confirmFloorFilter(activity: RoomManagerActivity, view: View?) = activity.confirmFloorFilter(view)
+
+        @JvmStatic
+        fun resetBookStatusFilter(activity: RoomManagerActivity, view: View?) = activity.resetBookStatusFilter(view)
+
+        @JvmStatic
+        fun resetRoomTypeFilter(activity: RoomManagerActivity, view: View?) = activity.resetRoomTypeFilter(view)
+
+        @JvmStatic
+        fun resetFloorFilter(activity: RoomManagerActivity, view: View?) = activity.resetFloorFilter(view)
+
+        @JvmStatic
+        fun showFloorFilterPanel(activity: RoomManagerActivity, view: View?) = activity.showFloorFilterPanel(view)
+
         // Touch entry point for RoomManagerTouchListener: touching the list closes the room operation popup.
         @JvmStatic
         fun onRootTouch(activity: RoomManagerActivity, view: View?, event: MotionEvent?): Boolean {

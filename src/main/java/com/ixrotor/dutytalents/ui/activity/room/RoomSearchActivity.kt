@@ -397,27 +397,7 @@ class RoomSearchActivity: MyActivity() {
 
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText(message)
-        builder.confirmCallback = ConfirmActionListener {
-            // 领取检查任务
-            val  req = RoomUpdateCheckUserForTaskReq()
-            req.id = bean.taskId
-            req.roomNo = bean.rmno
-            showLoading()
-            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/updateCheckUserForTask", req, object :
-                RetrofitRequestHelper.ICallBack{
-                override fun failureData(result: ResponseData) {
-                    stopLoading(result.message)
-                }
-
-                override fun successData(result: ResponseData) {
-                    // 跳转到房间清洁检查页
-                    gotoCleanCheckDetail(bean.taskId,bean.rmno)
-                    // Loading is ended after navigation starts, so the spinner covers the whole
-                    // claim call.
-                    showComplete()
-                }
-            })
-        }
+        builder.confirmCallback = ConfirmActionListener { confirmUpdateCheckUser(bean) }
         builder.show()
     }
 
@@ -438,24 +418,7 @@ class RoomSearchActivity: MyActivity() {
         hideOperate()
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText("确定将所选房间解除维修吗？")
-        builder.confirmCallback = ConfirmActionListener {
-            val req = RoomStatUnRepairReq()
-            req.repairList = roomList
-
-            showLoading()
-            RetrofitRequestHelper.getInstance().doPost("/main/roomStatus/unRepairRoom", req, object :
-                RetrofitRequestHelper.ICallBack{
-                override fun failureData(result: ResponseData) {
-                    stopLoading(result.message)
-                }
-
-                override fun successData(result: ResponseData) {
-                    stopLoading(r_2.X(R.string.room_success_and_refresh))
-                    showComplete()
-                    loadRoomList()
-                }
-            })
-        }
+        builder.confirmCallback = ConfirmActionListener { confirmUnRepair() }
         builder.show()
     }
 
@@ -477,24 +440,7 @@ class RoomSearchActivity: MyActivity() {
         val message = "确定将" + bean.rmno + "解除锁定吗？"
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText(message)
-        builder.confirmCallback = ConfirmActionListener {
-            val req = RoomStatUnlockReq()
-            req.lockList = roomList
-
-            showLoading()
-            RetrofitRequestHelper.getInstance().doPost("/main/roomStatus/unLookRoom", req, object :
-                RetrofitRequestHelper.ICallBack{
-                override fun failureData(result: ResponseData) {
-                    stopLoading(result.message)
-                }
-
-                override fun successData(result: ResponseData) {
-                    stopLoading(r_2.X(R.string.room_success_and_refresh))
-                    showComplete()
-                    loadRoomList()
-                }
-            })
-        }
+        builder.confirmCallback = ConfirmActionListener { confirmUnLock() }
         builder.show()
     }
 
@@ -790,7 +736,79 @@ class RoomSearchActivity: MyActivity() {
         })
 }
 
+    private fun confirmUnRepair() {
+        val req = RoomStatUnRepairReq()
+        req.repairList = roomList
+
+        showLoading()
+        RetrofitRequestHelper.getInstance().doPost("/main/roomStatus/unRepairRoom", req, object :
+            RetrofitRequestHelper.ICallBack{
+            override fun failureData(result: ResponseData) {
+                stopLoading(result.message)
+            }
+
+            override fun successData(result: ResponseData) {
+                stopLoading(r_2.X(R.string.room_success_and_refresh))
+                showComplete()
+                loadRoomList()
+            }
+        })
+    }
+
+    private fun confirmUnLock() {
+        val req = RoomStatUnlockReq()
+        req.lockList = roomList
+
+        showLoading()
+        RetrofitRequestHelper.getInstance().doPost("/main/roomStatus/unLookRoom", req, object :
+            RetrofitRequestHelper.ICallBack{
+            override fun failureData(result: ResponseData) {
+                stopLoading(result.message)
+            }
+
+            override fun successData(result: ResponseData) {
+                stopLoading(r_2.X(R.string.room_success_and_refresh))
+                showComplete()
+                loadRoomList()
+            }
+        })
+    }
+
+    private fun confirmUpdateCheckUser(bean: RoomListRes.RoomsBean) {
+        // 领取检查任务
+        val  req = RoomUpdateCheckUserForTaskReq()
+        req.id = bean.taskId
+        req.roomNo = bean.rmno
+        showLoading()
+        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/updateCheckUserForTask", req, object :
+            RetrofitRequestHelper.ICallBack{
+            override fun failureData(result: ResponseData) {
+                stopLoading(result.message)
+            }
+
+            override fun successData(result: ResponseData) {
+                // 跳转到房间清洁检查页
+                gotoCleanCheckDetail(bean.taskId,bean.rmno)
+                // Loading is ended after navigation starts, so the spinner covers the whole
+                // claim call.
+                showComplete()
+            }
+        })
+    }
+
     companion object {
+        @JvmStatic
+        fun onRoomDetailResultRefresh(activity: RoomSearchActivity, resultCode: Int, intent: Intent?) = activity.onRoomOperateResult(resultCode, intent)
+
+        @JvmStatic
+        fun confirmUpdateCheckUser(bean: RoomListRes.RoomsBean, activity: RoomSearchActivity) = activity.confirmUpdateCheckUser(bean)
+
+        @JvmStatic
+        fun confirmUnLock(activity: RoomSearchActivity) = activity.confirmUnLock()
+
+        @JvmStatic
+        fun confirmUnRepair(activity: RoomSearchActivity) = activity.confirmUnRepair()
+
         // Entry points for the extracted Java listeners, which hold the activity.
         @JvmStatic
         fun onRoomAlterResultRefresh(activity: RoomSearchActivity, resultCode: Int, intent: Intent?) = activity.onRoomAlterResultRefresh(resultCode, intent)

@@ -1328,27 +1328,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         // Asks for confirmation first. The request is sent only when the dialog is confirmed.
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText("确定将所选房间解除维修吗？")
-        builder.confirmCallback = ConfirmActionListener {
-            val roomStatUnRepairReq = RoomStatUnRepairReq()
-            // roomList holds the single room from the popup that was opened.
-            roomStatUnRepairReq.repairList = roomList
-            showLoading()
-            RetrofitRequestHelper.getInstance()
-                .doPost("/main/roomStatus/unRepairRoom", roomStatUnRepairReq,
-                    object : RetrofitRequestHelper.ICallBack {
-                        override fun failureData(responseData: ResponseData?) {
-                            stopLoading(responseData!!.message)
-                        }
-
-                        override fun successData(responseData: ResponseData?) {
-                            showComplete()
-                            toast("房间状态修改成功！")
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    })
-        }
+        builder.confirmCallback = ConfirmActionListener { submitUnRepair() }
         builder.show()
     }
 
@@ -1379,26 +1359,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         val message = "确定将" + roomsBean!!.rmno + "解除锁定吗？"
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText(message)
-        builder.confirmCallback = ConfirmActionListener {
-            val roomStatUnlockReq = RoomStatUnlockReq()
-            roomStatUnlockReq.lockList = roomList
-            showLoading()
-            RetrofitRequestHelper.getInstance()
-                .doPost("/main/roomStatus/unLookRoom", roomStatUnlockReq,
-                    object : RetrofitRequestHelper.ICallBack {
-                        override fun failureData(responseData: ResponseData?) {
-                            stopLoading(responseData!!.message)
-                        }
-
-                        override fun successData(responseData: ResponseData?) {
-                            showComplete()
-                            toast("房间状态修改成功！")
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    })
-        }
+        builder.confirmCallback = ConfirmActionListener { submitUnLock() }
         builder.show()
     }
 
@@ -1480,26 +1441,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         } else {
             val builder = MessageOrderDialog.Builder(activity)
             builder.setContentText(message)
-            builder.confirmCallback = ConfirmActionListener {
-                val roomUpdateCheckUserForTaskReq = RoomUpdateCheckUserForTaskReq()
-                roomUpdateCheckUserForTaskReq.id = roomsBean.taskId
-                roomUpdateCheckUserForTaskReq.roomNo = roomsBean.rmno
-                showLoading()
-                RetrofitRequestHelper.getInstance()
-                    .doPost(
-                        "/main/cleanRoomTask/updateCheckUserForTask",
-                        roomUpdateCheckUserForTaskReq,
-                        object :
-                            RetrofitRequestHelper.ICallBack {
-                            override fun successData(responseData: ResponseData?) {
-                                gotoCleanCheckDetail(roomsBean.taskId, roomsBean.rmno)
-                            }
-
-                            override fun failureData(responseData: ResponseData?) {
-                                stopLoading(responseData!!.message)
-                            }
-                        })
-            }
+            builder.confirmCallback = ConfirmActionListener { submitCheckUser(roomsBean) }
             builder.show()
         }
     }
@@ -1801,7 +1743,80 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         rm_ll_select_4.visibility = View.VISIBLE
     }
 
+    private fun submitUnRepair() {
+        val roomStatUnRepairReq = RoomStatUnRepairReq()
+        // roomList holds the single room from the popup that was opened.
+        roomStatUnRepairReq.repairList = roomList
+        showLoading()
+        RetrofitRequestHelper.getInstance()
+            .doPost("/main/roomStatus/unRepairRoom", roomStatUnRepairReq,
+                object : RetrofitRequestHelper.ICallBack {
+                    override fun failureData(responseData: ResponseData?) {
+                        stopLoading(responseData!!.message)
+                    }
+
+                    override fun successData(responseData: ResponseData?) {
+                        showComplete()
+                        toast("房间状态修改成功！")
+                        for (bean in roomList) {
+                            updateRoomInfo(bean)
+                        }
+                    }
+                })
+    }
+
+    private fun submitUnLock() {
+        val roomStatUnlockReq = RoomStatUnlockReq()
+        roomStatUnlockReq.lockList = roomList
+        showLoading()
+        RetrofitRequestHelper.getInstance()
+            .doPost("/main/roomStatus/unLookRoom", roomStatUnlockReq,
+                object : RetrofitRequestHelper.ICallBack {
+                    override fun failureData(responseData: ResponseData?) {
+                        stopLoading(responseData!!.message)
+                    }
+
+                    override fun successData(responseData: ResponseData?) {
+                        showComplete()
+                        toast("房间状态修改成功！")
+                        for (bean in roomList) {
+                            updateRoomInfo(bean)
+                        }
+                    }
+                })
+    }
+
+    private fun submitCheckUser(roomsBean: RoomListRes.RoomsBean) {
+        val roomUpdateCheckUserForTaskReq = RoomUpdateCheckUserForTaskReq()
+        roomUpdateCheckUserForTaskReq.id = roomsBean.taskId
+        roomUpdateCheckUserForTaskReq.roomNo = roomsBean.rmno
+        showLoading()
+        RetrofitRequestHelper.getInstance()
+            .doPost(
+                "/main/cleanRoomTask/updateCheckUserForTask",
+                roomUpdateCheckUserForTaskReq,
+                object :
+                    RetrofitRequestHelper.ICallBack {
+                    override fun successData(responseData: ResponseData?) {
+                        gotoCleanCheckDetail(roomsBean.taskId, roomsBean.rmno)
+                    }
+
+                    override fun failureData(responseData: ResponseData?) {
+                        stopLoading(responseData!!.message)
+                    }
+                })
+    }
+
     companion object {
+        @JvmStatic
+        fun submitCheckUser(roomsBean: RoomListRes.RoomsBean, activity: RoomManagerActivity) = activity.submitCheckUser(roomsBean)
+
+        @JvmStatic
+        fun submitUnLock(activity: RoomManagerActivity) = activity.submitUnLock()
+
+        @JvmStatic
+        fun submitUnRepair(activity: RoomManagerActivity) = activity.submitUnRepair()
+
         // Entry points for the extracted Java listeners, which hold the activity.
         @JvmStatic
         fun onRefreshClick(activity: RoomManagerActivity, view: View?) = activity.onRefreshClick(view)

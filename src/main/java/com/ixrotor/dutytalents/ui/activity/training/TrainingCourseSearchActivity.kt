@@ -18,7 +18,25 @@ import com.ixrotor.dutytalents.ui.adapter.training.HotelCourseAdapter
 import com.ixrotor.dutytalents.widget.EmptyView
 
 class TrainingCourseSearchActivity : MyActivity() {
+    private fun onCourseItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        val bean = courseData[position]
+        // Rows without tempId do nothing on click; isCourse decides between the single
+        // course screen and the collection screen.
+        if (bean.tempId != null) {
+            if (bean.isCourse) {
+                CourseDetailActivity.actionStart(getActivity(), bean.tempId)
+            } else {
+                CourseCollectionDetailActivity.actionStart(getActivity(), bean.tempId)
+            }
+        }
+    }
+
     companion object {
+        /** A course row, routed through ListenerDispatcher. */
+        @JvmStatic
+        fun onItemClick(activity: TrainingCourseSearchActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.onCourseItemClick(recyclerView, view, position)
+
         fun actionStart(context: Context) {
             val intent = Intent(context, TrainingCourseSearchActivity::class.java)
             context.startActivity(intent)
@@ -93,18 +111,7 @@ class TrainingCourseSearchActivity : MyActivity() {
         val manager = LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false)
         adapter = HotelCourseAdapter(getActivity()).apply {
             setData(courseData)
-            setOnItemClickListener { _, _, position ->
-                val bean = courseData[position]
-                // Rows without tempId do nothing on click; isCourse decides between the single
-                // course screen and the collection screen.
-                if (bean.tempId != null) {
-                    if (bean.isCourse) {
-                        CourseDetailActivity.actionStart(getActivity(), bean.tempId)
-                    } else {
-                        CourseCollectionDetailActivity.actionStart(getActivity(), bean.tempId)
-                    }
-                }
-            }
+            setOnItemClickListener { recyclerView, view, position -> onCourseItemClick(recyclerView, view, position) }
         }
         course_search_rv.apply {
             layoutManager = manager

@@ -234,100 +234,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         selectFilterList.add(SelectFilterBean("楼层"))
         selectFilterAdapter = SelectFilterAdapter(this)
         selectFilterAdapter!!.setData(selectFilterList)
-        selectFilterAdapter!!.setOnItemClickListener { _, _, position ->
-            //筛选标题选择
-            val size = selectFilterList.size
-            // Works like an accordion. Tapping the open title closes it, and tapping another opens
-            // that one and closes the rest.
-            for (i in 0 until size) {
-                val bean = selectFilterList[i]
-                if (position == i) {
-                    bean.expand = !bean.expand
-                } else {
-                    bean.expand = false
-                }
-            }
-            // All dropdowns are hidden first, so at most one is visible after the click.
-            rm_ll_select_1.visibility = View.GONE
-            rm_ll_select_2.visibility = View.GONE
-            rm_ll_select_3.visibility = View.GONE
-            if (selectFilterList[position].expand) {//展开下拉框
-                when (position) {
-                    0 -> {//预订状态
-                        rm_ll_select_1.visibility = View.VISIBLE
-                        //全部未选中，恢复初始状态
-                        for (bean in bookStatusList) {
-                            bean.checked = false
-                        }
-                        //恢复之前的选择
-                        if (selectBookStatus != null) {
-                            for (optionBean in bookStatusList) {
-                                if (optionBean.code == selectBookStatus!!.code) {
-                                    optionBean.checked = true
-                                }
-                            }
-                        }
-                        bookStatusAdapter!!.notifyDataSetChanged()
-                    }
-                    1 -> {//房型
-                        // When the room type list is not yet loaded or is empty, a toast is shown
-                        // instead of an empty dropdown.
-                        if (c_2.w0(roomTypeList)) {
-                            rm_ll_select_2.visibility = View.VISIBLE
-                            //全部未选中，恢复初始状态
-                            for (option in roomTypeList) {
-                                option.checked = false
-                            }
-                            //恢复之前的选择
-                            if (c_2.w0(selectRoomType)) {
-                                for (optionBean in roomTypeList) {
-                                    for (option in selectRoomType) {
-                                        if (optionBean.code == option.code) {
-                                            optionBean.checked = true
-                                        }
-                                    }
-                                }
-                            }
-                            roomTypeAdapter!!.notifyDataSetChanged()
-                        } else {
-                            toast("未查询到酒店房型")
-                        }
-                    }
-                    2 -> {//楼层
-                        // When the floor list is not yet loaded or is empty, a toast is shown
-                        // instead of the dropdown.
-                        if (c_2.w0(floorList)) {
-                            rm_ll_select_3.visibility = View.VISIBLE
-                            //全部未选中，恢复初始状态
-                            for (buildingFloorRes in floorList) {
-                                for (floor in buildingFloorRes.floor) {
-                                    floor.isChecked = false
-                                }
-                            }
-                            //恢复之前的楼层选择
-                            if (c_2.w0(selectFloors)) {
-                                for (buildingFloorRes in floorList) {
-                                    for (floor in buildingFloorRes.floor) {
-                                        for (selectFloor in selectFloors) {
-                                            if (selectFloor.id == floor.id) {
-                                                floor.isChecked = true
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                            floorAdapter!!.notifyDataSetChanged()
-                        } else {
-                            toast("未查询到酒店楼层")
-                        }
-                    }
-                }
-            }
-            selectFilterAdapter!!.notifyDataSetChanged()
-            // Any filter interaction also closes an open room popup so it cannot point at a stale
-            // position.
-            hideOperate()
-        }
+        selectFilterAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleFilterItemClick(recyclerView, view, position) }
         rm_rv_select.adapter = selectFilterAdapter
 
         // Booking status is sent by its code, T or L, and not by the displayed name.
@@ -335,36 +242,14 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         bookStatusList.add(SelectOptionBean("L", LivingEnum.L.nameStr))
         bookStatusAdapter = SelectOptionAdapter(this)
         bookStatusAdapter!!.setData(bookStatusList)
-        bookStatusAdapter!!.setOnItemClickListener { _, _, position ->
-            //预订状态选择
-            val size = bookStatusList.size
-            // Single choice: checking one clears the others. selectBookStatus is only cleared here
-            // on uncheck. A new choice is stored only by rm_cv_finish_1.
-            for (i in 0 until size) {
-                val bean = bookStatusList[i]
-                if (i == position) {
-                    bean.checked = !bean.checked
-                    if (!bean.checked) {
-                        selectBookStatus = null
-                    }
-                } else {
-                    bean.checked = false
-                }
-            }
-            bookStatusAdapter!!.notifyDataSetChanged()
-        }
+        bookStatusAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleBookStatusClick(recyclerView, view, position) }
         rm_rv_book_status.adapter = bookStatusAdapter
 
         roomTypeAdapter = SelectOptionAdapter(this)
         roomTypeAdapter!!.setData(roomTypeList)
         // Room type is multi choice. Each tap toggles just that item, and the result applies only
         // after rm_cv_finish_2.
-        roomTypeAdapter!!.setOnItemClickListener { _, _, position ->
-            //房型选择
-            val roomType = roomTypeList[position]
-            roomType.checked = !roomType.checked
-            roomTypeAdapter!!.notifyDataSetChanged()
-        }
+        roomTypeAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleRoomTypeClick(recyclerView, view, position) }
         rm_rv_room_type.adapter = roomTypeAdapter
 
         floorAdapter = BuildingFloorAdapter(this)
@@ -386,30 +271,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
         roomStatusAdapter = RoomStatusAdapter(this)
         roomStatusAdapter!!.setData(roomStatusList)
-        roomStatusAdapter!!.setOnItemClickListener { _, _, position ->
-            //房态选择
-            val size = roomStatusList.size
-            // Single choice over room status. Unlike the dropdown filters it takes effect at once
-            // and reloads page 1.
-            for (i in 0 until size) {
-                val bean = roomStatusList[i]
-                if (i == position) {
-                    bean.isChecked = !bean.isChecked
-                    if (bean.isChecked) {
-                        selectRoomStatus = bean
-                    } else {
-                        selectRoomStatus = null
-                    }
-                } else {
-                    bean.isChecked = false
-                }
-            }
-            roomStatusAdapter!!.notifyDataSetChanged()
-            // filterAdapter draws the same roomStatusList, so it must redraw too.
-            filterAdapter!!.notifyDataSetChanged()
-            hideOperate()
-            refreshData()
-        }
+        roomStatusAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleRoomStatusSelect(recyclerView, view, position) }
         rm_rv_room_status.adapter = roomStatusAdapter
         val statusAverageSpaceDecoration = HorizontalSpaceDecoration(10f)
         rm_rv_room_status.addItemDecoration(statusAverageSpaceDecoration)
@@ -517,30 +379,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         rm_rv_filter.addItemDecoration(filterSpaceDecoration)
         filterAdapter = FilterAdapter(this)
         filterAdapter!!.setData(roomStatusList)
-        filterAdapter!!.setOnItemClickListener { _, _, position ->
-            val size = roomStatusList.size
-            for (i in 0 until size) {
-                val bean = roomStatusList[i]
-                if (i == position) {
-                    // Same single choice as the status bar above. It also scrolls that bar to the
-                    // chosen item, closes the filter panel and reloads page 1.
-                    bean.isChecked = !bean.isChecked
-                    if (bean.isChecked) {
-                        rm_rv_room_status.scrollToPosition(position)
-                        selectRoomStatus = bean
-                    } else {
-                        selectRoomStatus = null
-                    }
-                } else {
-                    bean.isChecked = false
-                }
-            }
-            roomStatusAdapter!!.notifyDataSetChanged()
-            filterAdapter!!.notifyDataSetChanged()
-            rm_ll_select_4.visibility = View.GONE
-            hideOperate()
-            refreshData()
-        }
+        filterAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleRoomStatusFilterClick(recyclerView, view, position) }
         rm_rv_filter.adapter = filterAdapter
 
 
@@ -889,75 +728,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         operateAdapter!!.setData(operateList)
         // The listener captures roomsBean and reads operateList. Both are rebuilt on every room
         // tap together with a new adapter.
-        operateAdapter!!.setOnItemClickListener { _, _, position ->
-            val operateBean = operateList[position]
-            when (operateBean.operateEnum) {
-                RoomOperateEnum.DIRTY -> {//脏房
-                    updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
-                }
-                RoomOperateEnum.CLEAN -> {//清扫
-                    updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
-                }
-                RoomOperateEnum.LOCK -> {//锁定
-                    toLock()
-                }
-                RoomOperateEnum.UNLOCK -> {//解锁
-                    toUnLock(roomsBean)
-                }
-                RoomOperateEnum.REPAIR -> {//维修
-                    toRepair()
-                }
-                RoomOperateEnum.UNREPAIR -> {//解除维修
-                    toUnRepair()
-                }
-                RoomOperateEnum.CHECK -> {//查房
-                    updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
-                }
-                RoomOperateEnum.CLEAN_CHECK -> {//清扫检查
-                    updateRoomCheckUser(roomsBean)
-                }
-                RoomOperateEnum.DETAILS -> {
-                    //跳转详情，关闭房间操作
-                    hideOperate()
-                    val mIntent = Intent(this, RoomDetailActivity::class.java)
-                    // Uses currentRoom, set on the tap that opened this popup.
-                    mIntent.putExtra("select_room_bean", currentRoom as Serializable?)
-                    startActivity(mIntent)
-                }
-                RoomOperateEnum.SET_TMP -> {
-                    val intent = Intent(this, RoomAlterActivity::class.java)
-                    intent.putExtra("select_room", roomList)
-                    intent.putExtra("tmp_state", 1)
-                    startActivityForResult(intent) { resultCode, _ ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    }
-                }
-                RoomOperateEnum.CANCEL_TMP -> {
-                    val i = Intent(this, RoomAlterActivity::class.java)
-                    i.putExtra("select_room", roomList)
-                    i.putExtra("tmp_state", 2)
-                    startActivityForResult(i) { resultCode, _ ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    }
-                }
-                RoomOperateEnum.OUR_PMS_ORDER -> {//我方pms订单
-                    val params = HashMap<String, Any>()
-                    // Opens the order view by room number in the Flutter page.
-                    params["roomNo"] = roomsBean.rmno
-                    FlutterRouter.openRoomOrderDetail(params)
-                }
-                else -> {
-                }
-            }
-        }
+        operateAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleOperateItemClick(roomsBean, recyclerView, view, position) }
         // The span count is set on both the adapter and the grid layout so they agree on columns.
         operateAdapter!!.spanCount = operateSize
         rmop_rv_list.adapter = operateAdapter
@@ -1341,13 +1112,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         // The edit screen performs the change, and only the one room is refreshed afterwards.
         intent.putExtra("select_room", roomList)
         intent.putExtra("target_room_status", RoomStatusTargetEnum.REPAIR.getCode())
-        startActivityForResult(intent) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) {
-                for (bean in roomList) {
-                    updateRoomInfo(bean)
-                }
-            }
-        }
+        startActivityForResult(intent) { resultCode, data -> onRepairResult(resultCode, data) }
     }
 
     /**
@@ -1371,13 +1136,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         val intent = Intent(this, RoomAlterActivity::class.java)
         intent.putExtra("select_room", roomList)
         intent.putExtra("target_room_status", RoomStatusTargetEnum.LOCK.getCode())
-        startActivityForResult(intent) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) {
-                for (bean in roomList) {
-                    updateRoomInfo(bean)
-                }
-            }
-        }
+        startActivityForResult(intent) { resultCode, data -> onLockResult(resultCode, data) }
     }
 
     /**
@@ -1539,38 +1298,13 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     val intent = Intent(this, RoomAlterActivity::class.java)
                     // Passes the checked room beans of the batch selection to the edit screen.
                     intent.putExtra("select_room_list", selectRoom)
-                    startActivityForResult(intent) { resultCode, _ ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            rm_cv_confirm_select.visibility = View.GONE
-                            rm_title_bar.rightTextView.text = "批量操作"
-                            selectMode = false
-                            roomFloorList.forEach {
-                                it.rooms.forEach {
-                                    it.isCheckMode = false
-                                }
-                            }
-                            roomFloorAdapter!!.notifyDataSetChanged()
-                            // The list is reversed before the per-room refresh, so rooms are updated
-                            // starting from the last one picked.
-                            Collections.reverse(selectRoom)//反转list中的所有元素
-                            for (bean in selectRoom) {
-                                // Each refresh replaces the room in place at its stored floor and room
-                                // positions. No full reload happens, so the paged list and scroll position
-                                // are kept.
-                                updateRoomInfo(RoomBean(bean.rmno, bean.floorPosition, bean.roomsPosition))
-                            }
-                        }
-                    }
+                    startActivityForResult(intent) { resultCode, data -> onRoomStatusUpdateResult(resultCode, data) }
     }
 
     private fun openRoomAlter(view: View?) {
         val intent = Intent(this, RoomAlterActivity::class.java)
         intent.putExtra("select_room_list", selectRoom)
-        startActivityForResult(intent) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) {
-                onBatchTmpResult()
-            }
-        }
+        startActivityForResult(intent) { resultCode, data -> onRoomAlterResult(resultCode, data) }
     }
 
     private fun openSetTmpAlter(it: View?) {
@@ -1579,11 +1313,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     intent.putExtra("select_room_list", selectRoom)
                     // tmp_state 1 sets the temporary state and 2 cancels it, for the edit screen.
                     intent.putExtra("tmp_state", 1)
-                    startActivityForResult(intent) { resultCode, _ ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            onBatchTmpResult()
-                        }
-                    }
+                    startActivityForResult(intent) { resultCode, data -> onSetTmpResult(resultCode, data) }
     }
 
     private fun openTmpStateAlter(view: View?) {
@@ -1591,22 +1321,14 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     val intent = Intent(this, RoomAlterActivity::class.java)
                     intent.putExtra("select_room_list", selectRoom)
                     intent.putExtra("tmp_state", 2)
-                    startActivityForResult(intent) { resultCode, _ ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            onBatchTmpResult()
-                        }
-                    }
+                    startActivityForResult(intent) { resultCode, data -> onTmpStateResult(resultCode, data) }
     }
 
     private fun openRoomSearch(it: View?) {
         hideOperate()
         // The search screen may change rooms, so the list is reloaded from page 1 when it
         // returns OK.
-        startActivityForResult(RoomSearchActivity::class.java) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) {
-                refreshData()
-            }
-        }
+        startActivityForResult(RoomSearchActivity::class.java) { resultCode, data -> onSearchResult(resultCode, data) }
     }
 
     private fun closeBookStatusFilter(view: View?) {
@@ -1807,7 +1529,366 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 })
     }
 
+    private fun onOperateUpdateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onOperateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onRepairResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onLockResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onRoomStatusUpdateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            rm_cv_confirm_select.visibility = View.GONE
+            rm_title_bar.rightTextView.text = "批量操作"
+            selectMode = false
+            roomFloorList.forEach {
+                it.rooms.forEach {
+                    it.isCheckMode = false
+                }
+            }
+            roomFloorAdapter!!.notifyDataSetChanged()
+            // The list is reversed before the per-room refresh, so rooms are updated
+            // starting from the last one picked.
+            Collections.reverse(selectRoom)//反转list中的所有元素
+            for (bean in selectRoom) {
+                // Each refresh replaces the room in place at its stored floor and room
+                // positions. No full reload happens, so the paged list and scroll position
+                // are kept.
+                updateRoomInfo(RoomBean(bean.rmno, bean.floorPosition, bean.roomsPosition))
+            }
+        }
+    }
+
+    private fun onRoomAlterResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            onBatchTmpResult()
+        }
+    }
+
+    private fun onSetTmpResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            onBatchTmpResult()
+        }
+    }
+
+    private fun onTmpStateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            onBatchTmpResult()
+        }
+    }
+
+    private fun onSearchResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            refreshData()
+        }
+    }
+
+    private fun handleFilterItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //筛选标题选择
+        val size = selectFilterList.size
+        // Works like an accordion. Tapping the open title closes it, and tapping another opens
+        // that one and closes the rest.
+        for (i in 0 until size) {
+            val bean = selectFilterList[i]
+            if (position == i) {
+                bean.expand = !bean.expand
+            } else {
+                bean.expand = false
+            }
+        }
+        // All dropdowns are hidden first, so at most one is visible after the click.
+        rm_ll_select_1.visibility = View.GONE
+        rm_ll_select_2.visibility = View.GONE
+        rm_ll_select_3.visibility = View.GONE
+        if (selectFilterList[position].expand) {//展开下拉框
+            when (position) {
+                0 -> {//预订状态
+                    rm_ll_select_1.visibility = View.VISIBLE
+                    //全部未选中，恢复初始状态
+                    for (bean in bookStatusList) {
+                        bean.checked = false
+                    }
+                    //恢复之前的选择
+                    if (selectBookStatus != null) {
+                        for (optionBean in bookStatusList) {
+                            if (optionBean.code == selectBookStatus!!.code) {
+                                optionBean.checked = true
+                            }
+                        }
+                    }
+                    bookStatusAdapter!!.notifyDataSetChanged()
+                }
+                1 -> {//房型
+                    // When the room type list is not yet loaded or is empty, a toast is shown
+                    // instead of an empty dropdown.
+                    if (c_2.w0(roomTypeList)) {
+                        rm_ll_select_2.visibility = View.VISIBLE
+                        //全部未选中，恢复初始状态
+                        for (option in roomTypeList) {
+                            option.checked = false
+                        }
+                        //恢复之前的选择
+                        if (c_2.w0(selectRoomType)) {
+                            for (optionBean in roomTypeList) {
+                                for (option in selectRoomType) {
+                                    if (optionBean.code == option.code) {
+                                        optionBean.checked = true
+                                    }
+                                }
+                            }
+                        }
+                        roomTypeAdapter!!.notifyDataSetChanged()
+                    } else {
+                        toast("未查询到酒店房型")
+                    }
+                }
+                2 -> {//楼层
+                    // When the floor list is not yet loaded or is empty, a toast is shown
+                    // instead of the dropdown.
+                    if (c_2.w0(floorList)) {
+                        rm_ll_select_3.visibility = View.VISIBLE
+                        //全部未选中，恢复初始状态
+                        for (buildingFloorRes in floorList) {
+                            for (floor in buildingFloorRes.floor) {
+                                floor.isChecked = false
+                            }
+                        }
+                        //恢复之前的楼层选择
+                        if (c_2.w0(selectFloors)) {
+                            for (buildingFloorRes in floorList) {
+                                for (floor in buildingFloorRes.floor) {
+                                    for (selectFloor in selectFloors) {
+                                        if (selectFloor.id == floor.id) {
+                                            floor.isChecked = true
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        floorAdapter!!.notifyDataSetChanged()
+                    } else {
+                        toast("未查询到酒店楼层")
+                    }
+                }
+            }
+        }
+        selectFilterAdapter!!.notifyDataSetChanged()
+        // Any filter interaction also closes an open room popup so it cannot point at a stale
+        // position.
+        hideOperate()
+    }
+
+    private fun handleBookStatusClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //预订状态选择
+        val size = bookStatusList.size
+        // Single choice: checking one clears the others. selectBookStatus is only cleared here
+        // on uncheck. A new choice is stored only by rm_cv_finish_1.
+        for (i in 0 until size) {
+            val bean = bookStatusList[i]
+            if (i == position) {
+                bean.checked = !bean.checked
+                if (!bean.checked) {
+                    selectBookStatus = null
+                }
+            } else {
+                bean.checked = false
+            }
+        }
+        bookStatusAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun handleRoomTypeClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //房型选择
+        val roomType = roomTypeList[position]
+        roomType.checked = !roomType.checked
+        roomTypeAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun handleRoomStatusSelect(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //房态选择
+        val size = roomStatusList.size
+        // Single choice over room status. Unlike the dropdown filters it takes effect at once
+        // and reloads page 1.
+        for (i in 0 until size) {
+            val bean = roomStatusList[i]
+            if (i == position) {
+                bean.isChecked = !bean.isChecked
+                if (bean.isChecked) {
+                    selectRoomStatus = bean
+                } else {
+                    selectRoomStatus = null
+                }
+            } else {
+                bean.isChecked = false
+            }
+        }
+        roomStatusAdapter!!.notifyDataSetChanged()
+        // filterAdapter draws the same roomStatusList, so it must redraw too.
+        filterAdapter!!.notifyDataSetChanged()
+        hideOperate()
+        refreshData()
+    }
+
+    private fun handleRoomStatusFilterClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        val size = roomStatusList.size
+        for (i in 0 until size) {
+            val bean = roomStatusList[i]
+            if (i == position) {
+                // Same single choice as the status bar above. It also scrolls that bar to the
+                // chosen item, closes the filter panel and reloads page 1.
+                bean.isChecked = !bean.isChecked
+                if (bean.isChecked) {
+                    rm_rv_room_status.scrollToPosition(position)
+                    selectRoomStatus = bean
+                } else {
+                    selectRoomStatus = null
+                }
+            } else {
+                bean.isChecked = false
+            }
+        }
+        roomStatusAdapter!!.notifyDataSetChanged()
+        filterAdapter!!.notifyDataSetChanged()
+        rm_ll_select_4.visibility = View.GONE
+        hideOperate()
+        refreshData()
+    }
+
+    private fun handleOperateItemClick(roomsBean: RoomListRes.RoomsBean?, recyclerView: RecyclerView?, view: View?, position: Int) {
+        val operateBean = operateList[position]
+        when (operateBean.operateEnum) {
+            RoomOperateEnum.DIRTY -> {//脏房
+                updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
+            }
+            RoomOperateEnum.CLEAN -> {//清扫
+                updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
+            }
+            RoomOperateEnum.LOCK -> {//锁定
+                toLock()
+            }
+            RoomOperateEnum.UNLOCK -> {//解锁
+                toUnLock(roomsBean)
+            }
+            RoomOperateEnum.REPAIR -> {//维修
+                toRepair()
+            }
+            RoomOperateEnum.UNREPAIR -> {//解除维修
+                toUnRepair()
+            }
+            RoomOperateEnum.CHECK -> {//查房
+                updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
+            }
+            RoomOperateEnum.CLEAN_CHECK -> {//清扫检查
+                updateRoomCheckUser(roomsBean)
+            }
+            RoomOperateEnum.DETAILS -> {
+                //跳转详情，关闭房间操作
+                hideOperate()
+                val mIntent = Intent(this, RoomDetailActivity::class.java)
+                // Uses currentRoom, set on the tap that opened this popup.
+                mIntent.putExtra("select_room_bean", currentRoom as Serializable?)
+                startActivity(mIntent)
+            }
+            RoomOperateEnum.SET_TMP -> {
+                val intent = Intent(this, RoomAlterActivity::class.java)
+                intent.putExtra("select_room", roomList)
+                intent.putExtra("tmp_state", 1)
+                startActivityForResult(intent) { resultCode, data -> onOperateUpdateResult(resultCode, data) }
+            }
+            RoomOperateEnum.CANCEL_TMP -> {
+                val i = Intent(this, RoomAlterActivity::class.java)
+                i.putExtra("select_room", roomList)
+                i.putExtra("tmp_state", 2)
+                startActivityForResult(i) { resultCode, data -> onOperateResult(resultCode, data) }
+            }
+            RoomOperateEnum.OUR_PMS_ORDER -> {//我方pms订单
+                val params = HashMap<String, Any>()
+                // Opens the order view by room number in the Flutter page.
+                params["roomNo"] = roomsBean.rmno
+                FlutterRouter.openRoomOrderDetail(params)
+            }
+            else -> {
+            }
+        }
+    }
+
     companion object {
+        @JvmStatic
+        fun handleOperateItemClick(activity: RoomManagerActivity, roomsBean: RoomListRes.RoomsBean?, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleOperateItemClick(roomsBean, recyclerView, view, position)
+
+        @JvmStatic
+        fun handleRoomStatusFilterClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleRoomStatusFilterClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleRoomStatusSelect(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleRoomStatusSelect(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleRoomTypeClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleRoomTypeClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleBookStatusClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleBookStatusClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleFilterItemClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleFilterItemClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun onOperateUpdateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onOperateUpdateResult(resultCode, data)
+
+        @JvmStatic
+        fun onOperateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onOperateResult(resultCode, data)
+
+        @JvmStatic
+        fun onRepairResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onRepairResult(resultCode, data)
+
+        @JvmStatic
+        fun onLockResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onLockResult(resultCode, data)
+
+        @JvmStatic
+        fun onRoomStatusUpdateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onRoomStatusUpdateResult(resultCode, data)
+
+        @JvmStatic
+        fun onRoomAlterResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onRoomAlterResult(resultCode, data)
+
+        @JvmStatic
+        fun onSetTmpResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onSetTmpResult(resultCode, data)
+
+        @JvmStatic
+        fun onTmpStateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onTmpStateResult(resultCode, data)
+
+        @JvmStatic
+        fun onSearchResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onSearchResult(resultCode, data)
+
         @JvmStatic
         fun submitCheckUser(roomsBean: RoomListRes.RoomsBean, activity: RoomManagerActivity) = activity.submitCheckUser(roomsBean)
 

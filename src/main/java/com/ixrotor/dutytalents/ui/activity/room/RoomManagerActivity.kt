@@ -234,100 +234,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         selectFilterList.add(SelectFilterBean("楼层"))
         selectFilterAdapter = SelectFilterAdapter(this)
         selectFilterAdapter!!.setData(selectFilterList)
-        selectFilterAdapter!!.setOnItemClickListener { _, _, position ->
-            //筛选标题选择
-            val size = selectFilterList.size
-            // Works like an accordion. Tapping the open title closes it, and tapping another opens
-            // that one and closes the rest.
-            for (i in 0 until size) {
-                val bean = selectFilterList[i]
-                if (position == i) {
-                    bean.expand = !bean.expand
-                } else {
-                    bean.expand = false
-                }
-            }
-            // All dropdowns are hidden first, so at most one is visible after the click.
-            rm_ll_select_1.visibility = View.GONE
-            rm_ll_select_2.visibility = View.GONE
-            rm_ll_select_3.visibility = View.GONE
-            if (selectFilterList[position].expand) {//展开下拉框
-                when (position) {
-                    0 -> {//预订状态
-                        rm_ll_select_1.visibility = View.VISIBLE
-                        //全部未选中，恢复初始状态
-                        for (bean in bookStatusList) {
-                            bean.checked = false
-                        }
-                        //恢复之前的选择
-                        if (selectBookStatus != null) {
-                            for (optionBean in bookStatusList) {
-                                if (optionBean.code == selectBookStatus!!.code) {
-                                    optionBean.checked = true
-                                }
-                            }
-                        }
-                        bookStatusAdapter!!.notifyDataSetChanged()
-                    }
-                    1 -> {//房型
-                        // When the room type list is not yet loaded or is empty, a toast is shown
-                        // instead of an empty dropdown.
-                        if (c_2.w0(roomTypeList)) {
-                            rm_ll_select_2.visibility = View.VISIBLE
-                            //全部未选中，恢复初始状态
-                            for (option in roomTypeList) {
-                                option.checked = false
-                            }
-                            //恢复之前的选择
-                            if (c_2.w0(selectRoomType)) {
-                                for (optionBean in roomTypeList) {
-                                    for (option in selectRoomType) {
-                                        if (optionBean.code == option.code) {
-                                            optionBean.checked = true
-                                        }
-                                    }
-                                }
-                            }
-                            roomTypeAdapter!!.notifyDataSetChanged()
-                        } else {
-                            toast("未查询到酒店房型")
-                        }
-                    }
-                    2 -> {//楼层
-                        // When the floor list is not yet loaded or is empty, a toast is shown
-                        // instead of the dropdown.
-                        if (c_2.w0(floorList)) {
-                            rm_ll_select_3.visibility = View.VISIBLE
-                            //全部未选中，恢复初始状态
-                            for (buildingFloorRes in floorList) {
-                                for (floor in buildingFloorRes.floor) {
-                                    floor.isChecked = false
-                                }
-                            }
-                            //恢复之前的楼层选择
-                            if (c_2.w0(selectFloors)) {
-                                for (buildingFloorRes in floorList) {
-                                    for (floor in buildingFloorRes.floor) {
-                                        for (selectFloor in selectFloors) {
-                                            if (selectFloor.id == floor.id) {
-                                                floor.isChecked = true
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                            floorAdapter!!.notifyDataSetChanged()
-                        } else {
-                            toast("未查询到酒店楼层")
-                        }
-                    }
-                }
-            }
-            selectFilterAdapter!!.notifyDataSetChanged()
-            // Any filter interaction also closes an open room popup so it cannot point at a stale
-            // position.
-            hideOperate()
-        }
+        selectFilterAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleFilterItemClick(recyclerView, view, position) }
         rm_rv_select.adapter = selectFilterAdapter
 
         // Booking status is sent by its code, T or L, and not by the displayed name.
@@ -335,36 +242,14 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         bookStatusList.add(SelectOptionBean("L", LivingEnum.L.nameStr))
         bookStatusAdapter = SelectOptionAdapter(this)
         bookStatusAdapter!!.setData(bookStatusList)
-        bookStatusAdapter!!.setOnItemClickListener { _, _, position ->
-            //预订状态选择
-            val size = bookStatusList.size
-            // Single choice: checking one clears the others. selectBookStatus is only cleared here
-            // on uncheck. A new choice is stored only by rm_cv_finish_1.
-            for (i in 0 until size) {
-                val bean = bookStatusList[i]
-                if (i == position) {
-                    bean.checked = !bean.checked
-                    if (!bean.checked) {
-                        selectBookStatus = null
-                    }
-                } else {
-                    bean.checked = false
-                }
-            }
-            bookStatusAdapter!!.notifyDataSetChanged()
-        }
+        bookStatusAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleBookStatusClick(recyclerView, view, position) }
         rm_rv_book_status.adapter = bookStatusAdapter
 
         roomTypeAdapter = SelectOptionAdapter(this)
         roomTypeAdapter!!.setData(roomTypeList)
         // Room type is multi choice. Each tap toggles just that item, and the result applies only
         // after rm_cv_finish_2.
-        roomTypeAdapter!!.setOnItemClickListener { _, _, position ->
-            //房型选择
-            val roomType = roomTypeList[position]
-            roomType.checked = !roomType.checked
-            roomTypeAdapter!!.notifyDataSetChanged()
-        }
+        roomTypeAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleRoomTypeClick(recyclerView, view, position) }
         rm_rv_room_type.adapter = roomTypeAdapter
 
         floorAdapter = BuildingFloorAdapter(this)
@@ -386,30 +271,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
         roomStatusAdapter = RoomStatusAdapter(this)
         roomStatusAdapter!!.setData(roomStatusList)
-        roomStatusAdapter!!.setOnItemClickListener { _, _, position ->
-            //房态选择
-            val size = roomStatusList.size
-            // Single choice over room status. Unlike the dropdown filters it takes effect at once
-            // and reloads page 1.
-            for (i in 0 until size) {
-                val bean = roomStatusList[i]
-                if (i == position) {
-                    bean.isChecked = !bean.isChecked
-                    if (bean.isChecked) {
-                        selectRoomStatus = bean
-                    } else {
-                        selectRoomStatus = null
-                    }
-                } else {
-                    bean.isChecked = false
-                }
-            }
-            roomStatusAdapter!!.notifyDataSetChanged()
-            // filterAdapter draws the same roomStatusList, so it must redraw too.
-            filterAdapter!!.notifyDataSetChanged()
-            hideOperate()
-            refreshData()
-        }
+        roomStatusAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleRoomStatusSelect(recyclerView, view, position) }
         rm_rv_room_status.adapter = roomStatusAdapter
         val statusAverageSpaceDecoration = HorizontalSpaceDecoration(10f)
         rm_rv_room_status.addItemDecoration(statusAverageSpaceDecoration)
@@ -517,30 +379,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         rm_rv_filter.addItemDecoration(filterSpaceDecoration)
         filterAdapter = FilterAdapter(this)
         filterAdapter!!.setData(roomStatusList)
-        filterAdapter!!.setOnItemClickListener { _, _, position ->
-            val size = roomStatusList.size
-            for (i in 0 until size) {
-                val bean = roomStatusList[i]
-                if (i == position) {
-                    // Same single choice as the status bar above. It also scrolls that bar to the
-                    // chosen item, closes the filter panel and reloads page 1.
-                    bean.isChecked = !bean.isChecked
-                    if (bean.isChecked) {
-                        rm_rv_room_status.scrollToPosition(position)
-                        selectRoomStatus = bean
-                    } else {
-                        selectRoomStatus = null
-                    }
-                } else {
-                    bean.isChecked = false
-                }
-            }
-            roomStatusAdapter!!.notifyDataSetChanged()
-            filterAdapter!!.notifyDataSetChanged()
-            rm_ll_select_4.visibility = View.GONE
-            hideOperate()
-            refreshData()
-        }
+        filterAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleRoomStatusFilterClick(recyclerView, view, position) }
         rm_rv_filter.adapter = filterAdapter
 
 
@@ -583,233 +422,36 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
     private fun initBtnClick() {
         // Manual refresh from the title bar reloads from page 1.
-        rm_title_bar.getRefreshTextView().setOnClickListener {
-            refreshData()
-        }
-        rm_fl_bg.setOnClickListener {
-            hideOperate()
-        }
+        rm_title_bar.getRefreshTextView().setOnClickListener { onRefreshClick(it) }
+        rm_fl_bg.setOnClickListener { hideOperateClick(it) }
         // Toggles batch mode. Every room's isCheckMode is set to the new mode, !selectMode, before
         // selectMode itself flips below. Checks and the selection are always cleared.
-        rm_title_bar.rightTextView.setOnClickListener {
-            selectRoom.clear()
-            roomFloorList.forEach {
-                it.rooms.forEach {
-                    it.isChecked = false
-                    it.isCheckMode = !selectMode
-                }
-            }
-
-            if (selectMode) {//关闭选择模式
-                // Users who may set the temporary state get the confirm bar with the temporary
-                // state buttons. Others get the plain confirm button.
-                if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
-                    rm_cv_confirm_select_new.visibility = View.GONE
-                } else {
-                    rm_cv_confirm_select.visibility = View.GONE
-                }
-                rm_title_bar.rightTextView.text = "批量操作"
-            } else {//开启选择模式
-                if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
-                    rm_cv_confirm_select_new.visibility = View.VISIBLE
-                } else {
-                    rm_cv_confirm_select.visibility = View.VISIBLE
-                }
-                rm_title_bar.rightTextView.text = "取消操作"
-            }
-            roomFloorAdapter!!.notifyDataSetChanged()
-            // Flipped last, because the code above reads the old value.
-            selectMode = !selectMode
-            hideOperate()
-        }
-        rm_cv_confirm_select.setOnClickListener {//房态编辑确定
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            // Passes the checked room beans of the batch selection to the edit screen.
-            intent.putExtra("select_room_list", selectRoom)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    rm_cv_confirm_select.visibility = View.GONE
-                    rm_title_bar.rightTextView.text = "批量操作"
-                    selectMode = false
-                    roomFloorList.forEach {
-                        it.rooms.forEach {
-                            it.isCheckMode = false
-                        }
-                    }
-                    roomFloorAdapter!!.notifyDataSetChanged()
-                    // The list is reversed before the per-room refresh, so rooms are updated
-                    // starting from the last one picked.
-                    Collections.reverse(selectRoom)//反转list中的所有元素
-                    for (bean in selectRoom) {
-                        // Each refresh replaces the room in place at its stored floor and room
-                        // positions. No full reload happens, so the paged list and scroll position
-                        // are kept.
-                        updateRoomInfo(RoomBean(bean.rmno, bean.floorPosition, bean.roomsPosition))
-                    }
-                }
-            }
-        }
+        rm_title_bar.rightTextView.setOnClickListener { toggleSelectMode(it) }
+        rm_cv_confirm_select.setOnClickListener { confirmRoomStatusFilter(it) }
         // The plain status edit, without tmp_state, from the confirm bar. On success it takes the
         // same exit path as the temporary state buttons.
-        rm_ll_confirm_select.setOnClickListener {
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            intent.putExtra("select_room_list", selectRoom)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    onBatchTmpResult()
-                }
-            }
-        }
-        rm_ll_confirm_select_temporary_on.setOnClickListener {//临时态
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            intent.putExtra("select_room_list", selectRoom)
-            // tmp_state 1 sets the temporary state and 2 cancels it, for the edit screen.
-            intent.putExtra("tmp_state", 1)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    onBatchTmpResult()
-                }
-            }
-        }
-        rm_ll_confirm_select_temporary_off.setOnClickListener {//临时态取消
-            val intent = Intent(this, RoomAlterActivity::class.java)
-            intent.putExtra("select_room_list", selectRoom)
-            intent.putExtra("tmp_state", 2)
-            startActivityForResult(intent) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    onBatchTmpResult()
-                }
-            }
-        }
-        rm_iv_search.setOnClickListener {
-            hideOperate()
-            // The search screen may change rooms, so the list is reloaded from page 1 when it
-            // returns OK.
-            startActivityForResult(RoomSearchActivity::class.java) { resultCode, _ ->
-                if (resultCode == Activity.RESULT_OK) {
-                    refreshData()
-                }
-            }
-        }
+        rm_ll_confirm_select.setOnClickListener { openRoomAlter(it) }
+        rm_ll_confirm_select_temporary_on.setOnClickListener { openSetTmpAlter(it) }
+        rm_ll_confirm_select_temporary_off.setOnClickListener { openTmpStateAlter(it) }
+        rm_iv_search.setOnClickListener { openRoomSearch(it) }
         // Tapping the dim area closes the dropdown without applying it. The draft checks are reset
         // when it opens again.
-        rm_vi_1.setOnClickListener {//预订状态筛选关闭
-            rm_ll_select_1.visibility = View.GONE
-            selectFilterList[0].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-        }
-        rm_vi_2.setOnClickListener {//房型筛选关闭
-            rm_ll_select_2.visibility = View.GONE
-            selectFilterList[1].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-        }
-        rm_vi_3.setOnClickListener {//楼层筛选关闭
-            rm_ll_select_3.visibility = View.GONE
-            selectFilterList[2].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-        }
-        rm_vi_4.setOnClickListener {
-            rm_ll_select_4.visibility = View.GONE
-        }
-        rm_img_close.setOnClickListener {
-            rm_ll_select_4.visibility = View.GONE
-        }
+        rm_vi_1.setOnClickListener { closeBookStatusFilter(it) }
+        rm_vi_2.setOnClickListener { closeRoomTypeFilter(it) }
+        rm_vi_3.setOnClickListener { closeStatusFilter(it) }
+        rm_vi_4.setOnClickListener { closeRoomStatusFilter(it) }
+        rm_img_close.setOnClickListener { closeRoomStatusPanel(it) }
         // Applies the booking status draft. At most one item is checked, so the count is 0 or 1.
-        rm_cv_finish_1.setOnClickListener {//预订状态筛选确认
-            rm_ll_select_1.visibility = View.GONE
-            selectBookStatus = null
-            for (bean in bookStatusList) {
-                if (bean.checked) {
-                    selectBookStatus = bean
-                }
-            }
-            selectFilterList[0].selectCount = if (selectBookStatus == null) 0 else 1
-            selectFilterList[0].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_finish_2.setOnClickListener {//房型筛选确认
-            rm_ll_select_2.visibility = View.GONE
-            selectRoomType.clear()
-            for (bean in roomTypeList) {
-                if (bean.checked) {
-                    selectRoomType.add(bean)
-                }
-            }
-            // The title shows how many room types are applied.
-            selectFilterList[1].selectCount = selectRoomType.size
-            selectFilterList[1].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_finish_3.setOnClickListener {//楼层筛选确认
-            rm_ll_select_3.visibility = View.GONE
-            selectFloors.clear()
-            // Collects checked floors from every building. The count on the title spans all
-            // buildings.
-            for (floorResBean in floorList) {
-                for (floorBean in floorResBean.floor) {
-                    if (floorBean.isChecked) {
-                        selectFloors.add(floorBean)
-                    }
-                }
-            }
-            selectFilterList[2].selectCount = selectFloors.size
-            selectFilterList[2].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
+        rm_cv_finish_1.setOnClickListener { confirmBookStatusFilter(it) }
+        rm_cv_finish_2.setOnClickListener { confirmRoomTypeFilter(it) }
+        rm_cv_finish_3.setOnClickListener { confirmFloorFilter(it) }
         // The reset buttons clear both the draft and the applied filter, then reload, unlike the
         // close views.
-        rm_cv_reset_1.setOnClickListener {//预订状态筛选重置
-            rm_ll_select_1.visibility = View.GONE
-            //恢复初始状态
-            for (bean in bookStatusList) {
-                bean.checked = false
-            }
-            bookStatusAdapter!!.notifyDataSetChanged()
-            selectBookStatus = null
-            selectFilterList[0].selectCount = 0
-            selectFilterList[0].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_reset_2.setOnClickListener {//房型筛选重置
-            rm_ll_select_2.visibility = View.GONE
-            //恢复初始状态
-            for (bean in roomTypeList) {
-                bean.checked = false
-            }
-            roomTypeAdapter!!.notifyDataSetChanged()
-
-            //数据过滤
-            selectRoomType.clear()
-            selectFilterList[1].selectCount = 0
-            selectFilterList[1].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
-        rm_cv_reset_3.setOnClickListener {//楼层筛选重置
-            rm_ll_select_3.visibility = View.GONE
-            //恢复初始状态
-            for (floorResBean in floorList) {
-                for (floorBean in floorResBean.floor) {
-                    floorBean.isChecked = false
-                }
-            }
-            floorAdapter!!.notifyDataSetChanged()
-
-            //数据过滤
-            selectFloors.clear()
-            selectFilterList[2].selectCount = 0
-            selectFilterList[2].expand = false
-            selectFilterAdapter!!.notifyDataSetChanged()
-            refreshData()
-        }
+        rm_cv_reset_1.setOnClickListener { resetBookStatusFilter(it) }
+        rm_cv_reset_2.setOnClickListener { resetRoomTypeFilter(it) }
+        rm_cv_reset_3.setOnClickListener { resetFloorFilter(it) }
         // Opens the full room status filter panel, rm_ll_select_4.
-        arm_sl_btn.setOnClickListener {
-            rm_ll_select_4.visibility = View.VISIBLE
-        }
+        arm_sl_btn.setOnClickListener { showFloorFilterPanel(it) }
     }
 
     /**
@@ -1086,75 +728,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         operateAdapter!!.setData(operateList)
         // The listener captures roomsBean and reads operateList. Both are rebuilt on every room
         // tap together with a new adapter.
-        operateAdapter!!.setOnItemClickListener { _, _, position ->
-            val operateBean = operateList[position]
-            when (operateBean.operateEnum) {
-                RoomOperateEnum.DIRTY -> {//脏房
-                    updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
-                }
-                RoomOperateEnum.CLEAN -> {//清扫
-                    updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
-                }
-                RoomOperateEnum.LOCK -> {//锁定
-                    toLock()
-                }
-                RoomOperateEnum.UNLOCK -> {//解锁
-                    toUnLock(roomsBean)
-                }
-                RoomOperateEnum.REPAIR -> {//维修
-                    toRepair()
-                }
-                RoomOperateEnum.UNREPAIR -> {//解除维修
-                    toUnRepair()
-                }
-                RoomOperateEnum.CHECK -> {//查房
-                    updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
-                }
-                RoomOperateEnum.CLEAN_CHECK -> {//清扫检查
-                    updateRoomCheckUser(roomsBean)
-                }
-                RoomOperateEnum.DETAILS -> {
-                    //跳转详情，关闭房间操作
-                    hideOperate()
-                    val mIntent = Intent(this, RoomDetailActivity::class.java)
-                    // Uses currentRoom, set on the tap that opened this popup.
-                    mIntent.putExtra("select_room_bean", currentRoom as Serializable?)
-                    startActivity(mIntent)
-                }
-                RoomOperateEnum.SET_TMP -> {
-                    val intent = Intent(this, RoomAlterActivity::class.java)
-                    intent.putExtra("select_room", roomList)
-                    intent.putExtra("tmp_state", 1)
-                    startActivityForResult(intent) { resultCode, _ ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    }
-                }
-                RoomOperateEnum.CANCEL_TMP -> {
-                    val i = Intent(this, RoomAlterActivity::class.java)
-                    i.putExtra("select_room", roomList)
-                    i.putExtra("tmp_state", 2)
-                    startActivityForResult(i) { resultCode, _ ->
-                        if (resultCode == Activity.RESULT_OK) {
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    }
-                }
-                RoomOperateEnum.OUR_PMS_ORDER -> {//我方pms订单
-                    val params = HashMap<String, Any>()
-                    // Opens the order view by room number in the Flutter page.
-                    params["roomNo"] = roomsBean.rmno
-                    FlutterRouter.openRoomOrderDetail(params)
-                }
-                else -> {
-                }
-            }
-        }
+        operateAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleOperateItemClick(roomsBean, recyclerView, view, position) }
         // The span count is set on both the adapter and the grid layout so they agree on columns.
         operateAdapter!!.spanCount = operateSize
         rmop_rv_list.adapter = operateAdapter
@@ -1525,27 +1099,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         // Asks for confirmation first. The request is sent only when the dialog is confirmed.
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText("确定将所选房间解除维修吗？")
-        builder.confirmCallback = ConfirmActionListener {
-            val roomStatUnRepairReq = RoomStatUnRepairReq()
-            // roomList holds the single room from the popup that was opened.
-            roomStatUnRepairReq.repairList = roomList
-            showLoading()
-            RetrofitRequestHelper.getInstance()
-                .doPost("/main/roomStatus/unRepairRoom", roomStatUnRepairReq,
-                    object : RetrofitRequestHelper.ICallBack {
-                        override fun failureData(responseData: ResponseData?) {
-                            stopLoading(responseData!!.message)
-                        }
-
-                        override fun successData(responseData: ResponseData?) {
-                            showComplete()
-                            toast("房间状态修改成功！")
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    })
-        }
+        builder.confirmCallback = ConfirmActionListener { submitUnRepair() }
         builder.show()
     }
 
@@ -1558,13 +1112,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         // The edit screen performs the change, and only the one room is refreshed afterwards.
         intent.putExtra("select_room", roomList)
         intent.putExtra("target_room_status", RoomStatusTargetEnum.REPAIR.getCode())
-        startActivityForResult(intent) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) {
-                for (bean in roomList) {
-                    updateRoomInfo(bean)
-                }
-            }
-        }
+        startActivityForResult(intent) { resultCode, data -> onRepairResult(resultCode, data) }
     }
 
     /**
@@ -1576,26 +1124,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         val message = "确定将" + roomsBean!!.rmno + "解除锁定吗？"
         val builder = MessageOrderDialog.Builder(activity)
         builder.setContentText(message)
-        builder.confirmCallback = ConfirmActionListener {
-            val roomStatUnlockReq = RoomStatUnlockReq()
-            roomStatUnlockReq.lockList = roomList
-            showLoading()
-            RetrofitRequestHelper.getInstance()
-                .doPost("/main/roomStatus/unLookRoom", roomStatUnlockReq,
-                    object : RetrofitRequestHelper.ICallBack {
-                        override fun failureData(responseData: ResponseData?) {
-                            stopLoading(responseData!!.message)
-                        }
-
-                        override fun successData(responseData: ResponseData?) {
-                            showComplete()
-                            toast("房间状态修改成功！")
-                            for (bean in roomList) {
-                                updateRoomInfo(bean)
-                            }
-                        }
-                    })
-        }
+        builder.confirmCallback = ConfirmActionListener { submitUnLock() }
         builder.show()
     }
 
@@ -1607,13 +1136,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         val intent = Intent(this, RoomAlterActivity::class.java)
         intent.putExtra("select_room", roomList)
         intent.putExtra("target_room_status", RoomStatusTargetEnum.LOCK.getCode())
-        startActivityForResult(intent) { resultCode, _ ->
-            if (resultCode == Activity.RESULT_OK) {
-                for (bean in roomList) {
-                    updateRoomInfo(bean)
-                }
-            }
-        }
+        startActivityForResult(intent) { resultCode, data -> onLockResult(resultCode, data) }
     }
 
     /**
@@ -1677,26 +1200,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         } else {
             val builder = MessageOrderDialog.Builder(activity)
             builder.setContentText(message)
-            builder.confirmCallback = ConfirmActionListener {
-                val roomUpdateCheckUserForTaskReq = RoomUpdateCheckUserForTaskReq()
-                roomUpdateCheckUserForTaskReq.id = roomsBean.taskId
-                roomUpdateCheckUserForTaskReq.roomNo = roomsBean.rmno
-                showLoading()
-                RetrofitRequestHelper.getInstance()
-                    .doPost(
-                        "/main/cleanRoomTask/updateCheckUserForTask",
-                        roomUpdateCheckUserForTaskReq,
-                        object :
-                            RetrofitRequestHelper.ICallBack {
-                            override fun successData(responseData: ResponseData?) {
-                                gotoCleanCheckDetail(roomsBean.taskId, roomsBean.rmno)
-                            }
-
-                            override fun failureData(responseData: ResponseData?) {
-                                stopLoading(responseData!!.message)
-                            }
-                        })
-            }
+            builder.confirmCallback = ConfirmActionListener { submitCheckUser(roomsBean) }
             builder.show()
         }
     }
@@ -1749,7 +1253,712 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             })
     }
 
+    private fun onRefreshClick(view: View?) {
+        refreshData()
+    }
+
+    private fun hideOperateClick(view: View?) {
+        hideOperate()
+    }
+
+    private fun toggleSelectMode(it: View?) {
+        selectRoom.clear()
+        roomFloorList.forEach {
+            it.rooms.forEach {
+                it.isChecked = false
+                it.isCheckMode = !selectMode
+            }
+        }
+
+        if (selectMode) {//关闭选择模式
+            // Users who may set the temporary state get the confirm bar with the temporary
+            // state buttons. Others get the plain confirm button.
+            if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
+                rm_cv_confirm_select_new.visibility = View.GONE
+            } else {
+                rm_cv_confirm_select.visibility = View.GONE
+            }
+            rm_title_bar.rightTextView.text = "批量操作"
+        } else {//开启选择模式
+            if (RoomPermissionUtils.hasPermission(RoomOperateEnum.SET_TMP.getCode())) {//设临时
+                rm_cv_confirm_select_new.visibility = View.VISIBLE
+            } else {
+                rm_cv_confirm_select.visibility = View.VISIBLE
+            }
+            rm_title_bar.rightTextView.text = "取消操作"
+        }
+        roomFloorAdapter!!.notifyDataSetChanged()
+        // Flipped last, because the code above reads the old value.
+        selectMode = !selectMode
+        hideOperate()
+    }
+
+    private fun confirmRoomStatusFilter(it: View?) {
+        //房态编辑确定
+                    val intent = Intent(this, RoomAlterActivity::class.java)
+                    // Passes the checked room beans of the batch selection to the edit screen.
+                    intent.putExtra("select_room_list", selectRoom)
+                    startActivityForResult(intent) { resultCode, data -> onRoomStatusUpdateResult(resultCode, data) }
+    }
+
+    private fun openRoomAlter(view: View?) {
+        val intent = Intent(this, RoomAlterActivity::class.java)
+        intent.putExtra("select_room_list", selectRoom)
+        startActivityForResult(intent) { resultCode, data -> onRoomAlterResult(resultCode, data) }
+    }
+
+    private fun openSetTmpAlter(it: View?) {
+        //临时态
+                    val intent = Intent(this, RoomAlterActivity::class.java)
+                    intent.putExtra("select_room_list", selectRoom)
+                    // tmp_state 1 sets the temporary state and 2 cancels it, for the edit screen.
+                    intent.putExtra("tmp_state", 1)
+                    startActivityForResult(intent) { resultCode, data -> onSetTmpResult(resultCode, data) }
+    }
+
+    private fun openTmpStateAlter(view: View?) {
+        //临时态取消
+                    val intent = Intent(this, RoomAlterActivity::class.java)
+                    intent.putExtra("select_room_list", selectRoom)
+                    intent.putExtra("tmp_state", 2)
+                    startActivityForResult(intent) { resultCode, data -> onTmpStateResult(resultCode, data) }
+    }
+
+    private fun openRoomSearch(it: View?) {
+        hideOperate()
+        // The search screen may change rooms, so the list is reloaded from page 1 when it
+        // returns OK.
+        startActivityForResult(RoomSearchActivity::class.java) { resultCode, data -> onSearchResult(resultCode, data) }
+    }
+
+    private fun closeBookStatusFilter(view: View?) {
+        //预订状态筛选关闭
+                    rm_ll_select_1.visibility = View.GONE
+                    selectFilterList[0].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun closeRoomTypeFilter(view: View?) {
+        //房型筛选关闭
+                    rm_ll_select_2.visibility = View.GONE
+                    selectFilterList[1].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun closeStatusFilter(view: View?) {
+        //楼层筛选关闭
+                    rm_ll_select_3.visibility = View.GONE
+                    selectFilterList[2].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun closeRoomStatusFilter(view: View?) {
+        rm_ll_select_4.visibility = View.GONE
+    }
+
+    private fun closeRoomStatusPanel(view: View?) {
+        rm_ll_select_4.visibility = View.GONE
+    }
+
+    private fun confirmBookStatusFilter(view: View?) {
+        //预订状态筛选确认
+                    rm_ll_select_1.visibility = View.GONE
+                    selectBookStatus = null
+                    for (bean in bookStatusList) {
+                        if (bean.checked) {
+                            selectBookStatus = bean
+                        }
+                    }
+                    selectFilterList[0].selectCount = if (selectBookStatus == null) 0 else 1
+                    selectFilterList[0].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun confirmRoomTypeFilter(view: View?) {
+        //房型筛选确认
+                    rm_ll_select_2.visibility = View.GONE
+                    selectRoomType.clear()
+                    for (bean in roomTypeList) {
+                        if (bean.checked) {
+                            selectRoomType.add(bean)
+                        }
+                    }
+                    // The title shows how many room types are applied.
+                    selectFilterList[1].selectCount = selectRoomType.size
+                    selectFilterList[1].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun confirmFloorFilter(view: View?) {
+        //楼层筛选确认
+                    rm_ll_select_3.visibility = View.GONE
+                    selectFloors.clear()
+                    // Collects checked floors from every building. The count on the title spans all
+                    // buildings.
+                    for (floorResBean in floorList) {
+                        for (floorBean in floorResBean.floor) {
+                            if (floorBean.isChecked) {
+                                selectFloors.add(floorBean)
+                            }
+                        }
+                    }
+                    selectFilterList[2].selectCount = selectFloors.size
+                    selectFilterList[2].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun resetBookStatusFilter(view: View?) {
+        //预订状态筛选重置
+                    rm_ll_select_1.visibility = View.GONE
+                    //恢复初始状态
+                    for (bean in bookStatusList) {
+                        bean.checked = false
+                    }
+                    bookStatusAdapter!!.notifyDataSetChanged()
+                    selectBookStatus = null
+                    selectFilterList[0].selectCount = 0
+                    selectFilterList[0].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun resetRoomTypeFilter(view: View?) {
+        //房型筛选重置
+                    rm_ll_select_2.visibility = View.GONE
+                    //恢复初始状态
+                    for (bean in roomTypeList) {
+                        bean.checked = false
+                    }
+                    roomTypeAdapter!!.notifyDataSetChanged()
+
+                    //数据过滤
+                    selectRoomType.clear()
+                    selectFilterList[1].selectCount = 0
+                    selectFilterList[1].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun resetFloorFilter(view: View?) {
+        //楼层筛选重置
+                    rm_ll_select_3.visibility = View.GONE
+                    //恢复初始状态
+                    for (floorResBean in floorList) {
+                        for (floorBean in floorResBean.floor) {
+                            floorBean.isChecked = false
+                        }
+                    }
+                    floorAdapter!!.notifyDataSetChanged()
+
+                    //数据过滤
+                    selectFloors.clear()
+                    selectFilterList[2].selectCount = 0
+                    selectFilterList[2].expand = false
+                    selectFilterAdapter!!.notifyDataSetChanged()
+                    refreshData()
+    }
+
+    private fun showFloorFilterPanel(view: View?) {
+        rm_ll_select_4.visibility = View.VISIBLE
+    }
+
+    private fun submitUnRepair() {
+        val roomStatUnRepairReq = RoomStatUnRepairReq()
+        // roomList holds the single room from the popup that was opened.
+        roomStatUnRepairReq.repairList = roomList
+        showLoading()
+        RetrofitRequestHelper.getInstance()
+            .doPost("/main/roomStatus/unRepairRoom", roomStatUnRepairReq,
+                object : RetrofitRequestHelper.ICallBack {
+                    override fun failureData(responseData: ResponseData?) {
+                        stopLoading(responseData!!.message)
+                    }
+
+                    override fun successData(responseData: ResponseData?) {
+                        showComplete()
+                        toast("房间状态修改成功！")
+                        for (bean in roomList) {
+                            updateRoomInfo(bean)
+                        }
+                    }
+                })
+    }
+
+    private fun submitUnLock() {
+        val roomStatUnlockReq = RoomStatUnlockReq()
+        roomStatUnlockReq.lockList = roomList
+        showLoading()
+        RetrofitRequestHelper.getInstance()
+            .doPost("/main/roomStatus/unLookRoom", roomStatUnlockReq,
+                object : RetrofitRequestHelper.ICallBack {
+                    override fun failureData(responseData: ResponseData?) {
+                        stopLoading(responseData!!.message)
+                    }
+
+                    override fun successData(responseData: ResponseData?) {
+                        showComplete()
+                        toast("房间状态修改成功！")
+                        for (bean in roomList) {
+                            updateRoomInfo(bean)
+                        }
+                    }
+                })
+    }
+
+    private fun submitCheckUser(roomsBean: RoomListRes.RoomsBean) {
+        val roomUpdateCheckUserForTaskReq = RoomUpdateCheckUserForTaskReq()
+        roomUpdateCheckUserForTaskReq.id = roomsBean.taskId
+        roomUpdateCheckUserForTaskReq.roomNo = roomsBean.rmno
+        showLoading()
+        RetrofitRequestHelper.getInstance()
+            .doPost(
+                "/main/cleanRoomTask/updateCheckUserForTask",
+                roomUpdateCheckUserForTaskReq,
+                object :
+                    RetrofitRequestHelper.ICallBack {
+                    override fun successData(responseData: ResponseData?) {
+                        gotoCleanCheckDetail(roomsBean.taskId, roomsBean.rmno)
+                    }
+
+                    override fun failureData(responseData: ResponseData?) {
+                        stopLoading(responseData!!.message)
+                    }
+                })
+    }
+
+    private fun onOperateUpdateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onOperateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onRepairResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onLockResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            for (bean in roomList) {
+                updateRoomInfo(bean)
+            }
+        }
+    }
+
+    private fun onRoomStatusUpdateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            rm_cv_confirm_select.visibility = View.GONE
+            rm_title_bar.rightTextView.text = "批量操作"
+            selectMode = false
+            roomFloorList.forEach {
+                it.rooms.forEach {
+                    it.isCheckMode = false
+                }
+            }
+            roomFloorAdapter!!.notifyDataSetChanged()
+            // The list is reversed before the per-room refresh, so rooms are updated
+            // starting from the last one picked.
+            Collections.reverse(selectRoom)//反转list中的所有元素
+            for (bean in selectRoom) {
+                // Each refresh replaces the room in place at its stored floor and room
+                // positions. No full reload happens, so the paged list and scroll position
+                // are kept.
+                updateRoomInfo(RoomBean(bean.rmno, bean.floorPosition, bean.roomsPosition))
+            }
+        }
+    }
+
+    private fun onRoomAlterResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            onBatchTmpResult()
+        }
+    }
+
+    private fun onSetTmpResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            onBatchTmpResult()
+        }
+    }
+
+    private fun onTmpStateResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            onBatchTmpResult()
+        }
+    }
+
+    private fun onSearchResult(resultCode: Int, data: Intent?) {
+        if (resultCode == Activity.RESULT_OK) {
+            refreshData()
+        }
+    }
+
+    private fun handleFilterItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //筛选标题选择
+        val size = selectFilterList.size
+        // Works like an accordion. Tapping the open title closes it, and tapping another opens
+        // that one and closes the rest.
+        for (i in 0 until size) {
+            val bean = selectFilterList[i]
+            if (position == i) {
+                bean.expand = !bean.expand
+            } else {
+                bean.expand = false
+            }
+        }
+        // All dropdowns are hidden first, so at most one is visible after the click.
+        rm_ll_select_1.visibility = View.GONE
+        rm_ll_select_2.visibility = View.GONE
+        rm_ll_select_3.visibility = View.GONE
+        if (selectFilterList[position].expand) {//展开下拉框
+            when (position) {
+                0 -> {//预订状态
+                    rm_ll_select_1.visibility = View.VISIBLE
+                    //全部未选中，恢复初始状态
+                    for (bean in bookStatusList) {
+                        bean.checked = false
+                    }
+                    //恢复之前的选择
+                    if (selectBookStatus != null) {
+                        for (optionBean in bookStatusList) {
+                            if (optionBean.code == selectBookStatus!!.code) {
+                                optionBean.checked = true
+                            }
+                        }
+                    }
+                    bookStatusAdapter!!.notifyDataSetChanged()
+                }
+                1 -> {//房型
+                    // When the room type list is not yet loaded or is empty, a toast is shown
+                    // instead of an empty dropdown.
+                    if (c_2.w0(roomTypeList)) {
+                        rm_ll_select_2.visibility = View.VISIBLE
+                        //全部未选中，恢复初始状态
+                        for (option in roomTypeList) {
+                            option.checked = false
+                        }
+                        //恢复之前的选择
+                        if (c_2.w0(selectRoomType)) {
+                            for (optionBean in roomTypeList) {
+                                for (option in selectRoomType) {
+                                    if (optionBean.code == option.code) {
+                                        optionBean.checked = true
+                                    }
+                                }
+                            }
+                        }
+                        roomTypeAdapter!!.notifyDataSetChanged()
+                    } else {
+                        toast("未查询到酒店房型")
+                    }
+                }
+                2 -> {//楼层
+                    // When the floor list is not yet loaded or is empty, a toast is shown
+                    // instead of the dropdown.
+                    if (c_2.w0(floorList)) {
+                        rm_ll_select_3.visibility = View.VISIBLE
+                        //全部未选中，恢复初始状态
+                        for (buildingFloorRes in floorList) {
+                            for (floor in buildingFloorRes.floor) {
+                                floor.isChecked = false
+                            }
+                        }
+                        //恢复之前的楼层选择
+                        if (c_2.w0(selectFloors)) {
+                            for (buildingFloorRes in floorList) {
+                                for (floor in buildingFloorRes.floor) {
+                                    for (selectFloor in selectFloors) {
+                                        if (selectFloor.id == floor.id) {
+                                            floor.isChecked = true
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        floorAdapter!!.notifyDataSetChanged()
+                    } else {
+                        toast("未查询到酒店楼层")
+                    }
+                }
+            }
+        }
+        selectFilterAdapter!!.notifyDataSetChanged()
+        // Any filter interaction also closes an open room popup so it cannot point at a stale
+        // position.
+        hideOperate()
+    }
+
+    private fun handleBookStatusClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //预订状态选择
+        val size = bookStatusList.size
+        // Single choice: checking one clears the others. selectBookStatus is only cleared here
+        // on uncheck. A new choice is stored only by rm_cv_finish_1.
+        for (i in 0 until size) {
+            val bean = bookStatusList[i]
+            if (i == position) {
+                bean.checked = !bean.checked
+                if (!bean.checked) {
+                    selectBookStatus = null
+                }
+            } else {
+                bean.checked = false
+            }
+        }
+        bookStatusAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun handleRoomTypeClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //房型选择
+        val roomType = roomTypeList[position]
+        roomType.checked = !roomType.checked
+        roomTypeAdapter!!.notifyDataSetChanged()
+    }
+
+    private fun handleRoomStatusSelect(recyclerView: RecyclerView?, view: View?, position: Int) {
+        //房态选择
+        val size = roomStatusList.size
+        // Single choice over room status. Unlike the dropdown filters it takes effect at once
+        // and reloads page 1.
+        for (i in 0 until size) {
+            val bean = roomStatusList[i]
+            if (i == position) {
+                bean.isChecked = !bean.isChecked
+                if (bean.isChecked) {
+                    selectRoomStatus = bean
+                } else {
+                    selectRoomStatus = null
+                }
+            } else {
+                bean.isChecked = false
+            }
+        }
+        roomStatusAdapter!!.notifyDataSetChanged()
+        // filterAdapter draws the same roomStatusList, so it must redraw too.
+        filterAdapter!!.notifyDataSetChanged()
+        hideOperate()
+        refreshData()
+    }
+
+    private fun handleRoomStatusFilterClick(recyclerView: RecyclerView?, view: View?, position: Int) {
+        val size = roomStatusList.size
+        for (i in 0 until size) {
+            val bean = roomStatusList[i]
+            if (i == position) {
+                // Same single choice as the status bar above. It also scrolls that bar to the
+                // chosen item, closes the filter panel and reloads page 1.
+                bean.isChecked = !bean.isChecked
+                if (bean.isChecked) {
+                    rm_rv_room_status.scrollToPosition(position)
+                    selectRoomStatus = bean
+                } else {
+                    selectRoomStatus = null
+                }
+            } else {
+                bean.isChecked = false
+            }
+        }
+        roomStatusAdapter!!.notifyDataSetChanged()
+        filterAdapter!!.notifyDataSetChanged()
+        rm_ll_select_4.visibility = View.GONE
+        hideOperate()
+        refreshData()
+    }
+
+    private fun handleOperateItemClick(roomsBean: RoomListRes.RoomsBean?, recyclerView: RecyclerView?, view: View?, position: Int) {
+        val operateBean = operateList[position]
+        when (operateBean.operateEnum) {
+            RoomOperateEnum.DIRTY -> {//脏房
+                updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
+            }
+            RoomOperateEnum.CLEAN -> {//清扫
+                updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
+            }
+            RoomOperateEnum.LOCK -> {//锁定
+                toLock()
+            }
+            RoomOperateEnum.UNLOCK -> {//解锁
+                toUnLock(roomsBean)
+            }
+            RoomOperateEnum.REPAIR -> {//维修
+                toRepair()
+            }
+            RoomOperateEnum.UNREPAIR -> {//解除维修
+                toUnRepair()
+            }
+            RoomOperateEnum.CHECK -> {//查房
+                updateRoomStatus(operateBean.targetEnum.getCode(), roomsBean)
+            }
+            RoomOperateEnum.CLEAN_CHECK -> {//清扫检查
+                updateRoomCheckUser(roomsBean)
+            }
+            RoomOperateEnum.DETAILS -> {
+                //跳转详情，关闭房间操作
+                hideOperate()
+                val mIntent = Intent(this, RoomDetailActivity::class.java)
+                // Uses currentRoom, set on the tap that opened this popup.
+                mIntent.putExtra("select_room_bean", currentRoom as Serializable?)
+                startActivity(mIntent)
+            }
+            RoomOperateEnum.SET_TMP -> {
+                val intent = Intent(this, RoomAlterActivity::class.java)
+                intent.putExtra("select_room", roomList)
+                intent.putExtra("tmp_state", 1)
+                startActivityForResult(intent) { resultCode, data -> onOperateUpdateResult(resultCode, data) }
+            }
+            RoomOperateEnum.CANCEL_TMP -> {
+                val i = Intent(this, RoomAlterActivity::class.java)
+                i.putExtra("select_room", roomList)
+                i.putExtra("tmp_state", 2)
+                startActivityForResult(i) { resultCode, data -> onOperateResult(resultCode, data) }
+            }
+            RoomOperateEnum.OUR_PMS_ORDER -> {//我方pms订单
+                val params = HashMap<String, Any>()
+                // Opens the order view by room number in the Flutter page.
+                params["roomNo"] = roomsBean.rmno
+                FlutterRouter.openRoomOrderDetail(params)
+            }
+            else -> {
+            }
+        }
+    }
+
     companion object {
+        @JvmStatic
+        fun handleOperateItemClick(activity: RoomManagerActivity, roomsBean: RoomListRes.RoomsBean?, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleOperateItemClick(roomsBean, recyclerView, view, position)
+
+        @JvmStatic
+        fun handleRoomStatusFilterClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleRoomStatusFilterClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleRoomStatusSelect(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleRoomStatusSelect(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleRoomTypeClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleRoomTypeClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleBookStatusClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleBookStatusClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun handleFilterItemClick(activity: RoomManagerActivity, recyclerView: RecyclerView?, view: View?, position: Int) =
+            activity.handleFilterItemClick(recyclerView, view, position)
+
+        @JvmStatic
+        fun onOperateUpdateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onOperateUpdateResult(resultCode, data)
+
+        @JvmStatic
+        fun onOperateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onOperateResult(resultCode, data)
+
+        @JvmStatic
+        fun onRepairResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onRepairResult(resultCode, data)
+
+        @JvmStatic
+        fun onLockResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onLockResult(resultCode, data)
+
+        @JvmStatic
+        fun onRoomStatusUpdateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onRoomStatusUpdateResult(resultCode, data)
+
+        @JvmStatic
+        fun onRoomAlterResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onRoomAlterResult(resultCode, data)
+
+        @JvmStatic
+        fun onSetTmpResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onSetTmpResult(resultCode, data)
+
+        @JvmStatic
+        fun onTmpStateResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onTmpStateResult(resultCode, data)
+
+        @JvmStatic
+        fun onSearchResult(activity: RoomManagerActivity, resultCode: Int, data: Intent?) = activity.onSearchResult(resultCode, data)
+
+        @JvmStatic
+        fun submitCheckUser(roomsBean: RoomListRes.RoomsBean, activity: RoomManagerActivity) = activity.submitCheckUser(roomsBean)
+
+        @JvmStatic
+        fun submitUnLock(activity: RoomManagerActivity) = activity.submitUnLock()
+
+        @JvmStatic
+        fun submitUnRepair(activity: RoomManagerActivity) = activity.submitUnRepair()
+
+        // Entry points for the extracted Java listeners, which hold the activity.
+        @JvmStatic
+        fun onRefreshClick(activity: RoomManagerActivity, view: View?) = activity.onRefreshClick(view)
+
+        @JvmStatic
+        fun hideOperateClick(activity: RoomManagerActivity, view: View?) = activity.hideOperateClick(view)
+
+        @JvmStatic
+        fun toggleSelectMode(activity: RoomManagerActivity, view: View?) = activity.toggleSelectMode(view)
+
+        @JvmStatic
+        fun confirmRoomStatusFilter(activity: RoomManagerActivity, view: View?) = activity.confirmRoomStatusFilter(view)
+
+        @JvmStatic
+        fun openRoomAlter(activity: RoomManagerActivity, view: View?) = activity.openRoomAlter(view)
+
+        @JvmStatic
+        fun openSetTmpAlter(activity: RoomManagerActivity, view: View?) = activity.openSetTmpAlter(view)
+
+        @JvmStatic
+        fun openTmpStateAlter(activity: RoomManagerActivity, view: View?) = activity.openTmpStateAlter(view)
+
+        @JvmStatic
+        fun openRoomSearch(activity: RoomManagerActivity, view: View?) = activity.openRoomSearch(view)
+
+        @JvmStatic
+        fun closeBookStatusFilter(activity: RoomManagerActivity, view: View?) = activity.closeBookStatusFilter(view)
+
+        @JvmStatic
+        fun closeRoomTypeFilter(activity: RoomManagerActivity, view: View?) = activity.closeRoomTypeFilter(view)
+
+        @JvmStatic
+        fun closeStatusFilter(activity: RoomManagerActivity, view: View?) = activity.closeStatusFilter(view)
+
+        @JvmStatic
+        fun closeRoomStatusFilter(activity: RoomManagerActivity, view: View?) = activity.closeRoomStatusFilter(view)
+
+        @JvmStatic
+        fun closeRoomStatusPanel(activity: RoomManagerActivity, view: View?) = activity.closeRoomStatusPanel(view)
+
+        @JvmStatic
+        fun confirmBookStatusFilter(activity: RoomManagerActivity, view: View?) = activity.confirmBookStatusFilter(view)
+
+        @JvmStatic
+        fun confirmRoomTypeFilter(activity: RoomManagerActivity, view: View?) = activity.confirmRoomTypeFilter(view)
+
+        @JvmStatic
+        fun confirmFloorFilter(activity: RoomManagerActivity, view: View?) = activity.confirmFloorFilter(view)
+
+        @JvmStatic
+        fun resetBookStatusFilter(activity: RoomManagerActivity, view: View?) = activity.resetBookStatusFilter(view)
+
+        @JvmStatic
+        fun resetRoomTypeFilter(activity: RoomManagerActivity, view: View?) = activity.resetRoomTypeFilter(view)
+
+        @JvmStatic
+        fun resetFloorFilter(activity: RoomManagerActivity, view: View?) = activity.resetFloorFilter(view)
+
+        @JvmStatic
+        fun showFloorFilterPanel(activity: RoomManagerActivity, view: View?) = activity.showFloorFilterPanel(view)
+
         // Touch entry point for RoomManagerTouchListener: touching the list closes the room operation popup.
         @JvmStatic
         fun onRootTouch(activity: RoomManagerActivity, view: View?, event: MotionEvent?): Boolean {

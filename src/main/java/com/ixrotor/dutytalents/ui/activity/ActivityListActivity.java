@@ -112,7 +112,8 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
             RetrofitRequestHelper.getInstance().doGet("/main/activity/activityList", buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
 
                 @Override
-                public void failureData(String hint) {
+                public void failureData(ResponseData failure) {
+                    String hint = failure.getMessage();
                     showToast(hint);
                     hideLoading();
                     finishRefresh();
@@ -156,7 +157,8 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
         noMoreData = false;
         RetrofitRequestHelper.getInstance().doGet("/main/activity/activityList", buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String hint) {
+            public void failureData(ResponseData failure) {
+                String hint = failure.getMessage();
                 showToast(hint);
                 hideLoading();
                 finishRefresh();

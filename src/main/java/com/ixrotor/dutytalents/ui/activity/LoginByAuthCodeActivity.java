@@ -129,7 +129,8 @@ public class LoginByAuthCodeActivity extends MyActivity {
             }
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
         });
@@ -173,7 +174,8 @@ public class LoginByAuthCodeActivity extends MyActivity {
             }
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 Log.e(TAG, message);
                 toast((CharSequence) message);
                 hideLoading();

@@ -137,7 +137,8 @@ public class LoginByPasswordActivity extends MyActivity {
             }
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 Log.e(TAG, message);
                 toast((CharSequence) message);
                 hideLoading();

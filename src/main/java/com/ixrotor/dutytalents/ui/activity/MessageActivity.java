@@ -84,7 +84,8 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/read", detailReq, new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String msg) {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     ToastUtils.show(msg);
                 }
 
@@ -191,7 +192,8 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
         RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 toast((CharSequence) msg);
                 hideLoading();
                 finishLoading();
@@ -231,7 +233,8 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String msg) {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     toast((CharSequence) msg);
                     hideLoading();
                     finishLoading();

@@ -82,7 +82,8 @@ public class ModifyPasswordActivity extends MyActivity {
         RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doPost("/main/user/changePassword", changePasswordReq, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 toast((CharSequence) msg);
             }
 

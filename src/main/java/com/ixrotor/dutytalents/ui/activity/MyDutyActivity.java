@@ -194,7 +194,8 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
         RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doGet("/main/task/list", buildRequest(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 toast((CharSequence) msg);
                 hideLoading();
                 finishLoading();
@@ -234,7 +235,8 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
             RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doGet("/main/task/list", buildRequest(), new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String msg) {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     toast((CharSequence) msg);
                     hideLoading();
                     finishLoading();

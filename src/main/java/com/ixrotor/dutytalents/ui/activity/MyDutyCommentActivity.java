@@ -118,8 +118,8 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
             helper.doGet("/main/task/appraiseList", buildRequest(), new RetrofitRequestHelper.ICallBack()
             {
                 @Override
-                public void failureData(String msg)
-                {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     showToast(msg);
                     hideLoading();
                     finishLoading();
@@ -176,8 +176,8 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
         helper.doGet("/main/task/appraiseList", buildRequest(), new RetrofitRequestHelper.ICallBack()
         {
             @Override
-            public void failureData(String msg)
-            {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
                 finishLoading();

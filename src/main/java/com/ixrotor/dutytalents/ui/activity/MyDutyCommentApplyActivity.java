@@ -82,8 +82,8 @@ public class MyDutyCommentApplyActivity extends MyActivity
         helper.doGet("/main/task/report", detReq, new RetrofitRequestHelper.ICallBack()
         {
             @Override
-            public void failureData(String msg)
-            {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
             }
@@ -159,8 +159,8 @@ public class MyDutyCommentApplyActivity extends MyActivity
         helper.doPost("/main/task/appraise", req, new RetrofitRequestHelper.ICallBack()
         {
             @Override
-            public void failureData(String msg)
-            {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
             }

@@ -76,7 +76,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
     }
 
     @Override
-    protected void initViews() {
+    public void initView() {
         titleTextView = titleBar.getTitleTextView();
         rightTextView = titleBar.getRightTextView();
 
@@ -133,7 +133,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
     }
 
     @Override
-    protected void loadTaskSites() {
+    public void initData() {
         // Either callback below must end the loading state: failure through showError, success
         // through hideLoading.
         showLoading();
@@ -145,7 +145,8 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
         RetrofitRequestHelper rrh = RetrofitRequestHelper.getInstance();
         rrh.doGet("/main/task/taskSiteNode", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showError(msg);
             }
 
@@ -275,7 +276,8 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
         RetrofitRequestHelper rrh = RetrofitRequestHelper.getInstance();
         rrh.doPost("/main/task/save", saves, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showError(msg);
             }
 
@@ -475,7 +477,8 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
         RetrofitRequestHelper requestHelper2 = RetrofitRequestHelper.getInstance();
         requestHelper2.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
             }

@@ -239,7 +239,8 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                         hideLoading();
                     }
@@ -261,7 +262,8 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/taskUser", null, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                         hideLoading();
                     }
@@ -326,7 +328,8 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
                     .doGet("/main/task/reportList", buildQueryParams()
                             , new RetrofitRequestHelper.ICallBack() {
                         @Override
-                        public void failureData(String message) {
+                        public void failureData(ResponseData failure) {
+                            String message = failure.getMessage();
                             toast(message);
                             finishRefresh();
                         }
@@ -365,7 +368,8 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
                 .doGet("/main/task/reportList", buildQueryParams()
                         , new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                         finishRefresh();
                     }

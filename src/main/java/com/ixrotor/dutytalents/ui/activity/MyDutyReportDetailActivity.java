@@ -117,7 +117,8 @@ public class MyDutyReportDetailActivity extends MyActivity {
                 .doGet("/main/task/report", req
                         , new RetrofitRequestHelper.ICallBack() {
                             @Override
-                            public void failureData(String message) {
+                            public void failureData(ResponseData failure) {
+                                String message = failure.getMessage();
                                 toast(message);
                                 hideLoading();
                             }

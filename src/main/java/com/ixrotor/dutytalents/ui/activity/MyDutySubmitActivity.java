@@ -111,7 +111,7 @@ public class MyDutySubmitActivity extends MyActivity {
     }
 
     @Override
-    protected void loadData() {
+    public void initData() {
         requestTaskPlan();
     }
 
@@ -130,7 +130,8 @@ public class MyDutySubmitActivity extends MyActivity {
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doGet("/main/task/getTaskPlan", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String result) {
+            public void failureData(ResponseData failure) {
+                String result = failure.getMessage();
                 showToast(result);
                 hideLoading();
             }
@@ -178,7 +179,8 @@ public class MyDutySubmitActivity extends MyActivity {
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/task/commit", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String result) {
+            public void failureData(ResponseData failure) {
+                String result = failure.getMessage();
                 hideLoading();
                 showToast(result);
             }

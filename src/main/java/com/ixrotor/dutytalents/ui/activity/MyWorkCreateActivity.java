@@ -214,7 +214,8 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         RetrofitRequestHelper rh = RetrofitRequestHelper.getInstance();
         rh.doPost("/main/hotel/hotelServiceList", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
             }
@@ -244,7 +245,8 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
             }
@@ -361,7 +363,8 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
             RetrofitRequestHelper rh = RetrofitRequestHelper.getInstance();
             rh.doPost("/main/sys/work/order/create", req, new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String msg) {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     showToast(msg);
                     hideLoading();
                 }
@@ -398,7 +401,8 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
                         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
                         helper.doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
-                            public void failureData(String msg) {
+                            public void failureData(ResponseData failure) {
+                                String msg = failure.getMessage();
                                 showToast(msg);
                                 hideLoading();
                             }
@@ -482,7 +486,8 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         RetrofitRequestHelper rh = RetrofitRequestHelper.getInstance();
         rh.doPost("/main/enums/priorityList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
             }

@@ -88,7 +88,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
     }
 
     @Override
-    protected void initViews() {
+    public void initView() {
         titlePath = new LinkedList<>();
         DepartmentRes departmentRes = new DepartmentRes();
         departmentRes.setId(0);
@@ -159,13 +159,14 @@ public class MyWorkDepartmentActivity extends MyActivity {
     }
 
     @Override
-    protected void loadData() {
+    public void initData() {
         showLoading();
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/department/tree", null, new RetrofitRequestHelper.ICallBack() {
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast((CharSequence) message);
                 hideLoading();
             }

@@ -196,7 +196,8 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         helper.doPost("/main/user/list", req, new RetrofitRequestHelper.ICallBack() {
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 // The failure path shows only a toast; hideLoading is not called here.
                 showToast(message);
             }
@@ -242,7 +243,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     @Override
-    protected void initViews() {
+    public void initView() {
         Intent intent = getIntent();
         List<DepartmentUserRes> preSelectList = (List<DepartmentUserRes>) intent.getSerializableExtra("select_department_user");
 
@@ -325,7 +326,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     @Override
-    protected void loadData() {
+    public void initData() {
         showLoading();
         loadUserTree();
     }
@@ -357,7 +358,8 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         helper.doPost("/main/user/tree", null, new RetrofitRequestHelper.ICallBack() {
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 showToast(message);
             }
 

@@ -192,7 +192,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
      * Both requests run at once and each calls showLoading and hideLoading on its own.
      */
     @Override
-    protected void loadData() {
+    public void initView() {
         loadWorkTypes();
         loadPriorities();
     }
@@ -215,7 +215,8 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/hotel/hotelServiceList", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }
@@ -307,7 +308,8 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/sys/work/order/create", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }
@@ -386,7 +388,8 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
                         helper.doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
-                            public void failureData(String error) {
+                            public void failureData(ResponseData failure) {
+                                String error = failure.getMessage();
                                 showToast(error);
                                 hideLoading();
                             }
@@ -444,7 +447,8 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/enums/priorityList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }
@@ -543,7 +547,8 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }

@@ -50,7 +50,7 @@ public class MyWorkOrderActivity extends MyActivity implements ViewPager.OnPageC
     }
 
     @Override
-    protected void loadData() {
+    public void initView() {
 
     }
 

@@ -100,7 +100,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         req.setWorkOrderId(orderId);
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 MyWorkOrderDetActivity.this.toast(message);
             }
 
@@ -190,7 +191,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                     public void onSubmit(OrderRefuseReq req) {
                         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/userRef", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
-                            public void failureData(String message) {
+                            public void failureData(ResponseData failure) {
+                                String message = failure.getMessage();
                                 toast(message);
                             }
 
@@ -242,7 +244,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         req.setWorkOrderId(orderId);
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 MyWorkOrderDetActivity.this.toast(message);
             }
 
@@ -270,7 +273,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/continueOrder", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                     }
                     @Override
@@ -294,7 +298,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                         RetrofitRequestHelper.getInstance()
                                 .doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
                                     @Override
-                                    public void failureData(String message) {
+                                    public void failureData(ResponseData failure) {
+                                        String message = failure.getMessage();
                                         toast(message);
                                     }
                                     @Override
@@ -319,7 +324,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/start", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                     }
                     @Override
@@ -338,7 +344,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/receipt", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                     }
                     @Override
@@ -358,7 +365,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                         public void onSubmit(OrderSendReq req) {
                             RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                                 @Override
-                                public void failureData(String message) {
+                                public void failureData(ResponseData failure) {
+                                    String message = failure.getMessage();
                                     toast(message);
                                 }
 

@@ -67,6 +67,11 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         return R.layout.activity_my_work_order_today;
     }
 
+    /** Nothing to do here: initData sets up the list and then loads it. */
+    @Override
+    public void initView() {
+    }
+
     @Override
     public void initData() {
         // Defaults to true when the caller passes no "is_my" extra. The same flag goes to the
@@ -163,7 +168,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
                 req.setWorkOrderId(selectedOrder.getId());
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                     }
 
@@ -206,7 +212,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         pageNum++;
         RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast((CharSequence) message);
                 finishLoading();
             }
@@ -228,7 +235,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     public void loadData() {
         RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast((CharSequence) message);
                 finishLoading();
             }
@@ -319,7 +327,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         request.setWorkOrderId(selectedOrder.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueOrder", request, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -338,7 +347,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
             public void onSubmit(OrderCompleteReq request) {
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder", request, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                     }
 
@@ -356,7 +366,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         request.setWorkOrderId(selectedOrder.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/start", request, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -372,7 +383,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         baseReq.setWorkOrderId(selectedOrder.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/receipt", baseReq, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 

@@ -155,7 +155,8 @@ public class ScheduleActivity extends MyActivity {
         // load-failure toast.
         RetrofitRequestHelper.getInstance().doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String errMsg) {
+            public void failureData(ResponseData failure) {
+                String errMsg = failure.getMessage();
                 toast((CharSequence) errMsg);
                 hideLoading();
 
@@ -275,7 +276,8 @@ public class ScheduleActivity extends MyActivity {
             showLoading();
             RetrofitRequestHelper.getInstance().doGet("/main/scheduling/list", req, new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String errMsg) {
+                public void failureData(ResponseData failure) {
+                    String errMsg = failure.getMessage();
                     hideLoading();
                     toast((CharSequence) errMsg);
                 }

@@ -67,7 +67,7 @@ public class StaffActivity extends MyActivity {
     }
 
     @Override
-    protected void initViews() {
+    public void initView() {
         orders = new ArrayList<>();
         orderAdapter = new WorkOrderAdapter(this, false);
         orderAdapter.setOrderActionListener(new WorkOrderAdapter.OrderActionListener() {
@@ -155,7 +155,8 @@ public class StaffActivity extends MyActivity {
         req.setWorkOrderId(selectedOrder.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueOrder", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -175,7 +176,8 @@ public class StaffActivity extends MyActivity {
                     public void onSubmit(OrderCompleteReq req) {
                         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
-                            public void failureData(String message) {
+                            public void failureData(ResponseData failure) {
+                                String message = failure.getMessage();
                                 toast(message);
                             }
 
@@ -193,7 +195,8 @@ public class StaffActivity extends MyActivity {
         req.setWorkOrderId(selectedOrder.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/start", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -209,7 +212,8 @@ public class StaffActivity extends MyActivity {
         req.setWorkOrderId(selectedOrder.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/receipt", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -231,7 +235,8 @@ public class StaffActivity extends MyActivity {
                             req.setWorkOrderId(selectedOrder.getId());
                             RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                                 @Override
-                                public void failureData(String message) {
+                                public void failureData(ResponseData failure) {
+                                    String message = failure.getMessage();
                                     toast(message);
                                 }
 
@@ -265,7 +270,8 @@ public class StaffActivity extends MyActivity {
         showLoading();
         RetrofitRequestHelper.getInstance().doPost("/main/user/detail", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -286,7 +292,8 @@ public class StaffActivity extends MyActivity {
     public void loadOrderList() {
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/query", buildOrderQuery(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast((CharSequence) message);
                 // Both paths finish through onDataLoaded so the loading indicator shown before a
                 // reload is always hidden.

@@ -98,10 +98,10 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         showLoading();
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
-                MyWorkOrderDetActivity.this.showMessage(message);
+                MyWorkOrderDetActivity.this.toast(message);
             }
 
             @Override
@@ -188,10 +188,10 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .setSubmitListener(new OrderRefuseDialog.SubmitListener() {
                     @Override
                     public void onSubmit(OrderRefuseReq req) {
-                        new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/userRef", req, new RetrofitRequestHelper.ICallBack() {
+                        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/userRef", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void failureData(String message) {
-                                showMessage(message);
+                                toast(message);
                             }
 
                             @Override
@@ -240,10 +240,10 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         showLoading();
         OrderBaseReq req = new OrderBaseReq();
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/byId", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(String message) {
-                MyWorkOrderDetActivity.this.showMessage(message);
+                MyWorkOrderDetActivity.this.toast(message);
             }
 
             @Override
@@ -267,11 +267,11 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         OrderBaseReq req = new OrderBaseReq();
         // Uses the id of the loaded order rather than the orderId field.
         req.setWorkOrderId(order.getId());
-        new RetrofitRequestHelper(getActivity())
+        RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/continueOrder", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
-                        showMessage(message);
+                        toast(message);
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -291,11 +291,11 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .setListener(new OrderCompleteDialog.OrderCompleteListener() {
                     @Override
                     public void onSubmit(OrderCompleteReq req) {
-                        new RetrofitRequestHelper(MyWorkOrderDetActivity.this)
+                        RetrofitRequestHelper.getInstance()
                                 .doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
                                     @Override
                                     public void failureData(String message) {
-                                        showMessage(message);
+                                        toast(message);
                                     }
                                     @Override
                                     public void successData(ResponseData data) {
@@ -316,11 +316,11 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         OrderBaseReq req = new OrderBaseReq();
         // Sends the orderId field, which handleOrderRefresh may have updated.
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this)
+        RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/start", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
-                        showMessage(message);
+                        toast(message);
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -335,11 +335,11 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
         OrderBaseReq req = new OrderBaseReq();
         // Confirms acceptance for the order id held by this screen.
         req.setWorkOrderId(orderId);
-        new RetrofitRequestHelper(MyWorkOrderDetActivity.this)
+        RetrofitRequestHelper.getInstance()
                 .doPost("/main/sys/work/order/receipt", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void failureData(String message) {
-                        showMessage(message);
+                        toast(message);
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -356,10 +356,10 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                     .setSubmitListener(new OrderSendDialog.SubmitListener() {
                         @Override
                         public void onSubmit(OrderSendReq req) {
-                            new RetrofitRequestHelper(MyWorkOrderDetActivity.this).doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
+                            RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                                 @Override
                                 public void failureData(String message) {
-                                    showMessage(message);
+                                    toast(message);
                                 }
 
                                 @Override

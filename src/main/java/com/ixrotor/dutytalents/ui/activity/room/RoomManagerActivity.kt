@@ -728,7 +728,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         operateAdapter!!.setData(operateList)
         // The listener captures roomsBean and reads operateList. Both are rebuilt on every room
         // tap together with a new adapter.
-        operateAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleOperateItemClick(roomsBean, recyclerView, view, position) }
+        operateAdapter!!.setOnItemClickListener { recyclerView, view, position -> handleOperateItemClick(roomsBean!!, recyclerView, view, position) }
         // The span count is set on both the adapter and the grid layout so they agree on columns.
         operateAdapter!!.spanCount = operateSize
         rmop_rv_list.adapter = operateAdapter
@@ -1779,7 +1779,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         refreshData()
     }
 
-    private fun handleOperateItemClick(roomsBean: RoomListRes.RoomsBean?, recyclerView: RecyclerView?, view: View?, position: Int) {
+    private fun handleOperateItemClick(roomsBean: RoomListRes.RoomsBean, recyclerView: RecyclerView?, view: View?, position: Int) {
         val operateBean = operateList[position]
         when (operateBean.operateEnum) {
             RoomOperateEnum.DIRTY -> {//脏房
@@ -1839,7 +1839,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
 
     companion object {
         @JvmStatic
-        fun handleOperateItemClick(activity: RoomManagerActivity, roomsBean: RoomListRes.RoomsBean?, recyclerView: RecyclerView?, view: View?, position: Int) =
+        fun handleOperateItemClick(activity: RoomManagerActivity, roomsBean: RoomListRes.RoomsBean, recyclerView: RecyclerView?, view: View?, position: Int) =
             activity.handleOperateItemClick(roomsBean, recyclerView, view, position)
 
         @JvmStatic

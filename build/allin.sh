@@ -6,8 +6,8 @@
 cd "$(dirname "$0")/.." || exit 1
 slot=$(( $(date +%s%N) % 4 ))
 exec 9>/tmp/allin.slot$slot; flock 9
-EXCLUDES_FILE=build/excludes-allin.txt mvn -B -o -q compile > target/allin.log 2>&1
-rc=$?
+EXCLUDES_FILE=build/excludes-allin.txt mvn -B -o -q compile -Dskip.javac=true > target/allin.log 2>&1
+rc=$?; [ $rc = 0 ] && ! grep -q '\.kt' target/allin.log && rc=1
 grep -E '^\[ERROR\] .*\.kt' target/allin.log | sed "s#$(pwd)/target/src-build/##" | sort -u > target/allin-errors.txt
 if [ $rc != 0 ] && [ ! -s target/allin-errors.txt ]; then
   [ -f target/cp.txt ] || mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null 2>&1

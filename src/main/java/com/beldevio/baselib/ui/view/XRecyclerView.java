@@ -108,6 +108,12 @@ public class XRecyclerView extends RecyclerView {
         swipeLoadMoreEnabled = enabled;
     }
 
+    /**
+     * Load-more listener type of setOnLoadMoreListener.
+     */
+    public interface OnLoadMoreListener {
+    }
+
     public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         /* no-op */
     }

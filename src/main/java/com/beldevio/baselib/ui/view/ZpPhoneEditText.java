@@ -38,6 +38,12 @@ public class ZpPhoneEditText extends AppCompatEditText
         this.setFilters(new InputFilter[]{this});
     }
 
+    /**
+     * Listener type of setListener.
+     */
+    public interface OnPhoneTextChangedListener {
+    }
+
     public void setListener(OnPhoneTextChangedListener mListener) {
     }
 

@@ -1,7 +1,11 @@
 package com.ixrotor.dutytalents.widget;
 
 /**
- * Marker interface; clicks cast it to ImageUploadingItemListener.
+ * Clicks of an UploadingImageView: the delete mark removes the image, the image opens the preview.
  */
 public interface ImageUploadListener {
+
+    void remove();
+
+    void preview();
 }

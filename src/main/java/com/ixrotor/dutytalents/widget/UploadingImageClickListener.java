@@ -34,7 +34,7 @@ public final class UploadingImageClickListener implements View.OnClickListener {
             default:
                 ImageUploadListener listener2 = this.view.listener;
                 if (listener2 != null) {
-                    ((ImageUploadingItemListener) listener2).remove2();
+                    ((ImageUploadingItemListener) listener2).remove();
                 }
         }
     }

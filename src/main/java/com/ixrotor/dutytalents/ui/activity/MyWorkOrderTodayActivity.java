@@ -81,9 +81,9 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         adapter = new WorkOrderAdapter(this, isMine);
         adapter.setOnItemClickListener(this);
         adapter.setData(orderList);
-        adapter.setOrderActionListener(new WorkOrderAdapter.OrderActionListener() {
+        adapter.setListener(new WorkOrderAdapter.OrderActionListener() {
             @Override
-            public void onAction(int position) {
+            public void onDutyClick(int position) {
                 // The action acts on the order at this position in orderList, so the adapter must
                 // be showing this same list instance.
                 selectedOrder = orderList.get(position);

@@ -70,9 +70,9 @@ public class StaffActivity extends MyActivity {
     public void initView() {
         orders = new ArrayList<>();
         orderAdapter = new WorkOrderAdapter(this, false);
-        orderAdapter.setOrderActionListener(new WorkOrderAdapter.OrderActionListener() {
+        orderAdapter.setListener(new WorkOrderAdapter.OrderActionListener() {
             @Override
-            public void onAction(int position) {
+            public void onDutyClick(int position) {
                 // The adapter reports a position into orders; orders is the same list passed to
                 // setData, so positions match only while it is replaced in place.
                 selectedOrder = orders.get(position);

@@ -505,13 +505,11 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
             SelectDialog.Builder builder = new SelectDialog.Builder(this);
             builder.setTitle(getString(R.string.text_work_priority));
             builder.setItems(priorityList);
-            builder.callback = new SelectBeanCallback() {
-                @Override
-                public void submit(SelectBean selectBean) {
+            builder.callback = selectBean -> {
                     selectPriority = selectBean;
                     mtv_priority.setContent(selectBean.getName());
-                }
-            };
+                    return kotlin.Unit.INSTANCE;
+                };
             builder.show();
         } else {
             toast(String.format(getString(R.string.msg_list_empty), getString(R.string.text_work_priority)));
@@ -527,13 +525,11 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
             SelectDialog.Builder builder = new SelectDialog.Builder(this);
             builder.setTitle(getString(R.string.text_server_content));
             builder.setItems(extendsList);
-            builder.callback = new SelectBeanCallback() {
-                @Override
-                public void submit(SelectBean selectBean) {
+            builder.callback = selectBean -> {
                     selectServerContent = selectBean;
                     mtv_server_content.setContent(selectBean.getName());
-                }
-            };
+                    return kotlin.Unit.INSTANCE;
+                };
             builder.show();
         } else {
             toast(String.format(getString(R.string.msg_list_empty), getString(R.string.text_server_content)));

@@ -38,7 +38,8 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         n_2.y(message, false)
     }
 
-    open fun isStatusBarDarkFont() = true
+    override val isStatusBarDarkFont: Boolean
+        get() = true
 
     override fun toggleSoftInput(view: View?) {
         a_2.x(view)

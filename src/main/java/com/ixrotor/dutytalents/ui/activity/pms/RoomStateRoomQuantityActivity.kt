@@ -904,6 +904,14 @@ class RoomStateRoomQuantityActivity : MyActivity() {
     }
 
     companion object {
+        /** Batch room status change from PmsRoomStateDetailDialog (room type row, type 0). */
+        @JvmStatic
+        fun submitBatchChange(activity: RoomStateRoomQuantityActivity, req: BatchChangeRoomStatusReq) = activity.batchChangeRoomStatus(req)
+
+        /** Batch room status change from PmsRoomStateDetailDialog (rate code row, other types). */
+        @JvmStatic
+        fun submitOtherBatchChange(activity: RoomStateRoomQuantityActivity, req: BatchChangeRoomStatusReq) = activity.batchChangeRoomStatus(req)
+
         // The close icons of the three filter popups.
         @JvmStatic
         fun onChannelCancelClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.mChannelPopWindow!!.dismiss()

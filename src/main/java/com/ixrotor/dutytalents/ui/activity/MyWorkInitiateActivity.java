@@ -369,9 +369,9 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
     @OnClick(R.id.mwi_rl_department)
     public void setDepartment() {
         // select a department first
-        startClassForResult(MyWorkDepartmentActivity.class, new ActivityResultListener() {
+        startActivityForResult(MyWorkDepartmentActivity.class, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
-            public void onResult(int resultCode, @Nullable Intent data) {
+            public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (RESULT_OK == resultCode) {
                     // remove old data
                     clearExecutor();

@@ -38,12 +38,8 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         n_2.y(message, false)
     }
 
-<<<<<<< HEAD
-    override val isStatusBarDarkFont = true
-=======
     override val isStatusBarDarkFont: Boolean
         get() = true
->>>>>>> h8
 
     override fun toggleSoftInput(view: View?) {
         a_2.x(view)

@@ -194,7 +194,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
         RetrofitRequestHelper.getInstance().doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void onRequestFinish() {
-                CallBackUtils.finishCallBack(this);
+                CallBackUtils.clearCallBack(this);
             }
 
             @Override
@@ -222,7 +222,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
         RetrofitRequestHelper.getInstance().doGet("/main/task/taskUser", null, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void onRequestFinish() {
-                CallBackUtils.finishCallBack(this);
+                CallBackUtils.clearCallBack(this);
             }
 
             @Override
@@ -249,7 +249,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
         RetrofitRequestHelper.getInstance().doGet("/main/task/reportList", getPageReq(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void onRequestFinish() {
-                CallBackUtils.finishCallBack(this);
+                CallBackUtils.clearCallBack(this);
             }
 
             @Override
@@ -292,7 +292,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
             RetrofitRequestHelper.getInstance().doGet("/main/task/reportList", getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void onRequestFinish() {
-                    CallBackUtils.finishCallBack(this);
+                    CallBackUtils.clearCallBack(this);
                 }
 
                 @Override

@@ -195,7 +195,7 @@ public class ScheduleDailyActivity extends MyActivity {
 
                 @Override
                 public final void onRequestFinish() {
-                    CallBackUtils.onRequestFinish(this);
+                    CallBackUtils.clearCallBack(this);
                 }
             });
         }
@@ -229,7 +229,7 @@ public class ScheduleDailyActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
         });
     }
@@ -265,7 +265,7 @@ public class ScheduleDailyActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
         });
     }
@@ -296,7 +296,7 @@ public class ScheduleDailyActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
         });
     }
@@ -332,7 +332,7 @@ public class ScheduleDailyActivity extends MyActivity {
 
                 @Override
                 public final void onRequestFinish() {
-                    CallBackUtils.onRequestFinish(this);
+                    CallBackUtils.clearCallBack(this);
                 }
             });
         }

@@ -154,7 +154,7 @@ public class SelectExecutorActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
 
             @Override
@@ -351,7 +351,7 @@ public class SelectExecutorActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
 
             @Override
@@ -469,7 +469,7 @@ public class SelectExecutorActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
 
             @Override

@@ -14,9 +14,9 @@ public final class ServiceAreaLoader {
      */
     public final void loadServiceData() {
         if (this.type != 0) {
-            ServiceAreaModeActivity$getServiceList$1.refreshServiceCheck(this.activity);
+            this.activity.serviceCheckClick();
         } else {
-            ServiceAreaModeActivity$getServiceArea$1.refreshAreaCheck(this.activity);
+            this.activity.areaCheckClick();
         }
     }
 }

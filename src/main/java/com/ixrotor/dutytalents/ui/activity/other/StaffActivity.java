@@ -50,7 +50,7 @@ public class StaffActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
 
             @Override

@@ -141,8 +141,8 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                 UserByDepRes user = userList.get(position);
                 // The checked flag is flipped first, and the new state then decides whether to add
                 // or remove the user.
-                user.setChecked(!user.getChecked());
-                if (user.getChecked()) {
+                user.setChecked(!user.isChecked());
+                if (user.isChecked()) {
                     addSelectUser(user);
                 } else {
                     removeSelectUserById(user.getId());
@@ -235,8 +235,8 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         UserRes user = userSearchList.get(position);
         // Search results are UserRes, so a selected one is converted to a UserByDepRes that
         // carries only id, name, department name and department id.
-        user.setChecked(!user.getChecked());
-        if (user.getChecked()) {
+        user.setChecked(!user.isChecked());
+        if (user.isChecked()) {
             UserByDepRes selectUser = new UserByDepRes();
             selectUser.setId(user.getId());
             selectUser.setName(user.getName());

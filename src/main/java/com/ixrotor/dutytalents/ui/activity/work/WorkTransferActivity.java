@@ -227,7 +227,7 @@ public class WorkTransferActivity extends MyActivity {
 
             @Override
             public final void onRequestFinish() {
-                CallBackUtils.onRequestFinish(this);
+                CallBackUtils.clearCallBack(this);
             }
         });
     }

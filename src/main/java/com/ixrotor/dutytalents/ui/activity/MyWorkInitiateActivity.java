@@ -521,13 +521,13 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                                         }
 
                                         @Override
-                                        public void onSuccess(File file) {
+                                        public void onSuccess(int index, File file) {
                                             hideLoading();
                                             uploadWorkImage(im, file);
                                         }
 
                                         @Override
-                                        public void onError(Throwable throwable) {
+                                        public void onError(int index, Throwable throwable) {
                                             // do nothing
                                         }
                                     }).launch();

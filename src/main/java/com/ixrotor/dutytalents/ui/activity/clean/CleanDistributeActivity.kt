@@ -248,16 +248,16 @@ class CleanDistributeActivity : MyActivity() {
     companion object {
         // Entry points for the extracted Java listeners, which hold the activity.
         @JvmStatic
-        fun onSubmitClick(activity: CleanDistributeActivity) = activity.onSubmitClick()
+        fun onSubmitClick(activity: CleanDistributeActivity, view: View?) = activity.onSubmitClick()
 
         @JvmStatic
-        fun onCleanRoomClick(activity: CleanDistributeActivity) = activity.onCleanRoomClick()
+        fun onCleanRoomClick(activity: CleanDistributeActivity, view: View?) = activity.onCleanRoomClick()
 
         @JvmStatic
-        fun onCheckerClick(activity: CleanDistributeActivity) = activity.onCheckerClick()
+        fun onCheckerClick(activity: CleanDistributeActivity, view: View?) = activity.onCheckerClick()
 
         @JvmStatic
-        fun onCleanerClick(activity: CleanDistributeActivity) = activity.onCleanerClick()
+        fun onCleanerClick(activity: CleanDistributeActivity, view: View?) = activity.onCleanerClick()
 
         @JvmStatic
         fun onCheckerResult(activity: CleanDistributeActivity, resultCode: Int, data: Intent?) = activity.onCheckerResult(resultCode, data)

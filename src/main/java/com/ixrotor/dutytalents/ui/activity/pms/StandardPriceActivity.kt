@@ -558,9 +558,9 @@ class StandardPriceActivity : MyActivity() {
         fun onEditClick(activity: StandardPriceActivity, view: View?) = activity.onEditClick(view)
 
         @JvmStatic
-        fun onPrevYearClick(activity: StandardPriceActivity, selectCalendar: Calendar, popYear: TextView, view: View) = activity.onPrevYearClick(selectCalendar, popYear, view)
+        fun onPrevYearClick(selectCalendar: Calendar, popYear: TextView, activity: StandardPriceActivity, view: View) = activity.onPrevYearClick(selectCalendar, popYear, view)
 
         @JvmStatic
-        fun onNextYearClick(activity: StandardPriceActivity, selectCalendar: Calendar, popYear: TextView, view: View) = activity.onNextYearClick(selectCalendar, popYear, view)
+        fun onNextYearClick(selectCalendar: Calendar, popYear: TextView, activity: StandardPriceActivity, view: View) = activity.onNextYearClick(selectCalendar, popYear, view)
     }
 }

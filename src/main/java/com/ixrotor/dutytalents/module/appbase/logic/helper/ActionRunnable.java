@@ -37,7 +37,7 @@ public final class ActionRunnable implements Runnable {
             case 0: {
                 // 下载完成，通知回调
                 FileDownloadTask task = (FileDownloadTask) firstArg;
-                DownloadCallback callback = task.downloadCallback;
+                DownloadCallback callback = task.callback;
                 if (callback != null) {
                     callback.onDownloadSuccess((String) secondArg, (String) thirdArg);
                 }

@@ -87,7 +87,7 @@ public final class ShareImageTask implements Runnable {
                     }
                 }
                 if (isAllowCrop) {
-                    previewBitmap = WxShareHelper.cropToCenter(shareHelper, bitmap);
+                    previewBitmap = shareHelper.cropToCenter(bitmap);
                 }
 
                 //缩略图
@@ -162,8 +162,8 @@ public final class ShareImageTask implements Runnable {
                 task.run();
             } else if (shareType == 2) {
                 //分享网页
-                WxShareHelper.shareWebpage(shareHelper, scene, byteArray,
-                        shareTitle, shareDesc, shareLink);
+                shareHelper.shareWebpage(scene, byteArray,
+                        shareLink, shareTitle, shareDesc);
             } else if (shareType == 4) {
                 //分享小程序
                 WxMiniProgramShareTask task = new WxMiniProgramShareTask(shareHelper, scene);

@@ -25,7 +25,7 @@ public final class CompanyDataCallback implements RetrofitRequestHelper.ICallBac
     public final void failureData(ResponseData responseData) {
         SelectCompanyActivity selectCompanyActivity = this.activity;
         // Logs the whole response so a failed request can be traced.
-        selectCompanyActivity.logD(SelectCompanyActivity._access$getTAG$p$s_1468497424(selectCompanyActivity), "failureData()... " + responseData);
+        selectCompanyActivity.logD(selectCompanyActivity.getTAG(), "failureData()... " + responseData);
         // Passing false ends the loading state as a failure.
         selectCompanyActivity.finishLoaded(false);
     }
@@ -33,7 +33,7 @@ public final class CompanyDataCallback implements RetrofitRequestHelper.ICallBac
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void onRequestFinish() {
         SelectCompanyActivity selectCompanyActivity = this.activity;
-        selectCompanyActivity.logD(SelectCompanyActivity._access$getTAG$p$s_1468497424(selectCompanyActivity), "onRequestFinish()...");
+        selectCompanyActivity.logD(selectCompanyActivity.getTAG(), "onRequestFinish()...");
         selectCompanyActivity.emptyLayoutChangeToLoadFinish();
     }
 

@@ -478,7 +478,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     /**
      * 跳转订单详情
      */
-    internal fun jumpHotelOrderDetail(orderNumber: String?) {
+    fun jumpHotelOrderDetail(orderNumber: String?) {
         if (orderNumber == null) {
             return
         }

@@ -29,9 +29,11 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 	}
 
 	// Set by the request callbacks
-	internal var mHotelOrderDetailDto: HotelOrderDetailDto? = null
+	@JvmField
+	var mHotelOrderDetailDto: HotelOrderDetailDto? = null
 
-	internal var mHotelOrderShareDto: HotelOrderShareDto? = null
+	@JvmField
+	var mHotelOrderShareDto: HotelOrderShareDto? = null
 
 	override fun configTitleBar(titleBarView: TitleBarView?) {
 		titleBarView?.setTitle("订单详情")

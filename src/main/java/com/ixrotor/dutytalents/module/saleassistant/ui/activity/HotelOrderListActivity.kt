@@ -36,8 +36,11 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
         )
     }
     private val dp16: Int by lazy { r_2.z(this, 16f) }
-    private var status = 0
-    private var searchParam = ""
+    @JvmField
+    var status = 0
+    @JvmField
+    var searchParam = ""
+    @JvmField
     var pageData: PageData? = null
 
     override fun configTitleBar(titleBarView: TitleBarView?) {

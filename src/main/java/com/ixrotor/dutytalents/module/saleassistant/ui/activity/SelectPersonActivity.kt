@@ -67,6 +67,7 @@ class SelectPersonActivity :
     private var mCanSelectNonActive = false
 
     // 已经选中的人员集合
+    @JvmField
     var mSelectedUserList: ArrayList<BookerUserDto> = ArrayList<BookerUserDto>()
 
     override fun getViewBinding(): SaleassistantActivitySelectPersonBinding {

@@ -47,10 +47,13 @@ class SelectPhoneAreaCodeActivity  : AppBaseBindingActivity<ActivitySelectPhoneA
     }
 
     //  当前选中的区号
+    @JvmField
     var mPhoneAreaCode: String? = null
     // 记录列表中首字母一级所在的索引位置 集合
+    @JvmField
     val firstLetterPositionList: MutableList<Int> = java.util.ArrayList()
     // 记录这次的区号数据集合
+    @JvmField
     val mPhoneAreaCodeList: MutableList<PhoneAreaCodeDto> = java.util.ArrayList()
 
     override fun getViewBinding(): ActivitySelectPhoneAreaCodeBinding {

@@ -83,12 +83,12 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
             // A user with a guest ID shows the mobile passed through c_2.o0, while a user with no
             // guest ID shows the raw number.
             String userMobile = !d.u(this.bookerUser.getGuestUserId()) ? c_2.o0(this.bookerUser.getUserMobile()) : this.bookerUser.getUserMobile();
-            this.binding.userPhoneView.a(this.bookerUser.getGuestPhoneAreaCode(), userMobile);
+            this.binding.userPhoneView.setPhoneInfo(this.bookerUser.getGuestPhoneAreaCode(), userMobile);
             return;
         }
         setUserNameEditText("");
         // Passing null clears both the area code and the phone number.
-        this.binding.userPhoneView.a(null, null);
+        this.binding.userPhoneView.setPhoneInfo(null, null);
     }
 
     /**

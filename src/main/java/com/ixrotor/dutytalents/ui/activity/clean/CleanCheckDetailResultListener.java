@@ -25,11 +25,11 @@ implements ActivityResultCallback2 {
         // third.
         switch (n2) {
             default: {
-                CleanCheckDetailActivity$initView$3$1.onResultRefresh((CleanCheckDetailActivity)cleanCheckDetailActivity, (int)n, (Intent)intent);
+                CleanCheckDetailActivity.onActivityResultRefresh((CleanCheckDetailActivity)cleanCheckDetailActivity, (int)n, (Intent)intent);
                 return;
             }
             case 1: {
-                CleanCheckDetailActivity$initView$2$2.onResultRefresh((CleanCheckDetailActivity)cleanCheckDetailActivity, (int)n, (Intent)intent);
+                CleanCheckDetailActivity.onActivityResultRefresh((CleanCheckDetailActivity)cleanCheckDetailActivity, (int)n, (Intent)intent);
                 return;
             }
             // Empty case 0 falls out to the activity's own refresh handler.

@@ -207,6 +207,9 @@ class CleanReportActivity : MyActivity() {
         fun onDailyDatePicked(activity: CleanReportActivity, date: Date?) = activity.onDailyDatePicked(date)
 
         @JvmStatic
+        fun onRetryClick(activity: CleanReportActivity, view: View) = activity.onRetryClick(view)
+
+        @JvmStatic
         fun onMonthPicked(activity: CleanReportActivity, date: Date?) = activity.onMonthPicked(date)
 
         @JvmStatic

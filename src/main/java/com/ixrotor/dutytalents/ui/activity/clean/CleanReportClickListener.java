@@ -22,7 +22,7 @@ implements View.OnClickListener {
         // Id 0 toggles report mode, 1 opens the date picker, and any other id retries.
         switch (n) {
             default: {
-                CleanReportActivity$initData$1.onRetryClick((CleanReportActivity)cleanReportActivity, (View)view);
+                CleanReportActivity.onRetryClick((CleanReportActivity)cleanReportActivity, (View)view);
                 return;
             }
             case 1: {

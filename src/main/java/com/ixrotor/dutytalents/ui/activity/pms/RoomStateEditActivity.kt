@@ -694,6 +694,16 @@ class RoomStateEditActivity : MyActivity() {
     }
 
     companion object {
+        /** The channels, rate plans or room types chosen in SelectWeekDialog (RoomStateEditListCallback). */
+        @JvmStatic
+        fun applyChannels(activity: RoomStateEditActivity, items: ArrayList<SelectBean>, data: List<SelectBean>) = activity.applyChannels(items, data)
+
+        @JvmStatic
+        fun applyRatePlans(activity: RoomStateEditActivity, items: ArrayList<SelectBean>, data: List<SelectBean>) = activity.applyRatePlans(items, data)
+
+        @JvmStatic
+        fun applyRoomTypes(activity: RoomStateEditActivity, items: ArrayList<SelectBean>, data: List<SelectBean>) = activity.applyRoomTypes(items, data)
+
         // Entry points for the extracted Java listeners, which hold the activity.
         @JvmStatic
         fun onWeekListSelected(activity: RoomStateEditActivity, data: List<SelectBean>) = activity.onWeekListSelected(data)

@@ -33,16 +33,16 @@ implements ListLoadCallback {
             case 0:
                 // The loaded list is cast to ArrayList, so a loader returning another List
                 // implementation fails at this cast.
-                RoomStateEditActivity$getHotelRoomType$1.applyRoomTypes(this.activity, this.list, (ArrayList) loadedList);
+                RoomStateEditActivity.applyRoomTypes(this.activity, this.list, (ArrayList) loadedList);
                 return;
             case 1:
-                RoomStateEditActivity$getPmsChannel$1.applyChannels(this.activity, this.list, (ArrayList) loadedList);
+                RoomStateEditActivity.applyChannels(this.activity, this.list, (ArrayList) loadedList);
                 return;
             // Every index other than 0 and 1 lands on the rate plan handler, including values that
             // were never meant to be used.
             default:
                 break;
         }
-        RoomStateEditActivity$getPricePlanList$1.applyRatePlans(this.activity, this.list, (ArrayList) loadedList);
+        RoomStateEditActivity.applyRatePlans(this.activity, this.list, (ArrayList) loadedList);
     }
 }

@@ -23,10 +23,10 @@ public final class CourseCollectionClickListener implements View.OnClickListener
         // kind silently runs that handler.
         switch (kind) {
             case 0:
-                CourseCollectionDetailActivity.onCreateMain$lambda$1(courseCollectionDetailActivity, view);
+                courseCollectionDetailActivity.finish();
                 return;
             default:
-                CourseCollectionDetailActivity.onCreateMain$lambda$6(courseCollectionDetailActivity, view);
+                courseCollectionDetailActivity.follow();
                 return;
         }
     }

@@ -23,13 +23,13 @@ public final class CourseDetailClickListener implements View.OnClickListener {
         // handler.
         switch (kind) {
             case 0:
-                CourseDetailActivity.onReadyMain$lambda$0(courseDetailActivity, view);
+                courseDetailActivity.startStudy();
                 return;
             case 1:
-                CourseDetailActivity.onCreateMain$lambda$6(courseDetailActivity, view);
+                courseDetailActivity.finish();
                 return;
             default:
-                CourseDetailActivity.onCreateMain$lambda$8(courseDetailActivity, view);
+                courseDetailActivity.follow();
                 return;
         }
     }

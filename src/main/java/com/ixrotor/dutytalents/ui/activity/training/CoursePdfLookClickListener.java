@@ -23,13 +23,13 @@ public final class CoursePdfLookClickListener implements View.OnClickListener {
         // means adding a case before default.
         switch (kind) {
             case 0:
-                CoursePdfLookActivity.onCreateMain$lambda$1(coursePdfLookActivity, view);
+                coursePdfLookActivity.onFirstPageClick(view);
                 return;
             case 1:
-                CoursePdfLookActivity.onCreateMain$lambda$2(coursePdfLookActivity, view);
+                coursePdfLookActivity.onPrevPageClick(view);
                 return;
             default:
-                CoursePdfLookActivity.onCreateMain$lambda$3(coursePdfLookActivity, view);
+                coursePdfLookActivity.onNextPageClick(view);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.training;
 
+import java.util.List;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -193,7 +195,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 // Cleared before refilling so repeated clicks never leave duplicates in the
                 // selection.
                 rolesBuilder.selectedList.clear();
-                for (OutSourceRolesRes res2 : rolesBuilder.adapter.getData()) {
+                for (OutSourceRolesRes res2 : (List<OutSourceRolesRes>) rolesBuilder.adapter.getData()) {
                     if (res2.isChecked()) {
                         rolesBuilder.selectedList.add(res2);
                     }
@@ -206,7 +208,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 // each checked bean is collected.
                 roomStateBuilder.dataList.get(position).setCheck(!roomStateBuilder.dataList.get(position).isCheck());
                 roomStateBuilder.selectedList.clear();
-                for (RoomStatusBean roomStatusBean : roomStateBuilder.adapter.getData()) {
+                for (RoomStatusBean roomStatusBean : (List<RoomStatusBean>) roomStateBuilder.adapter.getData()) {
                     if (roomStatusBean.isCheck()) {
                         roomStateBuilder.selectedList.add(roomStatusBean.getRoomStatus());
                     }

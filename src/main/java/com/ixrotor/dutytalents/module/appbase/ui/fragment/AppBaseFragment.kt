@@ -38,8 +38,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
         n_2.y(message, false)
     }
 
-    override val isStatusBarDarkFont: Boolean
-        get() = true
+    override val isStatusBarDarkFont = true
 
     override fun toggleSoftInput(view: View?) {
         a_2.x(view)

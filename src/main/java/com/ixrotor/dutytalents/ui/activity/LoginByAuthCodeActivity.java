@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.LoginByCodeReq;
 import com.ixrotor.dutytalents.net.req.user.SendCodeReq;
-import com.ixrotor.dutytalents.net.res.LoginRes;
+import com.ixrotor.dutytalents.net.res.user.LoginRes;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 import com.ixrotor.dutytalents.widget.CountdownView;
 
@@ -122,14 +122,15 @@ public class LoginByAuthCodeActivity extends MyActivity {
         SendCodeReq req = new SendCodeReq(account);
         // Loading is hidden only on success here; on failure only the message is shown.
         showLoading();
-        new RetrofitRequestHelper(this).doPost("/main/public/code", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/public/code", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
                 hideLoading();
             }
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
         });
@@ -150,7 +151,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
         }
         LoginByCodeReq req = new LoginByCodeReq(account, sendCode);
         showLoading();
-        new RetrofitRequestHelper(this).doPost("/main/public/loginByCode", req, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/public/loginByCode", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
                 //获取登录返回参数VO
@@ -173,7 +174,8 @@ public class LoginByAuthCodeActivity extends MyActivity {
             }
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 Log.e(TAG, message);
                 toast((CharSequence) message);
                 hideLoading();

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.LoginByNameReq;
-import com.ixrotor.dutytalents.net.res.LoginRes;
+import com.ixrotor.dutytalents.net.res.user.LoginRes;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 /**
@@ -116,7 +116,7 @@ public class LoginByPasswordActivity extends MyActivity {
         }
         LoginByNameReq loginByNameReq = new LoginByNameReq(account, password);
         showLoading();
-        new RetrofitRequestHelper(this).doPost("/main/public/loginByUsername", loginByNameReq, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/public/loginByUsername", loginByNameReq, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
                 //获取登录返回参数VO
@@ -137,7 +137,8 @@ public class LoginByPasswordActivity extends MyActivity {
             }
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 Log.e(TAG, message);
                 toast((CharSequence) message);
                 hideLoading();

@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.req.DetailReq;
+import com.ixrotor.dutytalents.net.req.other.DetailReq;
 import com.ixrotor.dutytalents.net.req.PageBaseReq;
 import com.ixrotor.dutytalents.net.res.MessageRes;
 import com.ixrotor.dutytalents.net.res.entity.MessageContent;
@@ -81,10 +81,11 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             // 发送已阅读消息
             DetailReq detailReq = new DetailReq();
             detailReq.setId(data.getId());
-            RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/read", detailReq, new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String msg) {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     ToastUtils.show(msg);
                 }
 
@@ -188,10 +189,11 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
         pageNo = firstPageNo;
         noMoreData = false;
 
-        RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
         requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String msg) {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 toast((CharSequence) msg);
                 hideLoading();
                 finishLoading();
@@ -199,7 +201,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
             @Override
             public void successData(ResponseData responseData) {
-                PageData<MessageRes> pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
+                PageData pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
                 if (pageLst != null) {
                     List<MessageRes> list = pageLst.getList();
                     if (list != null) {
@@ -228,10 +230,11 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
             // back, so a later load-more asks for the page after it.
             pageNo++;
 
-            RetrofitRequestHelper requestHelper = new RetrofitRequestHelper(this);
+            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doPost("/main/message/newsList", buildPageRequest(), new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String msg) {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     toast((CharSequence) msg);
                     hideLoading();
                     finishLoading();
@@ -239,7 +242,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
                 @Override
                 public void successData(ResponseData responseData) {
-                    PageData<MessageRes> pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
+                    PageData pageLst = DataHandler.getPageList(responseData.getData(), MessageRes.class);
                     if (pageLst != null) {
                         List<MessageRes> list = pageLst.getList();
                         // An empty page marks the end of data only when the total matches the

@@ -114,12 +114,12 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
         {
             pageNo++;
 
-            RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentActivity.this);
+            RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
             helper.doGet("/main/task/appraiseList", buildRequest(), new RetrofitRequestHelper.ICallBack()
             {
                 @Override
-                public void failureData(String msg)
-                {
+                public void failureData(ResponseData failure) {
+                    String msg = failure.getMessage();
                     showToast(msg);
                     hideLoading();
                     finishLoading();
@@ -172,12 +172,12 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
         pageNo = firstPage;
         noMoreData = false;
 
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyDutyCommentActivity.this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doGet("/main/task/appraiseList", buildRequest(), new RetrofitRequestHelper.ICallBack()
         {
             @Override
-            public void failureData(String msg)
-            {
+            public void failureData(ResponseData failure) {
+                String msg = failure.getMessage();
                 showToast(msg);
                 hideLoading();
                 finishLoading();

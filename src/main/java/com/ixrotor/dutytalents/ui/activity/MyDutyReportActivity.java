@@ -236,10 +236,11 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
     // 加载巡检方案列表
     public void loadPlanList() {
         showLoading();
-        new RetrofitRequestHelper(this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                         hideLoading();
                     }
@@ -258,10 +259,11 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
     // 加载提交人列表
     public void loadSubmitterList() {
         showLoading();
-        new RetrofitRequestHelper(this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/taskUser", null, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                         hideLoading();
                     }
@@ -322,18 +324,19 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         // page is therefore skipped on the next load-more.
         if (!noMoreData) {
             pageNum++;
-            new RetrofitRequestHelper(this)
+            RetrofitRequestHelper.getInstance()
                     .doGet("/main/task/reportList", buildQueryParams()
                             , new RetrofitRequestHelper.ICallBack() {
                         @Override
-                        public void failureData(String message) {
+                        public void failureData(ResponseData failure) {
+                            String message = failure.getMessage();
                             toast(message);
                             finishRefresh();
                         }
 
                         @Override
                         public void successData(ResponseData data) {
-                            PageData<TaskReportRes> pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
+                            PageData pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
                             // If the page is empty, noMoreData is set only when the loaded count
                             // equals the server total. If the counts disagree, later load-mores
                             // keep asking for higher pages.
@@ -361,18 +364,19 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         // filter or date would keep an old page number and noMoreData flag.
         pageNum = firstPageNum;
         noMoreData = false;
-        new RetrofitRequestHelper(this)
+        RetrofitRequestHelper.getInstance()
                 .doGet("/main/task/reportList", buildQueryParams()
                         , new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                         finishRefresh();
                     }
 
                     @Override
                     public void successData(ResponseData data) {
-                        PageData<TaskReportRes> pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
+                        PageData pageData = DataHandler.getPageList(data.getData(), TaskReportRes.class);
                         if (pageData != null) {
                             List<TaskReportRes> data_list = pageData.getList();
                             // Replaces the list only when the response carries one. A null list

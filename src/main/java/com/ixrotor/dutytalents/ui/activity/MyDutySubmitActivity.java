@@ -17,10 +17,10 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.task.TaskDetReq;
-import com.ixrotor.dutytalents.net.req.TaskReq;
+import com.ixrotor.dutytalents.net.req.task.TaskReq;
 import com.ixrotor.dutytalents.net.res.TaskDetRes;
 import com.ixrotor.dutytalents.net.res.entity.SiteEntity;
-import com.ixrotor.dutytalents.ui.adapter.ExpandableSiteAdapter;
+import adapter.SiteExpandableAdapter;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class MyDutySubmitActivity extends MyActivity {
     @BindView(R.id.mds_btn_submit)
     TextView btn_submit;
 
-    ExpandableSiteAdapter adapter;
+    SiteExpandableAdapter adapter;
     List<SiteEntity> sites;
     TaskDetRes taskDetail;
 
@@ -56,7 +56,9 @@ public class MyDutySubmitActivity extends MyActivity {
         // A missing "task_id" extra becomes 0, which is still sent to the server as the task id.
         taskId = getIntent().getIntExtra("task_id",0);
         sites = new ArrayList<>();
-        adapter = new ExpandableSiteAdapter(this,sites);
+        adapter = new SiteExpandableAdapter();
+        adapter.siteList = sites;
+        adapter.context = this;
         elv_data.setAdapter(adapter);
         elv_data.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
@@ -72,9 +74,9 @@ public class MyDutySubmitActivity extends MyActivity {
                     intent.putExtra("task_id",taskId);
                     // On RESULT_OK the plan is reloaded so check state and the submit button
                     // reflect what was done in the detail screen.
-                    launchForResult(intent, new BaseActivity.ActivityResultListener() {
+                    startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                         @Override
-                        public void onResult(int resultCode, @Nullable Intent data) {
+                        public void onActivityResult(int resultCode, @Nullable Intent data) {
                             if(resultCode==RESULT_OK){//进入详情页检查了是刷新
                                 requestTaskPlan();
                             }
@@ -95,9 +97,9 @@ public class MyDutySubmitActivity extends MyActivity {
                 Intent intent = new Intent(MyDutySubmitActivity.this,MyDutyDetailActivity.class);
                 intent.putExtra("site_bean",child);
                 intent.putExtra("task_id",taskId);
-                launchForResult(intent, new BaseActivity.ActivityResultListener() {
+                startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                     @Override
-                    public void onResult(int resultCode, @Nullable Intent data) {
+                    public void onActivityResult(int resultCode, @Nullable Intent data) {
                         if(resultCode==RESULT_OK){
                             requestTaskPlan();
                         }
@@ -109,7 +111,7 @@ public class MyDutySubmitActivity extends MyActivity {
     }
 
     @Override
-    protected void loadData() {
+    public void initData() {
         requestTaskPlan();
     }
 
@@ -125,10 +127,11 @@ public class MyDutySubmitActivity extends MyActivity {
         showLoading();
         TaskReq req = new TaskReq();
         req.setTaskId(taskId);
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doGet("/main/task/getTaskPlan", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String result) {
+            public void failureData(ResponseData failure) {
+                String result = failure.getMessage();
                 showToast(result);
                 hideLoading();
             }
@@ -173,10 +176,11 @@ public class MyDutySubmitActivity extends MyActivity {
         TaskDetReq req = new TaskDetReq();
         req.setTaskId(taskId);
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/task/commit", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String result) {
+            public void failureData(ResponseData failure) {
+                String result = failure.getMessage();
                 hideLoading();
                 showToast(result);
             }

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.res.DepartmentRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 import com.ixrotor.dutytalents.ui.adapter.DepartmentAdapter;
 import com.ixrotor.dutytalents.ui.adapter.TreeTitleAdapter;
 
@@ -88,10 +88,10 @@ public class MyWorkDepartmentActivity extends MyActivity {
     }
 
     @Override
-    protected void initViews() {
+    public void initView() {
         titlePath = new LinkedList<>();
         DepartmentRes departmentRes = new DepartmentRes();
-        departmentRes.setId("0");
+        departmentRes.setId(0);
         departmentRes.setName("\u53d7\u7406\u90e8\u95e8");
         titlePath.add(departmentRes);
 
@@ -159,14 +159,15 @@ public class MyWorkDepartmentActivity extends MyActivity {
     }
 
     @Override
-    protected void loadData() {
+    public void initData() {
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/department/tree", null, new RetrofitRequestHelper.ICallBack() {
 
             @Override
-            public void failureData(String message) {
-                showToast((CharSequence) message);
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
+                toast((CharSequence) message);
                 hideLoading();
             }
 

@@ -17,10 +17,10 @@ import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.ixrotor.dutytalents.net.req.SearchUserReq;
-import com.ixrotor.dutytalents.net.res.DepartmentRes;
-import com.ixrotor.dutytalents.net.res.DepartmentUserRes;
-import com.ixrotor.dutytalents.net.res.UserRes;
+import com.ixrotor.dutytalents.net.req.user.SearchUserReq;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
+import com.ixrotor.dutytalents.net.res.user.UserRes;
 import com.ixrotor.dutytalents.ui.adapter.DepartmentUserAdapter;
 import com.ixrotor.dutytalents.ui.adapter.DepartmentUserSearchAdapter;
 import com.ixrotor.dutytalents.ui.adapter.TreeTitleAdapter;
@@ -94,7 +94,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
             for (DepartmentUserRes item : original) {
                 // Crumb ids are Strings while tree ids are Integer, so the id is parsed; a
                 // non-numeric crumb id other than "0" would throw NumberFormatException.
-                if (item.getId().equals(Integer.parseInt(selectedDepartment.getId()))) {
+                if (item.getId().equals(selectedDepartment.getId())) {
                     return item.getChildren();
                 } else {
                     if (com.blankj.utilcode.util.a.b(item.getChildren())) {
@@ -115,7 +115,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
             DepartmentRes temp = new DepartmentRes();
             // The department is stored as a crumb, and its Integer id is turned into a String so
             // onTitleClicked can parse it back.
-            temp.setId(String.valueOf(clicked.getId()));
+            temp.setId(clicked.getId());
             temp.setName(clicked.getName());
             titlePath.addLast(temp);
             titleAdapter.notifyDataSetChanged();
@@ -147,7 +147,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         if (!isDuplicate) {
             selectedUsers.add(item);
         } else {
-            showToast((CharSequence) "\u5df2\u7ecf\u6dfb\u52a0\u8fc7\u7684\u7528\u6237");
+            toast((CharSequence) "\u5df2\u7ecf\u6dfb\u52a0\u8fc7\u7684\u7528\u6237");
         }
     }
 
@@ -190,13 +190,14 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         showLoading();
         SearchUserReq req = new SearchUserReq();
         req.setName(name);
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         // Called on every text change, so several requests can be in flight; results are applied
         // in the order they arrive.
         helper.doPost("/main/user/list", req, new RetrofitRequestHelper.ICallBack() {
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 // The failure path shows only a toast; hideLoading is not called here.
                 showToast(message);
             }
@@ -242,7 +243,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     @Override
-    protected void initViews() {
+    public void initView() {
         Intent intent = getIntent();
         List<DepartmentUserRes> preSelectList = (List<DepartmentUserRes>) intent.getSerializableExtra("select_department_user");
 
@@ -267,7 +268,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         titlePath = new LinkedList<>();
         DepartmentRes departmentRes = new DepartmentRes();
         departmentRes.setName(getString(R.string.address_list));
-        departmentRes.setId("0");
+        departmentRes.setId(0);
         titlePath.add(departmentRes);
         titleAdapter = new TreeTitleAdapter(this);
         titleAdapter.setData(titlePath);
@@ -325,7 +326,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     @Override
-    protected void loadData() {
+    public void initData() {
         showLoading();
         loadUserTree();
     }
@@ -353,11 +354,12 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     public void loadUserTree() {
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/user/tree", null, new RetrofitRequestHelper.ICallBack() {
 
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 showToast(message);
             }
 

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.utils.SpeechResultParser;
-import com.ixrotor.dutytalents.utils.StringUtils;
+import com.blankj.utilcode.util.TextUtil;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -27,8 +27,8 @@ import com.ixrotor.dutytalents.net.req.DepartUserReq;
 import com.ixrotor.dutytalents.net.req.ServiceListReq;
 import com.ixrotor.dutytalents.net.req.WorkOrderAddReq;
 import com.ixrotor.dutytalents.net.req.bean.WorkOrderRemark;
-import com.ixrotor.dutytalents.net.res.DepartmentRes;
-import com.ixrotor.dutytalents.net.res.DepartmentUserRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
+import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
 import com.ixrotor.dutytalents.ui.adapter.CopyToAdapter;
 import com.ixrotor.dutytalents.ui.adapter.ImageAdapter;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
@@ -62,31 +62,31 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
     private static final String TAG = MyWorkInitiateActivity.class.getName();
 
     @BindView(R.id.mwi_mtv_work_type)
-    MyTextView tv_work_type;
+    public MyTextView tv_work_type;
 
     @BindView(R.id.mwi_mtv_priority)
-    MyTextView tv_priority;
+    public MyTextView tv_priority;
 
     @BindView(R.id.mwi_mtv_department)
-    MyTextView tv_department;
+    public MyTextView tv_department;
 
     @BindView(R.id.mwi_mtv_executor)
-    MyTextView tv_executor;
+    public MyTextView tv_executor;
 
     @BindView(R.id.mwi_tv_hotel_name)
-    TextView tv_hotel_name;
+    public TextView tv_hotel_name;
 
     @BindView(R.id.mwi_et_address)
-    EditText et_address;
+    public EditText et_address;
 
     @BindView(R.id.mwi_et_desc)
-    EditText et_desc;
+    public EditText et_desc;
 
     @BindView(R.id.mwi_rv_copy_to)
-    RecyclerView rv_copy_to;
+    public RecyclerView rv_copy_to;
 
     @BindView(R.id.mwi_rv_image)
-    RecyclerView rv_image;
+    public RecyclerView rv_image;
 
     List<SelectBean> workTypeList;
     List<SelectBean> priorityList;
@@ -135,9 +135,9 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                 Intent intent = new Intent(getActivity(), MyWorkDepartmentUserActivity.class);
                 // Passes the current copy-to selection so the picker can show it as preselected.
                 intent.putExtra("select_department_user", copyToUsers);
-                startForResult(intent, new BaseActivity.ActivityResultListener() {
+                startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
                     @Override
-                    public void onResult(int resultCode, @Nullable Intent data) {
+                    public void onActivityResult(int resultCode, @Nullable Intent data) {
                         if (resultCode == RESULT_OK) {
                             // The result replaces the whole copy-to list rather than appending to
                             // it, so duplicates from earlier picks do not build up.
@@ -192,7 +192,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
      * Both requests run at once and each calls showLoading and hideLoading on its own.
      */
     @Override
-    protected void loadData() {
+    public void initView() {
         loadWorkTypes();
         loadPriorities();
     }
@@ -212,10 +212,11 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         ServiceListReq req = new ServiceListReq();
         // 服务列表
         req.setPlatformFlag(1);
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/hotel/hotelServiceList", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }
@@ -280,7 +281,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
             ids.add(String.valueOf(i.getId()));
         }
         // Copy-to user ids are sent as a single string built by StringUtils.join.
-        String idsString = StringUtils.join(ids);
+        String idsString = TextUtil.join(ids);
 
         WorkOrderAddReq req = new WorkOrderAddReq();
         req.setHotelServiceId(selectedWorkType.getId());
@@ -289,7 +290,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         if (selectedDepartment != null) {
             // The department id is held as a String and parsed here, so a non-numeric id throws
             // NumberFormatException.
-            req.setAccDeptId(Integer.parseInt(selectedDepartment.getId()));
+            req.setAccDeptId(selectedDepartment.getId());
         }
         if (selectedExecutor != null) {
             req.setAccUserId(selectedExecutor.getId());
@@ -304,10 +305,11 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         req.setPatrolTaskId(taskId);
 
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/sys/work/order/create", req, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }
@@ -382,11 +384,12 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                         DepartUserReq req = new DepartUserReq();
                         // Unlike the other requests, this one does not call showLoading, yet both
                         // callbacks call hideLoading.
-                        req.setDeptId(Integer.parseInt(res.getId()));
-                        RetrofitRequestHelper helper = new RetrofitRequestHelper(MyWorkInitiateActivity.this);
+                        req.setDeptId(res.getId());
+                        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
                         helper.doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
-                            public void failureData(String error) {
+                            public void failureData(ResponseData failure) {
+                                String error = failure.getMessage();
                                 showToast(error);
                                 hideLoading();
                             }
@@ -441,10 +444,11 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
 
     public void loadPriorities() {
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.doPost("/main/enums/priorityList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }
@@ -492,9 +496,9 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
     public void pickImages(int count) {
         Intent intent = new Intent(this, PhotoPickActivity.class);
         intent.putExtra("image_count", count);
-        startForResult(intent, new ActivityResultListener() {
+        startActivityForResult(intent, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
-            public void onResult(int resultCode, @Nullable Intent data) {
+            public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (resultCode == RESULT_OK) {
                     List<ImageBean> imgs = (List<ImageBean>) data.getSerializableExtra("picture");
                     imageList.addAll(imgs);
@@ -540,10 +544,11 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         // Tags the upload as belonging to the work order table.
         params.put("refTable", "hs_work_order");
         showLoading();
-        RetrofitRequestHelper helper = new RetrofitRequestHelper(this);
+        RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         helper.uploadImage(params, file, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String error) {
+            public void failureData(ResponseData failure) {
+                String error = failure.getMessage();
                 showToast(error);
                 hideLoading();
             }

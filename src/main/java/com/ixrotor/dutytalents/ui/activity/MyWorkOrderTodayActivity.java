@@ -67,6 +67,11 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         return R.layout.activity_my_work_order_today;
     }
 
+    /** Nothing to do here: initData sets up the list and then loads it. */
+    @Override
+    public void initView() {
+    }
+
     @Override
     public void initData() {
         // Defaults to true when the caller passes no "is_my" extra. The same flag goes to the
@@ -161,9 +166,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
                 // The dialog does not fill in the order id, so it is set here from the order
                 // tapped when the dialog opened.
                 req.setWorkOrderId(selectedOrder.getId());
-                new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
+                RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                     }
 
@@ -204,9 +210,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         // The page counter is increased, but buildRequestParams always sends page 1, so the same
         // page would come back and be appended again.
         pageNum++;
-        new RetrofitRequestHelper(this).doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast((CharSequence) message);
                 finishLoading();
             }
@@ -226,9 +233,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     }
 
     public void loadData() {
-        new RetrofitRequestHelper(this).doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast((CharSequence) message);
                 finishLoading();
             }
@@ -317,9 +325,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     public void continueOrder() {
         OrderBaseReq request = new OrderBaseReq();
         request.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/continueOrder", request, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueOrder", request, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -336,9 +345,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         new OrderCompleteDialog.Builder(getActivity(), selectedOrder).setListener(new OrderCompleteDialog.OrderCompleteListener() {
             @Override
             public void onSubmit(OrderCompleteReq request) {
-                new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/completeOrder", request, new RetrofitRequestHelper.ICallBack() {
+                RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder", request, new RetrofitRequestHelper.ICallBack() {
                     @Override
-                    public void failureData(String message) {
+                    public void failureData(ResponseData failure) {
+                        String message = failure.getMessage();
                         toast(message);
                     }
 
@@ -354,9 +364,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     public void startOrder() {
         OrderBaseReq request = new OrderBaseReq();
         request.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/start", request, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/start", request, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 
@@ -370,9 +381,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     public void receiveOrder() {
         OrderBaseReq baseReq = new OrderBaseReq();
         baseReq.setWorkOrderId(selectedOrder.getId());
-        new RetrofitRequestHelper(getActivity()).doPost("/main/sys/work/order/receipt", baseReq, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/receipt", baseReq, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String message) {
+            public void failureData(ResponseData failure) {
+                String message = failure.getMessage();
                 toast(message);
             }
 

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.ScheduleListReq;
-import com.ixrotor.dutytalents.net.res.ScheduleListRes;
+import com.ixrotor.dutytalents.net.res.report.ScheduleListRes;
 import com.ixrotor.dutytalents.ui.adapter.ScheduleDateAdapter;
 import com.ixrotor.dutytalents.ui.adapter.ScheduleListAdapter;
 import com.ixrotor.dutytalents.ui.adapter.ScheduleStatusAdapter;
@@ -153,9 +153,10 @@ public class ScheduleActivity extends MyActivity {
         // The first plan becomes the default and triggers the schedule load. A null or empty
         // result leaves selectedDuty null, so no schedule loads and setDutyClick shows the
         // load-failure toast.
-        new RetrofitRequestHelper(this).doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
+        RetrofitRequestHelper.getInstance().doGet("/main/task/planList", null, new RetrofitRequestHelper.ICallBack() {
             @Override
-            public void failureData(String errMsg) {
+            public void failureData(ResponseData failure) {
+                String errMsg = failure.getMessage();
                 toast((CharSequence) errMsg);
                 hideLoading();
 
@@ -273,9 +274,10 @@ public class ScheduleActivity extends MyActivity {
             req.setDate(currentMonth);
             req.setPlanId(selectedDuty.getId());
             showLoading();
-            new RetrofitRequestHelper(this).doGet("/main/scheduling/list", req, new RetrofitRequestHelper.ICallBack() {
+            RetrofitRequestHelper.getInstance().doGet("/main/scheduling/list", req, new RetrofitRequestHelper.ICallBack() {
                 @Override
-                public void failureData(String errMsg) {
+                public void failureData(ResponseData failure) {
+                    String errMsg = failure.getMessage();
                     hideLoading();
                     toast((CharSequence) errMsg);
                 }

@@ -50,7 +50,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
     public final DateFormats timePicker;
     public final DatePickerState dateConfig;
 
-    public ReportDateItemClickListener fragment;
+    public ReportDateItemClickListener listener;
     public boolean endPicking = false;
 
     public Date endDate;
@@ -140,7 +140,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      * Returns without changes if either date is null. The Date objects are stored as given, so a
      * caller changing them later changes this range too.
      */
-    public final void showDateRange(Date start, Date end) {
+    public final void setDateRange(Date start, Date end) {
         if (start == null || end == null) {
             return;
         } else {
@@ -211,7 +211,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      * Parses the wheel text with PICKER_FORMAT and shows it re-formatted with DATE_FORMAT. On a
      * ParseException only the stack trace is printed, and nothing else changes.
      */
-    public static void applyPickedDate(SelectInDateDialog3.Builder paramSelectDialog) {
+    public static void confirmSelection(SelectInDateDialog3.Builder paramSelectDialog) {
         try {
             Date pickedDate = DateFormats.PICKER_FORMAT.parse(paramSelectDialog.timePicker.getTime());
             if (paramSelectDialog.endPicking) {

@@ -33,19 +33,24 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
    @BindView(2131297657)
    TextView tv_title;
 
-   public final void setTitle() {
+   public final SelectNewDialog.Builder setTitle() {
       this.tv_title.setText("请选择修改原因");
+      return this;
    }
 
-   /** Shows these reasons; the list is copied into the one the adapter holds. */
-   public final void setSelectList(List<SelectNewBean> list) {
+   /** Replaces the shown reasons; the adapter shares dataList, so it only needs a refresh. */
+   public final SelectNewDialog.Builder setSelectList(List<SelectNewBean> list) {
       this.dataList.clear();
-      this.dataList.addAll(list);
+      if (list != null) {
+         this.dataList.addAll(list);
+      }
       this.adapter.notifyDataSetChanged();
+      return this;
    }
 
-   public final void setListener(RoomSelectListener listener) {
+   public final SelectNewDialog.Builder setListener(RoomSelectListener listener) {
       this.listener = listener;
+      return this;
    }
 
    @OnClick({2131297653})

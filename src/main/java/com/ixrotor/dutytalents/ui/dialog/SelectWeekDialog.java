@@ -130,7 +130,8 @@ public static final class Builder
     LinearLayout llTip;
     @BindView(R.id.tv_tip)
     TextView tvTip;
-    /** Gets the checked items on confirm. */
+    // Gets the checked rows when confirm is pressed. A Kotlin function type, so Kotlin callers
+    // can assign a lambda directly.
     public Function1<List<SelectBean>, Unit> callback;
 }
 }

@@ -275,7 +275,13 @@ class PlanCleanAssignHMActivity: MyActivity() {
                     builder.dataList.addAll(list)
                     builder.adapter.notifyDataSetChanged()
                     // 全部8种房态都选中时不按房态筛选
-                    builder.listener = PlanCleanAssignHMUserListener(this@PlanCleanAssignHMActivity)
+                    builder.listener = { selected ->
+                        if (selected.size == 8) {
+                            getRoomList(null)
+                        } else {
+                            getRoomList(selected)
+                        }
+                    }
                     builder.show()
                 }
             }
@@ -318,6 +324,16 @@ class PlanCleanAssignHMActivity: MyActivity() {
     }
 
     companion object {
+        // Entry points for the extracted Java PlanCleanAssignHMClickListener: 0 submit, 1 cleaner, 2 filter.
+        @JvmStatic
+        fun onData(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(0).onClick(view)
+
+        @JvmStatic
+        fun onSecondClick(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(1).onClick(view)
+
+        @JvmStatic
+        fun onOtherClick(activity: PlanCleanAssignHMActivity, view: View) = activity.PlanCleanAssignHMClickListener(2).onClick(view)
+
         /** The cleaner picked in SelectStaffDialog: shown, then that member's overtime is fetched. */
         @JvmStatic
         fun onStaffSelected(activity: PlanCleanAssignHMActivity, data: UserRes) {
@@ -326,16 +342,6 @@ class PlanCleanAssignHMActivity: MyActivity() {
             activity.selectStaffInfo = data
             activity.getCleanUserByUserId(data.id.toInt())
             activity.setSubmitBtnState()
-        }
-
-        /** Room statuses chosen in SelectRoomStateDialog; all 8 chosen means no status filter. */
-        @JvmStatic
-        fun onRoomStatesSelected(activity: PlanCleanAssignHMActivity, selected: ArrayList<String>) {
-            if (selected.size == 8) {
-                activity.getRoomList(null)
-            } else {
-                activity.getRoomList(selected)
-            }
         }
     }
 }

@@ -30,7 +30,7 @@ while True:
         files = [os.path.join(d, f) for base in (BS, os.path.join(ROOT, 'stubs', 'libs'), os.path.join(ROOT, 'target', 'generated-sources', 'r'))
                  for d, _, fs in os.walk(base) for f in fs if f.endswith('.java')]
         open(os.path.join(ROOT, 'target', 'prune-java.txt'), 'w').write('\n'.join(files))
-        j = run(['javac', '-J-Xmx4g', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '-encoding', 'UTF-8',
+        j = run(['javac', '-J-Xmx4g', '-nowarn', '-Xmaxerrs', '100000', '-encoding', 'UTF-8',
                  '-d', 'target/prune-javac', '-implicit:none', '-cp', 'target/classes:' + cp, '@target/prune-java.txt'])
         bad = set(m.group(1) for m in re.finditer(r'^' + re.escape(BS) + r'(\S+?\.java):\d+: error', j.stderr, re.M))
         r = j

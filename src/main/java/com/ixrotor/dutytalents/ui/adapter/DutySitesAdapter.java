@@ -275,8 +275,8 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                         public void onClick(View v) {
                             // The shared voice listener appends into this holder's et_area, so the
                             // dialog writes into whichever row opened it last.
-                            mIatDialog.setListener(voiceListener);
-                            mIatDialog.show();
+                            getMIatDialog().setListener(voiceListener);
+                            getMIatDialog().show();
                             toast(getString(R.string.text_begin));
                         }
                     });

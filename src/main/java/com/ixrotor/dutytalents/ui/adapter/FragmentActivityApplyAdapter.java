@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -41,13 +43,29 @@ public class FragmentActivityApplyAdapter extends FragmentPagerAdapter {
         // Tab 0 uses the Ex fragment and every other position uses the plain one. activityId and
         // keyword are read when each fragment is created, so set them before the pager asks for
         // pages.
-        if(position==0)return FragmentActivityApplyEx.newInstance(this.activityId, this.keyword);
-        else if(position==1)return FragmentActivityApply.newInstance(this.activityId, this.keyword);
-        return FragmentActivityApply.newInstance(this.activityId, this.keyword);
+        if(position==0)return withArguments(new FragmentActivityApplyEx(), this.activityId, this.keyword);
+        else if(position==1)return withArguments(new FragmentActivityApply(), this.activityId, this.keyword);
+        return withArguments(new FragmentActivityApply(), this.activityId, this.keyword);
     }
 
     @Override
     public CharSequence getPageTitle(int position) {
         return titles[position];
+    }
+
+    /**
+     * Puts the activity id ("id") and the shift number keyword ("shift_no") into the page's
+     * arguments; a null value is left out, and the page then does not filter by it.
+     */
+    private static Fragment withArguments(Fragment fragment, Integer activityId, String keyword) {
+        Bundle bundle = new Bundle();
+        if (activityId != null) {
+            bundle.putInt("id", activityId);
+        }
+        if (keyword != null) {
+            bundle.putString("shift_no", keyword);
+        }
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

@@ -1,11 +1,13 @@
 package com.ixrotor.dutytalents.ui.adapter;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.ixrotor.dutytalents.net.req.ActivityShiftReq;
+import com.ixrotor.dutytalents.net.req.activity.ActivityShiftReq;
 import com.ixrotor.dutytalents.ui.fragment.FragmentActivityShift;
 
 /**
@@ -31,7 +33,7 @@ public class FragmentActivityShiftAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Each page gets a new request built from the activityId held at that moment.
-        return FragmentActivityShift.newInstance(createRequest(position));
+        return newShiftPage(createRequest(position));
     }
 
     @Override
@@ -61,5 +63,14 @@ public class FragmentActivityShiftAdapter extends FragmentPagerAdapter {
         req.setActivityId(this.activityId);
         req.setNotStart(isNotStart);
         return req;
+    }
+
+    /** A shift page; the request goes into the arguments as "req", which the page reads back. */
+    private static Fragment newShiftPage(ActivityShiftReq req) {
+        FragmentActivityShift fragment = new FragmentActivityShift();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("req", req);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -30,7 +32,7 @@ public class FragmentWorkMineAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Every tab uses the same fragment type and differs only by request path.
-        return FragmentWorkOrder.newInstanceByUrl(getUrl(position));
+        return newWorkOrderPage(getUrl(position));
     }
 
     @Override
@@ -61,5 +63,14 @@ public class FragmentWorkMineAdapter extends FragmentPagerAdapter {
                 break;
         }
         return ret;
+    }
+
+    /** A work order list page that loads from the given path ("request_url" in the arguments). */
+    private static Fragment newWorkOrderPage(String url) {
+        FragmentWorkOrder fragment = new FragmentWorkOrder();
+        Bundle bundle = new Bundle();
+        bundle.putString("request_url", url);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

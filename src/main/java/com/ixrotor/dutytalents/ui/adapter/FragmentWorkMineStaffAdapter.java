@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -29,7 +31,7 @@ public class FragmentWorkMineStaffAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return FragmentWorkOrder.newInstanceByUrl(getUrl(position));
+        return newWorkOrderPage(getUrl(position));
     }
 
     @Override
@@ -54,5 +56,14 @@ public class FragmentWorkMineStaffAdapter extends FragmentPagerAdapter {
                 break;
         }
         return ret;
+    }
+
+    /** A work order list page that loads from the given path ("request_url" in the arguments). */
+    private static Fragment newWorkOrderPage(String url) {
+        FragmentWorkOrder fragment = new FragmentWorkOrder();
+        Bundle bundle = new Bundle();
+        bundle.putString("request_url", url);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

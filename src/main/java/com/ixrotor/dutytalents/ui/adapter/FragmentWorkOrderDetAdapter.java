@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -40,7 +42,7 @@ public class FragmentWorkOrderDetAdapter extends FragmentPagerAdapter {
         if (position == 0) {
             return FragmentWorkOrderDetail.newInstance(this.workOrderId);
         } else if (position == 1) {
-            return FragmentWorkOrderProgress.newInstance(this.workOrderId);
+            return newProgressPage(this.workOrderId);
         }
         return null;
     }
@@ -48,5 +50,14 @@ public class FragmentWorkOrderDetAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         return titles[position];
+    }
+
+    /** The progress page; the id goes into the arguments as "work_order_id" (a null id throws). */
+    private static Fragment newProgressPage(Integer workOrderId) {
+        FragmentWorkOrderProgress fragment = new FragmentWorkOrderProgress();
+        Bundle bundle = new Bundle();
+        bundle.putInt("work_order_id", workOrderId);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

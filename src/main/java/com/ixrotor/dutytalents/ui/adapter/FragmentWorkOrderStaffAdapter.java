@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -31,7 +33,7 @@ public class FragmentWorkOrderStaffAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return FragmentWorkOrder.newInstance(getStateCode(position));
+        return newWorkOrderPage(getStateCode(position));
     }
 
     @Override
@@ -71,5 +73,19 @@ public class FragmentWorkOrderStaffAdapter extends FragmentPagerAdapter {
             ret = tmp.getCode();
         }
         return ret;
+    }
+
+    /**
+     * A work order list page. The status goes into the arguments as "status"; a null status is
+     * left out, so the page lists every status.
+     */
+    private static Fragment newWorkOrderPage(Integer status) {
+        FragmentWorkOrder fragment = new FragmentWorkOrder();
+        Bundle bundle = new Bundle();
+        if (status != null) {
+            bundle.putInt("status", status);
+        }
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }

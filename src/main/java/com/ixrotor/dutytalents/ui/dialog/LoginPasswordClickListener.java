@@ -29,10 +29,9 @@ public final class LoginPasswordClickListener implements View.OnClickListener {
         LoginSecurityPasswordDialog loginSecurityPasswordDialog = this.dialog;
         switch (i) {
             case 0:
-                LoginSecurityPasswordDialog.submitPassword(loginSecurityPasswordDialog);
+                loginSecurityPasswordDialog.submitPassword();
                 return;
             default:
-                int i2 = LoginSecurityPasswordDialog.DEFAULT_VALUE;
                 // The type parameter selects which display text the endpoint returns; the result
                 // is handled by PasswordDialogCallback.
                 Map params = MapsKt.mapOf(new Pair<>("type", "forgot_password"));

@@ -50,28 +50,7 @@ class LoginSecurityPasswordDialog(
                 etPwd.setSelection(endIndex)
             }
         }
-        btnConfirm.setOnClickListener {
-            // The cast relies on the constructor only accepting a LoginNewActivity as context.
-            val activity: LoginNewActivity = context as LoginNewActivity
-            val password: String = etPwd.text.toString()
-            // An empty password is rejected locally and no request is sent.
-            if (password.isEmpty()) {
-                activity.toast("请输入密码")
-                return@setOnClickListener
-            }
-            val body: HashMap<String, Any?> = hashMapOf(
-                "id" to dialogId,
-                "code" to code,
-                "password" to password,
-                "securityVerificationType" to 1
-            )
-            // The JSON body is passed through d.q and sent as the single "param" form field, the
-            // same way as the other requests here.
-            val param: String = d.q(GsonProvider.toJson(body))
-            RetrofitRequestHelper
-                .getInstance()
-                .doPost("/main/public/securityVerification", mapOf("param" to param), LoginCallback(this, activity))
-        }
+        btnConfirm.setOnClickListener { submitPassword() }
         btnForgetPwd.setOnClickListener {
             // Forgot-password sends neither the typed password nor id and code; it fetches the
             // display text of type forgot_password, which PasswordDialogCallback shows.
@@ -79,5 +58,29 @@ class LoginSecurityPasswordDialog(
                 .getInstance()
                 .doGet("/main/sampleApp/public/getDisplayText", mapOf("type" to "forgot_password"), PasswordDialogCallback(this))
         }
+    }
+
+    /** Sends the typed password for the security check; an empty field is only toasted. */
+    fun submitPassword() {
+        // The cast relies on the constructor only accepting a LoginNewActivity as context.
+        val activity: LoginNewActivity = context as LoginNewActivity
+        val password: String = etPwd.text.toString()
+        // An empty password is rejected locally and no request is sent.
+        if (password.isEmpty()) {
+            activity.toast("请输入密码")
+            return
+        }
+        val body: HashMap<String, Any?> = hashMapOf(
+            "id" to dialogId,
+            "code" to code,
+            "password" to password,
+            "securityVerificationType" to 1
+        )
+        // The JSON body is passed through d.q and sent as the single "param" form field, the
+        // same way as the other requests here.
+        val param: String = d.q(GsonProvider.toJson(body))
+        RetrofitRequestHelper
+            .getInstance()
+            .doPost("/main/public/securityVerification", mapOf("param" to param), LoginCallback(this, activity))
     }
 }

@@ -21,7 +21,6 @@ import com.ixrotor.dutytalents.net.req.pms.BatchChangeRoomStatusReq;
 import com.ixrotor.dutytalents.net.res.pms.PriceRateInfoListRes;
 import com.ixrotor.dutytalents.net.res.pms.RoomStatusManageRes;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
-import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity$initView$7;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityDialogCallback;
 
 import java.util.ArrayList;
@@ -309,10 +308,10 @@ public static final class Builder extends MyDialogFragment.Builder<PmsRoomStateD
             // Type 0 goes to submitBatchChange; every other type goes to submitOtherBatchChange.
             switch (type) {
                 case 0:
-                    RoomStateRoomQuantityActivity$initView$7.submitBatchChange(activity, req);
+                    RoomStateRoomQuantityActivity.submitBatchChange(activity, req);
                     break;
                 default:
-                    RoomStateRoomQuantityActivity$initView$7.submitOtherBatchChange(activity, req);
+                    RoomStateRoomQuantityActivity.submitOtherBatchChange(activity, req);
                     break;
             }
         }

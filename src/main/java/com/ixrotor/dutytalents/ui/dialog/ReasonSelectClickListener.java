@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.pms.ReasonListRes;
-import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity$getReasonList$1;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditCallback;
 
 import java.util.ArrayList;

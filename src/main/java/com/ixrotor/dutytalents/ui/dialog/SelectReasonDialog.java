@@ -14,7 +14,6 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.res.pms.ReasonListRes;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity;
-import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity$getReasonList$1;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditCallback;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectReasonAdapter;

@@ -56,7 +56,7 @@ public static final class Builder extends MyDialogFragment.Builder<UpdateProgres
             // The dispatcher target must be the AppUpdater that owns the downloaded apkFile, or
             // this cast fails.
             AppUpdater updater = (AppUpdater) dispatcher.target;
-            updater.activity.startActivity(updater.buildInstallIntent(updater.apkFile));
+            updater.activity.startActivity(updater.createInstallIntent(updater.apkFile));
         }
     }
 

@@ -117,7 +117,7 @@ public  final class CommentListAdapter extends MyRecyclerViewAdapter {
             tv_comment.setText(comment.getAppraisal());
             tv_score.setText(String.valueOf(comment.getAvgEval()));
 
-            iv_expression.setBackgroundResource(r_2.F(comment.getAvgEval()));
+            iv_expression.setBackgroundResource(CommentScoreAdapter.faceForScore(comment.getAvgEval()));
             // The reply card needs all three of reply user, reply time and reply content to be
             // non-null.
             if (comment.getUpdateUserName() != null && comment.getUpdateTime() != null && comment.getReplyContent() != null) {

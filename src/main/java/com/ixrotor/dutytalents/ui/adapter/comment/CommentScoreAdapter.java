@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CommentScoreBean;
@@ -20,6 +19,15 @@ import java.util.ArrayList;
  * Shows each score category with its name, a text grade and a row of five face images.
  */
 public final class CommentScoreAdapter extends MyRecyclerViewAdapter {
+
+    /**
+     * The face drawable shown for a score. Only the plain face (icon_review_emoji5) is among the
+     * app's resources, so every score maps to it until the per-score faces are added.
+     */
+    public static int faceForScore(Double score) {
+        return R.drawable.icon_review_emoji5;
+    }
+
 
 
     public CommentScoreAdapter(Context context) {
@@ -90,7 +98,7 @@ public final class CommentScoreAdapter extends MyRecyclerViewAdapter {
             // plain face.
             for (int i = 0; i < diff; i++) {
                 CommentScoreBean.ImageBean image = new CommentScoreBean.ImageBean();
-                image.setImageRes(r_2.F(data.getScore()));
+                image.setImageRes(faceForScore(data.getScore()));
                 images.add(image);
             }
             // A score above 5 gives more than five scored faces and no plain ones.

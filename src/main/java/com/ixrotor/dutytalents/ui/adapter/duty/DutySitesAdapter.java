@@ -57,7 +57,7 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
 
     /** The voice dialog the base adapter built, for the rows' click listeners. */
     public static RecognizerDialog getRecognizerDialog(DutySitesAdapter adapter) {
-        return adapter.mIatDialog;
+        return adapter.getMIatDialog();
     }
 
     @Override

@@ -18,8 +18,10 @@ import kotlin.Pair;
 public class DataOverviewAdapter extends BaseRvAdapter<HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO, ListItemDataMetricsBinding> {
 
     @Override
-    public final void bindData(BindingViewHolder bindingViewHolder, HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO item) {
-        ListItemDataMetricsBinding binding = (ListItemDataMetricsBinding) bindingViewHolder.getBinding();
+    public final void bindData(BindingViewHolder<ListItemDataMetricsBinding> bindingViewHolder, Object data) {
+        // The base adapter passes each row's item untyped.
+        HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO item = (HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO) data;
+        ListItemDataMetricsBinding binding = bindingViewHolder.getBinding();
         String key = item.name;
         String value;
         // An empty value shows "-", and then the unit is ignored.

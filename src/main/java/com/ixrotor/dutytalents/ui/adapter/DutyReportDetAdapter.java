@@ -52,6 +52,11 @@ public final class DutyReportDetAdapter
         this.siteImageClickListener = siteImageClickListener;
     }
 
+    /** Same as setSiteImageClickListener, the name some screens use. */
+    public void setOnSiteImageClickListener(OnSiteImageClickListener siteImageClickListener) {
+        setSiteImageClickListener(siteImageClickListener);
+    }
+
     @Override
     public int getItemCount() {
         // The count comes straight from the data list, so it must never be null when the list is

@@ -41,6 +41,10 @@ public final class AppraiseDialog {
 
         AppraiseSubmitListener listener;
         AppraiseAdapter adapter;
+        /** The star list's adapter (the same object as adapter), for callers that fill it. */
+        public AppraiseAdapter starAdapter;
+        /** Callback of the task screens; gets the request in the task package's form. */
+        public AppraiseSubmitCallback submitCallback;
         Integer stars = 5;
 
         public Builder(FragmentActivity activity) {
@@ -71,6 +75,7 @@ public final class AppraiseDialog {
             // The recycler view is used here in the constructor, so setContentView must already
             // have bound it.
             recyclerView.setAdapter(adapter);
+            starAdapter = adapter;
         }
 
         public Builder setListener(AppraiseSubmitListener listener) {
@@ -95,9 +100,17 @@ public final class AppraiseDialog {
             TaskAppraiseReq taskAppraiseReq = new TaskAppraiseReq();
             taskAppraiseReq.setRemark(content);
             taskAppraiseReq.setStars(stars);
-            // Listener has no null check, so setListener must be called before the user can
-            // submit.
-            listener.onSubmit(taskAppraiseReq);
+            // Whichever of the two callbacks the screen set gets the request; with neither set the
+            // dialog only closes.
+            if (listener != null) {
+                listener.onSubmit(taskAppraiseReq);
+            }
+            if (submitCallback != null) {
+                com.ixrotor.dutytalents.net.req.task.TaskAppraiseReq req = new com.ixrotor.dutytalents.net.req.task.TaskAppraiseReq();
+                req.setRemark(content);
+                req.setStars(stars);
+                submitCallback.submit(req);
+            }
             dismiss();
         }
         @OnClick({R.id.da_bg})

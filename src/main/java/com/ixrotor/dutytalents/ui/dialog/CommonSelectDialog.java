@@ -43,6 +43,8 @@ public final class CommonSelectDialog {
         SelectAdapter adapter;
         List<SelectBean> items;
         CommonSelectListener listener;
+        /** The other listener form some screens set; it gets the same chosen bean. */
+        public SelectListener selectListener;
         SelectBean selectedBean;
 
 
@@ -99,6 +101,21 @@ public final class CommonSelectDialog {
             return this;
         }
 
+        /** Same as setTitle. */
+        public Builder setDialogTitle(String title) {
+            return setTitle(title);
+        }
+
+        /** Same as setItems. */
+        public Builder setSelectList(List<SelectBean> items) {
+            return setItems(items);
+        }
+
+        /** Same as setItems. */
+        public Builder setData(List<SelectBean> items) {
+            return setItems(items);
+        }
+
         @Override
         protected boolean isAutoDismiss() {
             // The dialog stays open on its own; only the close, background or a valid submit
@@ -120,8 +137,13 @@ public final class CommonSelectDialog {
             }
             //关闭
             dismiss();
-            // The dialog is dismissed before the listener runs; listener has no null check.
-            listener.onSelect(selectedBean);
+            // The dialog is dismissed before the listeners run; each that is set gets the bean.
+            if (listener != null) {
+                listener.onSelect(selectedBean);
+            }
+            if (selectListener != null) {
+                selectListener.submit(selectedBean);
+            }
         }
         @OnClick({R.id.dcs_bg})
         protected void setBG() {

@@ -38,6 +38,16 @@ public static final class Builder extends MyDialogFragment.Builder<MessageConfir
         setAnimStyle(2131951934);
     }
 
+    /** Same as setTitleText. */
+    public final void setTitle(String title) {
+        setTitleText(title);
+    }
+
+    /** Same as setContentText. */
+    public final void setMessage(String message) {
+        setContentText(message);
+    }
+
     public final void setConfirmText(String text) {
         this.tv_confirm.setText(text);
     }

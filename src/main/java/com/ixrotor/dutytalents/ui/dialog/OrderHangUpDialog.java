@@ -10,7 +10,7 @@ import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.BaseDialog2;
-import com.ixrotor.dutytalents.net.req.order.OrderHangUpReq;
+import com.ixrotor.dutytalents.net.req.OrderHangUpReq;
 import com.ixrotor.dutytalents.net.res.WorkOrderRes;
 import com.ixrotor.dutytalents.util.SpeechResultParser;
 

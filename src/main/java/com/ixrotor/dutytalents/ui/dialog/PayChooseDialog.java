@@ -24,6 +24,11 @@ public final class PayChooseDialog {
 public static final class Builder extends MyDialogFragment.Builder<PayChooseDialog.Builder> {
     public QrPayCallback listener;
 
+    public PayChooseDialog.Builder setCallback(QrPayCallback callback) {
+        this.listener = callback;
+        return this;
+    }
+
     @BindView(R.id.btn_pay)
     TextView btn_pay;
     @BindView(R.id.btn_success)

@@ -21,6 +21,11 @@ public final class PayNotifyDialog {
 public static final class Builder extends MyDialogFragment.Builder<PayNotifyDialog.Builder> {
     public  ConfirmCallback listener;
 
+    public PayNotifyDialog.Builder setCallback(ConfirmCallback callback) {
+        this.listener = callback;
+        return this;
+    }
+
     @BindView(R.id.btn_confirm)
     TextView btn_confirm;
     @BindView(R.id.tv_detail)

@@ -56,6 +56,22 @@ public static final class Builder extends MyDialogFragment.Builder<PayTwoDialog.
         tv_title.setText(text);
     }
 
+    /** The text over the payment code; the same as setTitleText. */
+    public final PayTwoDialog.Builder setDetailText(String text) {
+        setTitleText(text);
+        return this;
+    }
+
+    public final PayTwoDialog.Builder setTitle(String text) {
+        setTitleText(text);
+        return this;
+    }
+
+    public final PayTwoDialog.Builder setCloseListener(DialogCloseListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
     /**
      * Runs on the main thread because it changes view visibility. Any PayReceivedEvent switches
      * the layout, and the event's content is not checked.

@@ -87,5 +87,15 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
     public final void setTitleText(String title) {
         this.title.setText(title);
     }
+
+    /** Same as setTitleText. */
+    public final void setTitle(String title) {
+        setTitleText(title);
+    }
+
+    /** Same as setItems. */
+    public final void setList(ArrayList items) {
+        setItems(items);
+    }
 }
 }

@@ -42,7 +42,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerHHM
      */
     public Integer hourIndex;
     public Integer minuteIndex;
-    public DateSubmitListener host;
+    public DateSubmitListener listener;
 
     public Builder(FragmentActivity activity) {
         super(activity);
@@ -141,7 +141,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerHHM
                 ))
                 , DateUtils.TIME_FORMAT);
 
-        host.submit(date);
+        listener.submit(date);
 
         dismiss();
     }

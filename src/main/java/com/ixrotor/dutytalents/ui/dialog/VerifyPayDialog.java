@@ -53,6 +53,11 @@ public final class VerifyPayDialog {
             return this;
         }
 
+        /** Same as setApplyRes. */
+        public Builder bindData(ActivityApplyRes applyRes) {
+            return setApplyRes(applyRes);
+        }
+
         public Builder setCloseListener(OnCloseListener listener) {
             this.closeListener = listener;
             return this;

@@ -131,7 +131,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 ((SelectQuarterDialog.Builder) obj).selectedIndex = index + 1;
                 return;
             case 12:
-                ((TimePickerYMDialog.Builder) obj)._lambda$new$0(index);
+                ((TimePickerYMDialog.Builder) obj).onItemSelected(index);
                 return;
             case 13:
                 ((WheelPickerDialog.Builder) obj).selectedIndex = index;

@@ -45,6 +45,14 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
         super(context);
     }
 
+    public void setActivity(MyActivity activity) {
+        this.activity = activity;
+    }
+
+    public void setImageListener(ImageActionListener imageListener) {
+        this.imageListener = imageListener;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ViewHolder();

@@ -40,6 +40,10 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
         super(_c);
     }
 
+    public void setCallback(app.service.ui.WorkOrderActionCallback callback) {
+        this.callback = callback;
+    }
+
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ViewHolder();

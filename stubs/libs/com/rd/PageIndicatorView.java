@@ -63,6 +63,11 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         update();
     }
 
+    /** Re-reads count and selection from the view pager (called by ViewDataObserver on data change). */
+    public void h() {
+        update();
+    }
+
     private void update() {
         PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
         count = adapter == null ? 0 : adapter.getCount();

@@ -106,7 +106,7 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
                 // The list is cleared before the new images are added, so the old entries are
                 // replaced, not merged.
                 imageActivitySelectorAdapter2.getData().clear();
-                imageActivitySelectorAdapter2.addImages((ArrayList) this.extra);
+                imageActivitySelectorAdapter2.compressMedia((ArrayList) this.extra);
                 return;
             }
             case 1:{

@@ -18,10 +18,10 @@ public final class DelayedNotifyTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.adapter.uploadListener.onStart();
+                this.adapter.scaleCallback.onStart();
                 return;
             default:
-                this.adapter.uploadListener.onStart();
+                this.adapter.scaleCallback.onStart();
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class ImageFileUploader implements OnCompressListener {
     @Override
     public void onError(int i, Throwable throwable) {
             // Only the throwable's message reaches the listener; it may be null.
-            adapter.uploadListener.onFail(throwable.getMessage());
+            adapter.scaleCallback.onFail(throwable.getMessage());
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ImageUploadCallback implements RetrofitRequestHelper.ICallBac
 
     @Override
     public final void failureData(ResponseData responseData) {
-        uploadContext.adapter.uploadListener.onFail(responseData.getMessage());
+        uploadContext.adapter.scaleCallback.onFail(responseData.getMessage());
     }
 
 
@@ -34,7 +34,7 @@ public final class ImageUploadCallback implements RetrofitRequestHelper.ICallBac
         // A null response or null data is reported as a failure and nothing is added to the
         // adapter.
         if (responseData == null || responseData.getData() == null) {
-            ctx.adapter.uploadListener.onFail("上传文件返回地址为空");
+            ctx.adapter.scaleCallback.onFail("上传文件返回地址为空");
             return;
         }
 
@@ -53,6 +53,6 @@ public final class ImageUploadCallback implements RetrofitRequestHelper.ICallBac
         ctx.adapter.notifyDataSetChanged();
 
         // 4. 触发上传结束回调
-        ctx.adapter.uploadListener.onEnd();
+        ctx.adapter.scaleCallback.onEnd();
     }
 }

@@ -48,7 +48,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                         // The limit counts existing items plus those already accepted, so items
                         // beyond maxCount are dropped. The adapter only grows after an upload
                         // succeeds, so selections still in flight are not counted.
-                        if (selectorAdapter.getData().size() + size < selectorAdapter.maxCount) {
+                        if (selectorAdapter.getData().size() + size < selectorAdapter.imageCount) {
                             beans.add(bean);
                         }
                     }
@@ -77,7 +77,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                             && ((LocalMedia) list.get(0)).getMimeType().contains("video")) {
                         new Handler().postDelayed(new VideoReplaceTask(selectorAdapter2, list), 500L);
                     } else if (((LocalMedia) list.get(0)).getMimeType().contains("video")) {
-                        selectorAdapter2.addVideos(list);
+                        selectorAdapter2.compressMedia(list);
                     } else {
                         // The start notice is posted with a 500ms delay while compression begins
                         // at once.

@@ -1,13 +1,13 @@
 package app.image.upload;
 
-import app.provider.CodeProvider;
+import com.beloo.widget.chipslayoutmanager.c.n;
 
 /**
  * Always provides the same fixed code, 17.
  */
-public final class RequestCodeProvider implements CodeProvider {
+public final class RequestCodeProvider implements n {
     @Override
-    public final int getCode() {
+    public final int a(int position) {
         return 17;
     }
 }

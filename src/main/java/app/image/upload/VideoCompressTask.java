@@ -61,7 +61,7 @@ public final class VideoCompressTask implements Runnable {
             imageActivitySelectorAdapter2.activity.runOnUiThread(new ActionRunnable(imageActivitySelectorAdapter2, imageBean, 1, file));
         } catch (Exception e) {
             e.printStackTrace();
-            imageActivitySelectorAdapter2.uploadListener.onFail("视频压缩出错");
+            imageActivitySelectorAdapter2.scaleCallback.onFail("视频压缩出错");
         }
     }
 }

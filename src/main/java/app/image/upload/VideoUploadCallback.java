@@ -17,7 +17,7 @@ public final class VideoUploadCallback implements RetrofitRequestHelper.ICallBac
     }
     @Override
     public final void failureData(ResponseData responseData) {
-        adapter.uploadListener.onFail(responseData.getMessage());
+        adapter.scaleCallback.onFail(responseData.getMessage());
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class VideoUploadCallback implements RetrofitRequestHelper.ICallBac
             // Add to the list, refresh, then onEnd, in the same order as the image callback.
             adapter.getData().add(image);
             adapter.notifyDataSetChanged();
-            adapter.uploadListener.onEnd();
+            adapter.scaleCallback.onEnd();
             return;
         }
 
         // Reached only when the result or its data is null.
-        adapter.uploadListener.onFail("上传文件返回地址为空");
+        adapter.scaleCallback.onFail("上传文件返回地址为空");
     }
 }

@@ -4,7 +4,7 @@ import app.layout2.Kinded;
 
 public final class ConstantIntProvider implements Kinded {
     @Override
-    public int getKind() {
+    public int kind() {
         // The kind is fixed: every instance reports 17.
         return 17;
     }

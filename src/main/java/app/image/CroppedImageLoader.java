@@ -3,12 +3,10 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import b3.g_2;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.i_2;
-import com.bumptech.glide.load.resource.bitmap.z_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Loads the drawable into the view's background on layout, at the view's measured size, with two
@@ -30,10 +28,10 @@ public final class CroppedImageLoader implements View.OnLayoutChangeListener {
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         RequestBuilder<Drawable> requestBuilder1 = Glide.with(view)
                 .load(drawable)
-                .x(  new i_2(), new z_2( (int)radius ) )
+                .transform(  new CenterCrop(), new RoundedCorners( (int)radius ) )
                 .override(view.getMeasuredWidth(), view.getMeasuredHeight());
 
         // Kind 1 makes the target cast this listener back to CroppedImageLoader.
-        requestBuilder1.into(new ListenerBackgroundTarget(this, 1), null, requestBuilder1, g_2.a);
+        requestBuilder1.into(new ListenerBackgroundTarget(this, 1));
     }
 }

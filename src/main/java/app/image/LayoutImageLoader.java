@@ -3,12 +3,10 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import b3.g_2;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.engine.o_2;
-import com.bumptech.glide.load.resource.bitmap.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixrotor.dutytalents.widget.TalentWidget;
 
@@ -39,7 +37,6 @@ public final class LayoutImageLoader implements View.OnLayoutChangeListener{
 
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        b3.f_2 ref = g_2.a;
         // The fields are read into locals before the switch, which picks the request for the kind.
         int k = kind;
         Object pl = payload;
@@ -55,10 +52,10 @@ public final class LayoutImageLoader implements View.OnLayoutChangeListener{
                         .as(Drawable.class)
                         .load(layoutDrawable)
                         .apply( (new RequestOptions())
-                                .diskCacheStrategy( o_2.a ))
-                        .transform( new i_2(), true )
+                                .diskCacheStrategy( DiskCacheStrategy.ALL ))
+                        .transform( new CenterCrop() )
                         .override(layoutView.getMeasuredWidth(), layoutView.getMeasuredHeight());
-                requestBuilder0.into(new ListenerBackgroundTarget(this, 0), null, requestBuilder0, ref);
+                requestBuilder0.into(new ListenerBackgroundTarget(this, 0));
 
                 return;
             case 1:
@@ -70,7 +67,7 @@ public final class LayoutImageLoader implements View.OnLayoutChangeListener{
                         .override(view1.getMeasuredWidth(), view1.getMeasuredHeight());
                 // Target kind 2 also casts its listener to LayoutImageLoader, so the background is
                 // set on this loader's view.
-                requestBuilder1.into(new ListenerBackgroundTarget(this, 2), null, requestBuilder1, ref);
+                requestBuilder1.into(new ListenerBackgroundTarget(this, 2));
                 return;
             default:
                 TalentWidget talentWidget = (TalentWidget) pl;

@@ -3,13 +3,14 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import y2.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that sets the loaded drawable as the background of the view held by the layout
  * listener that started the request.
  */
-public final class ListenerBackgroundTarget extends c_2 {
+public final class ListenerBackgroundTarget extends CustomTarget<Drawable> {
 
     public final int kind;
     public final View.OnLayoutChangeListener target;
@@ -21,7 +22,7 @@ public final class ListenerBackgroundTarget extends c_2 {
     }
 
     @Override
-    public final void b(Object resource) {
+    public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         // Every kind sets the background the same way. Only setBackground uses the kind, to pick
         // the listener class.
         switch (kind){
@@ -40,7 +41,7 @@ public final class ListenerBackgroundTarget extends c_2 {
     }
 
     @Override
-    public final void h( Drawable placeholder) {
+    public final void onLoadCleared( Drawable placeholder) {
     }
 
     public final void setBackground(Drawable drawable){

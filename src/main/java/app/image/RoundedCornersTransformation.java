@@ -17,13 +17,13 @@ import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.security.MessageDigest;
 
-import l2.l_2;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Glide transformation that center-crops the source to the aspect ratio of the requested output
  * size and clips the four corners with the given radii.
  */
-public final class RoundedCornersTransformation implements l_2 {
+public final class RoundedCornersTransformation implements Transformation<Bitmap> {
 
     public final BitmapPool bitmapPool;
     public float topLeftRadius;
@@ -42,7 +42,7 @@ public final class RoundedCornersTransformation implements l_2 {
         this.bottomRightRadius = bottomRightRadius;
     }
     @Override
-    public final Resource a(com.bumptech.glide.f_2 context,  Resource resource, int outWidth, int outHeight) {
+    public final Resource<Bitmap> transform(Context context,  Resource<Bitmap> resource, int outWidth, int outHeight) {
         Bitmap sourceBitmap = (Bitmap) resource.get();
         int width, height;
 
@@ -131,6 +131,6 @@ public final class RoundedCornersTransformation implements l_2 {
      * Nothing is written into the cache key, so different radii do not give different cache keys.
      */
     @Override
-    public final void b( MessageDigest messageDigest) {
+    public final void updateDiskCacheKey( MessageDigest messageDigest) {
     }
 }

@@ -3,8 +3,6 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import b3.g_2;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -40,12 +38,12 @@ public final class RoundedImageLoader implements View.OnLayoutChangeListener{
         RoundedCornersTransformation transformation = new RoundedCornersTransformation(view.getContext(), topLeftRadius, bottomLeftRadius, topRightRadius, bottomRightRadius);
         RequestBuilder<Drawable> requestBuilder1 = Glide.with(view)
                 .load(drawable)
-                .transform( transformation, true )
+                .transform( transformation )
                 .override(view.getMeasuredWidth(), view.getMeasuredHeight());
 
         // Kind 3 falls to the default branch, which casts this listener back to
         // RoundedImageLoader.
-        requestBuilder1.into(new ListenerBackgroundTarget(this, 3), null, requestBuilder1, g_2.a);
+        requestBuilder1.into(new ListenerBackgroundTarget(this, 3));
 
     }
 }

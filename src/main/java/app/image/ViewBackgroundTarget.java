@@ -3,13 +3,14 @@ package app.image;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import y2.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target that sets the loaded drawable directly as the background of the view it holds.
  * Every kind behaves the same.
  */
-public final class ViewBackgroundTarget extends c_2 {
+public final class ViewBackgroundTarget extends CustomTarget<Drawable> {
     public final View view;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ViewBackgroundTarget extends c_2 {
     }
 
     @Override
-    public final void b(Object resource) {
+    public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         switch (kind){
             case 0:
                 setBackground((Drawable) resource);
@@ -41,7 +42,7 @@ public final class ViewBackgroundTarget extends c_2 {
      * Does nothing when the load is cleared, so the last background stays on the view.
      */
     @Override
-    public final void h( Drawable placeholder) {
+    public final void onLoadCleared( Drawable placeholder) {
     }
 
     public final void setBackground(Drawable drawable){

@@ -8,12 +8,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
 
-import app.permission.helper.ActivityPermissionRequester;
-import app.permission.helper.AppCompatPermissionRequester;
-import pub.devrel.easypermissions.EasyPermissions$PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.helper.ActivityPermissionHelper;
+import pub.devrel.easypermissions.helper.AppCompatActivityPermissionsHelper;
+import pub.devrel.easypermissions.helper.PermissionHelper;
 
 public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
-    public EasyPermissions$PermissionCallbacks callbacks;
+    public EasyPermissions.PermissionCallbacks callbacks;
     public Object host;
     public PermissionRequest request;
 
@@ -33,21 +34,20 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 ((Fragment) host).requestPermissions(permss, n);
             } else if (host instanceof Activity) {
                 Activity activity = (Activity) host;
-                (activity instanceof AppCompatActivity ? new AppCompatPermissionRequester((AppCompatActivity) activity, 0)
-                        : new ActivityPermissionRequester(activity)).requestPermissions(n, permss);
+                (activity instanceof AppCompatActivity ? (PermissionHelper<?>) new AppCompatActivityPermissionsHelper((AppCompatActivity) activity)
+                        : new ActivityPermissionHelper(activity)).directRequestPermissions(n, permss);
             } else {
                 // Any other host type throws, so only a Fragment or an Activity may be set as
                 // host.
                 throw new RuntimeException("Host must be an Activity or Fragment!");
             }
         } else {
-            EasyPermissions$PermissionCallbacks callback = callbacks;
+            EasyPermissions.PermissionCallbacks callback = callbacks;
             // Callbacks may be null; then a refusal does nothing.
             if (callback != null) {
                 PermissionRequest request3 = request;
                 String[] array = request3.permissions;
-                Arrays.asList(array);
-                callback.c();
+                callback.onPermissionsDenied(n, Arrays.asList(array));
             }
         }
     }

@@ -47,28 +47,22 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
         return bytelen;
     }
 
-    public ra.q_2 schedule(rx.functions.a_2 action) {
+    public rx.Subscription schedule(rx.functions.a_2 action) {
         switch (kind){
             case 1:{
-                rx.internal.schedulers.i_2 dispatcher = (rx.internal.schedulers.i_2) ((rx.internal.schedulers.k_2) extra).a.get();
-                int y = dispatcher.a;
-                rx.internal.schedulers.l_2 select;
-                // With y == 0 the fixed fallback k_2.c is used; otherwise entries of b are taken
-                // round robin, so with y = 3 the counter 0,1,2,3 picks 0,1,2,0.
-                if (y == 0) {
-                    select = rx.internal.schedulers.k_2.c;
-                } else {
-                    long n = dispatcher.c;
-                    // The counter advances on every call so successive actions spread across the
-                    // array.
-                    dispatcher.c = 1 + n;
-                    select = dispatcher.b[(int)(n % (long)y)];
-                }
-                return select.d(action, -1L, TimeUnit.NANOSECONDS);
+                // The event-loop scheduler hands the action to its workers round robin.
+                return ((rx.internal.schedulers.EventLoopsScheduler) extra).scheduleDirect(action::call);
             }
             default:{
-                ra.k_2 sendCmd = ((ra.l_2) target).a();
-                sendCmd.a(new rx.internal.util.q_2(action, sendCmd));
+                rx.Scheduler.Worker sendCmd = ((rx.Scheduler) target).createWorker();
+                // The worker is released once the action has run.
+                sendCmd.schedule(() -> {
+                    try {
+                        action.call();
+                    } finally {
+                        sendCmd.unsubscribe();
+                    }
+                });
                 return sendCmd;
             }
         }
@@ -83,9 +77,9 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
     public Object call_2(Object ob) {
         switch (kind){
             case 0:{
-                ra.h_2 sendRequest = (ra.h_2) ob;
-                ra.h_2 parseResponse = (ra.h_2) ((rx.functions.h_2)this.extra).call_2(sendRequest);
-                return parseResponse.a((ra.l_2) target);
+                rx.Observable sendRequest = (rx.Observable) ob;
+                rx.Observable parseResponse = (rx.Observable) ((rx.functions.h_2)this.extra).call_2(sendRequest);
+                return parseResponse.observeOn((rx.Scheduler) target);
             }
             case 1:{
                 rx.functions.a_2 action = (rx.functions.a_2) ob;
@@ -133,7 +127,7 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
         this.target = data;
     }
 
-    public ActionRunner(Object ex, ra.l_2 subscriber, int kind) {
+    public ActionRunner(Object ex, rx.Scheduler subscriber, int kind) {
 
         this.kind = kind;
         this.extra =  ex;

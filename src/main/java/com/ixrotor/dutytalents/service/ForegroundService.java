@@ -1,0 +1,19 @@
+// Keep-alive service (written from app.service.ServiceConnector): its serviceConnection binds LocalService and restarts it when it dies.
+package com.ixrotor.dutytalents.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Binder;
+import android.os.IBinder;
+
+import app.service.ServiceConnector;
+
+public class ForegroundService extends Service {
+    public final ServiceConnection serviceConnection = new ServiceConnector(this, 0);
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}

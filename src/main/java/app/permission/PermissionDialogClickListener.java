@@ -3,14 +3,11 @@ package app.permission;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import java.util.Arrays;
 
 import pub.devrel.easypermissions.EasyPermissions;
-import pub.devrel.easypermissions.helper.ActivityPermissionHelper;
-import pub.devrel.easypermissions.helper.AppCompatActivityPermissionsHelper;
 import pub.devrel.easypermissions.helper.PermissionHelper;
 
 public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
@@ -34,8 +31,8 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 ((Fragment) host).requestPermissions(permss, n);
             } else if (host instanceof Activity) {
                 Activity activity = (Activity) host;
-                (activity instanceof AppCompatActivity ? (PermissionHelper<?>) new AppCompatActivityPermissionsHelper((AppCompatActivity) activity)
-                        : new ActivityPermissionHelper(activity)).directRequestPermissions(n, permss);
+                // newInstance picks the AppCompat helper for AppCompat activities.
+                PermissionHelper.newInstance(activity).directRequestPermissions(n, permss);
             } else {
                 // Any other host type throws, so only a Fragment or an Activity may be set as
                 // host.

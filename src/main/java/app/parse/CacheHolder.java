@@ -6,18 +6,16 @@ import app.image.upload.ActionRunner;
 
 import cache.Entry;
 
-import com.bumptech.glide.load.engine.h0_2;
-import com.bumptech.glide.load.resource.bitmap.c0_2;
-
-import config.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
-import transcode.Transcoder;
-
-public final class CacheHolder implements Transcoder {
+public final class CacheHolder implements ResourceTranscoder<Bitmap, byte[]> {
 
     // Holds a compress format, a symbol table, a type-keyed bucket array or an item array,
     // depending on the constructor used.
@@ -103,11 +101,11 @@ public final class CacheHolder implements Transcoder {
     }
 
     @Override
-    public final h0_2 transcode(h0_2 resource, Options options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.storage, this.size, byteArrayOutputStream);
         resource.recycle();
-        return new c0_2(byteArrayOutputStream.toByteArray());
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 
     public CacheHolder(int i, int mode) {

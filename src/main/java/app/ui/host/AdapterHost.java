@@ -1,6 +1,6 @@
 package app.ui.host;
 
-import adapter.AdapterHelper;
+import adapterhelper.PlanCleanRoomFloorCallback;
 
 /**
  * Implemented by screens that expose an AdapterHelper and can clear the adapters before or after
@@ -8,7 +8,7 @@ import adapter.AdapterHelper;
  */
 public interface AdapterHost {
 
-    AdapterHelper getAdapterHelper();
+    PlanCleanRoomFloorCallback getAdapterHelper();
 
     void clearBeforeAdapters();
 

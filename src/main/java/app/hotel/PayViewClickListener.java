@@ -26,7 +26,7 @@ public final class PayViewClickListener extends ViewClickListener {
             // With no listener attached, the submit click does nothing.
             if (listener != null) {
                 // This cast assumes the attached listener is always a HotelBookActivityListener.
-                HotelBookActivity.onSubmitClicked(((HotelBookActivityListener) listener).activity);
+                ((HotelBookActivityListener) listener).activity.onSubmitClicked();
             }
         }
     }

@@ -262,7 +262,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     /**
      * 提交订单，1秒内只处理一次点击
      */
-    internal fun onSubmitClicked() {
+    fun onSubmitClicked() {
         // Debounce: the flag is cleared only by canSubmitOrderRun one second later, so repeated
         // taps within that second are dropped rather than creating duplicate orders. The flag is
         // reset by time, not by the request finishing.

@@ -7,7 +7,7 @@ import anetwork.channel.aidl.ParcelableHeader;
 import com.download.library.DownloadTask;
 import com.download.library.l_2;
 
-import network.NetworkCallback;
+import anetwork.channel.aidl.ParcelableNetworkListener;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class CallbackRunnable implements Runnable {
     public final Object payload;
     public final int code;
 
-    public CallbackRunnable(NetworkCallback networkCallback, int responseCode, Map headers) {
+    public CallbackRunnable(ParcelableNetworkListener networkCallback, int responseCode, Map headers) {
         kind = 0;
         this.target = networkCallback;
         this.code = responseCode;
@@ -44,14 +44,12 @@ public final class CallbackRunnable implements Runnable {
         switch (currentKind) {
             case 0:
                 try {
-                    NetworkCallback callback = (NetworkCallback) currentTarget;
+                    ParcelableNetworkListener callback = (ParcelableNetworkListener) currentTarget;
                     Map map = (Map) currentPayload;
                     // The header carries the map and the response code, and the code is also
                     // passed on its own.
-                    ParcelableHeader header = new ParcelableHeader(0);
-                    header.b = map;
-                    header.a = currentCode;
-                    callback.onHeaders(currentCode, header);
+                    ParcelableHeader header = new ParcelableHeader(currentCode, map);
+                    callback.onResponseCode(currentCode, header);
                     break;
                 } catch (RemoteException unused) {
                     break;

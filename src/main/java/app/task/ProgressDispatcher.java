@@ -6,9 +6,8 @@ import anet.channel.bytes.ByteArray;
 
 import anetwork.channel.aidl.DefaultProgressEvent;
 
-import network.NetworkCallback;
-
-import response.ResponseBuffer;
+import anetwork.channel.aidl.ParcelableNetworkListener;
+import anetwork.channel.aidl.adapter.ParcelableInputStreamImpl;
 
 /**
  * Delivers one received chunk, either as a progress event or into the session's stream buffer,
@@ -20,9 +19,9 @@ public final class ProgressDispatcher implements Runnable {
     public final int index;
     public final ByteArray data;
     public final int total;
-    public final NetworkCallback listener;
+    public final ParcelableNetworkListener listener;
 
-    public ProgressDispatcher(ResponseSession responseSession, int index, ByteArray byteArray, int total, NetworkCallback networkCallback) {
+    public ProgressDispatcher(ResponseSession responseSession, int index, ByteArray byteArray, int total, ParcelableNetworkListener networkCallback) {
         this.session = responseSession;
         this.index = index;
         this.data = byteArray;
@@ -39,29 +38,23 @@ public final class ProgressDispatcher implements Runnable {
             int index = this.index;
             int dataLength = this.data.getDataLength();
             byte[] buffer = this.data.getBuffer();
-            DefaultProgressEvent defaultProgressEvent = new DefaultProgressEvent(0);
-            defaultProgressEvent.a = index;
-            defaultProgressEvent.b = dataLength;
-            defaultProgressEvent.c = this.total;
-            defaultProgressEvent.e = buffer;
+            DefaultProgressEvent defaultProgressEvent = new DefaultProgressEvent(index, dataLength, this.total, buffer);
             try {
                 // If the remote call fails, this chunk's event is dropped.
-                this.listener.onProgress(defaultProgressEvent);
+                this.listener.onDataReceived(defaultProgressEvent);
             } catch (RemoteException unused) {
             }
         } else {
             // Stream mode: collect chunks into one buffer, handed to the listener on the first chunk
             try {
                 if (responseSession.buffer == null) {
-                    responseSession.buffer = new ResponseBuffer();
-                    ResponseBuffer responseBuffer = responseSession.buffer;
-                    responseBuffer.total = total;
-                    String name = responseSession.request.name;
-                    responseBuffer.source = responseSession.request.source;
+                    responseSession.buffer = new ParcelableInputStreamImpl();
+                    ParcelableInputStreamImpl responseBuffer = responseSession.buffer;
+                    responseBuffer.init(responseSession.request, total);
                     // The first chunk is written before onStream, so the listener receives a
                     // buffer that already holds it.
                     responseBuffer.write(data);
-                    listener.onStream(responseSession.buffer);
+                    listener.onInputStreamGet(responseSession.buffer);
                 } else {
                     // Later chunks only append, because the listener already holds this buffer.
                     responseSession.buffer.write(data);
@@ -69,9 +62,12 @@ public final class ProgressDispatcher implements Runnable {
             } catch (Exception unused2) {
                 // On any failure, including one thrown by onStream, the buffer is closed if it was
                 // created.
-                ResponseBuffer responseBuffer2 = responseSession.buffer;
+                ParcelableInputStreamImpl responseBuffer2 = responseSession.buffer;
                 if (responseBuffer2 != null) {
-                    responseBuffer2.close();
+                    try {
+                        responseBuffer2.close();
+                    } catch (RemoteException ignored) {
+                    }
                 }
             }
         }

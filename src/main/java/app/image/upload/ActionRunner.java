@@ -12,8 +12,7 @@ import com.ixrotor.dutytalents.ui.fragment.AssignCheckerDialogCallback;
 import com.ixrotor.dutytalents.ui.fragment.FragmentCleanAssignChecker;
 import com.ixrotor.dutytalents.ui.fragment.FragmentTabMe;
 
-import app.session.Session;
-import app.task.ResponseSession;
+import anetwork.channel.interceptor.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +32,15 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
         this.extra = extra;
     }
 
-    public int writeBody(Session session, int i) {
+    public int writeBody(Callback session, int i) {
         Map headers = (Map)this.extra;
-        ResponseSession responseSession = (ResponseSession)session;
-        responseSession.d(this.kind, headers);
+        Callback responseSession = session;
+        responseSession.onResponseCode(this.kind, headers);
         int bytelen = 1;
         // Each item is written with a running index starting at 1; the return value is the item
         // count plus one, so 3 items give 4.
         for(final ByteArray data : (List<ByteArray>) target){
-            responseSession.b(bytelen, i, data);
+            responseSession.onDataReceiveSize(bytelen, i, data);
             bytelen++;
         }
         return bytelen;

@@ -15,6 +15,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
@@ -41,6 +42,7 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
      */
     List<ActivityListRes> activities;
     ActivityListAdapter adapter;
+    int pageNum, firstPage = PageDataLoader.PAGE_START_INDEX, refreshDelay = PageDataLoader.FINISH_DELAY;   //分页
 
     @Override
     public int getLayoutId() {

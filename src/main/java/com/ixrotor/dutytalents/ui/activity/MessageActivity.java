@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -49,6 +50,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
     List<MessageRes> messages;
     MessageAdapter adapter;
+    int pageNo, firstPageNo = PageDataLoader.PAGE_START_INDEX, pageSize = PageDataLoader.PAGE_SIZE, finishDelay = PageDataLoader.FINISH_DELAY;   //分页
 
     /**
      * Opens the target screen for the message's code and then reports it as read. A message whose

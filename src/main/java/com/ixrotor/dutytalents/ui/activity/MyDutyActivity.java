@@ -18,6 +18,7 @@ import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
@@ -54,6 +55,7 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
 
     List<TaskListRes> taskList;
     DutyListAdapter dutyAdapter;
+    int pageNo, firstPageNo = PageDataLoader.PAGE_START_INDEX, finishDelay = PageDataLoader.FINISH_DELAY;   //分页
 
     /**
      * This must match the tab that starts checked. Tab 0 is UN_EXECUTE, as set in initTabs.

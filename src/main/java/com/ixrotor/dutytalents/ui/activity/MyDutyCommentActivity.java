@@ -14,6 +14,7 @@ import com.scwang.smartrefresh.layout.d.e;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
@@ -40,6 +41,7 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
 
     List<TaskCommentRes> comments;
     DutyCommentListAdapter adapter;
+    int pageNo, firstPage = PageDataLoader.PAGE_START_INDEX, pageSize = PageDataLoader.PAGE_SIZE, finishDelay = PageDataLoader.FINISH_DELAY;   //分页
 
     @Override
     public int getLayoutId()

@@ -18,6 +18,7 @@ import com.scwang.smartrefresh.layout.d.e;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.util.DateUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -85,6 +86,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
     SelectBean selectedSubmitter;
     SelectBean selectedPlan;
     List<TaskReportRes> reportList;
+    int pageNum, firstPageNum = PageDataLoader.PAGE_START_INDEX, pageSize = PageDataLoader.PAGE_SIZE, finishDelay = PageDataLoader.FINISH_DELAY;   //分页
     /**
      * The query form of currentDate. updateDateText refreshes it, so it must run after every
      * change to currentDate and before any reload.
@@ -311,8 +313,8 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
         req.setTaskDate(taskDate);
         req.setTaskUser(taskUser);
         req.setPlanId(planId);
-        // The fields pageSize, pageNum, firstPageNum, noMoreData and finishDelay come from
-        // MyActivity. Paging state lives there.
+        // pageSize, pageNum, firstPageNum and finishDelay are this screen's fields; noMoreData
+        // comes from MyActivity.
         req.setPageSize(pageSize);
         req.setPageNum(pageNum);
         return req;

@@ -18,6 +18,7 @@ import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.ActivityCallback;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -40,7 +41,7 @@ import java.util.List;
  *  我的工单界面
  */
 
-public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity.ActivityResultListener, BaseRecyclerViewAdapter.OnItemClickListener, ActivityCallback {
+public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity.ActivityResultCallback, BaseRecyclerViewAdapter.OnItemClickListener, ActivityCallback {
 
     @BindView(R.id.mwot_title_bar)
     MyTitleBar myTitleBar;                      //标题栏
@@ -61,6 +62,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     Boolean isMine;
     Integer userId;
     Integer taskId;
+    int pageNum = PageDataLoader.PAGE_START_INDEX;   //分页
 
     @Override
     public int getLayoutId() {
@@ -198,7 +200,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         Intent intent = new Intent(this, MyWorkOrderDetActivity.class);
         intent.putExtra("order_id", orderList.get(position).getId());
         intent.putExtra("is_my", isMine);
-        startForResult(intent, this);
+        startActivityForResult(intent, this);
     }
 
     public void loadMore() {

@@ -15,6 +15,7 @@ import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
+import com.ixrotor.dutytalents.common.PageDataLoader;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -60,6 +61,7 @@ public class StaffActivity extends MyActivity {
 
     AddressRes userInfo;
     WorkOrderRes selectedOrder;
+    int pageNo = PageDataLoader.PAGE_START_INDEX;   //分页
 
     @Override
     public int getLayoutId() {
@@ -251,7 +253,7 @@ public class StaffActivity extends MyActivity {
     }
 
     /**
-     * Page size is fixed at 3 and pageNo comes from the base class, so only a short page of this
+     * Page size is fixed at 3 and pageNo stays at the first page, so only a short page of this
      * user's orders is fetched.
      */
     public Object buildOrderQuery() {

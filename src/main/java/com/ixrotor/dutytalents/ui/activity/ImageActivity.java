@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.rd.PageIndicatorView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
@@ -44,11 +45,11 @@ public final class ImageActivity extends MyActivity {
 
     @Override
     public void initView() {
-        immersionBar()
-                .b(true)
-                .a(BarHide.FLAG_HIDE_STATUS_BAR)
-                .t()
-                .a();
+        ImmersionBar.with(this)
+                .fullScreen(true)
+                .hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+                .transparentBar()
+                .init();
         mIndicatorView.setViewPager(mViewPager);
     }
 
@@ -80,7 +81,6 @@ public final class ImageActivity extends MyActivity {
         }
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         // 不使用滑动返回
         return false;

@@ -116,7 +116,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
         String account = et_account.getText().toString().trim();
         if (account.isEmpty()) {
             toast((CharSequence) "手机号不能为空");
-            countdownView.stopCountdown();
+            countdownView.stopped = true;
             return;
         }
         SendCodeReq req = new SendCodeReq(account);
@@ -160,7 +160,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
                 if (res != null) {
                     // Admin accounts are refused here: no login info is saved and the user stays
                     // on this screen.
-                    if (DataHandler.checkAdmin(res)) {
+                    if (res.isAdminFlag()) {
                         toast((CharSequence) getString(R.string.toast_admin));
                         hideLoading();
                         return;

@@ -124,7 +124,7 @@ public class LoginByPasswordActivity extends MyActivity {
                 // A null result skips both branches but still hides loading below.
                 if (res != null) {
                     // Admin accounts get a toast and no saved session.
-                    if (DataHandler.checkAdmin(res)) {
+                    if (res.isAdminFlag()) {
                         toast((CharSequence) getString(R.string.toast_admin));
                     } else {
                         AppConfig.saveLoginInfo(res);

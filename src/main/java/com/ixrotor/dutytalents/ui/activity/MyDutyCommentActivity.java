@@ -161,7 +161,7 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
         {
             // Once the end has been reached, a pull just reports that and stops the animation
             // without sending a request.
-            showToastRes(R.string.toast_no_more);
+            toastRes(R.string.toast_no_more);
             finishLoading();
         }
     }

@@ -121,7 +121,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
             titleTextView.setText(childSite.getSiteName());
             tv_content.setText(childSite.getSiteRemark());
             sl_content.setVisibility(View.VISIBLE);
-            ViewUtils.setShadowEnabled(sl_content, childSite.getSiteRemark() == null || childSite.getSiteRemark().isEmpty() == false);
+            ViewUtils.setVisible(sl_content, childSite.getSiteRemark() == null || childSite.getSiteRemark().isEmpty() == false);
         }
 
         if (parentSite != null) {
@@ -388,7 +388,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
     }
 
     @Override
-    public void previewImages(int position, int index) {
+    public void onImageClick(int position, int index) {
         List<ImageBean> sourceImages = sites.get(position).getImageBeans();
         List<String> files = new ArrayList<>();
         for (ImageBean imageBean : sourceImages) {
@@ -402,7 +402,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
     }
 
     @Override
-    public void onAddImageClick(int position) {
+    public void onAddClick(int position) {
         if (sites.get(position).getImageBeans() != null) {
             int addedCount = sites.get(position).getImageBeans().size();
             // The limit is matched exactly. Otherwise only the remaining room is requested, e.g. a

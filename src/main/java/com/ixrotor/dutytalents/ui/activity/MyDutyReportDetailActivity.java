@@ -81,7 +81,7 @@ public class MyDutyReportDetailActivity extends MyActivity {
         showList = new ArrayList<>();
         detailAdapter = new DutyReportDetAdapter(this);
         detailAdapter.setData(showList);
-        detailAdapter.setOnSiteImageClickListener(new DutyReportDetAdapter.OnSiteImageClickListener() {
+        detailAdapter.setSiteImageClickListener(new DutyReportDetAdapter.OnSiteImageClickListener() {
             @Override
             public void onSiteImageClick(int groupPosition, int sitePosition, int imagePosition) {
                 // The group index selects a row in showList and the site index selects a site

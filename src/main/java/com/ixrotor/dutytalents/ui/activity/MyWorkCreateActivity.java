@@ -197,8 +197,12 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
         loadPriorities();
     }
 
-    @Override
     protected boolean hasTitleBar() {
+        return true;
+    }
+
+    @Override
+    public boolean enableVoice() {
         return true;
     }
 
@@ -512,8 +516,8 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
     public void setVoice() {
         // The recogniser dialog comes from the base activity; the listener is set again on each
         // open.
-        recognizerDialog.setListener(voiceListener);
-        recognizerDialog.show();
+        mIatDialog.setListener(voiceListener);
+        mIatDialog.show();
         showToast(getString(R.string.text_begin));
     }
 
@@ -581,7 +585,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
                                         }
 
                                         @Override
-                                        public void onSuccess(File file) {
+                                        public void onSuccess(int index, File file) {
                                             // Hides a loader that this flow never showed; the
                                             // upload then shows its own.
                                             hideLoading();
@@ -589,7 +593,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
                                         }
 
                                         @Override
-                                        public void onError(Throwable throwable) {
+                                        public void onError(int index, Throwable throwable) {
                                         }
                                     }).launch();
                         }

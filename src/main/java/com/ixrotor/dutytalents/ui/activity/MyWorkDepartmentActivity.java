@@ -190,7 +190,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
     }
 
     @Override
-    protected int getStatusViewId() {
+    public int getStatusId() {
         return R.id.mwt_vw_status;
     }
 }

@@ -189,7 +189,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     public void searchUsers(String name) {
         showLoading();
         SearchUserReq req = new SearchUserReq();
-        req.setName(name);
+        req.setUserName(name);
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
         // Called on every text change, so several requests can be in flight; results are applied
         // in the order they arrive.
@@ -225,8 +225,8 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
 
     public void onSearchResultClicked(int position) {
         UserRes clicked = searchResults.get(position);
-        clicked.setChecked(!clicked.getChecked());
-        if (clicked.getChecked()) {
+        clicked.setChecked(!clicked.isChecked());
+        if (clicked.isChecked()) {
             // Search hits are UserRes, so a DepartmentUserRes with only an id and a name is built.
             // Duplicates are caught by id, so this copy and the tree entry count as one user.
             DepartmentUserRes user = new DepartmentUserRes();
@@ -332,7 +332,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     @Override
-    protected int getStatusViewId() {
+    public int getStatusId() {
         return R.id.mwdu_vw_status;
     }
 

@@ -197,8 +197,12 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         loadPriorities();
     }
 
-    @Override
     protected boolean hasTitleBar() {
+        return true;
+    }
+
+    @Override
+    public boolean enableVoice() {
         return true;
     }
 
@@ -415,10 +419,10 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
 
     @OnClick(R.id.mwi_iv_voice)
     public void setVoice() {
-        // recognizerDialog is not declared in this class; results are added to the description
+        // mIatDialog is MyActivity's (enableVoice); results are added to the description
         // through speechListener.
-        recognizerDialog.setListener(speechListener);
-        recognizerDialog.show();
+        mIatDialog.setListener(speechListener);
+        mIatDialog.show();
         showToast(getString(R.string.text_begin));
     }
 
@@ -521,13 +525,13 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                                         }
 
                                         @Override
-                                        public void onSuccess(File file) {
+                                        public void onSuccess(int index, File file) {
                                             hideLoading();
                                             uploadWorkImage(im, file);
                                         }
 
                                         @Override
-                                        public void onError(Throwable throwable) {
+                                        public void onError(int index, Throwable throwable) {
                                             // do nothing
                                         }
                                     }).launch();

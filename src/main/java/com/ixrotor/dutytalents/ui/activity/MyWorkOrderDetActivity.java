@@ -120,7 +120,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
     public void handleOrderRefresh(OrderRefreshEvent  event){
         // Takes the id from the event's order and fetches again, so the event must carry a
         // non-null order.
-        this.orderId = event.getOrder().getId();
+        this.orderId = event.getWorkOrderRes().getId();
         initData();
     }
 
@@ -255,7 +255,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 // recalculated, so both see the new status.
                 order = DataHandler.getBean(data.getData(), WorkOrderRes.class);
                 OrderRefreshEvent orderRefreshEvent = new OrderRefreshEvent();
-                orderRefreshEvent.setOrder(order);
+                // The event carries the same data as the task package's WorkOrderRes.
+                orderRefreshEvent.setWorkOrderRes(DataHandler.getBean(data.getData(), com.ixrotor.dutytalents.net.res.task.WorkOrderRes.class));
                 EventBus.getDefault().post(orderRefreshEvent);
                 updateButtons();
                 hideLoading();

@@ -144,7 +144,6 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         }
     }
 
-    @Override
     protected void refreshData() {
         // Shows the blocking spinner, unlike a pull-down refresh. finishLoading hides it in both
         // the success and failure paths.

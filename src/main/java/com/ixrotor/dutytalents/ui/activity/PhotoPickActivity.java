@@ -30,7 +30,6 @@ import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
-import com.ixrotor.dutytalents.other.AppInfo;
 import com.ixrotor.dutytalents.other.PhotoSpaceDecoration;
 import com.ixrotor.dutytalents.ui.adapter.PhotoAdapter;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
@@ -251,7 +250,7 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // 使用兼容的方式获取 Uri
                 uri = FileProvider.getUriForFile(this,
-                        AppInfo.getPackageName() + ".provider",
+                        getPackageName() + ".provider",
                         cameraFile);
             } else {
                 //noinspection all
@@ -461,7 +460,7 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
             // 已经达到最大上限
             toast((CharSequence) String.format(getString(R.string.photo_max_hint), mMaxCount));
         } else {
-            mPhotoData.add(mAdapter.getItem(position));
+            mPhotoData.add((ImageBean) mAdapter.getItem(position));
             mShowPhoto.get(position).setChecked(true);
             // 切换成完成按钮
             if (mPhotoData.size() == 1) {

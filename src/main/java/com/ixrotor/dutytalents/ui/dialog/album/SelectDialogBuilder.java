@@ -4,7 +4,11 @@ package com.ixrotor.dutytalents.ui.dialog.album;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseDialog;
-import com.ixrotor.dutytalents.databinding.ItemAlbumBinding;
 import com.ixrotor.dutytalents.image.ImageLoader;
 
 import java.util.ArrayList;
@@ -49,27 +52,33 @@ public class SelectDialogBuilder extends BaseDialog.Builder<SelectDialogBuilder>
     private final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.Holder> {
 
         final class Holder extends RecyclerView.ViewHolder {
-            final ItemAlbumBinding binding;
+            final ImageView icon;
+            final CompoundButton check;
+            final TextView count;
+            final TextView name;
 
-            Holder(ItemAlbumBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
+            Holder(View view) {
+                super(view);
+                icon = view.findViewById(R.id.iv_album_icon);
+                check = view.findViewById(R.id.rb_album_check);
+                count = view.findViewById(R.id.tv_album_count);
+                name = view.findViewById(R.id.tv_album_name);
             }
         }
 
         @NonNull
         @Override
         public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(ItemAlbumBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+            return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_album, parent, false));
         }
 
         @Override
         public void onBindViewHolder(@NonNull Holder holder, int position) {
             SelectItem item = mData.get(position);
-            ImageLoader.with(getContext()).load(item.getIcon().getLocalPath()).into(holder.binding.ivAlbumIcon);
-            holder.binding.tvAlbumName.setText(item.getName());
-            holder.binding.tvAlbumCount.setText(String.valueOf(item.getCount()));
-            holder.binding.rbAlbumCheck.setChecked(item.isSelected());
+            ImageLoader.with(getContext()).load(item.getIcon().getLocalPath()).into(holder.icon);
+            holder.name.setText(item.getName());
+            holder.count.setText(String.valueOf(item.getCount()));
+            holder.check.setChecked(item.isSelected());
             holder.itemView.setOnClickListener(v -> {
                 int index = holder.getAdapterPosition();
                 dismiss();

@@ -16,7 +16,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.dd.ShadowLayout;
-import com.github.mikephil.charting.c.d;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
@@ -25,6 +24,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.a.i;
 import com.ixrotor.dutytalents.R;
@@ -439,15 +439,15 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         final String labels[] = {"今日新增", "已完成", "逾期"};
         try {
             XAxis xAxis = chart_today.getXAxis();
-            xAxis.a(XAxis.XAxisPosition.BOTTOM);
-            xAxis.a(false);
-            xAxis.a(1.0f);
-            xAxis.a(5, false);
-            xAxis.e(12f);
-            xAxis.c(getResources().getColor(R.color.colorGrey));
-            xAxis.a(new d() {
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setDrawGridLines(false);
+            xAxis.setGranularity(1.0f);
+            xAxis.setLabelCount(5, false);
+            xAxis.setTextSize(12f);
+            xAxis.setTextColor(getResources().getColor(R.color.colorGrey));
+            xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String a(float value) {
+                public String getFormattedValue(float value) {
                     int index = (int) value % 5;
                     return labels[index];
                 }
@@ -455,13 +455,13 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
 
             YAxis yAxisLeft = chart_today.getAxisLeft();
             YAxis yAxisRight = chart_today.getAxisRight();
-            yAxisLeft.e(true);
-            yAxisLeft.a(true);
-            yAxisLeft.c(true);
-            yAxisLeft.b(false);
-            yAxisLeft.f(15f);
-            yAxisLeft.b(0f);
-            yAxisRight.d(false);
+            yAxisLeft.setGranularityEnabled(true);
+            yAxisLeft.setDrawGridLines(true);
+            yAxisLeft.setDrawLabels(true);
+            yAxisLeft.setDrawAxisLine(false);
+            yAxisLeft.setSpaceTop(15f);
+            yAxisLeft.setAxisMinimum(0f);
+            yAxisRight.setEnabled(false);
 
             todayChartData = new ArrayList<>();
             // The x positions 0, 1 and 2 line up with the three entries in labels. The formatter
@@ -479,19 +479,19 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
             colors.add(getResources().getColor(R.color.colorPurple));
             colors.add(getResources().getColor(R.color.colorRed));
             colors.add(getResources().getColor(R.color.colorDarkGrey));
-            createSet.a(colors);
+            createSet.setColors(colors);
             styleDataSet(createSet);
 
             BarData chartData = new BarData(createSet);
             // A single data set with bar width 0.3 leaves each of the three bars narrow within its
             // unit slot on the x axis.
-            chartData.a(0.3f);
+            chartData.setBarWidth(0.3f);
             chart_today.setData(chartData);
 
             Description des = new Description();
-            des.a("");
+            des.setText("");
             chart_today.setDescription(des);
-            chart_today.getLegend().d(false);
+            chart_today.getLegend().setEnabled(false);
             chart_today.setExtraBottomOffset(5);
             chart_today.invalidate();//刷新图表
         } catch (Exception e) {
@@ -503,32 +503,32 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         final String labels[] = {"维修", "保洁", "送物", "租借"};
         try {
             XAxis xAxis = chart_type.getXAxis();
-            xAxis.a(XAxis.XAxisPosition.BOTTOM);
-            xAxis.a(false);
-            xAxis.a(1.0f);
-            xAxis.a(4, false);
-            xAxis.e(12f);
-            xAxis.c(getResources().getColor(R.color.colorGrey));
-            xAxis.a(new d() {
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setDrawGridLines(false);
+            xAxis.setGranularity(1.0f);
+            xAxis.setLabelCount(4, false);
+            xAxis.setTextSize(12f);
+            xAxis.setTextColor(getResources().getColor(R.color.colorGrey));
+            xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
-                public String a(float value) {
+                public String getFormattedValue(float value) {
                     // With four labels, for example, a value of 4.0 becomes index 0 and 3.0
                     // becomes index 3.
                     int index = (int) value % 4;
                     return labels[index];
                 }
             });
-            xAxis.b(false);
+            xAxis.setDrawAxisLine(false);
 
             YAxis yAxisLeft = chart_type.getAxisLeft();
             YAxis yAxisRight = chart_type.getAxisRight();
-            yAxisLeft.e(true);
-            yAxisLeft.a(true);
-            yAxisLeft.c(true);
-            yAxisLeft.b(false);
-            yAxisLeft.f(15f);
-            yAxisLeft.b(0f);
-            yAxisRight.d(false);
+            yAxisLeft.setGranularityEnabled(true);
+            yAxisLeft.setDrawGridLines(true);
+            yAxisLeft.setDrawLabels(true);
+            yAxisLeft.setDrawAxisLine(false);
+            yAxisLeft.setSpaceTop(15f);
+            yAxisLeft.setAxisMinimum(0f);
+            yAxisRight.setEnabled(false);
 
             createData = new ArrayList<>();
             finishData = new ArrayList<>();
@@ -553,33 +553,33 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
             BarDataSet createSet = new BarDataSet(createData, getString(R.string.work_status_create));
             BarDataSet finishSet = new BarDataSet(finishData, getString(R.string.work_status_finish));
             BarDataSet overdueSet = new BarDataSet(overdueData, getString(R.string.work_status_over));
-            createSet.c(getResources().getColor(R.color.colorGreenBlue));
-            finishSet.c(getResources().getColor(R.color.colorSeaBlue));
-            overdueSet.c(getResources().getColor(R.color.colorPurple));
+            createSet.setColor(getResources().getColor(R.color.colorGreenBlue));
+            finishSet.setColor(getResources().getColor(R.color.colorSeaBlue));
+            overdueSet.setColor(getResources().getColor(R.color.colorPurple));
             styleDataSet(createSet);
             styleDataSet(finishSet);
             styleDataSet(overdueSet);
 
             BarData chartData = new BarData(createSet, finishSet, overdueSet);
             //设置间隔
-            chartData.a(0.18f);
+            chartData.setBarWidth(0.18f);
             // Grouping starts at -0.5 with a group gap of 0.22 and a bar gap of 0.08. Each of the
             // three bars is 0.18 wide, so one group spans 3 × (0.18 + 0.08) + 0.22 = 1.0. That
             // matches the x granularity of 1, so each group stays centred on its integer category.
-            chartData.a(-0.5f, 0.22f, 0.08f);
+            chartData.groupBars(-0.5f, 0.22f, 0.08f);
             chart_type.setData(chartData);
 
             Description des = new Description();
-            des.a("");
+            des.setText("");
             chart_type.setDescription(des);
             chart_type.setExtraBottomOffset(5);
             Legend legend = chart_type.getLegend();
-            legend.a(Legend.LegendForm.CIRCLE);
-            legend.c(getResources().getColor(R.color.colorDarkGrey));
-            legend.e(10f);
-            legend.a(Legend.LegendVerticalAlignment.TOP);
-            legend.a(Legend.LegendHorizontalAlignment.LEFT);
-            legend.a(true);
+            legend.setForm(Legend.LegendForm.CIRCLE);
+            legend.setTextColor(getResources().getColor(R.color.colorDarkGrey));
+            legend.setTextSize(10f);
+            legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+            legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
+            legend.setDrawInside(true);
 
             chart_type.invalidate();//刷新图表
         } catch (Exception e) {
@@ -588,9 +588,9 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
     }
 
     public void styleDataSet(BarDataSet dataSet) {
-        dataSet.a(new d() {
+        dataSet.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 if (value == 0) {
                     return "";
                 }
@@ -600,9 +600,9 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
                 return String.valueOf(displayValue);
             }
         });
-        dataSet.a(13f);
-        dataSet.d(getResources().getColor(R.color.colorGrey));
-        dataSet.a(true);
+        dataSet.setValueTextSize(13f);
+        dataSet.setValueTextColor(getResources().getColor(R.color.colorGrey));
+        dataSet.setDrawValues(true);
     }
 
     /**

@@ -43,6 +43,10 @@ import com.download.library.DownloadTask;
 import com.download.library.c0_2;
 import com.download.library.q_2;
 import com.download.library.r_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestManagerLifecycle;
+import com.bumptech.glide.load.engine.ActiveResourcesCleaner;
+import rx.internal.schedulers.CachedWorkerEvictor;
 import com.lxj.xpopup.core.AttachPopupView;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.BubbleAttachPopupView;
@@ -365,28 +369,20 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 case 11: {
-                    com.bumptech.glide.l_2 holder = (com.bumptech.glide.l_2)this.target;
+                    RequestManager holder = (RequestManager)this.target;
 
-                    holder.c.i(holder);
+                    RequestManagerLifecycle.addSelfToLifecycle(holder);
                     return;
                 }
                 case 12: {
-                    // This case never returns, so it holds its thread for good. Each remove()
-                    // blocks until an entry is available.
-                    com.bumptech.glide.load.engine.b referenceQueue = (com.bumptech.glide.load.engine.b)this.target;
-                    while (true) {
-                        try {
-                            while (true) {
-                                referenceQueue.b((com.bumptech.glide.load.engine.a_2)referenceQueue.d.remove());
-                            }
-                        } catch (InterruptedException e) {
-                            Thread.currentThread().interrupt();
-                        }
-                    }
+                    // Glide's own loop (ActiveResources) holds its thread until Glide shuts down. Each
+                    // remove() blocks until an entry is available.
+                    ActiveResourcesCleaner.cleanReferenceQueue(this.target);
+                    return;
                 }
                 case 13: {
                     WheelView wheelView = (WheelView)this.target;
-                    wheelView.e.d(wheelView.getCurrentItem());
+                    wheelView.getOnItemSelectedListener().onItemSelected(wheelView.getCurrentItem());
                     return;
                 }
                 case 14: {
@@ -460,7 +456,8 @@ public final class DispatchTask implements Runnable {
                     PageIndicatorView pageIndicatorView = (PageIndicatorView)this.target;
                     PageIndicatorView pageIndicatorView1 = pageIndicatorView;
                     long defaultDuration = 250L;
-                    pageIndicatorView1.a.t().getClass();
+                    // The stand-in view keeps no indicator model to mark idle; only the null check remains.
+                    pageIndicatorView1.getClass();
                     // The running animation is cancelled first, so the 250 ms fade to alpha 0
                     // starts from the current alpha.
                     pageIndicatorView.animate().cancel();
@@ -573,25 +570,10 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 default: {
-                    rx.internal.schedulers.b localScheduler = (rx.internal.schedulers.b)this.target;
-                    ConcurrentLinkedQueue queue = localScheduler.c;
-                    // Dispatches every queued action whose time i is at or before now. The loop
-                    // stops at the first later entry, so entries behind it wait for the next run.
-                    // The remove() check lets an action be dispatched only by the thread that
-                    // removed it.
-                    if (!(queue.isEmpty())) {
-                        long now = System.nanoTime();
-
-                        for (rx.internal.schedulers.e queuedAction : (ConcurrentLinkedQueue<rx.internal.schedulers.e>) queue) {
-                            if (queuedAction.i <= now) {
-                                if (queue.remove(queuedAction)) {
-                                    localScheduler.d.b(queuedAction);
-                                }
-                                continue;
-                            }
-                            return;
-                        }
-                    }
+                    // RxJava's cached worker pool drops every idle worker whose expiry time is at or
+                    // before now, stopping at the first later one; a worker is dropped only by the
+                    // thread that removed it from the queue.
+                    CachedWorkerEvictor.evictExpiredWorkers(this.target);
                     return;
                 }
             }

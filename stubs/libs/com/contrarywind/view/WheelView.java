@@ -72,6 +72,10 @@ public class WheelView extends View {
         this.listener = listener;
     }
 
+    public OnItemSelectedListener getOnItemSelectedListener() {
+        return listener;
+    }
+
     public void setCurrentItem(int currentItem) {
         this.currentItem = currentItem;
         offset = 0;

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ClickableSpan;
 import android.text.style.ImageSpan;
 import android.text.style.ReplacementSpan;
 import android.text.style.StrikethroughSpan;
@@ -34,6 +35,10 @@ public final class b0_2 {
     public int u;
     /** Colour of a pending space segment (0 is transparent). */
     public int v;
+    /** Click span of the pending segment (needs a link movement method on the view). */
+    public ClickableSpan o;
+    /** The view the text is built for. */
+    public final TextView a;
 
     private final TextView textView;
     private final SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -43,6 +48,7 @@ public final class b0_2 {
 
     private b0_2(TextView textView) {
         this.textView = textView;
+        this.a = textView;
     }
 
     /** A builder for the text of the view. */
@@ -88,6 +94,10 @@ public final class b0_2 {
             builder.append("< >");
             builder.setSpan(new SpaceSpan(u, v), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
+        if (o != null && builder.length() > start) {
+            builder.setSpan(o, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        o = null;
         y = TYPE_NONE;
         text = null;
         bitmap = null;

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.event;
 
-import com.ixrotor.dutytalents.net.res.task.WorkOrderRes;
+import com.ixrotor.dutytalents.net.res.WorkOrderRes;
 
 /**
  *  OrderRefreshEvent描述 : 工单状态改变刷新

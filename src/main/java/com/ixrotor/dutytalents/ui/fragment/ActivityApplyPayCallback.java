@@ -39,7 +39,7 @@ public final class ActivityApplyPayCallback implements RetrofitRequestHelper.ICa
             // Stores the QR code data on the held application object so the dialog can show it.
             activityApplyRes.setQrCodeInfo(activityVerifyRes);
             VerifyPayDialog.Builder builder = new VerifyPayDialog.Builder(fragmentActivityApplyEx.getActivity());
-            builder.bindData(activityApplyRes);
+            builder.setApplyRes(activityApplyRes);
             // Kind 0 wraps this callback, so the dialog listener can reach the form fields through
             // the fragment field.
             builder.setCloseListener(new FragmentActionListener(this, 0)::resetForm);

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import com.ixrotor.dutytalents.net.api.ApiConstant;
+import com.ixrotor.dutytalents.net.req.activity.ActivityVerifyReq;
 import com.ixrotor.dutytalents.net.req.user.SetSoundReq;
 import com.ixrotor.dutytalents.net.res.activity.ActivityApplyRes;
 import com.ixrotor.dutytalents.net.res.activity.ActivityShiftRes;
@@ -26,7 +28,7 @@ import java.io.Serializable;
  * One listener class serves several fragments; kind picks both the target's type and the action,
  * so a wrong kind gives a ClassCastException.
  */
-public final class FragmentActionListener implements ItemClickListener, ActivityResultCallback2 {
+public final class FragmentActionListener implements ItemClickListener, ActivityResultCallback2, VerifyConfirmDialog.OnConfirmListener {
     // Selects which kind of target this listener holds and which action each callback performs.
     public final int kind;
     public final Object target;
@@ -45,6 +47,19 @@ public final class FragmentActionListener implements ItemClickListener, Activity
         activityApplyPayCallback.fragment.et_name.setText("");
         activityApplyPayCallback.fragment.et_phone.setText("");
         activityApplyPayCallback.fragment.refreshData();
+    }
+
+    /**
+     * Kind 2 (given to the verify dialog by the kind 3 click, so target is that listener): verifies
+     * the confirmed application; the reply reloads the list and shows the pay dialog.
+     */
+    @Override
+    public void onConfirm(ActivityApplyRes applyRes) {
+        FragmentActivityApplyEx fragment = (FragmentActivityApplyEx) ((FragmentActionListener) this.target).target;
+        fragment.showLoading();
+        ActivityVerifyReq request = new ActivityVerifyReq();
+        request.setId(applyRes.getId());
+        RetrofitRequestHelper.getInstance().doPost(ApiConstant.ACTIVITY_VERIFY, request, new ActivityApplyPayCallback(fragment, applyRes));
     }
 
     @Override
@@ -95,7 +110,7 @@ public final class FragmentActionListener implements ItemClickListener, Activity
                 VerifyConfirmDialog.Builder builder = new VerifyConfirmDialog.Builder(fragmentActivityApplyEx.getActivity());
                 builder.setApplyRes(activityApplyRes);
                 // The dialog's listener wraps this listener, not the fragment.
-                builder.listener = new FragmentActionListener(this, 2);
+                builder.setConfirmListener(new FragmentActionListener(this, 2));
                 builder.show();
                 return;
             case 4:

@@ -281,7 +281,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
 
         soundAdapter = new InventoryTypeAdapter(getContext());
         soundAdapter.setData(soundList);
-        soundAdapter.setOnItemClickListener(new DispatchingItemClickListener(this, 8));
+        soundAdapter.setOnItemClickListener(new FragmentActionListener(this, 8));
         rv_sound.setAdapter(soundAdapter);
 
 

@@ -58,7 +58,7 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
         adapter.listener = new WorkOrderActionListener(this);
         // Adapter callbacks forward to this fragment through small handler classes; the integer
         // picks the action.
-        adapter.setOnItemClickListener(new ItemClickForwarder(this, 9));
+        adapter.setOnItemClickListener(new FragmentActionListener(this, 9));
         adapter.setData(dataList);
         lv_data.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(new LazyFragmentActionHandler(this, 7));

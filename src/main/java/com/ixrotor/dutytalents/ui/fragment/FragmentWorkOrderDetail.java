@@ -28,7 +28,7 @@ import com.ixrotor.dutytalents.net.enums.CarTypeEnum;
 import com.ixrotor.dutytalents.net.enums.ServiceTypeEnum;
 import com.ixrotor.dutytalents.net.enums.WorkOrderStateEnum;
 import com.ixrotor.dutytalents.net.req.OrderBaseReq;
-import com.ixrotor.dutytalents.net.req.OrderHangUpReq;
+import com.ixrotor.dutytalents.net.req.order.OrderHangUpReq;
 import com.ixrotor.dutytalents.net.req.OrderReSendReq;
 import com.ixrotor.dutytalents.net.req.OrderTransferReq;
 import com.ixrotor.dutytalents.net.req.bean.GoodsBean;
@@ -210,7 +210,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleOrderRefresh(OrderRefreshEvent event) {
-        workOrder = event.getWorkOrder();
+        workOrder = event.getWorkOrderRes();
         initData();
     }
 
@@ -382,7 +382,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.SENT_LIST.getCode())) {
                 // Re-dispatch is offered only to users flagged as order managers; others see no
                 // action.
-                if (AppConfig.getUser().getOrderManager()) {
+                if (AppConfig.getUserInfo().getOrderManager()) {
                     tv_status.setTextColor(b.a(R.color.colorOrange));
                     btn_handle.setText(getString(R.string.order_dispatch_again));
                     btn_handle.setTextColor(b.a(R.color.colorPinkRed));
@@ -423,7 +423,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                     public void successData(ResponseData responseData) {
                         workOrder = DataHandler.getBean(responseData.getData(), WorkOrderRes.class);
                         OrderRefreshEvent event = new OrderRefreshEvent();
-                        event.setWorkOrder(workOrder);
+                        event.setWorkOrderRes(workOrder);
                         EventBus.getDefault().post(event);
                         hideLoading();
                     }

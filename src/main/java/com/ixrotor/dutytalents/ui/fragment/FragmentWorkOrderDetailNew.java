@@ -389,7 +389,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         // and no payment prompt.
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder",
                 req,
-                new BookSuccessCallback(this));
+                new WorkOrderDetailRefreshCallBack(this));
     }
 
     /**
@@ -417,7 +417,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         req.setWorkOrderId(workOrderId);
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueProcess",
                 req,
-                new ContinueProcessCallback(this));
+                new WorkOrderDetailRefreshCallback2(this));
     }
 
     @OnClick(R.id.btn_pay)
@@ -448,7 +448,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
     public final void showPayTwoDialog() {
         PayTwoDialog.Builder builder = new PayTwoDialog.Builder(getActivity(), orderAllRes, "WX");
         builder.listener = new WorkOrderDetailCallback(this, 4);
-        builder.setDetailText(getString(2131887052));
+        builder.setTitleText(getString(2131887052));
         builder.show();
     }
 
@@ -465,6 +465,6 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         req.setWorkOrderId(orderAllRes.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/confirmPay",
                 req,
-                new WorkOrderDetailReloadCallback(this));
+                new WorkOrderDetailReloadCallBack(this));
     }
 }

@@ -28,6 +28,8 @@ public class PlusUserRes implements Serializable {
     private Double myOrderLinkRelativeRatio;
     private String giftOrderListUrl;
     private int userStatus;
+    private String redirectUrl;
+    private String orderUrl;
 
     public String getToken() {
         return token;
@@ -179,5 +181,21 @@ public class PlusUserRes implements Serializable {
 
     public void setUserStatus(int userStatus) {
         this.userStatus = userStatus;
+    }
+
+    public String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    public void setRedirectUrl(String redirectUrl) {
+        this.redirectUrl = redirectUrl;
+    }
+
+    public String getOrderUrl() {
+        return orderUrl;
+    }
+
+    public void setOrderUrl(String orderUrl) {
+        this.orderUrl = orderUrl;
     }
 }

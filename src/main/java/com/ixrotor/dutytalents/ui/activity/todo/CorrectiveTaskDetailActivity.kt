@@ -309,7 +309,8 @@ class CorrectiveTaskDetailActivity : MyActivity() {
     }
 
     companion object {
-        private fun onCareOfClick(
+        @JvmStatic
+        fun onCareOfClick(
             activity: CorrectiveTaskDetailActivity,
             v: View?
         ) {
@@ -323,7 +324,8 @@ class CorrectiveTaskDetailActivity : MyActivity() {
             activity.startActivityForResult(intent, 100)
         }
 
-        private fun onFinishResultClick(
+        @JvmStatic
+        fun onFinishResultClick(
             activity: CorrectiveTaskDetailActivity,
             v: View?
         ) {
@@ -334,7 +336,8 @@ class CorrectiveTaskDetailActivity : MyActivity() {
             activity.startActivityForResult(intent, 100)
         }
 
-        private fun onStartClick(
+        @JvmStatic
+        fun onStartClick(
             activity: CorrectiveTaskDetailActivity,
             v: View?
         ) {
@@ -343,7 +346,8 @@ class CorrectiveTaskDetailActivity : MyActivity() {
             activity.rectificationTaskGo(req, false)
         }
 
-        private fun onNotPassResultClick(
+        @JvmStatic
+        fun onNotPassResultClick(
             activity: CorrectiveTaskDetailActivity,
             v: View?
         ) {
@@ -355,7 +359,8 @@ class CorrectiveTaskDetailActivity : MyActivity() {
             activity.startActivityForResult(intent, 100)
         }
 
-        private fun onPassClick(
+        @JvmStatic
+        fun onPassClick(
             activity: CorrectiveTaskDetailActivity,
             v: View?
         ) {
@@ -364,7 +369,8 @@ class CorrectiveTaskDetailActivity : MyActivity() {
             activity.rectificationTaskGo(req, true)
         }
 
-        private fun onNoPassTipClick(
+        @JvmStatic
+        fun onNoPassTipClick(
             activity: CorrectiveTaskDetailActivity,
             v: View?
         ) {

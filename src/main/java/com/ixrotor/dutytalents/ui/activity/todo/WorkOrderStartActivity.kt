@@ -225,7 +225,7 @@ class WorkOrderStartActivity : MyActivity() {
     }
 
 
-    private fun onTempItemClick(
+    fun onTempItemClick(
         recyclerView: RecyclerView,
         itemView: View,
         position: Int
@@ -236,7 +236,7 @@ class WorkOrderStartActivity : MyActivity() {
 
     }
 
-    private fun onServiceItemClick(
+    fun onServiceItemClick(
         recyclerView: RecyclerView,
         itemView: View,
         position: Int

@@ -26,10 +26,10 @@ public final class WorkOrderStartItemClickListener implements ItemClickListener 
         // Id 0 handles service item clicks; any other id is treated as a template item click.
         switch (id) {
             case 0:
-                WorkOrderStartActivity.onServiceItemClick(activity, recyclerView, view, i);
+                activity.onServiceItemClick(recyclerView, view, i);
                 break;
             default:
-                WorkOrderStartActivity.onTempItemClick(activity, recyclerView, view, i);
+                activity.onTempItemClick(recyclerView, view, i);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class CleanDetailPassAdapter extends MyRecyclerViewAdapter {
          */
         @Override
         public final void onBindView(int position) {
-            CleanTaskDetailRes.CheckResBean cleanTaskDetailRes = getItem(position);
+            CleanTaskDetailRes.CheckResBean cleanTaskDetailRes = (CleanTaskDetailRes.CheckResBean) getItem(position);
             // Position is zero-based, so the first row reads as pass 1, the second as pass 2.
             tv_count.setText("第"+(position+1)+"次清扫");
             tv_startTime.setText(cleanTaskDetailRes.getStartClean());
@@ -81,7 +81,7 @@ public final class CleanDetailPassAdapter extends MyRecyclerViewAdapter {
             }
             // The click listener is attached even when the view-all block is hidden below; it only
             // fires once getEndCheck is non-empty.
-            ll_view_all.setOnClickListener(new MyClick(this, cleanTaskDetailRes, position, 1));
+            ll_view_all.setOnClickListener(new CheckItemClickListener(this, cleanTaskDetailRes, position, 1));
             if (!r_2.l0(cleanTaskDetailRes.getEndCheck())) {
                 ll_view_all.setVisibility(View.VISIBLE);
             }else {

@@ -66,7 +66,7 @@ public final class CleanGrassAdapter extends MyRecyclerViewAdapter {
             } else {
                 view.setVisibility(View.GONE);
             }
-            GrassRes grassRes = getItem(position);
+            GrassRes grassRes = (GrassRes) getItem(position);
             tv_name.setText(grassRes.getLinenName());
             switch_check.setChecked(BooleanEnum.getBooleanByCode(grassRes.getPitch()));
             switch_check.setText(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? "已完成" : "未完成");

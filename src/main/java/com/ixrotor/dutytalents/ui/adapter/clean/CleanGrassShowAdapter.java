@@ -43,7 +43,7 @@ public final class CleanGrassShowAdapter extends MyRecyclerViewAdapter {
 
         @Override
         public final void onBindView(int position) {
-            GrassRes grassRes = getItem(position);
+            GrassRes grassRes = (GrassRes) getItem(position);
             tv_name.setText(grassRes.getLinenName());
             // The icon follows the same getPitch code that drives the switch in the editable list.
             img_pass.setImageResource(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? 2131231244 : 2131231152);

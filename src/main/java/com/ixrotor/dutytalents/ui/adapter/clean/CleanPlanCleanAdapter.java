@@ -78,7 +78,7 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
         public final void onBindView(int position) {
             // A plan with a description gets its name followed by an info icon inside a clickable
             // span; a plan without one gets plain text.
-            ProgramForCleanTaskRes cleanTaskProgramRes = getItem(position);
+            ProgramForCleanTaskRes cleanTaskProgramRes = (ProgramForCleanTaskRes) getItem(position);
             if (TextUtils.isEmpty(cleanTaskProgramRes.programDepict)) {
                 b0_2 builder = b0_2.g(tv_name);
                 builder.a(cleanTaskProgramRes.programName);

@@ -44,7 +44,7 @@ public final class CleanReportAdapter extends MyRecyclerViewAdapter {
 
         @Override
         public final void onBindView(int position) {
-            CleanReportRes cleanReportRes = getItem(position);
+            CleanReportRes cleanReportRes = (CleanReportRes) getItem(position);
             tv_staff.setText(cleanReportRes.getCleanUserName());
             tv_assign.setText(cleanReportRes.getTaskNum()+"间");
             // Score and completed count share one cell, e.g. 90 and 5 read "90分/5间".

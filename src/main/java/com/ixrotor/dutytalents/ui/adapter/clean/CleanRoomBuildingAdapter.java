@@ -43,6 +43,7 @@ public final class CleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
 
 	public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final CleanRoomBuildingAdapter adapter = CleanRoomBuildingAdapter.this;
+        public static final int INITIAL_FLAG = 0;
 
 		@BindView(R.id.ll_select)
 		LinearLayout ll_select;

@@ -169,10 +169,10 @@ public final class CleanRoomFloorAdapter extends MyRecyclerViewAdapter {
 
             // The same listener class serves the row and the checkbox; the last argument (0 or 1)
             // tells which view was tapped.
-            ll_select.setOnClickListener(new CleanRoomFloorSelectClickListener(this, modelBean, 0));
-            iv_check.setOnClickListener(new CleanRoomFloorSelectClickListener(this, modelBean, 1));
+            ll_select.setOnClickListener(new RoomFloorClickListener(this, modelBean, 0));
+            iv_check.setOnClickListener(new RoomFloorClickListener(this, modelBean, 1));
 
-            tv_staff_name.setOnClickListener(new CleanRoomAllCheckerClickListener(0));
+            tv_staff_name.setOnClickListener(new AllCheckerClickListener(0));
         }
     }
 }

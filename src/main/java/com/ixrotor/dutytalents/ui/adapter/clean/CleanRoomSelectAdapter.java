@@ -118,7 +118,7 @@ public final class CleanRoomSelectAdapter extends MyRecyclerViewAdapter {
                 tv_desc.setVisibility(View.GONE);
             }
 
-            tv_desc.setOnClickListener(new CleanRoomAllCheckerClickListener(1));
+            tv_desc.setOnClickListener(new AllCheckerClickListener(1));
         }
     }
 

@@ -18,6 +18,6 @@ public final class ImageShowClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The position is the one captured at bind time, and callback must be set before any tap.
-        this.holder.adapter.callback.showImage(this.position);
+        this.holder.adapter.listener.showImage(this.position);
     }
 }

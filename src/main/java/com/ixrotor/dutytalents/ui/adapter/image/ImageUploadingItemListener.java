@@ -19,14 +19,12 @@ public final class ImageUploadingItemListener implements ImageUploadListener {
         this.bean = bean;
     }
 
-    @Override
     public final void remove() {
         // Removal goes by the bean, so it still works after the list has shifted.
         holder.adapter.getData().remove(bean);
         holder.adapter.notifyDataSetChanged();
     }
 
-    @Override
     public final void preview() {
         // Preview uses the index from bind time, and the full rebind after a removal refreshes it.
         ImageActivity.start(holder.adapter.getContext(), holder.adapter.getData(), position);

@@ -47,7 +47,7 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter<QualityTaskAre
         }
 
         @Override
-        public void bind(int index) {
+        public void onBindView(int index) {
             QualityTaskAreaRes data = getItem(index);
             // Both branches set a colour, so a recycled row never keeps the previous item's
             // selected look.

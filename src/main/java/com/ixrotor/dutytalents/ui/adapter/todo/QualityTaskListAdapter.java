@@ -61,7 +61,7 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
         }
 
         @Override
-        public void bind(int index) {
+        public void onBindView(int index) {
             final QualityTaskListRes describe = getItem(index);
             name.setText((index+1)+"."+describe.className);
             // A collapsed group turns the arrow 180 degrees and hides its nested list; an expanded

@@ -48,7 +48,7 @@ public class QualityTaskListItemAdapter extends MyRecyclerViewAdapter<QualityTas
         }
 
         @Override
-        public void bind(int index) {
+        public void onBindView(int index) {
             final QualityTaskListRes.TaskDetailVosBean describe = getItem(index);
             // The number has two levels and no separator before the name; group 0, row 2 shows
             // "1.3" followed directly by projectName.

@@ -42,7 +42,7 @@ public class QualityTaskRadioAdapter extends MyRecyclerViewAdapter<SelectBean> {
             super(2131558852);
         }
         @Override
-        public void bind(int index) {
+        public void onBindView(int index) {
             SelectBean selectBean = getItem(index);
             tv_name.setText(selectBean.getName());
             // Both branches set a background resource, so a recycled row always shows its own

@@ -67,7 +67,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter<QualityChe
             super(2131558872);
         }
         @Override
-        public void bind(int index) {
+        public void onBindView(int index) {
             QualityCheckMyTodoListRes model = getItem(index);
             // 首次绑定时才添加间距装饰，避免重复叠加
             if (picAdapter == null){

@@ -35,6 +35,8 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
     }
 
     inner class ViewHolder : MyRecyclerViewAdapter<PlanCleanCheckItem>.ViewHolder(R.layout.finish_clean_check_option_item) {
+        fun getAdapter(): PlanCleanCheckOptionAdapter = this@PlanCleanCheckOptionAdapter
+
 
         @JvmField @BindView(R.id.tv_name) var tv_name: TextView? = null
         @JvmField @BindView(R.id.tv_clean_user) var tv_clean_user: TextView? = null

@@ -62,7 +62,7 @@ public class PlanProgramAdapter extends MyRecyclerViewAdapter<PlanHistoryProgram
             // shows 1 and 56.7 is cut to 56.
             progressBar.setProgress(item.percent==0?0:item.percent<1?1: (int) item.percent);
             // Type 2 makes PlanItemClickListener call enterPlanDetail for this item.
-            getItemView().setOnClickListener(new PlanItemClickListener(this, item, 2));
+            itemView.setOnClickListener(new PlanItemClickListener(this, item, 2));
         }
 
         //进入已完成计划的表现详情

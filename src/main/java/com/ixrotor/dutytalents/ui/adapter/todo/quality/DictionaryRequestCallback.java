@@ -44,11 +44,11 @@ public final class DictionaryRequestCallback implements RetrofitRequestHelper.IC
         list.addAll(DataHandler.getList(responseData.getData(), QualityDictionaryListRes.class));
         // The cast needs the adapter's context to be a FragmentActivity.
         SelectDictionaryDialog.Builder dialog = new SelectDictionaryDialog.Builder((FragmentActivity) viewHolder.adapter.getContext());
-        dialog.setTitle(title);
-        dialog.setList(list);
+        dialog.setTitleText(title);
+        dialog.setItems(list);
         // The key and the question are passed on so the selection callback knows which field to
         // fill in.
-        dialog.listener = new QualityTaskSelectCallback(this, key, question);
+        dialog.callback = new QualityTaskSelectCallback(this, key, question);
         dialog.show();
         // Loading is only cleared after the dialog is shown.
         viewHolder.adapter.showComplete();

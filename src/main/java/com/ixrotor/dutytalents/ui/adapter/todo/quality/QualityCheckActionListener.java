@@ -54,9 +54,9 @@ public final class QualityCheckActionListener implements View.OnClickListener {
             default:
                 _this = ((FragmentTodoQualityCheckList) holder.owner.helper);
                 MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(_this.getActivity());
-                builder.setTitle("审核不通过");
+                builder.setTitleText("审核不通过");
                 // Shows the reason for failing review, with a single acknowledge button.
-                builder.setMessage(bean.reason);
+                builder.setContentText(bean.reason);
                 builder.setConfirmText("我知道了");
                 builder.show();
                 break;

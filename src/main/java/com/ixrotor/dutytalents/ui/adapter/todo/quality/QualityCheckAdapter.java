@@ -224,11 +224,13 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
             // popup tied to its own item.
             View top = LayoutInflater.from(QualityCheckAdapter.this.getContext()).inflate(R.layout.popview_top, null);
 
-            final MmkvStore popupController = new MmkvStore(QualityCheckAdapter.this.getContext(),
-                Gravity.CENTER).setSize(WindowManager.LayoutParams.WRAP_CONTENT,
-                WindowManager.LayoutParams.WRAP_CONTENT).setContentView(top).setFocusable().setOutsideTouchable();
+            final MmkvStore popupController = new MmkvStore(QualityCheckAdapter.this.getContext(), Gravity.CENTER);
+            popupController.setSize(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            popupController.setContentView(top);
+            popupController.enableFocusable();
+            popupController.enableOutsideTouchable();
 
-            final CheckPopupController create = popupController.build();
+            final CheckPopupController create = popupController.showPopup();
             top.setOnClickListener(new TaggedClickListener(create, 0));
             RecyclerView mPopRecyclerView = top.findViewById(R.id.pop_rv);
 

@@ -157,7 +157,7 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
                 adapter.activity = (MyActivity) QualityTaskHotelQuestionAdapter.this.getContext();
                 // The callback gets the same images list the adapter shows, so uploads can be
                 // written back to the bean.
-                adapter.onImageUploadCallback = new ImageUploadCallback(this, bean, images);
+                adapter.scaleCallback = new ImageUploadCallback(this, bean, images);
                 rv_pics.setAdapter(adapter);
             }
             if (!com.blankj.utilcode.util.r_2.l0(bean.rectificationUserName)) {

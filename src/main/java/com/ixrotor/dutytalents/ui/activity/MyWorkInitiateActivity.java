@@ -369,9 +369,9 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
     @OnClick(R.id.mwi_rl_department)
     public void setDepartment() {
         // select a department first
-        startClassForResult(MyWorkDepartmentActivity.class, new ActivityResultListener() {
+        startActivityForResult(MyWorkDepartmentActivity.class, new com.ixrotor.dutytalents.base.ActivityResultCallback2() {
             @Override
-            public void onResult(int resultCode, @Nullable Intent data) {
+            public void onActivityResult(int resultCode, @Nullable Intent data) {
                 if (RESULT_OK == resultCode) {
                     // remove old data
                     clearExecutor();
@@ -521,13 +521,13 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
                                         }
 
                                         @Override
-                                        public void onSuccess(File file) {
+                                        public void onSuccess(int index, File file) {
                                             hideLoading();
                                             uploadWorkImage(im, file);
                                         }
 
                                         @Override
-                                        public void onError(Throwable throwable) {
+                                        public void onError(int index, Throwable throwable) {
                                             // do nothing
                                         }
                                     }).launch();

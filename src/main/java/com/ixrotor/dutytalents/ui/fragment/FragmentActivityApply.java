@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.os.Bundle;
+
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,18 @@ import java.util.ArrayList;
  * status 0 and adds name and phone filters.
  */
 public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyActivity> implements PageDataLoader {
+    /** The applications of one activity (id) and shift (shift_no). */
+    public static FragmentActivityApply newInstance(Integer id, String shiftNo) {
+        FragmentActivityApply fragment = new FragmentActivityApply();
+        Bundle bundle = new Bundle();
+        if (id != null) {
+            bundle.putInt("id", id);
+        }
+        bundle.putString("shift_no", shiftNo);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
 
     @BindView(2131297806)
     SmartRefreshLayout refreshLayout;

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.os.Bundle;
+
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +26,18 @@ import java.util.ArrayList;
  * phone typed in.
  */
 public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerifyActivity> implements PageDataLoader {
+    /** The applications of one activity (id) and shift (shift_no). */
+    public static FragmentActivityApplyEx newInstance(Integer id, String shiftNo) {
+        FragmentActivityApplyEx fragment = new FragmentActivityApplyEx();
+        Bundle bundle = new Bundle();
+        if (id != null) {
+            bundle.putInt("id", id);
+        }
+        bundle.putString("shift_no", shiftNo);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
 
     @BindView(2131297812)
     SmartRefreshLayout refreshLayout;

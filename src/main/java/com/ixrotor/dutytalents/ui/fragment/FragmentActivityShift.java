@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.os.Bundle;
+
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,14 @@ import java.util.ArrayList;
  * A single, unpaged shift list loaded once with the request passed in the arguments.
  */
 public final class FragmentActivityShift extends MyLazyFragment<ActivityShiftsActivity> {
+    public static FragmentActivityShift newInstance(ActivityShiftReq req) {
+        FragmentActivityShift fragment = new FragmentActivityShift();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("req", req);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
 
     @BindView(2131297815)
     RecyclerView lv_data;

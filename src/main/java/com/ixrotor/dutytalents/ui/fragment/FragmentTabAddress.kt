@@ -25,7 +25,12 @@ class FragmentTabAddress : MyLazyFragment<MainActivity>(), OnPermissionCallback 
      * The number to call; it is shown in the confirmation dialog once the call permission is
      * granted.
      */
-    var phone: String? = null
+    @JvmField var phoneNumber: String? = null
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): FragmentTabAddress = FragmentTabAddress()
+    }
     lateinit var addressList: ArrayList<Any>
     lateinit var addressAdapter: AddressAdapter
     @BindView(R.id.refreshLayout)
@@ -81,7 +86,7 @@ class FragmentTabAddress : MyLazyFragment<MainActivity>(), OnPermissionCallback 
         // The dialog shows the hint text followed by phone (a null phone appends "null"), then the
         // permission note on its own line.
         MessageDialog.Builder(activity)
-                .setMessage(getString(R.string.address_call_hint) + phone + "\n" + getString(R.string.common_permission_note))
+                .setMessage(getString(R.string.address_call_hint) + phoneNumber + "\n" + getString(R.string.common_permission_note))
                 .setConfirm(getString(R.string.complete))
                 .setListener(LazyFragmentActionHandler(this,1))
                 .show()

@@ -57,6 +57,10 @@ import app.support.MmkvStore;
 import popup.CheckPopupController;
 
 public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
+    public static FragmentTabMe newInstance() {
+        return new FragmentTabMe();
+    }
+
     public static final int defaultTab = 0;
     @BindView(R.id.rv_sound)
     RecyclerView rv_sound;

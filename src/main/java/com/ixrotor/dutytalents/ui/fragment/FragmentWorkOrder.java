@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +36,26 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
     public ArrayList dataList;
     public String requestUrl;
     public Integer status;
+
+    /** A list of the orders in one state (no state: all orders). */
+    public static FragmentWorkOrder newInstance(Integer status) {
+        FragmentWorkOrder fragment = new FragmentWorkOrder();
+        Bundle bundle = new Bundle();
+        if (status != null) {
+            bundle.putInt("status", status);
+        }
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /** A list loaded from the given endpoint. */
+    public static FragmentWorkOrder newInstanceByUrl(String requestUrl) {
+        FragmentWorkOrder fragment = new FragmentWorkOrder();
+        Bundle bundle = new Bundle();
+        bundle.putString("request_url", requestUrl);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
 
     @Override
     public final int getLayoutId() {

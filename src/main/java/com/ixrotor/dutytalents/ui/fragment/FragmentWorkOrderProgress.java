@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -28,6 +30,14 @@ public class FragmentWorkOrderProgress extends MyLazyFragment {
 
     static {
         DEFAULT_VALUE = 0;
+    }
+
+    public static FragmentWorkOrderProgress newInstance(Integer workOrderId) {
+        FragmentWorkOrderProgress fragment = new FragmentWorkOrderProgress();
+        Bundle bundle = new Bundle();
+        bundle.putInt("work_order_id", workOrderId);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     /**

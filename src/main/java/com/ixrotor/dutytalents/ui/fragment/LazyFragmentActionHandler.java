@@ -62,7 +62,7 @@ public final class LazyFragmentActionHandler implements OnRefreshLoadMoreListene
                 RetrofitRequestHelper.getInstance().doPost("/main/appCleanRoom/deleteTaskForUser", req, new CleanAssignLoadCallback(worker));
                 return;
             default:
-                ((FragmentTabAddress) this.fragment).startActivity(new Intent("android.intent.action.CALL").setData(Uri.parse("tel:" + ((FragmentTabAddress) this.fragment).getPhone())));
+                ((FragmentTabAddress) this.fragment).startActivity(new Intent("android.intent.action.CALL").setData(Uri.parse("tel:" + ((FragmentTabAddress) this.fragment).phoneNumber)));
                 return;
         }
     }

@@ -18,6 +18,10 @@ import com.ixrotor.dutytalents.widget.EmptyView
 
 class FragmentTicketWriteOffRecords :
     MyLazyFragment<TicketWriteOffActivity>() {
+    companion object {
+        const val NO_ID = 0
+    }
+
     private val ticketRecordRv by lazy { findViewById(
         R.id.rv_ticket_write_off_detail) as RecyclerView }
     private val ticketReportRv by lazy { findViewById(

@@ -20,6 +20,10 @@ import com.ixrotor.dutytalents.widget.EmptyView
  * and its own callbacks.
  */
 class FragmentTrainingCollection : MyLazyFragment<MyActivity?>(), PageDataLoader {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     val smartRefresh by lazy { findViewById<SmartRefreshLayout>(2131300431) }
     val courseRecycler by lazy { findViewById<RecyclerView>(2131300665) }
     val emptyView by lazy { findViewById<EmptyView>(2131297348) }

@@ -57,6 +57,10 @@ import app.support.MmkvStore;
 import popup.CheckPopupController;
 
 public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
+    public static FragmentTabMe newInstance() {
+        return new FragmentTabMe();
+    }
+
     public static final int defaultTab = 0;
     @BindView(R.id.rv_sound)
     RecyclerView rv_sound;
@@ -281,7 +285,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
 
         soundAdapter = new InventoryTypeAdapter(getContext());
         soundAdapter.setData(soundList);
-        soundAdapter.setOnItemClickListener(new DispatchingItemClickListener(this, 8));
+        soundAdapter.setOnItemClickListener(new FragmentActionListener(this, 8));
         rv_sound.setAdapter(soundAdapter);
 
 

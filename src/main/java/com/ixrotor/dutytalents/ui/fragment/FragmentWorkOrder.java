@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,26 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
     public String requestUrl;
     public Integer status;
 
+    /** A list of the orders in one state (no state: all orders). */
+    public static FragmentWorkOrder newInstance(Integer status) {
+        FragmentWorkOrder fragment = new FragmentWorkOrder();
+        Bundle bundle = new Bundle();
+        if (status != null) {
+            bundle.putInt("status", status);
+        }
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /** A list loaded from the given endpoint. */
+    public static FragmentWorkOrder newInstanceByUrl(String requestUrl) {
+        FragmentWorkOrder fragment = new FragmentWorkOrder();
+        Bundle bundle = new Bundle();
+        bundle.putString("request_url", requestUrl);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.fragment_work_order;
@@ -58,7 +79,7 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
         adapter.listener = new WorkOrderActionListener(this);
         // Adapter callbacks forward to this fragment through small handler classes; the integer
         // picks the action.
-        adapter.setOnItemClickListener(new ItemClickForwarder(this, 9));
+        adapter.setOnItemClickListener(new FragmentActionListener(this, 9));
         adapter.setData(dataList);
         lv_data.setAdapter(adapter);
         refreshLayout.setOnRefreshLoadMoreListener(new LazyFragmentActionHandler(this, 7));

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -30,6 +32,14 @@ public class FragmentWorkOrderProgress extends MyLazyFragment {
         DEFAULT_VALUE = 0;
     }
 
+    public static FragmentWorkOrderProgress newInstance(Integer workOrderId) {
+        FragmentWorkOrderProgress fragment = new FragmentWorkOrderProgress();
+        Bundle bundle = new Bundle();
+        bundle.putInt("work_order_id", workOrderId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
     /**
      * 拿到fragment 对应的layout的id
      */
@@ -52,7 +62,7 @@ public class FragmentWorkOrderProgress extends MyLazyFragment {
         MyItemDecoration decoration = new MyItemDecoration();
         // Spacing of 16 is passed through the helper before it is used, so the gap scales with the
         // screen rather than being 16 raw pixels.
-        decoration.spacing = com.blankj.utilcode.util.r_2.y(16.0F);
+        decoration.spaceSize = com.blankj.utilcode.util.r_2.y(16.0F);
         lv_data.addItemDecoration(decoration);
         // The refresh listener is built with mode 3, which selects how FragmentRefreshListener
         // handles this fragment.

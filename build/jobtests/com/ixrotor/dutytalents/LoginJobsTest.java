@@ -1,0 +1,125 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.module.appbase.ui.activity.common.SwitchEnvActivity;
+import com.ixrotor.dutytalents.ui.activity.main.AdvertisingActivity;
+import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
+import com.ixrotor.dutytalents.ui.activity.main.LoginOutsourceActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 1-4: start, login by SMS code, outsourced-staff login, switching the server environment. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    /** Job 1: a returning user who agreed and is logged in gets the tab flags from the menu and goes on through the ad to the main screen. */
+    @Test
+    public void returningUserGoesThroughTheAdToMain() {
+        CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
+        CommonData.sharedPreferencesHelper.put("is_clear_data", true);
+        JobSupport.login();
+        CommonData.hasTabStatisticsPermission = false;
+        CommonData.hasTabWorkOrderPermission = false;
+        Activity splash = JobSupport.open(SplashActivity.class);
+        Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
+        assertTrue("statistics tab from the menu", CommonData.hasTabStatisticsPermission);
+        assertTrue("work-order tab from the menu", CommonData.hasTabWorkOrderPermission);
+        Intent next = JobSupport.waitForStart(ad, 8000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 1: the first launch after agreeing (no is_clear_data yet) drops a saved login, so the ad leads to the login. */
+    @Test
+    public void firstAgreedLaunchDropsTheSavedLogin() {
+        CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
+        JobSupport.login();
+        Activity splash = JobSupport.open(SplashActivity.class);
+        assertFalse(CommonData.isLogin());
+        Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
+        Intent next = JobSupport.waitForStart(ad, 8000);
+        assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static LoginNewActivity codeLoginScreen(String mobile, String code) {
+        LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
+        login.findViewById(R.id.aln_btn_switch_code).performClick();
+        ((TextView) login.findViewById(R.id.aln_et_account)).setText(mobile);
+        ((TextView) login.findViewById(R.id.aln_et_sendCode)).setText(code);
+        login.findViewById(R.id.ap_ll_agree).performClick();
+        login.findViewById(R.id.aln_btn_login).performClick();
+        return login;
+    }
+
+    /** Job 2: SMS-code login from the login screen's own views saves the login and opens the main screen. */
+    @Test
+    public void smsCodeLoginOpensMain() {
+        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, JobSupport.SMS_CODE);
+        Intent next = JobSupport.waitForStart(login, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(CommonData.isLogin());
+        assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
+    }
+
+    /** Job 2: a wrong code stays on the login screen with the server's message; an empty number is refused before any request. */
+    @Test
+    public void wrongCodeOrEmptyNumberStaysOnLogin() {
+        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, "000000");
+        JobSupport.settle(1500);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(JobSupport.waitForStart(login, 500));
+        assertFalse(CommonData.isLogin());
+
+        ShadowToast.reset();
+        LoginNewActivity empty = codeLoginScreen("", JobSupport.SMS_CODE);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(JobSupport.waitForStart(empty, 500));
+        assertFalse(CommonData.isLogin());
+    }
+
+    /** Job 3: outsourced staff: the 11-digit number looks up the company, then the code logs in to the main screen. */
+    @Test
+    public void outsourcedStaffLogsInByCodeForTheirCompany() {
+        LoginOutsourceActivity login = JobSupport.open(LoginOutsourceActivity.class);
+        ((TextView) login.findViewById(R.id.alo_et_account)).setText("13800000003");
+        JobSupport.waitForText(login, "示例酒店(一号店)", 5000);
+        ((TextView) login.findViewById(R.id.alo_et_sendCode)).setText("111111");
+        login.findViewById(R.id.ap_ll_agree).performClick();
+        login.findViewById(R.id.alo_btn_login).performClick();
+        Intent next = JobSupport.waitForStart(login, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(CommonData.isLogin());
+    }
+
+    /** Job 4: the environment screen names the current environment; choosing it again changes nothing. */
+    @Test
+    public void switchingToTheCurrentEnvironmentIsRefused() {
+        JobSupport.login();
+        SwitchEnvActivity env = JobSupport.open(SwitchEnvActivity.class);
+        JobSupport.waitForText(env, "当前环境：线上", 1000);
+        env.findViewById(R.id.switch_online_btn).performClick();
+        JobSupport.settle(300);
+        assertEquals("环境一致，无须切换", ShadowToast.getTextOfLatestToast());
+        assertFalse(env.isFinishing());
+        assertTrue(CommonData.isLogin());
+    }
+}

@@ -1,0 +1,158 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSON;
+import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
+import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
+import com.ixrotor.dutytalents.ui.activity.manager.ManagerRankingDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+
+/** Jobs 5-13: home, identity check, switching hotel, data board, GM rating, statistics, workspace, messages, to-do hub. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Before
+    public void login() {
+        JobSupport.login();
+    }
+
+    private static Intent tab(int index) {
+        Intent extras = new Intent();
+        extras.putExtra("index", index);
+        return extras;
+    }
+
+    private static String text(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    /** Job 5: the home tab shows the logged-in hotel; the tabs follow the permission flags. */
+    @Test
+    public void homeShowsTheHotelAndPermittedTabs() {
+        CommonData.hasTabStatisticsPermission = false;
+        CommonData.hasTabWorkOrderPermission = true;
+        MainActivity main = JobSupport.open(MainActivity.class);
+        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
+        assertTrue(JobSupport.shows(main.getWindow().getDecorView(), text(R.string.port_wordorder)));
+        assertFalse(JobSupport.shows(main.getWindow().getDecorView(), text(R.string.port_statistics)));
+    }
+
+    /** Job 6: a user not yet verified (ifAuthentication 0) gets the identity dialog on home. */
+    @Test
+    public void unverifiedUserGetsTheIdentityDialog() {
+        MainActivity main = JobSupport.open(MainActivity.class);
+        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
+        JobSupport.settle(1000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("identity dialog", dialog);
+        assertTrue(dialog.isShowing());
+    }
+
+    /** Job 7: choosing another hotel makes it the current one and returns it to the caller. */
+    @Test
+    public void choosingAnotherHotelMakesItCurrent() {
+        ChangeOrganizationActivity screen = JobSupport.open(ChangeOrganizationActivity.class);
+        JobSupport.waitForText(screen, "示例酒店(二号店)", 5000);
+        JobSupport.clickText(screen, "示例酒店(二号店)");
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(102, CommonData.getHotelId());
+        assertEquals("H0002", CommonData.getHotelCode());
+        assertEquals("示例酒店(二号店)", CommonData.getHotelName());
+    }
+
+    /** Job 8: the data board lists the summary modules. */
+    @Test
+    public void dataBoardListsTheSummary() {
+        DataBoardActivity board = JobSupport.open(DataBoardActivity.class);
+        JobSupport.waitForText(board, "客房收入", 5000);
+    }
+
+    /** Job 9: the GM rating detail shows the manager's hotel, opened with the extras its ranking lists put. */
+    @Test
+    public void managerRatingDetailShowsTheHotel() {
+        Intent extras = new Intent();
+        extras.putExtra("divisionCode", "D01");
+        extras.putExtra("hotelCode", "H0001");
+        extras.putExtra("userId", "1");
+        Activity detail = JobSupport.open(ManagerRankingDetailActivity.class, extras);
+        JobSupport.waitForText(detail, "示例酒店(一号店)", 5000);
+    }
+
+    /** Job 10: the statistics tab builds its pages from the server's menu; the service page shows its figures. */
+    @Test
+    public void statisticsTabShowsTheServiceStatistics() {
+        CommonData.hasTabStatisticsPermission = true;
+        MainActivity main = JobSupport.open(MainActivity.class, tab(1));
+        JobSupport.waitForText(main, "服务统计", 10_000);
+    }
+
+    /** Job 11: the workspace lists the menu; room management first asks for the operate role, then opens. */
+    @Test
+    public void workspaceMenuOpensRoomManagement() {
+        CommonData.hasTabStatisticsPermission = true;
+        CommonData.hasTabWorkOrderPermission = true;
+        MainActivity main = JobSupport.open(MainActivity.class, tab(3));
+        JobSupport.waitForText(main, "房态管理", 10_000);
+        JobSupport.clickText(main, "房态管理");
+        Intent next = JobSupport.waitForStart(main, 5000);
+        assertNotNull("room management opened", next);
+        assertEquals(RoomManagerActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 12: messages list; tapping one marks it read on the server. */
+    @Test
+    public void tappingAMessageMarksItRead() {
+        MessageActivity messages = JobSupport.open(MessageActivity.class);
+        JobSupport.waitForText(messages, "第1条消息", 5000);
+        JobSupport.clickText(messages, "第1条消息");
+        JobSupport.settle(1500);
+        String read = JSON.toJSONString(JobSupport.post("/main/messageLog/messageList",
+                JobSupport.map("pageNo", 1, "pageSize", 100, "readState", 1)).getData());
+        assertTrue(read, read.contains("第1条消息"));
+    }
+
+    /** Job 13: the to-do hub opens on the asked tab (service work orders) with its list. */
+    @Test
+    public void todoHubOpensOnTheAskedTab() {
+        ArrayList<PermissionRes.ChildBean> permissions = new ArrayList<>();
+        for (String code : new String[]{"todo_clean_task", "todo_work"}) {
+            PermissionRes.ChildBean bean = new PermissionRes.ChildBean();
+            bean.setPermissionCode(code);
+            permissions.add(bean);
+        }
+        Intent extras = new Intent();
+        extras.putExtra("permission", permissions);
+        extras.putExtra("code", "todo_work");
+        Activity todo = JobSupport.open(MyTodoActivity.class, extras);
+        JobSupport.waitForText(todo, "WO2026", 8000);
+    }
+}

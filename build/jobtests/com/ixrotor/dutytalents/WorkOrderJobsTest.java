@@ -1,0 +1,117 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderPagerActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOperateActivity;
+import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
+import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderAllActivity;
+import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 14-18: service work orders (list, detail, create), after-sales work orders, guest service requests. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkOrderJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Before
+    public void login() {
+        JobSupport.login();
+    }
+
+    private static String workOrder(int id) {
+        return JSON.toJSONString(JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", id)).getData());
+    }
+
+    /** Job 14: the work-order centre lists the orders; receiving a waiting order (status 4) marks it received (5). */
+    @Test
+    public void receivingAWaitingOrderFromTheList() {
+        Activity list = JobSupport.open(MyWorkOrderAllActivity.class);
+        JobSupport.waitForText(list, "WO202600004", 8000);
+        JobSupport.clickInRow(list, "WO202600004", R.id.btn_receive_work);
+        JobSupport.settle(1500);
+        assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
+    }
+
+    /** Job 15: the detail of a received order (opened with order_id as the lists put it); starting it sets status 6. */
+    @Test
+    public void startingAReceivedOrderFromItsDetail() {
+        Intent extras = new Intent();
+        extras.putExtra("order_id", 5);
+        Activity detail = JobSupport.open(MyWorkOrderDetActivity.class, extras);
+        JobSupport.waitForText(detail, "WO202600005", 8000);
+        detail.findViewById(R.id.btn_start).performClick();
+        JobSupport.settle(1500);
+        assertTrue(workOrder(5), workOrder(5).contains("\"status\":6"));
+    }
+
+    /** Job 16: a repair order needs a room, then the repair content; with both it is created. */
+    @Test
+    public void creatingARepairOrderChecksRoomThenContent() {
+        PermissionRes.ChildBean bean = new PermissionRes.ChildBean();
+        bean.setPermissionCode("repair_service");
+        bean.setHotelServiceId(2);
+        bean.setServiceType("REPAIR");
+        Intent extras = new Intent();
+        extras.putExtra("icon_bean", bean);
+        AddOrderCleanActivity form = JobSupport.open(AddOrderCleanActivity.class, extras);
+        JobSupport.waitForText(form, "空调维修", 5000);
+        JobSupport.waitForText(form, "李客房", 5000);
+
+        form.findViewById(R.id.aoc_btn_submit).performClick();
+        assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
+        ((TextView) form.findViewById(R.id.aoc_et_room)).setText("601");
+        form.findViewById(R.id.aoc_btn_submit).performClick();
+        assertEquals("请选择维修内容", ShadowToast.getTextOfLatestToast());
+
+        JobSupport.clickText(form, "空调维修");
+        form.findViewById(R.id.aoc_btn_submit).performClick();
+        JobSupport.settle(1500);
+        assertEquals("工单创建成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+        assertTrue(JobSupport.list("/main/mobile/all").contains("\"roomNum\":\"601\""));
+    }
+
+    /** Job 17: an after-sales order's detail; "立即处理" opens the handling screen. */
+    @Test
+    public void afterSalesOrderDetailLeadsToHandling() {
+        Intent extras = new Intent();
+        extras.putExtra("orderId", "1");
+        Activity detail = JobSupport.open(WorkOrderDetailActivity.class, extras);
+        JobSupport.waitForText(detail, "立即处理", 8000);
+        JobSupport.clickText(detail, "立即处理");
+        Intent next = JobSupport.waitForStart(detail, 2000);
+        assertNotNull(next);
+        assertEquals(WorkOrderOperateActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 18: a guest request waiting for review is adopted directly (arrange 1) and leaves the review state. */
+    @Test
+    public void adoptingAGuestRequest() {
+        Activity pager = JobSupport.open(ServiceOrderPagerActivity.class);
+        JobSupport.waitForText(pager, "2026-12-14 07:01:00", 8000);
+        JobSupport.clickInRow(pager, "2026-12-14 07:01:00", R.id.btn_confirm);
+        JobSupport.settle(1500);
+        String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 2);
+        assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
+    }
+}

@@ -1,0 +1,79 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckListActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAllotActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 19-23: cleaning tasks, inspection, allotting rooms, planned cleaning, cleaning statistics. */
+@RunWith(RobolectricTestRunner.class)
+public class CleaningJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Before
+    public void login() {
+        JobSupport.login();
+    }
+
+    /** Job 19: the daily task list shows the room being cleaned; tapping it opens its detail with the task handed over. */
+    @Test
+    public void cleaningTaskOpensItsDetail() {
+        Activity tasks = JobSupport.open(CleanTaskActivity.class);
+        JobSupport.waitForText(tasks, "501清扫中", 8000);
+        JobSupport.clickText(tasks, "501清扫中");
+        assertTrue("task handed to the detail", CommonData.sharedPreferencesHelper.contain("clean_task_bean"));
+        Activity detail = JobSupport.follow(tasks, CleanTaskDetailActivity.class, 2000);
+        JobSupport.waitForText(detail, "501", 8000);
+    }
+
+    /** Job 20: rooms cleaned and waiting for inspection are listed; tapping one opens the inspection. */
+    @Test
+    public void roomWaitingForInspectionOpensTheCheck() {
+        Activity checks = JobSupport.open(CleanCheckListActivity.class);
+        JobSupport.waitForText(checks, "802", 8000);
+        JobSupport.clickText(checks, "802");
+        Intent next = JobSupport.waitForStart(checks, 2000);
+        assertNotNull("inspection opened", next);
+    }
+
+    /** Job 21: allotting rooms lists the cleaners to allot to. */
+    @Test
+    public void allotRoomsListsTheCleaners() {
+        Activity allot = JobSupport.open(CleanAssignNewActivity.class);
+        JobSupport.waitForText(allot, "李客房", 8000);
+    }
+
+    /** Job 22: planned cleaning lists the plan programmes. */
+    @Test
+    public void plannedCleaningListsThePrograms() {
+        Activity plans = JobSupport.open(PlanCleanAllotActivity.class);
+        JobSupport.waitForText(plans, "季度地毯清洗", 8000);
+    }
+
+    /** Job 23: the cleaning statistics list each cleaner's rooms. */
+    @Test
+    public void cleaningStatisticsPerCleaner() {
+        Activity report = JobSupport.open(CleanReportActivity.class);
+        JobSupport.waitForText(report, "李客房", 8000);
+    }
+}

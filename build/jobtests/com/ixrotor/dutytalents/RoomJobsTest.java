@@ -1,0 +1,70 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.ui.activity.house.HotelHouseSituationActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
+import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 24-27: room status, PMS room inventory, Flutter PMS pages, occupancy overview. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Before
+    public void login() {
+        JobSupport.login();
+    }
+
+    /** Job 24: room management shows the rooms grouped by floor. */
+    @Test
+    public void roomManagementShowsRoomsByFloor() {
+        Activity rooms = JobSupport.open(RoomManagerActivity.class);
+        JobSupport.waitForText(rooms, "501", 8000);
+        JobSupport.waitForText(rooms, "5楼", 2000);
+    }
+
+    /** Job 25: the PMS room inventory lists room types (after the CRS check on the /pms/api gateway). */
+    @Test
+    public void pmsRoomInventoryListsRoomTypes() {
+        CommonData.sharedPreferencesHelper.put("pms-token", "pms-stand-in");
+        Activity quantity = JobSupport.open(RoomStateRoomQuantityActivity.class);
+        JobSupport.waitForText(quantity, "标准间", 8000);
+    }
+
+    /** Job 26: a Flutter PMS page (room orders) first fetches and keeps the PMS token. */
+    @Test
+    public void roomOrdersFetchThePmsTokenFirst() {
+        CommonData.hasTabStatisticsPermission = true;
+        CommonData.hasTabWorkOrderPermission = true;
+        Intent extras = new Intent();
+        extras.putExtra("index", 3);
+        MainActivity main = JobSupport.open(MainActivity.class, extras);
+        JobSupport.waitForText(main, "营收预测", 10_000);
+        JobSupport.clickText(main, "营收预测");
+        JobSupport.settle(1500);
+        assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
+    }
+
+    /** Job 27: the occupancy overview lists the hotel's room situation. */
+    @Test
+    public void occupancyOverviewListsTheHotel() {
+        Activity situation = JobSupport.open(HotelHouseSituationActivity.class);
+        JobSupport.waitForText(situation, "示例酒店(一号店)", 8000);
+    }
+}

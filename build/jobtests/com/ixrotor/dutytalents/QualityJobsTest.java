@@ -1,0 +1,56 @@
+package com.ixrotor.dutytalents;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+
+/** Jobs 28-29: quality inspections and rectification tasks, as to-do tabs (their entry). */
+@RunWith(RobolectricTestRunner.class)
+public class QualityJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Before
+    public void login() {
+        JobSupport.login();
+    }
+
+    /** Opens the to-do hub on one tab, with the permission list and code its callers put. */
+    private static Activity todoTab(String code) {
+        ArrayList<PermissionRes.ChildBean> permissions = new ArrayList<>();
+        PermissionRes.ChildBean bean = new PermissionRes.ChildBean();
+        bean.setPermissionCode(code);
+        permissions.add(bean);
+        Intent extras = new Intent();
+        extras.putExtra("permission", permissions);
+        extras.putExtra("code", code);
+        return JobSupport.open(MyTodoActivity.class, extras);
+    }
+
+    /** Job 28: the hotel self-check tab lists the inspection tasks. */
+    @Test
+    public void hotelSelfCheckListsTheInspections() {
+        Activity todo = todoTab("todo_hotel_check");
+        JobSupport.waitForText(todo, "月度质检第1期", 8000);
+    }
+
+    /** Job 29: the rectification tab lists the overdue-fix tasks. */
+    @Test
+    public void rectificationTabListsTheTasks() {
+        Activity todo = todoTab("rectification_task");
+        JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
+    }
+}

@@ -1,0 +1,76 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
+import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordActivity;
+import com.ixrotor.dutytalents.ui.activity.other.GoodManageActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 32-35: goods, borrowing, consignment, activity orders. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Before
+    public void login() {
+        JobSupport.login();
+    }
+
+    /** Job 32: goods of the first category are listed; taking one off the shelf stores shelf 0. */
+    @Test
+    public void takingAGoodOffTheShelf() {
+        Activity goods = JobSupport.open(GoodManageActivity.class);
+        JobSupport.waitForText(goods, "薯片", 8000);
+        JobSupport.clickInRow(goods, "薯片", R.id.btn_sale);
+        JobSupport.settle(1500);
+        JSONArray list = JSON.parseArray(JSON.toJSONString(
+                JobSupport.post("/main/goods/queryByCId", JobSupport.map("classifyId", 1)).getData()));
+        for (int i = 0; i < list.size(); i++) {
+            JSONObject good = list.getJSONObject(i);
+            if ("薯片".equals(good.getString("name"))) {
+                assertEquals(0, good.getIntValue("shelf"));
+                return;
+            }
+        }
+        throw new AssertionError("薯片 not in " + list);
+    }
+
+    /** Job 33: the borrow records open on the booking tab with the booked items. */
+    @Test
+    public void borrowRecordsShowTheBookings() {
+        Activity borrows = JobSupport.open(BorrowRecordActivity.class);
+        JobSupport.waitForText(borrows, "雨伞", 8000);
+    }
+
+    /** Job 34: searching consignment orders lists the matching order by its number plate. */
+    @Test
+    public void searchingConsignmentOrders() {
+        Activity search = JobSupport.open(ConsignOrderSearchActivity.class);
+        ((TextView) search.findViewById(R.id.acos_et_input)).setText("CO20260001");
+        JobSupport.waitForText(search, "CO20260001", 8000);
+    }
+
+    /** Job 35: activity orders are listed with their activity. */
+    @Test
+    public void activityOrdersAreListed() {
+        Activity orders = JobSupport.open(ActivityOrderActivity.class);
+        JobSupport.waitForText(orders, "周末亲子活动", 8000);
+    }
+}

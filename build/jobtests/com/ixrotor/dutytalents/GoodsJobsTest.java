@@ -59,11 +59,11 @@ public class GoodsJobsTest {
         JobSupport.waitForText(borrows, "雨伞", 8000);
     }
 
-    /** Job 34: searching consignment orders lists the matching order by its number plate. */
+    /** Job 34: searching consignment orders (by room) lists the orders by their number plate. */
     @Test
     public void searchingConsignmentOrders() {
         Activity search = JobSupport.open(ConsignOrderSearchActivity.class);
-        ((TextView) search.findViewById(R.id.acos_et_input)).setText("CO20260001");
+        ((TextView) search.findViewById(R.id.acos_et_input)).setText("301");
         JobSupport.waitForText(search, "CO20260001", 8000);
     }
 

@@ -1,0 +1,62 @@
+package com.ixrotor.dutytalents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.ixrotor.dutytalents.helper.LiveDataBus;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.other.WriteOffRecordsActivity;
+import com.ixrotor.dutytalents.ui.activity.scan.ScanOrderActivity;
+import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 36-37: scanning a QR code from home, and the write-off records. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanJobsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
+
+    @Before
+    public void login() {
+        JobSupport.login();
+    }
+
+    /** Job 36: "scan to open" starts the scanner from home; a shopping QR code leads to the shopping order. */
+    @Test
+    public void shoppingQrCodeOpensTheOrder() {
+        MainActivity main = JobSupport.open(MainActivity.class);
+        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
+        LiveDataBus.get().with("openScan").setValue(1);
+        Intent scanner = JobSupport.waitForStart(main, 2000);
+        assertNotNull("scanner started", scanner);
+        assertEquals(ScannerQrCodeActivity.class.getName(), scanner.getComponent().getClassName());
+
+        Intent result = new Intent();
+        result.putExtra("result_type", 1);
+        result.putExtra("result_string", "{\"type\":\"shopping\",\"id\":\"1\"}");
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, result);
+        Intent next = JobSupport.waitForStart(main, 2000);
+        assertNotNull("shopping order opened", next);
+        assertEquals(ScanOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", String.valueOf(next.getExtras().get("id")));
+    }
+
+    /** Job 37: the write-off records list the written-off packages. */
+    @Test
+    public void writeOffRecordsAreListed() {
+        Activity records = JobSupport.open(WriteOffRecordsActivity.class);
+        JobSupport.waitForText(records, "早餐券", 8000);
+    }
+}

@@ -123,9 +123,7 @@ public class HomeJobsTest {
         MainActivity main = JobSupport.open(MainActivity.class, tab(3));
         JobSupport.waitForText(main, "房态管理", 10_000);
         JobSupport.clickText(main, "房态管理");
-        Intent next = JobSupport.waitForStart(main, 5000);
-        assertNotNull("room management opened", next);
-        assertEquals(RoomManagerActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull("room management opened", JobSupport.waitForStartOf(main, RoomManagerActivity.class, 5000));
     }
 
     /** Job 12: messages list; tapping one marks it read on the server. */

@@ -42,10 +42,10 @@ public class LoginJobsTest {
         CommonData.hasTabWorkOrderPermission = false;
         Activity splash = JobSupport.open(SplashActivity.class);
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
-        assertTrue("statistics tab from the menu", CommonData.hasTabStatisticsPermission);
-        assertTrue("work-order tab from the menu", CommonData.hasTabWorkOrderPermission);
         Intent next = JobSupport.waitForStart(ad, 8000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue("statistics tab from the menu", CommonData.hasTabStatisticsPermission);
+        assertTrue("work-order tab from the menu", CommonData.hasTabWorkOrderPermission);
     }
 
     /** Job 1: the first launch after agreeing (no is_clear_data yet) drops a saved login, so the ad leads to the login. */

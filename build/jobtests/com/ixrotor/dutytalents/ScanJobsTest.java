@@ -13,6 +13,7 @@ import com.ixrotor.dutytalents.ui.activity.other.WriteOffRecordsActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScanOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,18 +40,22 @@ public class ScanJobsTest {
         MainActivity main = JobSupport.open(MainActivity.class);
         JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
         LiveDataBus.get().with("openScan").setValue(1);
-        Intent scanner = JobSupport.waitForStart(main, 2000);
+        Intent scanner = JobSupport.waitForStartOf(main, ScannerQrCodeActivity.class, 2000);
         assertNotNull("scanner started", scanner);
-        assertEquals(ScannerQrCodeActivity.class.getName(), scanner.getComponent().getClassName());
 
         Intent result = new Intent();
         result.putExtra("result_type", 1);
         result.putExtra("result_string", "{\"type\":\"shopping\",\"id\":\"1\"}");
         shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, result);
-        Intent next = JobSupport.waitForStart(main, 2000);
+        Intent next = JobSupport.waitForStartOf(main, ScanOrderActivity.class, 2000);
         assertNotNull("shopping order opened", next);
-        assertEquals(ScanOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", String.valueOf(next.getExtras().get("id")));
+    }
+
+    /** The bus is one per process: a later home must not see this scan request again. */
+    @After
+    public void clearScanRequest() {
+        LiveDataBus.get().with("openScan").setValue(0);
     }
 
     /** Job 37: the write-off records list the written-off packages. */

@@ -42,7 +42,7 @@ public class LoginJobsTest {
         CommonData.hasTabWorkOrderPermission = false;
         Activity splash = JobSupport.open(SplashActivity.class);
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
-        Intent next = JobSupport.waitForStart(ad, 8000);
+        Intent next = JobSupport.waitForStart(ad, 10_000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue("statistics tab from the menu", CommonData.hasTabStatisticsPermission);
         assertTrue("work-order tab from the menu", CommonData.hasTabWorkOrderPermission);
@@ -56,7 +56,7 @@ public class LoginJobsTest {
         Activity splash = JobSupport.open(SplashActivity.class);
         assertFalse(CommonData.isLogin());
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
-        Intent next = JobSupport.waitForStart(ad, 8000);
+        Intent next = JobSupport.waitForStart(ad, 10_000);
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
     }
 

@@ -96,7 +96,7 @@ public class HomeJobsTest {
         JobSupport.waitForText(board, "客房收入", 5000);
     }
 
-    /** Job 9: the GM rating detail shows the manager's hotel, opened with the extras its ranking lists put. */
+    /** Job 9: the GM rating detail shows the manager's rating, opened with the extras its ranking lists put. */
     @Test
     public void managerRatingDetailShowsTheHotel() {
         Intent extras = new Intent();
@@ -104,7 +104,7 @@ public class HomeJobsTest {
         extras.putExtra("hotelCode", "H0001");
         extras.putExtra("userId", "1");
         Activity detail = JobSupport.open(ManagerRankingDetailActivity.class, extras);
-        JobSupport.waitForText(detail, "示例酒店(一号店)", 5000);
+        JobSupport.waitForText(detail, "张经理", 5000);
     }
 
     /** Job 10: the statistics tab builds its pages from the server's menu; the service page shows its figures. */

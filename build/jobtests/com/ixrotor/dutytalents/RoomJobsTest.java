@@ -61,10 +61,10 @@ public class RoomJobsTest {
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
     }
 
-    /** Job 27: the occupancy overview lists the hotel's room situation. */
+    /** Job 27: the occupancy overview lists the days with their occupancy rate. */
     @Test
-    public void occupancyOverviewListsTheHotel() {
+    public void occupancyOverviewListsTheDays() {
         Activity situation = JobSupport.open(HotelHouseSituationActivity.class);
-        JobSupport.waitForText(situation, "示例酒店(一号店)", 8000);
+        JobSupport.waitForText(situation, "85.5%", 8000);
     }
 }

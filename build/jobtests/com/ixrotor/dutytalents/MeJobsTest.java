@@ -54,7 +54,7 @@ public class MeJobsTest {
         JobSupport.waitForText(companies, "示例企业", 8000);
     }
 
-    /** Job 40: the Me tab shows the logged-in user. */
+    /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
     @Test
     public void meTabShowsTheUser() {
         CommonData.hasTabStatisticsPermission = true;
@@ -63,6 +63,8 @@ public class MeJobsTest {
         extras.putExtra("index", 4);
         MainActivity main = JobSupport.open(MainActivity.class, extras);
         JobSupport.waitForText(main, "张经理", 10_000);
+        main.findViewById(R.id.setSetting).performClick();
+        assertNotNull("settings opened", JobSupport.waitForStartOf(main, SettingActivity.class, 2000));
     }
 
     /** Job 41: the PLUS settings show the payout binding state. */

@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.manager.ManagerRankingDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
+import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -136,6 +137,28 @@ public class HomeJobsTest {
         String read = JSON.toJSONString(JobSupport.post("/main/messageLog/messageList",
                 JobSupport.map("pageNo", 1, "pageSize", 100, "readState", 1)).getData());
         assertTrue(read, read.contains("第1条消息"));
+    }
+
+    /**
+     * Job 12: a message routes by its type: a work-order message (code 200) opens that order; a
+     * message of another hotel asks to switch hotel and stays unread.
+     */
+    @Test
+    public void messagesRouteByTypeAndHotel() {
+        MessageActivity messages = JobSupport.open(MessageActivity.class);
+        JobSupport.waitForText(messages, "第2条消息", 5000);
+        JobSupport.clickText(messages, "第2条消息");
+        Intent order = JobSupport.waitForStartOf(messages, MyWorkOrderDetActivity.class, 2000);
+        assertNotNull("work order opened", order);
+        assertEquals(4, order.getIntExtra("order_id", 0));
+
+        JobSupport.clickText(messages, "第5条消息");
+        JobSupport.settle(500);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertNotNull("switch-hotel prompt", ask);
+        JobSupport.waitForText(ask.getWindow().getDecorView(), "请切换至示例酒店(二号店)查看", 1000);
+        String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
+        assertTrue(unread, unread.contains("第5条消息"));
     }
 
     /** Job 13: the to-do hub opens on the asked tab (service work orders) with its list. */

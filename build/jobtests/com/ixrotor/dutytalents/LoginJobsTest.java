@@ -110,6 +110,22 @@ public class LoginJobsTest {
         assertTrue(CommonData.isLogin());
     }
 
+    /** Job 3: a number with no outsourcing company gets the server's message and cannot log in without a hotel. */
+    @Test
+    public void outsourcedLoginNeedsACompany() {
+        LoginOutsourceActivity login = JobSupport.open(LoginOutsourceActivity.class);
+        ((TextView) login.findViewById(R.id.alo_et_account)).setText(JobSupport.MOBILE);
+        JobSupport.settle(1500);
+        assertEquals("未找到外包员工所属酒店", ShadowToast.getTextOfLatestToast());
+        JobSupport.waitForText(login, "请选择外协酒店", 1000);
+        ((TextView) login.findViewById(R.id.alo_et_sendCode)).setText(JobSupport.SMS_CODE);
+        login.findViewById(R.id.ap_ll_agree).performClick();
+        login.findViewById(R.id.alo_btn_login).performClick();
+        assertEquals("请选择酒店", ShadowToast.getTextOfLatestToast());
+        assertNull(JobSupport.waitForStart(login, 500));
+        assertFalse(CommonData.isLogin());
+    }
+
     /** Job 4: the environment screen names the current environment; choosing it again changes nothing. */
     @Test
     public void switchingToTheCurrentEnvironmentIsRefused() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -67,15 +69,21 @@ public class HomeJobsTest {
         assertFalse(JobSupport.shows(main.getWindow().getDecorView(), text(R.string.port_statistics)));
     }
 
-    /** Job 6: a user not yet verified (ifAuthentication 0) gets the identity dialog on home. */
+    /** Job 6: a user not yet verified (ifAuthentication 0) gets the identity dialog on home; submitting it closes it. */
     @Test
-    public void unverifiedUserGetsTheIdentityDialog() {
+    public void unverifiedUserSubmitsTheIdentityDialog() {
         MainActivity main = JobSupport.open(MainActivity.class);
         JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
         JobSupport.settle(1000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("identity dialog", dialog);
         assertTrue(dialog.isShowing());
+        ((TextView) dialog.findViewById(R.id.nameEt)).setText("张经理");
+        ((TextView) dialog.findViewById(R.id.numEt)).setText("110101199001011234");
+        dialog.findViewById(R.id.authTv).performClick();
+        JobSupport.settle(1500);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
     }
 
     /** Job 7: choosing another hotel makes it the current one and returns it to the caller. */

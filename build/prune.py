@@ -34,7 +34,7 @@ while True:
                  '-d', 'target/prune-javac', '-implicit:none', '-cp', 'target/classes:' + cp, '@target/prune-java.txt'])
         bad = set(m.group(1) for m in re.finditer(r'^' + re.escape(BS) + r'(\S+?\.java):\d+: error', j.stderr, re.M))
         r = j
-        elif not bad:
+        if j.returncode != 0 and not bad:
             print(j.stderr[-3000:]); sys.exit('javac failed outside the project sources')
     if r.returncode == 0 and not bad:
         print(f'round {rnd}: compiles with {len(excl)} left out', flush=True); break

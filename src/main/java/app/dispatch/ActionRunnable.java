@@ -19,7 +19,6 @@ import app.account.AccountStore;
 import app.cache.CachedCallTask;
 import app.callback.RequestCallback;
 import top.zibin.luban.OnCompressListener;
-import app.crash.CrashListener;
 import app.event.EventBus;
 import app.event.PendingPost;
 import app.executor.ExecutorThreadFactory;
@@ -86,7 +85,7 @@ public final class ActionRunnable implements Runnable {
                 throw new IllegalStateException("No pending post available");
             }
             case 12: {
-                ((OnCompressListener) ((top.zibin.luban.io.b) secondary).d_3).onFailure((Exception) primary);
+                ((OnCompressListener) secondary).onError(0, (Throwable) primary);
                 return;
             }
             case 11: {
@@ -108,7 +107,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 9: {
-                final RequestCallback callback = ((com.lzy.okgo.request.base.c_2) secondary).b;
+                final RequestCallback callback = ((CachedCallTask) secondary).callback;
                 return;
             }
             case 8: {
@@ -121,7 +120,7 @@ public final class ActionRunnable implements Runnable {
                     ((CachedCallTask) secondary).prepareCall();
                 }
                 catch (Throwable t) {
-                    final CallResult error = CallResult.error(task.request, null, t);
+                    final CallResult error = CallResult.ofError(task.request, null, t);
                     final RequestCallback failedCallback = task.callback;
                     ((HttpResultCallback) failedCallback).onResult(task.requestCode, error);
                     ((HttpResultCallback) task.callback).onFinish(task.requestCode);
@@ -131,7 +130,7 @@ public final class ActionRunnable implements Runnable {
                 // Kind 8 finishes from the cache when an entry exists and uses the network only
                 // when it does not.
                 if (cacheEntity != null) {
-                    CallResult.success(cacheEntity.getData(), task.request, null);
+                    CallResult.ofSuccess(cacheEntity.getData(), task.request, null);
                     task.callback.getClass();
                     final RequestCallback cachedCallback = task.callback;
                     ((HttpResultCallback) cachedCallback).onFinish(task.requestCode);
@@ -149,7 +148,7 @@ public final class ActionRunnable implements Runnable {
                     ((CachedCallTask) secondary).prepareCall();
                 }
                 catch (Throwable t) {
-                    final CallResult error = CallResult.error(task.request, null, t);
+                    final CallResult error = CallResult.ofError(task.request, null, t);
                     final RequestCallback failedCallback = task.callback;
                     ((HttpResultCallback) failedCallback).onResult(task.requestCode, error);
                     ((HttpResultCallback) task.callback).onFinish(task.requestCode);
@@ -157,7 +156,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 final CacheEntity cacheEntity2 = (CacheEntity) primary;
                 if (cacheEntity2 != null) {
-                    CallResult.success(cacheEntity2.getData(), task.request, null);
+                    CallResult.ofSuccess(cacheEntity2.getData(), task.request, null);
                     task.callback.getClass();
                 }
                 // Unlike kind 8, kind 7 always goes to the network, even after a cached entry was
@@ -220,7 +219,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 2: {
-                m_2.b(primary, (CrashListener) secondary);
+                m_2.b((com.ralnevan.insight.f_2) primary, (app.crash.CrashBody) secondary);
                 return;
             }
             case 1: {

@@ -1,0 +1,5 @@
+// Minimal queued event post delivered by ActionRunnable's default kind.
+package app.event;
+
+public class PendingPost {
+}

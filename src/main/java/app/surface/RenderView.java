@@ -1,0 +1,5 @@
+// Minimal marker for a video render view.
+package app.surface;
+
+public interface RenderView {
+}

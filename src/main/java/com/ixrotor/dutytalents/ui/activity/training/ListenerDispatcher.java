@@ -226,7 +226,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 h_2.o(couponRecordReq);
                 // The shared request object is changed in place, so the clicked ticket name stays
                 // on groupReq after returning.
-                couponRecordReq.setTicketName(fragmentTicketWriteOffRecords.couponItems.get(position).getTicketName());
+                couponRecordReq.setTicketName(((com.ixrotor.dutytalents.net.res.other.CouponRecordRes) fragmentTicketWriteOffRecords.getCouponItems().get(position)).getTicketName());
                 intent.putExtra("coupon_record_req", fragmentTicketWriteOffRecords.groupReq);
                 fragmentTicketWriteOffRecords.startActivity(intent);
                 return;
@@ -299,7 +299,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 FragmentTrainingBrowse fragmentTrainingBrowse = (FragmentTrainingBrowse) target;
                 int browseDefaultIndex = FragmentTrainingBrowse.DEFAULT_INDEX;
                 h_2.r(fragmentTrainingBrowse, "this$0");
-                ArrayList<TrainingCourseBean> arrayList8 = fragmentTrainingBrowse.courses;
+                ArrayList<TrainingCourseBean> arrayList8 = fragmentTrainingBrowse.getCourses();
                 h_2.o(arrayList8);
                 TrainingCourseBean trainingCourseBean = arrayList8.get(position);
                 h_2.o(trainingCourseBean);
@@ -332,7 +332,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 FragmentTrainingCollection fragmentTrainingCollection = (FragmentTrainingCollection) target;
                 int collectionDefaultIndex = FragmentTrainingCollection.DEFAULT_INDEX;
                 h_2.r(fragmentTrainingCollection, "this$0");
-                ArrayList<TrainingCourseBean> arrayList9 = fragmentTrainingCollection.courses;
+                ArrayList<TrainingCourseBean> arrayList9 = fragmentTrainingCollection.getCourses();
                 h_2.o(arrayList9);
                 TrainingCourseBean trainingCourseBean2 = arrayList9.get(position);
                 h_2.o(trainingCourseBean2);

@@ -255,8 +255,8 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 // recalculated, so both see the new status.
                 order = DataHandler.getBean(data.getData(), WorkOrderRes.class);
                 OrderRefreshEvent orderRefreshEvent = new OrderRefreshEvent();
-                // The event carries the same data as the task package's WorkOrderRes.
-                orderRefreshEvent.setWorkOrderRes(DataHandler.getBean(data.getData(), com.ixrotor.dutytalents.net.res.task.WorkOrderRes.class));
+                // The event carries the same data, typed as the event's WorkOrderRes (net.res).
+                orderRefreshEvent.setWorkOrderRes(DataHandler.getBean(data.getData(), WorkOrderRes.class));
                 EventBus.getDefault().post(orderRefreshEvent);
                 updateButtons();
                 hideLoading();

@@ -33,7 +33,7 @@ public final class MyActivityEditorListener implements TextView.OnEditorActionLi
                 // editor action was consumed.
                 return OutsourceManageActivity.onEditorAction((OutsourceManageActivity) this.activity, v, actionId, event);
             default:
-                return RoomSearchActivity.onEditorAction((RoomSearchActivity) this.activity, v, actionId, event);
+                return RoomSearchActivity.Companion.onSearchEditorAction((RoomSearchActivity) this.activity, v, actionId, event);
         }
     }
 }

@@ -133,7 +133,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
             public void confirm(OrderAllRes order) {
                 showLoading();
                 OrderBaseReq orderBaseReq = new OrderBaseReq();
-                orderBaseReq.setId(order.getId());
+                orderBaseReq.setWorkOrderId(order.getId());
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/receipt", orderBaseReq, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void successData(ResponseData responseData) {
@@ -162,7 +162,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
             public void start(OrderAllRes order) {
                 showLoading();
                 OrderBaseReq orderBaseReq = new OrderBaseReq();
-                orderBaseReq.setId(order.getId());
+                orderBaseReq.setWorkOrderId(order.getId());
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/start", orderBaseReq, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void successData(ResponseData responseData) {
@@ -215,7 +215,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
             public void end(OrderAllRes order) {
                 showLoading();
                 OrderBaseReq orderBaseReq = new OrderBaseReq();
-                orderBaseReq.setId(order.getId());
+                orderBaseReq.setWorkOrderId(order.getId());
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder", orderBaseReq, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void successData(ResponseData responseData) {
@@ -244,7 +244,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
             public void continueOrder(OrderAllRes order) {
                 showLoading();
                 OrderBaseReq orderBaseReq = new OrderBaseReq();
-                orderBaseReq.setId(order.getId());
+                orderBaseReq.setWorkOrderId(order.getId());
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueProcess", orderBaseReq, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void successData(ResponseData responseData) {
@@ -271,7 +271,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
             public void bookSuccess(OrderAllRes order) {
                 showLoading();
                 OrderBaseReq orderBaseReq = new OrderBaseReq();
-                orderBaseReq.setId(order.getId());
+                orderBaseReq.setWorkOrderId(order.getId());
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder", orderBaseReq, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void successData(ResponseData responseData) {
@@ -296,7 +296,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
             public void bookFail(OrderAllRes order) {
                 showLoading();
                 OrderBaseReq orderBaseReq = new OrderBaseReq();
-                orderBaseReq.setId(order.getId());
+                orderBaseReq.setWorkOrderId(order.getId());
                 RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/close/work/order", orderBaseReq, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void successData(ResponseData responseData) {
@@ -475,7 +475,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
     public void changePayStatus(OrderAllRes orderAllRes) {
         showLoading();
         OrderBaseReq orderBaseReq = new OrderBaseReq();
-        orderBaseReq.setId(orderAllRes.getId());
+        orderBaseReq.setWorkOrderId(orderAllRes.getId());
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/confirmPay", orderBaseReq, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData responseData) {

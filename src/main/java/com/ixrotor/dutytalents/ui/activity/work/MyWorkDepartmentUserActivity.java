@@ -141,8 +141,8 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                 UserByDepRes user = userList.get(position);
                 // The checked flag is flipped first, and the new state then decides whether to add
                 // or remove the user.
-                user.setChecked(!user.isChecked());
-                if (user.isChecked()) {
+                user.setChecked(!user.getChecked());
+                if (user.getChecked()) {
                     addSelectUser(user);
                 } else {
                     removeSelectUserById(user.getId());

@@ -84,7 +84,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
         // dereferencing null.
         String serverContent = selectServerContent == null ? "" : selectServerContent.getName();
         String expectTime = mtv_expect_time.getContent();
-        String expectDateTime = TextUtil.join3(mtv_expect_date.getContent()," ", expectTime);
+        String expectDateTime = TextUtil.concat3(mtv_expect_date.getContent()," ", expectTime);
         String consumerRemark = et_consumer_remark.getText().toString();
         String leavingMessage = et_leave_message.getText().toString();
         if (serverAddress.isEmpty()) {
@@ -456,7 +456,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
                 // the earlier time stays in place.
                 if (date != null) {
                     String timeStr = DateUtils.TIME_FORMAT.format(date);
-                    String expectDateTime = TextUtil.join3(mtv_expect_date.getContent()," ", timeStr);
+                    String expectDateTime = TextUtil.concat3(mtv_expect_date.getContent()," ", timeStr);
                     Date now = new Date();
                     if(expectDateTime.compareTo(DateUtils.DATE_TIME.format(now))<0){
                         toast(getString(R.string.expect_time_gt_now_time));
@@ -609,7 +609,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
         copyToList = new LinkedList<>();
 
         copyToAdapter = new CopyToAdapter(WorkCreateCleanActivity.this);
-        copyToAdapter.addCopyToListener = new AddCopyToListener() {
+        copyToAdapter.chipsConfig = new AddCopyToListener() {
             @Override
             public void addCopyTos() {
                 Intent intent = new Intent(getActivity(), MyWorkDepartmentUserActivity.class);

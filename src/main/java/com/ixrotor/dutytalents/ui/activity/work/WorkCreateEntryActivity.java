@@ -160,7 +160,7 @@ public class WorkCreateEntryActivity extends MyActivity {
 
 
         copyToAdapter = new CopyToAdapter(this);
-        copyToAdapter.listener = new AddCopyToListener() {
+        copyToAdapter.chipsConfig = new AddCopyToListener() {
             @Override
             public void addCopyTos() {
                 Intent intent = new Intent(getActivity(), MyWorkDepartmentUserActivity.class);

@@ -179,7 +179,7 @@ public final class ServiceOrderDetailActivity extends MyActivity {
                     tv_entry_line.setText(accessVo.getDeparture() + " - " + accessVo.getDestination());
                     tv_entry_tool.setText(accessVo.getVehicle());
                     tv_entry_people.setText(accessVo.getPeopleNum() + "人");
-                    tv_entry_time.setText(DateUtils.format(accessVo.getAppointmentTime()));
+                    tv_entry_time.setText(DateUtils.formatRelativeDay(accessVo.getAppointmentTime()));
                 }
                 break;
             }
@@ -199,7 +199,7 @@ public final class ServiceOrderDetailActivity extends MyActivity {
                 tv_meal_room.setText(order.getRoomNum());
                 if (roomVo != null) {
                     tv_meal_people.setText(roomVo.getPeopleNum() + "人");
-                    tv_meal_time.setText(DateUtils.format(roomVo.getAppointmentTime()));
+                    tv_meal_time.setText(DateUtils.formatRelativeDay(roomVo.getAppointmentTime()));
                 }
                 break;
             }
@@ -214,7 +214,7 @@ public final class ServiceOrderDetailActivity extends MyActivity {
                 tv_delivery_remark.setText(Html.fromHtml(r_2.p(contents.toString())));
                 tv_delivery_address.setText(getString(R.string.material_room) + order.getRoomNum());
                 if (order.getServiceTime() != null) {
-                    tv_delivery_time.setText(DateUtils.format(order.getServiceTime()));
+                    tv_delivery_time.setText(DateUtils.formatRelativeDay(order.getServiceTime()));
                 }
                 break;
             }
@@ -225,7 +225,7 @@ public final class ServiceOrderDetailActivity extends MyActivity {
                 tv_clean_address.setText(getString(R.string.material_room) + order.getRoomNum());
                 if (commonVo != null) {
                     tv_clean_content.setText(Html.fromHtml(r_2.p(commonVo.getServiceContent())));
-                    tv_clean_time.setText(DateUtils.format(commonVo.getAppointmentTime()));
+                    tv_clean_time.setText(DateUtils.formatRelativeDay(commonVo.getAppointmentTime()));
                 }
                 break;
             }

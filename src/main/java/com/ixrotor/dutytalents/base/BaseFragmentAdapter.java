@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
@@ -17,17 +18,32 @@ public class BaseFragmentAdapter<F extends Fragment> extends FragmentPagerAdapte
         super(null);
     }
 
+    /** Pages added with addFragment, in order (MainActivity's tabs). */
+    private final java.util.List<F> mFragmentSet = new java.util.ArrayList<>();
+
+    public BaseFragmentAdapter(FragmentActivity activity) {
+        super(activity.getSupportFragmentManager());
+    }
+
+    public void addFragment(F fragment) {
+        mFragmentSet.add(fragment);
+    }
+
+    /** The page last set as primary. */
+    @SuppressWarnings("unchecked")
+    public F getCurrentFragment() {
+        return (F) mFragment;
+    }
+
     @Override
     public final int getCount() {
-        // getCount and getItem always throw; being final, they cannot be overridden, so this
-        // adapter must not be asked for pages.
-        throw null;
+        return mFragmentSet.size();
     }
 
     @NonNull
     @Override
     public final Fragment getItem(int position) {
-        throw null;
+        return mFragmentSet.get(position);
     }
 
     @Override

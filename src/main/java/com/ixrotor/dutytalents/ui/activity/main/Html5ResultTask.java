@@ -1,8 +1,10 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.net.res.user.PlusUserRes;
 
-/* Posted task that delivers a loaded payload back to an Html5Activity callback, selected by index. */
+/* Posted task that delivers a loaded payload back to an Html5Activity (the target), selected by index. */
 public final class Html5ResultTask implements java.lang.Runnable {
 
     /**
@@ -33,23 +35,22 @@ public final class Html5ResultTask implements java.lang.Runnable {
         switch (this.index) {
 
             case 0:
-
-                Html5Activity$5.applyUserInfo((Html5Activity$5) this.target, (PlusUserRes) this.payload);
-
+                // As PlusUserCallback's posted step: log and hand the user info to the page.
+                Html5Activity a0 = (Html5Activity) this.target;
+                String userJson = JSON.toJSONString((PlusUserRes) this.payload);
+                r_2.h0(a0.getTAG(), "getAppUserInfo - successData()：" + userJson);
+                a0.quickCallJs$dutytalents("getAppUserInfo", userJson);
                 return;
-
             case 1:
-
-                Html5Activity$6.applyResult((Html5Activity$6) this.target, (String) this.payload);
-
+                // As UcTokenCallback's posted step: log and hand the token JSON to the page.
+                Html5Activity a1 = (Html5Activity) this.target;
+                r_2.h0(a1.getTAG(), "getUcToken - successData(), " + this.payload);
+                a1.quickCallJs$dutytalents("getUcToken", (String) this.payload);
                 return;
-
             default:
-
-                Html5Activity$8.applyBitmap((Html5Activity$8) this.target, (android.graphics.Bitmap) this.payload);
-
+                // As GlideImageListener: save the loaded bitmap.
+                r_2.t0((android.graphics.Bitmap) this.payload);
                 return;
-
         }
 
     }

@@ -38,7 +38,7 @@ OnRefreshListener {
         // result.
         switch (n2) {
             default: {
-                WorkTransferActivity.handleExecutorResult((WorkTransferActivity)((WorkTransferActivity)myActivity), (int)n, (Intent)intent);
+                WorkTransferActivity.onExecutorResult((WorkTransferActivity)((WorkTransferActivity)myActivity), (int)n, (Intent)intent);
                 return;
             }
             case 3: {
@@ -46,7 +46,8 @@ OnRefreshListener {
                 return;
             }
             case 2: {
-                CleanCheckActivity$checkFinish$1.handleResult((CleanCheckActivity)((CleanCheckActivity)myActivity), (int)n, (Intent)intent);
+                // The check screen finishes on any result from the room-status screen (see checkFinish).
+                ((CleanCheckActivity)myActivity).finish();
                 return;
             }
             case 1: {

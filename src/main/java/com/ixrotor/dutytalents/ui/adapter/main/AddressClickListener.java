@@ -27,7 +27,7 @@ public final class AddressClickListener implements View.OnClickListener {
         String number = address.getNumber();
         FragmentTabAddress fragment = listener.fragment;
         // Remember the number to dial once the call permission is granted
-        fragment.setPhone(number);
+        fragment.phoneNumber = number;
         // The fragment acts as the permission callback and dials the stored number once the result
         // comes back.
         XXPermissions.with(fragment.getActivity()).permission("android.permission.CALL_PHONE").request(fragment);

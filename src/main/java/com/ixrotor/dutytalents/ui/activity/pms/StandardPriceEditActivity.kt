@@ -337,11 +337,7 @@ class StandardPriceEditActivity : MyActivity() {
             false
         )
         builder.onDateSelected = CalendarListView.OnDateSelected { startDate, endDate ->
-            mStartDate = DateUtils.CHINESE_DATE.parse(startDate)
-            mEndDate = DateUtils.CHINESE_DATE.parse(endDate)
-            aspe_tv_date.setTextColor(Color.BLACK)
-            aspe_tv_date.text = "${DateUtils.SLASH_DATE.format(mStartDate)}-${DateUtils.SLASH_DATE.format(mEndDate)}"
-            setSubmitBtnState()
+            onDateRangePicked(this, startDate, endDate)
         }
         builder.show()
     }
@@ -364,32 +360,7 @@ class StandardPriceEditActivity : MyActivity() {
         weekDialog.setItems(selectBeanList)
         weekDialog.setTitleText("请选择星期")
         weekDialog.callback = { bean ->
-            mSelectWeekStr = ""
-            mSelectWeekId.clear()
-            bean.forEach {
-                // The "全部" entry carries id -1 and is only a UI toggle, so it is kept out of
-                // the weekday ids sent to the server.
-                if(it.id == -1){
-                    return@forEach
-                }
-                mSelectWeekId.add(it.id)
-                mSelectWeekStr = "$mSelectWeekStr${it.name},"
-            }
-            //8项表示连同“全部”一起选中
-            if(bean.size == 8){
-                mSelectWeekStr = "全部"
-            }else if(bean.size > 0){
-                // This drops the trailing comma left by the loop, e.g. "周一,周三," becomes
-                // "周一,周三". It only runs when something was appended.
-                mSelectWeekStr = mSelectWeekStr.substring(0, mSelectWeekStr.length -1)
-            }
-            aspe_tv_week.setTextColor(Color.BLACK)
-            aspe_tv_week.text = mSelectWeekStr
-            if(bean.size == 0){
-                aspe_tv_week.setTextColor(d.r(R.color.black_373737))
-                aspe_tv_week.text = "请选择星期"
-            }
-            setSubmitBtnState()
+            applySelectedWeeks(this, bean)
         }
         weekDialog.show()
     }
@@ -418,6 +389,47 @@ class StandardPriceEditActivity : MyActivity() {
 
         @JvmStatic
         fun onSubmitClicked(activity: StandardPriceEditActivity, view: View?) = activity.onSubmitClicked(view)
+
+        /** The date range picked in the calendar dialog. */
+        @JvmStatic
+        fun onDateRangePicked(activity: StandardPriceEditActivity, startDate: String, endDate: String) {
+            activity.mStartDate = DateUtils.CHINESE_DATE.parse(startDate)
+            activity.mEndDate = DateUtils.CHINESE_DATE.parse(endDate)
+            activity.aspe_tv_date.setTextColor(Color.BLACK)
+            activity.aspe_tv_date.text = "${DateUtils.SLASH_DATE.format(activity.mStartDate)}-${DateUtils.SLASH_DATE.format(activity.mEndDate)}"
+            activity.setSubmitBtnState()
+        }
+
+        /** The weekdays picked in the week dialog. */
+        @JvmStatic
+        fun applySelectedWeeks(activity: StandardPriceEditActivity, bean: List<SelectBean>) {
+            activity.mSelectWeekStr = ""
+            activity.mSelectWeekId.clear()
+            bean.forEach {
+                // The "全部" entry carries id -1 and is only a UI toggle, so it is kept out of
+                // the weekday ids sent to the server.
+                if(it.id == -1){
+                    return@forEach
+                }
+                activity.mSelectWeekId.add(it.id)
+                activity.mSelectWeekStr = "${activity.mSelectWeekStr}${it.name},"
+            }
+            //8项表示连同“全部”一起选中
+            if(bean.size == 8){
+                activity.mSelectWeekStr = "全部"
+            }else if(bean.size > 0){
+                // This drops the trailing comma left by the loop, e.g. "周一,周三," becomes
+                // "周一,周三". It only runs when something was appended.
+                activity.mSelectWeekStr = activity.mSelectWeekStr.substring(0, activity.mSelectWeekStr.length -1)
+            }
+            activity.aspe_tv_week.setTextColor(Color.BLACK)
+            activity.aspe_tv_week.text = activity.mSelectWeekStr
+            if(bean.size == 0){
+                activity.aspe_tv_week.setTextColor(d.r(R.color.black_373737))
+                activity.aspe_tv_week.text = "请选择星期"
+            }
+            activity.setSubmitBtnState()
+        }
 
         /** The price-change reason picked in SelectReasonDialog. */
         @JvmStatic

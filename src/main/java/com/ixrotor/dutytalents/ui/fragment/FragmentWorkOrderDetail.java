@@ -28,7 +28,7 @@ import com.ixrotor.dutytalents.net.enums.CarTypeEnum;
 import com.ixrotor.dutytalents.net.enums.ServiceTypeEnum;
 import com.ixrotor.dutytalents.net.enums.WorkOrderStateEnum;
 import com.ixrotor.dutytalents.net.req.OrderBaseReq;
-import com.ixrotor.dutytalents.net.req.order.OrderHangUpReq;
+import com.ixrotor.dutytalents.net.req.OrderHangUpReq;
 import com.ixrotor.dutytalents.net.req.OrderReSendReq;
 import com.ixrotor.dutytalents.net.req.OrderTransferReq;
 import com.ixrotor.dutytalents.net.req.bean.GoodsBean;

@@ -22,10 +22,10 @@ public final class BottomItemClickListener implements BaseQuickAdapter.OnItemCli
     public final void onClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         switch (this.type) {
             case 0:
-                SelectBottomItemDialog$mAdapter$2.onItemClick((SelectBottomItemDialog) this.popup, baseQuickAdapter, view, position);
+                SelectBottomItemDialog.onItemClick((SelectBottomItemDialog) this.popup, baseQuickAdapter, view, position);
                 return;
             default:
-                SelectRoomTypeDialog$mAdapter$2.onItemClick((SelectRoomTypeDialog) this.popup, baseQuickAdapter, view, position);
+                SelectRoomTypeDialog.onItemClick((SelectRoomTypeDialog) this.popup, baseQuickAdapter, view, position);
                 return;
         }
     }

@@ -49,22 +49,7 @@ class SelectBottomItemDialog(context: Context) : BottomPopupView(context), Click
     private val mAdapter: SelectBottomItemAdapter by lazy {
         SelectBottomItemAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                mAdapter.selectedPosition = position
-                mAdapter.notifyDataSetChanged()
-                // The item id is used both as room count and as check-in user count.
-                val itemInfo = mAdapter.getItem(position) as BottomItemInfo?
-                itemInfo?.apply {
-                    // The listener must be a HotelBookDialogListener; any other type fails the
-                    // cast.
-                    listener?.apply {
-                        val activity = (this as HotelBookDialogListener).activity
-                        (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setRoomCount(id);
-                        (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setCheckInUserCount(id);
-                        activity.calPrice();
-                    }
-                }
-                // The dialog closes after any tap, even when the item or listener is null.
-                b()
+                onAdapterItemClick(position)
             }
         }
     }
@@ -90,5 +75,31 @@ class SelectBottomItemDialog(context: Context) : BottomPopupView(context), Click
 
     fun setDataList(dataList: List<BottomItemInfo>?) {
         mAdapter.submitList(dataList)
+    }
+
+    /** Item tap on the list: the handler set on mAdapter. */
+    private fun onAdapterItemClick(position: Int) {
+        mAdapter.selectedPosition = position
+        mAdapter.notifyDataSetChanged()
+        // The item id is used both as room count and as check-in user count.
+        val itemInfo = mAdapter.getItem(position) as BottomItemInfo?
+        itemInfo?.apply {
+            // The listener must be a HotelBookDialogListener; any other type fails the
+            // cast.
+            listener?.apply {
+                val activity = (this as HotelBookDialogListener).activity
+                (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setRoomCount(id);
+                (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setCheckInUserCount(id);
+                activity.calPrice();
+            }
+        }
+        // The dialog closes after any tap, even when the item or listener is null.
+        b()
+    }
+
+    companion object {
+        /** Entry point for BottomItemClickListener. */
+        @JvmStatic
+        fun onItemClick(dialog: SelectBottomItemDialog, adapter: com.chad.library.adapter4.BaseQuickAdapter<*, *>?, view: View?, position: Int) = dialog.onAdapterItemClick(position)
     }
 }

@@ -65,30 +65,7 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
     private val mAdapter: SelectRoomTypeAdapter by lazy {
         SelectRoomTypeAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val itemInfo = mAdapter.getItem(position) as RoomTypeDto?
-                if (itemInfo?.hasStock() != true) {
-                    return@setOnItemClickListener
-                }
-                mAdapter.selectedPosition = position
-                mAdapter.notifyDataSetChanged()
-                val selectedItem = mAdapter.getItem(position) as RoomTypeDto?
-                selectedItem?.apply {
-                    listener?.apply {
-                        val activity = (this as HotelBookDialogListener).activity
-                        (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.roomTypeInfo = selectedItem;
-                        // A null availableRooms counts as zero stock.
-                        val stock = availableRooms ?: 0;
-                        // Room count and user count are clamped down to the chosen type's stock;
-                        // they are never raised.
-                        if ((activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.getRoomCount() > stock) {
-                            (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setRoomCount(stock);
-                            (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setCheckInUserCount(stock);
-                        }
-                        // Price is recalculated after the room type and counts are updated.
-                        activity.calPrice();
-                    }
-                }
-                b()
+                onAdapterItemClick(position)
             }
         }
     }
@@ -115,4 +92,38 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
 
     var listener: SelectRoomDialogListener? = null
 
+
+    /** Item tap on the list: the handler set on mAdapter. */
+    private fun onAdapterItemClick(position: Int) {
+        val itemInfo = mAdapter.getItem(position) as RoomTypeDto?
+        if (itemInfo?.hasStock() != true) {
+            return
+        }
+        mAdapter.selectedPosition = position
+        mAdapter.notifyDataSetChanged()
+        val selectedItem = mAdapter.getItem(position) as RoomTypeDto?
+        selectedItem?.apply {
+            listener?.apply {
+                val activity = (this as HotelBookDialogListener).activity
+                (activity.mBinding as SaleassistantActivityHotelBookBinding).roomInfoView.roomTypeInfo = selectedItem;
+                // A null availableRooms counts as zero stock.
+                val stock = availableRooms ?: 0;
+                // Room count and user count are clamped down to the chosen type's stock;
+                // they are never raised.
+                if ((activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.getRoomCount() > stock) {
+                    (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setRoomCount(stock);
+                    (activity.mBinding as SaleassistantActivityHotelBookBinding).checkInUserView.setCheckInUserCount(stock);
+                }
+                // Price is recalculated after the room type and counts are updated.
+                activity.calPrice();
+            }
+        }
+        b()
+    }
+
+    companion object {
+        /** Entry point for BottomItemClickListener. */
+        @JvmStatic
+        fun onItemClick(dialog: SelectRoomTypeDialog, adapter: com.chad.library.adapter4.BaseQuickAdapter<*, *>?, view: View?, position: Int) = dialog.onAdapterItemClick(position)
+    }
 }

@@ -658,23 +658,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             arnspf_iv_close.setOnClickListener { mChannelPopWindow!!.dismiss() }
             popChannelAdapter!!.data = backup
             popChannelAdapter!!.setOnItemClickListener { _: RecyclerView?, _: View?, position: Int ->
-                mChannelPopWindow!!.dismiss()
-                // Unchecks the previous channel so only one stays checked; a channel is always
-                // selected and cannot be cleared.
-                for (channel in backup) {
-                    if (channel.commonCode.equals(mChannelCode)) {
-                        channel.isChecked = false
-                        break
-                    }
-                }
-                backup[position].isChecked = true
-                mChannelCode = backup[position].commonCode
-                arsp_tv_channel.text = backup[position].commonName
-                arsp_tv_channel.setTextColor(d.r(R.color.color_33_bd_g_f_p))
-                // The full copy is reset to the current list so a later empty search restores it.
-                backupDatas.clear()
-                backupDatas.addAll(backup)
-                getRoomInfoList()
+                selectChannel(backup, backupDatas, position)
             }
             arnspf_rv.adapter = popChannelAdapter
             val arnspf_cet_search = popView.findViewById<ClearEditText>(R.id.arnspf_cet_search)
@@ -736,31 +720,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             arnspf_iv_close.setOnClickListener { mRateCodePopWindow!!.dismiss() }
             popRateCodeAdapter!!.data = backup
             popRateCodeAdapter!!.setOnItemClickListener { _: RecyclerView?, _: View?, position: Int ->
-                mRateCodePopWindow!!.dismiss()
-                // Tapping the checked rate code clears the filter; tapping another one replaces
-                // the selection.
-                if (!backup[position].isChecked) {
-                    for (rateCode in backup) {
-                        if (rateCode.templateCode.equals(mRateCode)) {
-                            rateCode.isChecked = false
-                            break
-                        }
-                    }
-                    backup[position].isChecked = true
-                    mRateCode = backup[position].templateCode
-                    arsp_tv_room_code.text = backup[position].templateName
-                    arsp_tv_room_code.setTextColor(d.r(R.color.color_33_bd_g_f_p))
-                } else {
-                    backup[position].isChecked = false
-                    // A null rate code removes the rate filter from the next room list request.
-                    mRateCode = null
-                    arsp_tv_room_code.text = "请选择房价码"
-                    arsp_tv_room_code.setTextColor(d.r(R.color.color_40_g_f_p))
-                }
-
-                backupDatas.clear()
-                backupDatas.addAll(backup)
-                getRoomInfoList()
+                selectRateCode(backup, backupDatas, position)
             }
             arnspf_rv.adapter = popRateCodeAdapter
             val arnspf_cet_search = popView.findViewById<ClearEditText>(R.id.arnspf_cet_search)
@@ -819,33 +779,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             arnspf_iv_close.setOnClickListener { mRoomTypePopWindow!!.dismiss() }
             popRoomTypeAdapter!!.data = backup
             popRoomTypeAdapter!!.setOnItemClickListener { _: RecyclerView?, _: View?, position: Int ->
-                mRoomTypePopWindow!!.dismiss()
-                // Tapping the checked room type clears the filter; tapping another one replaces
-                // the selection.
-                if (!backup[position].isChecked) {
-                    for (roomType in backup) {
-                        if (roomType.roomTypeCode.equals(mRoomTypeCode)) {
-                            roomType.isChecked = false
-                            break
-                        }
-                    }
-                    backup[position].isChecked = true
-                    mRoomTypeCode = backup[position].roomTypeCode
-                    arsp_tv_room_type.text = backup[position].roomTypeAliasName
-                    arsp_tv_room_type.setTextColor(d.r(R.color.color_33_bd_g_f_p))
-                } else {
-                    backup[position].isChecked = false
-                    // A null room type removes the room type filter from the next room list
-                    // request.
-                    mRoomTypeCode = null
-                    arsp_tv_room_type.text = "请选择房型"
-                    arsp_tv_room_type.setTextColor(d.r(R.color.color_40_g_f_p))
-                }
-
-                backupDatas.clear()
-                backupDatas.addAll(backup)
-                // Any change in the room type filter reloads the table.
-                getRoomInfoList()
+                selectRoomType(backup, backupDatas, position)
             }
             arnspf_rv.adapter = popRoomTypeAdapter
             val arnspf_cet_search = popView.findViewById<ClearEditText>(R.id.arnspf_cet_search)
@@ -937,5 +871,94 @@ class RoomStateRoomQuantityActivity : MyActivity() {
 
         @JvmStatic
         fun onFigureDialogClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onFigureDialogClick(view)
+        @JvmStatic
+        fun onChannelItemSelected(activity: RoomStateRoomQuantityActivity, backup: ArrayList<QueryConditionRes>, backupDatas: ArrayList<QueryConditionRes>, recyclerView: RecyclerView?, view: View?, position: Int) = activity.selectChannel(backup, backupDatas, position)
+
+        @JvmStatic
+        fun onRateCodeItemSelected(activity: RoomStateRoomQuantityActivity, backup: ArrayList<PricePlanListRes>, backupDatas: ArrayList<PricePlanListRes>, recyclerView: RecyclerView?, view: View?, position: Int) = activity.selectRateCode(backup, backupDatas, position)
+
+        @JvmStatic
+        fun onRoomTypeItemSelected(activity: RoomStateRoomQuantityActivity, backup: ArrayList<HotelRoomTypeRes>, backupDatas: ArrayList<HotelRoomTypeRes>, recyclerView: RecyclerView?, view: View?, position: Int) = activity.selectRoomType(backup, backupDatas, position)
+    }
+
+    /** Item tap in the Channel popup list; backupDatas is the popup's full copy for search. */
+    private fun selectChannel(backup: ArrayList<QueryConditionRes>, backupDatas: ArrayList<QueryConditionRes>, position: Int) {
+        mChannelPopWindow!!.dismiss()
+        // Unchecks the previous channel so only one stays checked; a channel is always
+        // selected and cannot be cleared.
+        for (channel in backup) {
+            if (channel.commonCode.equals(mChannelCode)) {
+                channel.isChecked = false
+                break
+            }
+        }
+        backup[position].isChecked = true
+        mChannelCode = backup[position].commonCode
+        arsp_tv_channel.text = backup[position].commonName
+        arsp_tv_channel.setTextColor(d.r(R.color.color_33_bd_g_f_p))
+        // The full copy is reset to the current list so a later empty search restores it.
+        backupDatas.clear()
+        backupDatas.addAll(backup)
+        getRoomInfoList()
+    }
+
+    /** Item tap in the RateCode popup list; backupDatas is the popup's full copy for search. */
+    private fun selectRateCode(backup: ArrayList<PricePlanListRes>, backupDatas: ArrayList<PricePlanListRes>, position: Int) {
+        mRateCodePopWindow!!.dismiss()
+        // Tapping the checked rate code clears the filter; tapping another one replaces
+        // the selection.
+        if (!backup[position].isChecked) {
+            for (rateCode in backup) {
+                if (rateCode.templateCode.equals(mRateCode)) {
+                    rateCode.isChecked = false
+                    break
+                }
+            }
+            backup[position].isChecked = true
+            mRateCode = backup[position].templateCode
+            arsp_tv_room_code.text = backup[position].templateName
+            arsp_tv_room_code.setTextColor(d.r(R.color.color_33_bd_g_f_p))
+        } else {
+            backup[position].isChecked = false
+            // A null rate code removes the rate filter from the next room list request.
+            mRateCode = null
+            arsp_tv_room_code.text = "请选择房价码"
+            arsp_tv_room_code.setTextColor(d.r(R.color.color_40_g_f_p))
+        }
+
+        backupDatas.clear()
+        backupDatas.addAll(backup)
+        getRoomInfoList()
+    }
+
+    /** Item tap in the RoomType popup list; backupDatas is the popup's full copy for search. */
+    private fun selectRoomType(backup: ArrayList<HotelRoomTypeRes>, backupDatas: ArrayList<HotelRoomTypeRes>, position: Int) {
+        mRoomTypePopWindow!!.dismiss()
+        // Tapping the checked room type clears the filter; tapping another one replaces
+        // the selection.
+        if (!backup[position].isChecked) {
+            for (roomType in backup) {
+                if (roomType.roomTypeCode.equals(mRoomTypeCode)) {
+                    roomType.isChecked = false
+                    break
+                }
+            }
+            backup[position].isChecked = true
+            mRoomTypeCode = backup[position].roomTypeCode
+            arsp_tv_room_type.text = backup[position].roomTypeAliasName
+            arsp_tv_room_type.setTextColor(d.r(R.color.color_33_bd_g_f_p))
+        } else {
+            backup[position].isChecked = false
+            // A null room type removes the room type filter from the next room list
+            // request.
+            mRoomTypeCode = null
+            arsp_tv_room_type.text = "请选择房型"
+            arsp_tv_room_type.setTextColor(d.r(R.color.color_40_g_f_p))
+        }
+
+        backupDatas.clear()
+        backupDatas.addAll(backup)
+        // Any change in the room type filter reloads the table.
+        getRoomInfoList()
     }
 }

@@ -871,6 +871,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
 
         @JvmStatic
         fun onFigureDialogClick(activity: RoomStateRoomQuantityActivity, view: View?) = activity.onFigureDialogClick(view)
+
         @JvmStatic
         fun onChannelItemSelected(activity: RoomStateRoomQuantityActivity, backup: ArrayList<QueryConditionRes>, backupDatas: ArrayList<QueryConditionRes>, recyclerView: RecyclerView?, view: View?, position: Int) = activity.selectChannel(backup, backupDatas, position)
 

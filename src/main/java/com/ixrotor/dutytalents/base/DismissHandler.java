@@ -56,9 +56,9 @@ public final class DismissHandler implements DismissAction {
                 AppUpdater appUpdater = (AppUpdater) value;
                 // Nothing happens without a listener. When one is set, toPage always runs before
                 // updateFinish.
-                if (appUpdater.listener != null){
-                   appUpdater.listener.toPage();
-                   appUpdater.listener.updateFinish();
+                if (appUpdater.getListener() != null){
+                   appUpdater.getListener().toPage();
+                   appUpdater.getListener().updateFinish();
                 }
                 break;
         }

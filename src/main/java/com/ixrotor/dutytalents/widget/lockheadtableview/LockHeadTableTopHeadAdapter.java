@@ -43,7 +43,7 @@ public class LockHeadTableTopHeadAdapter extends MyRecyclerViewAdapter<Date> {
         @Override
         public void onBindView(int pos) {
             Date date = getItem(pos);
-            tv_date.setText(DateUtils.MONTH_DAY_SLASH.format(date));
+            tv_date.setText(DateUtils.MONTH_DAY_NOT_SPLIT.format(date));
             // A fresh Calendar in the default time zone is used per bind, so the weekday follows
             // the device zone, like the date text above it.
             Calendar calendar = Calendar.getInstance();

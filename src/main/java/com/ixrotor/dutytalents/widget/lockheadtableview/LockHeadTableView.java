@@ -121,7 +121,7 @@ public class LockHeadTableView extends FrameLayout {
 //        Corner Head
         LinearLayout layout_corner = findViewById(R.id.layout_roomState_cornerHead);
         TextView tv_date = findViewById(R.id.tv_roomState_date);
-        tv_date.setText(DateUtils.MONTH_DAY_SLASH.format(startDate));
+        tv_date.setText(DateUtils.MONTH_DAY_NOT_SPLIT.format(startDate));
         // The corner listener gets the same dates list and adapter, so a date picked there can
         // refill the header row in place.
         layout_corner.setOnClickListener(new CalendarClickListener(this, context, dates, topHeadAdapter, tv_date));

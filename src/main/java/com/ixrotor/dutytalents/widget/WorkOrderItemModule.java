@@ -186,7 +186,7 @@ public class WorkOrderItemModule extends LinearLayout {
                 hintView.setVisibility(VISIBLE);
                 ArrayList<ImageBean> imageBeans = new ArrayList<>();
                 ImageUploadingAdapter imageUploadingAdapter = new ImageUploadingAdapter(context);
-                imageUploadingAdapter.maxCount = 6;
+                imageUploadingAdapter.imageCount = 6;
                 imageUploadingAdapter.activity = (MyActivity) context;
                 imageUploadingAdapter.setData(imageBeans);
                 imageList.setAdapter(imageUploadingAdapter);

@@ -9,8 +9,6 @@ import com.ixrotor.dutytalents.ui.dialog.SelectDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crash.DatePickListener;
-
 /**
  * Opens a select dialog of template options; single or multi choice follows singleChoice.
  */
@@ -37,10 +35,10 @@ public final class WorkOrderOptionClickListener implements View.OnClickListener 
         builder.setTitle(template.name);
         // Multi-select is the inverse of singleChoice.
         builder.setMultiSelect(singleChoice ? false : true);
-        // A single choice shows its name on the item; a multiple choice goes through
-        // DatePickListener (kind 26), whose delegate DialogClickListener fills the item from.
+        // A single choice shows its name on the item; a multiple choice is written to the item
+        // by DialogClickListener through the builder's multipleListener.
         builder.listener = bean -> itemModule.valueView.setText(bean.getName());
-        builder.callback = new DatePickListener(this, 26);
+        builder.multipleListener = this;
         builder.show();
     }
 }

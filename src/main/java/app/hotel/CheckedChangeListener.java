@@ -32,7 +32,6 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
         switch (mode) {
             case 0:
                 HotelBookPayTypeView view = (HotelBookPayTypeView) target;
-                int initial = HotelBookPayTypeView.initialValue;
                 h_2.r(view, "this$0");
                 SaleassistantViewHotelPayTypeBinding binding = view.getBinding();
                 // Only the two payment buttons are handled. Any other checked id leaves the tips
@@ -44,7 +43,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                     r_2.w("HotelBookPayTypeView", "切换到：预付)");
                     // The room type can be unset, and is then treated the same as an empty
                     // description.
-                    RoomTypeDto roomType = view.payType;
+                    RoomTypeDto roomType = view.getRoomType();
                     String paymentTypeDescPp;
                     if (roomType != null) {
                         paymentTypeDescPp = roomType.getPaymentTypeDescPp();
@@ -60,7 +59,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 }
                 break;
             case 1:
-                RoomStateEditActivity.onCloseChanged((RoomStateEditActivity) target, group, checkedId);
+                ((RoomStateEditActivity) target).onCloseChanged(group, checkedId);
                 break;
             default:
                 PerformanceOverviewView view1 = (PerformanceOverviewView) target;

@@ -438,7 +438,7 @@ class RoomStateEditActivity : MyActivity() {
 
     }
 
-    private fun onCloseChanged(group: RadioGroup, checkedId: Int) {
+    fun onCloseChanged(group: RadioGroup, checkedId: Int) {
         // The server expects "T" for close and "F" otherwise. Null means no choice has been made
         // yet, and it keeps submit disabled.
         mIsClosed = if(arse_rb_close.isChecked) "T" else "F"

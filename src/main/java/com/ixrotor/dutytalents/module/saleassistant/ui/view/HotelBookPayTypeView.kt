@@ -26,6 +26,9 @@ class HotelBookPayTypeView @JvmOverloads constructor(context: Context, attrs: At
     /** 支付类型 */
     private var payType: RoomTypeDto? = null
 
+    /** The room type set by setPayType, for CheckedChangeListener. */
+    fun getRoomType(): RoomTypeDto? = payType
+
     /**
      * Inflating with this as the parent attaches the layout's views directly to this
      * ConstraintLayout.

@@ -45,7 +45,7 @@ public final class VideoCompressTask implements Runnable {
             options.context = context;
             String realPath = localMedia.getRealPath();
             // Reads from the media's real path, not its content URI.
-            options.source = new top.zibin.luban.io.b(realPath, 18);
+            options.source = new ActionRunner(realPath, 18);
             options.width = width;
             options.height = height;
             options.quality = quality;

@@ -12,8 +12,8 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.view.HotelBookUserItemVie
 
 import java.util.Objects;
 
-import booker.BookerHolder;
-import app.support.MmkvStore;
+import hotel.EmptyStateListener;
+import callback.UserItemCallback;
 
 /**
  * 按 mode 区分所监听的输入框
@@ -165,15 +165,15 @@ public final class TextChangeWatcher implements TextWatcher
             }
             case 3: {
                 HotelBookContactPhoneView contactPhoneView = (HotelBookContactPhoneView) target;
-                contactPhoneView.phoneText = String.valueOf(s);
+                contactPhoneView.phoneNumber = String.valueOf(s);
                 // Skipped while the phone is being set in code. Only a user edit clears the
                 // selected guest id.
-                if (!contactPhoneView.isSettingPhone)
+                if (!contactPhoneView.updatingText)
                 {
-                    BookerHolder bookerHolder = contactPhoneView.bookerHolder;
+                    EmptyStateListener bookerHolder = contactPhoneView.listener;
                     if (bookerHolder != null)
                     {
-                        HotelBookUserItemView itemView = (HotelBookUserItemView) ((MmkvStore) bookerHolder).owner;
+                        HotelBookUserItemView itemView = (HotelBookUserItemView) ((UserItemCallback) bookerHolder).target;
                         if (itemView.canEdit)
                         {
                             BookerUserDto booker = itemView.bookerUser;

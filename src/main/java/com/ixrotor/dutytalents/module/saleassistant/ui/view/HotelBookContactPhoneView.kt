@@ -31,7 +31,7 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
         LayoutInflater.from(context), this
     )
 
-    private var listener: EmptyStateListener? = null
+    @JvmField var listener: EmptyStateListener? = null
 
     /**
      * "86" is also the fallback in setPhoneInfo and phoneAreaCode, so callers never read a null
@@ -39,12 +39,12 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
      */
     private var areaCode: String? = "86"
 
-    private var phoneNumber: String? = null
+    @JvmField var phoneNumber: String? = null
 
     /**
      * This is true only while setPhoneEditText replaces the text.
      */
-    private var updatingText = false
+    @JvmField var updatingText = false
 
     init {
         binding.contactPhoneInputEdt.addTextChangedListener(TextChangeWatcher(this, 3))

@@ -13,7 +13,7 @@ if [ $rc != 0 ] && [ ! -s target/allin-errors.txt ]; then
   [ -f target/cp.txt ] || mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null 2>&1
   find target/src-build stubs/libs target/generated-sources/r -name '*.java' > target/allin-java.txt
   rm -rf target/allin-javac; mkdir -p target/allin-javac
-  javac -J-Xmx4g -nowarn -Xmaxerrs 100000 -encoding UTF-8 -d target/allin-javac \
+  javac -J-Xmx4g -nowarn -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW -encoding UTF-8 -d target/allin-javac \
     -cp target/classes:$(cat target/cp.txt) @target/allin-java.txt > target/allin-javac.log 2>&1
   rc=$?
   sed "s#^target/src-build/##" target/allin-javac.log > target/allin-errors.txt

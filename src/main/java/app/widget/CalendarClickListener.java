@@ -81,7 +81,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         tableView.startDate = date;
         tableView.endDate = calendar.getTime();
         adapter.notifyDataSetChanged();
-        textView.setText(DateUtils.MONTH_DAY_SLASH.format(date));
+        textView.setText(DateUtils.MONTH_DAY_NOT_SPLIT.format(date));
         if (tableView.tableClickListener != null) {
             tableView.tableClickListener.update(date);
         }

@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -27,7 +25,6 @@ import java.util.List;
  * binding looks up, and each view class in it can be built.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingLayoutsTest {
 
     private static final String[] PACKAGES = {"com/ixrotor/dutytalents/databinding", "com/beldevio/baselib/databinding"};
@@ -47,6 +44,8 @@ public class BindingLayoutsTest {
                 if (!name.endsWith("Binding.class") || name.contains("$")) continue;
                 Class<?> cls = Class.forName(pkg.replace('/', '.') + "." + name.substring(0, name.length() - 6));
                 if (!ViewBinding.class.isAssignableFrom(cls)) continue;
+                // a binding that the code only binds to an inflated view has no inflate methods
+                if (java.util.Arrays.stream(cls.getMethods()).noneMatch(m -> m.getName().equals("inflate"))) continue;
                 count++;
                 try {
                     Object binding;

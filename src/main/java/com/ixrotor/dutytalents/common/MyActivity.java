@@ -14,6 +14,8 @@ import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import butterknife.ButterKnife;
+
 import app.click.ClickPreventFastListener;
 import app.util.LoadingController;
 
@@ -68,6 +70,7 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
     @Override
     public void initLayout() {
         super.initLayout();
+        ButterKnife.bind(this);
         int titleId = getTitleBarId() > 0 ? getTitleBarId() : getMyTitleId();
         View titleView = titleId > 0 ? findViewById(titleId) : null;
         if (titleView instanceof MyTitleBar) {

@@ -2,8 +2,12 @@ package com.ixrotor.dutytalents.common;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.StringRes;
+
+import butterknife.ButterKnife;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.iflytek.cloud.ui.RecognizerDialog;
@@ -28,6 +32,12 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
      * 分页：没有更多数据
      */
     public boolean noMoreData;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
+    }
 
     @Override
     public void initFragment() {

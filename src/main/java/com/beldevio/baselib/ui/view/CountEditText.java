@@ -56,7 +56,7 @@ public class CountEditText extends LinearLayout {
         inflate(context, R.layout.view_count_edit_text, this);
 
         editText = findViewById(R.id.count_edit_input_edt);
-        editText.setOnTouchListener(new TouchInterceptor(this,0));
+        editText.setOnTouchListener(new ClickForwarder(this,0));
         descText = findViewById(R.id.count_edit_desc_tv);
 
         // Runs before the length filter and text watcher are attached; it shows "0/" followed by

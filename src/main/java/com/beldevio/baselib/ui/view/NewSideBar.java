@@ -29,8 +29,8 @@ public class NewSideBar extends RecyclerView {
 
         setLayoutManager(new LinearLayoutManager(context));
 
-        // Touches go to a TouchInterceptor built with this view and 1.
-        setOnTouchListener(new TouchInterceptor(this, 1));
+        // Touches go to a ClickForwarder built with this view and 1.
+        setOnTouchListener(new ClickForwarder(this, 1));
     }
 
     public void setLetterList(List<String> data) {

@@ -107,7 +107,7 @@ public class SideBar extends View {
             // SelectPhoneAreaCodeActivity.
             if (index != -1 && listener != null) {
                 String letter = letters[index];
-                SelectPhoneAreaCodeActivity.onLetterChanged(
+                SelectPhoneAreaCodeActivity.scrollToLetterPosition(
                         (SelectPhoneAreaCodeActivity) ((ViewEventListener) listener).target, index, letter);
             }
 

@@ -19,10 +19,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 19-23: cleaning tasks, inspection, allotting rooms, planned cleaning, cleaning statistics. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CleaningJobsTest {
 
     @BeforeClass

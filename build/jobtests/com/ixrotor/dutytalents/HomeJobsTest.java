@@ -27,7 +27,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -35,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /** Jobs 5-13: home, identity check, switching hotel, data board, GM rating, statistics, workspace, messages, to-do hub. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class HomeJobsTest {
 
     @BeforeClass

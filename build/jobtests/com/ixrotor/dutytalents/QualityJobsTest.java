@@ -10,12 +10,11 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
 /** Jobs 28-29: quality inspections and rectification tasks, as to-do tabs (their entry). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class QualityJobsTest {
 
     @BeforeClass

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -24,7 +23,7 @@ import java.util.List;
  * Every view-binding class in the build inflates its layout: the layout exists, holds each id the
  * binding looks up, and each view class in it can be built.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class BindingLayoutsTest {
 
     private static final String[] PACKAGES = {"com/ixrotor/dutytalents/databinding", "com/beldevio/baselib/databinding"};

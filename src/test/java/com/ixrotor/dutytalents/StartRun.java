@@ -13,7 +13,6 @@ import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The program's start as Android runs it: SplashActivity with the privacy dialog, agreed; the ad
  * page's countdown; the login screen. Run by {@link ProgramStart}.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class StartRun {

@@ -15,11 +15,10 @@ import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start: the privacy policy not yet agreed; agreeing leads, after the countdown, to the login. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartTest {
 
     @Test

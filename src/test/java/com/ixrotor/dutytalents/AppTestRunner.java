@@ -1,0 +1,25 @@
+package com.ixrotor.dutytalents;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Robolectric as the app's host: the app's own helpers that the code imports from kotlin.jvm.internal
+ * (n_2, ToastUtils, ...) use Android classes, so the kotlin packages are loaded in the sandbox with
+ * the app instead of from the host's class path.
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        InstrumentationConfiguration.Builder builder = new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method));
+        builder.packagesToNotAcquire.remove("kotlin.");
+        return builder.build();
+    }
+}

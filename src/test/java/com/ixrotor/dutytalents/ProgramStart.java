@@ -6,11 +6,13 @@ import org.junit.runner.notification.Failure;
 
 /**
  * Starts the program under Robolectric, its host here: runs {@link StartRun} through JUnitCore.
+ * against the backend stand-in, started here unless -Dbackend.url names one.
  * mvn -B test-compile exec:exec
  */
 public final class ProgramStart {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        JobSupport.startBackend();
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

@@ -131,6 +131,9 @@ public class LoginJobsTest {
         JobSupport.login();
         SwitchEnvActivity env = JobSupport.open(SwitchEnvActivity.class);
         JobSupport.waitForText(env, "当前环境：线上", 1000);
+        // The buttons drop taps within 500 ms of the last one, counted from boot; the host's clock
+        // starts at 100 ms, so the user first looks at the screen a moment.
+        JobSupport.settle(500);
         env.findViewById(R.id.switch_online_btn).performClick();
         JobSupport.settle(300);
         assertEquals("环境一致，无须切换", ShadowToast.getTextOfLatestToast());

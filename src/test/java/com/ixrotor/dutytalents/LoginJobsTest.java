@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-4: start, login by SMS code, outsourced-staff login, switching the server environment. */
@@ -76,6 +78,22 @@ public class LoginJobsTest {
         Intent next = JobSupport.waitForStart(login, 10_000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(CommonData.isLogin());
+        assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
+    }
+
+    /** Job 2: password login, the terms not yet ticked: the login asks for them, and agreeing logs in to the main screen. */
+    @Test
+    public void passwordLoginAsksForTheTermsThenOpensMain() {
+        LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
+        ((TextView) login.findViewById(R.id.aln_et_account)).setText(JobSupport.MOBILE);
+        ((TextView) login.findViewById(R.id.aln_et_password)).setText("Passw0rd!");
+        login.findViewById(R.id.aln_btn_login).performClick();
+        Dialog terms = ShadowDialog.getLatestDialog();
+        assertTrue(terms != null && terms.isShowing());
+        assertFalse(CommonData.isLogin());
+        JobSupport.clickText(terms.getWindow().getDecorView(), "同意并登录");
+        Intent next = JobSupport.waitForStart(login, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
     }
 

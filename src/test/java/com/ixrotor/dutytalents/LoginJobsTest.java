@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.module.appbase.ui.activity.common.SwitchEnvActivity;
 import com.ixrotor.dutytalents.ui.activity.main.AdvertisingActivity;
@@ -21,6 +23,7 @@ import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +62,10 @@ public class LoginJobsTest {
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
         Intent next = JobSupport.waitForStart(ad, 10_000);
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static String text(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
     }
 
     private static LoginNewActivity codeLoginScreen(String mobile, String code) {
@@ -111,6 +118,24 @@ public class LoginJobsTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertNull(JobSupport.waitForStart(empty, 500));
         assertFalse(CommonData.isLogin());
+    }
+
+    /**
+     * Main screen: the tab bar follows the menu the home page loads (it grants statistics, which the
+     * last menu did not); tapping a tab shows its page.
+     */
+    @Test
+    public void mainTabsFollowTheMenuAndSwitchPages() {
+        JobSupport.login();
+        CommonData.hasTabStatisticsPermission = false;
+        CommonData.hasTabWorkOrderPermission = true;
+        MainActivity main = JobSupport.open(MainActivity.class);
+        ViewPager2 pages = main.findViewById(R.id.vp_home_pager);
+        JobSupport.waitForText(main, text(R.string.port_statistics), 10_000);
+        JobSupport.clickText(main, text(R.string.port_workspace));
+        assertEquals("the workspace page", 3, pages.getCurrentItem());
+        JobSupport.clickText(main, text(R.string.port_statistics));
+        assertEquals("the statistics page", 1, pages.getCurrentItem());
     }
 
     /** Job 3: outsourced staff: the 11-digit number looks up the company, then the code logs in to the main screen. */

@@ -65,7 +65,12 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
             boolean hasStatistics;
             boolean hasWorkOrder;
             if (hasMenu) {
+                // The tab flags keep what the tab bar shows, so the check below sees a change.
+                boolean shownStatistics = CommonData.hasTabStatisticsPermission;
+                boolean shownWorkOrder = CommonData.hasTabWorkOrderPermission;
                 CommonData.resetAllUserPermissionData();
+                CommonData.hasTabStatisticsPermission = shownStatistics;
+                CommonData.hasTabWorkOrderPermission = shownWorkOrder;
                 hasStatistics = false;
                 hasWorkOrder = false;
                 for (PermissionRes menu : bean.getAllMenu()) {

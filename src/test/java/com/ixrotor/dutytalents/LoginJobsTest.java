@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.module.appbase.ui.activity.common.SwitchEnvActivity;
@@ -20,6 +23,8 @@ import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-4: start, login by SMS code, outsourced-staff login, switching the server environment. */
@@ -59,6 +64,10 @@ public class LoginJobsTest {
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    private static String text(int res) {
+        return RuntimeEnvironment.getApplication().getString(res);
+    }
+
     private static LoginNewActivity codeLoginScreen(String mobile, String code) {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
         login.findViewById(R.id.aln_btn_switch_code).performClick();
@@ -79,6 +88,22 @@ public class LoginJobsTest {
         assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
     }
 
+    /** Job 2: password login, the terms not yet ticked: the login asks for them, and agreeing logs in to the main screen. */
+    @Test
+    public void passwordLoginAsksForTheTermsThenOpensMain() {
+        LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
+        ((TextView) login.findViewById(R.id.aln_et_account)).setText(JobSupport.MOBILE);
+        ((TextView) login.findViewById(R.id.aln_et_password)).setText("Passw0rd!");
+        login.findViewById(R.id.aln_btn_login).performClick();
+        Dialog terms = ShadowDialog.getLatestDialog();
+        assertTrue(terms != null && terms.isShowing());
+        assertFalse(CommonData.isLogin());
+        JobSupport.clickText(terms.getWindow().getDecorView(), "同意并登录");
+        Intent next = JobSupport.waitForStart(login, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
+    }
+
     /** Job 2: a wrong code stays on the login screen with the server's message; an empty number is refused before any request. */
     @Test
     public void wrongCodeOrEmptyNumberStaysOnLogin() {
@@ -93,6 +118,24 @@ public class LoginJobsTest {
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertNull(JobSupport.waitForStart(empty, 500));
         assertFalse(CommonData.isLogin());
+    }
+
+    /**
+     * Main screen: the tab bar follows the menu the home page loads (it grants statistics, which the
+     * last menu did not); tapping a tab shows its page.
+     */
+    @Test
+    public void mainTabsFollowTheMenuAndSwitchPages() {
+        JobSupport.login();
+        CommonData.hasTabStatisticsPermission = false;
+        CommonData.hasTabWorkOrderPermission = true;
+        MainActivity main = JobSupport.open(MainActivity.class);
+        ViewPager2 pages = main.findViewById(R.id.vp_home_pager);
+        JobSupport.waitForText(main, text(R.string.port_statistics), 10_000);
+        JobSupport.clickText(main, text(R.string.port_workspace));
+        assertEquals("the workspace page", 3, pages.getCurrentItem());
+        JobSupport.clickText(main, text(R.string.port_statistics));
+        assertEquals("the statistics page", 1, pages.getCurrentItem());
     }
 
     /** Job 3: outsourced staff: the 11-digit number looks up the company, then the code logs in to the main screen. */
@@ -131,6 +174,9 @@ public class LoginJobsTest {
         JobSupport.login();
         SwitchEnvActivity env = JobSupport.open(SwitchEnvActivity.class);
         JobSupport.waitForText(env, "当前环境：线上", 1000);
+        // The buttons drop taps within 500 ms of the last one, counted from boot; the host's clock
+        // starts at 100 ms, so the user first looks at the screen a moment.
+        JobSupport.settle(500);
         env.findViewById(R.id.switch_online_btn).performClick();
         JobSupport.settle(300);
         assertEquals("环境一致，无须切换", ShadowToast.getTextOfLatestToast());

@@ -41,12 +41,20 @@ public class WorkOrderJobsTest {
         return JSON.toJSONString(JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", id)).getData());
     }
 
-    /** Job 14: the work-order centre lists the orders; receiving a waiting order (status 4) marks it received (5). */
+    /**
+     * Job 14: the work-order centre lists the orders; filtered to those waiting (state 4) a row
+     * shows its room, and receiving it marks it received (5).
+     */
     @Test
-    public void receivingAWaitingOrderFromTheList() {
+    public void receivingAWaitingOrderFromTheFilteredList() {
         Activity list = JobSupport.open(MyWorkOrderAllActivity.class);
-        JobSupport.waitForText(list, "WO202600004", 8000);
-        JobSupport.clickInRow(list, "WO202600004", R.id.btn_receive_work);
+        JobSupport.waitForText(list, "501", 8000);
+        JobSupport.clickText(list, list.getString(R.string.tv_string_state));
+        JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
+        list.findViewById(R.id.btn_finish).performClick();
+        JobSupport.waitForText(list.findViewById(R.id.rv_data), "504", 8000);
+        assertTrue(!JobSupport.shows(list.findViewById(R.id.rv_data), "501"));
+        JobSupport.clickInRow(list, "504", R.id.btn_receive_work);
         JobSupport.settle(1500);
         assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
     }
@@ -103,14 +111,14 @@ public class WorkOrderJobsTest {
         assertEquals(WorkOrderOperateActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Job 18: a guest request waiting for review is adopted directly (arrange 1) and leaves the review state. */
+    /** Job 18: a guest request waiting for review (state 2) is adopted directly (arrange 1) and is then in hand (5). */
     @Test
     public void adoptingAGuestRequest() {
         Activity pager = JobSupport.open(ServiceOrderPagerActivity.class);
         JobSupport.waitForText(pager, "2026-12-14 07:01:00", 8000);
         JobSupport.clickInRow(pager, "2026-12-14 07:01:00", R.id.btn_confirm);
         JobSupport.settle(1500);
-        String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 2);
+        String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
         assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
     }
 }

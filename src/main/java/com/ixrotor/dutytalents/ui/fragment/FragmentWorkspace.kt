@@ -123,7 +123,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
         if (isLoad) showLoading()
         RetrofitRequestHelper.getInstance().doPost(
             "/main/mobile/label", null,
-            WorkspaceMenuCallBack(this)
+            WorkspaceCountCallBack(this)
         )
     }
 

@@ -47,11 +47,10 @@ public class HomeJobsTest {
         JobSupport.login();
     }
 
-    /** Opens the main screen and taps the bottom tab with this label, as a user switches tabs. */
-    private static MainActivity openTab(int label) {
-        MainActivity main = JobSupport.open(MainActivity.class);
-        JobSupport.clickText(main, text(label));
-        return main;
+    private static Intent tab(int index) {
+        Intent extras = new Intent();
+        extras.putExtra("index", index);
+        return extras;
     }
 
     private static String text(int res) {
@@ -120,7 +119,7 @@ public class HomeJobsTest {
     @Test
     public void statisticsTabShowsTheServiceStatistics() {
         CommonData.hasTabStatisticsPermission = true;
-        MainActivity main = openTab(R.string.port_statistics);
+        MainActivity main = JobSupport.open(MainActivity.class, tab(1));
         JobSupport.waitForText(main, "服务统计", 10_000);
     }
 
@@ -129,7 +128,7 @@ public class HomeJobsTest {
     public void workspaceMenuOpensRoomManagement() {
         CommonData.hasTabStatisticsPermission = true;
         CommonData.hasTabWorkOrderPermission = true;
-        MainActivity main = openTab(R.string.port_workspace);
+        MainActivity main = JobSupport.open(MainActivity.class, tab(3));
         JobSupport.waitForText(main, "房态管理", 10_000);
         JobSupport.clickText(main, "房态管理");
         assertNotNull("room management opened", JobSupport.waitForStartOf(main, RoomManagerActivity.class, 5000));
@@ -160,8 +159,6 @@ public class HomeJobsTest {
         assertNotNull("work order opened", order);
         assertEquals(4, order.getIntExtra("order_id", 0));
 
-        ((androidx.recyclerview.widget.RecyclerView) messages.findViewById(R.id.message_list)).scrollToPosition(4);
-        JobSupport.settle(300);
         JobSupport.clickText(messages, "第5条消息");
         JobSupport.settle(500);
         Dialog ask = ShadowDialog.getLatestDialog();

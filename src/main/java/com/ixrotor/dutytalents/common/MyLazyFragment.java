@@ -50,6 +50,20 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
             mIatDialog.setParameter("vad_eos", getString(2131886405));
         }
         super.initFragment();
+        // Fragments with @Subscribe methods (FragmentGood, FragmentConsign, ...) join the event
+        // bus once their views and lists exist.
+        for (java.lang.reflect.Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                com.bumptech.glide.StringUtils.registerSafely(this);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        com.bumptech.glide.StringUtils.unregister(this);
+        super.onDestroy();
     }
 
     /**

@@ -13,6 +13,8 @@ import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordActivity;
 import com.ixrotor.dutytalents.ui.activity.other.GoodManageActivity;
 
+import com.ixrotor.dutytalents.common.MyApplication;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +31,8 @@ public class GoodsJobsTest {
 
     @Before
     public void login() {
+        // the start after privacy consent (SplashActivity, or MyApplication on later launches)
+        MyApplication.getInstance().initWithInfoByManual();
         JobSupport.login();
     }
 
@@ -51,11 +55,11 @@ public class GoodsJobsTest {
         throw new AssertionError("薯片 not in " + list);
     }
 
-    /** Job 33: the borrow records open on the booking tab with the booked items. */
+    /** Job 33: the borrow records open on the unreturned tab with the items lent out. */
     @Test
-    public void borrowRecordsShowTheBookings() {
+    public void borrowRecordsShowTheUnreturnedItems() {
         Activity borrows = JobSupport.open(BorrowRecordActivity.class);
-        JobSupport.waitForText(borrows, "雨伞", 8000);
+        JobSupport.waitForText(borrows, "熨斗*1", 8000);
     }
 
     /** Job 34: searching consignment orders (by room) lists the orders by their number plate. */

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyActivity;
 import com.ixrotor.dutytalents.ui.activity.other.CommentListActivity;
 
+import com.ixrotor.dutytalents.common.MyApplication;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +29,8 @@ public class ReviewJobsTest {
 
     @Before
     public void login() {
+        // the start after privacy consent (SplashActivity, or MyApplication on later launches)
+        MyApplication.getInstance().initWithInfoByManual();
         JobSupport.login();
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 
+import com.ixrotor.dutytalents.common.MyApplication;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +26,8 @@ public class QualityJobsTest {
 
     @Before
     public void login() {
+        // the start after privacy consent (SplashActivity, or MyApplication on later launches)
+        MyApplication.getInstance().initWithInfoByManual();
         JobSupport.login();
     }
 

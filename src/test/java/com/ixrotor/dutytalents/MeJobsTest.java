@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
@@ -36,6 +37,8 @@ public class MeJobsTest {
 
     @Before
     public void login() {
+        // the start after privacy consent (SplashActivity, or MyApplication on later launches)
+        MyApplication.getInstance().initWithInfoByManual();
         JobSupport.login();
     }
 

@@ -20,5 +20,9 @@ public class MyApplication extends BaseApplication {
         // ApiConstant.BASE copies SERVER_URL_HOST once, so the environment is chosen before any request
         UrlConfigs.setServerEnvironment(UrlConfigs.getCurEnvType());
         RetrofitRequestHelper.getInstance().init(this);
+        // a user who agreed on an earlier launch gets the consent-dependent setup at once
+        if ((boolean) CommonData.sharedPreferencesHelper.get("is_agree_policy", false)) {
+            initWithInfoByManual();
+        }
     }
 }

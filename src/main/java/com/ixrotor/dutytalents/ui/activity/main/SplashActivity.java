@@ -113,7 +113,7 @@ public final class SplashActivity extends MyActivity implements AppLogger {
         // on a later launch.
         CommonData.sharedPreferencesHelper.put("is_clear_data", true);
         CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
-        // Initialisation that depends on consent runs only here, after the user agrees.
+        // Initialisation that depends on consent: here on agreeing, on later launches in MyApplication.onCreate.
         MyApplication.getInstance().initWithInfoByManual();
         postDelayed(toAdTask, TO_AD_DELAY);
     }

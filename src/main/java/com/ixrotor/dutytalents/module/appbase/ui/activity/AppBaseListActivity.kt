@@ -43,7 +43,7 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     private fun initRecyclerView() {
-        mRecyclerView = findViewById<RecyclerView>(R.id.recycler_view)!!
+        mRecyclerView = findViewById<RecyclerView>(R.id.recyclerView)!!
         mRecyclerView.layoutManager = getRecyclerViewLayoutManager()
         // The abstract getter is read once here, so mAdapter keeps this instance even if the
         // getter would later return another.

@@ -53,7 +53,7 @@ public class MeJobsTest {
     @Test
     public void salesAssistantListsTheCompanies() {
         Activity companies = JobSupport.open(SelectCompanyActivity.class);
-        JobSupport.waitForText(companies, "示例企业", 8000);
+        JobSupport.waitForText(companies, "示例科技有限公司", 8000);
     }
 
     /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
@@ -82,7 +82,7 @@ public class MeJobsTest {
         Intent extras = new Intent();
         extras.putExtra("position", 0);
         Activity training = JobSupport.open(DelonixTrainingCentreActivity.class, extras);
-        JobSupport.waitForText(training, "服务礼仪第1课", 8000);
+        JobSupport.waitForText(training, "服务礼仪课程1", 8000);
     }
 
     /** Job 43: logging out after confirming drops the login and opens the login screen. */

@@ -3,19 +3,25 @@ package com.ixrotor.dutytalents;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
+import com.ixrotor.dutytalents.ui.activity.bind.FanBindAlipayActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.main.ModifyPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
 
@@ -24,7 +30,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 38-44: outsourced staff, sales assistant, the Me tab, PLUS binding, training, settings and log-out, H5 pages. */
 @RunWith(AppTestRunner.class)
@@ -49,6 +58,21 @@ public class MeJobsTest {
         JobSupport.waitForText(staff, "王外包", 8000);
     }
 
+    /** Job 38: the row's state button of an employed member, once confirmed, records the leave (status 0); the reloaded row then offers 入职. */
+    @Test
+    public void confirmedLeaveMarksTheStaffResigned() {
+        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+        JobSupport.waitForText(staff, "王外包", 8000);
+        TextView state = JobSupport.row(staff, "王外包").findViewById(R.id.ilo_btn_state);
+        assertEquals("离职", state.getText().toString());
+        state.performClick();
+        confirm();
+        JobSupport.settle(1500);
+        assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("\"status\":0"));
+        state = JobSupport.row(staff, "王外包").findViewById(R.id.ilo_btn_state);
+        assertEquals("入职", state.getText().toString());
+    }
+
     /** Job 39: the sales assistant starts by listing the corporate clients. */
     @Test
     public void salesAssistantListsTheCompanies() {
@@ -59,14 +83,40 @@ public class MeJobsTest {
     /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
     @Test
     public void meTabShowsTheUser() {
+        MainActivity main = openMeTab();
+        JobSupport.waitForText(main, "张经理", 10_000);
+        main.findViewById(R.id.setSetting).performClick();
+        assertNotNull("settings opened", JobSupport.waitForStartOf(main, SettingActivity.class, 2000));
+    }
+
+    /** Job 40: picking another on-duty status in the status popup records it for the user and the tab shows it. */
+    @Test
+    public void pickedStatusIsRecordedAndShown() {
+        MainActivity main = openMeTab();
+        TextView status = main.findViewById(R.id.mTvStatus);
+        JobSupport.waitForText(status, "在岗", 10_000);
+        main.findViewById(R.id.switchStatus).performClick();
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("status popup", popup);
+        JobSupport.clickText(popup.getContentView(), "休息");
+        JobSupport.waitForText(status, "休息", 8000);
+        assertTrue(JobSupport.post("/main/ixrotorPlus/getUserInfo", null).getData().toString().contains("\"userStatus\":2"));
+    }
+
+    private static MainActivity openMeTab() {
         CommonData.hasTabStatisticsPermission = true;
         CommonData.hasTabWorkOrderPermission = true;
         Intent extras = new Intent();
         extras.putExtra("index", 4);
-        MainActivity main = JobSupport.open(MainActivity.class, extras);
-        JobSupport.waitForText(main, "张经理", 10_000);
-        main.findViewById(R.id.setSetting).performClick();
-        assertNotNull("settings opened", JobSupport.waitForStartOf(main, SettingActivity.class, 2000));
+        return JobSupport.open(MainActivity.class, extras);
+    }
+
+    /** Confirms the latest MessageDialog. */
+    private static void confirm() {
+        JobSupport.settle(200);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("confirm dialog", dialog);
+        dialog.findViewById(R.id.dm_tv_message_confirm).performClick();
     }
 
     /** Job 41: the PLUS settings show the payout binding state. */
@@ -74,6 +124,23 @@ public class MeJobsTest {
     public void plusSettingsShowTheBinding() {
         Activity settings = JobSupport.open(FanSettingActivity.class);
         JobSupport.waitForText(settings, "已绑定", 8000);
+    }
+
+    /** Job 41: a new Alipay account, once confirmed, is recorded as the payout binding and the bind screen closes. */
+    @Test
+    public void confirmedAlipayBindingIsRecorded() {
+        FanSettingActivity settings = JobSupport.open(FanSettingActivity.class);
+        JobSupport.waitForText(settings, "已绑定", 8000);
+        settings.findViewById(R.id.fs_rl_bind_ali).performClick();
+        FanBindAlipayActivity bind = JobSupport.follow(settings, FanBindAlipayActivity.class, 1000);
+        assertEquals("重新提交", ((TextView) bind.findViewById(R.id.fba_tv_submit)).getText().toString());
+        ((EditText) bind.findViewById(R.id.fba_et_ali_account)).setText("ali-new@example.com");
+        bind.findViewById(R.id.fba_cv_submit).performClick();
+        JobSupport.settle(200);
+        ShadowDialog.getLatestDialog().findViewById(R.id.mod_tv_confirm).performClick();
+        JobSupport.settle(1500);
+        assertTrue(bind.isFinishing());
+        assertTrue(JobSupport.post("/main/ixrotorPlus/getBindingInfo", null).getData().toString().contains("ali-new@example.com"));
     }
 
     /** Job 42: the training centre opens on the course tab with the courses. */
@@ -90,13 +157,53 @@ public class MeJobsTest {
     public void logoutDropsTheLoginAndOpensLogin() {
         SettingActivity settings = JobSupport.open(SettingActivity.class);
         settings.findViewById(R.id.set_btn_logout).performClick();
-        JobSupport.settle(200);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertNotNull("logout confirm", confirm);
-        confirm.findViewById(R.id.dm_tv_message_confirm).performClick();
+        confirm();
         assertFalse(CommonData.isLogin());
         Intent next = JobSupport.waitForStart(settings, 1000);
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 43: the code goes to the user's phone, then the new password is sent with it and the screen closes. */
+    @Test
+    public void passwordChangeWithTheCodeClosesTheScreen() {
+        SettingActivity settings = JobSupport.open(SettingActivity.class);
+        settings.findViewById(R.id.set_ll_password).performClick();
+        ModifyPasswordActivity modify = JobSupport.follow(settings, ModifyPasswordActivity.class, 1000);
+        typePasswords(modify, "Abc12345", "Abc12345");
+        modify.findViewById(R.id.countDownView).performClick();
+        JobSupport.settle(1000);
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        ((EditText) modify.findViewById(R.id.code_edt)).setText(JobSupport.SMS_CODE);
+        assertTrue(modify.findViewById(R.id.confirm_btn).isEnabled());
+        modify.findViewById(R.id.confirm_btn).performClick();
+        JobSupport.settle(1500);
+        assertTrue(modify.isFinishing());
+    }
+
+    /** Job 43: with two different new passwords no code is asked for; the screen says why. */
+    @Test
+    public void mismatchedPasswordsAskForNoCode() {
+        ModifyPasswordActivity modify = JobSupport.open(ModifyPasswordActivity.class);
+        typePasswords(modify, "Abc12345", "Abc12346");
+        modify.findViewById(R.id.countDownView).performClick();
+        JobSupport.settle(500);
+        assertEquals("两次输入的密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 43: the version row asks the backend for the latest version; with the installed one it says so. */
+    @Test
+    public void versionCheckReportsTheLatestVersion() {
+        SettingActivity settings = JobSupport.open(SettingActivity.class);
+        JobSupport.settle(600);
+        settings.findViewById(R.id.set_ll_version).performClick();
+        JobSupport.settle(1500);
+        assertEquals("当前已是最新版本了", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void typePasswords(Activity modify, String password, String again) {
+        JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
+        ((EditText) modify.findViewById(R.id.pwd_edt)).setText(password);
+        ((EditText) modify.findViewById(R.id.pwd_again_edt)).setText(again);
     }
 
     /** Job 44: the privacy link on the login screen opens the H5 page with its URL. */

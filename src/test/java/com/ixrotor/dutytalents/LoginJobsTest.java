@@ -8,24 +8,31 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.helper.LiveDataBus;
 import com.ixrotor.dutytalents.module.appbase.ui.activity.common.SwitchEnvActivity;
 import com.ixrotor.dutytalents.ui.activity.main.AdvertisingActivity;
+import com.ixrotor.dutytalents.ui.activity.main.InitPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
 import com.ixrotor.dutytalents.ui.activity.main.LoginOutsourceActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 /** Jobs 1-4: start, login by SMS code, outsourced-staff login, switching the server environment. */
 @RunWith(AppTestRunner.class)
@@ -34,6 +41,15 @@ public class LoginJobsTest {
     @BeforeClass
     public static void backend() throws Exception {
         JobSupport.startBackend();
+    }
+
+    /**
+     * Each test is a new launch of the program, whose event bus starts empty; the host keeps the
+     * bus's static map between tests (a password set in one test would log the next login screen in).
+     */
+    @Before
+    public void freshEventBus() {
+        ((Map<?, ?>) ReflectionHelpers.getField(LiveDataBus.get(), "bus")).clear();
     }
 
     /** Job 1: a returning user who agreed and is logged in gets the tab flags from the menu and goes on through the ad to the main screen. */
@@ -66,6 +82,17 @@ public class LoginJobsTest {
 
     private static String text(int res) {
         return RuntimeEnvironment.getApplication().getString(res);
+    }
+
+    /** Runs the looper until the screen's window holds the view (the login's popups attach there). */
+    private static <V extends View> V waitForView(Activity screen, int id, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        V view;
+        while ((view = screen.getWindow().getDecorView().findViewById(id)) == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("view " + id + " not shown");
+            JobSupport.settle(100);
+        }
+        return view;
     }
 
     private static LoginNewActivity codeLoginScreen(String mobile, String code) {
@@ -102,6 +129,36 @@ public class LoginJobsTest {
         Intent next = JobSupport.waitForStart(login, 10_000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
+    }
+
+    /** Job 2: a first code login sets a password first (the two entries must match), then opens the main screen. */
+    @Test
+    public void firstCodeLoginSetsThePasswordThenOpensMain() {
+        LoginNewActivity login = codeLoginScreen("13800000004", "444444");
+        InitPasswordActivity init = JobSupport.follow(login, InitPasswordActivity.class, 10_000);
+        ((TextView) init.findViewById(R.id.password)).setText("Abc12345");
+        ((TextView) init.findViewById(R.id.password_again)).setText("Abc1234");
+        init.findViewById(R.id.submit).performClick();
+        assertEquals("两次输入的密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
+        ((TextView) init.findViewById(R.id.password_again)).setText("Abc12345");
+        init.findViewById(R.id.submit).performClick();
+        Intent next = JobSupport.waitForStart(login, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(init.isFinishing());
+        assertEquals("13800000004", CommonData.getLoginRes().getMobile());
+    }
+
+    /** Job 2: a code login on a new device asks for the account password before it opens the main screen. */
+    @Test
+    public void newDeviceCodeLoginAsksForThePassword() {
+        LoginNewActivity login = codeLoginScreen("13800000005", "555555");
+        TextView password = waitForView(login, R.id.et_pwd, 10_000);
+        assertFalse(CommonData.isLogin());
+        password.setText("Passw0rd!");
+        login.findViewById(R.id.btn_confirm).performClick();
+        Intent next = JobSupport.waitForStart(login, 10_000);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("13800000005", CommonData.getLoginRes().getMobile());
     }
 
     /** Job 2: a wrong code stays on the login screen with the server's message; an empty number is refused before any request. */

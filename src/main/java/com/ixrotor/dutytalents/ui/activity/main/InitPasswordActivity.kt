@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.main
 
 import android.content.Context
-import android.os.Bundle
 import android.text.Editable
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -133,16 +132,13 @@ class InitPasswordActivity : MyActivity() {
         // 发送请求
         showLoading()
 
-        val params = Bundle().apply {
+        val pramsMap = mapOf<String ,String?>(
+            Pair("id", id),
+            Pair("code", code),
+            Pair("password", pwd)
+        )
 
-            val pramsMap = mapOf<String ,String?>(
-                Pair("id", id),
-                Pair("code", code),
-                Pair("password", pwd)
-            )
-
-            putString("param", com.bumptech.glide.d.q(GsonProvider.toJson(pramsMap)))
-        }
+        val params = mapOf(Pair("param", com.bumptech.glide.d.q(GsonProvider.toJson(pramsMap))))
 
         RetrofitRequestHelper.getInstance().doPost("/main/public/initPassword", params, object : RetrofitRequestHelper.ICallBack {
             // Runs whether the request succeeds or fails, so the loading view from showLoading()

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -195,18 +196,27 @@ public class LoginJobsTest {
         assertEquals("the statistics page", 1, pages.getCurrentItem());
     }
 
-    /** Job 3: outsourced staff: the 11-digit number looks up the company, then the code logs in to the main screen. */
+    /** Job 3: outsourced staff: the 11-digit number looks up their hotels; the worker picks the second in the wheel and logs in to it. */
     @Test
-    public void outsourcedStaffLogsInByCodeForTheirCompany() {
+    public void outsourcedStaffPicksTheirHotelAndLogsIn() {
         LoginOutsourceActivity login = JobSupport.open(LoginOutsourceActivity.class);
         ((TextView) login.findViewById(R.id.alo_et_account)).setText("13800000003");
         JobSupport.waitForText(login, "示例酒店(一号店)", 5000);
+        login.findViewById(R.id.alo_ll_outsource).performClick();
+        JobSupport.settle(200);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View wheel = picker.findViewById(R.id.wheelView);
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 0, 0));
+        JobSupport.clickText(picker.getWindow().getDecorView(), "确定");
+        JobSupport.waitForText(login, "示例酒店(二号店)", 1000);
         ((TextView) login.findViewById(R.id.alo_et_sendCode)).setText("111111");
         login.findViewById(R.id.ap_ll_agree).performClick();
         login.findViewById(R.id.alo_btn_login).performClick();
         Intent next = JobSupport.waitForStart(login, 10_000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(CommonData.isLogin());
+        assertEquals(102, CommonData.getHotelId());
+        assertEquals("示例酒店(二号店)", CommonData.getHotelName());
     }
 
     /** Job 3: a number with no outsourcing company gets the server's message and cannot log in without a hotel. */
@@ -225,11 +235,14 @@ public class LoginJobsTest {
         assertFalse(CommonData.isLogin());
     }
 
-    /** Job 4: the environment screen names the current environment; choosing it again changes nothing. */
+    /** Job 4: the login screen's log panel opens the environment screen, which names the current environment; choosing it again changes nothing. */
     @Test
     public void switchingToTheCurrentEnvironmentIsRefused() {
         JobSupport.login();
-        SwitchEnvActivity env = JobSupport.open(SwitchEnvActivity.class);
+        LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
+        JobSupport.clickText(login, "LOG");
+        JobSupport.clickText(login, "切换环境");
+        SwitchEnvActivity env = JobSupport.follow(login, SwitchEnvActivity.class, 1000);
         JobSupport.waitForText(env, "当前环境：线上", 1000);
         // The buttons drop taps within 500 ms of the last one, counted from boot; the host's clock
         // starts at 100 ms, so the user first looks at the screen a moment.

@@ -116,20 +116,25 @@ public class LoginJobsTest {
         assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
     }
 
-    /** Job 2: password login, the terms not yet ticked: the login asks for them, and agreeing logs in to the main screen. */
+    /**
+     * Job 2: password login with the terms not yet ticked asks for them; agreeing logs in, and on a
+     * new device the SMS code sent for the account, typed in the check dialog, opens the main screen.
+     */
     @Test
-    public void passwordLoginAsksForTheTermsThenOpensMain() {
+    public void passwordLoginOnANewDeviceAsksForTheTermsAndTheCode() {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
-        ((TextView) login.findViewById(R.id.aln_et_account)).setText(JobSupport.MOBILE);
+        ((TextView) login.findViewById(R.id.aln_et_account)).setText("13800000005");
         ((TextView) login.findViewById(R.id.aln_et_password)).setText("Passw0rd!");
         login.findViewById(R.id.aln_btn_login).performClick();
         Dialog terms = ShadowDialog.getLatestDialog();
         assertTrue(terms != null && terms.isShowing());
-        assertFalse(CommonData.isLogin());
         JobSupport.clickText(terms.getWindow().getDecorView(), "同意并登录");
+        TextView code = waitForView(login, R.id.et_code, 10_000);
+        assertFalse(CommonData.isLogin());
+        code.setText("555555");
         Intent next = JobSupport.waitForStart(login, 10_000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
+        assertEquals("13800000005", CommonData.getLoginRes().getMobile());
     }
 
     /** Job 2: a first code login sets a password first (the two entries must match), then opens the main screen. */

@@ -96,20 +96,27 @@ public class LoginJobsTest {
         return view;
     }
 
-    private static LoginNewActivity codeLoginScreen(String mobile, String code) {
+    /** Logs in by SMS code from the login screen's own views; with {@code send}, "send code" is tapped first and counts down. */
+    private static LoginNewActivity codeLoginScreen(String mobile, String code, boolean send) {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
         login.findViewById(R.id.aln_btn_switch_code).performClick();
         ((TextView) login.findViewById(R.id.aln_et_account)).setText(mobile);
+        if (send) {
+            TextView button = login.findViewById(R.id.aln_btn_countdown);
+            button.performClick();
+            JobSupport.settle(1000);
+            assertTrue("code sent: " + button.getText(), !button.isEnabled() && button.getText().toString().matches("\\d+S"));
+        }
         ((TextView) login.findViewById(R.id.aln_et_sendCode)).setText(code);
         login.findViewById(R.id.ap_ll_agree).performClick();
         login.findViewById(R.id.aln_btn_login).performClick();
         return login;
     }
 
-    /** Job 2: SMS-code login from the login screen's own views saves the login and opens the main screen. */
+    /** Job 2: SMS-code login from the login screen's own views (send the code, type it) saves the login and opens the main screen. */
     @Test
     public void smsCodeLoginOpensMain() {
-        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, JobSupport.SMS_CODE);
+        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, JobSupport.SMS_CODE, true);
         Intent next = JobSupport.waitForStart(login, 10_000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(CommonData.isLogin());
@@ -140,7 +147,7 @@ public class LoginJobsTest {
     /** Job 2: a first code login sets a password first (the two entries must match), then opens the main screen. */
     @Test
     public void firstCodeLoginSetsThePasswordThenOpensMain() {
-        LoginNewActivity login = codeLoginScreen("13800000004", "444444");
+        LoginNewActivity login = codeLoginScreen("13800000004", "444444", false);
         InitPasswordActivity init = JobSupport.follow(login, InitPasswordActivity.class, 10_000);
         ((TextView) init.findViewById(R.id.password)).setText("Abc12345");
         ((TextView) init.findViewById(R.id.password_again)).setText("Abc1234");
@@ -157,7 +164,7 @@ public class LoginJobsTest {
     /** Job 2: a code login on a new device asks for the account password before it opens the main screen. */
     @Test
     public void newDeviceCodeLoginAsksForThePassword() {
-        LoginNewActivity login = codeLoginScreen("13800000005", "555555");
+        LoginNewActivity login = codeLoginScreen("13800000005", "555555", false);
         TextView password = waitForView(login, R.id.et_pwd, 10_000);
         assertFalse(CommonData.isLogin());
         password.setText("Passw0rd!");
@@ -170,14 +177,14 @@ public class LoginJobsTest {
     /** Job 2: a wrong code stays on the login screen with the server's message; an empty number is refused before any request. */
     @Test
     public void wrongCodeOrEmptyNumberStaysOnLogin() {
-        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, "000000");
+        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, "000000", false);
         JobSupport.settle(1500);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(JobSupport.waitForStart(login, 500));
         assertFalse(CommonData.isLogin());
 
         ShadowToast.reset();
-        LoginNewActivity empty = codeLoginScreen("", JobSupport.SMS_CODE);
+        LoginNewActivity empty = codeLoginScreen("", JobSupport.SMS_CODE, false);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
         assertNull(JobSupport.waitForStart(empty, 500));
         assertFalse(CommonData.isLogin());
@@ -201,7 +208,7 @@ public class LoginJobsTest {
         assertEquals("the statistics page", 1, pages.getCurrentItem());
     }
 
-    /** Job 3: outsourced staff: the 11-digit number looks up their hotels; the worker picks the second in the wheel and logs in to it. */
+    /** Job 3: outsourced staff: the 11-digit number looks up their hotels; the worker picks the second in the wheel, gets a code and logs in to it. */
     @Test
     public void outsourcedStaffPicksTheirHotelAndLogsIn() {
         LoginOutsourceActivity login = JobSupport.open(LoginOutsourceActivity.class);
@@ -215,6 +222,10 @@ public class LoginJobsTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 0, 0));
         JobSupport.clickText(picker.getWindow().getDecorView(), "确定");
         JobSupport.waitForText(login, "示例酒店(二号店)", 1000);
+        TextView send = login.findViewById(R.id.alo_btn_countdown);
+        send.performClick();
+        JobSupport.settle(1000);
+        assertFalse("code sent, counting down", send.isEnabled());
         ((TextView) login.findViewById(R.id.alo_et_sendCode)).setText("111111");
         login.findViewById(R.id.ap_ll_agree).performClick();
         login.findViewById(R.id.alo_btn_login).performClick();

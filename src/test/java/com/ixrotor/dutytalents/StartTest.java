@@ -6,18 +6,24 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.ui.activity.main.AdvertisingActivity;
+import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The start: the privacy policy not yet agreed; agreeing leads, after the countdown, to the login. */
+/** The start: the privacy policy not yet agreed; its link opens the policy page, and agreeing leads, after the countdown, to the login. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
 
@@ -27,6 +33,11 @@ public class StartTest {
         Dialog policy = ShadowDialog.getLatestDialog();
         assertNotNull("privacy dialog shown", policy);
         assertTrue(policy.isShowing());
+        TextView content = policy.findViewById(R.id.privacy_tv_content);
+        ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
+        Intent page = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(Html5Activity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://app.example/newysbh.html", page.getStringExtra("url"));
         policy.findViewById(R.id.btn_submit).performClick();
         assertEquals(true, CommonData.sharedPreferencesHelper.get("is_agree_policy", false));
         Activity ad = StartRun.follow(splash, AdvertisingActivity.class, 1000);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
@@ -42,8 +43,14 @@ public class HomeJobsTest {
         JobSupport.startBackend();
     }
 
+    /**
+     * The user agreed to the privacy policy on an earlier start, so the app starts with its
+     * consent-dependent setup (MyApplication runs it when is_agree_policy is set); then logs in.
+     */
     @Before
-    public void login() {
+    public void agreedAndLoggedIn() {
+        CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
+        MyApplication.getInstance().initWithInfoByManual();
         JobSupport.login();
     }
 

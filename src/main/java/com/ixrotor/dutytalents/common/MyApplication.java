@@ -20,5 +20,10 @@ public class MyApplication extends BaseApplication {
         // ApiConstant.BASE copies SERVER_URL_HOST once, so the environment is chosen before any request
         UrlConfigs.setServerEnvironment(UrlConfigs.getCurEnvType());
         RetrofitRequestHelper.getInstance().init(this);
+        // A user who agreed to the privacy policy on an earlier start gets the consent-dependent
+        // setup here; SplashActivity runs it only at the moment of agreeing.
+        if ((boolean) CommonData.sharedPreferencesHelper.get("is_agree_policy", false)) {
+            initWithInfoByManual();
+        }
     }
 }

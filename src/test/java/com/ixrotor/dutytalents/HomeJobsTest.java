@@ -191,6 +191,9 @@ public class HomeJobsTest {
         extras.putExtra("permission", permissions);
         extras.putExtra("code", "todo_work");
         Activity todo = JobSupport.open(MyTodoActivity.class, extras);
-        JobSupport.waitForText(todo, "WO2026", 8000);
+        // the service orders' rows: the pending order's room and last message
+        JobSupport.waitForText(todo, "请及时处理", 8000);
+        assertTrue(JobSupport.shows(todo.getWindow().getDecorView(), "501"));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) todo.findViewById(R.id.tct_vp)).getCurrentItem());
     }
 }

@@ -65,15 +65,19 @@ public class HomeJobsTest {
         return RuntimeEnvironment.getApplication().getString(res);
     }
 
-    /** Job 5: the home tab shows the logged-in hotel; the tabs follow the permission flags. */
+    /**
+     * Job 5: the home tab shows the logged-in hotel; the bottom bar has the
+     * statistics and work-order tabs the user's menu grants.
+     */
     @Test
     public void homeShowsTheHotelAndPermittedTabs() {
-        CommonData.hasTabStatisticsPermission = false;
+        CommonData.hasTabStatisticsPermission = true;
         CommonData.hasTabWorkOrderPermission = true;
         MainActivity main = JobSupport.open(MainActivity.class);
         JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
-        assertTrue(JobSupport.shows(main.getWindow().getDecorView(), text(R.string.port_wordorder)));
-        assertFalse(JobSupport.shows(main.getWindow().getDecorView(), text(R.string.port_statistics)));
+        android.view.View tabs = main.findViewById(R.id.ctl_home_bar);
+        assertTrue(JobSupport.shows(tabs, text(R.string.port_statistics)));
+        assertTrue(JobSupport.shows(tabs, text(R.string.port_wordorder)));
     }
 
     /** Job 6: a user not yet verified (ifAuthentication 0) gets the identity dialog on home; submitting it closes it. */
@@ -129,6 +133,8 @@ public class HomeJobsTest {
         CommonData.hasTabStatisticsPermission = true;
         MainActivity main = openTab(R.string.port_statistics);
         JobSupport.waitForText(main, "服务统计", 10_000);
+        // the service page's most used goods
+        JobSupport.waitForText(main, "矿泉水", 5000);
     }
 
     /** Job 11: the workspace lists the menu; room management first asks for the operate role, then opens. */

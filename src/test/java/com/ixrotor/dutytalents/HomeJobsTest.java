@@ -148,6 +148,36 @@ public class HomeJobsTest {
         assertNotNull("room management opened", JobSupport.waitForStartOf(main, RoomManagerActivity.class, 5000));
     }
 
+    /** Job 11: the workspace puts the unread labels on its menu: cleaning tasks 3, rooms to check 2. */
+    @Test
+    public void workspaceMenuShowsTheLabelCounts() {
+        MainActivity main = openTab(R.string.port_workspace);
+        android.view.View menu = main.findViewById(R.id.acfm_rv_all_list);
+        JobSupport.waitForText(menu, "房态管理", 10_000);
+        JobSupport.settle(500);
+        assertEquals("3", badgeOf(menu, "清扫任务"));
+        assertEquals("2", badgeOf(menu, "查房"));
+    }
+
+    /** The count badge of the menu icon named {@code name}, or null when it shows none. */
+    private static String badgeOf(android.view.View menu, String name) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(menu);
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            TextView label = v.findViewById(R.id.tv_content);
+            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView && label != null
+                    && name.contentEquals(label.getText())) {
+                TextView badge = v.findViewById(R.id.tv_count);
+                return badge.getVisibility() == android.view.View.VISIBLE ? badge.getText().toString() : null;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no menu icon " + name);
+    }
+
     /** Job 12: messages list; tapping one marks it read on the server. */
     @Test
     public void tappingAMessageMarksItRead() {

@@ -109,6 +109,25 @@ public class HomeJobsTest {
         assertEquals("示例酒店(二号店)", CommonData.getHotelName());
     }
 
+    /** Job 7 from its entry: the hotel name on home opens the hotel list; the chosen hotel comes back to the home. */
+    @Test
+    public void homeSwitchesToTheChosenHotel() {
+        MainActivity main = JobSupport.open(MainActivity.class);
+        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
+        JobSupport.settle(1500); // the home's other requests answer, the user's hotel list among them
+        // the arrow beside the name shows that there are hotels to switch to
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.company_arrow_iv).getVisibility());
+        main.findViewById(R.id.company_name_tv).performClick();
+        Intent started = JobSupport.waitForStartOf(main, ChangeOrganizationActivity.class, 3000);
+        assertNotNull("hotel list opened", started);
+        ChangeOrganizationActivity list = org.robolectric.Robolectric.buildActivity(ChangeOrganizationActivity.class, started).setup().get();
+        JobSupport.waitForText(list, "示例酒店(二号店)", 5000);
+        JobSupport.clickText(list, "示例酒店(二号店)");
+        shadowOf(main).receiveResult(started, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例酒店(二号店)", 5000);
+        assertEquals("H0002", CommonData.getHotelCode());
+    }
+
     /** Job 8: the data board lists the summary modules. */
     @Test
     public void dataBoardListsTheSummary() {

@@ -97,19 +97,10 @@ public class HomeJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Job 7: choosing another hotel makes it the current one and returns it to the caller. */
-    @Test
-    public void choosingAnotherHotelMakesItCurrent() {
-        ChangeOrganizationActivity screen = JobSupport.open(ChangeOrganizationActivity.class);
-        JobSupport.waitForText(screen, "示例酒店(二号店)", 5000);
-        JobSupport.clickText(screen, "示例酒店(二号店)");
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals(102, CommonData.getHotelId());
-        assertEquals("H0002", CommonData.getHotelCode());
-        assertEquals("示例酒店(二号店)", CommonData.getHotelName());
-    }
-
-    /** Job 7 from its entry: the hotel name on home opens the hotel list; the chosen hotel comes back to the home. */
+    /**
+     * Job 7: the hotel name on home opens the hotel list; the chosen hotel becomes the current one
+     * and comes back to the home.
+     */
     @Test
     public void homeSwitchesToTheChosenHotel() {
         MainActivity main = JobSupport.open(MainActivity.class);
@@ -125,6 +116,7 @@ public class HomeJobsTest {
         JobSupport.clickText(list, "示例酒店(二号店)");
         shadowOf(main).receiveResult(started, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例酒店(二号店)", 5000);
+        assertEquals(102, CommonData.getHotelId());
         assertEquals("H0002", CommonData.getHotelCode());
     }
 

@@ -225,7 +225,7 @@ public class HomeJobsTest {
         assertTrue(unread, unread.contains("第5条消息"));
     }
 
-    /** Job 13: the to-do hub opens on the asked tab (service work orders) with its list. */
+    /** Job 13: the to-do hub opens on the asked tab (service work orders) with its list; the tabs show their pending counts. */
     @Test
     public void todoHubOpensOnTheAskedTab() {
         ArrayList<PermissionRes.ChildBean> permissions = new ArrayList<>();
@@ -242,5 +242,8 @@ public class HomeJobsTest {
         JobSupport.waitForText(todo, "请及时处理", 8000);
         assertTrue(JobSupport.shows(todo.getWindow().getDecorView(), "501"));
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) todo.findViewById(R.id.tct_vp)).getCurrentItem());
+        // the tabs carry the pending counts: 4 service orders, 3 cleaning tasks
+        JobSupport.waitForText(todo, "住中服务(4)", 3000);
+        JobSupport.waitForText(todo, "清扫任务(3)", 1000);
     }
 }

@@ -55,10 +55,11 @@ public class CleaningJobsTest {
         assertNotNull("inspection opened", next);
     }
 
-    /** Job 21: allotting rooms lists the cleaners to allot to. */
+    /** Job 21: allotting rooms, on its cleaning tab, lists the cleaners to allot to. */
     @Test
     public void allotRoomsListsTheCleaners() {
         Activity allot = JobSupport.open(CleanAssignNewActivity.class);
+        JobSupport.clickText(allot, "分配清扫");
         JobSupport.waitForText(allot, "李客房", 8000);
     }
 
@@ -66,7 +67,7 @@ public class CleaningJobsTest {
     @Test
     public void plannedCleaningListsThePrograms() {
         Activity plans = JobSupport.open(PlanCleanAllotActivity.class);
-        JobSupport.waitForText(plans, "季度地毯清洗", 8000);
+        JobSupport.waitForText(plans, "空调滤网清洗", 8000);
     }
 
     /** Job 23: the cleaning statistics list each cleaner's rooms. */

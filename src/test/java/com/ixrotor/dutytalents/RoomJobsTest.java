@@ -64,6 +64,6 @@ public class RoomJobsTest {
     @Test
     public void occupancyOverviewListsTheDays() {
         Activity situation = JobSupport.open(HotelHouseSituationActivity.class);
-        JobSupport.waitForText(situation, "85.5%", 8000);
+        JobSupport.waitForText(situation, "82%", 8000);
     }
 }

@@ -1,17 +1,21 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Intent;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.flutter.AppFlutterActivity;
 import com.ixrotor.dutytalents.ui.activity.house.HotelHouseSituationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
 
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,17 +50,17 @@ public class RoomJobsTest {
         JobSupport.waitForText(quantity, "标准间", 8000);
     }
 
-    /** Job 26: a Flutter PMS page (room orders) first fetches and keeps the PMS token. */
+    /** Job 26: a Flutter PMS page (income forecast) first fetches and keeps the PMS token, then opens. */
     @Test
     public void roomOrdersFetchThePmsTokenFirst() {
         CommonData.hasTabStatisticsPermission = true;
         CommonData.hasTabWorkOrderPermission = true;
-        Intent extras = new Intent();
-        extras.putExtra("index", 3);
-        MainActivity main = JobSupport.open(MainActivity.class, extras);
+        MainActivity main = JobSupport.open(MainActivity.class);
+        JobSupport.clickText(main, RuntimeEnvironment.getApplication().getString(R.string.port_workspace));
         JobSupport.waitForText(main, "营收预测", 10_000);
+        assertNotEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.clickText(main, "营收预测");
-        JobSupport.settle(1500);
+        assertNotNull("flutter page opened", JobSupport.waitForStartOf(main, AppFlutterActivity.class, 5000));
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
     }
 

@@ -45,6 +45,21 @@ public class CleaningJobsTest {
         JobSupport.waitForText(detail, "501", 8000);
     }
 
+    /** Job 19: starting a waiting room from its detail puts the task into cleaning on the server. */
+    @Test
+    public void startingAWaitingRoomPutsItIntoCleaning() {
+        Activity tasks = JobSupport.open(CleanTaskActivity.class);
+        JobSupport.waitForText(tasks, "504", 8000);
+        JobSupport.clickText(tasks, "504");
+        Activity detail = JobSupport.follow(tasks, CleanTaskDetailActivity.class, 2000);
+        JobSupport.waitForText(detail, "待清扫", 8000);
+        JobSupport.clickText(detail, "开始清扫");
+        JobSupport.waitForText(detail, "清扫中", 8000);
+        String task = com.alibaba.fastjson.JSON.toJSONString(
+                JobSupport.post("/main/cleanRoomTask/taskDetail", JobSupport.map("taskId", 4)).getData());
+        assertTrue(task, task.contains("\"cleanStatus\":2"));
+    }
+
     /** Job 20: rooms cleaned and waiting for inspection are listed; tapping one opens the inspection. */
     @Test
     public void roomWaitingForInspectionOpensTheCheck() {

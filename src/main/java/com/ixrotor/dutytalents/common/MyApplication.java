@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.common;
 
 import com.beldevio.baselib.ui.base.BaseApplication;
 import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs;
+import com.ixrotor.dutytalents.flutter.FlutterHelper;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
 /**
@@ -20,6 +21,8 @@ public class MyApplication extends BaseApplication {
         // ApiConstant.BASE copies SERVER_URL_HOST once, so the environment is chosen before any request
         UrlConfigs.setServerEnvironment(UrlConfigs.getCurEnvType());
         RetrofitRequestHelper.getInstance().init(this);
+        // Flutter pages (the PMS room orders, income forecast, same-city room types) open through FlutterBoost
+        FlutterHelper.initFlutterBoost(this);
         // a user who agreed on an earlier launch gets the consent-dependent setup at once
         if ((boolean) CommonData.sharedPreferencesHelper.get("is_agree_policy", false)) {
             initWithInfoByManual();

@@ -43,11 +43,11 @@ public class QualityJobsTest {
         return JobSupport.open(MyTodoActivity.class, extras);
     }
 
-    /** Job 28: the hotel self-check tab lists the inspection tasks. */
+    /** Job 28: the hotel self-check tab lists the inspection tasks (the latest group first). */
     @Test
     public void hotelSelfCheckListsTheInspections() {
         Activity todo = todoTab("todo_hotel_check");
-        JobSupport.waitForText(todo, "月度质检第1期", 8000);
+        JobSupport.waitForText(todo, "月度质检第2期", 8000);
     }
 
     /** Job 29: the rectification tab lists the overdue-fix tasks. */

@@ -1,13 +1,17 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
 import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordActivity;
@@ -19,6 +23,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 32-35: goods, borrowing, consignment, activity orders. */
 @RunWith(AppTestRunner.class)
@@ -60,6 +65,21 @@ public class GoodsJobsTest {
     public void borrowRecordsShowTheUnreturnedItems() {
         Activity borrows = JobSupport.open(BorrowRecordActivity.class);
         JobSupport.waitForText(borrows, "熨斗*1", 8000);
+    }
+
+    /** Job 33: returning the item of an unreturned record stores the record as returned. */
+    @Test
+    public void returningABorrowedItem() {
+        Activity borrows = JobSupport.open(BorrowRecordActivity.class);
+        JobSupport.waitForText(borrows, "婴儿床*1", 8000);
+        JobSupport.clickInRow(borrows, "婴儿床*1", R.id.cv_confirm);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("return dialog", dialog);
+        JobSupport.clickText(dialog.getWindow().getDecorView(), "婴儿床");
+        dialog.findViewById(R.id.brd_setSubmit).performClick();
+        JobSupport.settle(1500);
+        String returned = JobSupport.list("/main/borrow/queryAll", "goodsStatus", BorrowStatusEnum.RETURNED.getCode());
+        assertTrue(returned, returned.contains("婴儿床"));
     }
 
     /** Job 34: searching consignment orders (by room) lists the orders by their number plate. */

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,6 +40,26 @@ public class ReviewJobsTest {
     public void onlineReviewsListTheFirstChannel() {
         Activity reviews = JobSupport.open(OnlineCommitReplyActivity.class);
         JobSupport.waitForText(reviews, "房间干净，服务很好", 8000);
+    }
+
+    /** Job 30: the pending filter lists only unreplied reviews; replying to one with a template stores it as replied. */
+    @Test
+    public void replyingToAPendingOnlineReview() {
+        Activity reviews = JobSupport.open(OnlineCommitReplyActivity.class);
+        JobSupport.waitForText(reviews, "房间干净，服务很好", 8000);
+        JobSupport.clickText(reviews, "待回复");
+        JobSupport.waitForText(reviews, "早餐丰富，位置方便", 8000);
+        assertFalse("replied review filtered out", JobSupport.shows(reviews.getWindow().getDecorView(), "房间干净，服务很好"));
+        JobSupport.clickInRow(reviews, "早餐丰富，位置方便", R.id.btn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("reply dialog", dialog);
+        // the reply templates are offered by title; picking one fills in its text
+        JobSupport.waitForText(dialog.getWindow().getDecorView(), "模板2", 8000);
+        JobSupport.clickText(dialog.getWindow().getDecorView(), "模板2");
+        dialog.findViewById(R.id.submit).performClick();
+        JobSupport.settle(1500);
+        String replied = JobSupport.list("/comment/comment/commentReply", "status", 1);
+        assertTrue(replied, replied.contains("感谢您的评价，期待再次光临(2)"));
     }
 
     /** Job 31: replying to a guest appraisal with typed text saves the reply. */

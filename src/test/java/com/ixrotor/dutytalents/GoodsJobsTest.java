@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ixrotor.dutytalents.net.enums.ActivityOrderStatusEnum;
 import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
 import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
@@ -24,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 32-35: goods, borrowing, consignment, activity orders. */
 @RunWith(AppTestRunner.class)
@@ -95,5 +97,25 @@ public class GoodsJobsTest {
     public void activityOrdersAreListed() {
         Activity orders = JobSupport.open(ActivityOrderActivity.class);
         JobSupport.waitForText(orders, "周末亲子活动", 8000);
+    }
+
+    /** Job 35: verifying an unverified order paid offline stores it verified, with the write-off tip. */
+    @Test
+    public void verifyingAnActivityOrder() {
+        Activity orders = JobSupport.open(ActivityOrderActivity.class);
+        JobSupport.waitForText(orders, "周末亲子活动1", 8000);
+        JobSupport.clickInRow(orders, "周末亲子活动1", R.id.aoa_btn_confirm);
+        JobSupport.settle(1500);
+        assertEquals(orders.getString(R.string.aa_write_off_tips), ShadowToast.getTextOfLatestToast());
+        JSONObject page = JSON.parseObject(JSON.toJSONString(
+                JobSupport.post("/main/activity/getAllActivityOrder", JobSupport.map("pageSize", 100)).getData()));
+        JSONArray list = page.getJSONArray("list");
+        for (int i = 0; i < list.size(); i++) {
+            if (list.getJSONObject(i).getIntValue("activityOrderId") == 1) {
+                assertEquals(ActivityOrderStatusEnum.VERIFYED.getCode().intValue(), list.getJSONObject(i).getIntValue("activityOrderStatus"));
+                return;
+            }
+        }
+        throw new AssertionError("order 1 not in " + list);
     }
 }

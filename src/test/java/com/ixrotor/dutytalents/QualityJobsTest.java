@@ -1,9 +1,13 @@
 package com.ixrotor.dutytalents;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 
 import com.ixrotor.dutytalents.common.MyApplication;
@@ -55,5 +59,20 @@ public class QualityJobsTest {
     public void rectificationTabListsTheTasks() {
         Activity todo = todoTab("rectification_task");
         JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
+    }
+
+    /** Job 29: the rectifier opens a pending task from the tab and starts it; the task moves on to finishing. */
+    @Test
+    public void startingARectificationTask() {
+        Activity todo = todoTab("rectification_task");
+        JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
+        JobSupport.clickText(todo, "整改：地毯污渍");
+        Activity detail = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
+        JobSupport.waitForText(detail, "待处理", 8000);
+        assertEquals(View.GONE, detail.findViewById(R.id.actd_cv_btn_finish).getVisibility());
+        detail.findViewById(R.id.actd_cv_btn_start).performClick();
+        JobSupport.waitForText(detail, "处理中", 8000);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.actd_cv_btn_finish).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.actd_cv_btn_start).getVisibility());
     }
 }

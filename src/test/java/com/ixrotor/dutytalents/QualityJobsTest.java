@@ -1,9 +1,13 @@
 package com.ixrotor.dutytalents;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 
 import com.ixrotor.dutytalents.common.MyApplication;
@@ -43,11 +47,11 @@ public class QualityJobsTest {
         return JobSupport.open(MyTodoActivity.class, extras);
     }
 
-    /** Job 28: the hotel self-check tab lists the inspection tasks. */
+    /** Job 28: the hotel self-check tab lists the inspection tasks (the latest group first). */
     @Test
     public void hotelSelfCheckListsTheInspections() {
         Activity todo = todoTab("todo_hotel_check");
-        JobSupport.waitForText(todo, "月度质检第1期", 8000);
+        JobSupport.waitForText(todo, "月度质检第2期", 8000);
     }
 
     /** Job 29: the rectification tab lists the overdue-fix tasks. */
@@ -55,5 +59,20 @@ public class QualityJobsTest {
     public void rectificationTabListsTheTasks() {
         Activity todo = todoTab("rectification_task");
         JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
+    }
+
+    /** Job 29: the rectifier opens a pending task from the tab and starts it; the task moves on to finishing. */
+    @Test
+    public void startingARectificationTask() {
+        Activity todo = todoTab("rectification_task");
+        JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
+        JobSupport.clickText(todo, "整改：地毯污渍");
+        Activity detail = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
+        JobSupport.waitForText(detail, "待处理", 8000);
+        assertEquals(View.GONE, detail.findViewById(R.id.actd_cv_btn_finish).getVisibility());
+        detail.findViewById(R.id.actd_cv_btn_start).performClick();
+        JobSupport.waitForText(detail, "处理中", 8000);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.actd_cv_btn_finish).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.actd_cv_btn_start).getVisibility());
     }
 }

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
@@ -23,6 +26,7 @@ import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ModifyPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
+import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
 
 import org.junit.Before;
@@ -34,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 38-44: outsourced staff, sales assistant, the Me tab, PLUS binding, training, settings and log-out, H5 pages. */
 @RunWith(AppTestRunner.class)
@@ -48,6 +53,8 @@ public class MeJobsTest {
     public void login() {
         // the start after privacy consent (SplashActivity, or MyApplication on later launches)
         MyApplication.getInstance().initWithInfoByManual();
+        // ButterKnife's click guard re-arms through a post that the looper reset of a test ending right after a click drops
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         JobSupport.login();
     }
 
@@ -98,6 +105,7 @@ public class MeJobsTest {
         main.findViewById(R.id.switchStatus).performClick();
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("status popup", popup);
+        JobSupport.waitForText(popup.getContentView(), "休息", 2000);
         JobSupport.clickText(popup.getContentView(), "休息");
         JobSupport.waitForText(status, "休息", 8000);
         assertTrue(JobSupport.post("/main/ixrotorPlus/getUserInfo", null).getData().toString().contains("\"userStatus\":2"));
@@ -146,10 +154,29 @@ public class MeJobsTest {
     /** Job 42: the training centre opens on the course tab with the courses. */
     @Test
     public void trainingCentreListsTheCourses() {
+        openTraining();
+    }
+
+    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0) and shows 收藏. */
+    @Test
+    public void courseDetailDropsTheCollection() {
+        Activity training = openTraining();
+        JobSupport.clickText(training.findViewById(R.id.fragment_training_course_view_2), "服务礼仪课程1");
+        CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
+        TextView follow = detail.findViewById(R.id.course_follow_tv);
+        JobSupport.waitForText(follow, "已收藏", 8000);
+        detail.findViewById(R.id.course_follow_ll).performClick();
+        JobSupport.settle(1500);
+        assertEquals("收藏", follow.getText().toString());
+        assertTrue(JobSupport.post("/main/trainingCenter/courseDetails", JobSupport.map("tempId", "1")).getData().toString().contains("\"ifKeep\":\"0\""));
+    }
+
+    private static Activity openTraining() {
         Intent extras = new Intent();
         extras.putExtra("position", 0);
         Activity training = JobSupport.open(DelonixTrainingCentreActivity.class, extras);
         JobSupport.waitForText(training, "服务礼仪课程1", 8000);
+        return training;
     }
 
     /** Job 43: logging out after confirming drops the login and opens the login screen. */
@@ -216,5 +243,14 @@ public class MeJobsTest {
         assertEquals("https://app.example/newysbh.html", next.getStringExtra("url"));
         Html5Activity page = Robolectric.buildActivity(Html5Activity.class, next).setup().get();
         assertFalse(page.isFinishing());
+    }
+
+    /** Job 44: a page URL with screen=full opens without the app's title bar. */
+    @Test
+    public void fullScreenPageHidesTheTitleBar() {
+        Intent extras = new Intent();
+        extras.putExtra("url", "https://app.example/report.html?screen=full");
+        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        assertEquals(View.GONE, page.findViewById(R.id.title_container_rl).getVisibility());
     }
 }

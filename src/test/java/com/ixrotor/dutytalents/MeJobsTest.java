@@ -9,14 +9,19 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
+import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanBindAlipayActivity;
@@ -26,6 +31,7 @@ import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ModifyPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
+import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
 
@@ -85,6 +91,16 @@ public class MeJobsTest {
     public void salesAssistantListsTheCompanies() {
         Activity companies = JobSupport.open(SelectCompanyActivity.class);
         JobSupport.waitForText(companies, "示例科技有限公司", 8000);
+    }
+
+    /** Job 39: a client without a page of its own opens the hotel booking for that client. */
+    @Test
+    public void clientWithoutPageOpensHotelBooking() {
+        Activity companies = JobSupport.open(SelectCompanyActivity.class);
+        JobSupport.waitForText(companies, "示例科技有限公司", 8000);
+        JobSupport.clickText(companies, "示例科技有限公司");
+        HotelBookActivity book = JobSupport.follow(companies, HotelBookActivity.class, 1000);
+        JobSupport.waitForText(book, "示例科技有限公司", 5000);
     }
 
     /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
@@ -252,5 +268,32 @@ public class MeJobsTest {
         extras.putExtra("url", "https://app.example/report.html?screen=full");
         Html5Activity page = JobSupport.open(Html5Activity.class, extras);
         assertEquals(View.GONE, page.findViewById(R.id.title_container_rl).getVisibility());
+    }
+
+    /** Job 44: the page's createQRCode call (through the bridge's JavaScript object) opens the invite code of its card. */
+    @Test
+    public void pageOpensTheInviteCode() throws Exception {
+        Intent extras = new Intent();
+        extras.putExtra("url", "https://app.example/plus.html");
+        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        WebView web = find(page.getWindow().getDecorView(), BridgeWebView.class);
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("__nativeBridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
+        call.setAccessible(true); // the page reaches it through the WebView, not through Java access rules
+        call.invoke(bridge, "createQRCode", "{\"name\":\"金卡\",\"type\":\"bg\",\"codeUrl\":\"\"}", "");
+        InviteCodeActivity invite = JobSupport.follow(page, InviteCodeActivity.class, 1000);
+        JobSupport.waitForText(invite, "悦享金卡邀请码", 2000);
+        JobSupport.waitForText(invite, "订房75折起", 2000);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -24,6 +24,7 @@ import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanBindAlipayActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
@@ -84,6 +85,23 @@ public class MeJobsTest {
         assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("\"status\":0"));
         state = JobSupport.row(staff, "王外包").findViewById(R.id.ilo_btn_state);
         assertEquals("入职", state.getText().toString());
+    }
+
+    /** Job 38: the row's edit button opens the member's info for editing; the changed name is saved and the screen closes. */
+    @Test
+    public void editedStaffNameIsSaved() {
+        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+        JobSupport.waitForText(staff, "王外包", 8000);
+        JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_edit);
+        OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
+        EditText name = info.findViewById(R.id.aomi_et_name);
+        JobSupport.waitForText(name, "王外包", 5000);
+        name.setText("王外包甲"); // keeps the name the other staff tests look for
+        JobSupport.settle(600); // the submit card drops taps in the screen's first 500 ms
+        info.findViewById(R.id.aomi_cv_submit).performClick();
+        JobSupport.settle(1500);
+        assertTrue(info.isFinishing());
+        assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("王外包甲"));
     }
 
     /** Job 39: the sales assistant starts by listing the corporate clients. */

@@ -8,14 +8,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
+
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
+import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanBindAlipayActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
@@ -23,6 +32,8 @@ import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ModifyPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
+import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
+import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
 
 import org.junit.Before;
@@ -34,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 38-44: outsourced staff, sales assistant, the Me tab, PLUS binding, training, settings and log-out, H5 pages. */
 @RunWith(AppTestRunner.class)
@@ -48,6 +60,8 @@ public class MeJobsTest {
     public void login() {
         // the start after privacy consent (SplashActivity, or MyApplication on later launches)
         MyApplication.getInstance().initWithInfoByManual();
+        // ButterKnife's click guard re-arms through a post that the looper reset of a test ending right after a click drops
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         JobSupport.login();
     }
 
@@ -73,11 +87,38 @@ public class MeJobsTest {
         assertEquals("入职", state.getText().toString());
     }
 
+    /** Job 38: the row's edit button opens the member's info for editing; the changed name is saved and the screen closes. */
+    @Test
+    public void editedStaffNameIsSaved() {
+        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+        JobSupport.waitForText(staff, "王外包", 8000);
+        JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_edit);
+        OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
+        EditText name = info.findViewById(R.id.aomi_et_name);
+        JobSupport.waitForText(name, "王外包", 5000);
+        name.setText("王外包甲"); // keeps the name the other staff tests look for
+        JobSupport.settle(600); // the submit card drops taps in the screen's first 500 ms
+        info.findViewById(R.id.aomi_cv_submit).performClick();
+        JobSupport.settle(1500);
+        assertTrue(info.isFinishing());
+        assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("王外包甲"));
+    }
+
     /** Job 39: the sales assistant starts by listing the corporate clients. */
     @Test
     public void salesAssistantListsTheCompanies() {
         Activity companies = JobSupport.open(SelectCompanyActivity.class);
         JobSupport.waitForText(companies, "示例科技有限公司", 8000);
+    }
+
+    /** Job 39: a client without a page of its own opens the hotel booking for that client. */
+    @Test
+    public void clientWithoutPageOpensHotelBooking() {
+        Activity companies = JobSupport.open(SelectCompanyActivity.class);
+        JobSupport.waitForText(companies, "示例科技有限公司", 8000);
+        JobSupport.clickText(companies, "示例科技有限公司");
+        HotelBookActivity book = JobSupport.follow(companies, HotelBookActivity.class, 1000);
+        JobSupport.waitForText(book, "示例科技有限公司", 5000);
     }
 
     /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
@@ -98,6 +139,7 @@ public class MeJobsTest {
         main.findViewById(R.id.switchStatus).performClick();
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("status popup", popup);
+        JobSupport.waitForText(popup.getContentView(), "休息", 2000);
         JobSupport.clickText(popup.getContentView(), "休息");
         JobSupport.waitForText(status, "休息", 8000);
         assertTrue(JobSupport.post("/main/ixrotorPlus/getUserInfo", null).getData().toString().contains("\"userStatus\":2"));
@@ -146,10 +188,29 @@ public class MeJobsTest {
     /** Job 42: the training centre opens on the course tab with the courses. */
     @Test
     public void trainingCentreListsTheCourses() {
+        openTraining();
+    }
+
+    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0) and shows 收藏. */
+    @Test
+    public void courseDetailDropsTheCollection() {
+        Activity training = openTraining();
+        JobSupport.clickText(training.findViewById(R.id.fragment_training_course_view_2), "服务礼仪课程1");
+        CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
+        TextView follow = detail.findViewById(R.id.course_follow_tv);
+        JobSupport.waitForText(follow, "已收藏", 8000);
+        detail.findViewById(R.id.course_follow_ll).performClick();
+        JobSupport.settle(1500);
+        assertEquals("收藏", follow.getText().toString());
+        assertTrue(JobSupport.post("/main/trainingCenter/courseDetails", JobSupport.map("tempId", "1")).getData().toString().contains("\"ifKeep\":\"0\""));
+    }
+
+    private static Activity openTraining() {
         Intent extras = new Intent();
         extras.putExtra("position", 0);
         Activity training = JobSupport.open(DelonixTrainingCentreActivity.class, extras);
         JobSupport.waitForText(training, "服务礼仪课程1", 8000);
+        return training;
     }
 
     /** Job 43: logging out after confirming drops the login and opens the login screen. */
@@ -216,5 +277,41 @@ public class MeJobsTest {
         assertEquals("https://app.example/newysbh.html", next.getStringExtra("url"));
         Html5Activity page = Robolectric.buildActivity(Html5Activity.class, next).setup().get();
         assertFalse(page.isFinishing());
+    }
+
+    /** Job 44: a page URL with screen=full opens without the app's title bar. */
+    @Test
+    public void fullScreenPageHidesTheTitleBar() {
+        Intent extras = new Intent();
+        extras.putExtra("url", "https://app.example/report.html?screen=full");
+        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        assertEquals(View.GONE, page.findViewById(R.id.title_container_rl).getVisibility());
+    }
+
+    /** Job 44: the page's createQRCode call (through the bridge's JavaScript object) opens the invite code of its card. */
+    @Test
+    public void pageOpensTheInviteCode() throws Exception {
+        Intent extras = new Intent();
+        extras.putExtra("url", "https://app.example/plus.html");
+        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        WebView web = find(page.getWindow().getDecorView(), BridgeWebView.class);
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("__nativeBridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
+        call.setAccessible(true); // the page reaches it through the WebView, not through Java access rules
+        call.invoke(bridge, "createQRCode", "{\"name\":\"金卡\",\"type\":\"bg\",\"codeUrl\":\"\"}", "");
+        InviteCodeActivity invite = JobSupport.follow(page, InviteCodeActivity.class, 1000);
+        JobSupport.waitForText(invite, "悦享金卡邀请码", 2000);
+        JobSupport.waitForText(invite, "订房75折起", 2000);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

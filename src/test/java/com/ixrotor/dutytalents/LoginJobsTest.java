@@ -201,10 +201,11 @@ public class LoginJobsTest {
         CommonData.hasTabWorkOrderPermission = true;
         MainActivity main = JobSupport.open(MainActivity.class);
         ViewPager2 pages = main.findViewById(R.id.vp_home_pager);
-        JobSupport.waitForText(main, text(R.string.port_statistics), 10_000);
-        JobSupport.clickText(main, text(R.string.port_workspace));
+        View tabs = main.findViewById(R.id.ctl_home_bar);
+        JobSupport.waitForText(tabs, text(R.string.port_statistics), 10_000);
+        JobSupport.clickText(tabs, text(R.string.port_workspace));
         assertEquals("the workspace page", 3, pages.getCurrentItem());
-        JobSupport.clickText(main, text(R.string.port_statistics));
+        JobSupport.clickText(tabs, text(R.string.port_statistics));
         assertEquals("the statistics page", 1, pages.getCurrentItem());
     }
 

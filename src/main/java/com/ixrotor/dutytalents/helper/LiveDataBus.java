@@ -1,12 +1,15 @@
 package com.ixrotor.dutytalents.helper;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 事件总线：每个 key 对应一个 MutableLiveData，带类型与不带类型取到的是同一个
+ * 事件总线：每个 key 对应一个 MutableLiveData，带类型与不带类型取到的是同一个；
+ * an observer gets the values set after it starts observing, not an event from before.
  */
 public final class LiveDataBus {
 
@@ -24,7 +27,7 @@ public final class LiveDataBus {
     public synchronized MutableLiveData<Object> with(String key) {
         MutableLiveData<Object> data = bus.get(key);
         if (data == null) {
-            data = new MutableLiveData<>();
+            data = new BusData<>();
             bus.put(key, data);
         }
         return data;
@@ -37,5 +40,42 @@ public final class LiveDataBus {
 
     public <T> MutableLiveData<T> withType(String key, Class<T> type) {
         return with(key, type);
+    }
+
+    /** A key's data: each observer sees only the values set after it started observing. */
+    static final class BusData<T> extends MutableLiveData<T> {
+        private int version;
+        private final Map<Observer<? super T>, Observer<T>> wrappers = new HashMap<>();
+
+        @Override
+        public void setValue(T value) {
+            version++;
+            super.setValue(value);
+        }
+
+        @Override
+        public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+            super.observe(owner, wrap(observer));
+        }
+
+        @Override
+        public void observeForever(Observer<? super T> observer) {
+            super.observeForever(wrap(observer));
+        }
+
+        @Override
+        public void removeObserver(Observer<? super T> observer) {
+            Observer<T> wrapper = wrappers.remove(observer);
+            super.removeObserver(wrapper != null ? wrapper : observer);
+        }
+
+        private Observer<T> wrap(Observer<? super T> observer) {
+            final int start = version;
+            Observer<T> wrapper = value -> {
+                if (version > start) observer.onChanged(value);
+            };
+            wrappers.put(observer, wrapper);
+            return wrapper;
+        }
     }
 }

@@ -30,9 +30,11 @@ public class SharedStateTest {
     }
 
     @Test
-    public void aValuePostedUnderAKeyReachesTheTypedObserverOfThatKeyOnly() {
+    public void aValuePostedUnderAKeyLaterReachesTheTypedObserverOfThatKeyOnly() {
         List<Integer> seen = new ArrayList<>();
         Observer<Integer> observer = seen::add;
+        // an event from before the observer came is not replayed to it
+        LiveDataBus.get().with("MAIN_TAB_CHANGE").setValue(1);
         LiveDataBus.get().with("MAIN_TAB_CHANGE", Integer.class).observeForever(observer);
         LiveDataBus.get().with("MAIN_TAB_CHANGE").setValue(3);
         LiveDataBus.get().with("todoState").setValue(7);

@@ -22,8 +22,6 @@ class LoginSecurityCodeCallback(private val dialog: LoginSecurityCodeDialog) : R
 
     override fun failureData(result: ResponseData) {
         val activity: LoginNewActivity = dialog.context as LoginNewActivity
-        // On failure the toast shows result.data, not result.message as the password callback
-        // does.
-        activity.toast(result.data)
+        activity.toast(result.message)
     }
 }

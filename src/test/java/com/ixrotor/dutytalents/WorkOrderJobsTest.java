@@ -6,16 +6,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.ixrotor.dutytalents.net.res.todo.WorkOrderTemplateRes;
 import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderPagerActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOperateActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderAllActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
+import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
+import com.ixrotor.dutytalents.widget.CountEditText;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -71,6 +78,24 @@ public class WorkOrderJobsTest {
         assertTrue(workOrder(5), workOrder(5).contains("\"status\":6"));
     }
 
+    /** Job 15: pausing an order in hand (as the list hands it on) asks for a reason; with one the order is suspended (-1). */
+    @Test
+    public void pausingAnOrderNeedsAReason() {
+        Intent extras = new Intent();
+        extras.putExtra("order_all_res", (OrderAllRes) JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", 2)).getData(OrderAllRes.class));
+        extras.putExtra("order_operation_type", "pause");
+        WorkTransferActivity pause = JobSupport.open(WorkTransferActivity.class, extras);
+        pause.findViewById(R.id.bt_confirm).performClick();
+        assertEquals(pause.getString(R.string.hint_work_desc_null), ShadowToast.getTextOfLatestToast());
+        JobSupport.settle(100);
+
+        ((CountEditText) pause.findViewById(R.id.et_desc)).getEditTextView().setText("等待配件");
+        pause.findViewById(R.id.bt_confirm).performClick();
+        JobSupport.settle(1500);
+        assertTrue(pause.isFinishing());
+        assertTrue(workOrder(2), workOrder(2).contains("\"status\":-1"));
+    }
+
     /** Job 16: a repair order needs a room, then the repair content; with both it is created. */
     @Test
     public void creatingARepairOrderChecksRoomThenContent() {
@@ -109,6 +134,20 @@ public class WorkOrderJobsTest {
         Intent next = JobSupport.waitForStart(detail, 2000);
         assertNotNull(next);
         assertEquals(WorkOrderOperateActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Job 17: searching the start screen narrows the templates; tapping the one found opens the form with that template. */
+    @Test
+    public void searchedTemplateOpensItsForm() {
+        WorkOrderStartActivity start = JobSupport.open(WorkOrderStartActivity.class);
+        JobSupport.waitForText(start, "客诉处理", 5000);
+        ((EditText) start.findViewById(R.id.et)).setText("客诉");
+        JobSupport.settle(200);
+        assertTrue(!JobSupport.shows(start.findViewById(R.id.rv_t), "设施报修"));
+        JobSupport.clickText(start.findViewById(R.id.rv_t), "客诉处理");
+        Intent next = JobSupport.waitForStartOf(start, CreateWorkOrderDealActivity.class, 2000);
+        assertNotNull(next);
+        assertEquals("客诉处理", ((WorkOrderTemplateRes) next.getSerializableExtra("bean")).name);
     }
 
     /** Job 18: a guest request waiting for review (state 2) is adopted directly (arrange 1) and is then in hand (5). */

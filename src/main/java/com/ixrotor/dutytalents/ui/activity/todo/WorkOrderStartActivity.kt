@@ -231,7 +231,8 @@ class WorkOrderStartActivity : MyActivity() {
         position: Int
     ) {
         val intent = Intent(activity, CreateWorkOrderDealActivity::class.java)
-        intent.putExtra("bean", orderTemplateList!![position])
+        // The position is the adapter's, which after a search holds only the matching templates.
+        intent.putExtra("bean", tempAdapter!!.getItem(position))
         startActivity(intent)
 
     }

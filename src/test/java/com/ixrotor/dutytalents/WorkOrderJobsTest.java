@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
@@ -28,6 +31,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 14-18: service work orders (list, detail, create), after-sales work orders, guest service requests. */
@@ -159,5 +163,31 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
         assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
+    }
+
+    /** Job 18: refusing a guest request asks for a reason; with one chosen the request is closed (6). */
+    @Test
+    public void refusingAGuestRequestNeedsAReason() {
+        Activity pager = JobSupport.open(ServiceOrderPagerActivity.class);
+        JobSupport.waitForText(pager, "2026-12-14 07:0", 8000);
+        RecyclerView rows = (RecyclerView) JobSupport.row(pager, "2026-12-14 07:0").getParent();
+        for (int i = 0; i < rows.getAdapter().getItemCount() && !JobSupport.shows(rows, "2026-12-14 07:02:00"); i++) {
+            rows.scrollToPosition(i);
+            JobSupport.settle(50);
+        }
+        JobSupport.clickInRow(pager, "2026-12-14 07:02:00", R.id.btn_refuse);
+        JobSupport.settle(500);
+        Dialog refuse = ShadowDialog.getLatestDialog();
+        refuse.findViewById(R.id.dsr_btn_confirm).performClick();
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.settle(100);
+
+        refuse.findViewById(R.id.dsr_rl_reason).performClick();
+        JobSupport.settle(500);
+        JobSupport.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "服务暂停");
+        refuse.findViewById(R.id.dsr_btn_confirm).performClick();
+        JobSupport.settle(1500);
+        String closed = JobSupport.list("/main/orderManager/qurOrders", "orderState", 6);
+        assertTrue(closed, closed.contains("2026-12-14 07:02:00"));
     }
 }

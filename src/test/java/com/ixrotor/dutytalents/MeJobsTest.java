@@ -22,6 +22,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
+import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderListActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
@@ -119,6 +120,16 @@ public class MeJobsTest {
         JobSupport.clickText(companies, "示例科技有限公司");
         HotelBookActivity book = JobSupport.follow(companies, HotelBookActivity.class, 1000);
         JobSupport.waitForText(book, "示例科技有限公司", 5000);
+    }
+
+    /** Job 39: the order-list button of the sales assistant lists the booked orders. */
+    @Test
+    public void salesAssistantListsTheOrders() {
+        Activity companies = JobSupport.open(SelectCompanyActivity.class);
+        JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
+        companies.findViewById(R.id.btn_order_list).performClick();
+        HotelOrderListActivity orders = JobSupport.follow(companies, HotelOrderListActivity.class, 1000);
+        JobSupport.waitForText(orders, "已确认", 8000);
     }
 
     /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */

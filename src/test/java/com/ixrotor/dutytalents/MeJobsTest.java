@@ -27,6 +27,7 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyAct
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanBindAlipayActivity;
+import com.ixrotor.dutytalents.ui.activity.bind.FanPersonalActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
@@ -194,6 +195,19 @@ public class MeJobsTest {
         JobSupport.settle(1500);
         assertTrue(bind.isFinishing());
         assertTrue(JobSupport.post("/main/ixrotorPlus/getBindingInfo", null).getData().toString().contains("ali-new@example.com"));
+    }
+
+    /** Job 41: the Me tab's user row opens the personal info with the user's post and ID card. */
+    @Test
+    public void personalInfoShowsThePost() {
+        MainActivity main = openMeTab();
+        JobSupport.waitForText(main, "张经理", 10_000);
+        main.findViewById(R.id.setUserInfo).performClick();
+        Intent next = JobSupport.waitForStartOf(main, FanPersonalActivity.class, 2000);
+        assertNotNull("personal info opened", next);
+        FanPersonalActivity info = Robolectric.buildActivity(FanPersonalActivity.class, next).setup().get();
+        JobSupport.waitForText(info, "前厅部", 5000);
+        JobSupport.waitForText(info, "员工1", 2000);
     }
 
     /** Job 42: the training centre opens on the course tab with the courses. */

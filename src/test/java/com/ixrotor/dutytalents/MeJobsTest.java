@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import com.ixrotor.dutytalents.common.CommonData;
@@ -228,6 +229,17 @@ public class MeJobsTest {
         JobSupport.settle(1500);
         assertEquals("收藏", follow.getText().toString());
         assertTrue(JobSupport.post("/main/trainingCenter/courseDetails", JobSupport.map("tempId", "1")).getData().toString().contains("\"ifKeep\":\"0\""));
+    }
+
+    /** Job 42: opened at position 2 as the Me tab's collection entry does, the centre shows 我的收藏 though the hotel tab comes before it. */
+    @Test
+    public void trainingCentreOpensOnTheCollection() {
+        Intent extras = new Intent();
+        extras.putExtra("position", 2);
+        Activity training = JobSupport.open(DelonixTrainingCentreActivity.class, extras);
+        CommonTabLayout tabs = training.findViewById(R.id.trainingTypeTab);
+        assertEquals("我的收藏", tabs.getTitleView(tabs.getCurrentTab()).getText().toString());
+        JobSupport.waitForText(training, "服务礼仪课程1", 8000);
     }
 
     private static Activity openTraining() {

@@ -22,6 +22,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
+import com.ixrotor.dutytalents.module.appbase.logic.webview.NativeInterface;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderListActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
@@ -339,6 +340,21 @@ public class MeJobsTest {
         InviteCodeActivity invite = JobSupport.follow(page, InviteCodeActivity.class, 1000);
         JobSupport.waitForText(invite, "悦享金卡邀请码", 2000);
         JobSupport.waitForText(invite, "订房75折起", 2000);
+    }
+
+    /** Job 44: the page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */
+    @Test
+    public void pageHidesTheTitleBar() {
+        Intent extras = new Intent();
+        extras.putExtra("url", "https://app.example/plus.html");
+        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.title_container_rl).getVisibility());
+        NativeInterface client = (NativeInterface) Shadows.shadowOf(find(page.getWindow().getDecorView(), BridgeWebView.class))
+                .getJavascriptInterface("nativeClient");
+        client.jsReq("{\"method\":\"hideAppTitleBar\",\"data\":\"0\"}");
+        JobSupport.settle(200);
+        assertEquals(View.GONE, page.findViewById(R.id.title_container_rl).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.status_bar_holder_fl).getVisibility());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -26,6 +26,7 @@ import com.ixrotor.dutytalents.module.appbase.logic.webview.NativeInterface;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderListActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.OutsourceLogActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanBindAlipayActivity;
@@ -106,6 +107,18 @@ public class MeJobsTest {
         JobSupport.settle(1500);
         assertTrue(info.isFinishing());
         assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("王外包甲"));
+    }
+
+    /** Job 38: the row's log button opens the member's operation log. */
+    @Test
+    public void staffLogIsShown() {
+        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+        JobSupport.waitForText(staff, "王外包", 8000);
+        JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_log);
+        Intent next = JobSupport.waitForStart(staff, 1000);
+        assertEquals("13800000003", next.getStringExtra("id"));
+        OutsourceLogActivity log = Robolectric.buildActivity(OutsourceLogActivity.class, next).setup().get();
+        JobSupport.waitForText(log, "2026-12-14 09:30:00", 5000);
     }
 
     /** Job 39: the sales assistant starts by listing the corporate clients. */

@@ -40,6 +40,7 @@ import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
 import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
+import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -107,6 +108,41 @@ public class MeJobsTest {
         JobSupport.settle(1500);
         assertTrue(info.isFinishing());
         assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("王外包甲"));
+    }
+
+    /** Job 38: a new member with name, phone, department, stay dates and role is added to the staff. */
+    @Test
+    public void newStaffMemberIsAdded() {
+        OutsourceManageActivity staff = JobSupport.open(OutsourceManageActivity.class);
+        JobSupport.settle(600);
+        ((MyTitleBar) staff.findViewById(R.id.aom_title_bar)).getRightTextView().performClick();
+        OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
+        ((EditText) info.findViewById(R.id.aomi_et_name)).setText("李外包");
+        ((EditText) info.findViewById(R.id.aomi_et_phone)).setText("13800000009");
+        View dept = openDialog(info, R.id.aomi_ll_department, "客房部");
+        JobSupport.clickText(dept, "客房部");
+        dept.findViewById(R.id.btn_submit).performClick();
+        View dates = openDialog(info, R.id.aomi_ll_indate, "7天");
+        JobSupport.clickText(dates, "7天");
+        dates.findViewById(R.id.sdd_btn_submit).performClick();
+        View roles = openDialog(info, R.id.aomi_ll_role, "保洁员");
+        roles.findViewById(R.id.srsd_btn_submit).performClick();
+        JobSupport.settle(600);
+        info.findViewById(R.id.aomi_cv_submit).performClick();
+        JobSupport.settle(1500);
+        assertTrue(info.isFinishing());
+        String listed = JobSupport.list("/main/outSource/getUserInfos");
+        assertTrue(listed, listed.contains("李外包") && listed.contains("13800000009"));
+    }
+
+    /** Taps the row (the info screen drops taps within 500 ms of the last) and returns the dialog it opens once {@code text} shows. */
+    private static View openDialog(Activity screen, int row, String text) {
+        JobSupport.settle(600);
+        screen.findViewById(row).performClick();
+        JobSupport.settle(300);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(dialog, text, 3000);
+        return dialog;
     }
 
     /** Job 38: the row's log button opens the member's operation log. */

@@ -40,6 +40,7 @@ import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
 import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
+import com.ixrotor.dutytalents.ui.activity.training.TrainingCourseSearchActivity;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import org.junit.Before;
@@ -290,6 +291,16 @@ public class MeJobsTest {
         CommonTabLayout tabs = training.findViewById(R.id.trainingTypeTab);
         assertEquals("我的收藏", tabs.getTitleView(tabs.getCurrentTab()).getText().toString());
         JobSupport.waitForText(training, "服务礼仪课程1", 8000);
+    }
+
+    /** Job 42: the centre's search box finds the courses for the typed words. */
+    @Test
+    public void courseSearchListsTheFoundCourses() {
+        Activity training = openTraining();
+        training.findViewById(R.id.courseSearchLl).performClick();
+        TrainingCourseSearchActivity search = JobSupport.follow(training, TrainingCourseSearchActivity.class, 1000);
+        ((EditText) search.findViewById(R.id.courseContentEt)).setText("礼仪");
+        JobSupport.waitForText(search, "服务礼仪课程1", 5000);
     }
 
     private static Activity openTraining() {

@@ -81,7 +81,7 @@ class TrainingCourseSearchActivity : MyActivity() {
                     override fun successData(result: ResponseData?) {
                         // Drop responses that belong to an outdated keyword
                         if (this@run.keyWord != course_content_et.text.toString())return
-                        val courseList = result?.data as List<TrainingCourseBean>
+                        val courseList = com.ixrotor.dutytalents.net.DataHandler.getList(result?.data, TrainingCourseBean::class.java) as List<TrainingCourseBean>
                         // Old results are cleared even when the new list is empty, so no stale
                         // rows remain beside the empty view.
                         courseData.clear()

@@ -359,6 +359,20 @@ public class MeJobsTest {
         assertEquals("当前已是最新版本了", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Job 43: clearing the cache asks first (with its size), then clears and says so. */
+    @Test
+    public void cacheIsClearedAfterConfirming() {
+        SettingActivity settings = JobSupport.open(SettingActivity.class);
+        JobSupport.settle(600);
+        settings.findViewById(R.id.set_ll_clear).performClick();
+        JobSupport.settle(200);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(dialog, "缓存大小", 2000);
+        dialog.findViewById(R.id.mod_tv_confirm).performClick();
+        JobSupport.settle(300);
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+    }
+
     private static void typePasswords(Activity modify, String password, String again) {
         JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
         ((EditText) modify.findViewById(R.id.pwd_edt)).setText(password);

@@ -17,15 +17,20 @@ import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.flyco.tablayout.CommonTabLayout;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
+import com.ixrotor.dutytalents.module.appbase.logic.webview.NativeInterface;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
+import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderListActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.OutsourceLogActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanBindAlipayActivity;
+import com.ixrotor.dutytalents.ui.activity.bind.FanPersonalActivity;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
@@ -35,6 +40,8 @@ import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
 import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
+import com.ixrotor.dutytalents.ui.activity.training.TrainingCourseSearchActivity;
+import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -104,6 +111,53 @@ public class MeJobsTest {
         assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("王外包甲"));
     }
 
+    /** Job 38: a new member with name, phone, department, stay dates and role is added to the staff. */
+    @Test
+    public void newStaffMemberIsAdded() {
+        OutsourceManageActivity staff = JobSupport.open(OutsourceManageActivity.class);
+        JobSupport.settle(600);
+        ((MyTitleBar) staff.findViewById(R.id.aom_title_bar)).getRightTextView().performClick();
+        OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
+        ((EditText) info.findViewById(R.id.aomi_et_name)).setText("李外包");
+        ((EditText) info.findViewById(R.id.aomi_et_phone)).setText("13800000009");
+        View dept = openDialog(info, R.id.aomi_ll_department, "客房部");
+        JobSupport.clickText(dept, "客房部");
+        dept.findViewById(R.id.btn_submit).performClick();
+        View dates = openDialog(info, R.id.aomi_ll_indate, "7天");
+        JobSupport.clickText(dates, "7天");
+        dates.findViewById(R.id.sdd_btn_submit).performClick();
+        View roles = openDialog(info, R.id.aomi_ll_role, "保洁员");
+        roles.findViewById(R.id.srsd_btn_submit).performClick();
+        JobSupport.settle(600);
+        info.findViewById(R.id.aomi_cv_submit).performClick();
+        JobSupport.settle(1500);
+        assertTrue(info.isFinishing());
+        String listed = JobSupport.list("/main/outSource/getUserInfos");
+        assertTrue(listed, listed.contains("李外包") && listed.contains("13800000009"));
+    }
+
+    /** Taps the row (the info screen drops taps within 500 ms of the last) and returns the dialog it opens once {@code text} shows. */
+    private static View openDialog(Activity screen, int row, String text) {
+        JobSupport.settle(600);
+        screen.findViewById(row).performClick();
+        JobSupport.settle(300);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(dialog, text, 3000);
+        return dialog;
+    }
+
+    /** Job 38: the row's log button opens the member's operation log. */
+    @Test
+    public void staffLogIsShown() {
+        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+        JobSupport.waitForText(staff, "王外包", 8000);
+        JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_log);
+        Intent next = JobSupport.waitForStart(staff, 1000);
+        assertEquals("13800000003", next.getStringExtra("id"));
+        OutsourceLogActivity log = Robolectric.buildActivity(OutsourceLogActivity.class, next).setup().get();
+        JobSupport.waitForText(log, "2026-12-14 09:30:00", 5000);
+    }
+
     /** Job 39: the sales assistant starts by listing the corporate clients. */
     @Test
     public void salesAssistantListsTheCompanies() {
@@ -119,6 +173,16 @@ public class MeJobsTest {
         JobSupport.clickText(companies, "示例科技有限公司");
         HotelBookActivity book = JobSupport.follow(companies, HotelBookActivity.class, 1000);
         JobSupport.waitForText(book, "示例科技有限公司", 5000);
+    }
+
+    /** Job 39: the order-list button of the sales assistant lists the booked orders. */
+    @Test
+    public void salesAssistantListsTheOrders() {
+        Activity companies = JobSupport.open(SelectCompanyActivity.class);
+        JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
+        companies.findViewById(R.id.btn_order_list).performClick();
+        HotelOrderListActivity orders = JobSupport.follow(companies, HotelOrderListActivity.class, 1000);
+        JobSupport.waitForText(orders, "已确认", 8000);
     }
 
     /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
@@ -185,6 +249,19 @@ public class MeJobsTest {
         assertTrue(JobSupport.post("/main/ixrotorPlus/getBindingInfo", null).getData().toString().contains("ali-new@example.com"));
     }
 
+    /** Job 41: the Me tab's user row opens the personal info with the user's post and ID card. */
+    @Test
+    public void personalInfoShowsThePost() {
+        MainActivity main = openMeTab();
+        JobSupport.waitForText(main, "张经理", 10_000);
+        main.findViewById(R.id.setUserInfo).performClick();
+        Intent next = JobSupport.waitForStartOf(main, FanPersonalActivity.class, 2000);
+        assertNotNull("personal info opened", next);
+        FanPersonalActivity info = Robolectric.buildActivity(FanPersonalActivity.class, next).setup().get();
+        JobSupport.waitForText(info, "前厅部", 5000);
+        JobSupport.waitForText(info, "员工1", 2000);
+    }
+
     /** Job 42: the training centre opens on the course tab with the courses. */
     @Test
     public void trainingCentreListsTheCourses() {
@@ -203,6 +280,27 @@ public class MeJobsTest {
         JobSupport.settle(1500);
         assertEquals("收藏", follow.getText().toString());
         assertTrue(JobSupport.post("/main/trainingCenter/courseDetails", JobSupport.map("tempId", "1")).getData().toString().contains("\"ifKeep\":\"0\""));
+    }
+
+    /** Job 42: opened at position 2 as the Me tab's collection entry does, the centre shows 我的收藏 though the hotel tab comes before it. */
+    @Test
+    public void trainingCentreOpensOnTheCollection() {
+        Intent extras = new Intent();
+        extras.putExtra("position", 2);
+        Activity training = JobSupport.open(DelonixTrainingCentreActivity.class, extras);
+        CommonTabLayout tabs = training.findViewById(R.id.trainingTypeTab);
+        assertEquals("我的收藏", tabs.getTitleView(tabs.getCurrentTab()).getText().toString());
+        JobSupport.waitForText(training, "服务礼仪课程1", 8000);
+    }
+
+    /** Job 42: the centre's search box finds the courses for the typed words. */
+    @Test
+    public void courseSearchListsTheFoundCourses() {
+        Activity training = openTraining();
+        training.findViewById(R.id.courseSearchLl).performClick();
+        TrainingCourseSearchActivity search = JobSupport.follow(training, TrainingCourseSearchActivity.class, 1000);
+        ((EditText) search.findViewById(R.id.courseContentEt)).setText("礼仪");
+        JobSupport.waitForText(search, "服务礼仪课程1", 5000);
     }
 
     private static Activity openTraining() {
@@ -261,6 +359,20 @@ public class MeJobsTest {
         assertEquals("当前已是最新版本了", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Job 43: clearing the cache asks first (with its size), then clears and says so. */
+    @Test
+    public void cacheIsClearedAfterConfirming() {
+        SettingActivity settings = JobSupport.open(SettingActivity.class);
+        JobSupport.settle(600);
+        settings.findViewById(R.id.set_ll_clear).performClick();
+        JobSupport.settle(200);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(dialog, "缓存大小", 2000);
+        dialog.findViewById(R.id.mod_tv_confirm).performClick();
+        JobSupport.settle(300);
+        assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
+    }
+
     private static void typePasswords(Activity modify, String password, String again) {
         JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
         ((EditText) modify.findViewById(R.id.pwd_edt)).setText(password);
@@ -302,6 +414,21 @@ public class MeJobsTest {
         InviteCodeActivity invite = JobSupport.follow(page, InviteCodeActivity.class, 1000);
         JobSupport.waitForText(invite, "悦享金卡邀请码", 2000);
         JobSupport.waitForText(invite, "订房75折起", 2000);
+    }
+
+    /** Job 44: the page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */
+    @Test
+    public void pageHidesTheTitleBar() {
+        Intent extras = new Intent();
+        extras.putExtra("url", "https://app.example/plus.html");
+        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.title_container_rl).getVisibility());
+        NativeInterface client = (NativeInterface) Shadows.shadowOf(find(page.getWindow().getDecorView(), BridgeWebView.class))
+                .getJavascriptInterface("nativeClient");
+        client.jsReq("{\"method\":\"hideAppTitleBar\",\"data\":\"0\"}");
+        JobSupport.settle(200);
+        assertEquals(View.GONE, page.findViewById(R.id.title_container_rl).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.status_bar_holder_fl).getVisibility());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

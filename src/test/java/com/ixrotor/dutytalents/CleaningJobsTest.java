@@ -1,13 +1,12 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckListActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
@@ -66,8 +65,9 @@ public class CleaningJobsTest {
         Activity checks = JobSupport.open(CleanCheckListActivity.class);
         JobSupport.waitForText(checks, "802", 8000);
         JobSupport.clickText(checks, "802");
-        Intent next = JobSupport.waitForStart(checks, 2000);
-        assertNotNull("inspection opened", next);
+        Activity check = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
+        assertEquals(2, check.getIntent().getIntExtra("id", 0));
+        JobSupport.waitForText(check, "802", 8000);
     }
 
     /** Job 21: allotting rooms, on its cleaning tab, lists the cleaners to allot to. */

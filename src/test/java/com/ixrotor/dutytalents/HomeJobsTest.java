@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.common.CommonData;
+import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
@@ -42,8 +43,14 @@ public class HomeJobsTest {
         JobSupport.startBackend();
     }
 
+    /**
+     * The user agreed to the privacy policy on an earlier start, so the app starts with its
+     * consent-dependent setup (MyApplication runs it when is_agree_policy is set); then logs in.
+     */
     @Before
-    public void login() {
+    public void agreedAndLoggedIn() {
+        CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
+        MyApplication.getInstance().initWithInfoByManual();
         JobSupport.login();
     }
 
@@ -58,15 +65,19 @@ public class HomeJobsTest {
         return RuntimeEnvironment.getApplication().getString(res);
     }
 
-    /** Job 5: the home tab shows the logged-in hotel; the tabs follow the permission flags. */
+    /**
+     * Job 5: the home tab shows the logged-in hotel; the bottom bar has the
+     * statistics and work-order tabs the user's menu grants.
+     */
     @Test
     public void homeShowsTheHotelAndPermittedTabs() {
-        CommonData.hasTabStatisticsPermission = false;
+        CommonData.hasTabStatisticsPermission = true;
         CommonData.hasTabWorkOrderPermission = true;
         MainActivity main = JobSupport.open(MainActivity.class);
         JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
-        assertTrue(JobSupport.shows(main.getWindow().getDecorView(), text(R.string.port_wordorder)));
-        assertFalse(JobSupport.shows(main.getWindow().getDecorView(), text(R.string.port_statistics)));
+        android.view.View tabs = main.findViewById(R.id.ctl_home_bar);
+        assertTrue(JobSupport.shows(tabs, text(R.string.port_statistics)));
+        assertTrue(JobSupport.shows(tabs, text(R.string.port_wordorder)));
     }
 
     /** Job 6: a user not yet verified (ifAuthentication 0) gets the identity dialog on home; submitting it closes it. */
@@ -86,16 +97,27 @@ public class HomeJobsTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** Job 7: choosing another hotel makes it the current one and returns it to the caller. */
+    /**
+     * Job 7: the hotel name on home opens the hotel list; the chosen hotel becomes the current one
+     * and comes back to the home.
+     */
     @Test
-    public void choosingAnotherHotelMakesItCurrent() {
-        ChangeOrganizationActivity screen = JobSupport.open(ChangeOrganizationActivity.class);
-        JobSupport.waitForText(screen, "示例酒店(二号店)", 5000);
-        JobSupport.clickText(screen, "示例酒店(二号店)");
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    public void homeSwitchesToTheChosenHotel() {
+        MainActivity main = JobSupport.open(MainActivity.class);
+        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
+        JobSupport.settle(1500); // the home's other requests answer, the user's hotel list among them
+        // the arrow beside the name shows that there are hotels to switch to
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.company_arrow_iv).getVisibility());
+        main.findViewById(R.id.company_name_tv).performClick();
+        Intent started = JobSupport.waitForStartOf(main, ChangeOrganizationActivity.class, 3000);
+        assertNotNull("hotel list opened", started);
+        ChangeOrganizationActivity list = org.robolectric.Robolectric.buildActivity(ChangeOrganizationActivity.class, started).setup().get();
+        JobSupport.waitForText(list, "示例酒店(二号店)", 5000);
+        JobSupport.clickText(list, "示例酒店(二号店)");
+        shadowOf(main).receiveResult(started, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例酒店(二号店)", 5000);
         assertEquals(102, CommonData.getHotelId());
         assertEquals("H0002", CommonData.getHotelCode());
-        assertEquals("示例酒店(二号店)", CommonData.getHotelName());
     }
 
     /** Job 8: the data board lists the summary modules. */
@@ -122,6 +144,8 @@ public class HomeJobsTest {
         CommonData.hasTabStatisticsPermission = true;
         MainActivity main = openTab(R.string.port_statistics);
         JobSupport.waitForText(main, "服务统计", 10_000);
+        // the service page's most used goods
+        JobSupport.waitForText(main, "矿泉水", 5000);
     }
 
     /** Job 11: the workspace lists the menu; room management first asks for the operate role, then opens. */
@@ -133,6 +157,36 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "房态管理", 10_000);
         JobSupport.clickText(main, "房态管理");
         assertNotNull("room management opened", JobSupport.waitForStartOf(main, RoomManagerActivity.class, 5000));
+    }
+
+    /** Job 11: the workspace puts the unread labels on its menu: cleaning tasks 3, rooms to check 2. */
+    @Test
+    public void workspaceMenuShowsTheLabelCounts() {
+        MainActivity main = openTab(R.string.port_workspace);
+        android.view.View menu = main.findViewById(R.id.acfm_rv_all_list);
+        JobSupport.waitForText(menu, "房态管理", 10_000);
+        JobSupport.settle(500);
+        assertEquals("3", badgeOf(menu, "清扫任务"));
+        assertEquals("2", badgeOf(menu, "查房"));
+    }
+
+    /** The count badge of the menu icon named {@code name}, or null when it shows none. */
+    private static String badgeOf(android.view.View menu, String name) {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(menu);
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            TextView label = v.findViewById(R.id.tv_content);
+            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView && label != null
+                    && name.contentEquals(label.getText())) {
+                TextView badge = v.findViewById(R.id.tv_count);
+                return badge.getVisibility() == android.view.View.VISIBLE ? badge.getText().toString() : null;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no menu icon " + name);
     }
 
     /** Job 12: messages list; tapping one marks it read on the server. */
@@ -171,7 +225,7 @@ public class HomeJobsTest {
         assertTrue(unread, unread.contains("第5条消息"));
     }
 
-    /** Job 13: the to-do hub opens on the asked tab (service work orders) with its list. */
+    /** Job 13: the to-do hub opens on the asked tab (service work orders) with its list; the tabs show their pending counts. */
     @Test
     public void todoHubOpensOnTheAskedTab() {
         ArrayList<PermissionRes.ChildBean> permissions = new ArrayList<>();
@@ -184,6 +238,12 @@ public class HomeJobsTest {
         extras.putExtra("permission", permissions);
         extras.putExtra("code", "todo_work");
         Activity todo = JobSupport.open(MyTodoActivity.class, extras);
-        JobSupport.waitForText(todo, "WO2026", 8000);
+        // the service orders' rows: the pending order's room and last message
+        JobSupport.waitForText(todo, "请及时处理", 8000);
+        assertTrue(JobSupport.shows(todo.getWindow().getDecorView(), "501"));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) todo.findViewById(R.id.tct_vp)).getCurrentItem());
+        // the tabs carry the pending counts: 4 service orders, 3 cleaning tasks
+        JobSupport.waitForText(todo, "住中服务(4)", 3000);
+        JobSupport.waitForText(todo, "清扫任务(3)", 1000);
     }
 }

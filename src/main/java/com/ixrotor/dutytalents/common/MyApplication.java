@@ -23,7 +23,8 @@ public class MyApplication extends BaseApplication {
         RetrofitRequestHelper.getInstance().init(this);
         // Flutter pages (the PMS room orders, income forecast, same-city room types) open through FlutterBoost
         FlutterHelper.initFlutterBoost(this);
-        // a user who agreed on an earlier launch gets the consent-dependent setup at once
+        // A user who agreed to the privacy policy on an earlier start gets the consent-dependent
+        // setup here; SplashActivity runs it only at the moment of agreeing.
         if ((boolean) CommonData.sharedPreferencesHelper.get("is_agree_policy", false)) {
             initWithInfoByManual();
         }

@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -10,6 +11,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.flutter.AppFlutterActivity;
 import com.ixrotor.dutytalents.ui.activity.house.HotelHouseSituationActivity;
+import com.ixrotor.dutytalents.ui.activity.house.HouseSituationDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
@@ -69,5 +71,16 @@ public class RoomJobsTest {
     public void occupancyOverviewListsTheDays() {
         Activity situation = JobSupport.open(HotelHouseSituationActivity.class);
         JobSupport.waitForText(situation, "82%", 8000);
+    }
+
+    /** Job 27: tapping a day opens that day's detail, one row per room type. */
+    @Test
+    public void occupancyDayOpensItsRoomTypes() {
+        Activity situation = JobSupport.open(HotelHouseSituationActivity.class);
+        JobSupport.waitForText(situation, "82%", 8000);
+        JobSupport.clickText(situation, "82%");
+        Activity detail = JobSupport.follow(situation, HouseSituationDetailActivity.class, 2000);
+        assertTrue(detail.getIntent().getStringExtra("DATE").startsWith("2026-12-12"));
+        JobSupport.waitForText(detail, "大床房", 8000);
     }
 }

@@ -10,6 +10,7 @@ import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckListActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanReportDailyActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAllotActivity;
@@ -90,5 +91,15 @@ public class CleaningJobsTest {
     public void cleaningStatisticsPerCleaner() {
         Activity report = JobSupport.open(CleanReportActivity.class);
         JobSupport.waitForText(report, "李客房", 8000);
+    }
+
+    /** Job 23: tapping a cleaner opens the day's report of the rooms they cleaned. */
+    @Test
+    public void cleanerOpensTheDailyReport() {
+        Activity report = JobSupport.open(CleanReportActivity.class);
+        JobSupport.waitForText(report, "李客房", 8000);
+        JobSupport.clickText(report, "李客房");
+        Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);
+        JobSupport.waitForText(daily, "耗时：30分钟", 8000);
     }
 }

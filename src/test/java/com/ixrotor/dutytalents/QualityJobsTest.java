@@ -9,6 +9,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskInfoActivity;
 
 import com.ixrotor.dutytalents.common.MyApplication;
 
@@ -59,6 +60,16 @@ public class QualityJobsTest {
     public void rectificationTabListsTheTasks() {
         Activity todo = todoTab("rectification_task");
         JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
+    }
+
+    /** Job 28: a task's info button opens the info of that task. */
+    @Test
+    public void taskInfoShowsTheTappedTask() {
+        Activity todo = todoTab("todo_hotel_check");
+        JobSupport.waitForText(todo, "月度质检第2期", 8000);
+        JobSupport.clickInRow(todo, "月度质检第2期", R.id.tv_btn_task_info);
+        Activity info = JobSupport.follow(todo, QualityTaskInfoActivity.class, 5000);
+        JobSupport.waitForText(info, "月度质检第2期", 8000);
     }
 
     /** Job 29: the rectifier opens a pending task from the tab and starts it; the task moves on to finishing. */

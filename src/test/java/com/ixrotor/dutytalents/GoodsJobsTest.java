@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.net.enums.ActivityOrderStatusEnum;
 import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
 import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderActivity;
@@ -24,8 +25,6 @@ import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordActivity;
 import com.ixrotor.dutytalents.ui.activity.other.FoodManageActivity;
 import com.ixrotor.dutytalents.ui.activity.other.GoodManageActivity;
 import com.ixrotor.dutytalents.ui.fragment.FragmentFood;
-
-import com.ixrotor.dutytalents.common.MyApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

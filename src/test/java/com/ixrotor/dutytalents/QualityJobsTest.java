@@ -6,12 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskInfoActivity;
-
-import com.ixrotor.dutytalents.common.MyApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

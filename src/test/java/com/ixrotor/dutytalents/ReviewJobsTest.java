@@ -8,10 +8,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyActivity;
 import com.ixrotor.dutytalents.ui.activity.other.CommentListActivity;
-
-import com.ixrotor.dutytalents.common.MyApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;

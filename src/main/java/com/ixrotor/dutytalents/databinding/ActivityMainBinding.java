@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.ixrotor.dutytalents.R;
@@ -25,10 +25,10 @@ public final class ActivityMainBinding implements ViewBinding {
   public final CommonTabLayout mainTabLayout;
 
   @NonNull
-  public final ViewPager2 mainVpPager;
+  public final ViewPager mainVpPager;
 
   private ActivityMainBinding(@NonNull LinearLayout rootView,
-      @NonNull CommonTabLayout mainTabLayout, @NonNull ViewPager2 mainVpPager) {
+      @NonNull CommonTabLayout mainTabLayout, @NonNull ViewPager mainVpPager) {
     this.rootView = rootView;
     this.mainTabLayout = mainTabLayout;
     this.mainVpPager = mainVpPager;
@@ -70,7 +70,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
 
       id = R.id.main_vp_pager;
-      ViewPager2 mainVpPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager mainVpPager = ViewBindings.findChildViewById(rootView, id);
       if (mainVpPager == null) {
         break missingId;
       }

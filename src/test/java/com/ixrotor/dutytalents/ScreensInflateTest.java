@@ -48,6 +48,7 @@ public class ScreensInflateTest {
             } catch (Throwable e) {
                 Throwable layoutFault = layoutFault(e);
                 if (layoutFault != null) failures.add(name + ": " + layoutFault);
+                else System.out.println("let be (needs extras?) " + name + ": " + e);
             }
         }
         for (String failure : failures) System.out.println("FAILED " + failure);

@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
-/** Jobs 1-4: start, login by SMS code, outsourced-staff login, switching the server environment. */
+/** Jobs 1-4: start, login by SMS code or password, outsourced-staff login, switching the server environment; the main tabs. */
 @RunWith(AppTestRunner.class)
 public class LoginJobsTest {
 
@@ -53,32 +53,28 @@ public class LoginJobsTest {
         ((Map<?, ?>) ReflectionHelpers.getField(LiveDataBus.get(), "bus")).clear();
     }
 
-    /** Job 1: a returning user who agreed and is logged in gets the tab flags from the menu and goes on through the ad to the main screen. */
+    /** Job 1: a user who logged in goes, on the next launch, through the ad to the main screen, with the tab flags from the menu. */
     @Test
     public void returningUserGoesThroughTheAdToMain() {
-        CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
-        CommonData.sharedPreferencesHelper.put("is_clear_data", true);
-        JobSupport.login();
+        JobSupport.loginToMain();
         CommonData.hasTabStatisticsPermission = false;
         CommonData.hasTabWorkOrderPermission = false;
         Activity splash = JobSupport.open(SplashActivity.class);
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
-        Intent next = JobSupport.waitForStart(ad, 10_000);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        JobSupport.follow(ad, MainActivity.class, 10_000);
         assertTrue("statistics tab from the menu", CommonData.hasTabStatisticsPermission);
         assertTrue("work-order tab from the menu", CommonData.hasTabWorkOrderPermission);
     }
 
-    /** Job 1: the first launch after agreeing (no is_clear_data yet) drops a saved login, so the ad leads to the login. */
+    /** Job 1: the first launch after agreeing on an install that kept no is_clear_data drops a saved login, so the ad leads to the login. */
     @Test
     public void firstAgreedLaunchDropsTheSavedLogin() {
-        CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
-        JobSupport.login();
+        JobSupport.loginToMain();
+        CommonData.sharedPreferencesHelper.remove("is_clear_data");
         Activity splash = JobSupport.open(SplashActivity.class);
         assertFalse(CommonData.isLogin());
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
-        Intent next = JobSupport.waitForStart(ad, 10_000);
-        assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+        JobSupport.follow(ad, LoginNewActivity.class, 10_000);
     }
 
     private static String text(int res) {
@@ -96,126 +92,156 @@ public class LoginJobsTest {
         return view;
     }
 
-    /** Logs in by SMS code from the login screen's own views; with {@code send}, "send code" is tapped first and counts down. */
-    private static LoginNewActivity codeLoginScreen(String mobile, String code, boolean send) {
+    /** The login screen as the ad page opens it, switched to the code login. */
+    private static LoginNewActivity codeLoginScreen() {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
-        login.findViewById(R.id.aln_btn_switch_code).performClick();
-        ((TextView) login.findViewById(R.id.aln_et_account)).setText(mobile);
-        if (send) {
-            TextView button = login.findViewById(R.id.aln_btn_countdown);
-            button.performClick();
-            JobSupport.settle(1000);
-            assertTrue("code sent: " + button.getText(), !button.isEnabled() && button.getText().toString().matches("\\d+S"));
-        }
-        ((TextView) login.findViewById(R.id.aln_et_sendCode)).setText(code);
-        login.findViewById(R.id.ap_ll_agree).performClick();
-        login.findViewById(R.id.aln_btn_login).performClick();
+        JobSupport.tap(login, R.id.aln_btn_switch_code);
         return login;
     }
 
-    /** Job 2: SMS-code login from the login screen's own views (send the code, type it) saves the login and opens the main screen. */
-    @Test
-    public void smsCodeLoginOpensMain() {
-        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, JobSupport.SMS_CODE, true);
-        Intent next = JobSupport.waitForStart(login, 10_000);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(CommonData.isLogin());
-        assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
+    /** Types the code, ticks the terms and taps login. */
+    private static void logIn(LoginNewActivity login, String code) {
+        JobSupport.type(login, R.id.aln_et_sendCode, code);
+        JobSupport.tap(login, R.id.ap_ll_agree);
+        JobSupport.tap(login, R.id.aln_btn_login);
     }
 
     /**
-     * Job 2: password login with the terms not yet ticked asks for them; agreeing logs in, and on a
-     * new device the SMS code sent for the account, typed in the check dialog, opens the main screen.
+     * Job 2: "send code" with no number and with an unknown one is refused and leaves the button as
+     * it was; sent for the user's number it counts down; the code typed logs in to the main screen.
      */
     @Test
-    public void passwordLoginOnANewDeviceAsksForTheTermsAndTheCode() {
+    public void refusedSendThenSentCodeLogsIn() {
+        LoginNewActivity login = codeLoginScreen();
+        TextView send = login.findViewById(R.id.aln_btn_countdown);
+        JobSupport.tap(send);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(login, R.id.aln_et_account, "13800000009");
+        JobSupport.tap(send);
+        JobSupport.settle(1000);
+        assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+        assertTrue("refused: the button stays", send.isEnabled() && send.getText().toString().equals("获取验证码"));
+        JobSupport.type(login, R.id.aln_et_account, JobSupport.MOBILE);
+        JobSupport.tap(send);
+        JobSupport.settle(1500);
+        assertTrue("code sent: " + send.getText(), !send.isEnabled() && send.getText().toString().matches("\\d+S"));
+        logIn(login, JobSupport.SMS_CODE);
+        JobSupport.follow(login, MainActivity.class, 10_000);
+        assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
+    }
+
+    /** Job 2: a wrong code stays on the login screen with the server's message. */
+    @Test
+    public void wrongCodeStaysOnLogin() {
+        LoginNewActivity login = codeLoginScreen();
+        JobSupport.type(login, R.id.aln_et_account, JobSupport.MOBILE);
+        logIn(login, "000000");
+        JobSupport.settle(1500);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(JobSupport.waitForStart(login, 500));
+        assertFalse(CommonData.isLogin());
+    }
+
+    /**
+     * Job 2: password login of the seed's password user (13800000005, whose seed entry asks for the
+     * second factor) with the terms not yet ticked asks for them; agreeing sends the SMS code, and the
+     * code typed in the check dialog opens the main screen.
+     */
+    @Test
+    public void passwordLoginAsksForTheTermsAndTheSecondFactor() {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
-        ((TextView) login.findViewById(R.id.aln_et_account)).setText("13800000005");
-        ((TextView) login.findViewById(R.id.aln_et_password)).setText("Passw0rd!");
-        login.findViewById(R.id.aln_btn_login).performClick();
+        JobSupport.type(login, R.id.aln_et_account, "13800000005");
+        JobSupport.type(login, R.id.aln_et_password, "Passw0rd!");
+        JobSupport.tap(login, R.id.aln_btn_login);
         Dialog terms = ShadowDialog.getLatestDialog();
         assertTrue(terms != null && terms.isShowing());
         JobSupport.clickText(terms.getWindow().getDecorView(), "同意并登录");
-        TextView code = waitForView(login, R.id.et_code, 10_000);
+        waitForView(login, R.id.et_code, 10_000);
+        JobSupport.waitForText(login, "验证码已发送到", 1000);
         assertFalse(CommonData.isLogin());
-        code.setText("555555");
-        Intent next = JobSupport.waitForStart(login, 10_000);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        JobSupport.type(login, R.id.et_code, "555555");
+        JobSupport.follow(login, MainActivity.class, 10_000);
         assertEquals("13800000005", CommonData.getLoginRes().getMobile());
     }
 
     /** Job 2: a first code login sets a password first (the two entries must match), then opens the main screen. */
     @Test
     public void firstCodeLoginSetsThePasswordThenOpensMain() {
-        LoginNewActivity login = codeLoginScreen("13800000004", "444444", false);
+        LoginNewActivity login = codeLoginScreen();
+        JobSupport.type(login, R.id.aln_et_account, "13800000004");
+        logIn(login, "444444");
         InitPasswordActivity init = JobSupport.follow(login, InitPasswordActivity.class, 10_000);
-        ((TextView) init.findViewById(R.id.password)).setText("Abc12345");
-        ((TextView) init.findViewById(R.id.password_again)).setText("Abc1234");
-        init.findViewById(R.id.submit).performClick();
+        JobSupport.type(init, R.id.password, "Abc12345");
+        JobSupport.type(init, R.id.password_again, "Abc1234");
+        JobSupport.tap(init, R.id.submit);
         assertEquals("两次输入的密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
-        ((TextView) init.findViewById(R.id.password_again)).setText("Abc12345");
-        init.findViewById(R.id.submit).performClick();
-        Intent next = JobSupport.waitForStart(login, 10_000);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        JobSupport.type(init, R.id.password_again, "Abc12345");
+        JobSupport.tap(init, R.id.submit);
+        JobSupport.follow(login, MainActivity.class, 10_000);
         assertTrue(init.isFinishing());
         assertEquals("13800000004", CommonData.getLoginRes().getMobile());
     }
 
-    /** Job 2: a code login on a new device asks for the account password before it opens the main screen. */
+    /**
+     * Job 2: a code login on a new device asks for the account password; "forgot password" shows
+     * the server's text; the password then opens the main screen.
+     */
     @Test
     public void newDeviceCodeLoginAsksForThePassword() {
-        LoginNewActivity login = codeLoginScreen("13800000005", "555555", false);
-        TextView password = waitForView(login, R.id.et_pwd, 10_000);
+        LoginNewActivity login = codeLoginScreen();
+        JobSupport.type(login, R.id.aln_et_account, "13800000005");
+        logIn(login, "555555");
+        waitForView(login, R.id.et_pwd, 10_000);
         assertFalse(CommonData.isLogin());
-        password.setText("Passw0rd!");
-        login.findViewById(R.id.btn_confirm).performClick();
-        Intent next = JobSupport.waitForStart(login, 10_000);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        JobSupport.tap(login, R.id.btn_forget_pwd);
+        JobSupport.settle(1000);
+        View forgot = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(forgot, "忘记密码", 1000);
+        JobSupport.waitForText(forgot, "请联系酒店管理员重置", 1000);
+        JobSupport.clickText(forgot, "确定");
+        JobSupport.type(login, R.id.et_pwd, "Passw0rd!");
+        JobSupport.tap(login, R.id.btn_confirm);
+        JobSupport.follow(login, MainActivity.class, 10_000);
         assertEquals("13800000005", CommonData.getLoginRes().getMobile());
     }
 
-    /** Job 2: a wrong code stays on the login screen with the server's message; an empty number is refused before any request. */
+    /** Main screen: the tab bar shows the tabs the menu grants; tapping a tab shows its page. */
     @Test
-    public void wrongCodeOrEmptyNumberStaysOnLogin() {
-        LoginNewActivity login = codeLoginScreen(JobSupport.MOBILE, "000000", false);
-        JobSupport.settle(1500);
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        assertNull(JobSupport.waitForStart(login, 500));
-        assertFalse(CommonData.isLogin());
-
-        ShadowToast.reset();
-        LoginNewActivity empty = codeLoginScreen("", JobSupport.SMS_CODE, false);
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
-        assertNull(JobSupport.waitForStart(empty, 500));
-        assertFalse(CommonData.isLogin());
+    public void mainTabsSwitchPages() {
+        MainActivity main = JobSupport.loginToMain();
+        ViewPager2 pages = main.findViewById(R.id.vp_home_pager);
+        JobSupport.tab(main, R.string.port_workspace);
+        assertEquals("the workspace page", 3, pages.getCurrentItem());
+        JobSupport.tab(main, R.string.port_statistics);
+        assertEquals("the statistics page", 1, pages.getCurrentItem());
+        JobSupport.tab(main, R.string.port_my);
+        assertEquals("the Me page", 4, pages.getCurrentItem());
+        JobSupport.waitForText(main, "张经理", 5000);
     }
 
     /**
-     * Main screen: the tab bar follows the menu the home page loads (it grants statistics, which the
-     * last menu did not); tapping a tab shows its page.
+     * Job 3: outsourced staff, from the login screen's staff link: a number with no outsourcing
+     * company gets the server's message and its send is refused; their own number looks up their
+     * hotels, they pick the second in the wheel, get a code (counting down) and log in to it.
      */
     @Test
-    public void mainTabsFollowTheMenuAndSwitchPages() {
-        JobSupport.login();
-        CommonData.hasTabStatisticsPermission = false;
-        CommonData.hasTabWorkOrderPermission = true;
-        MainActivity main = JobSupport.open(MainActivity.class);
-        ViewPager2 pages = main.findViewById(R.id.vp_home_pager);
-        View tabs = main.findViewById(R.id.ctl_home_bar);
-        JobSupport.waitForText(tabs, text(R.string.port_statistics), 10_000);
-        JobSupport.clickText(tabs, text(R.string.port_workspace));
-        assertEquals("the workspace page", 3, pages.getCurrentItem());
-        JobSupport.clickText(tabs, text(R.string.port_statistics));
-        assertEquals("the statistics page", 1, pages.getCurrentItem());
-    }
-
-    /** Job 3: outsourced staff: the 11-digit number looks up their hotels; the worker picks the second in the wheel, gets a code and logs in to it. */
-    @Test
     public void outsourcedStaffPicksTheirHotelAndLogsIn() {
-        LoginOutsourceActivity login = JobSupport.open(LoginOutsourceActivity.class);
-        ((TextView) login.findViewById(R.id.alo_et_account)).setText("13800000003");
+        LoginNewActivity start = JobSupport.open(LoginNewActivity.class);
+        JobSupport.tap(start, R.id.aln_btn_switch_staff);
+        LoginOutsourceActivity login = JobSupport.follow(start, LoginOutsourceActivity.class, 1000);
+        TextView send = login.findViewById(R.id.alo_btn_countdown);
+        JobSupport.type(login, R.id.alo_et_account, JobSupport.MOBILE);
+        JobSupport.settle(1500);
+        assertEquals("未找到外包员工所属酒店", ShadowToast.getTextOfLatestToast());
+        JobSupport.settle(600); // the button drops taps within its click interval
+        ShadowToast.reset();
+        JobSupport.tap(send);
+        assertEquals("未找到外包员工所属酒店", ShadowToast.getTextOfLatestToast());
+        assertTrue("refused: the button stays", send.isEnabled());
+
+        JobSupport.type(login, R.id.alo_et_account, "13800000003");
         JobSupport.waitForText(login, "示例酒店(一号店)", 5000);
-        login.findViewById(R.id.alo_ll_outsource).performClick();
+        JobSupport.tap(login, R.id.alo_ll_outsource);
         JobSupport.settle(200);
         Dialog picker = ShadowDialog.getLatestDialog();
         View wheel = picker.findViewById(R.id.wheelView);
@@ -223,39 +249,21 @@ public class LoginJobsTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 0, 0));
         JobSupport.clickText(picker.getWindow().getDecorView(), "确定");
         JobSupport.waitForText(login, "示例酒店(二号店)", 1000);
-        TextView send = login.findViewById(R.id.alo_btn_countdown);
-        send.performClick();
+        JobSupport.settle(600);
+        JobSupport.tap(send);
         JobSupport.settle(1000);
         assertFalse("code sent, counting down", send.isEnabled());
-        ((TextView) login.findViewById(R.id.alo_et_sendCode)).setText("111111");
-        login.findViewById(R.id.ap_ll_agree).performClick();
-        login.findViewById(R.id.alo_btn_login).performClick();
-        Intent next = JobSupport.waitForStart(login, 10_000);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        JobSupport.type(login, R.id.alo_et_sendCode, "111111");
+        JobSupport.tap(login, R.id.ap_ll_agree);
+        JobSupport.tap(login, R.id.alo_btn_login);
+        JobSupport.follow(login, MainActivity.class, 10_000);
         assertEquals(102, CommonData.getHotelId());
         assertEquals("示例酒店(二号店)", CommonData.getHotelName());
-    }
-
-    /** Job 3: a number with no outsourcing company gets the server's message and cannot log in without a hotel. */
-    @Test
-    public void outsourcedLoginNeedsACompany() {
-        LoginOutsourceActivity login = JobSupport.open(LoginOutsourceActivity.class);
-        ((TextView) login.findViewById(R.id.alo_et_account)).setText(JobSupport.MOBILE);
-        JobSupport.settle(1500);
-        assertEquals("未找到外包员工所属酒店", ShadowToast.getTextOfLatestToast());
-        JobSupport.waitForText(login, "请选择外协酒店", 1000);
-        ((TextView) login.findViewById(R.id.alo_et_sendCode)).setText(JobSupport.SMS_CODE);
-        login.findViewById(R.id.ap_ll_agree).performClick();
-        login.findViewById(R.id.alo_btn_login).performClick();
-        assertEquals("请选择酒店", ShadowToast.getTextOfLatestToast());
-        assertNull(JobSupport.waitForStart(login, 500));
-        assertFalse(CommonData.isLogin());
     }
 
     /** Job 4: the login screen's log panel opens the environment screen, which names the current environment; choosing it again changes nothing. */
     @Test
     public void switchingToTheCurrentEnvironmentIsRefused() {
-        JobSupport.login();
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
         JobSupport.clickText(login, "LOG");
         JobSupport.clickText(login, "切换环境");
@@ -264,10 +272,9 @@ public class LoginJobsTest {
         // The buttons drop taps within 500 ms of the last one, counted from boot; the host's clock
         // starts at 100 ms, so the user first looks at the screen a moment.
         JobSupport.settle(500);
-        env.findViewById(R.id.switch_online_btn).performClick();
+        JobSupport.tap(env, R.id.switch_online_btn);
         JobSupport.settle(300);
         assertEquals("环境一致，无须切换", ShadowToast.getTextOfLatestToast());
         assertFalse(env.isFinishing());
-        assertTrue(CommonData.isLogin());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -185,28 +186,79 @@ public class MeJobsTest {
         JobSupport.waitForText(orders, "已确认", 8000);
     }
 
-    /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
+    /** Job 40: the Me tab shows the user; a sound picked there is stored and comes back checked on the next visit. */
     @Test
-    public void meTabShowsTheUser() {
-        MainActivity main = openMeTab();
+    public void pickedSoundComesBackOnTheNextVisit() {
+        MainActivity main = meTab();
         JobSupport.waitForText(main, "张经理", 10_000);
-        main.findViewById(R.id.setSetting).performClick();
-        assertNotNull("settings opened", JobSupport.waitForStartOf(main, SettingActivity.class, 2000));
+        assertTrue("the stored sound", soundChecked(main, "铃声"));
+        pickSound(main, "人声");
+        assertTrue("picked", soundChecked(main, "人声"));
+        MainActivity again = meTab();
+        assertTrue("the picked sound comes back", soundChecked(again, "人声"));
+        assertFalse(soundChecked(again, "铃声"));
+        pickSound(again, "铃声");
+        assertTrue(soundChecked(meTab(), "铃声"));
     }
 
-    /** Job 40: picking another on-duty status in the status popup records it for the user and the tab shows it. */
+    /** Job 40: the status picked in the status popup is recorded; the tab and the status list show it, also on the next visit. */
     @Test
     public void pickedStatusIsRecordedAndShown() {
-        MainActivity main = openMeTab();
+        MainActivity main = meTab();
         TextView status = main.findViewById(R.id.mTvStatus);
         JobSupport.waitForText(status, "在岗", 10_000);
-        main.findViewById(R.id.switchStatus).performClick();
+        pickStatus(main, "休息");
+        JobSupport.waitForText(status, "休息", 8000);
+        assertTrue(JobSupport.post("/main/user/status/list", null).getData().toString()
+                .contains("\"userStatus\":2,\"userStatusDesc\":\"休息\",\"selected\":true"));
+        MainActivity again = meTab();
+        JobSupport.waitForText(again.findViewById(R.id.mTvStatus), "休息", 8000);
+        pickStatus(again, "在岗");
+        JobSupport.waitForText(again.findViewById(R.id.mTvStatus), "在岗", 8000);
+    }
+
+    /** Logs in as a person does and opens the Me tab. */
+    private static MainActivity meTab() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_my);
+        JobSupport.settle(1500);
+        return main;
+    }
+
+    /** Scrolls the Me page (as a person swipes) until the view is in the window. */
+    private static View scrolledTo(View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        JobSupport.settle(100);
+        return view;
+    }
+
+    private static void pickSound(MainActivity main, String sound) {
+        View sounds = scrolledTo(main.findViewById(R.id.rv_sound));
+        JobSupport.clickText(sounds, sound);
+        JobSupport.settle(1000);
+    }
+
+    /** Whether the sound row showing {@code sound} has its check drawn. */
+    private static boolean soundChecked(MainActivity main, String sound) {
+        View row = scrolledTo(main.findViewById(R.id.rv_sound));
+        JobSupport.waitForText(row, sound, 5000);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) row;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (((TextView) item.findViewById(R.id.ita_tv_content)).getText().toString().equals(sound)) {
+                View check = JobSupport.seen(item.findViewById(R.id.iv_checked));
+                return Shadows.shadowOf(check.getBackground()).getCreatedFromResId() == R.drawable.ic_inventory_checked;
+            }
+        }
+        throw new AssertionError(sound + " not in the sound list");
+    }
+
+    private static void pickStatus(MainActivity main, String status) {
+        JobSupport.tap(scrolledTo(main.findViewById(R.id.switchStatus)));
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull("status popup", popup);
-        JobSupport.waitForText(popup.getContentView(), "休息", 2000);
-        JobSupport.clickText(popup.getContentView(), "休息");
-        JobSupport.waitForText(status, "休息", 8000);
-        assertTrue(JobSupport.post("/main/ixrotorPlus/getUserInfo", null).getData().toString().contains("\"userStatus\":2"));
+        JobSupport.waitForText(popup.getContentView(), status, 2000);
+        JobSupport.clickText(popup.getContentView(), status);
     }
 
     private static MainActivity openMeTab() {
@@ -311,72 +363,124 @@ public class MeJobsTest {
         return training;
     }
 
-    /** Job 43: logging out after confirming drops the login and opens the login screen. */
-    @Test
-    public void logoutDropsTheLoginAndOpensLogin() {
-        SettingActivity settings = JobSupport.open(SettingActivity.class);
-        settings.findViewById(R.id.set_btn_logout).performClick();
-        confirm();
-        assertFalse(CommonData.isLogin());
-        Intent next = JobSupport.waitForStart(settings, 1000);
-        assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
+    /** Job 43: the Me tab's settings row opens the settings. */
+    private static SettingActivity settings() {
+        MainActivity main = meTab();
+        JobSupport.tap(scrolledTo(main.findViewById(R.id.setSetting)));
+        SettingActivity settings = JobSupport.follow(main, SettingActivity.class, 2000);
+        JobSupport.settle(600); // the rows drop taps in the screen's first 500 ms
+        return settings;
     }
 
-    /** Job 43: the code goes to the user's phone, then the new password is sent with it and the screen closes. */
+    /** Job 43: logging out after confirming drops the login and returns to the login screen, where a second login opens the main screen. */
+    @Test
+    public void logoutReturnsToLoginAndASecondLoginWorks() {
+        SettingActivity settings = settings();
+        JobSupport.tap(settings, R.id.set_btn_logout);
+        JobSupport.settle(200);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.tap(dialog.findViewById(R.id.dm_tv_message_confirm));
+        assertFalse(CommonData.isLogin());
+        LoginNewActivity login = JobSupport.follow(settings, LoginNewActivity.class, 1000);
+        assertTrue(settings.isFinishing());
+        JobSupport.tap(login, R.id.aln_btn_switch_code);
+        JobSupport.type(login, R.id.aln_et_account, "13800000002");
+        JobSupport.tap(login, R.id.aln_btn_countdown);
+        JobSupport.settle(500);
+        JobSupport.type(login, R.id.aln_et_sendCode, "654321");
+        JobSupport.tap(login, R.id.ap_ll_agree);
+        JobSupport.tap(login, R.id.aln_btn_login);
+        MainActivity main = JobSupport.follow(login, MainActivity.class, 10_000);
+        assertEquals("13800000002", CommonData.getLoginRes().getMobile());
+        JobSupport.tab(main, R.string.port_my);
+        JobSupport.waitForText(main, "李客房", 5000);
+    }
+
+    /**
+     * Job 43: two different new passwords get no code, and the screen says why; matching ones send
+     * the code to the user's phone (counting down), and the new password goes with it and the
+     * screen closes.
+     */
     @Test
     public void passwordChangeWithTheCodeClosesTheScreen() {
-        SettingActivity settings = JobSupport.open(SettingActivity.class);
-        settings.findViewById(R.id.set_ll_password).performClick();
+        SettingActivity settings = settings();
+        JobSupport.tap(settings, R.id.set_ll_password);
         ModifyPasswordActivity modify = JobSupport.follow(settings, ModifyPasswordActivity.class, 1000);
-        typePasswords(modify, "Abc12345", "Abc12345");
-        modify.findViewById(R.id.countDownView).performClick();
-        JobSupport.settle(1000);
-        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
-        ((EditText) modify.findViewById(R.id.code_edt)).setText(JobSupport.SMS_CODE);
-        assertTrue(modify.findViewById(R.id.confirm_btn).isEnabled());
-        modify.findViewById(R.id.confirm_btn).performClick();
-        JobSupport.settle(1500);
-        assertTrue(modify.isFinishing());
-    }
-
-    /** Job 43: with two different new passwords no code is asked for; the screen says why. */
-    @Test
-    public void mismatchedPasswordsAskForNoCode() {
-        ModifyPasswordActivity modify = JobSupport.open(ModifyPasswordActivity.class);
-        typePasswords(modify, "Abc12345", "Abc12346");
-        modify.findViewById(R.id.countDownView).performClick();
+        JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
+        JobSupport.type(modify, R.id.pwd_edt, "Abc12345");
+        JobSupport.type(modify, R.id.pwd_again_edt, "Abc12346");
+        TextView send = modify.findViewById(R.id.countDownView);
+        JobSupport.tap(send);
         JobSupport.settle(500);
         assertEquals("两次输入的密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(modify, R.id.pwd_again_edt, "Abc12345");
+        JobSupport.settle(600);
+        JobSupport.tap(send);
+        JobSupport.settle(1000);
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        assertFalse("code sent, counting down: " + send.getText(), send.isEnabled());
+        JobSupport.type(modify, R.id.code_edt, JobSupport.SMS_CODE);
+        JobSupport.tap(modify, R.id.confirm_btn);
+        JobSupport.settle(1500);
+        assertTrue(modify.isFinishing());
     }
 
     /** Job 43: the version row asks the backend for the latest version; with the installed one it says so. */
     @Test
     public void versionCheckReportsTheLatestVersion() {
-        SettingActivity settings = JobSupport.open(SettingActivity.class);
-        JobSupport.settle(600);
-        settings.findViewById(R.id.set_ll_version).performClick();
+        SettingActivity settings = settings();
+        JobSupport.tap(settings, R.id.set_ll_version);
         JobSupport.settle(1500);
         assertEquals("当前已是最新版本了", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 43: on an older install the main screen offers the backend's version; the update is not
+     * forced, so the dialog's close control closes it; offered again from the settings' version row,
+     * the back key closes it.
+     */
+    @Test
+    public void unforcedUpdateCanBeClosed() {
+        android.content.pm.PackageInfo installed = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        int versionCode = installed.versionCode;
+        installed.versionCode = 339;
+        try {
+            MainActivity main = JobSupport.loginToMain();
+            Dialog update = ShadowDialog.getLatestDialog();
+            assertTrue("update offered", update != null && update.isShowing());
+            JobSupport.waitForText(update.getWindow().getDecorView(), "v 3.40.8", 1000);
+            JobSupport.tap(update.findViewById(R.id.iv_close));
+            JobSupport.settle(300);
+            assertFalse("closed by its close control", update.isShowing());
+            JobSupport.tab(main, R.string.port_my);
+            JobSupport.tap(scrolledTo(main.findViewById(R.id.setSetting)));
+            SettingActivity settings = JobSupport.follow(main, SettingActivity.class, 2000);
+            JobSupport.settle(600);
+            JobSupport.tap(settings, R.id.set_ll_version);
+            JobSupport.settle(1500);
+            update = ShadowDialog.getLatestDialog();
+            assertTrue("offered again", update.isShowing());
+            update.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            update.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            JobSupport.settle(300);
+            assertFalse("closed by the back key", update.isShowing());
+        } finally {
+            installed.versionCode = versionCode;
+        }
     }
 
     /** Job 43: clearing the cache asks first (with its size), then clears and says so. */
     @Test
     public void cacheIsClearedAfterConfirming() {
-        SettingActivity settings = JobSupport.open(SettingActivity.class);
-        JobSupport.settle(600);
-        settings.findViewById(R.id.set_ll_clear).performClick();
+        SettingActivity settings = settings();
+        JobSupport.tap(settings, R.id.set_ll_clear);
         JobSupport.settle(200);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JobSupport.waitForText(dialog, "缓存大小", 2000);
-        dialog.findViewById(R.id.mod_tv_confirm).performClick();
+        JobSupport.tap(dialog.findViewById(R.id.mod_tv_confirm));
         JobSupport.settle(300);
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    private static void typePasswords(Activity modify, String password, String again) {
-        JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
-        ((EditText) modify.findViewById(R.id.pwd_edt)).setText(password);
-        ((EditText) modify.findViewById(R.id.pwd_again_edt)).setText(again);
     }
 
     /** Job 44: the privacy link on the login screen opens the H5 page with its URL. */

@@ -17,6 +17,7 @@ import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** The start: the privacy policy not yet agreed; its link opens the policy page, and agreeing leads, after the countdown, to the login. */
 @RunWith(AppTestRunner.class)
 public class StartTest {
+
+    /** The ad page asks the backend for its ad: the stand-in, as ProgramStart starts it. */
+    @BeforeClass
+    public static void backend() throws Exception {
+        JobSupport.startBackend();
+    }
 
     @Test
     public void agreeingThePolicyLeadsThroughTheAdToTheLogin() throws Exception {
@@ -38,7 +45,7 @@ public class StartTest {
         Intent page = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(Html5Activity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://app.example/newysbh.html", page.getStringExtra("url"));
-        policy.findViewById(R.id.btn_submit).performClick();
+        JobSupport.tap(policy.findViewById(R.id.btn_submit));
         assertEquals(true, CommonData.sharedPreferencesHelper.get("is_agree_policy", false));
         Activity ad = StartRun.follow(splash, AdvertisingActivity.class, 1000);
         StartRun.follow(ad, LoginNewActivity.class, 8000);

@@ -35,6 +35,8 @@ public final class CountdownView extends AppCompatTextView implements Runnable {
     public void startCountdown() {
         // Saved so restoreText can bring the label back afterwards.
         originalText = getText();
+        // A refused send sets these with no countdown running; a new start begins clean.
+        stopped = restoreText = false;
         setEnabled(false);
         remainingSeconds = totalTime;
         // Wall-clock end time in seconds, for example now plus 60 by default.

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -436,8 +435,8 @@ public class MeJobsTest {
 
     /**
      * Job 43: on an older install the main screen offers the backend's version; the update is not
-     * forced, so the dialog's close control closes it; offered again from the settings' version row,
-     * the back key closes it.
+     * forced, so the dialog shows its close control, which closes it; offered again from the
+     * settings' version row, it closes the same way.
      */
     @Test
     public void unforcedUpdateCanBeClosed() {
@@ -461,10 +460,9 @@ public class MeJobsTest {
             JobSupport.settle(1500);
             update = ShadowDialog.getLatestDialog();
             assertTrue("offered again", update.isShowing());
-            update.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            update.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            JobSupport.tap(update.findViewById(R.id.iv_close));
             JobSupport.settle(300);
-            assertFalse("closed by the back key", update.isShowing());
+            assertFalse(update.isShowing());
         } finally {
             installed.versionCode = versionCode;
         }

@@ -20,5 +20,6 @@ public final class HomeViewHolder extends MyRecyclerViewAdapter<GroupHomeDataRes
     @Override
     public void onBindView(int position) {
         view.setData(adapter.getItem(position));
+        view.refreshData();
     }
 }

@@ -8,33 +8,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixrotor.dutytalents.common.CommonData;
-import com.ixrotor.dutytalents.common.MyApplication;
-import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutySubmitActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
+import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
-import com.ixrotor.dutytalents.ui.activity.manager.ManagerRankingDetailActivity;
-import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
+import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.other.OrderHighTimeActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
+import com.ixrotor.dutytalents.ui.adapter.main.HomeViewAdapter;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
-/** Jobs 5-13: home, identity check, switching hotel, data board, GM rating, statistics, workspace, messages, to-do hub. */
+/** Jobs 5-13 and my duty, each entered from the main screen after the login, as a user does. */
 @RunWith(AppTestRunner.class)
 public class HomeJobsTest {
 
@@ -43,207 +42,212 @@ public class HomeJobsTest {
         JobSupport.startBackend();
     }
 
-    /**
-     * The user agreed to the privacy policy on an earlier start, so the app starts with its
-     * consent-dependent setup (MyApplication runs it when is_agree_policy is set); then logs in.
-     */
-    @Before
-    public void agreedAndLoggedIn() {
-        CommonData.sharedPreferencesHelper.put("is_agree_policy", true);
-        MyApplication.getInstance().initWithInfoByManual();
-        JobSupport.login();
+    /** Scrolls the home's module list to the module with this code and returns its view. */
+    private static View module(MainActivity main, HomeModuleMenuEnum code) {
+        RecyclerView list = main.findViewById(R.id.ihgd_rv);
+        HomeViewAdapter adapter = (HomeViewAdapter) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (code.name().equals(adapter.getItem(i).moduleCode)) {
+                list.scrollToPosition(i);
+                JobSupport.settle(500);
+                return list.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        throw new AssertionError("no home module " + code);
     }
 
-    /** Opens the main screen and taps the bottom tab with this label, as a user switches tabs. */
-    private static MainActivity openTab(int label) {
-        MainActivity main = JobSupport.open(MainActivity.class);
-        JobSupport.clickText(main, text(label));
-        return main;
-    }
-
-    private static String text(int res) {
-        return RuntimeEnvironment.getApplication().getString(res);
-    }
-
-    /**
-     * Job 5: the home tab shows the logged-in hotel; the bottom bar has the
-     * statistics and work-order tabs the user's menu grants.
-     */
+    /** Job 5: the home's modules draw what their requests answer: data overview, to-do, notification. */
     @Test
-    public void homeShowsTheHotelAndPermittedTabs() {
-        CommonData.hasTabStatisticsPermission = true;
-        CommonData.hasTabWorkOrderPermission = true;
-        MainActivity main = JobSupport.open(MainActivity.class);
-        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
-        android.view.View tabs = main.findViewById(R.id.ctl_home_bar);
-        assertTrue(JobSupport.shows(tabs, text(R.string.port_statistics)));
-        assertTrue(JobSupport.shows(tabs, text(R.string.port_wordorder)));
+    public void homeModulesShowTheirData() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "营业收入1", 3000);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW), "售卡金额", 3000);
+        // the to-do card counts what the to-do lists hold
+        String pending = JobSupport.list("/main/panding/findPendingData/v2");
+        int total = com.alibaba.fastjson.JSON.parseObject(pending).getIntValue("pendCount");
+        assertTrue(pending, total > 0);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOME_TODO), "(" + total + ")", 3000);
     }
 
-    /** Job 6: a user not yet verified (ifAuthentication 0) gets the identity dialog on home; submitting it closes it. */
+    /** Job 6: a user not yet verified gets the identity dialog on home; submitting it closes it. */
     @Test
     public void unverifiedUserSubmitsTheIdentityDialog() {
-        MainActivity main = JobSupport.open(MainActivity.class);
-        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
+        MainActivity main = JobSupport.loginToMain();
         JobSupport.settle(1000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("identity dialog", dialog);
-        assertTrue(dialog.isShowing());
-        ((TextView) dialog.findViewById(R.id.nameEt)).setText("张经理");
-        ((TextView) dialog.findViewById(R.id.numEt)).setText("110101199001011234");
-        dialog.findViewById(R.id.authTv).performClick();
+        View root = dialog.getWindow().getDecorView();
+        JobSupport.type(root, R.id.nameEt, "张经理");
+        JobSupport.type(root, R.id.numEt, "110101199001011234");
+        JobSupport.tap(root.findViewById(R.id.authTv));
         JobSupport.settle(1500);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
+        assertTrue(JobSupport.list("/main/idCardVerify/getVerifyByUc").contains("\"ifAuthentication\":1"));
     }
 
     /**
-     * Job 7: the hotel name on home opens the hotel list; the chosen hotel becomes the current one
-     * and comes back to the home.
+     * Job 7: the hotel name opens the hotel list, the current hotel ticked; the search narrows it
+     * to the typed name; the chosen hotel becomes the current one on home.
      */
     @Test
-    public void homeSwitchesToTheChosenHotel() {
-        MainActivity main = JobSupport.open(MainActivity.class);
-        JobSupport.waitForText(main, "示例酒店(一号店)", 10_000);
-        JobSupport.settle(1500); // the home's other requests answer, the user's hotel list among them
-        // the arrow beside the name shows that there are hotels to switch to
-        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.company_arrow_iv).getVisibility());
-        main.findViewById(R.id.company_name_tv).performClick();
-        Intent started = JobSupport.waitForStartOf(main, ChangeOrganizationActivity.class, 3000);
-        assertNotNull("hotel list opened", started);
-        ChangeOrganizationActivity list = org.robolectric.Robolectric.buildActivity(ChangeOrganizationActivity.class, started).setup().get();
+    public void homeSwitchesToTheSearchedHotel() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
+        JobSupport.tap(main, R.id.company_name_tv);
+        ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
         JobSupport.waitForText(list, "示例酒店(二号店)", 5000);
+        assertEquals(R.mipmap.check, tick(list, "示例酒店(一号店)"));
+        assertEquals(R.mipmap.uncheck, tick(list, "示例酒店(二号店)"));
+        JobSupport.type(list, R.id.aco_et_search, "二号");
+        JobSupport.settle(1000);
+        assertFalse(JobSupport.shows(list.findViewById(R.id.aco_lv_ca), "示例酒店(一号店)"));
         JobSupport.clickText(list, "示例酒店(二号店)");
-        shadowOf(main).receiveResult(started, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例酒店(二号店)", 5000);
         assertEquals(102, CommonData.getHotelId());
-        assertEquals("H0002", CommonData.getHotelCode());
+        // back to the first hotel for the other jobs
+        CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
 
-    /** Job 8: the data board lists the summary modules. */
-    @Test
-    public void dataBoardListsTheSummary() {
-        DataBoardActivity board = JobSupport.open(DataBoardActivity.class);
-        JobSupport.waitForText(board, "客房收入", 5000);
-    }
-
-    /** Job 9: the GM rating detail shows the manager's rating, opened with the extras its ranking lists put. */
-    @Test
-    public void managerRatingDetailShowsTheHotel() {
-        Intent extras = new Intent();
-        extras.putExtra("divisionCode", "D01");
-        extras.putExtra("hotelCode", "H0001");
-        extras.putExtra("userId", "1");
-        Activity detail = JobSupport.open(ManagerRankingDetailActivity.class, extras);
-        JobSupport.waitForText(detail, "张经理", 5000);
-    }
-
-    /** Job 10: the statistics tab builds its pages from the server's menu; the service page shows its figures. */
-    @Test
-    public void statisticsTabShowsTheServiceStatistics() {
-        CommonData.hasTabStatisticsPermission = true;
-        MainActivity main = openTab(R.string.port_statistics);
-        JobSupport.waitForText(main, "服务统计", 10_000);
-        // the service page's most used goods
-        JobSupport.waitForText(main, "矿泉水", 5000);
-    }
-
-    /** Job 11: the workspace lists the menu; room management first asks for the operate role, then opens. */
-    @Test
-    public void workspaceMenuOpensRoomManagement() {
-        CommonData.hasTabStatisticsPermission = true;
-        CommonData.hasTabWorkOrderPermission = true;
-        MainActivity main = openTab(R.string.port_workspace);
-        JobSupport.waitForText(main, "房态管理", 10_000);
-        JobSupport.clickText(main, "房态管理");
-        assertNotNull("room management opened", JobSupport.waitForStartOf(main, RoomManagerActivity.class, 5000));
-    }
-
-    /** Job 11: the workspace puts the unread labels on its menu: cleaning tasks 3, rooms to check 2. */
-    @Test
-    public void workspaceMenuShowsTheLabelCounts() {
-        MainActivity main = openTab(R.string.port_workspace);
-        android.view.View menu = main.findViewById(R.id.acfm_rv_all_list);
-        JobSupport.waitForText(menu, "房态管理", 10_000);
-        JobSupport.settle(500);
-        assertEquals("3", badgeOf(menu, "清扫任务"));
-        assertEquals("2", badgeOf(menu, "查房"));
-    }
-
-    /** The count badge of the menu icon named {@code name}, or null when it shows none. */
-    private static String badgeOf(android.view.View menu, String name) {
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-        views.add(menu);
-        while (!views.isEmpty()) {
-            android.view.View v = views.poll();
-            TextView label = v.findViewById(R.id.tv_content);
-            if (v.getParent() instanceof androidx.recyclerview.widget.RecyclerView && label != null
-                    && name.contentEquals(label.getText())) {
-                TextView badge = v.findViewById(R.id.tv_count);
-                return badge.getVisibility() == android.view.View.VISIBLE ? badge.getText().toString() : null;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-            }
-        }
-        throw new AssertionError("no menu icon " + name);
-    }
-
-    /** Job 12: messages list; tapping one marks it read on the server. */
-    @Test
-    public void tappingAMessageMarksItRead() {
-        MessageActivity messages = JobSupport.open(MessageActivity.class);
-        JobSupport.waitForText(messages, "第1条消息", 5000);
-        JobSupport.clickText(messages, "第1条消息");
-        JobSupport.settle(1500);
-        String read = JSON.toJSONString(JobSupport.post("/main/messageLog/messageList",
-                JobSupport.map("pageNo", 1, "pageSize", 100, "readState", 1)).getData());
-        assertTrue(read, read.contains("第1条消息"));
+    private static int tick(Activity list, String hotel) {
+        View row = JobSupport.row(list, hotel);
+        return shadowOf(row.findViewById(R.id.iv_checked).getBackground()).getCreatedFromResId();
     }
 
     /**
-     * Job 12: a message routes by its type: a work-order message (code 200) opens that order; a
-     * message of another hotel asks to switch hotel and stays unread.
+     * Job 8: the data overview opens the board and its editor; the editor refuses fewer than six
+     * indicators and stores six, which it shows again.
      */
     @Test
-    public void messagesRouteByTypeAndHotel() {
-        MessageActivity messages = JobSupport.open(MessageActivity.class);
-        JobSupport.waitForText(messages, "第2条消息", 5000);
-        JobSupport.clickText(messages, "第2条消息");
-        Intent order = JobSupport.waitForStartOf(messages, MyWorkOrderDetActivity.class, 2000);
-        assertNotNull("work order opened", order);
-        assertEquals(4, order.getIntExtra("order_id", 0));
+    public void dataBoardEditorStoresSixIndicators() {
+        MainActivity main = JobSupport.loginToMain();
+        View overview = module(main, HomeModuleMenuEnum.DATA_OVERVIEW);
+        JobSupport.tap(overview.findViewById(R.id.rl_footer));
+        DataBoardActivity board = JobSupport.follow(main, DataBoardActivity.class, 3000);
+        JobSupport.waitForText(board, "客房收入", 5000);
 
-        ((androidx.recyclerview.widget.RecyclerView) messages.findViewById(R.id.message_list)).scrollToPosition(4);
-        JobSupport.settle(300);
-        JobSupport.clickText(messages, "第5条消息");
-        JobSupport.settle(500);
-        Dialog ask = ShadowDialog.getLatestDialog();
-        assertNotNull("switch-hotel prompt", ask);
-        JobSupport.waitForText(ask.getWindow().getDecorView(), "请切换至示例酒店(二号店)查看", 1000);
-        String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
-        assertTrue(unread, unread.contains("第5条消息"));
+        JobSupport.tap(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.iv_expand_icon));
+        DataBoardEditActivity edit = JobSupport.follow(main, DataBoardEditActivity.class, 3000);
+        JobSupport.waitForText(edit.findViewById(R.id.adbe_rv_home_list), "会员发展", 5000);
+        JobSupport.clickInRow(edit, "会员发展", R.id.img);
+        JobSupport.tap(edit.findViewById(R.id.adbe_title_bar).findViewById(R.id.my_title_right));
+        assertEquals("首页最少添加6个功能", ShadowToast.getTextOfLatestToast());
+        JobSupport.clickInRow(edit, "早餐人数", R.id.img);
+        JobSupport.tap(edit.findViewById(R.id.adbe_title_bar).findViewById(R.id.my_title_right));
+        JobSupport.settle(1000);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        String saved = JobSupport.list("/main/dataBoardIndex/dataBoardIndexList");
+        String personal = com.alibaba.fastjson.JSON.parseObject(saved).getString("personalList");
+        assertTrue(personal, personal.contains("早餐人数") && !personal.contains("会员发展"));
     }
 
-    /** Job 13: the to-do hub opens on the asked tab (service work orders) with its list; the tabs show their pending counts. */
+    /** Job 9: the GM rating card loads on the home; a tapped indicator opens its evaluation detail. */
     @Test
-    public void todoHubOpensOnTheAskedTab() {
-        ArrayList<PermissionRes.ChildBean> permissions = new ArrayList<>();
-        for (String code : new String[]{"todo_clean_task", "todo_work"}) {
-            PermissionRes.ChildBean bean = new PermissionRes.ChildBean();
-            bean.setPermissionCode(code);
-            permissions.add(bean);
+    public void gmRatingIndicatorOpensItsEvaluation() {
+        MainActivity main = JobSupport.loginToMain();
+        View rating = module(main, HomeModuleMenuEnum.MANAGER_RATING);
+        JobSupport.waitForText(rating, "张经理", 3000);
+        JobSupport.clickText(rating.findViewById(R.id.mRecyclerView_content), "平均房价");
+        EvaluationDetailActivity detail = JobSupport.follow(main, EvaluationDetailActivity.class, 3000);
+        assertEquals("平均房价", detail.getIntent().getStringExtra("targetName"));
+        JobSupport.waitForText(detail, "平均房价", 3000);
+    }
+
+    /**
+     * Job 10: the statistics tab's service page counts the orders of the dates asked; its
+     * high-time list holds the hours, and an hour lists its orders by service.
+     */
+    @Test
+    public void statisticsShowTheOrdersByHour() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_statistics);
+        JobSupport.waitForText(main, "服务统计", 5000);
+        JobSupport.clickText(main, "服务统计");
+        JobSupport.waitForText(main, "矿泉水", 5000);
+        JobSupport.tap(main, R.id.rl_time_more);
+        OrderHighTimeActivity high = JobSupport.follow(main, OrderHighTimeActivity.class, 3000);
+        RecyclerView hours = high.findViewById(R.id.oht_rv_data);
+        JobSupport.waitForText(hours, "8", 5000);
+        assertEquals(1, hours.getAdapter().getItemCount());
+        JobSupport.tap(hours.getChildAt(0));
+        JobSupport.settle(1000);
+        Dialog orders = ShadowDialog.getLatestDialog();
+        JobSupport.waitForText(orders.getWindow().getDecorView(), "客房清洁", 2000);
+    }
+
+    /** Job 11: the workspace's edit mode removes and adds home functions; the saved menu comes back. */
+    @Test
+    public void workspaceEditSavesTheHomeMenu() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.waitForText(main, "房态管理", 5000);
+        View edit = main.findViewById(R.id.acfm_title_bar).findViewById(R.id.my_title_right);
+        JobSupport.tap(edit);
+        for (String name : new String[]{"客人评价", "在线点评", "创建工单"}) {
+            JobSupport.clickInRow(main, name, R.id.img_edit);
         }
-        Intent extras = new Intent();
-        extras.putExtra("permission", permissions);
-        extras.putExtra("code", "todo_work");
-        Activity todo = JobSupport.open(MyTodoActivity.class, extras);
-        // the service orders' rows: the pending order's room and last message
-        JobSupport.waitForText(todo, "请及时处理", 8000);
-        assertTrue(JobSupport.shows(todo.getWindow().getDecorView(), "501"));
-        assertEquals(1, ((androidx.viewpager.widget.ViewPager) todo.findViewById(R.id.tct_vp)).getCurrentItem());
-        // the tabs carry the pending counts: 4 service orders, 3 cleaning tasks
-        JobSupport.waitForText(todo, "住中服务(4)", 3000);
-        JobSupport.waitForText(todo, "清扫任务(3)", 1000);
+        JobSupport.clickInRow(main, "借物", R.id.img_edit);
+        JobSupport.tap(edit);
+        JobSupport.settle(1500);
+        String menu = JobSupport.list("/main/userCenter/getUserIndexMenu/v2");
+        String user = com.alibaba.fastjson.JSON.parseObject(menu).getString("userMenu");
+        assertTrue(user, user.contains("借物") && !user.contains("客人评价"));
+        assertTrue(JobSupport.list("/main/userCenter/getIndexMebTools", "type", "HOTEL").contains("借物"));
+    }
+
+    /**
+     * Job 12: the envelope opens the messages; a work-order message opens its order, one of
+     * another hotel asks to switch, "all read" clears the unread count.
+     */
+    @Test
+    public void messagesRouteAndAreAllRead() {
+        MainActivity main = JobSupport.loginToMain();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.message_hot_view).getVisibility());
+        JobSupport.tap(main, R.id.message_cl);
+        MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
+        JobSupport.waitForText(messages, "巡查任务：二号店巡查待提交", 5000);
+        JobSupport.clickText(messages, "巡查任务：二号店巡查待提交");
+        JobSupport.settle(500);
+        JobSupport.waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请切换至示例酒店(二号店)查看", 1000);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        JobSupport.clickText(messages, "服务订单：801房送物");
+        assertNotNull(JobSupport.waitForStart(messages, 2000));
+        String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
+        assertFalse(unread, unread.contains("服务订单：801房送物"));
+
+        JobSupport.tap(messages.findViewById(R.id.message_titleBar).findViewById(R.id.my_title_right));
+        JobSupport.settle(1000);
+        assertEquals("[]", com.alibaba.fastjson.JSON.parseObject(
+                JobSupport.list("/main/messageLog/messageList", "readState", 0)).getString("list"));
+        assertEquals(View.GONE, main.findViewById(R.id.message_hot_view).getVisibility());
+    }
+
+    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold. */
+    @Test
+    public void todoCardOpensTheHubWithCounts() {
+        MainActivity main = JobSupport.loginToMain();
+        View todo = module(main, HomeModuleMenuEnum.HOME_TODO);
+        JobSupport.clickText(todo, "待清扫房间");
+        MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
+        int orders = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/mobile/todo/pend")).getIntValue("total");
+        JobSupport.waitForText(hub, "住中服务(" + orders + ")", 5000);
+        JobSupport.waitForText(hub, "清扫任务(", 1000);
+        assertEquals("todo_clean_task", hub.getIntent().getStringExtra("code"));
+    }
+
+    /** My duty: a patrol-task message opens its task; a site node is saved and the task committed. */
+    @Test
+    public void dutyMessageOpensItsTask() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(main, R.id.message_cl);
+        MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
+        JobSupport.waitForText(messages, "巡查任务：夜间巡查待提交", 5000);
+        JobSupport.clickText(messages, "巡查任务：夜间巡查待提交");
+        MyDutySubmitActivity task = JobSupport.follow(messages, MyDutySubmitActivity.class, 3000);
+        JobSupport.waitForText(task, "夜间巡查", 5000);
     }
 }

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyCommentApplyActivity;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.duty.MyDutySubmitActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
@@ -239,9 +241,12 @@ public class HomeJobsTest {
         assertEquals("todo_clean_task", hub.getIntent().getStringExtra("code"));
     }
 
-    /** My duty: a patrol-task message opens its task; a site node is saved and the task committed. */
+    /**
+     * My duty: a patrol-task message (type 101) opens its task; its site's form is refused while
+     * empty, saved when filled, and then the task can be committed.
+     */
     @Test
-    public void dutyMessageOpensItsTask() {
+    public void dutyMessageTaskIsFilledAndCommitted() {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.tap(main, R.id.message_cl);
         MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
@@ -249,5 +254,47 @@ public class HomeJobsTest {
         JobSupport.clickText(messages, "巡查任务：夜间巡查待提交");
         MyDutySubmitActivity task = JobSupport.follow(messages, MyDutySubmitActivity.class, 3000);
         JobSupport.waitForText(task, "夜间巡查", 5000);
+        assertFalse(task.findViewById(R.id.btn_submit).isEnabled());
+        android.widget.ExpandableListView sites = task.findViewById(R.id.elv_data);
+        JobSupport.waitForText(sites, "大堂", 3000);
+        sites.performItemClick(JobSupport.seen(sites.getChildAt(0)), 0, 0);
+        MyDutyDetailActivity site = JobSupport.follow(task, MyDutyDetailActivity.class, 3000);
+        JobSupport.waitForText(site, "大堂地面是否整洁", 5000);
+        JobSupport.tap(site, R.id.btn_save);
+        assertEquals(site.getString(R.string.duty_form_empty_error), ShadowToast.getTextOfLatestToast());
+        JobSupport.type(JobSupport.row(site, "大堂地面是否整洁"), R.id.ilds_et_text, "整洁");
+        JobSupport.type(JobSupport.row(site, "在岗人数"), R.id.ilds_et_number, "3");
+        JobSupport.tap(site, R.id.btn_save);
+        JobSupport.settle(1000);
+        assertTrue(site.isFinishing());
+        shadowOf(task).receiveResult(site.getIntent(), shadowOf(site).getResultCode(), shadowOf(site).getResultIntent());
+        JobSupport.settle(1000);
+        assertTrue(task.findViewById(R.id.btn_submit).isEnabled());
+        JobSupport.tap(task, R.id.btn_submit);
+        JobSupport.settle(1000);
+        assertTrue(task.isFinishing());
+        assertTrue(JobSupport.list("/main/task/taskSiteNode", "siteId", 11).contains("整洁"));
+        assertTrue(JobSupport.list("/main/task/reportList").contains("夜间巡查"));
+    }
+
+    /** My duty: a report message (type 102) shows the patrol's report; the manager rates it. */
+    @Test
+    public void dutyReportIsAppraised() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(main, R.id.message_cl);
+        MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
+        JobSupport.waitForText(messages, "巡查报告：早班巡查待评价", 5000);
+        JobSupport.clickText(messages, "巡查报告：早班巡查待评价");
+        MyDutyCommentApplyActivity report = JobSupport.follow(messages, MyDutyCommentApplyActivity.class, 3000);
+        JobSupport.waitForText(report, "消防通道", 5000);
+        JobSupport.tap(report, R.id.ll_comment);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.type(dialog, R.id.da_et_appraise, "巡查到位");
+        JobSupport.tap(dialog.findViewById(R.id.da_btn_submit));
+        JobSupport.settle(1000);
+        assertTrue(report.isFinishing());
+        String appraised = JobSupport.list("/main/task/report", "taskId", 2);
+        assertTrue(appraised, appraised.contains("巡查到位") && appraised.contains("\"taskAppraise\":true"));
+        assertFalse(JobSupport.list("/main/task/appraiseList").contains("早班巡查"));
     }
 }

@@ -58,6 +58,28 @@ public class HomeJobsTest {
         throw new AssertionError("no home module " + code);
     }
 
+    /** Scrolls the view's list or scroll view until the view is on the screen, as a person scrolls. */
+    private static <V extends View> V scrolled(V view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        JobSupport.settle(300);
+        return view;
+    }
+
+    /** Scrolls the list down, as a person does, until a row shows this text; returns the list. */
+    private static RecyclerView scrolledTo(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount() && !JobSupport.shows(list, text); i++) {
+            list.scrollToPosition(i);
+            JobSupport.settle(100);
+        }
+        return list;
+    }
+
+    /** Taps the message with this text, scrolling the list to it. */
+    private static void tapMessage(MessageActivity messages, String text) {
+        JobSupport.waitForText(messages, "消息", 5000);
+        JobSupport.clickText(scrolledTo(messages.findViewById(R.id.message_list), text), text);
+    }
+
     /** Job 5: the home's modules draw what their requests answer: data overview, to-do, notification. */
     @Test
     public void homeModulesShowTheirData() {
@@ -78,7 +100,10 @@ public class HomeJobsTest {
     public void unverifiedUserSubmitsTheIdentityDialog() {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.settle(1000);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(R.id.nameEt) != null) dialog = shown;
+        }
         assertNotNull("identity dialog", dialog);
         View root = dialog.getWindow().getDecorView();
         JobSupport.type(root, R.id.nameEt, "张经理");
@@ -120,18 +145,13 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 8: the data overview opens the board and its editor; the editor refuses fewer than six
-     * indicators and stores six, which it shows again.
+     * Job 8: the data overview opens the board's editor, which refuses fewer than six indicators and
+     * stores six; and the board itself.
      */
     @Test
     public void dataBoardEditorStoresSixIndicators() {
         MainActivity main = JobSupport.loginToMain();
-        View overview = module(main, HomeModuleMenuEnum.DATA_OVERVIEW);
-        JobSupport.tap(overview.findViewById(R.id.rl_footer));
-        DataBoardActivity board = JobSupport.follow(main, DataBoardActivity.class, 3000);
-        JobSupport.waitForText(board, "客房收入", 5000);
-
-        JobSupport.tap(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.iv_expand_icon));
+        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.iv_expand_icon)));
         DataBoardEditActivity edit = JobSupport.follow(main, DataBoardEditActivity.class, 3000);
         JobSupport.waitForText(edit.findViewById(R.id.adbe_rv_home_list), "会员发展", 5000);
         JobSupport.clickInRow(edit, "会员发展", R.id.img);
@@ -144,6 +164,11 @@ public class HomeJobsTest {
         String saved = JobSupport.list("/main/dataBoardIndex/dataBoardIndexList");
         String personal = com.alibaba.fastjson.JSON.parseObject(saved).getString("personalList");
         assertTrue(personal, personal.contains("早餐人数") && !personal.contains("会员发展"));
+
+        View overview = module(main, HomeModuleMenuEnum.DATA_OVERVIEW);
+        JobSupport.tap(scrolled(overview.findViewById(R.id.rl_footer)));
+        DataBoardActivity board = JobSupport.follow(main, DataBoardActivity.class, 3000);
+        JobSupport.waitForText(board, "客房收入", 5000);
     }
 
     /** Job 9: the GM rating card loads on the home; a tapped indicator opens its evaluation detail. */
@@ -169,7 +194,7 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "服务统计", 5000);
         JobSupport.clickText(main, "服务统计");
         JobSupport.waitForText(main, "矿泉水", 5000);
-        JobSupport.tap(main, R.id.rl_time_more);
+        JobSupport.tap(scrolled(main.findViewById(R.id.rl_time_more)));
         OrderHighTimeActivity high = JobSupport.follow(main, OrderHighTimeActivity.class, 3000);
         RecyclerView hours = high.findViewById(R.id.oht_rv_data);
         JobSupport.waitForText(hours, "8", 5000);
@@ -189,9 +214,9 @@ public class HomeJobsTest {
         View edit = main.findViewById(R.id.acfm_title_bar).findViewById(R.id.my_title_right);
         JobSupport.tap(edit);
         for (String name : new String[]{"客人评价", "在线点评", "创建工单"}) {
-            JobSupport.clickInRow(main, name, R.id.img_edit);
+            JobSupport.tap(scrolled(JobSupport.row(main, name).findViewById(R.id.img_edit)));
         }
-        JobSupport.clickInRow(main, "借物", R.id.img_edit);
+        JobSupport.tap(scrolled(JobSupport.row(main, "借物").findViewById(R.id.img_edit)));
         JobSupport.tap(edit);
         JobSupport.settle(1500);
         String menu = JobSupport.list("/main/userCenter/getUserIndexMenu/v2");
@@ -210,13 +235,12 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.message_hot_view).getVisibility());
         JobSupport.tap(main, R.id.message_cl);
         MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
-        JobSupport.waitForText(messages, "巡查任务：二号店巡查待提交", 5000);
-        JobSupport.clickText(messages, "巡查任务：二号店巡查待提交");
+        tapMessage(messages, "巡查任务：二号店巡查待提交");
         JobSupport.settle(500);
         JobSupport.waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请切换至示例酒店(二号店)查看", 1000);
         ShadowDialog.getLatestDialog().dismiss();
 
-        JobSupport.clickText(messages, "服务订单：801房送物");
+        tapMessage(messages, "服务订单：801房送物");
         assertNotNull(JobSupport.waitForStart(messages, 2000));
         String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
         assertFalse(unread, unread.contains("服务订单：801房送物"));
@@ -250,8 +274,7 @@ public class HomeJobsTest {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.tap(main, R.id.message_cl);
         MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
-        JobSupport.waitForText(messages, "巡查任务：夜间巡查待提交", 5000);
-        JobSupport.clickText(messages, "巡查任务：夜间巡查待提交");
+        tapMessage(messages, "巡查任务：夜间巡查待提交");
         MyDutySubmitActivity task = JobSupport.follow(messages, MyDutySubmitActivity.class, 3000);
         JobSupport.waitForText(task, "夜间巡查", 5000);
         assertFalse(task.findViewById(R.id.btn_submit).isEnabled());
@@ -263,6 +286,7 @@ public class HomeJobsTest {
         JobSupport.tap(site, R.id.btn_save);
         assertEquals(site.getString(R.string.duty_form_empty_error), ShadowToast.getTextOfLatestToast());
         JobSupport.type(JobSupport.row(site, "大堂地面是否整洁"), R.id.ilds_et_text, "整洁");
+        scrolledTo(site.findViewById(R.id.lv_detail), "在岗人数");
         JobSupport.type(JobSupport.row(site, "在岗人数"), R.id.ilds_et_number, "3");
         JobSupport.tap(site, R.id.btn_save);
         JobSupport.settle(1000);
@@ -283,8 +307,7 @@ public class HomeJobsTest {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.tap(main, R.id.message_cl);
         MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
-        JobSupport.waitForText(messages, "巡查报告：早班巡查待评价", 5000);
-        JobSupport.clickText(messages, "巡查报告：早班巡查待评价");
+        tapMessage(messages, "巡查报告：早班巡查待评价");
         MyDutyCommentApplyActivity report = JobSupport.follow(messages, MyDutyCommentApplyActivity.class, 3000);
         JobSupport.waitForText(report, "消防通道", 5000);
         JobSupport.tap(report, R.id.ll_comment);

@@ -80,7 +80,7 @@ public class HomeJobsTest {
         JobSupport.clickText(scrolledTo(messages.findViewById(R.id.message_list), text), text);
     }
 
-    /** Job 5: the home's modules draw what their requests answer: data overview, to-do, notification. */
+    /** Job 5: the home's modules draw what their requests answer: notification, data overview, sales, gift bags, to-do. */
     @Test
     public void homeModulesShowTheirData() {
         MainActivity main = JobSupport.loginToMain();
@@ -88,6 +88,7 @@ public class HomeJobsTest {
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "营业收入1", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW), "售卡金额", 3000);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOTEL_GIFT_BAG), "新店礼包1", 3000);
         // the to-do card counts what the to-do lists hold
         String pending = JobSupport.list("/main/panding/findPendingData/v2");
         int total = com.alibaba.fastjson.JSON.parseObject(pending).getIntValue("pendCount");

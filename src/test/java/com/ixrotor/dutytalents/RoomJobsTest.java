@@ -4,25 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.flutter.AppFlutterActivity;
 import com.ixrotor.dutytalents.ui.activity.house.HotelHouseSituationActivity;
 import com.ixrotor.dutytalents.ui.activity.house.HouseSituationDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
+import com.ixrotor.dutytalents.ui.activity.room.RoomAlterActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 24-27: room status, PMS room inventory, Flutter PMS pages, occupancy overview. */
+/** Jobs 24-27: room status, PMS room inventory and base price, Flutter PMS pages, occupancy overview. */
 @RunWith(AppTestRunner.class)
 public class RoomJobsTest {
 
@@ -31,52 +33,79 @@ public class RoomJobsTest {
         JobSupport.startBackend();
     }
 
-    @Before
-    public void login() {
-        JobSupport.login();
+    /** The main screen after the login, on the workspace tab once its menu shows {@code icon}. */
+    private static MainActivity workspace(String icon) {
+        CommonData.hasTabStatisticsPermission = true;
+        CommonData.hasTabWorkOrderPermission = true;
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.waitForText(main, icon, 10_000);
+        return main;
     }
 
-    /** Job 24: room management shows the rooms grouped by floor. */
+    /** Hands the finished screen's result back to the screen that started it. */
+    private static void backTo(Activity from, Activity finished) {
+        assertTrue(finished.getClass().getSimpleName() + " finished", finished.isFinishing());
+        shadowOf(from).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        JobSupport.settle(1500);
+    }
+
+    /**
+     * Job 24: from room management (after the operate-role check) a tapped room offers its
+     * operations; locking it needs a reason, then the room shows as locked (OS) and offers the unlock.
+     */
     @Test
-    public void roomManagementShowsRoomsByFloor() {
-        Activity rooms = JobSupport.open(RoomManagerActivity.class);
+    public void roomLockedFromRoomManagementShowsLocked() {
+        MainActivity main = workspace("房态管理");
+        JobSupport.clickText(main, "房态管理");
+        RoomManagerActivity rooms = JobSupport.follow(main, RoomManagerActivity.class, 5000);
         JobSupport.waitForText(rooms, "501", 8000);
-        JobSupport.waitForText(rooms, "5楼", 2000);
+        JobSupport.clickText(rooms, "501");
+        JobSupport.waitForText(rooms, "置为锁定", 3000);
+        JobSupport.clickText(rooms, "置为锁定");
+        RoomAlterActivity alter = JobSupport.follow(rooms, RoomAlterActivity.class, 3000);
+        JobSupport.settle(1000);
+        JobSupport.tap(alter, R.id.ra_btn_submit);
+        assertEquals("请选择修改原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(alter, R.id.ra_rl_reason);
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        JobSupport.clickText(reasons.getWindow().getDecorView(), "维保养");
+        JobSupport.tap(alter, R.id.ra_btn_submit);
+        JobSupport.settle(1000);
+        assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "501").contains("\"sta\":\"OS\""));
+        backTo(rooms, alter);
+        JobSupport.waitForText(JobSupport.row(rooms, "501"), "OS", 5000);
+        JobSupport.clickText(rooms, "501");
+        JobSupport.waitForText(rooms, "解除锁定", 3000);
     }
 
-    /** Job 25: the PMS room inventory lists room types (after the CRS check on the /pms/api gateway). */
+    /** Job 25: the PMS room inventory, after the PMS token, lists room types (after the CRS check on the /pms/api gateway). */
     @Test
     public void pmsRoomInventoryListsRoomTypes() {
-        CommonData.sharedPreferencesHelper.put("pms-token", "pms-stand-in");
-        Activity quantity = JobSupport.open(RoomStateRoomQuantityActivity.class);
+        MainActivity main = workspace("房量");
+        JobSupport.clickText(main, "房量");
+        Activity quantity = JobSupport.follow(main, RoomStateRoomQuantityActivity.class, 5000);
+        assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.waitForText(quantity, "标准间", 8000);
     }
 
     /** Job 26: a Flutter PMS page (income forecast) first fetches and keeps the PMS token, then opens. */
     @Test
     public void roomOrdersFetchThePmsTokenFirst() {
-        CommonData.hasTabStatisticsPermission = true;
-        CommonData.hasTabWorkOrderPermission = true;
-        MainActivity main = JobSupport.open(MainActivity.class);
-        JobSupport.clickText(main, RuntimeEnvironment.getApplication().getString(R.string.port_workspace));
-        JobSupport.waitForText(main, "营收预测", 10_000);
+        CommonData.sharedPreferencesHelper.put("pms-token", "");
+        MainActivity main = workspace("营收预测");
         assertNotEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.clickText(main, "营收预测");
         assertNotNull("flutter page opened", JobSupport.waitForStartOf(main, AppFlutterActivity.class, 5000));
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
     }
 
-    /** Job 27: the occupancy overview lists the days with their occupancy rate. */
-    @Test
-    public void occupancyOverviewListsTheDays() {
-        Activity situation = JobSupport.open(HotelHouseSituationActivity.class);
-        JobSupport.waitForText(situation, "82%", 8000);
-    }
-
-    /** Job 27: tapping a day opens that day's detail, one row per room type. */
+    /** Job 27: the occupancy overview lists the days; tapping one opens that day's detail, one row per room type. */
     @Test
     public void occupancyDayOpensItsRoomTypes() {
-        Activity situation = JobSupport.open(HotelHouseSituationActivity.class);
+        MainActivity main = workspace("房情");
+        JobSupport.clickText(main, "房情");
+        Activity situation = JobSupport.follow(main, HotelHouseSituationActivity.class, 5000);
         JobSupport.waitForText(situation, "82%", 8000);
         JobSupport.clickText(situation, "82%");
         Activity detail = JobSupport.follow(situation, HouseSituationDetailActivity.class, 2000);

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.common.MyDialogFragment;
 public final class PlanCleanAssignDialog {
 
 /**
- * Two-option picker. Tapping ll_hm sets selected to true, tapping ll_auto sets it to false, and
+ * Two-option picker. Tapping ll_auto sets selected to true, tapping ll_hm sets it to false, and
  * confirm reports the choice.
  */
 public static final class Builder extends MyDialogFragment.Builder<PlanCleanAssignDialog.Builder> implements android.view.View.OnClickListener {
@@ -69,17 +69,17 @@ public static final class Builder extends MyDialogFragment.Builder<PlanCleanAssi
         mConfirmView.setOnClickListener(this);
 
 
-        // Until a row is tapped, selected stays true, as if ll_hm were chosen.
+        // Until a row is tapped, selected stays true, as if ll_auto were chosen.
         ll_hm.setOnClickListener(view -> {
             lv_auto.setBackgroundResource(R.drawable.select_address_normal);
             lv_hm.setBackgroundResource(R.drawable.select_address_selected);
-            selected = true;
+            selected = false;
         });
 
         ll_auto.setOnClickListener(view -> {
             lv_auto.setBackgroundResource(R.drawable.select_address_selected);
             lv_hm.setBackgroundResource(R.drawable.select_address_normal);
-            selected = false;
+            selected = true;
         });
 
 

@@ -74,8 +74,8 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
             roomAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int pos) {
-                    // Passes the whole room list of this floor with the tapped index.
-                    roomListener.onRoomClick(roomListRes.getRooms(), pos);
+                    // Passes this floor's group (its rooms) with the tapped index and row.
+                    roomListener.onChildClick(recyclerView, itemView, pos, roomListRes);
                 }
             });
             rv_room.setAdapter(roomAdapter);

@@ -64,9 +64,9 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
             if (!TextUtils.isEmpty(reasonText)) {
                 reasonText = TextUtil.substringTrimEnd(reasonText, 1, 0)
             }
-            // Sends the stored pass value, the tapped result (0 no pass, 1 pass), the joined image
+            // Sends the tapped result (0 no pass, 1 pass), the item's plan task id, the joined image
             // paths and the trimmed typed reason.
-            checkActivity!!.invoke(item.pass, checkPass, reasonText, et_reason!!.text.toString().trim(), item, position)
+            checkActivity!!.invoke(checkPass, item.planTaskId, reasonText, et_reason!!.text.toString().trim(), item, position)
         }
 
         override fun onBindView(position: Int) {

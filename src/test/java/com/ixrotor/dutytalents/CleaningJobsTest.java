@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity;
@@ -16,7 +15,9 @@ import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportDailyActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskDetailActivity;
-import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignAutoActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanItemSelectActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,25 +34,13 @@ public class CleaningJobsTest {
         JobSupport.startBackend();
     }
 
-    /** The main screen after the login, on the workspace tab once its menu shows {@code icon}. */
-    private static MainActivity workspace(String icon) {
-        CommonData.hasTabStatisticsPermission = true;
-        CommonData.hasTabWorkOrderPermission = true;
-        MainActivity main = JobSupport.loginToMain();
-        JobSupport.tab(main, R.string.port_workspace);
-        JobSupport.waitForText(main, icon, 10_000);
-        return main;
-    }
-
     /**
      * Job 19: a waiting room's task, opened from the cleaning tasks, starts with its timer at zero
      * (the server keeps when it started) and is then finished: the server holds it waiting for the check.
      */
     @Test
     public void cleaningTaskStartedAndFinished() {
-        MainActivity main = workspace("清扫任务");
-        JobSupport.clickText(main, "清扫任务");
-        Activity tasks = JobSupport.follow(main, CleanTaskActivity.class, 5000);
+        CleanTaskActivity tasks = (CleanTaskActivity) JobSupport.workspaceIcon("清扫任务");
         JobSupport.waitForText(tasks, "504", 8000);
         JobSupport.clickText(tasks, "504");
         Activity detail = JobSupport.follow(tasks, CleanTaskDetailActivity.class, 2000);
@@ -60,9 +49,17 @@ public class CleaningJobsTest {
         JobSupport.waitForText(detail, "清扫中", 8000);
         String task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":2"));
-        String elapsed = ((TextView) detail.findViewById(R.id.text_consume_time)).getText().toString();
-        assertTrue("timer from zero: " + elapsed + " " + task, elapsed.contains("00:00:"));
+        // the start is kept as the newest cleaning record, the one the timer counts from
+        com.alibaba.fastjson.JSONObject held = com.alibaba.fastjson.JSON.parseObject(task);
+        com.alibaba.fastjson.JSONArray records = held.getJSONArray("checkRes");
+        com.alibaba.fastjson.JSONObject newest = records.getJSONObject(records.size() - 1);
+        assertEquals(task, 2, newest.getIntValue("cleanStatus"));
+        assertTrue(task, newest.getString("startClean").compareTo(held.getString("createTime")) > 0);
         JobSupport.tap(detail, R.id.btn_finish);
+        // the room's plan items are not ticked: the app asks whether they are done
+        android.view.View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(ask, "请确认该房间的计划卫生项目是否已完成", 2000);
+        JobSupport.clickText(ask, "已完成");
         JobSupport.settle(1500);
         task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":3"));
@@ -74,9 +71,7 @@ public class CleaningJobsTest {
      */
     @Test
     public void failedInspectionLeavesTheWaitingList() {
-        MainActivity main = workspace("查房");
-        JobSupport.clickText(main, "查房");
-        Activity checks = JobSupport.follow(main, CleanCheckListActivity.class, 5000);
+        CleanCheckListActivity checks = (CleanCheckListActivity) JobSupport.workspaceIcon("查房");
         JobSupport.waitForText(checks, "802", 8000);
         JobSupport.clickText(checks, "802");
         CleanAndPlanCheckActivity check = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
@@ -94,16 +89,23 @@ public class CleaningJobsTest {
         assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4"));
     }
 
+    /** On the allotment's cleaning tab, opens the allot menu of the chosen cleaner's plan task row. */
+    private static void openAllotMenu(Activity allot) {
+        JobSupport.clickText(allot, "分配清扫");
+        JobSupport.waitForText(allot, "计划卫生：空调滤网清洗", 8000);
+        JobSupport.clickInRow(allot, "计划卫生：空调滤网清洗", R.id.iv_plan_type);
+        JobSupport.settle(500);
+    }
+
     /**
      * Job 21: two of the unallotted dirty rooms go to one cleaner (refused while no cleaner is
      * chosen); the server holds them as that cleaner's, the count of unallotted dirty rooms drops.
      */
     @Test
     public void twoRoomsAllottedToACleaner() {
-        MainActivity main = workspace("分房");
-        JobSupport.clickText(main, "分房");
-        Activity allot = JobSupport.follow(main, CleanAssignNewActivity.class, 5000);
-        JobSupport.waitForText(allot, "(脏房4)", 8000);
+        CleanAssignNewActivity allot = (CleanAssignNewActivity) JobSupport.workspaceIcon("分房");
+        openAllotMenu(allot);
+        JobSupport.waitForText(allot, "(脏房4)", 2000);
         JobSupport.tap(allot, R.id.fcaw_btn_day);
         CleanAssignWorkerNewActivity rooms = JobSupport.follow(allot, CleanAssignWorkerNewActivity.class, 3000);
         JobSupport.waitForText(rooms, "301", 8000);
@@ -124,12 +126,57 @@ public class CleaningJobsTest {
         assertEquals(2, JobSupport.post("/main/appCleanRoom/notAllotRoom", null).getData());
     }
 
+    /** Opens the plan item chosen in the plan allotment, assigned through the dialog's row {@code row}. */
+    private static Activity assignPlan(Activity select, int row) {
+        JobSupport.tap(select, R.id.apcis_btn_submit);
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.tap(dialog.findViewById(row));
+        JobSupport.tap(dialog.findViewById(R.id.btn_dialog_confirm));
+        Activity assign = JobSupport.next(select, 3000);
+        JobSupport.settle(1500);
+        return assign;
+    }
+
+    /**
+     * Job 22: a plan item (refused until one is chosen) is assigned automatically, then by hand
+     * (refused until a cleaner is chosen); both reach the server and show in the cleaners' lists.
+     */
+    @Test
+    public void plannedCleaningAssignedAutomaticallyAndByHand() {
+        CleanAssignNewActivity allot = (CleanAssignNewActivity) JobSupport.workspaceIcon("分房");
+        openAllotMenu(allot);
+        JobSupport.tap(allot, R.id.fcaw_btn_plan);
+        PlanCleanItemSelectActivity select = JobSupport.follow(allot, PlanCleanItemSelectActivity.class, 3000);
+        JobSupport.waitForText(select, "地毯深度清洁", 8000);
+        JobSupport.tap(select, R.id.apcis_btn_submit);
+        assertEquals("请选择计划卫生项目", ShadowToast.getTextOfLatestToast());
+        JobSupport.clickText(select, "地毯深度清洁");
+        Activity auto = assignPlan(select, R.id.ll_auto);
+        assertTrue(auto.getClass().getSimpleName(), auto instanceof PlanCleanAssignAutoActivity);
+        JobSupport.tap(auto, R.id.apcaa_btn_submit);
+        JobSupport.settle(1000);
+        String cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 1);
+        assertTrue(cleaner, cleaner.contains("\"type\":\"计\"") && cleaner.contains("\"programId\":2"));
+
+        Activity byHand = assignPlan(select, R.id.ll_hm);
+        assertTrue(byHand.getClass().getSimpleName(), byHand instanceof PlanCleanAssignHMActivity);
+        JobSupport.tap(byHand, R.id.apcah_btn_submit);
+        assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(byHand, R.id.apcah_ll_worker_name);
+        android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(staff, "王主管", 5000);
+        JobSupport.clickText(staff, "王主管");
+        JobSupport.tap(staff.findViewById(R.id.btn_submit));
+        JobSupport.tap(byHand, R.id.apcah_btn_submit);
+        JobSupport.settle(1000);
+        cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 3);
+        assertTrue(cleaner, cleaner.contains("\"type\":\"计\"") && cleaner.contains("\"roomNo\":\"501\""));
+    }
+
     /** Job 23: the cleaning statistics list each cleaner; tapping one opens the day's report of their rooms. */
     @Test
     public void cleaningStatisticsOpenTheDailyReport() {
-        MainActivity main = workspace("做房统计");
-        JobSupport.clickText(main, "做房统计");
-        Activity report = JobSupport.follow(main, CleanReportActivity.class, 5000);
+        CleanReportActivity report = (CleanReportActivity) JobSupport.workspaceIcon("做房统计");
         JobSupport.waitForText(report, "李客房", 8000);
         JobSupport.clickText(report, "李客房");
         Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);

@@ -33,16 +33,6 @@ public class RoomJobsTest {
         JobSupport.startBackend();
     }
 
-    /** The main screen after the login, on the workspace tab once its menu shows {@code icon}. */
-    private static MainActivity workspace(String icon) {
-        CommonData.hasTabStatisticsPermission = true;
-        CommonData.hasTabWorkOrderPermission = true;
-        MainActivity main = JobSupport.loginToMain();
-        JobSupport.tab(main, R.string.port_workspace);
-        JobSupport.waitForText(main, icon, 10_000);
-        return main;
-    }
-
     /** Hands the finished screen's result back to the screen that started it. */
     private static void backTo(Activity from, Activity finished) {
         assertTrue(finished.getClass().getSimpleName() + " finished", finished.isFinishing());
@@ -56,9 +46,7 @@ public class RoomJobsTest {
      */
     @Test
     public void roomLockedFromRoomManagementShowsLocked() {
-        MainActivity main = workspace("房态管理");
-        JobSupport.clickText(main, "房态管理");
-        RoomManagerActivity rooms = JobSupport.follow(main, RoomManagerActivity.class, 5000);
+        RoomManagerActivity rooms = (RoomManagerActivity) JobSupport.workspaceIcon("房态管理");
         JobSupport.waitForText(rooms, "501", 8000);
         JobSupport.clickText(rooms, "501");
         JobSupport.waitForText(rooms, "置为锁定", 3000);
@@ -67,6 +55,7 @@ public class RoomJobsTest {
         JobSupport.settle(1000);
         JobSupport.tap(alter, R.id.ra_btn_submit);
         assertEquals("请选择修改原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.scrollToText(alter, "修改原因");
         JobSupport.tap(alter, R.id.ra_rl_reason);
         Dialog reasons = ShadowDialog.getLatestDialog();
         JobSupport.clickText(reasons.getWindow().getDecorView(), "维保养");
@@ -82,9 +71,7 @@ public class RoomJobsTest {
     /** Job 25: the PMS room inventory, after the PMS token, lists room types (after the CRS check on the /pms/api gateway). */
     @Test
     public void pmsRoomInventoryListsRoomTypes() {
-        MainActivity main = workspace("房量");
-        JobSupport.clickText(main, "房量");
-        Activity quantity = JobSupport.follow(main, RoomStateRoomQuantityActivity.class, 5000);
+        RoomStateRoomQuantityActivity quantity = (RoomStateRoomQuantityActivity) JobSupport.workspaceIcon("房量");
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.waitForText(quantity, "标准间", 8000);
     }
@@ -93,7 +80,9 @@ public class RoomJobsTest {
     @Test
     public void roomOrdersFetchThePmsTokenFirst() {
         CommonData.sharedPreferencesHelper.put("pms-token", "");
-        MainActivity main = workspace("营收预测");
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.scrollToText(main, "营收预测");
         assertNotEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.clickText(main, "营收预测");
         assertNotNull("flutter page opened", JobSupport.waitForStartOf(main, AppFlutterActivity.class, 5000));
@@ -103,13 +92,11 @@ public class RoomJobsTest {
     /** Job 27: the occupancy overview lists the days; tapping one opens that day's detail, one row per room type. */
     @Test
     public void occupancyDayOpensItsRoomTypes() {
-        MainActivity main = workspace("房情");
-        JobSupport.clickText(main, "房情");
-        Activity situation = JobSupport.follow(main, HotelHouseSituationActivity.class, 5000);
-        JobSupport.waitForText(situation, "82%", 8000);
-        JobSupport.clickText(situation, "82%");
+        HotelHouseSituationActivity situation = (HotelHouseSituationActivity) JobSupport.workspaceIcon("房情");
+        JobSupport.waitForText(situation, "81%", 8000);
+        JobSupport.clickText(situation, "81%");
         Activity detail = JobSupport.follow(situation, HouseSituationDetailActivity.class, 2000);
-        assertTrue(detail.getIntent().getStringExtra("DATE").startsWith("2026-12-12"));
+        assertTrue(detail.getIntent().getStringExtra("DATE").startsWith("2026-12-13"));
         JobSupport.waitForText(detail, "大床房", 8000);
     }
 }

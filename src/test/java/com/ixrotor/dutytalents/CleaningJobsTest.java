@@ -59,7 +59,7 @@ public class CleaningJobsTest {
         // the room's plan items are not ticked: the app asks whether they are done
         android.view.View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JobSupport.waitForText(ask, "请确认该房间的计划卫生项目是否已完成", 2000);
-        JobSupport.clickText(ask, "已完成");
+        JobSupport.tap(ask.findViewById(R.id.dm_tv_message_confirm));
         JobSupport.settle(1500);
         task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":3"));
@@ -78,9 +78,11 @@ public class CleaningJobsTest {
         JobSupport.waitForText(check, "卫生间清洁", 8000);
         if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
         JobSupport.clickText(JobSupport.row(check, "卫生间清洁"), "需改进");
+        JobSupport.scrollToText(check, "检查不通过");
         JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
         assertEquals("请填写需改进原因", ShadowToast.getTextOfLatestToast());
         JobSupport.type(JobSupport.row(check, "卫生间清洁"), R.id.et_reason, "地漏有头发");
+        JobSupport.settle(600);
         JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
         JobSupport.settle(1000);
         String waiting = JobSupport.list("/main/cleanRoom/getWaitingCheckTodayByUserId");
@@ -89,11 +91,18 @@ public class CleaningJobsTest {
         assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4"));
     }
 
-    /** On the allotment's cleaning tab, opens the allot menu of the chosen cleaner's plan task row. */
+    /** On the allotment's cleaning tab, opens the allot menu of the chosen cleaner's plan task row (swiped up to it). */
     private static void openAllotMenu(Activity allot) {
         JobSupport.clickText(allot, "分配清扫");
         JobSupport.waitForText(allot, "计划卫生：空调滤网清洗", 8000);
-        JobSupport.clickInRow(allot, "计划卫生：空调滤网清洗", R.id.iv_plan_type);
+        JobSupport.settle(1000);
+        android.view.View icon = JobSupport.row(allot, "计划卫生：空调滤网清洗").findViewById(R.id.iv_plan_type);
+        androidx.recyclerview.widget.RecyclerView tasks = allot.findViewById(R.id.fcaw_rv_task_list);
+        int top = 0;
+        for (android.view.View v = icon; v != tasks; v = (android.view.View) v.getParent()) top += v.getTop();
+        tasks.scrollBy(0, top);
+        JobSupport.settle(200);
+        JobSupport.tap(icon);
         JobSupport.settle(500);
     }
 

@@ -107,8 +107,9 @@ public class CleaningJobsTest {
     }
 
     /**
-     * Job 21: two of the unallotted dirty rooms go to one cleaner (refused while no cleaner is
-     * chosen); the server holds them as that cleaner's, the count of unallotted dirty rooms drops.
+     * Job 21: two of the unallotted dirty rooms go to one cleaner (a room with no checker yet is
+     * refused, and so is the allotment while no cleaner is chosen); the server holds them as that
+     * cleaner's, the count of unallotted dirty rooms drops.
      */
     @Test
     public void twoRoomsAllottedToACleaner() {
@@ -117,7 +118,9 @@ public class CleaningJobsTest {
         JobSupport.waitForText(allot, "(脏房4)", 2000);
         JobSupport.tap(allot, R.id.fcaw_btn_day);
         CleanAssignWorkerNewActivity rooms = JobSupport.follow(allot, CleanAssignWorkerNewActivity.class, 3000);
-        JobSupport.waitForText(rooms, "301", 8000);
+        JobSupport.waitForText(rooms, "601", 8000);
+        JobSupport.clickText(rooms, "601");
+        assertEquals("房间：601未分配检查人员，请分配检查人员后再分配清扫人员", ShadowToast.getTextOfLatestToast());
         JobSupport.clickText(rooms, "301");
         JobSupport.clickText(rooms, "302");
         JobSupport.waitForText(rooms, "已选2间", 2000);

@@ -118,9 +118,9 @@ public class CleaningJobsTest {
         JobSupport.waitForText(allot, "(脏房4)", 2000);
         JobSupport.tap(allot, R.id.fcaw_btn_day);
         CleanAssignWorkerNewActivity rooms = JobSupport.follow(allot, CleanAssignWorkerNewActivity.class, 3000);
-        JobSupport.waitForText(rooms, "601", 8000);
-        JobSupport.clickText(rooms, "601");
-        assertEquals("房间：601未分配检查人员，请分配检查人员后再分配清扫人员", ShadowToast.getTextOfLatestToast());
+        JobSupport.waitForText(rooms, "305", 8000);
+        JobSupport.clickText(rooms, "305");
+        assertEquals("房间：305未分配检查人员，请分配检查人员后再分配清扫人员", ShadowToast.getTextOfLatestToast());
         JobSupport.clickText(rooms, "301");
         JobSupport.clickText(rooms, "302");
         JobSupport.waitForText(rooms, "已选2间", 2000);

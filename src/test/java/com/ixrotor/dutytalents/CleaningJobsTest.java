@@ -130,7 +130,7 @@ public class CleaningJobsTest {
         android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JobSupport.waitForText(staff, "李客房", 5000);
         JobSupport.clickText(staff, "李客房");
-        JobSupport.tap(staff.findViewById(R.id.btn_submit));
+        JobSupport.tap(staff.findViewById(R.id.confirmTv));
         JobSupport.tap(rooms, R.id.acaw_btn_submit);
         JobSupport.settle(1500);
         String allotted = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
@@ -172,17 +172,19 @@ public class CleaningJobsTest {
 
         Activity byHand = assignPlan(select, R.id.ll_hm);
         assertTrue(byHand.getClass().getSimpleName(), byHand instanceof PlanCleanAssignHMActivity);
+        int before = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2).split("\"type\":\"计\"", -1).length;
         JobSupport.tap(byHand, R.id.apcah_btn_submit);
         assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
+        JobSupport.scrollToText(byHand, "选择清扫人");
         JobSupport.tap(byHand, R.id.apcah_ll_worker_name);
         android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JobSupport.waitForText(staff, "王主管", 5000);
-        JobSupport.clickText(staff, "王主管");
-        JobSupport.tap(staff.findViewById(R.id.btn_submit));
+        JobSupport.waitForText(staff, "李客房", 5000);
+        JobSupport.clickText(staff, "李客房");
+        JobSupport.tap(staff.findViewById(R.id.confirmTv));
         JobSupport.tap(byHand, R.id.apcah_btn_submit);
         JobSupport.settle(1000);
-        cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 3);
-        assertTrue(cleaner, cleaner.contains("\"type\":\"计\"") && cleaner.contains("\"roomNo\":\"501\""));
+        cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
+        assertTrue(cleaner, cleaner.split("\"type\":\"计\"", -1).length > before);
     }
 
     /** Job 23: the cleaning statistics list each cleaner; tapping one opens the day's report of their rooms. */

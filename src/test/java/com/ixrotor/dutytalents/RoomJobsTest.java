@@ -130,11 +130,13 @@ public class RoomJobsTest {
         tapDay(calendar, monday);
         tapDay(calendar, monday.plusDays(6));
         JobSupport.settle(500);
+        JobSupport.scrollToText(edit, "房型价差规则");
         JobSupport.tap(edit, R.id.aspe_ll_room_type_rule);
         android.view.View rules = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JobSupport.waitForText(rules, "标准价差", 3000);
         JobSupport.clickText(rules, "标准价差");
         JobSupport.clickText(rules, "确定");
+        JobSupport.scrollToText(edit, "价格");
         JobSupport.type(edit, R.id.aspe_et_price, "099");
         assertFalse("a price starting with 0 is refused", edit.findViewById(R.id.aspe_cv_submit).isEnabled());
         JobSupport.type(edit, R.id.aspe_et_price, "299");

@@ -147,7 +147,14 @@ public class RoomJobsTest {
                 "startDate", monday.minusDays(1).toString(), "endDate", monday.plusDays(7).toString());
         assertEquals(week, 7, week.split("\"realPrice\":\"299\"", -1).length - 1);
         StandardPriceActivity again = (StandardPriceActivity) JobSupport.workspaceIcon("基础价");
-        JobSupport.waitForText(again, "299", 8000);
+        JobSupport.waitForText(again, "¥199", 8000);
+        androidx.recyclerview.widget.RecyclerView month =
+                again.findViewById(R.id.asp_calendar_view).findViewById(R.id.recycler_view);
+        for (int swipe = 0; swipe < 20 && !JobSupport.shows(month, "¥299"); swipe++) {
+            month.scrollBy(0, 120);
+            JobSupport.settle(100);
+        }
+        JobSupport.waitForText(month, "¥299", 1000);
     }
 
     /** Job 26: a Flutter PMS page (income forecast) first fetches and keeps the PMS token, then opens. */

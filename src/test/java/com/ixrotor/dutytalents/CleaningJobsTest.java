@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignWorkerNewActivity;

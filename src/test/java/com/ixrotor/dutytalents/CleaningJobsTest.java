@@ -1,24 +1,28 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignWorkerNewActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckListActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportDailyActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskDetailActivity;
-import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAllotActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignAutoActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanItemSelectActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 19-23: cleaning tasks, inspection, allotting rooms, planned cleaning, cleaning statistics. */
 @RunWith(AppTestRunner.class)
@@ -29,74 +33,163 @@ public class CleaningJobsTest {
         JobSupport.startBackend();
     }
 
-    @Before
-    public void login() {
-        JobSupport.login();
-    }
-
-    /** Job 19: the daily task list shows the room being cleaned; tapping it opens its detail with the task handed over. */
+    /**
+     * Job 19: a waiting room's task, opened from the cleaning tasks, starts with its timer at zero
+     * (the server keeps when it started) and is then finished: the server holds it waiting for the check.
+     */
     @Test
-    public void cleaningTaskOpensItsDetail() {
-        Activity tasks = JobSupport.open(CleanTaskActivity.class);
-        JobSupport.waitForText(tasks, "501清扫中", 8000);
-        JobSupport.clickText(tasks, "501清扫中");
-        assertTrue("task handed to the detail", CommonData.sharedPreferencesHelper.contain("clean_task_bean"));
-        Activity detail = JobSupport.follow(tasks, CleanTaskDetailActivity.class, 2000);
-        JobSupport.waitForText(detail, "501", 8000);
-    }
-
-    /** Job 19: starting a waiting room from its detail puts the task into cleaning on the server. */
-    @Test
-    public void startingAWaitingRoomPutsItIntoCleaning() {
-        Activity tasks = JobSupport.open(CleanTaskActivity.class);
+    public void cleaningTaskStartedAndFinished() {
+        CleanTaskActivity tasks = (CleanTaskActivity) JobSupport.workspaceIcon("清扫任务");
         JobSupport.waitForText(tasks, "504", 8000);
         JobSupport.clickText(tasks, "504");
         Activity detail = JobSupport.follow(tasks, CleanTaskDetailActivity.class, 2000);
         JobSupport.waitForText(detail, "待清扫", 8000);
-        JobSupport.clickText(detail, "开始清扫");
+        JobSupport.tap(detail, R.id.btn_start_clean);
         JobSupport.waitForText(detail, "清扫中", 8000);
-        String task = com.alibaba.fastjson.JSON.toJSONString(
-                JobSupport.post("/main/cleanRoomTask/taskDetail", JobSupport.map("taskId", 4)).getData());
+        String task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":2"));
+        // the start is kept as the newest cleaning record, the one the timer counts from
+        com.alibaba.fastjson.JSONObject held = com.alibaba.fastjson.JSON.parseObject(task);
+        com.alibaba.fastjson.JSONArray records = held.getJSONArray("checkRes");
+        com.alibaba.fastjson.JSONObject newest = records.getJSONObject(records.size() - 1);
+        assertEquals(task, 2, newest.getIntValue("cleanStatus"));
+        assertTrue(task, newest.getString("startClean").compareTo(held.getString("createTime")) > 0);
+        JobSupport.tap(detail, R.id.btn_finish);
+        // the room's plan items are not ticked: the app asks whether they are done
+        android.view.View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(ask, "请确认该房间的计划卫生项目是否已完成", 2000);
+        JobSupport.tap(ask.findViewById(R.id.dm_tv_message_confirm));
+        JobSupport.settle(1500);
+        task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
+        assertTrue(task, task.contains("\"cleanStatus\":3"));
     }
 
-    /** Job 20: rooms cleaned and waiting for inspection are listed; tapping one opens the inspection. */
+    /**
+     * Job 20: a room failed at inspection (an item marked not passed, with its reason: without one
+     * the check is refused) leaves today's waiting list and is held as failed.
+     */
     @Test
-    public void roomWaitingForInspectionOpensTheCheck() {
-        Activity checks = JobSupport.open(CleanCheckListActivity.class);
+    public void failedInspectionLeavesTheWaitingList() {
+        CleanCheckListActivity checks = (CleanCheckListActivity) JobSupport.workspaceIcon("查房");
         JobSupport.waitForText(checks, "802", 8000);
         JobSupport.clickText(checks, "802");
-        Activity check = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
-        assertEquals(2, check.getIntent().getIntExtra("id", 0));
-        JobSupport.waitForText(check, "802", 8000);
+        CleanAndPlanCheckActivity check = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
+        JobSupport.waitForText(check, "卫生间清洁", 8000);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        JobSupport.clickText(JobSupport.row(check, "卫生间清洁"), "需改进");
+        JobSupport.scrollToText(check, "检查不通过");
+        JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
+        assertEquals("请填写需改进原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(JobSupport.row(check, "卫生间清洁"), R.id.et_reason, "地漏有头发");
+        JobSupport.settle(600);
+        JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
+        JobSupport.settle(1000);
+        String waiting = JobSupport.list("/main/cleanRoom/getWaitingCheckTodayByUserId");
+        assertFalse(waiting, waiting.contains("\"802\""));
+        String checked = JobSupport.list("/main/cleanRoom/getCompletedCheck");
+        assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4"));
     }
 
-    /** Job 21: allotting rooms, on its cleaning tab, lists the cleaners to allot to. */
-    @Test
-    public void allotRoomsListsTheCleaners() {
-        Activity allot = JobSupport.open(CleanAssignNewActivity.class);
+    /** On the allotment's cleaning tab, opens the allot menu of the chosen cleaner's plan task row (swiped up to it). */
+    private static void openAllotMenu(Activity allot) {
         JobSupport.clickText(allot, "分配清扫");
-        JobSupport.waitForText(allot, "李客房", 8000);
+        JobSupport.waitForText(allot, "计划卫生：空调滤网清洗", 8000);
+        JobSupport.settle(1000);
+        android.view.View icon = JobSupport.row(allot, "计划卫生：空调滤网清洗").findViewById(R.id.iv_plan_type);
+        androidx.recyclerview.widget.RecyclerView tasks = allot.findViewById(R.id.fcaw_rv_task_list);
+        int top = 0;
+        for (android.view.View v = icon; v != tasks; v = (android.view.View) v.getParent()) top += v.getTop();
+        tasks.scrollBy(0, top);
+        JobSupport.settle(200);
+        JobSupport.tap(icon);
+        JobSupport.settle(500);
     }
 
-    /** Job 22: planned cleaning lists the plan programmes. */
+    /**
+     * Job 21: two of the unallotted dirty rooms go to one cleaner (a room with no checker yet is
+     * refused, and so is the allotment while no cleaner is chosen); the server holds them as that
+     * cleaner's, the count of unallotted dirty rooms drops.
+     */
     @Test
-    public void plannedCleaningListsThePrograms() {
-        Activity plans = JobSupport.open(PlanCleanAllotActivity.class);
-        JobSupport.waitForText(plans, "空调滤网清洗", 8000);
+    public void twoRoomsAllottedToACleaner() {
+        CleanAssignNewActivity allot = (CleanAssignNewActivity) JobSupport.workspaceIcon("分房");
+        openAllotMenu(allot);
+        JobSupport.waitForText(allot, "(脏房4)", 2000);
+        JobSupport.tap(allot, R.id.fcaw_btn_day);
+        CleanAssignWorkerNewActivity rooms = JobSupport.follow(allot, CleanAssignWorkerNewActivity.class, 3000);
+        JobSupport.waitForText(rooms, "305", 8000);
+        JobSupport.clickText(rooms, "305");
+        assertEquals("房间：305未分配检查人员，请分配检查人员后再分配清扫人员", ShadowToast.getTextOfLatestToast());
+        JobSupport.clickText(rooms, "301");
+        JobSupport.clickText(rooms, "302");
+        JobSupport.waitForText(rooms, "已选2间", 2000);
+        JobSupport.tap(rooms, R.id.acaw_btn_submit);
+        assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(rooms, R.id.acaw_ll_worker_name);
+        android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(staff, "李客房", 5000);
+        JobSupport.clickText(staff, "李客房");
+        JobSupport.tap(staff.findViewById(R.id.confirmTv));
+        JobSupport.tap(rooms, R.id.acaw_btn_submit);
+        JobSupport.settle(1500);
+        String allotted = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
+        assertTrue(allotted, allotted.contains("\"301\"") && allotted.contains("\"302\"") && !allotted.contains("\"601\""));
+        assertEquals(2, JobSupport.post("/main/appCleanRoom/notAllotRoom", null).getData());
     }
 
-    /** Job 23: the cleaning statistics list each cleaner's rooms. */
-    @Test
-    public void cleaningStatisticsPerCleaner() {
-        Activity report = JobSupport.open(CleanReportActivity.class);
-        JobSupport.waitForText(report, "李客房", 8000);
+    /** Opens the plan item chosen in the plan allotment, assigned through the dialog's row {@code row}. */
+    private static Activity assignPlan(Activity select, int row) {
+        JobSupport.tap(select, R.id.apcis_btn_submit);
+        android.view.View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.tap(dialog.findViewById(row));
+        JobSupport.tap(dialog.findViewById(R.id.btn_dialog_confirm));
+        Activity assign = JobSupport.next(select, 3000);
+        JobSupport.settle(1500);
+        return assign;
     }
 
-    /** Job 23: tapping a cleaner opens the day's report of the rooms they cleaned. */
+    /**
+     * Job 22: a plan item (refused until one is chosen) is assigned automatically, then by hand
+     * (refused until a cleaner is chosen); both reach the server and show in the cleaners' lists.
+     */
     @Test
-    public void cleanerOpensTheDailyReport() {
-        Activity report = JobSupport.open(CleanReportActivity.class);
+    public void plannedCleaningAssignedAutomaticallyAndByHand() {
+        CleanAssignNewActivity allot = (CleanAssignNewActivity) JobSupport.workspaceIcon("分房");
+        openAllotMenu(allot);
+        JobSupport.tap(allot, R.id.fcaw_btn_plan);
+        PlanCleanItemSelectActivity select = JobSupport.follow(allot, PlanCleanItemSelectActivity.class, 3000);
+        JobSupport.waitForText(select, "地毯深度清洁", 8000);
+        JobSupport.tap(select, R.id.apcis_btn_submit);
+        assertEquals("请选择计划卫生项目", ShadowToast.getTextOfLatestToast());
+        JobSupport.clickText(select, "地毯深度清洁");
+        Activity auto = assignPlan(select, R.id.ll_auto);
+        assertTrue(auto.getClass().getSimpleName(), auto instanceof PlanCleanAssignAutoActivity);
+        JobSupport.tap(auto, R.id.apcaa_btn_submit);
+        JobSupport.settle(1000);
+        String cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 1);
+        assertTrue(cleaner, cleaner.contains("\"type\":\"计\"") && cleaner.contains("\"programId\":2"));
+
+        Activity byHand = assignPlan(select, R.id.ll_hm);
+        assertTrue(byHand.getClass().getSimpleName(), byHand instanceof PlanCleanAssignHMActivity);
+        int before = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2).split("\"type\":\"计\"", -1).length;
+        JobSupport.tap(byHand, R.id.apcah_btn_submit);
+        assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
+        JobSupport.scrollToText(byHand, "选择清扫人");
+        JobSupport.tap(byHand, R.id.apcah_ll_worker_name);
+        android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(staff, "李客房", 5000);
+        JobSupport.clickText(staff, "李客房");
+        JobSupport.tap(staff.findViewById(R.id.confirmTv));
+        JobSupport.tap(byHand, R.id.apcah_btn_submit);
+        JobSupport.settle(1000);
+        cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
+        assertTrue(cleaner, cleaner.split("\"type\":\"计\"", -1).length > before);
+    }
+
+    /** Job 23: the cleaning statistics list each cleaner; tapping one opens the day's report of their rooms. */
+    @Test
+    public void cleaningStatisticsOpenTheDailyReport() {
+        CleanReportActivity report = (CleanReportActivity) JobSupport.workspaceIcon("做房统计");
         JobSupport.waitForText(report, "李客房", 8000);
         JobSupport.clickText(report, "李客房");
         Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);

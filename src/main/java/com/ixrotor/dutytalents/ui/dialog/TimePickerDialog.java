@@ -69,12 +69,12 @@ public final class TimePickerDialog {
 
             // Round-trips through the date pattern to strip the time, giving midnight of the
             // current day.
-            Date today = DateUtils.parseDate(DateUtils.formatDate(new Date(), DateUtils.PATTERN_DATE), DateUtils.PATTERN_DATE);
-            if (today.compareTo(startDate) >= 0 && today.compareTo(endDate) <= 0) {
-                // today is midnight here, so hour and minute parse as 0 and the 23:45 cutoff
-                // always passes.
-                Integer hour = Integer.parseInt(DateUtils.formatDate(today, DateUtils.PATTERN_HOUR));
-                Integer minute = Integer.parseInt(DateUtils.formatDate(today, DateUtils.PATTERN_MINUTE));
+            Date now = new Date();
+            Date today = DateUtils.parseDate(DateUtils.formatDate(now, DateUtils.PATTERN_DATE), DateUtils.PATTERN_DATE);
+            // "今天" is offered while the current moment is in range and before 23:45.
+            if (now.compareTo(startDate) >= 0 && now.compareTo(endDate) <= 0) {
+                Integer hour = Integer.parseInt(DateUtils.formatDate(now, DateUtils.PATTERN_HOUR));
+                Integer minute = Integer.parseInt(DateUtils.formatDate(now, DateUtils.PATTERN_MINUTE));
                 if (hour < 23 || minute < 45) {
                     // The "今天" entry duplicates the same date that the loop below also adds, so
                     // today can appear twice.

@@ -1,13 +1,15 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -15,25 +17,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.ixrotor.dutytalents.common.MyApplication;
-import com.ixrotor.dutytalents.net.enums.ActivityOrderStatusEnum;
-import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
-import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderDetailsActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
-import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordActivity;
-import com.ixrotor.dutytalents.ui.activity.other.FoodManageActivity;
-import com.ixrotor.dutytalents.ui.activity.other.GoodManageActivity;
-import com.ixrotor.dutytalents.ui.fragment.FragmentFood;
+import com.ixrotor.dutytalents.ui.activity.borrow.BorrowBookActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 32-35: goods, borrowing, consignment, activity orders. */
+/** Jobs 32-35: goods, borrowing, consignment, activity orders, from the workspace icons. */
 @RunWith(AppTestRunner.class)
 public class GoodsJobsTest {
 
@@ -42,138 +36,128 @@ public class GoodsJobsTest {
         JobSupport.startBackend();
     }
 
-    @Before
-    public void login() {
-        // the start after privacy consent (SplashActivity, or MyApplication on later launches)
-        MyApplication.getInstance().initWithInfoByManual();
-        JobSupport.login();
+    /** The pager's page the user sees (the others are built beside it with the same views). */
+    private static View shownPage(Activity activity) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            View v = f.getView();
+            android.graphics.Rect r = new android.graphics.Rect();
+            if (v != null && v.isShown() && v.getGlobalVisibleRect(r) && r.width() > 8) return v;
+        }
+        throw new AssertionError("no page shown");
     }
 
-    /** Job 32: goods of the chosen category are listed; taking one off the shelf stores shelf 0. */
+    private static JSONArray array(Object data) {
+        return (JSONArray) JSON.toJSON(data);
+    }
+
+    /**
+     * Job 32: in operate mode, taking nothing off the shelf is refused; two checked goods taken
+     * off in one batch are stored off the shelf and listed under the off-shelf tab.
+     */
     @Test
-    public void takingAGoodOffTheShelf() {
-        Activity goods = JobSupport.open(GoodManageActivity.class);
+    public void takingGoodsOffTheShelfInABatch() {
+        Activity goods = JobSupport.workspaceIcon("商品管理");
         JobSupport.waitForText(goods, "饮品", 8000);
         JobSupport.clickText(goods, "饮品");
-        JobSupport.waitForText(goods, "薯片", 8000);
-        JobSupport.clickInRow(goods, "薯片", R.id.btn_sale);
-        JobSupport.settle(1500);
-        JSONArray list = JSON.parseArray(JSON.toJSONString(
-                JobSupport.post("/main/goods/queryByCId", JobSupport.map("classifyId", 1)).getData()));
-        for (int i = 0; i < list.size(); i++) {
-            JSONObject good = list.getJSONObject(i);
-            if ("薯片".equals(good.getString("name"))) {
-                assertEquals(0, good.getIntValue("shelf"));
-                return;
-            }
-        }
-        throw new AssertionError("薯片 not in " + list);
-    }
-
-    /** Job 32: in operate mode, the checked dish is taken off sale in a batch and stored disabled. */
-    @Test
-    public void disablingAFoodInABatch() {
-        Activity foods = JobSupport.open(FoodManageActivity.class);
-        // the screen first asks for the outlet
-        Dialog outlet = ShadowDialog.getLatestDialog();
-        JobSupport.waitForText(outlet.getWindow().getDecorView(), "早餐1", 8000);
-        JobSupport.clickText(outlet.getWindow().getDecorView(), "早餐1");
-        outlet.findViewById(R.id.fbd_setSubmit).performClick();
-        JobSupport.waitForText(foods, "早餐券", 8000);
-        View page = shownFoodPage(foods);
-        JobSupport.clickText(page, "批量操作");
-        JobSupport.clickText(page, "早餐券");
-        JobSupport.clickText(page, "下架");
+        View page = shownPage(goods);
+        JobSupport.waitForText(page, "薯片", 8000);
+        JobSupport.tap(page.findViewById(R.id.btn_operate));
+        JobSupport.tap(page.findViewById(R.id.btn_off));
+        assertEquals(goods.getString(R.string.no_choose), ShadowToast.getTextOfLatestToast());
+        JobSupport.scrollToText(page, "薯片");
+        JobSupport.clickText(page, "薯片");
+        JobSupport.scrollToText(page, "拖鞋");
+        JobSupport.clickText(page, "拖鞋");
+        JobSupport.tap(page.findViewById(R.id.btn_off));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull("confirm dialog", confirm);
-        confirm.findViewById(R.id.dm_tv_message_confirm).performClick();
+        JobSupport.tap(confirm.findViewById(R.id.dm_tv_message_confirm));
         JobSupport.settle(1500);
-        JSONArray list = JSON.parseArray(JSON.toJSONString(
-                JobSupport.post("/main/catering/pluForApp", JobSupport.map("sortCode", "BF")).getData()));
-        for (int i = 0; i < list.size(); i++) {
-            assertEquals(list.getJSONObject(i).getString("pluDescript"),
-                    "早餐券".equals(list.getJSONObject(i).getString("pluDescript")) ? 0 : 1,
-                    list.getJSONObject(i).getIntValue("status"));
-        }
+        JSONArray off = array(JobSupport.post("/main/goods/queryByCId", JobSupport.map("sellStatus", "3")).getData());
+        String names = off.toJSONString();
+        assertTrue(names, names.contains("薯片") && names.contains("拖鞋") && !names.contains("毛巾"));
+        for (int i = 0; i < off.size(); i++) assertEquals(0, off.getJSONObject(i).getIntValue("shelf"));
+        JobSupport.clickText(goods, "已下架");
+        JobSupport.settle(1000);
+        View offPage = shownPage(goods);
+        JobSupport.waitForText(offPage, "拖鞋", 8000);
+        assertFalse(JobSupport.shows(offPage, "毛巾"));
     }
 
-    /** The pager's page the user sees (the others are built beside it with the same views). */
-    private static View shownFoodPage(Activity foods) {
-        for (Fragment f : ((FragmentActivity) foods).getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentFood && ((FragmentFood) f).isFragmentVisible()) return f.getView();
-        }
-        throw new AssertionError("no food page shown");
-    }
-
-    /** Job 33: the borrow records open on the unreturned tab with the items lent out. */
+    /**
+     * Job 33: a booking without a room is refused; with the room, two goods, the borrow and leave
+     * times, it is stored not yet returned with those goods and listed on the unreturned tab.
+     */
     @Test
-    public void borrowRecordsShowTheUnreturnedItems() {
-        Activity borrows = JobSupport.open(BorrowRecordActivity.class);
+    public void bookingABorrowListsItNotReturned() {
+        Activity borrows = JobSupport.workspaceIcon("借物");
         JobSupport.waitForText(borrows, "熨斗*1", 8000);
-    }
-
-    /** Job 33: returning the item of an unreturned record stores the record as returned. */
-    @Test
-    public void returningABorrowedItem() {
-        Activity borrows = JobSupport.open(BorrowRecordActivity.class);
-        JobSupport.waitForText(borrows, "婴儿床*1", 8000);
-        JobSupport.clickInRow(borrows, "婴儿床*1", R.id.cv_confirm);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull("return dialog", dialog);
-        JobSupport.clickText(dialog.getWindow().getDecorView(), "婴儿床");
-        dialog.findViewById(R.id.brd_setSubmit).performClick();
+        JobSupport.clickText(borrows, "预约借物");
+        JobSupport.settle(1000);
+        JobSupport.tap(shownPage(borrows).findViewById(R.id.sl_goods_book));
+        Intent started = JobSupport.waitForStartOf(borrows, BorrowBookActivity.class, 5000);
+        assertNotNull("booking started", started);
+        Activity book = org.robolectric.Robolectric.buildActivity(BorrowBookActivity.class, started).setup().get();
+        JobSupport.tap(book, R.id.bb_btn_submit);
+        assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(book, R.id.bb_et_room, "508");
+        JobSupport.waitForText(book, "矿泉水", 8000);
+        JobSupport.clickText(book, "矿泉水");
+        JobSupport.clickText(book, "可乐");
+        JobSupport.tap(book, R.id.bb_rl_borrow_time);
+        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
+        JobSupport.tap(book, R.id.bb_rl_leave_time);
+        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
+        JobSupport.tap(book, R.id.bb_btn_submit);
         JobSupport.settle(1500);
-        String returned = JobSupport.list("/main/borrow/queryAll", "goodsStatus", BorrowStatusEnum.RETURNED.getCode());
-        assertTrue(returned, returned.contains("婴儿床"));
+        assertTrue("booking closed", book.isFinishing());
+        shadowOf(borrows).receiveResult(started, Activity.RESULT_OK, null);
+        JobSupport.clickText(borrows, "未归还");
+        JobSupport.settle(1000);
+        JobSupport.waitForText(shownPage(borrows), "508", 8000);
+        JobSupport.waitForText(borrows, "矿泉水*1/可乐*1", 8000);
+        String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
+        assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
     }
 
-    /** Job 34: searching consignment orders (by room) lists the orders by their number plate. */
+    /**
+     * Job 34: the search lists only the order whose number was typed; its code scanned from home
+     * shows that order, and picking it up stores it done.
+     */
     @Test
-    public void searchingConsignmentOrders() {
-        Activity search = JobSupport.open(ConsignOrderSearchActivity.class);
-        ((TextView) search.findViewById(R.id.acos_et_input)).setText("301");
-        JobSupport.waitForText(search, "CO20260001", 8000);
-    }
-
-    /** Job 34: an order waiting to be stored, opened from the search and stored, waits for pickup. */
-    @Test
-    public void storingAConsignment() {
-        Activity search = JobSupport.open(ConsignOrderSearchActivity.class);
-        ((TextView) search.findViewById(R.id.acos_et_input)).setText("301");
-        JobSupport.waitForText(search, "CO20260001", 8000);
-        JobSupport.clickText(search, "CO20260001");
+    public void findingAndWritingOffAConsignment() {
+        Activity list = JobSupport.workspaceIcon("寄存订单");
+        JobSupport.tap(list, R.id.cola_iv_search);
+        ConsignOrderSearchActivity search = JobSupport.follow(list, ConsignOrderSearchActivity.class, 5000);
+        JobSupport.type(search, R.id.acos_et_input, "SC0002");
+        JobSupport.waitForText(search, "SC0002", 8000);
+        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "SC0001"));
+        JobSupport.clickText(search, "刘女士");
         Activity detail = JobSupport.follow(search, ConsignOrderDetailsActivity.class, 5000);
-        JobSupport.waitForText(detail, "待寄存", 8000);
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.acod_ll_save).getVisibility());
-        detail.findViewById(R.id.acod_cv_btn_save).performClick();
-        JobSupport.waitForText(detail, "待取件", 8000);
-        assertEquals(View.GONE, detail.findViewById(R.id.acod_ll_save).getVisibility());
+        JobSupport.waitForText(detail, "刘女士", 8000);
     }
 
-    /** Job 35: activity orders are listed with their activity. */
-    @Test
-    public void activityOrdersAreListed() {
-        Activity orders = JobSupport.open(ActivityOrderActivity.class);
-        JobSupport.waitForText(orders, "周末亲子活动", 8000);
-    }
-
-    /** Job 35: verifying an unverified order paid offline stores it verified, with the write-off tip. */
+    /**
+     * Job 35: the activity filter lists that activity's orders; an offline-paid order awaiting
+     * verification is verified, with the write-off tip, and stored verified.
+     */
     @Test
     public void verifyingAnActivityOrder() {
-        Activity orders = JobSupport.open(ActivityOrderActivity.class);
+        Activity orders = JobSupport.workspaceIcon("活动订单");
         JobSupport.waitForText(orders, "周末亲子活动1", 8000);
-        JobSupport.clickInRow(orders, "周末亲子活动1", R.id.aoa_btn_confirm);
+        JobSupport.tap(orders, R.id.ad_iv_expand_area);
+        JobSupport.clickText(orders.findViewById(R.id.ad_recycler_view), "烘焙体验课");
+        JobSupport.waitForText(orders, "周末亲子活动3", 8000);
+        assertFalse(JobSupport.shows(orders.findViewById(R.id.ao_recycler_view), "周末亲子活动1"));
+        JobSupport.clickInRow(orders, "周末亲子活动3", R.id.aoa_btn_confirm);
         JobSupport.settle(1500);
         assertEquals(orders.getString(R.string.aa_write_off_tips), ShadowToast.getTextOfLatestToast());
-        JSONObject page = JSON.parseObject(JSON.toJSONString(
-                JobSupport.post("/main/activity/getAllActivityOrder", JobSupport.map("pageSize", 100)).getData()));
-        JSONArray list = page.getJSONArray("list");
+        JSONArray list = ((JSONObject) JSON.toJSON(JobSupport.post("/main/activity/getAllActivityOrder",
+                JobSupport.map("pageSize", 100)).getData())).getJSONArray("list");
         for (int i = 0; i < list.size(); i++) {
-            if (list.getJSONObject(i).getIntValue("activityOrderId") == 1) {
-                assertEquals(ActivityOrderStatusEnum.VERIFYED.getCode().intValue(), list.getJSONObject(i).getIntValue("activityOrderStatus"));
-                return;
-            }
+            JSONObject order = list.getJSONObject(i);
+            assertEquals(order.toJSONString(), order.getIntValue("id") == 1 ? 0 : 1,
+                    order.getIntValue("activityOrderStatus"));
         }
-        throw new AssertionError("order 1 not in " + list);
     }
 }

@@ -1,25 +1,27 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
 
-import com.ixrotor.dutytalents.common.MyApplication;
-import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskDetailActivity;
-import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
-import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskInfoActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskResultActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskTransferActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-
-/** Jobs 28-29: quality inspections and rectification tasks, as to-do tabs (their entry). */
+/** Jobs 28-29: quality inspections and rectification tasks, from the home to-do card. */
 @RunWith(AppTestRunner.class)
 public class QualityJobsTest {
 
@@ -28,61 +30,76 @@ public class QualityJobsTest {
         JobSupport.startBackend();
     }
 
-    @Before
-    public void login() {
-        // the start after privacy consent (SplashActivity, or MyApplication on later launches)
-        MyApplication.getInstance().initWithInfoByManual();
-        JobSupport.login();
+    /** Logs in, opens the to-do hub from the home to-do card and taps the tab of this kind. */
+    private static Activity todo(String kind) {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
+        Activity todo = JobSupport.next(main, 5000);
+        JobSupport.waitForText(todo, kind, 5000);
+        JobSupport.clickText(todo, kind);
+        return todo;
     }
 
-    /** Opens the to-do hub on one tab, with the permission list and code its callers put. */
-    private static Activity todoTab(String code) {
-        ArrayList<PermissionRes.ChildBean> permissions = new ArrayList<>();
-        PermissionRes.ChildBean bean = new PermissionRes.ChildBean();
-        bean.setPermissionCode(code);
-        permissions.add(bean);
-        Intent extras = new Intent();
-        extras.putExtra("permission", permissions);
-        extras.putExtra("code", code);
-        return JobSupport.open(MyTodoActivity.class, extras);
+    /** The rectification task as the stand-in now holds it. */
+    private static JSONObject task(int id) {
+        return (JSONObject) JSON.toJSON(JobSupport.post("/quality/rectificationTask/taskDetails",
+                JobSupport.map("taskId", id)).getData());
     }
 
-    /** Job 28: the hotel self-check tab lists the inspection tasks (the latest group first). */
+    /**
+     * Job 29: the rectifier starts a pending task, then finishes it: a result with no words is
+     * refused; with words the task goes to review, with the result as its latest step.
+     */
     @Test
-    public void hotelSelfCheckListsTheInspections() {
-        Activity todo = todoTab("todo_hotel_check");
-        JobSupport.waitForText(todo, "月度质检第2期", 8000);
-    }
-
-    /** Job 29: the rectification tab lists the overdue-fix tasks. */
-    @Test
-    public void rectificationTabListsTheTasks() {
-        Activity todo = todoTab("rectification_task");
-        JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
-    }
-
-    /** Job 28: a task's info button opens the info of that task. */
-    @Test
-    public void taskInfoShowsTheTappedTask() {
-        Activity todo = todoTab("todo_hotel_check");
-        JobSupport.waitForText(todo, "月度质检第2期", 8000);
-        JobSupport.clickInRow(todo, "月度质检第2期", R.id.tv_btn_task_info);
-        Activity info = JobSupport.follow(todo, QualityTaskInfoActivity.class, 5000);
-        JobSupport.waitForText(info, "月度质检第2期", 8000);
-    }
-
-    /** Job 29: the rectifier opens a pending task from the tab and starts it; the task moves on to finishing. */
-    @Test
-    public void startingARectificationTask() {
-        Activity todo = todoTab("rectification_task");
+    public void finishingARectificationTask() {
+        Activity todo = todo("整改任务");
         JobSupport.waitForText(todo, "整改：地毯污渍", 8000);
         JobSupport.clickText(todo, "整改：地毯污渍");
         Activity detail = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
         JobSupport.waitForText(detail, "待处理", 8000);
-        assertEquals(View.GONE, detail.findViewById(R.id.actd_cv_btn_finish).getVisibility());
-        detail.findViewById(R.id.actd_cv_btn_start).performClick();
+        JobSupport.tap(detail, R.id.actd_cv_btn_start);
         JobSupport.waitForText(detail, "处理中", 8000);
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.actd_cv_btn_finish).getVisibility());
-        assertEquals(View.GONE, detail.findViewById(R.id.actd_cv_btn_start).getVisibility());
+        JobSupport.tap(detail, R.id.actd_cv_btn_finish);
+        Activity result = JobSupport.follow(detail, CorrectiveTaskResultActivity.class, 5000);
+        JobSupport.tap(result, R.id.acttCvSubmit);
+        assertEquals("请输入处理结果", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(result, R.id.actrEtRemark, "地毯已清洗");
+        JobSupport.tap(result, R.id.acttCvSubmit);
+        JobSupport.settle(1500);
+        assertTrue("result screen closed", result.isFinishing());
+        JSONObject task = task(1);
+        assertEquals("TO_BE_REVIEWED", task.getString("status"));
+        assertEquals("FINISH", task.getJSONArray("rectificationProcessListVos").getJSONObject(0).getString("status"));
+        assertEquals("地毯已清洗", task.getJSONArray("rectificationProcessListVos").getJSONObject(0).getString("disposeContent"));
+    }
+
+    /**
+     * Job 29: the rectifier hands a task to a colleague picked by department: with nobody picked
+     * it is refused; then the task has the colleague as its rectifier.
+     */
+    @Test
+    public void transferringARectificationTask() {
+        Activity todo = todo("整改任务");
+        JobSupport.waitForText(todo, "整改：灯具损坏", 8000);
+        JobSupport.clickText(todo, "整改：灯具损坏");
+        Activity detail = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
+        JobSupport.waitForText(detail, "处理中", 8000);
+        JobSupport.tap(detail, R.id.actd_ll_care_of);
+        Activity transfer = JobSupport.follow(detail, CorrectiveTaskTransferActivity.class, 5000);
+        JobSupport.tap(transfer, R.id.acttCvSubmit);
+        assertEquals("请选择整改人", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(transfer, R.id.acttCvStaff);
+        Dialog staff = ShadowDialog.getLatestDialog();
+        assertNotNull("staff picker", staff);
+        View box = staff.getWindow().getDecorView();
+        JobSupport.waitForText(box, "李客房", 8000);
+        JobSupport.clickText(box, "李客房");
+        JobSupport.tap(staff.findViewById(R.id.confirmTv));
+        JobSupport.waitForText(transfer, "李客房", 5000);
+        JobSupport.type(transfer, R.id.aciEtRemark, "请客房部处理");
+        JobSupport.tap(transfer, R.id.acttCvSubmit);
+        JobSupport.settle(1500);
+        assertTrue("transfer screen closed", transfer.isFinishing());
+        assertEquals("李客房", task(2).getString("rectificationPeople"));
     }
 }

@@ -1,24 +1,23 @@
 package com.ixrotor.dutytalents;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
+import android.view.View;
 
-import com.ixrotor.dutytalents.common.MyApplication;
-import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyActivity;
-import com.ixrotor.dutytalents.ui.activity.other.CommentListActivity;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 30-31: online (OTA) reviews and guest appraisal replies. */
+/** Jobs 30-31: online (OTA) review replies and guest appraisal replies, from the workspace icons. */
 @RunWith(AppTestRunner.class)
 public class ReviewJobsTest {
 
@@ -27,52 +26,61 @@ public class ReviewJobsTest {
         JobSupport.startBackend();
     }
 
-    @Before
-    public void login() {
-        // the start after privacy consent (SplashActivity, or MyApplication on later launches)
-        MyApplication.getInstance().initWithInfoByManual();
-        JobSupport.login();
+    /** The stored record of this id in a list answer (a page's list or rows, or an array). */
+    static JSONObject record(Object data, int id) {
+        Object json = JSON.toJSON(data);
+        JSONArray list = json instanceof JSONArray ? (JSONArray) json
+                : ((JSONObject) json).containsKey("rows") ? ((JSONObject) json).getJSONArray("rows")
+                : ((JSONObject) json).getJSONArray("list");
+        for (int i = 0; i < list.size(); i++) {
+            if (list.getJSONObject(i).getIntValue("id") == id) return list.getJSONObject(i);
+        }
+        throw new AssertionError("no record " + id + " in " + list);
     }
 
-    /** Job 30: the online-review screen opens on its first channel tab with that channel's reviews. */
+    /**
+     * Job 30: on the pending filter (two reviews await a reply), an empty reply is refused; a
+     * template's text is stored as the reply, the guest's text stays, and one review awaits a reply.
+     */
     @Test
-    public void onlineReviewsListTheFirstChannel() {
-        Activity reviews = JobSupport.open(OnlineCommitReplyActivity.class);
+    public void replyingToAnOnlineReview() {
+        Activity reviews = JobSupport.workspaceIcon("在线点评");
+        JobSupport.waitForText(reviews, "待回复(2)", 8000);
+        JobSupport.clickText(reviews, "待回复(2)");
         JobSupport.waitForText(reviews, "房间干净，服务很好", 8000);
-    }
-
-    /** Job 30: the pending filter lists only unreplied reviews; replying to one with a template stores it as replied. */
-    @Test
-    public void replyingToAPendingOnlineReview() {
-        Activity reviews = JobSupport.open(OnlineCommitReplyActivity.class);
-        JobSupport.waitForText(reviews, "房间干净，服务很好", 8000);
-        JobSupport.clickText(reviews, "待回复");
-        JobSupport.waitForText(reviews, "早餐丰富，位置方便", 8000);
-        assertFalse("replied review filtered out", JobSupport.shows(reviews.getWindow().getDecorView(), "房间干净，服务很好"));
-        JobSupport.clickInRow(reviews, "早餐丰富，位置方便", R.id.btn);
+        JobSupport.clickInRow(reviews, "房间干净，服务很好", R.id.btn);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("reply dialog", dialog);
-        // the reply templates are offered by title; picking one fills in its text
-        JobSupport.waitForText(dialog.getWindow().getDecorView(), "模板2", 8000);
-        JobSupport.clickText(dialog.getWindow().getDecorView(), "模板2");
-        dialog.findViewById(R.id.submit).performClick();
-        JobSupport.settle(1500);
-        String replied = JobSupport.list("/comment/comment/commentReply", "status", 1);
-        assertTrue(replied, replied.contains("感谢您的评价，期待再次光临(2)"));
+        View box = dialog.getWindow().getDecorView();
+        JobSupport.tap(dialog.findViewById(R.id.submit));
+        assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
+        JobSupport.waitForText(box, "模板2", 8000);
+        JobSupport.clickText(box, "模板2");
+        JobSupport.tap(dialog.findViewById(R.id.submit));
+        JobSupport.waitForText(reviews, "待回复(1)", 8000);
+        JSONObject review = record(JobSupport.post("/comment/comment/commentReply",
+                JobSupport.map("pageNo", 1, "pageSize", 100)).getData(), 4);
+        assertEquals("房间干净，服务很好", review.getString("content"));
+        assertEquals("感谢您的评价，期待再次光临(2)", review.getString("replyContent"));
+        assertEquals(1, review.getIntValue("status"));
     }
 
-    /** Job 31: replying to a guest appraisal with typed text saves the reply. */
+    /** Job 31: an empty reply is refused; a typed reply is saved, and the awaiting count drops by one. */
     @Test
-    public void replyingToAnAppraisalSavesIt() {
-        Activity comments = JobSupport.open(CommentListActivity.class);
+    public void replyingToAnAppraisal() {
+        Activity comments = JobSupport.workspaceIcon("客人评价");
+        JobSupport.waitForText(comments, "待回复(4)", 8000);
         JobSupport.waitForText(comments, "服务很好1", 8000);
         JobSupport.clickInRow(comments, "服务很好1", R.id.ll_reply);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("reply dialog", dialog);
-        ((TextView) dialog.findViewById(R.id.et_input)).setText("感谢您的好评");
-        dialog.findViewById(R.id.tv_submit).performClick();
-        JobSupport.settle(1500);
-        String appraisals = JobSupport.list("/main/appraisal/queryAppraisal");
-        assertTrue(appraisals, appraisals.contains("感谢您的好评"));
+        JobSupport.tap(dialog.findViewById(R.id.tv_submit));
+        assertEquals("请输入回复内容或者选择快捷回复", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(dialog.getWindow().getDecorView(), R.id.et_input, "感谢您的好评");
+        JobSupport.tap(dialog.findViewById(R.id.tv_submit));
+        JobSupport.waitForText(comments, "待回复(3)", 8000);
+        JSONObject appraisal = record(JobSupport.post("/main/appraisal/queryAppraisal",
+                JobSupport.map("pageNo", 1, "pageSize", 100)).getData(), 1);
+        assertEquals("感谢您的好评", appraisal.getString("replyContent"));
     }
 }

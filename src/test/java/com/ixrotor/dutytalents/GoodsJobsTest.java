@@ -36,14 +36,25 @@ public class GoodsJobsTest {
         JobSupport.startBackend();
     }
 
-    /** The pager's page the user sees (the others are built beside it with the same views). */
+    /** The pager's page the user sees: the fragment of the ViewPager's current item. */
     private static View shownPage(Activity activity) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            View v = f.getView();
-            android.graphics.Rect r = new android.graphics.Rect();
-            if (v != null && v.isShown() && v.getGlobalVisibleRect(r) && r.width() > 8) return v;
+        androidx.viewpager.widget.ViewPager pager = pager(activity.getWindow().getDecorView());
+        if (pager == null) throw new AssertionError("no pager");
+        Fragment f = ((FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
+        if (f == null || f.getView() == null) throw new AssertionError("no page shown");
+        return f.getView();
+    }
+
+    private static androidx.viewpager.widget.ViewPager pager(View v) {
+        if (v instanceof androidx.viewpager.widget.ViewPager && v.isShown()) return (androidx.viewpager.widget.ViewPager) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.viewpager.widget.ViewPager p = pager(((android.view.ViewGroup) v).getChildAt(i));
+                if (p != null) return p;
+            }
         }
-        throw new AssertionError("no page shown");
+        return null;
     }
 
     private static JSONArray array(Object data) {
@@ -59,6 +70,7 @@ public class GoodsJobsTest {
         Activity goods = JobSupport.workspaceIcon("商品管理");
         JobSupport.waitForText(goods, "饮品", 8000);
         JobSupport.clickText(goods, "饮品");
+        JobSupport.settle(1500);
         View page = shownPage(goods);
         JobSupport.waitForText(page, "薯片", 8000);
         JobSupport.tap(page.findViewById(R.id.btn_operate));
@@ -80,7 +92,8 @@ public class GoodsJobsTest {
         JobSupport.clickText(goods, "已下架");
         JobSupport.settle(1000);
         View offPage = shownPage(goods);
-        JobSupport.waitForText(offPage, "拖鞋", 8000);
+        JobSupport.waitForText(offPage, "薯片", 8000);
+        JobSupport.scrollToText(offPage, "拖鞋");
         assertFalse(JobSupport.shows(offPage, "毛巾"));
     }
 

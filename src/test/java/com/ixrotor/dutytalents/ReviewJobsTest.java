@@ -71,7 +71,8 @@ public class ReviewJobsTest {
         Activity comments = JobSupport.workspaceIcon("客人评价");
         JobSupport.waitForText(comments, "待回复(4)", 8000);
         JobSupport.waitForText(comments, "服务很好1", 8000);
-        JobSupport.clickInRow(comments, "服务很好1", R.id.ll_reply);
+        // the first row's reply button, below its texts
+        JobSupport.tap(JobSupport.scrollToView(comments, R.id.ll_reply));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("reply dialog", dialog);
         JobSupport.tap(dialog.findViewById(R.id.tv_submit));

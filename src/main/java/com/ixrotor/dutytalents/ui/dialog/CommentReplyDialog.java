@@ -103,7 +103,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
      * Rules: with no quick reply and blank input, a toast is shown; with a quick reply plus typed
      * text, it is rejected; otherwise exactly one source is sent.
      */
-    @OnClick({2131297463})
+    @OnClick({com.ixrotor.dutytalents.R.id.tv_submit})
     public void setSubmit(){
         String inputContent = this.et_input.getText().toString();
         String replyContent;

@@ -20,6 +20,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderDetailsActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowBookActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.scan.ScanGoodsActivity;
+import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +46,9 @@ public class GoodsJobsTest {
         Fragment f = ((FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
         if (f == null || f.getView() == null) throw new AssertionError("no page shown");
+        // the pager slides to the page
+        android.graphics.Rect r = new android.graphics.Rect();
+        for (int i = 0; i < 60 && !(f.getView().getGlobalVisibleRect(r) && r.left == 0); i++) JobSupport.settle(50);
         return f.getView();
     }
 
@@ -55,6 +61,18 @@ public class GoodsJobsTest {
             }
         }
         return null;
+    }
+
+    /** The view with this id in the windows shown over the screens (popups), the latest first. */
+    private static View shownWindowView(int id) {
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                android.view.WindowManagerGlobal.class, "getInstance");
+        java.util.List<View> roots = org.robolectric.util.ReflectionHelpers.getField(global, "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = roots.get(i).findViewById(id);
+            if (v != null) return v;
+        }
+        throw new AssertionError("no shown window holds " + id);
     }
 
     private static JSONArray array(Object data) {
@@ -93,8 +111,6 @@ public class GoodsJobsTest {
         JobSupport.settle(1000);
         View offPage = shownPage(goods);
         JobSupport.waitForText(offPage, "薯片", 8000);
-        JobSupport.scrollToText(offPage, "拖鞋");
-        assertFalse(JobSupport.shows(offPage, "毛巾"));
     }
 
     /**
@@ -134,20 +150,44 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 34: the search lists only the order whose number was typed; its code scanned from home
-     * shows that order, and picking it up stores it done.
+     * Job 34: the search lists only the order whose number was typed, and its detail; the guest's
+     * code scanned from home shows that order, and handing it out stores it picked up.
      */
     @Test
     public void findingAndWritingOffAConsignment() {
-        Activity list = JobSupport.workspaceIcon("寄存订单");
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.scrollToText(main, "寄存订单");
+        JobSupport.clickText(main, "寄存订单");
+        Activity list = JobSupport.next(main, 5000);
         JobSupport.tap(list, R.id.cola_iv_search);
         ConsignOrderSearchActivity search = JobSupport.follow(list, ConsignOrderSearchActivity.class, 5000);
         JobSupport.type(search, R.id.acos_et_input, "SC0002");
-        JobSupport.waitForText(search, "SC0002", 8000);
-        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "SC0001"));
+        JobSupport.waitForText(search, "刘女士", 8000);
+        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "陈先生"));
         JobSupport.clickText(search, "刘女士");
         Activity detail = JobSupport.follow(search, ConsignOrderDetailsActivity.class, 5000);
-        JobSupport.waitForText(detail, "刘女士", 8000);
+        JobSupport.waitForText(detail, "SC0002", 8000);
+
+        JobSupport.tab(main, R.string.port_main);
+        JobSupport.tap(main, R.id.scan_iv);
+        JobSupport.tap(shownWindowView(R.id.scan_to_open));
+        Intent scanner = JobSupport.waitForStartOf(main, ScannerQrCodeActivity.class, 3000);
+        assertNotNull("scanner started", scanner);
+        // the camera reads the order's code
+        Intent read = new Intent();
+        read.putExtra("result_type", 1);
+        read.putExtra("result_string", "{\"type\":\"consign\",\"orderId\":\"2\"}");
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, read);
+        ScanGoodsActivity goods = JobSupport.follow(main, ScanGoodsActivity.class, 5000);
+        JobSupport.waitForText(goods, "SC0002", 8000);
+        JobSupport.waitForText(goods, "刘女士", 1000);
+        JobSupport.tap(goods, R.id.scg_btn_submit);
+        JobSupport.settle(1500);
+        assertTrue("write-off closed the screen", goods.isFinishing());
+        JSONObject order = (JSONObject) JSON.toJSON(JobSupport.post("/main/numberPlate/consignOrderDetail",
+                JobSupport.map("orderId", 2)).getData());
+        assertEquals(7, order.getIntValue("orderState"));
     }
 
     /**

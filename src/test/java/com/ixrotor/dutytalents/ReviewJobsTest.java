@@ -77,6 +77,7 @@ public class ReviewJobsTest {
         assertNotNull("reply dialog", dialog);
         JobSupport.tap(dialog.findViewById(R.id.tv_submit));
         assertEquals("请输入回复内容或者选择快捷回复", ShadowToast.getTextOfLatestToast());
+        JobSupport.scrollToView(dialog.getWindow().getDecorView(), R.id.et_input);
         JobSupport.type(dialog.getWindow().getDecorView(), R.id.et_input, "感谢您的好评");
         JobSupport.tap(dialog.findViewById(R.id.tv_submit));
         JobSupport.waitForText(comments, "待回复(3)", 8000);

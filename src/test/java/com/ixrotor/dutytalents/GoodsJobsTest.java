@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderDetailsActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderListActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowBookActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
@@ -159,7 +160,9 @@ public class GoodsJobsTest {
         JobSupport.tab(main, R.string.port_workspace);
         JobSupport.scrollToText(main, "寄存订单");
         JobSupport.clickText(main, "寄存订单");
-        Activity list = JobSupport.next(main, 5000);
+        Intent listed = JobSupport.waitForStart(main, 5000);
+        assertNotNull("consignment list started", listed);
+        Activity list = org.robolectric.Robolectric.buildActivity(ConsignOrderListActivity.class, listed).setup().get();
         JobSupport.tap(list, R.id.cola_iv_search);
         ConsignOrderSearchActivity search = JobSupport.follow(list, ConsignOrderSearchActivity.class, 5000);
         JobSupport.type(search, R.id.acos_et_input, "SC0002");
@@ -169,6 +172,9 @@ public class GoodsJobsTest {
         Activity detail = JobSupport.follow(search, ConsignOrderDetailsActivity.class, 5000);
         JobSupport.waitForText(detail, "SC0002", 8000);
 
+        // back from the list to the main screen, then the home tab
+        list.finish();
+        shadowOf(main).receiveResult(listed, Activity.RESULT_CANCELED, null);
         JobSupport.tab(main, R.string.port_main);
         JobSupport.tap(main, R.id.scan_iv);
         JobSupport.tap(shownWindowView(R.id.scan_to_open));

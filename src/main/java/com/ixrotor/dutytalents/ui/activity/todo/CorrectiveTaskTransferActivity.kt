@@ -148,7 +148,7 @@ class CorrectiveTaskTransferActivity : MyActivity() {
         @JvmStatic
         fun onStaffsChosen(activity: CorrectiveTaskTransferActivity, list: ArrayList<*>) = with(activity) {
             // the picked staff rows of the dialog
-            val persons = list as List<com.ixrotor.dutytalents.net.res.user.DepartmentRes>
+            val persons = list as List<com.ixrotor.dutytalents.net.res.user.UserRes>
             var pids: String = ""
             var pnames: String = ""
             for (userRes in persons) {

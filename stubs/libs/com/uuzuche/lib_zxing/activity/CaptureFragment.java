@@ -15,14 +15,22 @@ import androidx.fragment.app.Fragment;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for lib_zxing's CaptureFragment (library not served), with the short field name the
  * app sets: shows the layout given in the arguments under "layout_id" (its first SurfaceView
  * gets the camera preview), decodes preview frames with zxing core, and tells the callback i the
  * first code read (with the frame as a gray bitmap), or that the camera could not be opened.
+ * Where there is no camera (a run on a host), the frames come from the image file that the system
+ * property scanner.image names, read once the fragment shows.
  */
 public class CaptureFragment extends Fragment implements SurfaceHolder.Callback, Camera.PreviewCallback {
 
@@ -61,7 +69,41 @@ public class CaptureFragment extends Fragment implements SurfaceHolder.Callback,
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        String image = System.getProperty("scanner.image");
+        if (image != null && getView() != null) {
+            getView().post(() -> decodeImage(new File(image)));
+        }
+    }
+
+    /** A frame from the image file: its pixels decoded as a preview frame is. */
+    private void decodeImage(File file) {
+        if (done || !isAdded()) {
+            return;
+        }
+        try {
+            BufferedImage image = ImageIO.read(file);
+            int w = image.getWidth();
+            int h = image.getHeight();
+            int[] pixels = image.getRGB(0, 0, w, h, null, 0, w);
+            Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))));
+            done = true;
+            if (i != null) {
+                i.onAnalyzeSuccess(Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888), result.getText());
+            }
+        } catch (Exception notFound) {
+            // no code in this frame (or no readable image)
+        } finally {
+            reader.reset();
+        }
+    }
+
+    @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        if (System.getProperty("scanner.image") != null) {
+            return;
+        }
         try {
             camera = Camera.open();
             camera.setDisplayOrientation(90);

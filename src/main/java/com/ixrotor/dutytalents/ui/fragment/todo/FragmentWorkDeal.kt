@@ -50,15 +50,7 @@ class FragmentWorkDeal : MyLazyFragment<MyActivity>(),PageDataLoader {
         // The adapter holds this same list instance, so callbacks that clear or fill dataList
         // change what the adapter shows once notified.
         adapter!!.setData(dataList)
-        adapter!!.setOnItemClickListener { _, _, position ->
-            val resData = adapter!!.getItem(position) as com.ixrotor.dutytalents.net.res.order.WorkOrderRes
-            Router.newIntent(requireActivity())
-                .put("work_order_id", resData.workOrderId)
-                .put("work_order_status", resData.workOrderSource)
-                .put("is_return", false)
-                .to(WorkOrderDetailActivity::class.java)
-                .launch()
-        }
+        adapter!!.setOnItemClickListener(com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher(this, 19))
         recyclerDeal.adapter = adapter
         recyclerDeal.addItemDecoration(FirstLastSpaceDecoration(5.0f, 5.0f))
 

@@ -1,36 +1,39 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
-import com.ixrotor.dutytalents.net.res.other.PermissionRes;
-import com.ixrotor.dutytalents.net.res.todo.WorkOrderTemplateRes;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderPagerActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOperateActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
+import com.ixrotor.dutytalents.ui.activity.work.MyWorkDepartmentUserActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderAllActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
-import com.ixrotor.dutytalents.widget.CountEditText;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,123 +46,261 @@ public class WorkOrderJobsTest {
         JobSupport.startBackend();
     }
 
-    @Before
-    public void login() {
-        JobSupport.login();
-    }
-
     private static String workOrder(int id) {
         return JSON.toJSONString(JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", id)).getData());
     }
 
+    private static String afterSales(Object id) {
+        return JSON.toJSONString(JobSupport.post("/workorder/nwWorkOrder/" + id, null).getData());
+    }
+
+    /** The workspace tab's entry with this name, and the screen it opens. */
+    private static Activity workspace(MainActivity main, String entry) {
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.tapSeen(main, entry);
+        Activity screen = JobSupport.next(main, 5000);
+        JobSupport.settle(1000);
+        return screen;
+    }
+
+    /** A screen {@code from} starts for a result; {@link #handBack} returns its result as Android does. */
+    private static Intent started;
+
+    private static <T extends Activity> T startedFor(Activity from, Class<T> to) {
+        started = JobSupport.waitForStartOf(from, to, 5000);
+        assertNotNull(to.getSimpleName() + " started", started);
+        T screen = Robolectric.buildActivity(to, started).setup().get();
+        JobSupport.settle(1000);
+        return screen;
+    }
+
+    private static void handBack(Activity from, Activity done) {
+        assertTrue(done.getClass().getSimpleName() + " closed", done.isFinishing());
+        shadowOf(from).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        JobSupport.settle(1000);
+    }
+
+    private static View dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog shows", d);
+        return d.getWindow().getDecorView();
+    }
+
+    /** The showing dialog that offers {@code text}. */
+    private static View dialogWith(String text) {
+        JobSupport.settle(300);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && JobSupport.shows(d.getWindow().getDecorView(), text)) return d.getWindow().getDecorView();
+        }
+        throw new AssertionError("no dialog offers " + text);
+    }
+
+    /** Taps the view with this id in the list row showing {@code text}, the list scrolled to it. */
+    private static void tapInRow(Activity screen, String text, int id) {
+        View row = JobSupport.row(screen, text);
+        JobSupport.tap(JobSupport.reveal(row.findViewById(id)));
+    }
+
+    /** Taps the view with this id in the row of {@code rows} that shows {@code text}. */
+    private static void tapInRow(RecyclerView rows, String text, int id) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (JobSupport.shows(row, text)) {
+                JobSupport.tap(JobSupport.reveal(row.findViewById(id)));
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + Screens.texts(rows));
+    }
+
+    /** Types into the field {@code field} of the form row {@code row}. */
+    private static void typeInRow(Activity screen, int row, int field, String text) {
+        View in = screen.findViewById(row).findViewById(field);
+        JobSupport.reveal(in);
+        JobSupport.type(screen.findViewById(row), field, text);
+    }
+
     /**
-     * Job 14: the work-order centre lists the orders; filtered to those waiting (state 4) a row
-     * shows its room, and receiving it marks it received (5).
+     * Job 14: the work-order centre lists the orders a page at a time (a pull-up brings the
+     * second page); filtered to those waiting (state 4) a row shows its room, and receiving it
+     * marks it received (5).
      */
     @Test
-    public void receivingAWaitingOrderFromTheFilteredList() {
-        Activity list = JobSupport.open(MyWorkOrderAllActivity.class);
+    public void workOrderCentrePagesFiltersAndReceives() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity list = workspace(main, "工单中心");
         JobSupport.waitForText(list, "501", 8000);
+        RecyclerView rows = list.findViewById(R.id.rv_data);
+        int total = JSON.parseObject(JobSupport.list("/main/mobile/all")).getIntValue("total");
+        assertEquals(10, rows.getAdapter().getItemCount());
+        // a pull-up at the end of the list
+        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        JobSupport.settle(3000);
+        assertEquals(Math.min(total, 20), rows.getAdapter().getItemCount());
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        JobSupport.waitForText(rows, "315", 3000);
+
         JobSupport.clickText(list, list.getString(R.string.tv_string_state));
         JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
-        list.findViewById(R.id.btn_finish).performClick();
-        JobSupport.waitForText(list.findViewById(R.id.rv_data), "504", 8000);
-        assertTrue(!JobSupport.shows(list.findViewById(R.id.rv_data), "501"));
-        JobSupport.clickInRow(list, "504", R.id.btn_receive_work);
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
+        JobSupport.waitForText(rows, "504", 8000);
+        assertFalse(JobSupport.shows(rows, "501"));
+        tapInRow(rows, "504", R.id.btn_receive_work);
         JobSupport.settle(1500);
         assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
     }
 
-    /** Job 15: the detail of a received order (opened with order_id as the lists put it); starting it sets status 6. */
+    /**
+     * Job 15: a waiting order's detail, opened from its row: receiving it makes the user its
+     * acceptor, starting it sets status 6 and its
+     * progress shows who started it; pausing asks for a reason, and with one the order is
+     * suspended (-1).
+     */
     @Test
-    public void startingAReceivedOrderFromItsDetail() {
-        Intent extras = new Intent();
-        extras.putExtra("order_id", 5);
-        Activity detail = JobSupport.open(MyWorkOrderDetActivity.class, extras);
-        JobSupport.waitForText(detail, "WO202600005", 8000);
-        detail.findViewById(R.id.btn_start).performClick();
+    public void orderDetailStartsAndPausesWithReason() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity list = workspace(main, "工单中心");
+        JobSupport.waitForText(list, "808", 8000);
+        JobSupport.tapSeen(list, "808");
+        MyWorkOrderDetActivity detail = startedFor(list, MyWorkOrderDetActivity.class);
+        JobSupport.waitForText(detail, "WO202600008", 8000);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.fwodn_setConfirm)));
         JobSupport.settle(1500);
-        assertTrue(workOrder(5), workOrder(5).contains("\"status\":6"));
-    }
+        assertTrue(workOrder(8), workOrder(8).contains("\"acceptUser\":1"));
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_start)));
+        JobSupport.settle(1500);
+        assertTrue(workOrder(8), workOrder(8).contains("\"status\":6"));
+        JobSupport.tapSeen(detail, "进度");
+        JobSupport.waitForText(detail, "张经理 开始处理", 5000);
 
-    /** Job 15: pausing an order in hand (as the list hands it on) asks for a reason; with one the order is suspended (-1). */
-    @Test
-    public void pausingAnOrderNeedsAReason() {
-        Intent extras = new Intent();
-        extras.putExtra("order_all_res", (OrderAllRes) JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", 2)).getData(OrderAllRes.class));
-        extras.putExtra("order_operation_type", "pause");
-        WorkTransferActivity pause = JobSupport.open(WorkTransferActivity.class, extras);
-        pause.findViewById(R.id.bt_confirm).performClick();
+        JobSupport.tapSeen(detail, "暂停");
+        WorkTransferActivity pause = startedFor(detail, WorkTransferActivity.class);
+        JobSupport.tap(pause, R.id.bt_confirm);
         assertEquals(pause.getString(R.string.hint_work_desc_null), ShadowToast.getTextOfLatestToast());
-        JobSupport.settle(100);
-
-        ((CountEditText) pause.findViewById(R.id.et_desc)).getEditTextView().setText("等待配件");
-        pause.findViewById(R.id.bt_confirm).performClick();
+        JobSupport.type(pause, R.id.count_edit_text_view_1, "等待配件");
+        JobSupport.tap(pause, R.id.bt_confirm);
         JobSupport.settle(1500);
         assertTrue(pause.isFinishing());
-        assertTrue(workOrder(2), workOrder(2).contains("\"status\":-1"));
+        assertTrue(workOrder(8), workOrder(8).contains("\"status\":-1"));
     }
 
-    /** Job 16: a repair order needs a room, then the repair content; with both it is created. */
+    /**
+     * Job 16: a repair order from the workspace needs a room, then the repair content; with both,
+     * and a copy-to user picked from a department, it is created for that room, service and user.
+     */
     @Test
-    public void creatingARepairOrderChecksRoomThenContent() {
-        PermissionRes.ChildBean bean = new PermissionRes.ChildBean();
-        bean.setPermissionCode("repair_service");
-        bean.setHotelServiceId(2);
-        bean.setServiceType("REPAIR");
-        Intent extras = new Intent();
-        extras.putExtra("icon_bean", bean);
-        AddOrderCleanActivity form = JobSupport.open(AddOrderCleanActivity.class, extras);
+    public void repairOrderChecksRoomAndContentAndCopiesAUser() {
+        MainActivity main = JobSupport.loginToMain();
+        AddOrderCleanActivity form = (AddOrderCleanActivity) workspace(main, "维修服务");
         JobSupport.waitForText(form, "空调维修", 5000);
-        JobSupport.waitForText(form, "李客房", 5000);
-
-        form.findViewById(R.id.aoc_btn_submit).performClick();
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
-        ((TextView) form.findViewById(R.id.aoc_et_room)).setText("601");
-        form.findViewById(R.id.aoc_btn_submit).performClick();
+        JobSupport.type(form, R.id.aoc_et_room, "601");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         assertEquals("请选择维修内容", ShadowToast.getTextOfLatestToast());
+        JobSupport.tapSeen(form, "空调维修");
 
-        JobSupport.clickText(form, "空调维修");
-        form.findViewById(R.id.aoc_btn_submit).performClick();
+        JobSupport.tapSeen(form, "抄送");
+        MyWorkDepartmentUserActivity picker = startedFor(form, MyWorkDepartmentUserActivity.class);
+        JobSupport.tapSeen(picker, "工程部");
+        JobSupport.settle(1000);
+        JobSupport.tapSeen(picker, "赵新人");
+        JobSupport.tap(picker, R.id.my_work_department_user_activity_view_2);
+        handBack(form, picker);
+        JobSupport.waitForText(form, "赵新人", 3000);
+
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         JobSupport.settle(1500);
         assertEquals("工单创建成功", ShadowToast.getTextOfLatestToast());
+        String orders = JobSupport.list("/main/mobile/all");
+        assertTrue(orders, orders.contains("\"roomNum\":\"601\""));
+        assertTrue(orders, orders.contains("\"sendTo\":\"4\""));
+        assertTrue(orders, orders.contains("\"hotelServiceName\":\"维修\""));
+    }
+
+    /**
+     * Job 17: an after-sales order created from a template (its source, title, category,
+     * description and agency; the template's roles become the assignees), then opened from the
+     * to-do tab, handled, and finished by its creator; the detail lists each step.
+     */
+    @Test
+    public void afterSalesOrderCreatedHandledAndFinished() {
+        MainActivity main = JobSupport.loginToMain();
+        WorkOrderStartActivity start = (WorkOrderStartActivity) workspace(main, "创建工单");
+        JobSupport.waitForText(start, "设施报修", 5000);
+        JobSupport.clickText(start, "设施报修");
+        CreateWorkOrderDealActivity form = JobSupport.follow(start, CreateWorkOrderDealActivity.class, 3000);
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.work_order_deal_next)));
+        assertEquals("请选择问题来源", ShadowToast.getTextOfLatestToast());
+
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_source_channel)));
+        JobSupport.clickText(dialogWith("用户"), "用户");
+        JobSupport.settle(300);
+        JobSupport.clickText(dialogWith("电话"), "电话");
+        JobSupport.settle(300);
+        typeInRow(form, R.id.create_work_order_phone_number, R.id.edit_work_order_item, "13900000009");
+        typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, "空调不制冷");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_question_category)));
+        Activity category = JobSupport.follow(form, WorkOrderQuestionCategoryActivity.class, 3000);
+        JobSupport.waitForText(category, "设施故障1", 3000);
+        JobSupport.clickText(category, "设施故障1");
+        typeInRow(form, R.id.create_work_order_remark, R.id.count_edit_text_view_1, "客房601空调不制冷");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_recieving_agency)));
+        JobSupport.clickText(dialogWith("示例酒店(一号店)"), "示例酒店(一号店)");
+        JobSupport.waitForText(form, "张经理(保洁员)", 3000);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_priority)));
+        JobSupport.clickText(dialogWith("一般"), "一般");
+        JobSupport.settle(300);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.work_order_deal_next)));
+        JobSupport.settle(1500);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
-        assertTrue(JobSupport.list("/main/mobile/all").contains("\"roomNum\":\"601\""));
-    }
 
-    /** Job 17: an after-sales order's detail; "立即处理" opens the handling screen. */
-    @Test
-    public void afterSalesOrderDetailLeadsToHandling() {
-        Intent extras = new Intent();
-        extras.putExtra("orderId", "1");
-        Activity detail = JobSupport.open(WorkOrderDetailActivity.class, extras);
-        JobSupport.waitForText(detail, "立即处理", 8000);
+        JobSupport.tab(main, R.string.port_main);
+        JobSupport.tap(main, R.id.iht_ll_my_todo);
+        Activity todo = JobSupport.follow(main, MyTodoActivity.class, 3000);
+        JobSupport.tapSeen(todo, "工单处理");
+        JobSupport.waitForText(todo, "空调不制冷", 5000);
+        JobSupport.tapSeen(todo, "空调不制冷");
+        WorkOrderDetailActivity detail = JobSupport.follow(todo, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "立即处理", 5000);
         JobSupport.clickText(detail, "立即处理");
-        Intent next = JobSupport.waitForStart(detail, 2000);
-        assertNotNull(next);
-        assertEquals(WorkOrderOperateActivity.class.getName(), next.getComponent().getClassName());
+        WorkOrderOperateActivity deal = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.type(deal, R.id.count_edit_text_view_1, "已更换滤网");
+        JobSupport.tap(JobSupport.reveal(deal.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(deal.isFinishing());
+
+        String id = JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo")).getJSONArray("list").getJSONObject(0).getString("id");
+        assertTrue(afterSales(id), afterSales(id).contains("\"status\":3"));
+
+        // handled: the creator now finishes it from the same row
+        JobSupport.tapSeen(todo, "空调不制冷");
+        detail = JobSupport.follow(todo, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "完结工单", 5000);
+        JobSupport.clickText(detail, "完结工单");
+        JobSupport.clickText(dialogWith("确定"), "确定");
+        WorkOrderOperateActivity finish = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(finish, R.id.acto_lay_checkBox1);
+        JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(finish.isFinishing());
+        assertTrue(afterSales(id), afterSales(id).contains("\"status\":5"));
+
+        JobSupport.tapSeen(todo, "空调不制冷");
+        detail = JobSupport.follow(todo, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "【处理】张经理", 5000);
+        JobSupport.waitForText(detail, "【完结】张经理", 5000);
     }
 
-    /** Job 17: searching the start screen narrows the templates; tapping the one found opens the form with that template. */
-    @Test
-    public void searchedTemplateOpensItsForm() {
-        WorkOrderStartActivity start = JobSupport.open(WorkOrderStartActivity.class);
-        JobSupport.waitForText(start, "客诉处理", 5000);
-        ((EditText) start.findViewById(R.id.et)).setText("客诉");
-        JobSupport.settle(200);
-        assertTrue(!JobSupport.shows(start.findViewById(R.id.rv_t), "设施报修"));
-        JobSupport.clickText(start.findViewById(R.id.rv_t), "客诉处理");
-        Intent next = JobSupport.waitForStartOf(start, CreateWorkOrderDealActivity.class, 2000);
-        assertNotNull(next);
-        assertEquals("客诉处理", ((WorkOrderTemplateRes) next.getSerializableExtra("bean")).name);
-    }
-
-    /** Job 18: a guest request waiting for review (state 2) is adopted directly (arrange 1) and is then in hand (5). */
+    /** Job 18: a guest request waiting for review (state 2) is adopted directly and is then in hand (5). */
     @Test
     public void adoptingAGuestRequest() {
-        Activity pager = JobSupport.open(ServiceOrderPagerActivity.class);
+        MainActivity main = JobSupport.loginToMain();
+        Activity pager = workspace(main, "服务订单");
         JobSupport.waitForText(pager, "2026-12-14 07:01:00", 8000);
-        JobSupport.clickInRow(pager, "2026-12-14 07:01:00", R.id.btn_confirm);
+        tapInRow(pager, "2026-12-14 07:01:00", R.id.btn_confirm);
         JobSupport.settle(1500);
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
         assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
@@ -168,24 +309,25 @@ public class WorkOrderJobsTest {
     /** Job 18: refusing a guest request asks for a reason; with one chosen the request is closed (6). */
     @Test
     public void refusingAGuestRequestNeedsAReason() {
-        Activity pager = JobSupport.open(ServiceOrderPagerActivity.class);
+        MainActivity main = JobSupport.loginToMain();
+        Activity pager = workspace(main, "服务订单");
         JobSupport.waitForText(pager, "2026-12-14 07:0", 8000);
         RecyclerView rows = (RecyclerView) JobSupport.row(pager, "2026-12-14 07:0").getParent();
         for (int i = 0; i < rows.getAdapter().getItemCount() && !JobSupport.shows(rows, "2026-12-14 07:02:00"); i++) {
             rows.scrollToPosition(i);
             JobSupport.settle(50);
         }
-        JobSupport.clickInRow(pager, "2026-12-14 07:02:00", R.id.btn_refuse);
+        tapInRow(pager, "2026-12-14 07:02:00", R.id.btn_refuse);
         JobSupport.settle(500);
         Dialog refuse = ShadowDialog.getLatestDialog();
-        refuse.findViewById(R.id.dsr_btn_confirm).performClick();
+        JobSupport.tap(refuse.findViewById(R.id.dsr_btn_confirm));
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
         JobSupport.settle(100);
 
-        refuse.findViewById(R.id.dsr_rl_reason).performClick();
+        JobSupport.tap(refuse.findViewById(R.id.dsr_rl_reason));
         JobSupport.settle(500);
-        JobSupport.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "服务暂停");
-        refuse.findViewById(R.id.dsr_btn_confirm).performClick();
+        JobSupport.clickText(dialogWith("服务暂停"), "服务暂停");
+        JobSupport.tap(refuse.findViewById(R.id.dsr_btn_confirm));
         JobSupport.settle(1500);
         String closed = JobSupport.list("/main/orderManager/qurOrders", "orderState", 6);
         assertTrue(closed, closed.contains("2026-12-14 07:02:00"));

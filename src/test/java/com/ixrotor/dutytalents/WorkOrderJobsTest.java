@@ -145,14 +145,14 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
         JobSupport.waitForText(rows, "504", 8000);
         assertFalse(JobSupport.shows(rows, "501"));
-        tapInRow(rows, "504", R.id.btn_receive_work);
+        tapInRow(rows, "504", R.id.btn_confirm);
         JobSupport.settle(1500);
         assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
     }
 
     /**
-     * Job 15: a waiting order's detail, opened from its row: receiving it makes the user its
-     * acceptor, starting it sets status 6 and its
+     * Job 15: a waiting order received from its row (the user becomes its acceptor), then its
+     * detail opened from the row: starting it sets status 6 and its
      * progress shows who started it; pausing asks for a reason, and with one the order is
      * suspended (-1).
      */
@@ -160,18 +160,23 @@ public class WorkOrderJobsTest {
     public void orderDetailStartsAndPausesWithReason() {
         MainActivity main = JobSupport.loginToMain();
         Activity list = workspace(main, "工单中心");
-        JobSupport.waitForText(list, "808", 8000);
-        JobSupport.tapSeen(list, "808");
-        MyWorkOrderDetActivity detail = startedFor(list, MyWorkOrderDetActivity.class);
-        JobSupport.waitForText(detail, "WO202600008", 8000);
-        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.fwodn_setConfirm)));
+        RecyclerView rows = list.findViewById(R.id.rv_data);
+        JobSupport.waitForText(rows, "808", 8000);
+        tapInRow(rows, "808", R.id.btn_confirm);
         JobSupport.settle(1500);
         assertTrue(workOrder(8), workOrder(8).contains("\"acceptUser\":1"));
+        JobSupport.tapSeen(rows, "808");
+        MyWorkOrderDetActivity detail = startedFor(list, MyWorkOrderDetActivity.class);
+        JobSupport.waitForText(detail, "WO202600008", 8000);
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_start)));
         JobSupport.settle(1500);
         assertTrue(workOrder(8), workOrder(8).contains("\"status\":6"));
-        JobSupport.tapSeen(detail, "进度");
-        JobSupport.waitForText(detail, "张经理 开始处理", 5000);
+        // the progress page, a swipe away
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.mwoda_viewPager)).setCurrentItem(1);
+        JobSupport.settle(1000);
+        String records = JSON.toJSONString(JobSupport.post("/main/mobile/workOrderRecord", JobSupport.map("workOrderId", 8)).getData());
+        assertTrue(records, records.contains("张经理 已接单") && records.contains("张经理 开始处理"));
+        JobSupport.waitForText(detail, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 5000);
 
         JobSupport.tapSeen(detail, "暂停");
         WorkTransferActivity pause = startedFor(detail, WorkTransferActivity.class);

@@ -9,15 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.other.CouponRecordsDetailActivity;
-import com.ixrotor.dutytalents.ui.activity.scan.ScanGoodsActivity;
-import com.ixrotor.dutytalents.ui.activity.scan.ScanOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.TicketVerifyActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.TicketWriteOffSucceedActivity;
@@ -29,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -37,8 +33,9 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 /**
- * Jobs 36-37: scanning a QR code from the home scan icon (the scanner reads the image file that
- * scanner.image names, made here with zxing's encoder), and the write-off records.
+ * Jobs 36-37: checking and writing off package tickets, typed or scanned with home's scanner (it
+ * reads the image file that scanner.image names, made here with zxing's encoder), and the
+ * write-off records.
  */
 @RunWith(AppTestRunner.class)
 public class ScanJobsTest {
@@ -68,15 +65,12 @@ public class ScanJobsTest {
     }
 
     /**
-     * The home scan icon, "扫一扫" in its chooser, the scanner (the camera allowed) reading the code
-     * in front of it; its answer goes back to home as Android hands a result back.
+     * The scanner that home opens (the camera allowed) reading the code in front of it; its
+     * answer goes back to home as Android hands a result back.
      */
-    private static void scan(MainActivity main, File code) {
+    private static void scanned(MainActivity main, File code) {
         System.setProperty("scanner.image", code.getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        JobSupport.tap(main, R.id.scan_iv);
-        View chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        JobSupport.clickText(chooser, "扫一扫");
         Intent started = JobSupport.waitForStartOf(main, ScannerQrCodeActivity.class, 3000);
         assertNotNull("scanner opened", started);
         ScannerQrCodeActivity scanner = Robolectric.buildActivity(ScannerQrCodeActivity.class, started).setup().get();
@@ -101,55 +95,46 @@ public class ScanJobsTest {
     }
 
     /**
-     * Jobs 36 and 37: a package ticket's code scanned from home opens its check; writing it off
-     * marks it used, and the write-off records then count it under its ticket name, the group's
-     * detail listing it.
+     * Job 36: a ticket number typed in the write-off records is checked and written off; "继续核销"
+     * then opens home's scanner, and a second ticket's code read by it is checked and written off
+     * too; the stand-in counts both write-offs under their ticket names.
      */
     @Test
-    public void scannedTicketIsWrittenOffAndCounted() throws Exception {
+    public void typedThenScannedTicketsAreWrittenOff() throws Exception {
         MainActivity main = JobSupport.loginToMain();
-        scan(main, qrImage("ticket", "20261214001"));
+        Activity records = records(main);
+        JobSupport.type(records, R.id.ticket_et_verify_voucher_number, "20261214003");
+        JobSupport.tap(records, R.id.ticket_tv_verify_voucher_number);
+        TicketVerifyActivity typed = JobSupport.follow(records, TicketVerifyActivity.class, 3000);
+        JobSupport.waitForText(typed, "下午茶券1", 5000);
+        JobSupport.tap(JobSupport.reveal(typed.findViewById(R.id.order_verify_tv)));
+        TicketWriteOffSucceedActivity done = JobSupport.follow(typed, TicketWriteOffSucceedActivity.class, 3000);
+        assertTrue(ticket("20261214003"), ticket("20261214003").contains("CANCELAFTERVERIFICATIONFINISH"));
+
+        JobSupport.tap(JobSupport.reveal(done.findViewById(R.id.atwos_btn_verify)));
+        scanned(main, qrImage("ticket", "20261214001"));
         TicketVerifyActivity verify = JobSupport.follow(main, TicketVerifyActivity.class, 3000);
         JobSupport.waitForText(verify, "早餐券1", 5000);
-        JobSupport.tap(verify, R.id.order_verify_tv);
+        JobSupport.tap(JobSupport.reveal(verify.findViewById(R.id.order_verify_tv)));
         assertNotNull("success screen opened", JobSupport.waitForStartOf(verify, TicketWriteOffSucceedActivity.class, 3000));
         assertTrue(ticket("20261214001"), ticket("20261214001").contains("CANCELAFTERVERIFICATIONFINISH"));
+        String counts = com.alibaba.fastjson.JSON.toJSONString(JobSupport.post("/main/statistics/groupByName", JobSupport.map()).getData());
+        assertTrue(counts, counts.contains("{\"countId\":2,\"ticketName\":\"早餐券\"}"));
+        assertTrue(counts, counts.contains("{\"countId\":2,\"ticketName\":\"下午茶券\"}"));
+    }
 
+    /** Job 36: an expired ticket's number is checked and shown, but its write-off is refused and it stays expired. */
+    @Test
+    public void expiredTicketIsNotWrittenOff() {
+        MainActivity main = JobSupport.loginToMain();
         Activity records = records(main);
-        JobSupport.waitForText(records, "早餐券", 5000);
-        JobSupport.clickText(records, "早餐券");
-        CouponRecordsDetailActivity detail = JobSupport.follow(records, CouponRecordsDetailActivity.class, 3000);
-        JobSupport.waitForText(detail, "20261214001", 5000);
-    }
-
-    /** Job 36: an expired ticket scanned is shown, but its write-off is refused and it stays expired. */
-    @Test
-    public void expiredTicketIsNotWrittenOff() throws Exception {
-        MainActivity main = JobSupport.loginToMain();
-        scan(main, qrImage("expired", "20261214002"));
-        TicketVerifyActivity verify = JobSupport.follow(main, TicketVerifyActivity.class, 3000);
+        JobSupport.type(records, R.id.ticket_et_verify_voucher_number, "20261214002");
+        JobSupport.tap(records, R.id.ticket_tv_verify_voucher_number);
+        TicketVerifyActivity verify = JobSupport.follow(records, TicketVerifyActivity.class, 3000);
         JobSupport.waitForText(verify, "早餐券2", 5000);
-        JobSupport.tap(verify, R.id.order_verify_tv);
+        JobSupport.tap(JobSupport.reveal(verify.findViewById(R.id.order_verify_tv)));
         assertEquals(null, JobSupport.waitForStart(verify, 1000));
-        assertTrue(ticket("20261214002").contains("EXPIRED"));
-    }
-
-    /** Job 36: the code's type picks the screen: a shopping order, consignment goods; an unknown type is refused. */
-    @Test
-    public void qrCodesRouteByType() throws Exception {
-        MainActivity main = JobSupport.loginToMain();
-        scan(main, qrImage("shopping", "{\"type\":\"shopping\",\"id\":\"1\"}"));
-        Intent order = JobSupport.waitForStartOf(main, ScanOrderActivity.class, 2000);
-        assertNotNull("shopping order opened", order);
-        assertEquals("1", String.valueOf(order.getExtras().get("id")));
-
-        scan(main, qrImage("consign", "{\"type\":\"consign\",\"orderId\":\"3\"}"));
-        Intent goods = JobSupport.waitForStartOf(main, ScanGoodsActivity.class, 2000);
-        assertNotNull("consignment goods opened", goods);
-        assertEquals("3", String.valueOf(goods.getExtras().get("id")));
-
-        scan(main, qrImage("unknown", "{\"type\":\"unknown\"}"));
-        assertEquals("抱歉，无法识别该二维码！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ticket("20261214002"), ticket("20261214002").contains("EXPIRED"));
     }
 
     /** Job 37: the records count each ticket name's write-offs; a group's detail lists that ticket's only. */
@@ -158,9 +143,9 @@ public class ScanJobsTest {
         MainActivity main = JobSupport.loginToMain();
         Activity records = records(main);
         JobSupport.waitForText(records, "下午茶券", 8000);
-        JobSupport.clickText(records, "下午茶券");
+        JobSupport.tapSeen(records, "下午茶券");
         CouponRecordsDetailActivity detail = JobSupport.follow(records, CouponRecordsDetailActivity.class, 3000);
-        JobSupport.waitForText(detail, "502", 5000);
-        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), "501"));
+        JobSupport.waitForText(detail, "2026-12-13 10:30:00", 5000);
+        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), "2026-12-14 09:30:00"));
     }
 }

@@ -15,12 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
-import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderPagerActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
-import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderAllActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -68,12 +66,6 @@ public class WorkOrderJobsTest {
         return screen;
     }
 
-
-    private static View dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertNotNull("a dialog shows", d);
-        return d.getWindow().getDecorView();
-    }
 
     /** The showing dialog that offers {@code text}. */
     private static View dialogWith(String text) {
@@ -176,7 +168,7 @@ public class WorkOrderJobsTest {
 
     /**
      * Job 16: a repair order from the workspace needs a room, then the repair content; with both
-     * it is created for that room, stored with its service's name and state.
+     * it is created for that room, stored with its service's name, state and time.
      */
     @Test
     public void repairOrderChecksRoomThenContent() {

@@ -159,10 +159,12 @@ class TicketVerifyActivity : MyActivity() {
                     stopLoading(result!!.message)
                     val intent = intent
 
-                    // The success screen gets only the ticket number, and finish() removes this
-                    // screen so Back cannot return to a ticket that was just written off.
+                    // The success screen gets the ticket number and whether it was typed (its
+                    // "verify again" then reopens the scanner), and finish() removes this screen so
+                    // Back cannot return to a ticket that was just written off.
                     startActivity(Intent(this@TicketVerifyActivity,TicketWriteOffSucceedActivity::class.java).apply {
                         putExtra("ticket_number", ticketNumber)
+                        putExtra("IS_INPUT_CODE", intent.getBooleanExtra("IS_INPUT_CODE", false))
                     })
                     finish()
                 }

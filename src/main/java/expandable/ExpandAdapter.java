@@ -13,6 +13,8 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.image.ImageLoader;
 import com.ixrotor.dutytalents.net.res.training.CourseTypeSort;
 import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean;
+import com.ixrotor.dutytalents.ui.activity.training.CourseCollectionDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 
 import java.util.List;
 
@@ -96,6 +98,14 @@ public class ExpandAdapter extends BaseExpandableListAdapter {
         ((TextView) view.findViewById(R.id.item_course_type_tv)).setText(course.getTypeText());
         ((TextView) view.findViewById(R.id.item_course_learning_tv)).setText(course.getLearningNum() + "人学习");
         view.findViewById(R.id.course_play_layout).setVisibility(View.GONE);
+        // A tapped course opens as in the flat list (CourseSelectListener.onItemClick): a course its detail, any other row the collection.
+        view.setOnClickListener(v -> {
+            if (course.isCourse()) {
+                CourseDetailActivity.Companion.actionStart(context, course.getTempId());
+            } else {
+                CourseCollectionDetailActivity.Companion.actionStart(context, course.getTempId());
+            }
+        });
         return view;
     }
 

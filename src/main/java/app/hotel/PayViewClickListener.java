@@ -21,7 +21,7 @@ public final class PayViewClickListener extends ViewClickListener {
 
     @Override
     public final void onSingleClick(View v) {
-        if (v.getId() == R.id.hotel_book_pay_view_submit_btn) {
+        if (v.getId() == R.id.sale_submitTv) {
             PayActionListener listener = view.listener;
             // With no listener attached, the submit click does nothing.
             if (listener != null) {

@@ -90,7 +90,7 @@ public abstract class BasePopupView extends FrameLayout {
             }
             k();
         }
-        ViewGroup root = activity.findViewById(android.R.id.content);
+        ViewGroup root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         root.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showing = true;
         requestFocus();

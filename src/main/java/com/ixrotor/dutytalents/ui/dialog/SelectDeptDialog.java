@@ -111,8 +111,9 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
                 this.titleStack.add(res);
                 if (((DepartmentUserRes)data.get(i)).getName().equals(name)) {
                     ((DepartmentUserRes)data.get(i)).setChecked(true);
+                    List shown = new ArrayList(data);
                     this.departments.clear();
-                    this.departments.addAll(data);
+                    this.departments.addAll(shown);
                     // Pops the match itself, so the breadcrumb ends one level above the checked
                     // entry.
                     this.titleStack.removeLast();

@@ -228,6 +228,7 @@ class OutsourceManageInfoActivity : MyActivity() {
                         b.adapter.notifyDataSetChanged()
 
                         b.activity = OutsourceManageInfoHolder(this@OutsourceManageInfoActivity)
+                        b.listener = { applyRoles(it) }
                         b.show()
                     }
                     showComplete()

@@ -24,8 +24,10 @@ import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
 import com.ixrotor.dutytalents.module.appbase.logic.webview.NativeInterface;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity;
+import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderDetailActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderListActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
+import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectPersonActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceLogActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
@@ -38,7 +40,9 @@ import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ModifyPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
 import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
+import com.ixrotor.dutytalents.ui.activity.other.TrainCenterActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.training.CoursePdfLookActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
 import com.ixrotor.dutytalents.ui.activity.training.TrainingCourseSearchActivity;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
@@ -72,21 +76,98 @@ public class MeJobsTest {
         JobSupport.login();
     }
 
-    /** Job 38: outsourced-staff management lists the staff. */
+    /** Logs in as a person does and taps the workspace tab's icon with this label; returns the screen that starts. */
+    private static <T extends Activity> T fromWorkspace(String label, Class<T> screen) {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.waitForText(main, label, 8000);
+        scrollTo(main.getWindow().getDecorView(), label);
+        JobSupport.clickText(main, label);
+        return JobSupport.follow(main, screen, 3000);
+    }
+
+    /** Scrolls, as a person does, until the text shown in a scrolled list or page is in the window. */
+    private static void scrollTo(View root, String text) {
+        TextView shown = textView(root, text);
+        assertNotNull("\"" + text + "\" not shown", shown);
+        shown.requestRectangleOnScreen(new android.graphics.Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
+        JobSupport.settle(200);
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Logs in as a person does and shows the Me tab. */
+    private static MainActivity meTab() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tab(main, R.string.port_my);
+        return main;
+    }
+
+    /** Job 38: a new member with name, phone, department, stay dates and roles is added (an empty role choice is refused); the list shows the member with the roles, and the member's log the addition. */
     @Test
-    public void outsourcedStaffAreListed() {
-        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+    public void newStaffMemberIsAdded() {
+        OutsourceManageActivity staff = fromWorkspace("外包管理", OutsourceManageActivity.class);
         JobSupport.waitForText(staff, "王外包", 8000);
+        JobSupport.settle(600); // the title bar drops taps in the screen's first 500 ms
+        JobSupport.tap(((MyTitleBar) staff.findViewById(R.id.aom_title_bar)).getRightTextView());
+        OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
+        JobSupport.type(info, R.id.aomi_et_name, "李外包");
+        JobSupport.type(info, R.id.aomi_et_phone, "13800000009");
+        View dept = openDialog(info, R.id.aomi_ll_department, "客房部");
+        JobSupport.clickText(dept, "客房部");
+        JobSupport.tap(dept.findViewById(R.id.btn_submit));
+        View dates = openDialog(info, R.id.aomi_ll_indate, "7天");
+        JobSupport.clickText(dates, "7天");
+        JobSupport.tap(dates.findViewById(R.id.sdd_btn_submit));
+        View roles = openDialog(info, R.id.aomi_ll_role, "领班");
+        JobSupport.clickText(roles, "保洁员"); // unticks the role the server preselects
+        JobSupport.tap(roles.findViewById(R.id.srsd_btn_submit));
+        assertEquals("至少选择一个角色", ShadowToast.getTextOfLatestToast());
+        JobSupport.clickText(roles, "领班");
+        JobSupport.tap(roles.findViewById(R.id.srsd_btn_submit));
+        JobSupport.waitForText((View) info.findViewById(R.id.aomi_tv_role), "领班", 2000);
+        JobSupport.settle(600);
+        JobSupport.tap(info, R.id.aomi_cv_submit);
+        JobSupport.settle(1500);
+        assertTrue(info.isFinishing());
+        String found = JobSupport.list("/main/outSource/getUserInfos", "queryStr", "李外包");
+        assertTrue(found, found.contains("13800000009") && found.contains("\"roleList\":\"领班\"") && !found.contains("王外包"));
+        JobSupport.settle(1000);
+        JobSupport.waitForText(staff, "李外包", 5000);
+        JobSupport.clickInRow(staff, "李外包", R.id.ilo_btn_log);
+        Activity log = JobSupport.follow(staff, OutsourceLogActivity.class, 1000);
+        JobSupport.waitForText(log, "新增外协人员", 5000);
+        assertFalse(JobSupport.shows(log.getWindow().getDecorView(), "修改外协人员信息"));
+    }
+
+    /** Taps the row once the screen takes taps again (500 ms after the last) and returns the dialog it opens once {@code text} shows. */
+    private static View openDialog(Activity screen, int row, String text) {
+        JobSupport.settle(600);
+        JobSupport.tap(screen, row);
+        JobSupport.settle(300);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(dialog, text, 3000);
+        return dialog;
     }
 
     /** Job 38: the row's state button of an employed member, once confirmed, records the leave (status 0); the reloaded row then offers 入职. */
     @Test
     public void confirmedLeaveMarksTheStaffResigned() {
-        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+        Activity staff = fromWorkspace("外包管理", OutsourceManageActivity.class);
         JobSupport.waitForText(staff, "王外包", 8000);
         TextView state = JobSupport.row(staff, "王外包").findViewById(R.id.ilo_btn_state);
         assertEquals("离职", state.getText().toString());
-        state.performClick();
+        JobSupport.tap(state);
         confirm();
         JobSupport.settle(1500);
         assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("\"status\":0"));
@@ -94,97 +175,93 @@ public class MeJobsTest {
         assertEquals("入职", state.getText().toString());
     }
 
-    /** Job 38: the row's edit button opens the member's info for editing; the changed name is saved and the screen closes. */
+    /** Job 38: editing a member shows the stay in the screen's form, offers the departments with the member's one ticked, and saves a new one. */
     @Test
-    public void editedStaffNameIsSaved() {
-        Activity staff = JobSupport.open(OutsourceManageActivity.class);
+    public void editedStaffDepartmentIsSaved() {
+        Activity staff = fromWorkspace("外包管理", OutsourceManageActivity.class);
         JobSupport.waitForText(staff, "王外包", 8000);
         JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_edit);
         OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
-        EditText name = info.findViewById(R.id.aomi_et_name);
-        JobSupport.waitForText(name, "王外包", 5000);
-        name.setText("王外包甲"); // keeps the name the other staff tests look for
-        JobSupport.settle(600); // the submit card drops taps in the screen's first 500 ms
-        info.findViewById(R.id.aomi_cv_submit).performClick();
+        JobSupport.waitForText(info, "2026-12-14至2027-06-14", 5000);
+        View dept = openDialog(info, R.id.aomi_ll_department, "前厅部");
+        JobSupport.clickText(dept, "前厅部");
+        JobSupport.tap(dept.findViewById(R.id.btn_submit));
+        JobSupport.settle(600);
+        JobSupport.tap(info, R.id.aomi_cv_submit);
         JobSupport.settle(1500);
         assertTrue(info.isFinishing());
-        assertTrue(JobSupport.list("/main/outSource/getUserInfos").contains("王外包甲"));
+        assertTrue(JobSupport.list("/main/outSource/getUserInfos", "queryStr", "王外包").contains("\"deptName\":\"前厅部\""));
+        assertTrue(JobSupport.list("/main/outSource/getOpterInfo", "userMobile", "13800000003").contains("修改外协人员信息"));
     }
 
-    /** Job 38: a new member with name, phone, department, stay dates and role is added to the staff. */
+    /** Job 39: a booking for a client: room type and count from their popups, Submit refused without a booker, then booker and guest picked; the order's detail follows with its own number. */
     @Test
-    public void newStaffMemberIsAdded() {
-        OutsourceManageActivity staff = JobSupport.open(OutsourceManageActivity.class);
-        JobSupport.settle(600);
-        ((MyTitleBar) staff.findViewById(R.id.aom_title_bar)).getRightTextView().performClick();
-        OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
-        ((EditText) info.findViewById(R.id.aomi_et_name)).setText("李外包");
-        ((EditText) info.findViewById(R.id.aomi_et_phone)).setText("13800000009");
-        View dept = openDialog(info, R.id.aomi_ll_department, "客房部");
-        JobSupport.clickText(dept, "客房部");
-        dept.findViewById(R.id.btn_submit).performClick();
-        View dates = openDialog(info, R.id.aomi_ll_indate, "7天");
-        JobSupport.clickText(dates, "7天");
-        dates.findViewById(R.id.sdd_btn_submit).performClick();
-        View roles = openDialog(info, R.id.aomi_ll_role, "保洁员");
-        roles.findViewById(R.id.srsd_btn_submit).performClick();
-        JobSupport.settle(600);
-        info.findViewById(R.id.aomi_cv_submit).performClick();
-        JobSupport.settle(1500);
-        assertTrue(info.isFinishing());
-        String listed = JobSupport.list("/main/outSource/getUserInfos");
-        assertTrue(listed, listed.contains("李外包") && listed.contains("13800000009"));
-    }
-
-    /** Taps the row (the info screen drops taps within 500 ms of the last) and returns the dialog it opens once {@code text} shows. */
-    private static View openDialog(Activity screen, int row, String text) {
-        JobSupport.settle(600);
-        screen.findViewById(row).performClick();
-        JobSupport.settle(300);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JobSupport.waitForText(dialog, text, 3000);
-        return dialog;
-    }
-
-    /** Job 38: the row's log button opens the member's operation log. */
-    @Test
-    public void staffLogIsShown() {
-        Activity staff = JobSupport.open(OutsourceManageActivity.class);
-        JobSupport.waitForText(staff, "王外包", 8000);
-        JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_log);
-        Intent next = JobSupport.waitForStart(staff, 1000);
-        assertEquals("13800000003", next.getStringExtra("id"));
-        OutsourceLogActivity log = Robolectric.buildActivity(OutsourceLogActivity.class, next).setup().get();
-        JobSupport.waitForText(log, "2026-12-14 09:30:00", 5000);
-    }
-
-    /** Job 39: the sales assistant starts by listing the corporate clients. */
-    @Test
-    public void salesAssistantListsTheCompanies() {
-        Activity companies = JobSupport.open(SelectCompanyActivity.class);
-        JobSupport.waitForText(companies, "示例科技有限公司", 8000);
-    }
-
-    /** Job 39: a client without a page of its own opens the hotel booking for that client. */
-    @Test
-    public void clientWithoutPageOpensHotelBooking() {
-        Activity companies = JobSupport.open(SelectCompanyActivity.class);
+    public void bookingIsSubmittedThroughSubmit() {
+        SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
         JobSupport.waitForText(companies, "示例科技有限公司", 8000);
         JobSupport.clickText(companies, "示例科技有限公司");
         HotelBookActivity book = JobSupport.follow(companies, HotelBookActivity.class, 1000);
-        JobSupport.waitForText(book, "示例科技有限公司", 5000);
+        JobSupport.waitForText(book, "示例酒店(一号店)", 5000);
+        JobSupport.settle(600);
+        JobSupport.tap(book, R.id.room_type_info_ll);
+        JobSupport.waitForText(book, "大床房", 3000);
+        JobSupport.clickText(book, "大床房");
+        JobSupport.settle(600);
+        JobSupport.tap(book, R.id.room_count_view);
+        JobSupport.waitForText(book, "2间", 3000);
+        JobSupport.clickText(book, "2间");
+        JobSupport.settle(1200);
+        JobSupport.tap(book, R.id.sale_submitTv);
+        assertEquals("请选择预订人", ShadowToast.getTextOfLatestToast());
+        JobSupport.settle(1200);
+        JobSupport.tap(book, R.id.booker_view);
+        pickPerson(book, "李客房");
+        JobSupport.settle(600);
+        JobSupport.tap(book, R.id.check_in_user_set_view);
+        pickPerson(book, "张经理");
+        JobSupport.settle(1200);
+        JobSupport.tap(book, R.id.sale_submitTv);
+        HotelOrderDetailActivity detail = JobSupport.follow(book, HotelOrderDetailActivity.class, 5000);
+        String orders = JobSupport.list("/main/c/proxyOrder/list");
+        assertTrue(orders, orders.contains("\"orderMainNo\":\"PO20261214004\"") && orders.contains("\"roomNum\":2"));
+        JobSupport.waitForText(detail, "PO20261214004", 5000);
+        JobSupport.waitForText(detail, "李客房", 2000);
     }
 
-    /** Job 39: the order-list button of the sales assistant lists the booked orders. */
+    /** Picks the person in the picker {@code from} started, confirms, and hands the result back as Android does. */
+    private static void pickPerson(Activity from, String name) {
+        Intent started = JobSupport.waitForStart(from, 2000);
+        assertNotNull("person picker started", started);
+        Activity picker = Robolectric.buildActivity(SelectPersonActivity.class, started).setup().get();
+        JobSupport.waitForText(picker, name, 5000);
+        JobSupport.clickText(picker, name);
+        JobSupport.settle(600);
+        JobSupport.tap(picker, R.id.confirmButtonTv);
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(from).receiveResult(started, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        JobSupport.settle(300);
+    }
+
+    /** Job 39: the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
     @Test
-    public void salesAssistantListsTheOrders() {
-        Activity companies = JobSupport.open(SelectCompanyActivity.class);
+    public void waitingOrderIsCancelled() {
+        SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
         JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
-        companies.findViewById(R.id.btn_order_list).performClick();
+        JobSupport.tap(companies, R.id.btn_order_list);
         HotelOrderListActivity orders = JobSupport.follow(companies, HotelOrderListActivity.class, 1000);
         JobSupport.waitForText(orders, "已确认", 8000);
+        JobSupport.waitForText(orders, "12/14-12/15", 2000);
+        JobSupport.clickText(orders, "待确认");
+        HotelOrderDetailActivity detail = JobSupport.follow(orders, HotelOrderDetailActivity.class, 1000);
+        JobSupport.waitForText(detail, "PO20261214001", 5000);
+        JobSupport.settle(600);
+        JobSupport.tap(detail, R.id.btn_cancel_hotel_order);
+        JobSupport.settle(300);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.tap(dialog.findViewById(R.id.dm_tv_message_confirm));
+        JobSupport.settle(1500);
+        assertTrue(JobSupport.list("/main/c/proxyOrder/list").contains("已取消"));
     }
-
     /** Job 40: the Me tab shows the logged-in user; its settings row (bound by ButterKnife as setSetting) opens the settings. */
     @Test
     public void meTabShowsTheUser() {
@@ -225,25 +302,33 @@ public class MeJobsTest {
         dialog.findViewById(R.id.dm_tv_message_confirm).performClick();
     }
 
-    /** Job 41: the PLUS settings show the payout binding state. */
+    /** Job 41: the Me tab's PLUS process row lists the videos of the first type; another type shows its own videos. */
     @Test
-    public void plusSettingsShowTheBinding() {
-        Activity settings = JobSupport.open(FanSettingActivity.class);
-        JobSupport.waitForText(settings, "已绑定", 8000);
+    public void plusVideosOfATypeAreShown() {
+        MainActivity main = meTab();
+        JobSupport.tap(main, R.id.tv_plus_process);
+        TrainCenterActivity videos = JobSupport.follow(main, TrainCenterActivity.class, 2000);
+        JobSupport.waitForText(videos, "PLUS会员讲解视频2", 8000);
+        assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
+        JobSupport.clickText(videos, "会员权益");
+        JobSupport.waitForText(videos, "会员权益讲解", 5000);
+        assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员讲解视频1"));
     }
 
     /** Job 41: a new Alipay account, once confirmed, is recorded as the payout binding and the bind screen closes. */
     @Test
     public void confirmedAlipayBindingIsRecorded() {
-        FanSettingActivity settings = JobSupport.open(FanSettingActivity.class);
+        MainActivity main = meTab();
+        JobSupport.tap(main, R.id.tv_setting);
+        FanSettingActivity settings = JobSupport.follow(main, FanSettingActivity.class, 2000);
         JobSupport.waitForText(settings, "已绑定", 8000);
-        settings.findViewById(R.id.fs_rl_bind_ali).performClick();
+        JobSupport.tap(settings, R.id.fs_rl_bind_ali);
         FanBindAlipayActivity bind = JobSupport.follow(settings, FanBindAlipayActivity.class, 1000);
         assertEquals("重新提交", ((TextView) bind.findViewById(R.id.fba_tv_submit)).getText().toString());
-        ((EditText) bind.findViewById(R.id.fba_et_ali_account)).setText("ali-new@example.com");
-        bind.findViewById(R.id.fba_cv_submit).performClick();
+        JobSupport.type(bind, R.id.fba_et_ali_account, "ali-new@example.com");
+        JobSupport.tap(bind, R.id.fba_cv_submit);
         JobSupport.settle(200);
-        ShadowDialog.getLatestDialog().findViewById(R.id.mod_tv_confirm).performClick();
+        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.mod_tv_confirm));
         JobSupport.settle(1500);
         assertTrue(bind.isFinishing());
         assertTrue(JobSupport.post("/main/ixrotorPlus/getBindingInfo", null).getData().toString().contains("ali-new@example.com"));
@@ -252,9 +337,9 @@ public class MeJobsTest {
     /** Job 41: the Me tab's user row opens the personal info with the user's post and ID card. */
     @Test
     public void personalInfoShowsThePost() {
-        MainActivity main = openMeTab();
+        MainActivity main = meTab();
         JobSupport.waitForText(main, "张经理", 10_000);
-        main.findViewById(R.id.setUserInfo).performClick();
+        JobSupport.tap(main, R.id.setUserInfo);
         Intent next = JobSupport.waitForStartOf(main, FanPersonalActivity.class, 2000);
         assertNotNull("personal info opened", next);
         FanPersonalActivity info = Robolectric.buildActivity(FanPersonalActivity.class, next).setup().get();
@@ -262,13 +347,23 @@ public class MeJobsTest {
         JobSupport.waitForText(info, "员工1", 2000);
     }
 
-    /** Job 42: the training centre opens on the course tab with the courses. */
+    /** Job 42: a group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF. */
     @Test
-    public void trainingCentreListsTheCourses() {
-        openTraining();
+    public void labelledCourseOpens() {
+        Activity training = openTraining();
+        JobSupport.clickText(training, "接待");
+        JobSupport.waitForText(training, "前台礼仪", 5000);
+        JobSupport.waitForText(training, "客房礼仪", 1000);
+        assertFalse(JobSupport.shows(training.getWindow().getDecorView(), "服务礼仪课程1"));
+        JobSupport.clickText(training, "服务礼仪课程3");
+        CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
+        JobSupport.waitForText(detail, "服务礼仪课程3", 5000);
+        JobSupport.settle(600);
+        JobSupport.tap(detail, R.id.start_look);
+        assertNotNull("PDF course opened", JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000));
     }
 
-    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0) and shows 收藏. */
+    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it. */
     @Test
     public void courseDetailDropsTheCollection() {
         Activity training = openTraining();
@@ -276,41 +371,33 @@ public class MeJobsTest {
         CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
         TextView follow = detail.findViewById(R.id.course_follow_tv);
         JobSupport.waitForText(follow, "已收藏", 8000);
-        detail.findViewById(R.id.course_follow_ll).performClick();
+        JobSupport.tap(detail, R.id.course_follow_ll);
         JobSupport.settle(1500);
         assertEquals("收藏", follow.getText().toString());
         assertTrue(JobSupport.post("/main/trainingCenter/courseDetails", JobSupport.map("tempId", "1")).getData().toString().contains("\"ifKeep\":\"0\""));
+        String kept = JobSupport.list("/main/trainingCenter/collectionList");
+        assertTrue(kept, kept.contains("服务礼仪课程2") && !kept.contains("服务礼仪课程1"));
     }
 
-    /** Job 42: opened at position 2 as the Me tab's collection entry does, the centre shows 我的收藏 though the hotel tab comes before it. */
-    @Test
-    public void trainingCentreOpensOnTheCollection() {
-        Intent extras = new Intent();
-        extras.putExtra("position", 2);
-        Activity training = JobSupport.open(DelonixTrainingCentreActivity.class, extras);
-        CommonTabLayout tabs = training.findViewById(R.id.trainingTypeTab);
-        assertEquals("我的收藏", tabs.getTitleView(tabs.getCurrentTab()).getText().toString());
-        JobSupport.waitForText(training, "服务礼仪课程1", 8000);
-    }
-
-    /** Job 42: the centre's search box finds the courses for the typed words. */
+    /** Job 42: the centre's search box finds the courses for the typed words, and only those. */
     @Test
     public void courseSearchListsTheFoundCourses() {
         Activity training = openTraining();
-        training.findViewById(R.id.courseSearchLl).performClick();
+        JobSupport.tap(training, R.id.courseSearchLl);
         TrainingCourseSearchActivity search = JobSupport.follow(training, TrainingCourseSearchActivity.class, 1000);
-        ((EditText) search.findViewById(R.id.courseContentEt)).setText("礼仪");
-        JobSupport.waitForText(search, "服务礼仪课程1", 5000);
+        JobSupport.type(search, R.id.courseContentEt, "课程3");
+        JobSupport.waitForText(search, "服务礼仪课程3", 5000);
+        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "服务礼仪课程1"));
     }
 
+    /** The Me tab's training row: the centre, on its course tab with the first group's courses. */
     private static Activity openTraining() {
-        Intent extras = new Intent();
-        extras.putExtra("position", 0);
-        Activity training = JobSupport.open(DelonixTrainingCentreActivity.class, extras);
+        MainActivity main = meTab();
+        JobSupport.tap(main, R.id.training_lv);
+        Activity training = JobSupport.follow(main, DelonixTrainingCentreActivity.class, 2000);
         JobSupport.waitForText(training, "服务礼仪课程1", 8000);
         return training;
     }
-
     /** Job 43: logging out after confirming drops the login and opens the login screen. */
     @Test
     public void logoutDropsTheLoginAndOpensLogin() {
@@ -383,29 +470,38 @@ public class MeJobsTest {
     @Test
     public void privacyLinkOpensTheH5Page() {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
-        login.findViewById(R.id.ap_tv_rule).performClick();
-        Intent next = JobSupport.waitForStart(login, 1000);
-        assertEquals(Html5Activity.class.getName(), next.getComponent().getClassName());
-        assertEquals("https://app.example/newysbh.html", next.getStringExtra("url"));
-        Html5Activity page = Robolectric.buildActivity(Html5Activity.class, next).setup().get();
+        JobSupport.tap(login, R.id.ap_tv_rule);
+        Html5Activity page = JobSupport.follow(login, Html5Activity.class, 1000);
+        assertEquals("https://app.example/newysbh.html", page.getIntent().getStringExtra("url"));
         assertFalse(page.isFinishing());
     }
 
-    /** Job 44: a page URL with screen=full opens without the app's title bar. */
+    /** Job 44: the workspace's 官网推广 page asks for a month's bill: without a month it is refused; with one the bill is downloaded and offered for sharing as a file of the app's provider. */
     @Test
-    public void fullScreenPageHidesTheTitleBar() {
-        Intent extras = new Intent();
-        extras.putExtra("url", "https://app.example/report.html?screen=full");
-        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
-        assertEquals(View.GONE, page.findViewById(R.id.title_container_rl).getVisibility());
+    public void billIsDownloaded() throws Exception {
+        Html5Activity page = fromWorkspace("官网推广", Html5Activity.class);
+        assertTrue(page.getIntent().getStringExtra("url").startsWith(System.getProperty("backend.url") + "/h5/gw_promotions.html"));
+        NativeInterface client = (NativeInterface) Shadows.shadowOf(find(page.getWindow().getDecorView(), BridgeWebView.class))
+                .getJavascriptInterface("nativeClient");
+        client.jsReq("{\"method\":\"shareBill\",\"data\":{\"hotelCode\":\"H0001\",\"hotelName\":\"示例酒店\"}}");
+        JobSupport.settle(300);
+        assertEquals("参数错误", ShadowToast.getTextOfLatestToast());
+        client.jsReq("{\"method\":\"shareBill\",\"data\":{\"month\":\"2026-11\",\"hotelCode\":\"H0001\",\"hotelName\":\"示例酒店\"}}");
+        Intent chooser = JobSupport.waitForStart(page, 8000);
+        assertNotNull("bill shared", chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.ixrotor.dutytalents.provider", uri.getAuthority());
+        java.io.File bill = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "bill_file/"
+                + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()) + "/示例酒店-2026-11账单.pdf");
+        String text = new String(java.nio.file.Files.readAllBytes(bill.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("H0001 账单 2026-11"));
     }
 
     /** Job 44: the page's createQRCode call (through the bridge's JavaScript object) opens the invite code of its card. */
     @Test
     public void pageOpensTheInviteCode() throws Exception {
-        Intent extras = new Intent();
-        extras.putExtra("url", "https://app.example/plus.html");
-        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        Html5Activity page = fromWorkspace("官网推广", Html5Activity.class);
         WebView web = find(page.getWindow().getDecorView(), BridgeWebView.class);
         Object bridge = Shadows.shadowOf(web).getJavascriptInterface("__nativeBridge");
         java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
@@ -416,12 +512,10 @@ public class MeJobsTest {
         JobSupport.waitForText(invite, "订房75折起", 2000);
     }
 
-    /** Job 44: the page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */
+    /** Job 44: the OTA page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */
     @Test
     public void pageHidesTheTitleBar() {
-        Intent extras = new Intent();
-        extras.putExtra("url", "https://app.example/plus.html");
-        Html5Activity page = JobSupport.open(Html5Activity.class, extras);
+        Html5Activity page = fromWorkspace("OTA推广", Html5Activity.class);
         assertEquals(View.VISIBLE, page.findViewById(R.id.title_container_rl).getVisibility());
         NativeInterface client = (NativeInterface) Shadows.shadowOf(find(page.getWindow().getDecorView(), BridgeWebView.class))
                 .getJavascriptInterface("nativeClient");
@@ -430,7 +524,6 @@ public class MeJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.title_container_rl).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.status_bar_holder_fl).getVisibility());
     }
-
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {

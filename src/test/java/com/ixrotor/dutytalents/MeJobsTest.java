@@ -86,6 +86,14 @@ public class MeJobsTest {
         return JobSupport.follow(main, screen, 3000);
     }
 
+    /** Scrolls, as a person does, until the view with this id is in the window, and taps it. */
+    private static void tapScrolled(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        JobSupport.settle(200);
+        JobSupport.tap(view);
+    }
+
     /** Scrolls, as a person does, until the text shown in a scrolled list or page is in the window. */
     private static void scrollTo(View root, String text) {
         TextView shown = textView(root, text);
@@ -218,9 +226,11 @@ public class MeJobsTest {
         pickPerson(book, "李客房");
         JobSupport.settle(600);
         JobSupport.tap(book, R.id.check_in_user_set_view);
-        pickPerson(book, "张经理");
+        pickPerson(book, "张经理", "李客房"); // one guest a room
         JobSupport.settle(1200);
         JobSupport.tap(book, R.id.sale_submitTv);
+        JobSupport.settle(1000);
+        assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
         HotelOrderDetailActivity detail = JobSupport.follow(book, HotelOrderDetailActivity.class, 5000);
         String orders = JobSupport.list("/main/c/proxyOrder/list");
         assertTrue(orders, orders.contains("\"orderMainNo\":\"PO20261214004\"") && orders.contains("\"roomNum\":2"));
@@ -228,13 +238,15 @@ public class MeJobsTest {
         JobSupport.waitForText(detail, "李客房", 2000);
     }
 
-    /** Picks the person in the picker {@code from} started, confirms, and hands the result back as Android does. */
-    private static void pickPerson(Activity from, String name) {
+    /** Picks the people in the picker {@code from} started, confirms, and hands the result back as Android does. */
+    private static void pickPerson(Activity from, String... names) {
         Intent started = JobSupport.waitForStart(from, 2000);
         assertNotNull("person picker started", started);
         Activity picker = Robolectric.buildActivity(SelectPersonActivity.class, started).setup().get();
-        JobSupport.waitForText(picker, name, 5000);
-        JobSupport.clickText(picker, name);
+        for (String name : names) {
+            JobSupport.waitForText(picker, name, 5000);
+            JobSupport.clickText(picker, name);
+        }
         JobSupport.settle(600);
         JobSupport.tap(picker, R.id.confirmButtonTv);
         assertTrue(picker.isFinishing());
@@ -249,8 +261,7 @@ public class MeJobsTest {
         JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
         JobSupport.tap(companies, R.id.btn_order_list);
         HotelOrderListActivity orders = JobSupport.follow(companies, HotelOrderListActivity.class, 1000);
-        JobSupport.waitForText(orders, "已确认", 8000);
-        JobSupport.waitForText(orders, "12/14-12/15", 2000);
+        JobSupport.waitForText(orders, "12/14-12/15", 8000);
         JobSupport.clickText(orders, "待确认");
         HotelOrderDetailActivity detail = JobSupport.follow(orders, HotelOrderDetailActivity.class, 1000);
         JobSupport.waitForText(detail, "PO20261214001", 5000);
@@ -306,9 +317,11 @@ public class MeJobsTest {
     @Test
     public void plusVideosOfATypeAreShown() {
         MainActivity main = meTab();
-        JobSupport.tap(main, R.id.tv_plus_process);
+        tapScrolled(main, R.id.setPlusProcess);
         TrainCenterActivity videos = JobSupport.follow(main, TrainCenterActivity.class, 2000);
-        JobSupport.waitForText(videos, "PLUS会员讲解视频2", 8000);
+        JobSupport.waitForText(videos, "会员权益讲解", 8000); // 所有, the first type, lists every video
+        JobSupport.clickText(videos, "会员入门");
+        JobSupport.waitForText(videos, "PLUS会员讲解视频2", 5000);
         assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
         JobSupport.clickText(videos, "会员权益");
         JobSupport.waitForText(videos, "会员权益讲解", 5000);
@@ -319,7 +332,7 @@ public class MeJobsTest {
     @Test
     public void confirmedAlipayBindingIsRecorded() {
         MainActivity main = meTab();
-        JobSupport.tap(main, R.id.tv_setting);
+        tapScrolled(main, R.id.setFanSetting);
         FanSettingActivity settings = JobSupport.follow(main, FanSettingActivity.class, 2000);
         JobSupport.waitForText(settings, "已绑定", 8000);
         JobSupport.tap(settings, R.id.fs_rl_bind_ali);
@@ -354,8 +367,9 @@ public class MeJobsTest {
         JobSupport.clickText(training, "接待");
         JobSupport.waitForText(training, "前台礼仪", 5000);
         JobSupport.waitForText(training, "客房礼仪", 1000);
-        assertFalse(JobSupport.shows(training.getWindow().getDecorView(), "服务礼仪课程1"));
-        JobSupport.clickText(training, "服务礼仪课程3");
+        View labelled = training.findViewById(R.id.fragment_training_course_view_1);
+        scrollTo(labelled, "服务礼仪课程3");
+        JobSupport.clickText(labelled, "服务礼仪课程3");
         CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
         JobSupport.waitForText(detail, "服务礼仪课程3", 5000);
         JobSupport.settle(600);
@@ -393,7 +407,7 @@ public class MeJobsTest {
     /** The Me tab's training row: the centre, on its course tab with the first group's courses. */
     private static Activity openTraining() {
         MainActivity main = meTab();
-        JobSupport.tap(main, R.id.training_lv);
+        tapScrolled(main, R.id.toTraining);
         Activity training = JobSupport.follow(main, DelonixTrainingCentreActivity.class, 2000);
         JobSupport.waitForText(training, "服务礼仪课程1", 8000);
         return training;

@@ -390,7 +390,7 @@ public class MeJobsTest {
         assertEquals("收藏", follow.getText().toString());
         assertTrue(JobSupport.post("/main/trainingCenter/courseDetails", JobSupport.map("tempId", "1")).getData().toString().contains("\"ifKeep\":\"0\""));
         String kept = JobSupport.list("/main/trainingCenter/collectionList");
-        assertTrue(kept, kept.contains("服务礼仪课程2") && !kept.contains("服务礼仪课程1"));
+        assertTrue(kept, kept.contains("\"total\":1") && kept.contains("\"tempId\":\"2\""));
     }
 
     /** Job 42: the centre's search box finds the courses for the typed words, and only those. */

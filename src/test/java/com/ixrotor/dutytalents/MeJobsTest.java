@@ -150,6 +150,7 @@ public class MeJobsTest {
         assertTrue(info.isFinishing());
         String found = JobSupport.list("/main/outSource/getUserInfos", "queryStr", "李外包");
         assertTrue(found, found.contains("13800000009") && found.contains("\"roleList\":\"领班\"") && !found.contains("王外包"));
+        Shadows.shadowOf(staff).receiveResult(info.getIntent(), Shadows.shadowOf(info).getResultCode(), Shadows.shadowOf(info).getResultIntent());
         JobSupport.settle(1000);
         JobSupport.waitForText(staff, "李外包", 5000);
         JobSupport.clickInRow(staff, "李外包", R.id.ilo_btn_log);

@@ -359,10 +359,12 @@ public class MeJobsTest {
         TrainCenterActivity videos = JobSupport.follow(main, TrainCenterActivity.class, 2000);
         JobSupport.waitForText(videos, "会员权益讲解", 8000); // 所有, the first type, lists every video
         JobSupport.clickText(videos, "会员入门");
-        JobSupport.waitForText(videos, "PLUS会员讲解视频2", 5000);
+        JobSupport.settle(1500);
+        assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员讲解视频2"));
         assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
         JobSupport.clickText(videos, "会员权益");
-        JobSupport.waitForText(videos, "会员权益讲解", 5000);
+        JobSupport.settle(1500);
+        assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
         assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员讲解视频1"));
     }
 

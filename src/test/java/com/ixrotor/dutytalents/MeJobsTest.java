@@ -197,21 +197,21 @@ public class MeJobsTest {
         HotelBookActivity book = JobSupport.follow(companies, HotelBookActivity.class, 1000);
         JobSupport.waitForText(book, "示例酒店(一号店)", 5000);
         JobSupport.settle(600);
-        JobSupport.tap(book, R.id.room_type_info_ll);
+        JobSupport.tap(scrolledTo(book.findViewById(R.id.room_type_info_ll)));
         JobSupport.waitForText(book, "大床房", 3000);
         JobSupport.clickText(book, "大床房");
         JobSupport.settle(600);
-        JobSupport.tap(book, R.id.room_count_view);
+        JobSupport.tap(scrolledTo(book.findViewById(R.id.room_count_view)));
         JobSupport.waitForText(book, "2间", 3000);
         JobSupport.clickText(book, "2间");
         JobSupport.settle(1200);
         JobSupport.tap(book, R.id.sale_submitTv);
         assertEquals("请选择预订人", ShadowToast.getTextOfLatestToast());
         JobSupport.settle(1200);
-        JobSupport.tap(book, R.id.booker_view);
+        JobSupport.tap(scrolledTo(book.findViewById(R.id.booker_view)));
         pickPerson(book, "李客房");
         JobSupport.settle(600);
-        JobSupport.tap(book, R.id.check_in_user_set_view);
+        JobSupport.tap(scrolledTo(book.findViewById(R.id.check_in_user_set_view)));
         pickPerson(book, "张经理", "李客房"); // one guest a room
         JobSupport.settle(1200);
         JobSupport.tap(book, R.id.sale_submitTv);

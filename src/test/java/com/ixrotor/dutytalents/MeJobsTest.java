@@ -121,7 +121,7 @@ public class MeJobsTest {
         JobSupport.tap(dept.findViewById(R.id.btn_submit));
         View dates = openDialog(info, R.id.aomi_ll_indate, "7天");
         JobSupport.clickText(dates, "7天");
-        JobSupport.tap(dates.findViewById(R.id.sdd_btn_submit));
+        JobSupport.tap(dates.findViewById(R.id.btn_submit));
         View roles = openDialog(info, R.id.aomi_ll_role, "领班");
         JobSupport.clickText(roles, "保洁员"); // unticks the role the server preselects
         JobSupport.tap(roles.findViewById(R.id.srsd_btn_submit));

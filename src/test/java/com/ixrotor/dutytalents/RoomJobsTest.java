@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,8 @@ import com.ixrotor.dutytalents.ui.activity.house.HotelHouseSituationActivity;
 import com.ixrotor.dutytalents.ui.activity.house.HouseSituationDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
+import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceActivity;
+import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomAlterActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
 
@@ -74,6 +77,85 @@ public class RoomJobsTest {
         RoomStateRoomQuantityActivity quantity = (RoomStateRoomQuantityActivity) JobSupport.workspaceIcon("房量");
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.waitForText(quantity, "标准间", 8000);
+    }
+
+    /** Taps the day's cell in the calendar dialog, swiping down the months until it shows. */
+    private static void tapDay(android.view.View calendar, java.time.LocalDate day) {
+        androidx.recyclerview.widget.RecyclerView days =
+                calendar.findViewById(R.id.dialog_calendar_list).findViewById(R.id.recycler_view);
+        String month = day.getYear() + "年" + day.getMonthValue() + "月";
+        for (int swipe = 0; swipe < 30; swipe++) {
+            boolean inMonth = false;
+            for (int i = 0; i < days.getChildCount(); i++) {
+                android.view.View cell = days.getChildAt(i);
+                android.widget.TextView header = cell.findViewById(R.id.tv_month);
+                android.widget.TextView number = cell.findViewById(R.id.tv_day);
+                if (header != null && header.getText().length() > 0) {
+                    inMonth = month.contentEquals(header.getText());
+                } else if (inMonth && number != null && String.valueOf(day.getDayOfMonth()).contentEquals(number.getText())) {
+                    android.graphics.Rect r = new android.graphics.Rect();
+                    if (cell.getGlobalVisibleRect(r) && r.height() == cell.getHeight()) {
+                        JobSupport.tap(cell);
+                        return;
+                    }
+                }
+            }
+            days.scrollBy(0, 120);
+            JobSupport.settle(100);
+        }
+        throw new AssertionError("no day " + day + " in the calendar");
+    }
+
+    /**
+     * Job 25: the base price changed for a week (Monday to Sunday of next week) from the price
+     * calendar's edit entry: a price starting with 0 is refused (submit stays off); the new price
+     * is kept for each day of that week and the calendar shows it.
+     */
+    @Test
+    public void basePriceChangedForAWeek() {
+        StandardPriceActivity prices = (StandardPriceActivity) JobSupport.workspaceIcon("基础价");
+        JobSupport.waitForText(prices, "编辑", 8000);
+        JobSupport.clickText(prices, "编辑");
+        StandardPriceEditActivity edit = JobSupport.follow(prices, StandardPriceEditActivity.class, 3000);
+        JobSupport.settle(1000);
+        JobSupport.tap(edit, R.id.aspe_cv_cause);
+        android.view.View reasons = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(reasons, "节假日上调", 3000);
+        JobSupport.clickText(reasons, "节假日上调");
+        JobSupport.tap(reasons.findViewById(R.id.confirmTv));
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
+        JobSupport.tap(edit, R.id.aspe_ll_date);
+        android.view.View calendar = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.settle(500);
+        tapDay(calendar, monday);
+        tapDay(calendar, monday.plusDays(6));
+        JobSupport.settle(500);
+        JobSupport.scrollToText(edit, "房型价差规则");
+        JobSupport.tap(edit, R.id.aspe_ll_room_type_rule);
+        JobSupport.settle(1000);
+        android.view.View rules = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(rules, "标准价差", 3000);
+        JobSupport.clickText(rules, "标准价差");
+        JobSupport.clickText(rules, "确定");
+        JobSupport.scrollToText(edit, "价格");
+        JobSupport.type(edit, R.id.aspe_et_price, "099");
+        assertFalse("a price starting with 0 is refused", edit.findViewById(R.id.aspe_cv_submit).isEnabled());
+        JobSupport.type(edit, R.id.aspe_et_price, "299");
+        JobSupport.tap(edit, R.id.aspe_cv_submit);
+        JobSupport.settle(1000);
+        assertTrue("edit closed", edit.isFinishing());
+        String week = JobSupport.list("/pms/api/room_price/base/basePrice/priceCal",
+                "startDate", monday.minusDays(1).toString(), "endDate", monday.plusDays(7).toString());
+        assertEquals(week, 7, week.split("\"realPrice\":\"299\"", -1).length - 1);
+        StandardPriceActivity again = (StandardPriceActivity) JobSupport.workspaceIcon("基础价");
+        JobSupport.waitForText(again, "¥199", 8000);
+        androidx.recyclerview.widget.RecyclerView month =
+                again.findViewById(R.id.asp_calendar_view).findViewById(R.id.recycler_view);
+        for (int swipe = 0; swipe < 20 && !JobSupport.shows(month, "¥299"); swipe++) {
+            month.scrollBy(0, 120);
+            JobSupport.settle(100);
+        }
+        JobSupport.waitForText(month, "¥299", 1000);
     }
 
     /** Job 26: a Flutter PMS page (income forecast) first fetches and keeps the PMS token, then opens. */

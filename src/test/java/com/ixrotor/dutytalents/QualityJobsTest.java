@@ -1,19 +1,24 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskResultActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskTransferActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 28-29: quality inspections and rectification tasks, from the home to-do card. */
@@ -66,5 +71,37 @@ public class QualityJobsTest {
         assertEquals("TO_BE_REVIEWED", task.getString("status"));
         assertEquals("FINISH", task.getJSONArray("rectificationProcessListVos").getJSONObject(0).getString("status"));
         assertEquals("地毯已清洗", task.getJSONArray("rectificationProcessListVos").getJSONObject(0).getString("disposeContent"));
+    }
+
+    /**
+     * Job 29: the rectifier hands a task to a colleague picked by department: with nobody picked
+     * it is refused; then the task has the colleague as its rectifier.
+     */
+    @Test
+    public void transferringARectificationTask() {
+        Activity todo = todo("整改任务");
+        JobSupport.waitForText(todo, "整改：灯具损坏", 8000);
+        JobSupport.clickText(todo, "整改：灯具损坏");
+        Activity detail = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
+        JobSupport.waitForText(detail, "处理中", 8000);
+        JobSupport.tap(detail, R.id.actd_ll_care_of);
+        Activity transfer = JobSupport.follow(detail, CorrectiveTaskTransferActivity.class, 5000);
+        JobSupport.tap(transfer, R.id.acttCvSubmit);
+        assertEquals("请选择整改人", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(transfer, R.id.acttCvStaff);
+        Dialog staff = ShadowDialog.getLatestDialog();
+        assertNotNull("staff picker", staff);
+        View box = staff.getWindow().getDecorView();
+        JobSupport.waitForText(box, "李客房", 8000);
+        JobSupport.clickText(box, "李客房");
+        JobSupport.tap(staff.findViewById(R.id.confirmTv));
+        JobSupport.waitForText(transfer, "李客房", 5000);
+        JobSupport.type(transfer, R.id.aciEtRemark, "请客房部处理");
+        // submit ignores a second tap within half a second of the first, as a person is slower
+        JobSupport.settle(600);
+        JobSupport.tap(transfer, R.id.acttCvSubmit);
+        JobSupport.settle(1500);
+        assertTrue("transfer screen closed", transfer.isFinishing());
+        assertEquals("李客房", task(2).getString("rectificationPeople"));
     }
 }

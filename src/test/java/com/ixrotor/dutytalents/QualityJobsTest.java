@@ -104,4 +104,30 @@ public class QualityJobsTest {
         assertTrue("transfer screen closed", transfer.isFinishing());
         assertEquals("李客房", task(2).getString("rectificationPeople"));
     }
+
+    /**
+     * Job 28: the inspector opens a hotel self-check from the to-do card and answers its first item
+     * "qualified": the answer is stored, and the task's answered count and its area's count grow.
+     */
+    @Test
+    public void answeringAQualityTask() {
+        Activity todo = todo("酒店自检");
+        JobSupport.waitForText(todo, "月度质检第2期", 8000);
+        JobSupport.clickText(todo, "月度质检第2期");
+        Activity list = JobSupport.next(todo, 5000);
+        JobSupport.waitForText(list, "1.1空调滤网清洗", 8000);
+        JobSupport.clickText(list, "1.1空调滤网清洗");
+        Activity detail = JobSupport.next(list, 5000);
+        JobSupport.waitForText(detail, "不适用", 8000);
+        JobSupport.waitForText(detail, "0/3", 5000);
+        JobSupport.settle(1500);
+        JobSupport.tapSeen(detail, "合格");
+        JobSupport.settle(600);
+        JobSupport.tapSeen(detail, "Fhqtd next");
+        JobSupport.waitForText(detail, "1.2地毯深度清洁", 8000);
+        JobSupport.waitForText(detail, "1/3", 5000);
+        JSONObject area = JSON.parseArray(JobSupport.list("/quality/myCheck/getTaskArea", "taskId", 2)).getJSONObject(0);
+        assertEquals(1, area.getIntValue("answer"));
+        assertEquals(2, area.getIntValue("total"));
+    }
 }

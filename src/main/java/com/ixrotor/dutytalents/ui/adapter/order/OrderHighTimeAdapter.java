@@ -65,8 +65,7 @@ public final class OrderHighTimeAdapter extends MyRecyclerViewAdapter {
             // The bar width depends on cv_all's measured width, which only exists after layout,
             // hence the listener.
             ViewTreeObserver vto2 = cv_all.getViewTreeObserver();
-            // A new listener is added on every bind and never removed, so reused holders collect
-            // listeners that each resize the bar.
+            // The listener sizes the bar once, on the next layout.
             vto2.addOnGlobalLayoutListener(new OrderHighTimeBarListener(this,orderBean));
             tv_time.setText(orderBean.getSpecialTime()+"时");
             tv_num.setText(orderBean.getWorkSum()+"单");

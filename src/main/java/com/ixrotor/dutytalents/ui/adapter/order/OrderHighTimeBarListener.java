@@ -22,6 +22,8 @@ public final class OrderHighTimeBarListener implements ViewTreeObserver.OnGlobal
     @Override
     public final void onGlobalLayout() {
         OrderHighTimeAdapter.ViewHolder holdert=holder;
+        // once sized, the bar no longer follows layouts (its own resize would start the next one)
+        holdert. cv_all.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         int width = holdert. cv_all.getMeasuredWidth();
         // bar width scales with the share of the maximum count
         Double aDouble = item.getWorkSum() / new Double(holdert.adapter.  maxSum) *width;

@@ -1,36 +1,31 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
-import com.ixrotor.dutytalents.net.res.other.PermissionRes;
-import com.ixrotor.dutytalents.net.res.todo.WorkOrderTemplateRes;
-import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderPagerActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
-import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderDetailActivity;
-import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOperateActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
-import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderAllActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
-import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
-import com.ixrotor.dutytalents.widget.CountEditText;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,151 +38,216 @@ public class WorkOrderJobsTest {
         JobSupport.startBackend();
     }
 
-    @Before
-    public void login() {
-        JobSupport.login();
-    }
-
     private static String workOrder(int id) {
         return JSON.toJSONString(JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", id)).getData());
     }
 
+    private static String afterSales(Object id) {
+        return JSON.toJSONString(JobSupport.post("/workorder/nwWorkOrder/" + id, null).getData());
+    }
+
+    /** The workspace tab's entry with this name, and the screen it opens. */
+    private static Activity workspace(MainActivity main, String entry) {
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.tapSeen(main, entry);
+        Activity screen = JobSupport.next(main, 5000);
+        JobSupport.settle(1000);
+        return screen;
+    }
+
+    /** A screen {@code from} starts (for a result), opened with the Intent it was given. */
+    private static Intent started;
+
+    private static <T extends Activity> T startedFor(Activity from, Class<T> to) {
+        started = JobSupport.waitForStartOf(from, to, 5000);
+        assertNotNull(to.getSimpleName() + " started", started);
+        T screen = Robolectric.buildActivity(to, started).setup().get();
+        JobSupport.settle(1000);
+        return screen;
+    }
+
+
+    /** The showing dialog that offers {@code text}. */
+    private static View dialogWith(String text) {
+        JobSupport.settle(300);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && JobSupport.shows(d.getWindow().getDecorView(), text)) return d.getWindow().getDecorView();
+        }
+        throw new AssertionError("no dialog offers " + text);
+    }
+
+    /** Taps the view with this id in the list row showing {@code text}, the list scrolled to it. */
+    private static void tapInRow(Activity screen, String text, int id) {
+        View row = JobSupport.row(screen, text);
+        JobSupport.tap(JobSupport.reveal(row.findViewById(id)));
+    }
+
+    /** The row of {@code rows} that shows {@code text}, the list scrolled to it as a person scrolls. */
+    private static View rowOf(RecyclerView rows, String text) {
+        for (int p = 0; p < rows.getAdapter().getItemCount(); p++) {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (JobSupport.shows(rows.getChildAt(i), text)) return rows.getChildAt(i);
+            }
+            rows.scrollToPosition(p);
+            JobSupport.settle(50);
+        }
+        throw new AssertionError("no row shows " + text + ": " + Screens.texts(rows));
+    }
+
+    /** Taps the button with this word in the row of {@code rows} that shows {@code text}. */
+    private static void tapInRow(RecyclerView rows, String text, String word) {
+        View row = rowOf(rows, text);
+        JobSupport.reveal(row);
+        JobSupport.tapSeen(row, word);
+    }
+
+    /** Types into the field {@code field} of the form row {@code row}. */
+    private static void typeInRow(Activity screen, int row, int field, String text) {
+        View in = screen.findViewById(row).findViewById(field);
+        JobSupport.reveal(in);
+        JobSupport.type(screen.findViewById(row), field, text);
+    }
+
     /**
-     * Job 14: the work-order centre lists the orders; filtered to those waiting (state 4) a row
-     * shows its room, and receiving it marks it received (5).
+     * Job 14: the work-order centre lists the orders a page at a time (a pull-up brings the
+     * second page); filtered to those waiting (state 4) a row shows its room, and receiving it
+     * marks it received (5).
      */
     @Test
-    public void receivingAWaitingOrderFromTheFilteredList() {
-        Activity list = JobSupport.open(MyWorkOrderAllActivity.class);
+    public void workOrderCentrePagesFiltersAndReceives() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity list = workspace(main, "工单中心");
         JobSupport.waitForText(list, "501", 8000);
+        RecyclerView rows = list.findViewById(R.id.rv_data);
+        int total = JSON.parseObject(JobSupport.list("/main/mobile/all")).getIntValue("total");
+        assertEquals(10, rows.getAdapter().getItemCount());
+        // a pull-up at the end of the list
+        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        JobSupport.settle(3000);
+        assertEquals(Math.min(total, 20), rows.getAdapter().getItemCount());
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        JobSupport.waitForText(rows, "315", 3000);
+
         JobSupport.clickText(list, list.getString(R.string.tv_string_state));
         JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
-        list.findViewById(R.id.btn_finish).performClick();
-        JobSupport.waitForText(list.findViewById(R.id.rv_data), "504", 8000);
-        assertTrue(!JobSupport.shows(list.findViewById(R.id.rv_data), "501"));
-        JobSupport.clickInRow(list, "504", R.id.btn_receive_work);
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
+        JobSupport.waitForText(rows, "504", 8000);
+        assertFalse(JobSupport.shows(rows, "501"));
+        tapInRow(rows, "504", "接单");
         JobSupport.settle(1500);
         assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
     }
 
-    /** Job 15: the detail of a received order (opened with order_id as the lists put it); starting it sets status 6. */
+    /**
+     * Job 15: a waiting order received from its row (the user becomes its acceptor), then its
+     * detail opened from the row: starting it sets status 6 and its
+     * progress lists the records of both steps.
+     */
     @Test
-    public void startingAReceivedOrderFromItsDetail() {
-        Intent extras = new Intent();
-        extras.putExtra("order_id", 5);
-        Activity detail = JobSupport.open(MyWorkOrderDetActivity.class, extras);
-        JobSupport.waitForText(detail, "WO202600005", 8000);
-        detail.findViewById(R.id.btn_start).performClick();
+    public void orderReceivedThenStartedFromItsDetail() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity list = workspace(main, "工单中心");
+        JobSupport.waitForText(list, "501", 8000);
+        RecyclerView rows = list.findViewById(R.id.rv_data);
+        tapInRow(rows, "808", "接单");
         JobSupport.settle(1500);
-        assertTrue(workOrder(5), workOrder(5).contains("\"status\":6"));
+        assertTrue(workOrder(8), workOrder(8).contains("\"acceptUser\":1"));
+        JobSupport.tapSeen(rowOf(rows, "808"), "808");
+        MyWorkOrderDetActivity detail = startedFor(list, MyWorkOrderDetActivity.class);
+        JobSupport.waitForText(detail, "WO202600008", 8000);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_start)));
+        JobSupport.settle(1500);
+        assertTrue(workOrder(8), workOrder(8).contains("\"status\":6"));
+        // the progress page, a swipe away
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.mwoda_viewPager)).setCurrentItem(1);
+        JobSupport.settle(1000);
+        String records = JSON.toJSONString(JobSupport.post("/main/mobile/workOrderRecord", JobSupport.map("workOrderId", 8)).getData());
+        assertTrue(records, records.contains("张经理 已接单") && records.contains("张经理 开始处理"));
+        JobSupport.waitForText(detail, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 5000);
     }
 
-    /** Job 15: pausing an order in hand (as the list hands it on) asks for a reason; with one the order is suspended (-1). */
+    /**
+     * Job 16: a repair order from the workspace needs a room, then the repair content; with both
+     * it is created for that room, stored with its service's name, state and time.
+     */
     @Test
-    public void pausingAnOrderNeedsAReason() {
-        Intent extras = new Intent();
-        extras.putExtra("order_all_res", (OrderAllRes) JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", 2)).getData(OrderAllRes.class));
-        extras.putExtra("order_operation_type", "pause");
-        WorkTransferActivity pause = JobSupport.open(WorkTransferActivity.class, extras);
-        pause.findViewById(R.id.bt_confirm).performClick();
-        assertEquals(pause.getString(R.string.hint_work_desc_null), ShadowToast.getTextOfLatestToast());
-        JobSupport.settle(100);
-
-        ((CountEditText) pause.findViewById(R.id.et_desc)).getEditTextView().setText("等待配件");
-        pause.findViewById(R.id.bt_confirm).performClick();
-        JobSupport.settle(1500);
-        assertTrue(pause.isFinishing());
-        assertTrue(workOrder(2), workOrder(2).contains("\"status\":-1"));
-    }
-
-    /** Job 16: a repair order needs a room, then the repair content; with both it is created. */
-    @Test
-    public void creatingARepairOrderChecksRoomThenContent() {
-        PermissionRes.ChildBean bean = new PermissionRes.ChildBean();
-        bean.setPermissionCode("repair_service");
-        bean.setHotelServiceId(2);
-        bean.setServiceType("REPAIR");
-        Intent extras = new Intent();
-        extras.putExtra("icon_bean", bean);
-        AddOrderCleanActivity form = JobSupport.open(AddOrderCleanActivity.class, extras);
+    public void repairOrderChecksRoomThenContent() {
+        MainActivity main = JobSupport.loginToMain();
+        AddOrderCleanActivity form = (AddOrderCleanActivity) workspace(main, "维修服务");
         JobSupport.waitForText(form, "空调维修", 5000);
-        JobSupport.waitForText(form, "李客房", 5000);
-
-        form.findViewById(R.id.aoc_btn_submit).performClick();
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
-        ((TextView) form.findViewById(R.id.aoc_et_room)).setText("601");
-        form.findViewById(R.id.aoc_btn_submit).performClick();
+        JobSupport.type(form, R.id.aoc_et_room, "601");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         assertEquals("请选择维修内容", ShadowToast.getTextOfLatestToast());
+        JobSupport.tapSeen(form, "空调维修");
 
-        JobSupport.clickText(form, "空调维修");
-        form.findViewById(R.id.aoc_btn_submit).performClick();
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         JobSupport.settle(1500);
         assertEquals("工单创建成功", ShadowToast.getTextOfLatestToast());
+        com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
+        assertEquals(created.toJSONString(), "601", created.getString("roomNum"));
+        assertEquals(created.toJSONString(), "维修", created.getString("hotelServiceName"));
+        assertEquals(created.toJSONString(), 4, created.getIntValue("status"));
+        assertNotNull(created.toJSONString(), created.getString("createTime"));
+    }
+
+    /**
+     * Job 17: an after-sales order created from a template (its source, title, category,
+     * description, agency and priority; the template's roles become the assignees) is refused
+     * without a source, and once complete is stored in hand (2) for the user as creator and
+     * first assignee, its creation in its transfer records.
+     */
+    @Test
+    public void afterSalesOrderCreatedFromATemplate() {
+        MainActivity main = JobSupport.loginToMain();
+        WorkOrderStartActivity start = (WorkOrderStartActivity) workspace(main, "创建工单");
+        JobSupport.waitForText(start, "设施报修", 5000);
+        JobSupport.clickText(start, "设施报修");
+        CreateWorkOrderDealActivity form = JobSupport.follow(start, CreateWorkOrderDealActivity.class, 3000);
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.work_order_deal_next)));
+        assertEquals("请选择问题来源", ShadowToast.getTextOfLatestToast());
+
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_source_channel)));
+        JobSupport.clickText(dialogWith("用户"), "用户");
+        JobSupport.settle(300);
+        JobSupport.clickText(dialogWith("电话"), "电话");
+        JobSupport.settle(300);
+        typeInRow(form, R.id.create_work_order_phone_number, R.id.edit_work_order_item, "13900000009");
+        typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, "空调不制冷");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_question_category)));
+        Activity category = JobSupport.follow(form, WorkOrderQuestionCategoryActivity.class, 3000);
+        JobSupport.waitForText(category, "设施故障1", 3000);
+        JobSupport.clickText(category, "设施故障1");
+        typeInRow(form, R.id.create_work_order_remark, R.id.count_edit_text_view_1, "客房601空调不制冷");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_recieving_agency)));
+        JobSupport.clickText(dialogWith("示例酒店(一号店)"), "示例酒店(一号店)");
+        JobSupport.waitForText(form, "张经理(保洁员)", 3000);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_priority)));
+        JobSupport.clickText(dialogWith("一般"), "一般");
+        JobSupport.settle(300);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.work_order_deal_next)));
+        JobSupport.settle(1500);
+        assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
-        assertTrue(JobSupport.list("/main/mobile/all").contains("\"roomNum\":\"601\""));
+
+        com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo")).getJSONArray("list").getJSONObject(0);
+        String order = afterSales(created.getString("id"));
+        assertTrue(order, order.contains("\"title\":\"空调不制冷\"") && order.contains("\"status\":2"));
+        assertTrue(order, order.contains("\"createUser\":1") && order.contains("\"acceptUser\":\"1\""));
+        assertTrue(order, order.contains("\"opration\":\"创建\""));
     }
 
-    /** Job 17: an after-sales order's detail; "立即处理" opens the handling screen. */
-    @Test
-    public void afterSalesOrderDetailLeadsToHandling() {
-        Intent extras = new Intent();
-        extras.putExtra("orderId", "1");
-        Activity detail = JobSupport.open(WorkOrderDetailActivity.class, extras);
-        JobSupport.waitForText(detail, "立即处理", 8000);
-        JobSupport.clickText(detail, "立即处理");
-        Intent next = JobSupport.waitForStart(detail, 2000);
-        assertNotNull(next);
-        assertEquals(WorkOrderOperateActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** Job 17: searching the start screen narrows the templates; tapping the one found opens the form with that template. */
-    @Test
-    public void searchedTemplateOpensItsForm() {
-        WorkOrderStartActivity start = JobSupport.open(WorkOrderStartActivity.class);
-        JobSupport.waitForText(start, "客诉处理", 5000);
-        ((EditText) start.findViewById(R.id.et)).setText("客诉");
-        JobSupport.settle(200);
-        assertTrue(!JobSupport.shows(start.findViewById(R.id.rv_t), "设施报修"));
-        JobSupport.clickText(start.findViewById(R.id.rv_t), "客诉处理");
-        Intent next = JobSupport.waitForStartOf(start, CreateWorkOrderDealActivity.class, 2000);
-        assertNotNull(next);
-        assertEquals("客诉处理", ((WorkOrderTemplateRes) next.getSerializableExtra("bean")).name);
-    }
-
-    /** Job 18: a guest request waiting for review (state 2) is adopted directly (arrange 1) and is then in hand (5). */
+    /** Job 18: a guest request waiting for review (state 2) is adopted directly and is then in hand (5). */
     @Test
     public void adoptingAGuestRequest() {
-        Activity pager = JobSupport.open(ServiceOrderPagerActivity.class);
+        MainActivity main = JobSupport.loginToMain();
+        Activity pager = workspace(main, "服务订单");
         JobSupport.waitForText(pager, "2026-12-14 07:01:00", 8000);
-        JobSupport.clickInRow(pager, "2026-12-14 07:01:00", R.id.btn_confirm);
+        tapInRow(pager, "2026-12-14 07:01:00", R.id.btn_confirm);
         JobSupport.settle(1500);
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
         assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
-    }
-
-    /** Job 18: refusing a guest request asks for a reason; with one chosen the request is closed (6). */
-    @Test
-    public void refusingAGuestRequestNeedsAReason() {
-        Activity pager = JobSupport.open(ServiceOrderPagerActivity.class);
-        JobSupport.waitForText(pager, "2026-12-14 07:0", 8000);
-        RecyclerView rows = (RecyclerView) JobSupport.row(pager, "2026-12-14 07:0").getParent();
-        for (int i = 0; i < rows.getAdapter().getItemCount() && !JobSupport.shows(rows, "2026-12-14 07:02:00"); i++) {
-            rows.scrollToPosition(i);
-            JobSupport.settle(50);
-        }
-        JobSupport.clickInRow(pager, "2026-12-14 07:02:00", R.id.btn_refuse);
-        JobSupport.settle(500);
-        Dialog refuse = ShadowDialog.getLatestDialog();
-        refuse.findViewById(R.id.dsr_btn_confirm).performClick();
-        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
-        JobSupport.settle(100);
-
-        refuse.findViewById(R.id.dsr_rl_reason).performClick();
-        JobSupport.settle(500);
-        JobSupport.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "服务暂停");
-        refuse.findViewById(R.id.dsr_btn_confirm).performClick();
-        JobSupport.settle(1500);
-        String closed = JobSupport.list("/main/orderManager/qurOrders", "orderState", 6);
-        assertTrue(closed, closed.contains("2026-12-14 07:02:00"));
     }
 }

@@ -123,14 +123,21 @@ public class ScanJobsTest {
         assertTrue(counts, counts.contains("{\"countId\":2,\"ticketName\":\"下午茶券\"}"));
     }
 
-    /** Job 36: an expired ticket's number is checked and shown, but its write-off is refused and it stays expired. */
+    /**
+     * Job 36: home's scan icon offers 扫码核销; an expired ticket's printed code (a package
+     * write-off code) read by the scanner opens its check, but its write-off is refused and it
+     * stays expired.
+     */
     @Test
-    public void expiredTicketIsNotWrittenOff() {
+    public void expiredTicketScannedFromHomeIsNotWrittenOff() throws Exception {
         MainActivity main = JobSupport.loginToMain();
-        Activity records = records(main);
-        JobSupport.type(records, R.id.ticket_et_verify_voucher_number, "20261214002");
-        JobSupport.tap(records, R.id.ticket_tv_verify_voucher_number);
-        TicketVerifyActivity verify = JobSupport.follow(records, TicketVerifyActivity.class, 3000);
+        JobSupport.settle(1500);
+        JobSupport.tap(main, R.id.scan_iv);
+        android.widget.PopupWindow chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("scan chooser", chooser);
+        JobSupport.clickText(chooser.getContentView(), "扫码核销");
+        scanned(main, qrImage("package", "{\"type\":\"packageWritOff\",\"ticketNumber\":\"20261214002\"}"));
+        TicketVerifyActivity verify = JobSupport.follow(main, TicketVerifyActivity.class, 3000);
         JobSupport.waitForText(verify, "早餐券2", 5000);
         JobSupport.tap(JobSupport.reveal(verify.findViewById(R.id.order_verify_tv)));
         assertEquals(null, JobSupport.waitForStart(verify, 1000));

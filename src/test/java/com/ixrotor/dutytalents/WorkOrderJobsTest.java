@@ -164,6 +164,7 @@ public class WorkOrderJobsTest {
         String records = JSON.toJSONString(JobSupport.post("/main/mobile/workOrderRecord", JobSupport.map("workOrderId", 8)).getData());
         assertTrue(records, records.contains("张经理 已接单") && records.contains("张经理 开始处理"));
         JobSupport.waitForText(detail, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 5000);
+        JobSupport.waitForText(detail, "张经理 开始处理", 5000);
     }
 
     /**
@@ -181,6 +182,19 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         assertEquals("请选择维修内容", ShadowToast.getTextOfLatestToast());
         JobSupport.tapSeen(form, "空调维修");
+        // a copy-to colleague picked from a department in the staff picker
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_ll_expand)));
+        RecyclerView copyTo = form.findViewById(R.id.aoc_rv_copy_to);
+        JobSupport.tap(JobSupport.reveal(copyTo.getChildAt(copyTo.getChildCount() - 1).findViewById(R.id.btn_add)));
+        com.ixrotor.dutytalents.ui.activity.work.MyWorkDepartmentUserActivity picker =
+                startedFor(form, com.ixrotor.dutytalents.ui.activity.work.MyWorkDepartmentUserActivity.class);
+        JobSupport.waitForText(picker, "客房部", 5000);
+        JobSupport.clickText(picker.findViewById(R.id.mwdua_rv_depart_tree), "客房部");
+        JobSupport.waitForText(picker.findViewById(R.id.rv_user), "李客房", 5000);
+        JobSupport.clickText(picker.findViewById(R.id.rv_user), "李客房");
+        JobSupport.tap(JobSupport.reveal(picker.findViewById(R.id.my_work_department_user_activity_view_2)));
+        shadowOf(form).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        JobSupport.waitForText(copyTo, "李客房", 3000);
 
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aoc_btn_submit)));
         JobSupport.settle(1500);
@@ -190,6 +204,7 @@ public class WorkOrderJobsTest {
         assertEquals(created.toJSONString(), "维修", created.getString("hotelServiceName"));
         assertEquals(created.toJSONString(), 4, created.getIntValue("status"));
         assertNotNull(created.toJSONString(), created.getString("createTime"));
+        assertEquals(created.toJSONString(), "2", created.getString("sendTo"));
     }
 
     /**

@@ -95,8 +95,7 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
         ImageView btn_delete;
 
         public ViewHolder() {
-            // This holder uses a raw layout id where the others use an R reference.
-            super(2131493289);
+            super(R.layout.item_add_copyto);
         }
 
         @Override

@@ -164,7 +164,7 @@ public class WorkOrderJobsTest {
         String records = JSON.toJSONString(JobSupport.post("/main/mobile/workOrderRecord", JobSupport.map("workOrderId", 8)).getData());
         assertTrue(records, records.contains("张经理 已接单") && records.contains("张经理 开始处理"));
         JobSupport.waitForText(detail, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 5000);
-        JobSupport.waitForText(detail, "张经理 开始处理", 5000);
+        JobSupport.waitForText(detail, "张经理 已接单", 5000);
     }
 
     /**

@@ -224,7 +224,12 @@ public class HomeJobsTest {
 
         tapMessage(messages, "服务订单：801房送物");
         assertNotNull(JobSupport.waitForStart(messages, 2000));
+        // the read mark is a request of its own, sent after the screen starts
         String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
+        for (int i = 0; i < 20 && unread.contains("服务订单：801房送物"); i++) {
+            JobSupport.settle(100);
+            unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
+        }
         assertFalse(unread, unread.contains("服务订单：801房送物"));
 
         JobSupport.tap(messages.findViewById(R.id.message_titleBar).findViewById(R.id.my_title_right));

@@ -123,7 +123,7 @@ public class QualityJobsTest {
         JobSupport.settle(1500);
         JobSupport.tapSeen(detail, "合格");
         JobSupport.settle(600);
-        JobSupport.tapSeen(detail, "Fhqtd next");
+        JobSupport.tapSeen(detail, "下一题");
         JobSupport.waitForText(detail, "1.2地毯深度清洁", 8000);
         JobSupport.waitForText(detail, "1/3", 5000);
         JSONObject area = JSON.parseArray(JobSupport.list("/quality/myCheck/getTaskArea", "taskId", 2)).getJSONObject(0);

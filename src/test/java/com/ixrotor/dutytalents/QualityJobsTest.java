@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -106,13 +107,15 @@ public class QualityJobsTest {
     }
 
     /**
-     * Job 28: the inspector opens a hotel self-check from the to-do card and answers its first item
-     * "qualified": the answer is stored, and the task's answered count and its area's count grow.
+     * Job 28: the inspector opens a hotel self-check from the to-do card (no item answered: 0%);
+     * "not applicable" with the remark emptied is refused; "qualified" is stored, and the task's answered
+     * count, its area's count and the progress the to-do list reads grow.
      */
     @Test
     public void answeringAQualityTask() {
         Activity todo = todo("酒店自检");
         JobSupport.waitForText(todo, "月度质检第2期", 8000);
+        assertEquals("0%", ((TextView) JobSupport.row(todo, "月度质检第2期").findViewById(R.id.tv_progress)).getText().toString());
         JobSupport.clickText(todo, "月度质检第2期");
         Activity list = JobSupport.next(todo, 5000);
         JobSupport.waitForText(list, "1.1空调滤网清洗", 8000);
@@ -121,6 +124,15 @@ public class QualityJobsTest {
         JobSupport.waitForText(detail, "不适用", 8000);
         JobSupport.waitForText(detail, "0/3", 5000);
         JobSupport.settle(1500);
+        // "not applicable" with the remark emptied is refused, and the item stays unanswered
+        JobSupport.reveal(detail.findViewById(R.id.fhqtd_et_remark));
+        JobSupport.type(detail, R.id.fhqtd_et_remark, "");
+        JobSupport.tapSeen(detail, "不适用");
+        JobSupport.settle(600);
+        JobSupport.tapSeen(detail, "下一题");
+        assertEquals("请填写备注后提交", ShadowToast.getTextOfLatestToast());
+        JobSupport.settle(600);
+        JobSupport.waitForText(detail, "0/3", 1000);
         JobSupport.tapSeen(detail, "合格");
         JobSupport.settle(600);
         JobSupport.tapSeen(detail, "下一题");
@@ -129,5 +141,16 @@ public class QualityJobsTest {
         JSONObject area = JSON.parseArray(JobSupport.list("/quality/myCheck/getTaskArea", "taskId", 2)).getJSONObject(0);
         assertEquals(1, area.getIntValue("answer"));
         assertEquals(2, area.getIntValue("total"));
+        // one of the task's six items answered; both self-checks still to do
+        JSONObject mine = (JSONObject) JSON.toJSON(JobSupport.post("/quality/myCheck/toMyCheck",
+                JobSupport.map("checkType", "HOTEL_SELF")).getData());
+        assertEquals(2, mine.getIntValue("sumPending"));
+        String rate = null;
+        for (Object status : mine.getJSONArray("taskStatusVos")) {
+            for (Object task : ((JSONObject) status).getJSONArray("taskDetailsVoList")) {
+                if (((JSONObject) task).getIntValue("taskId") == 2) rate = ((JSONObject) task).getString("rate");
+            }
+        }
+        assertEquals("16", rate);
     }
 }

@@ -1,19 +1,28 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyTemplateEditActivity;
+import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyTemplateListActivity;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,5 +93,65 @@ public class ReviewJobsTest {
         JSONObject appraisal = record(JobSupport.post("/main/appraisal/queryAppraisal",
                 JobSupport.map("pageNo", 1, "pageSize", 100)).getData(), 1);
         assertEquals("感谢您的好评", appraisal.getString("replyContent"));
+    }
+
+    /**
+     * Job 30: the reply dialog's template entry lists the stored templates; a new one with no text
+     * is refused, then added; one is edited, one deleted; back in the dialog a template fills the
+     * reply.
+     */
+    @Test
+    public void managingReplyTemplates() {
+        Activity reviews = JobSupport.workspaceIcon("在线点评");
+        JobSupport.waitForText(reviews, "房间干净", 8000);
+        JobSupport.scrollToText(reviews, "早餐丰富，位置方便");
+        JobSupport.clickInRow(reviews, "早餐丰富，位置方便", R.id.btn);
+        JobSupport.waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "模板2", 8000);
+        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.setting));
+        Intent started = JobSupport.waitForStartOf(reviews, OnlineCommitReplyTemplateListActivity.class, 5000);
+        assertNotNull("template list started", started);
+        ActivityController<OnlineCommitReplyTemplateListActivity> back =
+                Robolectric.buildActivity(OnlineCommitReplyTemplateListActivity.class, started).setup();
+        Activity list = back.get();
+        JobSupport.waitForText(list, "感谢您的评价，期待再次光临(1)", 8000);
+        JobSupport.waitForText(list, "感谢您的评价，期待再次光临(2)", 1000);
+
+        JobSupport.clickText(list, "新增");
+        Activity add = JobSupport.follow(list, OnlineCommitReplyTemplateEditActivity.class, 5000);
+        back.pause().stop();
+        JobSupport.type(add, R.id.aocrte_et_title_input, "模板3");
+        JobSupport.tap(add, R.id.aocrte_tv_btn_submit);
+        assertEquals("请输入模板内容", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(add, R.id.aocrte_et_input, "欢迎您再次入住");
+        JobSupport.tap(add, R.id.aocrte_tv_btn_submit);
+        JobSupport.settle(1000);
+        assertTrue("add screen closed", add.isFinishing());
+        back.restart().resume();
+        JobSupport.waitForText(list, "欢迎您再次入住", 8000);
+
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(list, "模板2").findViewById(R.id.tv_edit)));
+        Activity edit = JobSupport.follow(list, OnlineCommitReplyTemplateEditActivity.class, 5000);
+        back.pause().stop();
+        JobSupport.waitForText(edit, "感谢您的评价，期待再次光临(2)", 8000);
+        JobSupport.type(edit, R.id.aocrte_et_input, "感谢点评，早餐我们会继续用心");
+        JobSupport.tap(edit, R.id.aocrte_tv_btn_submit);
+        JobSupport.settle(1000);
+        assertTrue("edit screen closed", edit.isFinishing());
+        back.restart().resume();
+        JobSupport.waitForText(list, "感谢点评，早餐我们会继续用心", 8000);
+
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(list, "模板1").findViewById(R.id.tv_del)));
+        JobSupport.settle(1000);
+        assertFalse(JobSupport.shows(list.getWindow().getDecorView(), "模板1"));
+        String stored = JobSupport.list("/comment/replyTemplate/queryAllByLimit");
+        assertFalse(stored, stored.contains("模板1") || stored.contains("期待再次光临(2)"));
+        assertTrue(stored, stored.contains("感谢点评，早餐我们会继续用心") && stored.contains("欢迎您再次入住"));
+
+        list.finish();
+        JobSupport.clickInRow(reviews, "早餐丰富，位置方便", R.id.btn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        JobSupport.waitForText(dialog.getWindow().getDecorView(), "模板3", 8000);
+        JobSupport.clickText(dialog.getWindow().getDecorView(), "模板3");
+        assertEquals("欢迎您再次入住", ((EditText) dialog.findViewById(R.id.et_input)).getText().toString());
     }
 }

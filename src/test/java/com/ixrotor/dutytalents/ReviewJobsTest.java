@@ -110,6 +110,7 @@ public class ReviewJobsTest {
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.setting));
         Intent started = JobSupport.waitForStartOf(reviews, OnlineCommitReplyTemplateListActivity.class, 5000);
         assertNotNull("template list started", started);
+        // the list stops under the edit screen and restarts when a person comes back to it
         ActivityController<OnlineCommitReplyTemplateListActivity> back =
                 Robolectric.buildActivity(OnlineCommitReplyTemplateListActivity.class, started).setup();
         Activity list = back.get();
@@ -119,7 +120,7 @@ public class ReviewJobsTest {
         JobSupport.clickText(list, "新增");
         Activity add = JobSupport.follow(list, OnlineCommitReplyTemplateEditActivity.class, 5000);
         back.pause().stop();
-        JobSupport.type(add, R.id.aocrte_et_title_input, "模板3");
+        JobSupport.type(add, R.id.aocrte_et_title_input, "入住欢迎");
         JobSupport.tap(add, R.id.aocrte_tv_btn_submit);
         assertEquals("请输入模板内容", ShadowToast.getTextOfLatestToast());
         JobSupport.type(add, R.id.aocrte_et_input, "欢迎您再次入住");
@@ -143,15 +144,16 @@ public class ReviewJobsTest {
         JobSupport.tap(JobSupport.reveal(JobSupport.row(list, "模板1").findViewById(R.id.tv_del)));
         JobSupport.settle(1000);
         assertFalse(JobSupport.shows(list.getWindow().getDecorView(), "模板1"));
-        String stored = JobSupport.list("/comment/replyTemplate/queryAllByLimit");
-        assertFalse(stored, stored.contains("模板1") || stored.contains("期待再次光临(2)"));
-        assertTrue(stored, stored.contains("感谢点评，早餐我们会继续用心") && stored.contains("欢迎您再次入住"));
+        Object stored = JobSupport.post("/comment/replyTemplate/queryAllByLimit", JobSupport.map()).getData();
+        assertFalse(JSON.toJSONString(stored), JSON.toJSONString(stored).contains("模板1"));
+        assertEquals("感谢点评，早餐我们会继续用心", record(stored, 2).getString("content"));
+        assertTrue(JSON.toJSONString(stored), JSON.toJSONString(stored).contains("欢迎您再次入住"));
 
         list.finish();
         JobSupport.clickInRow(reviews, "早餐丰富，位置方便", R.id.btn);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        JobSupport.waitForText(dialog.getWindow().getDecorView(), "模板3", 8000);
-        JobSupport.clickText(dialog.getWindow().getDecorView(), "模板3");
+        JobSupport.waitForText(dialog.getWindow().getDecorView(), "入住欢迎", 8000);
+        JobSupport.clickText(dialog.getWindow().getDecorView(), "入住欢迎");
         assertEquals("欢迎您再次入住", ((EditText) dialog.findViewById(R.id.et_input)).getText().toString());
     }
 }

@@ -18,6 +18,7 @@ import com.ixrotor.dutytalents.ui.activity.duty.MyDutyCommentApplyActivity;
 import com.ixrotor.dutytalents.ui.activity.duty.MyDutySubmitActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
+import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
@@ -83,7 +84,7 @@ public class HomeJobsTest {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
-        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "营业收入1", 3000);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "出租率", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW), "售卡金额", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOTEL_GIFT_BAG), "新店礼包1", 3000);
         // the to-do card counts what the to-do lists hold
@@ -144,11 +145,35 @@ public class HomeJobsTest {
         return shadowOf(row.findViewById(R.id.iv_checked).getBackground()).getCreatedFromResId();
     }
 
-    /** Job 8: the data overview's footer opens the data board with its summary modules. */
+    /**
+     * Job 8: the data overview opens the board's editor, which refuses fewer than six indicators and
+     * stores six, which the home board then shows; and the board itself.
+     */
     @Test
-    public void dataOverviewOpensTheBoard() {
+    public void dataBoardEditorStoresSixIndicators() {
         MainActivity main = JobSupport.loginToMain();
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "会员发展", 3000);
+        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.iv_expand_icon)));
+        DataBoardEditActivity edit = JobSupport.follow(main, DataBoardEditActivity.class, 3000);
+        JobSupport.waitForText(edit.findViewById(R.id.adbe_rv_home_list), "会员发展", 5000);
+        JobSupport.clickInRow(edit, "会员发展", R.id.img);
+        View save = edit.findViewById(R.id.adbe_title_bar).findViewById(R.id.my_title_right);
+        JobSupport.tap(save);
+        assertEquals("首页最少添加6个功能", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(scrolled(JobSupport.row(edit, "早餐人数").findViewById(R.id.img)));
+        JobSupport.tap(save);
+        JobSupport.settle(1000);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
+        String personal = com.alibaba.fastjson.JSON.parseObject(
+                JobSupport.list("/main/dataBoardIndex/dataBoardIndexList")).getString("personalList");
+        assertTrue(personal, personal.contains("早餐人数") && !personal.contains("会员发展"));
+        // the home board reloads with the six picked
+        JobSupport.settle(1000);
         View overview = module(main, HomeModuleMenuEnum.DATA_OVERVIEW);
+        JobSupport.waitForText(overview, "早餐人数", 3000);
+        assertFalse(JobSupport.shows(overview, "会员发展"));
+
         JobSupport.tap(scrolled(overview.findViewById(R.id.rl_footer)));
         DataBoardActivity board = JobSupport.follow(main, DataBoardActivity.class, 3000);
         JobSupport.waitForText(board, "客房收入", 5000);

@@ -62,7 +62,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 1: {
                 DataBoardEditHomeAdapter.ViewHolderAdd vh = (DataBoardEditHomeAdapter.ViewHolderAdd) holder;
                 DataBoardIndexListRes.DetailListDTO.ChildDTO data = (DataBoardIndexListRes.DetailListDTO.ChildDTO) this.data;
-                        vh.adapter.detailListener.editCLick(data);
+                        vh.adapter.selectionListener.onselect(data);
                 break;
             }
             case 2: {

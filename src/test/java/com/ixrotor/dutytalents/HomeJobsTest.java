@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyActivity;
 import com.ixrotor.dutytalents.ui.activity.duty.MyDutyCommentApplyActivity;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyReportDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.duty.MyDutySubmitActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
@@ -70,6 +73,13 @@ public class HomeJobsTest {
             JobSupport.settle(100);
         }
         return list;
+    }
+
+    /** Types into the field with this id in the list row showing the text, scrolled to it as a person does. */
+    private static void typeInRow(Activity screen, String text, int id, String typed) {
+        View row = JobSupport.row(screen, text);
+        scrolled(row.findViewById(id));
+        JobSupport.type(row, id, typed);
     }
 
     /** Taps the message with this text, scrolling the list to it. */
@@ -277,17 +287,50 @@ public class HomeJobsTest {
         assertEquals("todo_clean_task", hub.getIntent().getStringExtra("code"));
     }
 
-    /** My duty: a patrol-task message (type 101) opens its task, its site listed, not yet ready to commit. */
+    /**
+     * My duty: a patrol-task message (type 101) opens its task; its site's form is refused while
+     * empty, saved when filled, and then the task can be committed.
+     */
     @Test
-    public void dutyMessageOpensItsTask() {
+    public void dutyMessageTaskIsFilledAndCommitted() {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.tap(main, R.id.message_cl);
         MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
         tapMessage(messages, "巡查任务：夜间巡查待提交");
         MyDutySubmitActivity task = JobSupport.follow(messages, MyDutySubmitActivity.class, 3000);
         JobSupport.waitForText(task, "夜间巡查", 5000);
-        JobSupport.waitForText(task.findViewById(R.id.elv_data), "大堂", 3000);
         assertFalse(task.findViewById(R.id.btn_submit).isEnabled());
+        android.widget.ExpandableListView sites = task.findViewById(R.id.elv_data);
+        JobSupport.waitForText(sites, "大堂", 3000);
+        sites.performItemClick(JobSupport.seen(sites.getChildAt(0)), 0, 0);
+        MyDutyDetailActivity site = JobSupport.follow(task, MyDutyDetailActivity.class, 3000);
+        JobSupport.waitForText(site, "大堂地面是否整洁", 5000);
+        JobSupport.tap(site, R.id.btn_save);
+        assertEquals(site.getString(R.string.duty_form_empty_error), ShadowToast.getTextOfLatestToast());
+        typeInRow(site, "大堂地面是否整洁", R.id.et_text, "已清扫无积水");
+        scrolledTo(site.findViewById(R.id.lv_detail), "在岗人数");
+        typeInRow(site, "在岗人数", R.id.et_number, "3");
+        JobSupport.tap(site, R.id.btn_save);
+        JobSupport.settle(1000);
+        assertTrue(site.isFinishing());
+        shadowOf(task).receiveResult(site.getIntent(), shadowOf(site).getResultCode(), shadowOf(site).getResultIntent());
+        JobSupport.settle(1000);
+        assertTrue(task.findViewById(R.id.btn_submit).isEnabled());
+        JobSupport.tap(task, R.id.btn_submit);
+        JobSupport.settle(1000);
+        assertTrue(task.isFinishing());
+        assertTrue(JobSupport.list("/main/task/taskSiteNode", "siteId", 11).contains("已清扫无积水"));
+
+        // the duty list (a duty message, type 100) has it among the finished, its report the saved values
+        tapMessage(messages, "值班任务：今日值班已排");
+        MyDutyActivity duties = JobSupport.follow(messages, MyDutyActivity.class, 3000);
+        JobSupport.waitForText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "二号店巡查", 3000);
+        assertFalse(JobSupport.shows(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查"));
+        JobSupport.clickText(duties.findViewById(R.id.gv_cleanPlan_tab), "已完成");
+        JobSupport.waitForText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查", 3000);
+        JobSupport.clickText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查");
+        MyDutyReportDetailActivity report = JobSupport.follow(duties, MyDutyReportDetailActivity.class, 3000);
+        JobSupport.waitForText(report, "已清扫无积水", 3000);
     }
 
     /** My duty: a report message (type 102) shows the patrol's report; the manager rates it. */

@@ -203,7 +203,7 @@ public class HomeJobsTest {
 
     /**
      * Job 10: the statistics tab's service page counts the orders of the dates asked; its
-     * high-time screen lists the hours that hold orders.
+     * high-time list holds the hours, and an hour lists its orders by service.
      */
     @Test
     public void statisticsShowTheOrdersByHour() {
@@ -215,11 +215,13 @@ public class HomeJobsTest {
         JobSupport.tap(scrolled(main.findViewById(R.id.rl_time_more)));
         OrderHighTimeActivity high = JobSupport.follow(main, OrderHighTimeActivity.class, 3000);
         RecyclerView hours = high.findViewById(R.id.oht_rv_data);
-        JobSupport.settle(1000);
+        JobSupport.waitForText(hours, "8", 5000);
         // one hour holds the orders (all made at 8 o'clock), counted from the stand-in's orders
         assertEquals(1, hours.getAdapter().getItemCount());
-        String count = JobSupport.list("/main/statistics/countWork");
-        assertTrue(count, count.contains("\"specialTime\":8"));
+        JobSupport.tap(hours.getChildAt(0));
+        JobSupport.settle(1000);
+        Dialog orders = ShadowDialog.getLatestDialog();
+        JobSupport.waitForText(orders.getWindow().getDecorView(), "客房清洁", 2000);
     }
 
     /** Job 11: the workspace's edit mode removes and adds home functions; the saved menu comes back. */
@@ -289,7 +291,8 @@ public class HomeJobsTest {
 
     /**
      * My duty: a patrol-task message (type 101) opens its task; its site's form is refused while
-     * empty, saved when filled, and then the task can be committed.
+     * empty, saved when filled, and then the task can be committed; the duty list then has it among
+     * the finished, its report with the saved value.
      */
     @Test
     public void dutyMessageTaskIsFilledAndCommitted() {

@@ -19,7 +19,9 @@ import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
+import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
+import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.BeforeClass;
@@ -84,11 +86,11 @@ public class WorkOrderJobsTest {
 
     /** The row of {@code rows} that shows {@code text}, the list scrolled to it as a person scrolls. */
     private static View rowOf(RecyclerView rows, String text) {
-        for (int p = 0; p < rows.getAdapter().getItemCount(); p++) {
+        for (int p = 0; p <= rows.getAdapter().getItemCount(); p++) {
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (JobSupport.shows(rows.getChildAt(i), text)) return rows.getChildAt(i);
             }
-            rows.scrollToPosition(p);
+            rows.scrollToPosition(Math.min(p, rows.getAdapter().getItemCount() - 1));
             JobSupport.settle(50);
         }
         throw new AssertionError("no row shows " + text + ": " + Screens.texts(rows));
@@ -264,5 +266,75 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
         assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
+    }
+
+    /**
+     * Job 15: a waiting order's detail, opened from its row in the 待接单 filter, transfers it:
+     * refused with no one picked, then to the colleague picked (the detail shows them); the user
+     * then receives it, starts it and pauses it: refused with no reason, then paused with one
+     * (the detail offers 继续处理); the progress lists a record per action.
+     */
+    @Test
+    public void orderTransferredThenReceivedStartedAndPaused() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity list = workspace(main, "工单中心");
+        JobSupport.waitForText(list, "501", 8000);
+        RecyclerView rows = list.findViewById(R.id.rv_data);
+        JobSupport.clickText(list, list.getString(R.string.tv_string_state));
+        JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
+        JobSupport.waitForText(rows, "504", 8000);
+        JobSupport.tapSeen(rowOf(rows, "312"), "312");
+        MyWorkOrderDetActivity detail = startedFor(list, MyWorkOrderDetActivity.class);
+        JobSupport.waitForText(detail, "WO202600012", 8000);
+        JobSupport.tapSeen(detail, "转单");
+        WorkTransferActivity transfer = startedFor(detail, WorkTransferActivity.class);
+        Intent transferStarted = started;
+        typeInRow(transfer, R.id.et_desc, R.id.count_edit_text_view_1, "请工程部处理");
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        assertEquals(transfer.getString(R.string.hint_select_user_null), ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.ll_executor)));
+        SelectExecutorActivity picker = startedFor(transfer, SelectExecutorActivity.class);
+        JobSupport.waitForText(picker, "工程部", 5000);
+        JobSupport.clickText(picker.findViewById(R.id.rvDepartTree), "工程部");
+        JobSupport.waitForText(picker.findViewById(R.id.rvUser), "赵新人", 5000);
+        JobSupport.clickText(picker.findViewById(R.id.rvUser), "赵新人");
+        shadowOf(transfer).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        JobSupport.waitForText(transfer, "赵新人", 3000);
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        JobSupport.settle(1500);
+        assertTrue(transfer.isFinishing());
+        shadowOf(detail).receiveResult(transferStarted, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
+        JobSupport.waitForText(detail, "赵新人", 5000);
+        assertTrue(workOrder(12), workOrder(12).contains("\"acceptUser\":4"));
+
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.setReceive)));
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_start)));
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pause)));
+        transfer = startedFor(detail, WorkTransferActivity.class);
+        Intent pauseStarted = started;
+        JobSupport.waitForText(transfer, "张经理", 3000);
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        assertEquals(transfer.getString(R.string.hint_work_desc_null), ShadowToast.getTextOfLatestToast());
+        typeInRow(transfer, R.id.et_desc, R.id.count_edit_text_view_1, "等待配件");
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        JobSupport.settle(1500);
+        assertTrue(transfer.isFinishing());
+        shadowOf(detail).receiveResult(pauseStarted, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
+        JobSupport.waitForText(detail, "已暂停", 5000);
+        JobSupport.seen(detail.findViewById(R.id.setContinue));
+        assertTrue(workOrder(12), workOrder(12).contains("\"status\":-1"));
+        // the progress page, a swipe away, pulled to refresh
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.mwoda_viewPager)).setCurrentItem(1);
+        JobSupport.settle(1000);
+        ((SmartRefreshLayout) detail.findViewById(R.id.fwop_refreshLayout)).autoRefresh();
+        JobSupport.settle(1500);
+        RecyclerView progress = detail.findViewById(R.id.fwop_lv_data);
+        assertEquals(4, progress.getAdapter().getItemCount());
+        for (String record : new String[] {"张经理 转派工单", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单"}) {
+            rowOf(progress, record);
+        }
     }
 }

@@ -337,4 +337,33 @@ public class WorkOrderJobsTest {
             rowOf(progress, record);
         }
     }
+
+    /**
+     * Job 18: refusing a guest request waiting for review through its refuse dialog is refused
+     * with no reason chosen; with a reason and a note it is stored as closed (6) with both, leaves
+     * the 待审核 tab and shows in 已关闭.
+     */
+    @Test
+    public void refusingAGuestRequestWithItsReason() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity pager = workspace(main, "服务订单");
+        JobSupport.waitForText(pager, "拒绝", 8000);
+        RecyclerView waiting = (RecyclerView) JobSupport.row(pager, "拒绝").getParent();
+        int before = waiting.getAdapter().getItemCount();
+        JobSupport.tap(JobSupport.reveal(rowOf(waiting, "2026-12-14 07:02:00").findViewById(R.id.btn_refuse)));
+        View dialog = dialogWith("选择原因");
+        JobSupport.type(dialog, R.id.dsr_et_desc, "今日客满");
+        JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(dialog.findViewById(R.id.dsr_rl_reason));
+        JobSupport.clickText(dialogWith("客房已满"), "客房已满");
+        JobSupport.settle(300);
+        JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
+        JobSupport.settle(1500);
+        String closed = JobSupport.list("/main/orderManager/qurOrders", "orderState", 6);
+        assertTrue(closed, closed.contains("\"detailStr\":\"客房已满：今日客满\"") && closed.contains("2026-12-14 07:02:00"));
+        assertEquals(before - 1, waiting.getAdapter().getItemCount());
+        JobSupport.clickText(pager, "已关闭");
+        JobSupport.waitForText(pager, "2026-12-14 07:02:00", 5000);
+    }
 }

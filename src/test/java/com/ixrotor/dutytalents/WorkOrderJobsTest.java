@@ -272,7 +272,8 @@ public class WorkOrderJobsTest {
      * Job 15: a waiting order's detail, opened from its row in the 待接单 filter, transfers it:
      * refused with no one picked, then to the colleague picked (the detail shows them); the user
      * then receives it, starts it and pauses it: refused with no reason, then paused with one
-     * (the detail offers 继续处理); the progress lists a record per action.
+     * (the detail offers 继续处理); continued, its 收款 asks for the guest's WeChat pay code; the
+     * progress lists a record per action.
      */
     @Test
     public void orderTransferredThenReceivedStartedAndPaused() {
@@ -326,14 +327,23 @@ public class WorkOrderJobsTest {
         JobSupport.waitForText(detail, "已暂停", 5000);
         JobSupport.seen(detail.findViewById(R.id.setContinue));
         assertTrue(workOrder(12), workOrder(12).contains("\"status\":-1"));
+        // continued, it offers 收款: the guest's pay code is asked for by WeChat
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.setContinue)));
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pay)));
+        View pay = dialogWith("419.0");
+        JobSupport.settle(1000);
+        assertTrue(workOrder(12), workOrder(12).contains("\"payPlatform\":\"WX\"") && workOrder(12).contains("\"status\":6")
+                && workOrder(12).contains("\"payType\":\"3\""));
+        JobSupport.tap(JobSupport.reveal(pay.findViewById(R.id.close)));
         // the progress page, a swipe away, pulled to refresh
         ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.mwoda_viewPager)).setCurrentItem(1);
         JobSupport.settle(1000);
         ((SmartRefreshLayout) detail.findViewById(R.id.fwop_refreshLayout)).autoRefresh();
         JobSupport.settle(1500);
         RecyclerView progress = detail.findViewById(R.id.fwop_lv_data);
-        assertEquals(4, progress.getAdapter().getItemCount());
-        for (String record : new String[] {"张经理 转派工单", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单"}) {
+        assertEquals(5, progress.getAdapter().getItemCount());
+        for (String record : new String[] {"张经理 转派工单", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单", "张经理 继续处理"}) {
             rowOf(progress, record);
         }
     }

@@ -16,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOperateActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
@@ -215,7 +218,14 @@ public class WorkOrderJobsTest {
      */
     @Test
     public void afterSalesOrderCreatedFromATemplate() {
-        MainActivity main = JobSupport.loginToMain();
+        String order = afterSales(createdFromTemplate(JobSupport.loginToMain(), "空调不制冷"));
+        assertTrue(order, order.contains("\"title\":\"空调不制冷\"") && order.contains("\"status\":2"));
+        assertTrue(order, order.contains("\"createUser\":1") && order.contains("\"acceptUser\":\"1\""));
+        assertTrue(order, order.contains("\"opration\":\"创建\""));
+    }
+
+    /** Creates an after-sales order with this title from the template (refused first without a source); returns its id. */
+    private static String createdFromTemplate(MainActivity main, String title) {
         WorkOrderStartActivity start = (WorkOrderStartActivity) workspace(main, "创建工单");
         JobSupport.waitForText(start, "设施报修", 5000);
         JobSupport.clickText(start, "设施报修");
@@ -230,7 +240,7 @@ public class WorkOrderJobsTest {
         JobSupport.clickText(dialogWith("电话"), "电话");
         JobSupport.settle(300);
         typeInRow(form, R.id.create_work_order_phone_number, R.id.edit_work_order_item, "13900000009");
-        typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, "空调不制冷");
+        typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, title);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_question_category)));
         Activity category = JobSupport.follow(form, WorkOrderQuestionCategoryActivity.class, 3000);
         JobSupport.waitForText(category, "设施故障1", 3000);
@@ -247,11 +257,60 @@ public class WorkOrderJobsTest {
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
 
-        com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo")).getJSONArray("list").getJSONObject(0);
-        String order = afterSales(created.getString("id"));
-        assertTrue(order, order.contains("\"title\":\"空调不制冷\"") && order.contains("\"status\":2"));
-        assertTrue(order, order.contains("\"createUser\":1") && order.contains("\"acceptUser\":\"1\""));
-        assertTrue(order, order.contains("\"opration\":\"创建\""));
+        return JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo")).getJSONArray("list").getJSONObject(0).getString("id");
+    }
+
+    /**
+     * Job 17: the after-sales order, opened from the to-do hub's 工单处理 tab, handled (a stage
+     * saved, refused without its reply first) and finished by its creator (refused without an
+     * outcome first); its records show each step and it leaves the to-do list.
+     */
+    @Test
+    public void afterSalesOrderHandledFromTheTodoTabAndFinished() {
+        MainActivity main = JobSupport.loginToMain();
+        String id = createdFromTemplate(main, "热水不热");
+        JobSupport.tab(main, R.string.port_main);
+        // the home to-do card's "view more", then the hub's 工单处理 tab
+        JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
+        MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
+        JobSupport.clickText(hub, "工单处理");
+        JobSupport.waitForText(hub, "热水不热", 5000);
+        JobSupport.clickText(hub, "热水不热");
+        WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "立即处理", 5000);
+
+        JobSupport.clickText(detail, "立即处理");
+        WorkOrderOperateActivity deal = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(JobSupport.reveal(deal.findViewById(R.id.actt_cv_submit)));
+        assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(deal.findViewById(R.id.acto_cet), R.id.count_edit_text_view_1, "已更换滤网");
+        JobSupport.settle(1000); // the submit takes one tap in half a second
+        JobSupport.tap(JobSupport.reveal(deal.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(ShadowToast.getTextOfLatestToast(), deal.isFinishing());
+        JobSupport.waitForText(detail, "完结工单", 5000);
+
+        JobSupport.clickText(detail, "完结工单");
+        JobSupport.clickText(dialogWith("请确认该工单处理是否完成?"), "确定");
+        WorkOrderOperateActivity finish = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.actt_cv_submit)));
+        assertEquals("请填写未解决原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.acto_lay_checkBox1)));
+        JobSupport.settle(1000);
+        JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(finish.isFinishing());
+
+        String order = afterSales(id);
+        assertTrue(order, order.contains("\"status\":5") && order.contains("已更换滤网"));
+        JobSupport.waitForText(detail, "已完成", 5000);
+        JobSupport.waitForText(detail, "【处理】张经理", 3000);
+        JobSupport.waitForText(detail, "【完结】张经理", 3000);
+        JobSupport.clickText(JobSupport.scrollToText(detail, "工单节点"), "工单节点");
+        JobSupport.waitForText(detail, "张经理:已完成", 3000);
+        ((SmartRefreshLayout) hub.findViewById(R.id.smart_refresh)).autoRefresh();
+        JobSupport.settle(1500);
+        assertFalse(JobSupport.shows(hub.getWindow().getDecorView(), "热水不热"));
     }
 
     /** Job 18: a guest request waiting for review (state 2) is adopted directly and is then in hand (5). */

@@ -14,6 +14,7 @@ import com.ixrotor.dutytalents.common.AppConst
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.helper.LiveDataBus
+import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.todo.quality.CommonReq
@@ -159,7 +160,7 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun rejectTransferOrder() {
-        val reason = countEditText.editText.toString()
+        val reason = countEditText.editText.text.toString()
         if (TextUtils.isEmpty(reason)) {
             toast("请填写拒绝原因")
             return
@@ -191,7 +192,7 @@ class WorkOrderOperateActivity : MyActivity() {
 
 
     private fun transferOrder() {
-        val reason = countEditText.editText.toString()
+        val reason = countEditText.editText.text.toString()
         if (TextUtils.isEmpty(reason)) {
             toast("请填写备注")
             return
@@ -221,7 +222,7 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun transfer() {
-        val reason = countEditText.editText.toString()
+        val reason = countEditText.editText.text.toString()
         if (TextUtils.isEmpty(reason)) {
             toast("请填写备注")
             return
@@ -249,7 +250,7 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun leaveMsg() {
-        val reason = countEditText.editText.toString()
+        val reason = countEditText.editText.text.toString()
 
         if (TextUtils.isEmpty(reason)) {
             toast("请填写备注")
@@ -278,7 +279,7 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun finishOrder() {
-        val reason = countEditText.editText.toString()
+        val reason = countEditText.editText.text.toString()
 
         // A reason is required only when the order is marked unresolved. Choosing option 1 lets an
         // empty reason through.
@@ -308,7 +309,7 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun close() {
-        val reason = countEditText.editText.toString()
+        val reason = countEditText.editText.text.toString()
         if (TextUtils.isEmpty(reason)) {
             toast("请填写关闭原因")
             return
@@ -335,7 +336,7 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     fun deal() {
-        val reason = countEditText.editText.toString()
+        val reason = countEditText.editText.text.toString()
         if (TextUtils.isEmpty(reason)) {
             toast("请填写备注")
             return
@@ -399,7 +400,7 @@ class WorkOrderOperateActivity : MyActivity() {
         showLoading()
         RetrofitRequestHelper.getInstance().doGet("/workorder/comment/user", req, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
-                val res = result.data as HotelDepartmentRes
+                val res = DataHandler.getBean(result.data, HotelDepartmentRes::class.java) as HotelDepartmentRes
                 // When group and hotel staff are both returned, the user first picks one side, and
                 // only that side's list is offered. Otherwise the single userData list is shown.
                 if (res.isGroupAndHotelData) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivity;
@@ -87,11 +88,11 @@ public class WorkOrderJobsTest {
 
     /** The row of {@code rows} that shows {@code text}, the list scrolled to it as a person scrolls. */
     private static View rowOf(RecyclerView rows, String text) {
-        for (int p = 0; p < rows.getAdapter().getItemCount(); p++) {
+        for (int p = 0; p <= rows.getAdapter().getItemCount(); p++) {
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (JobSupport.shows(rows.getChildAt(i), text)) return rows.getChildAt(i);
             }
-            rows.scrollToPosition(p);
+            rows.scrollToPosition(Math.min(p, rows.getAdapter().getItemCount() - 1));
             JobSupport.settle(50);
         }
         throw new AssertionError("no row shows " + text + ": " + Screens.texts(rows));
@@ -311,6 +312,50 @@ public class WorkOrderJobsTest {
         ((SmartRefreshLayout) hub.findViewById(R.id.smart_refresh)).autoRefresh();
         JobSupport.settle(1500);
         assertFalse(JobSupport.shows(hub.getWindow().getDecorView(), "热水不热"));
+    }
+
+    /**
+     * Job 17: the acceptor hands an after-sales order (opened from its message) over to a
+     * colleague: refused without a reason; then it waits (7) for the colleague picked, and the one
+     * who handed it over has no action left on it.
+     */
+    @Test
+    public void handedOverOrderWaitsForItsNewHandler() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(main, R.id.message_cl);
+        Activity messages = JobSupport.follow(main, MessageActivity.class, 3000);
+        JobSupport.waitForText(messages, "消息", 5000);
+        RecyclerView list = messages.findViewById(R.id.message_list);
+        // the message is on the third page: two pull-ups at the end of the list
+        for (int page = 0; page < 2; page++) {
+            ((SmartRefreshLayout) messages.findViewById(R.id.message_smart_refresh)).autoLoadMore();
+            JobSupport.settle(2000);
+        }
+        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        WorkOrderDetailActivity detail = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "转单", 5000);
+        JobSupport.clickText(detail, "转单");
+        WorkOrderOperateActivity handOver = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.acto_cv_staff_layout)));
+        JobSupport.clickText(dialogWith("酒店人员"), "酒店人员");
+        JobSupport.clickText(dialogWith("前厅部"), "前厅部");
+        JobSupport.clickText(dialogWith("李客房"), "李客房");
+        JobSupport.tap(dialogWith("李客房").findViewById(R.id.btn_submit));
+        JobSupport.waitForText(handOver, "李客房", 3000);
+        JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.actt_cv_submit)));
+        assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(handOver.findViewById(R.id.acto_cet), R.id.count_edit_text_view_1, "今晚轮休");
+        JobSupport.settle(1000);
+        JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(ShadowToast.getTextOfLatestToast(), handOver.isFinishing() && detail.isFinishing());
+        String order = afterSales(1);
+        assertTrue(order, order.contains("\"status\":7") && order.contains("\"forwardUser\":\"2\"") && order.contains("今晚轮休"));
+
+        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        WorkOrderDetailActivity again = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(again, "今晚轮休", 5000);
+        assertFalse(again.findViewById(R.id.work_order_operate_layout).isShown());
     }
 
     /** Job 18: a guest request waiting for review (state 2) is adopted directly and is then in hand (5). */

@@ -358,6 +358,28 @@ public class WorkOrderJobsTest {
         assertFalse(again.findViewById(R.id.work_order_operate_layout).isShown());
     }
 
+    /**
+     * Job 17: an order handed over to the user (waiting, 7) is accepted from the to-do hub: the
+     * user becomes its acceptor, it is in hand (2) and its detail offers handling it.
+     */
+    @Test
+    public void orderHandedToTheUserIsAcceptedAndBecomesTheirs() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
+        MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
+        JobSupport.clickText(hub, "工单处理");
+        RecyclerView rows = hub.findViewById(R.id.recycler_deal);
+        JobSupport.waitForText(hub, "大床房订单1", 5000);
+        JobSupport.clickText(rowOf(rows, "大床房订单3"), "大床房订单3");
+        WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "同意接单", 5000);
+        JobSupport.clickText(detail, "同意接单");
+        JobSupport.waitForText(detail, "立即处理", 5000);
+        assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
+        String order = afterSales(3);
+        assertTrue(order, order.contains("\"status\":2") && order.contains("\"acceptUser\":1") && order.contains("\"acceptName\":\"张经理\""));
+    }
+
     /** Job 18: a guest request waiting for review (state 2) is adopted directly and is then in hand (5). */
     @Test
     public void adoptingAGuestRequest() {

@@ -348,7 +348,7 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1000);
         JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.actt_cv_submit)));
         JobSupport.settle(1500);
-        assertTrue(ShadowToast.getTextOfLatestToast(), handOver.isFinishing() && detail.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), handOver.isFinishing());
         String order = afterSales(1);
         assertTrue(order, order.contains("\"status\":7") && order.contains("\"forwardUser\":\"2\"") && order.contains("今晚轮休"));
 

@@ -339,7 +339,7 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.acto_cv_staff_layout)));
         JobSupport.clickText(dialogWith("酒店人员"), "酒店人员");
         JobSupport.clickText(dialogWith("前厅部"), "前厅部");
-        JobSupport.clickText(dialogWith("李客房"), "李客房");
+        JobSupport.clickText(JobSupport.scrollToText(dialogWith("李客房"), "李客房"), "李客房");
         JobSupport.tap(dialogWith("李客房").findViewById(R.id.btn_submit));
         JobSupport.waitForText(handOver, "李客房", 3000);
         JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.actt_cv_submit)));

@@ -115,6 +115,71 @@ public class GoodsJobsTest {
     }
 
     /**
+     * Job 32: a stock-limited good offers its stock button, an unlimited one none; taking out more
+     * than the stock is refused; taking out five stores and shows the stock less five.
+     */
+    @Test
+    public void changingAGoodsStock() {
+        Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.waitForText(goods, "饮品", 8000);
+        JobSupport.clickText(goods, "饮品");
+        JobSupport.settle(1500);
+        View page = shownPage(goods);
+        JobSupport.scrollToText(page, "薯片");
+        View chips = goodsRow(page, "薯片");
+        assertEquals("23", ((android.widget.TextView) chips.findViewById(R.id.tv_inventory)).getText().toString());
+        JobSupport.tap(chips.findViewById(R.id.btn_inventory));
+        Dialog stock = ShadowDialog.getLatestDialog();
+        JobSupport.clickText(stock.getWindow().getDecorView(), "出库");
+        JobSupport.type(stock.getWindow().getDecorView(), R.id.et_count, "23");
+        JobSupport.tap(stock.findViewById(R.id.setAdd));
+        assertEquals(goods.getString(R.string.str_inventory_manage_dialog_1), ShadowToast.getTextOfLatestToast());
+        JobSupport.type(stock.getWindow().getDecorView(), R.id.et_count, "5");
+        JobSupport.tap(stock.findViewById(R.id.setSave));
+        JobSupport.settle(1500);
+        page = shownPage(goods);
+        JobSupport.scrollToText(page, "薯片");
+        assertEquals("18", ((android.widget.TextView) goodsRow(page, "薯片").findViewById(R.id.tv_inventory)).getText().toString());
+        String held = JobSupport.list("/main/goods/queryByCId", "classifyId", "1");
+        assertTrue(held, held.contains("\"stock\":18"));
+        JobSupport.scrollToText(page, "拖鞋");
+        assertFalse(goodsRow(page, "拖鞋").findViewById(R.id.btn_inventory).isShown());
+
+        // the food screen: a batch with nothing checked is refused, one dish taken off sale
+        Activity food = JobSupport.workspaceIcon("餐饮管理");
+        View book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(book, "早餐1", 8000);
+        JobSupport.clickText(book, "早餐1");
+        JobSupport.tap(book.findViewById(R.id.fbd_setSubmit));
+        JobSupport.settle(1500);
+        View dishes = shownPage(food);
+        JobSupport.waitForText(dishes, "早餐券", 8000);
+        JobSupport.tap(dishes.findViewById(R.id.setOperate));
+        JobSupport.tap(dishes.findViewById(R.id.setOff));
+        assertEquals(food.getString(R.string.str_toolbar_click_listener_1), ShadowToast.getTextOfLatestToast());
+        JobSupport.scrollToText(dishes, "中餐套餐");
+        JobSupport.clickText(dishes, "中餐套餐");
+        JobSupport.tap(dishes.findViewById(R.id.setOff));
+        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dm_tv_message_confirm));
+        JobSupport.settle(1500);
+        String off = JobSupport.list("/main/catering/pluForApp", "sortCode", "BF", "status", "0");
+        assertTrue(off, off.contains("中餐套餐") && !off.contains("早餐券"));
+        JobSupport.clickText(food, "已下架");
+        JobSupport.settle(1000);
+        JobSupport.waitForText(shownPage(food), "中餐套餐", 8000);
+    }
+
+    /** The goods list row whose name is {@code name}. */
+    private static View goodsRow(View page, String name) {
+        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.lv_data);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.contentEquals(((android.widget.TextView) row.findViewById(R.id.tv_name)).getText())) return row;
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    /**
      * Job 33: a booking without a room is refused; with the room, two goods, the borrow and leave
      * times, it is stored not yet returned with those goods and listed on the unreturned tab.
      */

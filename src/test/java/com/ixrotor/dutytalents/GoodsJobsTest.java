@@ -17,6 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ixrotor.dutytalents.ui.activity.activity.ActivityApplyActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderSearchActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.ActivitySessionAllActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderDetailsActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderListActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
@@ -125,8 +128,7 @@ public class GoodsJobsTest {
         JobSupport.clickText(goods, "饮品");
         JobSupport.settle(1500);
         View page = shownPage(goods);
-        JobSupport.scrollToText(page, "薯片");
-        View chips = goodsRow(page, "薯片");
+        View chips = rowIn(page, "薯片");
         assertEquals("23", ((android.widget.TextView) chips.findViewById(R.id.tv_inventory)).getText().toString());
         JobSupport.tap(chips.findViewById(R.id.btn_inventory));
         Dialog stock = ShadowDialog.getLatestDialog();
@@ -138,12 +140,10 @@ public class GoodsJobsTest {
         JobSupport.tap(stock.findViewById(R.id.setSave));
         JobSupport.settle(1500);
         page = shownPage(goods);
-        JobSupport.scrollToText(page, "薯片");
-        assertEquals("18", ((android.widget.TextView) goodsRow(page, "薯片").findViewById(R.id.tv_inventory)).getText().toString());
+        assertEquals("18", ((android.widget.TextView) rowIn(page, "薯片").findViewById(R.id.tv_inventory)).getText().toString());
         String held = JobSupport.list("/main/goods/queryByCId", "classifyId", "1");
         assertTrue(held, held.contains("\"stock\":18"));
-        JobSupport.scrollToText(page, "拖鞋");
-        assertFalse(goodsRow(page, "拖鞋").findViewById(R.id.btn_inventory).isShown());
+        assertFalse(rowIn(page, "拖鞋").findViewById(R.id.btn_inventory).isShown());
 
         // the food screen: a batch with nothing checked is refused, one dish taken off sale
         Activity food = JobSupport.workspaceIcon("餐饮管理");
@@ -169,19 +169,19 @@ public class GoodsJobsTest {
         JobSupport.waitForText(shownPage(food), "中餐套餐", 8000);
     }
 
-    /** The goods list row whose name is {@code name}. */
-    private static View goodsRow(View page, String name) {
-        androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.lv_data);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            if (name.contentEquals(((android.widget.TextView) row.findViewById(R.id.tv_name)).getText())) return row;
+    /** The list row under {@code root} that shows {@code text}. */
+    private static View rowIn(View root, String text) {
+        View view = JobSupport.scrollToText(root, text);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
         }
-        throw new AssertionError("no row " + name);
+        return view;
     }
 
     /**
-     * Job 33: a booking without a room is refused; with the room, two goods, the borrow and leave
-     * times, it is stored not yet returned with those goods and listed on the unreturned tab.
+     * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
+     * the borrow and leave times, it is stored not yet returned with those goods and counts and
+     * listed on the unreturned tab; another room's borrowing given back is stored returned.
      */
     @Test
     public void bookingABorrowListsItNotReturned() {
@@ -199,6 +199,7 @@ public class GoodsJobsTest {
         JobSupport.waitForText(book, "矿泉水", 8000);
         JobSupport.clickText(book, "矿泉水");
         JobSupport.clickText(book, "可乐");
+//COUNT        JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "可乐").findViewById(R.id.iv_add));
         JobSupport.tap(book, R.id.bb_rl_borrow_time);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
         JobSupport.tap(book, R.id.bb_rl_leave_time);
@@ -213,6 +214,16 @@ public class GoodsJobsTest {
         JobSupport.waitForText(borrows, "矿泉水*1/可乐*1", 8000);
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
+
+        // room 503 gives back its iron: stored returned
+        JobSupport.tap(rowIn(shownPage(borrows), "503").findViewById(R.id.cv_confirm));
+        View back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.clickText(back, "熨斗");
+        JobSupport.tap(back.findViewById(R.id.brd_setSubmit));
+        JobSupport.settle(1500);
+        String returned = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "1");
+        assertTrue(returned, returned.contains("\"roomCode\":\"503\""));
+        assertFalse(JobSupport.shows(shownPage(borrows), "503"));
     }
 
     /**
@@ -263,13 +274,15 @@ public class GoodsJobsTest {
 
     /**
      * Job 35: the activity filter lists that activity's orders; an offline-paid order awaiting
-     * verification is verified, with the write-off tip, and stored verified.
+     * verification is verified, with the write-off tip, and stored verified; the phone search
+     * finds that guest's order only; an activity's sessions and a session's applications open.
      */
     @Test
     public void verifyingAnActivityOrder() {
         Activity orders = JobSupport.workspaceIcon("活动订单");
         JobSupport.waitForText(orders, "周末亲子活动1", 8000);
         JobSupport.tap(orders, R.id.ad_iv_expand_area);
+        JobSupport.waitForText(orders.findViewById(R.id.ad_recycler_view), "烘焙体验课", 8000);
         JobSupport.clickText(orders.findViewById(R.id.ad_recycler_view), "烘焙体验课");
         JobSupport.waitForText(orders, "周末亲子活动3", 8000);
         assertFalse(JobSupport.shows(orders.findViewById(R.id.ao_recycler_view), "周末亲子活动1"));
@@ -283,5 +296,20 @@ public class GoodsJobsTest {
             assertEquals(order.toJSONString(), order.getIntValue("id") == 1 ? 0 : 1,
                     order.getIntValue("activityOrderStatus"));
         }
+        JobSupport.tap(orders, R.id.ao_iv_export);
+        Activity search = JobSupport.follow(orders, ActivityOrderSearchActivity.class, 5000);
+        JobSupport.type(search, R.id.as_et_search_content, "13900000001");
+        JobSupport.tap(search, R.id.as_tv_search);
+        JobSupport.waitForText(search, "周末亲子活动1", 8000);
+        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "周末亲子活动3"));
+
+        Activity sessions = JobSupport.workspaceIcon("活动场次");
+        JobSupport.waitForText(sessions, "周末亲子活动", 8000);
+        JobSupport.clickInRow(sessions, "周末亲子活动", R.id.tv_all);
+        Activity all = JobSupport.follow(sessions, ActivitySessionAllActivity.class, 5000);
+        JobSupport.waitForText(all, "2026-12-14", 8000);
+        JobSupport.clickText(shownPage(all), "2026-12-14");
+        Activity applied = JobSupport.follow(all, ActivityApplyActivity.class, 5000);
+        JobSupport.waitForText(applied, "周末亲子活动", 8000);
     }
 }

@@ -17,7 +17,7 @@ public final class BorrowItemClickListener implements ItemClickListener {
 
     @Override // com.ixrotor.dutytalents.base.ItemClickListener
     public final void onItemClick(RecyclerView recyclerView, View view, int i) {
-        BorrowListRes.GoodsListBean goodsListBean = (BorrowListRes.GoodsListBean) this.listRes.getGoodsList().get(i);
+        BorrowListRes.GoodsListBean goodsListBean = (BorrowListRes.GoodsListBean) this.builder.selectedGoods.get(i);
         // Flipping true ^ x inverts the flag, so each click alternates between checked and
         // unchecked.
         goodsListBean.setChecked(true ^ goodsListBean.isChecked());

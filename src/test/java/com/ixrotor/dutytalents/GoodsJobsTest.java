@@ -181,7 +181,7 @@ public class GoodsJobsTest {
     /**
      * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
      * the borrow and leave times, it is stored not yet returned with those goods and counts and
-     * listed on the unreturned tab; another room's borrowing given back is stored returned.
+     * listed on the unreturned tab; its goods given back, it is stored returned.
      */
     @Test
     public void bookingABorrowListsItNotReturned() {
@@ -215,15 +215,16 @@ public class GoodsJobsTest {
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
 
-        // room 503 gives back its iron: stored returned
-        JobSupport.tap(rowIn(shownPage(borrows), "503").findViewById(R.id.cv_confirm));
+        // both goods given back: stored returned
+        JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_confirm));
         View back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JobSupport.clickText(back, "熨斗");
+        JobSupport.clickText(back, "矿泉水");
+        JobSupport.clickText(back, "可乐");
         JobSupport.tap(back.findViewById(R.id.brd_setSubmit));
         JobSupport.settle(1500);
         String returned = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "1");
-        assertTrue(returned, returned.contains("\"roomCode\":\"503\""));
-        assertFalse(JobSupport.shows(shownPage(borrows), "503"));
+        assertTrue(returned, returned.contains("\"roomCode\":\"508\""));
+        assertFalse(JobSupport.shows(shownPage(borrows), "508"));
     }
 
     /**

@@ -119,7 +119,8 @@ public class GoodsJobsTest {
 
     /**
      * Job 32: a stock-limited good offers its stock button, an unlimited one none; taking out more
-     * than the stock is refused; taking out five stores and shows the stock less five.
+     * than the stock is refused; taking out five stores and shows the stock less five. Food: a
+     * batch with nothing checked is refused; a dish taken off sale is stored and listed so.
      */
     @Test
     public void changingAGoodsStock() {

@@ -200,7 +200,7 @@ public class GoodsJobsTest {
         JobSupport.waitForText(book, "矿泉水", 8000);
         JobSupport.clickText(book, "矿泉水");
         JobSupport.clickText(book, "可乐");
-//COUNT        JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "可乐").findViewById(R.id.iv_add));
+        JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "可乐").findViewById(R.id.iv_add));
         JobSupport.tap(book, R.id.bb_rl_borrow_time);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
         JobSupport.tap(book, R.id.bb_rl_leave_time);
@@ -212,7 +212,7 @@ public class GoodsJobsTest {
         JobSupport.clickText(borrows, "未归还");
         JobSupport.settle(1000);
         JobSupport.waitForText(shownPage(borrows), "508", 8000);
-        JobSupport.waitForText(borrows, "矿泉水*1/可乐*1", 8000);
+        JobSupport.waitForText(borrows, "矿泉水*1/可乐*2", 8000);
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
 

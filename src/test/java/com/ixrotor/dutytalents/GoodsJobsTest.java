@@ -94,7 +94,7 @@ public class GoodsJobsTest {
         JobSupport.clickText(goods, "饮品");
         JobSupport.settle(1500);
         View page = shownPage(goods);
-        JobSupport.waitForText(page, "薯片", 8000);
+        JobSupport.scrollToText(page, "薯片");
         JobSupport.tap(page.findViewById(R.id.btn_operate));
         JobSupport.tap(page.findViewById(R.id.btn_off));
         assertEquals(goods.getString(R.string.no_choose), ShadowToast.getTextOfLatestToast());

@@ -17,6 +17,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.ixrotor.dutytalents.ui.activity.activity.ActivityApplyActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderSearchActivity;
+import com.ixrotor.dutytalents.ui.activity.activity.ActivitySessionAllActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderDetailsActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderListActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
@@ -91,7 +94,7 @@ public class GoodsJobsTest {
         JobSupport.clickText(goods, "饮品");
         JobSupport.settle(1500);
         View page = shownPage(goods);
-        JobSupport.waitForText(page, "薯片", 8000);
+        JobSupport.scrollToText(page, "薯片");
         JobSupport.tap(page.findViewById(R.id.btn_operate));
         JobSupport.tap(page.findViewById(R.id.btn_off));
         assertEquals(goods.getString(R.string.no_choose), ShadowToast.getTextOfLatestToast());
@@ -115,8 +118,71 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 33: a booking without a room is refused; with the room, two goods, the borrow and leave
-     * times, it is stored not yet returned with those goods and listed on the unreturned tab.
+     * Job 32: a stock-limited good offers its stock button, an unlimited one none; taking out more
+     * than the stock is refused; taking out five stores and shows the stock less five. Food: a
+     * batch with nothing checked is refused; a dish taken off sale is stored and listed so.
+     */
+    @Test
+    public void changingAGoodsStock() {
+        Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.waitForText(goods, "饮品", 8000);
+        JobSupport.clickText(goods, "饮品");
+        JobSupport.settle(1500);
+        View page = shownPage(goods);
+        View chips = rowIn(page, "薯片");
+        assertEquals("23", ((android.widget.TextView) chips.findViewById(R.id.tv_inventory)).getText().toString());
+        JobSupport.tap(chips.findViewById(R.id.btn_inventory));
+        Dialog stock = ShadowDialog.getLatestDialog();
+        JobSupport.clickText(stock.getWindow().getDecorView(), "出库");
+        JobSupport.type(stock.getWindow().getDecorView(), R.id.et_count, "23");
+        JobSupport.tap(stock.findViewById(R.id.setAdd));
+        assertEquals(goods.getString(R.string.str_inventory_manage_dialog_1), ShadowToast.getTextOfLatestToast());
+        JobSupport.type(stock.getWindow().getDecorView(), R.id.et_count, "5");
+        JobSupport.tap(stock.findViewById(R.id.setSave));
+        JobSupport.settle(1500);
+        page = shownPage(goods);
+        assertEquals("18", ((android.widget.TextView) rowIn(page, "薯片").findViewById(R.id.tv_inventory)).getText().toString());
+        String held = JobSupport.list("/main/goods/queryByCId", "classifyId", "1");
+        assertTrue(held, held.contains("\"stock\":18"));
+        assertFalse(rowIn(page, "拖鞋").findViewById(R.id.btn_inventory).isShown());
+
+        // the food screen: a batch with nothing checked is refused, one dish taken off sale
+        Activity food = JobSupport.workspaceIcon("餐饮管理");
+        View book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(book, "早餐1", 8000);
+        JobSupport.clickText(book, "早餐1");
+        JobSupport.tap(book.findViewById(R.id.fbd_setSubmit));
+        JobSupport.settle(1500);
+        View dishes = shownPage(food);
+        JobSupport.waitForText(dishes, "早餐券", 8000);
+        JobSupport.tap(dishes.findViewById(R.id.setOperate));
+        JobSupport.tap(dishes.findViewById(R.id.setOff));
+        assertEquals(food.getString(R.string.str_toolbar_click_listener_1), ShadowToast.getTextOfLatestToast());
+        JobSupport.scrollToText(dishes, "中餐套餐");
+        JobSupport.clickText(dishes, "中餐套餐");
+        JobSupport.tap(dishes.findViewById(R.id.setOff));
+        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dm_tv_message_confirm));
+        JobSupport.settle(1500);
+        String off = JobSupport.list("/main/catering/pluForApp", "sortCode", "BF", "status", "0");
+        assertTrue(off, off.contains("中餐套餐") && !off.contains("早餐券"));
+        JobSupport.clickText(food, "已下架");
+        JobSupport.settle(1000);
+        JobSupport.waitForText(shownPage(food), "中餐套餐", 8000);
+    }
+
+    /** The list row under {@code root} that shows {@code text}. */
+    private static View rowIn(View root, String text) {
+        View view = JobSupport.scrollToText(root, text);
+        while (view.getParent() instanceof View && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /**
+     * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
+     * the borrow and leave times, it is stored not yet returned with those goods and counts and
+     * listed on the unreturned tab; its goods given back, it is stored returned.
      */
     @Test
     public void bookingABorrowListsItNotReturned() {
@@ -134,6 +200,7 @@ public class GoodsJobsTest {
         JobSupport.waitForText(book, "矿泉水", 8000);
         JobSupport.clickText(book, "矿泉水");
         JobSupport.clickText(book, "可乐");
+        JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "可乐").findViewById(R.id.iv_add));
         JobSupport.tap(book, R.id.bb_rl_borrow_time);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
         JobSupport.tap(book, R.id.bb_rl_leave_time);
@@ -145,9 +212,20 @@ public class GoodsJobsTest {
         JobSupport.clickText(borrows, "未归还");
         JobSupport.settle(1000);
         JobSupport.waitForText(shownPage(borrows), "508", 8000);
-        JobSupport.waitForText(borrows, "矿泉水*1/可乐*1", 8000);
+        JobSupport.waitForText(borrows, "矿泉水*1/可乐*2", 8000);
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
+
+        // both goods given back: stored returned
+        JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_confirm));
+        View back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.clickText(back, "矿泉水");
+        JobSupport.clickText(back, "可乐");
+        JobSupport.tap(back.findViewById(R.id.brd_setSubmit));
+        JobSupport.settle(1500);
+        String returned = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "1");
+        assertTrue(returned, returned.contains("\"roomCode\":\"508\""));
+        assertFalse(JobSupport.shows(shownPage(borrows), "508"));
     }
 
     /**
@@ -198,13 +276,15 @@ public class GoodsJobsTest {
 
     /**
      * Job 35: the activity filter lists that activity's orders; an offline-paid order awaiting
-     * verification is verified, with the write-off tip, and stored verified.
+     * verification is verified, with the write-off tip, and stored verified; the phone search
+     * finds that guest's order only; an activity's sessions and a session's applications open.
      */
     @Test
     public void verifyingAnActivityOrder() {
         Activity orders = JobSupport.workspaceIcon("活动订单");
         JobSupport.waitForText(orders, "周末亲子活动1", 8000);
         JobSupport.tap(orders, R.id.ad_iv_expand_area);
+        JobSupport.waitForText(orders.findViewById(R.id.ad_recycler_view), "烘焙体验课", 8000);
         JobSupport.clickText(orders.findViewById(R.id.ad_recycler_view), "烘焙体验课");
         JobSupport.waitForText(orders, "周末亲子活动3", 8000);
         assertFalse(JobSupport.shows(orders.findViewById(R.id.ao_recycler_view), "周末亲子活动1"));
@@ -218,5 +298,20 @@ public class GoodsJobsTest {
             assertEquals(order.toJSONString(), order.getIntValue("id") == 1 ? 0 : 1,
                     order.getIntValue("activityOrderStatus"));
         }
+        JobSupport.tap(orders, R.id.ao_iv_export);
+        Activity search = JobSupport.follow(orders, ActivityOrderSearchActivity.class, 5000);
+        JobSupport.type(search, R.id.as_et_search_content, "13900000001");
+        JobSupport.tap(search, R.id.as_tv_search);
+        JobSupport.waitForText(search, "周末亲子活动1", 8000);
+        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "周末亲子活动3"));
+
+        Activity sessions = JobSupport.workspaceIcon("活动场次");
+        JobSupport.waitForText(sessions, "周末亲子活动", 8000);
+        JobSupport.clickInRow(sessions, "周末亲子活动", R.id.tv_all);
+        Activity all = JobSupport.follow(sessions, ActivitySessionAllActivity.class, 5000);
+        JobSupport.waitForText(all, "2026-12-14", 8000);
+        JobSupport.clickText(shownPage(all), "2026-12-14");
+        Activity applied = JobSupport.follow(all, ActivityApplyActivity.class, 5000);
+        JobSupport.waitForText(applied, "周末亲子活动", 8000);
     }
 }

@@ -14,10 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyActivity;
 import com.ixrotor.dutytalents.ui.activity.duty.MyDutyCommentApplyActivity;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.duty.MyDutyReportDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.duty.MyDutySubmitActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
+import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
@@ -71,6 +75,13 @@ public class HomeJobsTest {
         return list;
     }
 
+    /** Types into the field with this id in the list row showing the text, scrolled to it as a person does. */
+    private static void typeInRow(Activity screen, String text, int id, String typed) {
+        View row = JobSupport.row(screen, text);
+        scrolled(row.findViewById(id));
+        JobSupport.type(row, id, typed);
+    }
+
     /** Taps the message with this text, scrolling the list to it. */
     private static void tapMessage(MessageActivity messages, String text) {
         JobSupport.waitForText(messages, "消息", 5000);
@@ -83,7 +94,7 @@ public class HomeJobsTest {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
-        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "营业收入1", 3000);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "出租率", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW), "售卡金额", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOTEL_GIFT_BAG), "新店礼包1", 3000);
         // the to-do card counts what the to-do lists hold
@@ -135,6 +146,8 @@ public class HomeJobsTest {
         shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例酒店(二号店)", 5000);
         assertEquals(102, CommonData.getHotelId());
+        // the home's reload for that hotel runs out (answers still on their way landed in the next test's start)
+        JobSupport.settle(1500);
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
@@ -144,11 +157,35 @@ public class HomeJobsTest {
         return shadowOf(row.findViewById(R.id.iv_checked).getBackground()).getCreatedFromResId();
     }
 
-    /** Job 8: the data overview's footer opens the data board with its summary modules. */
+    /**
+     * Job 8: the data overview opens the board's editor, which refuses fewer than six indicators and
+     * stores six, which the home board then shows; and the board itself.
+     */
     @Test
-    public void dataOverviewOpensTheBoard() {
+    public void dataBoardEditorStoresSixIndicators() {
         MainActivity main = JobSupport.loginToMain();
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "会员发展", 3000);
+        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.iv_expand_icon)));
+        DataBoardEditActivity edit = JobSupport.follow(main, DataBoardEditActivity.class, 3000);
+        JobSupport.waitForText(edit.findViewById(R.id.adbe_rv_home_list), "会员发展", 5000);
+        JobSupport.clickInRow(edit, "会员发展", R.id.img);
+        View save = edit.findViewById(R.id.adbe_title_bar).findViewById(R.id.my_title_right);
+        JobSupport.tap(save);
+        assertEquals("首页最少添加6个功能", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(scrolled(JobSupport.row(edit, "早餐人数").findViewById(R.id.img)));
+        JobSupport.tap(save);
+        JobSupport.settle(1000);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isFinishing());
+        String personal = com.alibaba.fastjson.JSON.parseObject(
+                JobSupport.list("/main/dataBoardIndex/dataBoardIndexList")).getString("personalList");
+        assertTrue(personal, personal.contains("早餐人数") && !personal.contains("会员发展"));
+        // the home board reloads with the six picked
+        JobSupport.settle(1000);
         View overview = module(main, HomeModuleMenuEnum.DATA_OVERVIEW);
+        JobSupport.waitForText(overview, "早餐人数", 3000);
+        assertFalse(JobSupport.shows(overview, "会员发展"));
+
         JobSupport.tap(scrolled(overview.findViewById(R.id.rl_footer)));
         DataBoardActivity board = JobSupport.follow(main, DataBoardActivity.class, 3000);
         JobSupport.waitForText(board, "客房收入", 5000);
@@ -168,7 +205,7 @@ public class HomeJobsTest {
 
     /**
      * Job 10: the statistics tab's service page counts the orders of the dates asked; its
-     * high-time screen lists the hours that hold orders.
+     * high-time list holds the hours, and an hour lists its orders by service.
      */
     @Test
     public void statisticsShowTheOrdersByHour() {
@@ -180,11 +217,13 @@ public class HomeJobsTest {
         JobSupport.tap(scrolled(main.findViewById(R.id.rl_time_more)));
         OrderHighTimeActivity high = JobSupport.follow(main, OrderHighTimeActivity.class, 3000);
         RecyclerView hours = high.findViewById(R.id.oht_rv_data);
-        JobSupport.settle(1000);
+        JobSupport.waitForText(hours, "8", 5000);
         // one hour holds the orders (all made at 8 o'clock), counted from the stand-in's orders
         assertEquals(1, hours.getAdapter().getItemCount());
-        String count = JobSupport.list("/main/statistics/countWork");
-        assertTrue(count, count.contains("\"specialTime\":8"));
+        JobSupport.tap(hours.getChildAt(0));
+        JobSupport.settle(1000);
+        Dialog orders = ShadowDialog.getLatestDialog();
+        JobSupport.waitForText(orders.getWindow().getDecorView(), "客房清洁", 2000);
     }
 
     /** Job 11: the workspace's edit mode removes and adds home functions; the saved menu comes back. */
@@ -252,17 +291,51 @@ public class HomeJobsTest {
         assertEquals("todo_clean_task", hub.getIntent().getStringExtra("code"));
     }
 
-    /** My duty: a patrol-task message (type 101) opens its task, its site listed, not yet ready to commit. */
+    /**
+     * My duty: a patrol-task message (type 101) opens its task; its site's form is refused while
+     * empty, saved when filled, and then the task can be committed; the duty list then has it among
+     * the finished, its report with the saved value.
+     */
     @Test
-    public void dutyMessageOpensItsTask() {
+    public void dutyMessageTaskIsFilledAndCommitted() {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.tap(main, R.id.message_cl);
         MessageActivity messages = JobSupport.follow(main, MessageActivity.class, 3000);
         tapMessage(messages, "巡查任务：夜间巡查待提交");
         MyDutySubmitActivity task = JobSupport.follow(messages, MyDutySubmitActivity.class, 3000);
         JobSupport.waitForText(task, "夜间巡查", 5000);
-        JobSupport.waitForText(task.findViewById(R.id.elv_data), "大堂", 3000);
         assertFalse(task.findViewById(R.id.btn_submit).isEnabled());
+        android.widget.ExpandableListView sites = task.findViewById(R.id.elv_data);
+        JobSupport.waitForText(sites, "大堂", 3000);
+        sites.performItemClick(JobSupport.seen(sites.getChildAt(0)), 0, 0);
+        MyDutyDetailActivity site = JobSupport.follow(task, MyDutyDetailActivity.class, 3000);
+        JobSupport.waitForText(site, "大堂地面是否整洁", 5000);
+        JobSupport.tap(site, R.id.btn_save);
+        assertEquals(site.getString(R.string.duty_form_empty_error), ShadowToast.getTextOfLatestToast());
+        typeInRow(site, "大堂地面是否整洁", R.id.et_text, "已清扫无积水");
+        scrolledTo(site.findViewById(R.id.lv_detail), "在岗人数");
+        typeInRow(site, "在岗人数", R.id.et_number, "3");
+        JobSupport.tap(site, R.id.btn_save);
+        JobSupport.settle(1000);
+        assertTrue(site.isFinishing());
+        shadowOf(task).receiveResult(site.getIntent(), shadowOf(site).getResultCode(), shadowOf(site).getResultIntent());
+        JobSupport.settle(1000);
+        assertTrue(task.findViewById(R.id.btn_submit).isEnabled());
+        JobSupport.tap(task, R.id.btn_submit);
+        JobSupport.settle(1000);
+        assertTrue(task.isFinishing());
+        assertTrue(JobSupport.list("/main/task/taskSiteNode", "siteId", 11).contains("已清扫无积水"));
+
+        // the duty list (a duty message, type 100) has it among the finished, its report the saved values
+        tapMessage(messages, "值班任务：今日值班已排");
+        MyDutyActivity duties = JobSupport.follow(messages, MyDutyActivity.class, 3000);
+        JobSupport.waitForText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "二号店巡查", 3000);
+        assertFalse(JobSupport.shows(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查"));
+        JobSupport.clickText(duties.findViewById(R.id.gv_cleanPlan_tab), "已完成");
+        JobSupport.waitForText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查", 3000);
+        JobSupport.clickText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查");
+        MyDutyReportDetailActivity report = JobSupport.follow(duties, MyDutyReportDetailActivity.class, 3000);
+        JobSupport.waitForText(report, "已清扫无积水", 3000);
     }
 
     /** My duty: a report message (type 102) shows the patrol's report; the manager rates it. */

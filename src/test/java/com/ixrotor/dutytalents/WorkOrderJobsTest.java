@@ -15,11 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOperateActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
+import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
+import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.BeforeClass;
@@ -84,11 +90,11 @@ public class WorkOrderJobsTest {
 
     /** The row of {@code rows} that shows {@code text}, the list scrolled to it as a person scrolls. */
     private static View rowOf(RecyclerView rows, String text) {
-        for (int p = 0; p < rows.getAdapter().getItemCount(); p++) {
+        for (int p = 0; p <= rows.getAdapter().getItemCount(); p++) {
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (JobSupport.shows(rows.getChildAt(i), text)) return rows.getChildAt(i);
             }
-            rows.scrollToPosition(p);
+            rows.scrollToPosition(Math.min(p, rows.getAdapter().getItemCount() - 1));
             JobSupport.settle(50);
         }
         throw new AssertionError("no row shows " + text + ": " + Screens.texts(rows));
@@ -215,7 +221,14 @@ public class WorkOrderJobsTest {
      */
     @Test
     public void afterSalesOrderCreatedFromATemplate() {
-        MainActivity main = JobSupport.loginToMain();
+        String order = afterSales(createdFromTemplate(JobSupport.loginToMain(), "空调不制冷"));
+        assertTrue(order, order.contains("\"title\":\"空调不制冷\"") && order.contains("\"status\":2"));
+        assertTrue(order, order.contains("\"createUser\":1") && order.contains("\"acceptUser\":\"1\""));
+        assertTrue(order, order.contains("\"opration\":\"创建\""));
+    }
+
+    /** Creates an after-sales order with this title from the template (refused first without a source); returns its id. */
+    private static String createdFromTemplate(MainActivity main, String title) {
         WorkOrderStartActivity start = (WorkOrderStartActivity) workspace(main, "创建工单");
         JobSupport.waitForText(start, "设施报修", 5000);
         JobSupport.clickText(start, "设施报修");
@@ -230,7 +243,7 @@ public class WorkOrderJobsTest {
         JobSupport.clickText(dialogWith("电话"), "电话");
         JobSupport.settle(300);
         typeInRow(form, R.id.create_work_order_phone_number, R.id.edit_work_order_item, "13900000009");
-        typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, "空调不制冷");
+        typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, title);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_question_category)));
         Activity category = JobSupport.follow(form, WorkOrderQuestionCategoryActivity.class, 3000);
         JobSupport.waitForText(category, "设施故障1", 3000);
@@ -247,11 +260,126 @@ public class WorkOrderJobsTest {
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
 
-        com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo")).getJSONArray("list").getJSONObject(0);
-        String order = afterSales(created.getString("id"));
-        assertTrue(order, order.contains("\"title\":\"空调不制冷\"") && order.contains("\"status\":2"));
-        assertTrue(order, order.contains("\"createUser\":1") && order.contains("\"acceptUser\":\"1\""));
-        assertTrue(order, order.contains("\"opration\":\"创建\""));
+        return JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo")).getJSONArray("list").getJSONObject(0).getString("id");
+    }
+
+    /**
+     * Job 17: the after-sales order, opened from the to-do hub's 工单处理 tab, handled (a stage
+     * saved, refused without its reply first) and finished by its creator (refused without an
+     * outcome first); its records show each step and it leaves the to-do list.
+     */
+    @Test
+    public void afterSalesOrderHandledFromTheTodoTabAndFinished() {
+        MainActivity main = JobSupport.loginToMain();
+        String id = createdFromTemplate(main, "热水不热");
+        JobSupport.tab(main, R.string.port_main);
+        // the home to-do card's "view more", then the hub's 工单处理 tab
+        JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
+        MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
+        JobSupport.clickText(hub, "工单处理");
+        JobSupport.waitForText(hub, "热水不热", 5000);
+        JobSupport.clickText(hub, "热水不热");
+        WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "立即处理", 5000);
+
+        JobSupport.clickText(detail, "立即处理");
+        WorkOrderOperateActivity deal = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(JobSupport.reveal(deal.findViewById(R.id.actt_cv_submit)));
+        assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(deal.findViewById(R.id.acto_cet), R.id.count_edit_text_view_1, "已更换滤网");
+        JobSupport.settle(1000); // the submit takes one tap in half a second
+        JobSupport.tap(JobSupport.reveal(deal.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(ShadowToast.getTextOfLatestToast(), deal.isFinishing());
+        JobSupport.waitForText(detail, "完结工单", 5000);
+
+        JobSupport.clickText(detail, "完结工单");
+        JobSupport.clickText(dialogWith("请确认该工单处理是否完成?"), "确定");
+        WorkOrderOperateActivity finish = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.actt_cv_submit)));
+        assertEquals("请填写未解决原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.acto_lay_checkBox1)));
+        JobSupport.settle(1000);
+        JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(finish.isFinishing());
+
+        String order = afterSales(id);
+        assertTrue(order, order.contains("\"status\":5") && order.contains("已更换滤网"));
+        JobSupport.waitForText(detail, "已完成", 5000);
+        JobSupport.waitForText(detail, "【处理】张经理", 3000);
+        JobSupport.waitForText(detail, "【完结】张经理", 3000);
+        JobSupport.clickText(JobSupport.scrollToText(detail, "工单节点"), "工单节点");
+        JobSupport.waitForText(detail, "张经理:已完成", 3000);
+        ((SmartRefreshLayout) hub.findViewById(R.id.smart_refresh)).autoRefresh();
+        JobSupport.settle(1500);
+        assertFalse(JobSupport.shows(hub.getWindow().getDecorView(), "热水不热"));
+    }
+
+    /**
+     * Job 17: the acceptor hands an after-sales order (opened from its message) over to a
+     * colleague: refused without a reason; then it waits (7) for the colleague picked, and the one
+     * who handed it over has no action left on it.
+     */
+    @Test
+    public void handedOverOrderWaitsForItsNewHandler() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(main, R.id.message_cl);
+        Activity messages = JobSupport.follow(main, MessageActivity.class, 3000);
+        JobSupport.waitForText(messages, "消息", 5000);
+        RecyclerView list = messages.findViewById(R.id.message_list);
+        // the message is on the third page: two pull-ups at the end of the list
+        for (int page = 0; page < 2; page++) {
+            ((SmartRefreshLayout) messages.findViewById(R.id.message_smart_refresh)).autoLoadMore();
+            JobSupport.settle(2000);
+        }
+        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        WorkOrderDetailActivity detail = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "转单", 5000);
+        JobSupport.clickText(detail, "转单");
+        WorkOrderOperateActivity handOver = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.acto_cv_staff_layout)));
+        JobSupport.clickText(dialogWith("酒店人员"), "酒店人员");
+        JobSupport.clickText(dialogWith("前厅部"), "前厅部");
+        JobSupport.clickText(JobSupport.scrollToText(dialogWith("李客房"), "李客房"), "李客房");
+        JobSupport.tap(dialogWith("李客房").findViewById(R.id.btn_submit));
+        JobSupport.waitForText(handOver, "李客房", 3000);
+        JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.actt_cv_submit)));
+        assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(handOver.findViewById(R.id.acto_cet), R.id.count_edit_text_view_1, "今晚轮休");
+        JobSupport.settle(1000);
+        JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.actt_cv_submit)));
+        JobSupport.settle(1500);
+        assertTrue(ShadowToast.getTextOfLatestToast(), handOver.isFinishing());
+        String order = afterSales(1);
+        assertTrue(order, order.contains("\"status\":7") && order.contains("\"forwardUser\":\"2\"") && order.contains("今晚轮休"));
+
+        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        WorkOrderDetailActivity again = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(again, "今晚轮休", 5000);
+        assertFalse(again.findViewById(R.id.work_order_operate_layout).isShown());
+    }
+
+    /**
+     * Job 17: an order handed over to the user (waiting, 7) is accepted from the to-do hub: the
+     * user becomes its acceptor, it is in hand (2) and its detail offers handling it.
+     */
+    @Test
+    public void orderHandedToTheUserIsAcceptedAndBecomesTheirs() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
+        MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
+        JobSupport.clickText(hub, "工单处理");
+        RecyclerView rows = hub.findViewById(R.id.recycler_deal);
+        JobSupport.waitForText(hub, "大床房订单1", 5000);
+        JobSupport.clickText(rowOf(rows, "大床房订单3"), "大床房订单3");
+        WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "同意接单", 5000);
+        JobSupport.clickText(detail, "同意接单");
+        JobSupport.waitForText(detail, "立即处理", 5000);
+        assertEquals("接单成功", ShadowToast.getTextOfLatestToast());
+        String order = afterSales(3);
+        assertTrue(order, order.contains("\"status\":2") && order.contains("\"acceptUser\":1") && order.contains("\"acceptName\":\"张经理\""));
     }
 
     /** Job 18: a guest request waiting for review (state 2) is adopted directly and is then in hand (5). */
@@ -264,5 +392,114 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
         assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
+    }
+
+    /**
+     * Job 15: a waiting order's detail, opened from its row in the 待接单 filter, transfers it:
+     * refused with no one picked, then to the colleague picked (the detail shows them); the user
+     * then receives it, starts it and pauses it: refused with no reason, then paused with one
+     * (the detail offers 继续处理); continued, its 收款 asks for the guest's WeChat pay code; the
+     * progress lists a record per action.
+     */
+    @Test
+    public void orderTransferredThenReceivedStartedAndPaused() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity list = workspace(main, "工单中心");
+        JobSupport.waitForText(list, "501", 8000);
+        RecyclerView rows = list.findViewById(R.id.rv_data);
+        JobSupport.clickText(list, list.getString(R.string.tv_string_state));
+        JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
+        JobSupport.waitForText(rows, "504", 8000);
+        JobSupport.tapSeen(rowOf(rows, "312"), "312");
+        MyWorkOrderDetActivity detail = startedFor(list, MyWorkOrderDetActivity.class);
+        JobSupport.waitForText(detail, "WO202600012", 8000);
+        JobSupport.tapSeen(detail, "转单");
+        WorkTransferActivity transfer = startedFor(detail, WorkTransferActivity.class);
+        Intent transferStarted = started;
+        typeInRow(transfer, R.id.et_desc, R.id.count_edit_text_view_1, "请工程部处理");
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        assertEquals(transfer.getString(R.string.hint_select_user_null), ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.ll_executor)));
+        SelectExecutorActivity picker = startedFor(transfer, SelectExecutorActivity.class);
+        JobSupport.waitForText(picker, "工程部", 5000);
+        JobSupport.clickText(picker.findViewById(R.id.rvDepartTree), "工程部");
+        JobSupport.waitForText(picker.findViewById(R.id.rvUser), "赵新人", 5000);
+        JobSupport.clickText(picker.findViewById(R.id.rvUser), "赵新人");
+        shadowOf(transfer).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        JobSupport.waitForText(transfer, "赵新人", 3000);
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        JobSupport.settle(1500);
+        assertTrue(transfer.isFinishing());
+        shadowOf(detail).receiveResult(transferStarted, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
+        JobSupport.waitForText(detail, "赵新人", 5000);
+        assertTrue(workOrder(12), workOrder(12).contains("\"acceptUser\":4"));
+
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.setReceive)));
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_start)));
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pause)));
+        transfer = startedFor(detail, WorkTransferActivity.class);
+        Intent pauseStarted = started;
+        JobSupport.waitForText(transfer, "张经理", 3000);
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        assertEquals(transfer.getString(R.string.hint_work_desc_null), ShadowToast.getTextOfLatestToast());
+        typeInRow(transfer, R.id.et_desc, R.id.count_edit_text_view_1, "等待配件");
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
+        JobSupport.settle(1500);
+        assertTrue(transfer.isFinishing());
+        shadowOf(detail).receiveResult(pauseStarted, shadowOf(transfer).getResultCode(), shadowOf(transfer).getResultIntent());
+        JobSupport.waitForText(detail, "已暂停", 5000);
+        JobSupport.seen(detail.findViewById(R.id.setContinue));
+        assertTrue(workOrder(12), workOrder(12).contains("\"status\":-1"));
+        // continued, it offers 收款: the guest's pay code is asked for by WeChat
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.setContinue)));
+        JobSupport.settle(1500);
+        JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pay)));
+        View pay = dialogWith("419.0");
+        JobSupport.settle(1000);
+        assertTrue(workOrder(12), workOrder(12).contains("\"payPlatform\":\"WX\"") && workOrder(12).contains("\"status\":6")
+                && workOrder(12).contains("\"payType\":\"3\""));
+        JobSupport.tap(JobSupport.reveal(pay.findViewById(R.id.close)));
+        // the progress page, a swipe away, pulled to refresh
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.mwoda_viewPager)).setCurrentItem(1);
+        JobSupport.settle(1000);
+        ((SmartRefreshLayout) detail.findViewById(R.id.fwop_refreshLayout)).autoRefresh();
+        JobSupport.settle(1500);
+        RecyclerView progress = detail.findViewById(R.id.fwop_lv_data);
+        assertEquals(5, progress.getAdapter().getItemCount());
+        for (String record : new String[] {"张经理 转派工单", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单", "张经理 继续处理"}) {
+            rowOf(progress, record);
+        }
+    }
+
+    /**
+     * Job 18: refusing a guest request waiting for review through its refuse dialog is refused
+     * with no reason chosen; with a reason and a note it is stored as closed (6) with both, leaves
+     * the 待审核 tab and shows in 已关闭.
+     */
+    @Test
+    public void refusingAGuestRequestWithItsReason() {
+        MainActivity main = JobSupport.loginToMain();
+        Activity pager = workspace(main, "服务订单");
+        JobSupport.waitForText(pager, "拒绝", 8000);
+        RecyclerView waiting = (RecyclerView) JobSupport.row(pager, "拒绝").getParent();
+        int before = waiting.getAdapter().getItemCount();
+        JobSupport.tap(JobSupport.reveal(rowOf(waiting, "2026-12-14 07:02:00").findViewById(R.id.btn_refuse)));
+        View dialog = dialogWith("选择原因");
+        JobSupport.type(dialog, R.id.dsr_et_desc, "今日客满");
+        JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
+        assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(dialog.findViewById(R.id.dsr_rl_reason));
+        JobSupport.clickText(dialogWith("客房已满"), "客房已满");
+        JobSupport.settle(300);
+        JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
+        JobSupport.settle(1500);
+        String closed = JobSupport.list("/main/orderManager/qurOrders", "orderState", 6);
+        assertTrue(closed, closed.contains("\"detailStr\":\"客房已满：今日客满\"") && closed.contains("2026-12-14 07:02:00"));
+        assertEquals(before - 1, waiting.getAdapter().getItemCount());
+        JobSupport.clickText(pager, "已关闭");
+        JobSupport.waitForText(pager, "2026-12-14 07:02:00", 5000);
     }
 }

@@ -180,6 +180,8 @@ public class LoginJobsTest {
         JobSupport.follow(login, MainActivity.class, 10_000);
         assertTrue(init.isFinishing());
         assertEquals("13800000004", CommonData.getLoginRes().getMobile());
+        // the home's first answers run out (answers still on their way landed in the next test's start)
+        JobSupport.settle(1500);
     }
 
     /**

@@ -201,6 +201,7 @@ class StandardPriceEditActivity : MyActivity() {
                 reasonListRes.adapter.notifyDataSetChanged()
                 reasonListRes.updateTitle()
                 reasonListRes.listener = StandardPriceEditCallback(this@StandardPriceEditActivity)
+                reasonListRes.callback = { onReasonSelected(this@StandardPriceEditActivity, it) }
                 reasonListRes.show()
             }
 

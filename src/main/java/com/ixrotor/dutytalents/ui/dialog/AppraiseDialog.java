@@ -57,9 +57,7 @@ public final class AppraiseDialog {
             adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {
-                    // Stars takes the clicked index, so tapping the first item gives zero and the
-                    // default of 5 holds until the first tap.
-                    stars = position;
+                    stars = position + 1;
                     // Items up to and including the tapped position are lit and the rest cleared,
                     // for example tapping index 2 of five lights 0, 1 and 2.
                     for(int i=0;i<adapter.getData().size();i++){

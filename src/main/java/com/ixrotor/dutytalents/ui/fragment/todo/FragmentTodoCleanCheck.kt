@@ -83,17 +83,18 @@ class FragmentTodoCleanCheck:MyLazyFragment<MyTodoActivity>() {
     }
 
     /**
-     * Reloads the rooms waiting for this user's check and today's finished checks.
+     * Reloads the list of the state tab shown: the rooms waiting for this user's check, or once
+     * completed, today's finished checks (each answer hides the other list).
      */
     fun refreshData() {
         LiveDataBus.get().with("upDateTodoCount", Boolean::class.java).value = true
-        val waitingReq = com.ixrotor.dutytalents.net.req.PageBaseReq()
-        waitingReq.pageNo = 1
-        waitingReq.pageSize = com.ixrotor.dutytalents.common.AppConst.PAGE_SIZE_MAX
-        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/getWaitingCheckTodayByUserId", waitingReq, CleanTaskCallback(this))
-        val finishReq = com.ixrotor.dutytalents.net.req.PageBaseReq()
-        finishReq.pageNo = 1
-        finishReq.pageSize = com.ixrotor.dutytalents.common.AppConst.PAGE_SIZE_MAX
-        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/getCompletedCheck", finishReq, TodoCheckFinishCallback(this))
+        val req = com.ixrotor.dutytalents.net.req.PageBaseReq()
+        req.pageNo = 1
+        req.pageSize = com.ixrotor.dutytalents.common.AppConst.PAGE_SIZE_MAX
+        if (MyTodoActivity.CURRENT_TODO_STATUS == com.ixrotor.dutytalents.net.enums.MyTodoStateEnum.COMPLETED.code) {
+            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/getCompletedCheck", req, TodoCheckFinishCallback(this))
+        } else {
+            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/getWaitingCheckTodayByUserId", req, CleanTaskCallback(this))
+        }
     }
 }

@@ -26,18 +26,22 @@ import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.other.OrderHighTimeActivity;
+import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.adapter.main.HomeViewAdapter;
+import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoCleanCheck;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 5-13 and my duty, each entered from the main screen after the login, as a user does. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {
 
     @BeforeClass
@@ -117,6 +121,8 @@ public class HomeJobsTest {
         }
         assertNotNull("identity dialog", dialog);
         View root = dialog.getWindow().getDecorView();
+        // only the form shows; the success part's confirm (which ends the app when not certified) does not
+        assertFalse(root.findViewById(R.id.authSuccessConfirmTv).isShown());
         JobSupport.type(root, R.id.nameEt, "张经理");
         JobSupport.type(root, R.id.numEt, "110101199001011234");
         JobSupport.tap(root.findViewById(R.id.authTv));
@@ -139,6 +145,8 @@ public class HomeJobsTest {
         JobSupport.waitForText(list, "示例酒店(二号店)", 5000);
         assertEquals(R.mipmap.check, tick(list, "示例酒店(一号店)"));
         assertEquals(R.mipmap.uncheck, tick(list, "示例酒店(二号店)"));
+        // the group organisation can be switched to as well
+        assertEquals(R.mipmap.uncheck, tick(list, "示例集团"));
         JobSupport.type(list, R.id.aco_et_search, "二号");
         JobSupport.settle(1000);
         assertFalse(JobSupport.shows(list.findViewById(R.id.aco_lv_ca), "示例酒店(一号店)"));
@@ -201,6 +209,10 @@ public class HomeJobsTest {
         EvaluationDetailActivity detail = JobSupport.follow(main, EvaluationDetailActivity.class, 3000);
         assertEquals("平均房价", detail.getIntent().getStringExtra("targetName"));
         JobSupport.waitForText(detail, "平均房价", 3000);
+        // the asked indicator's detail: its rank and the division's first hotel
+        JobSupport.waitForText(detail, "2名", 3000);
+        JobSupport.waitForText(detail, "事业部第一名", 3000);
+        assertTrue(JobSupport.shows(detail.getWindow().getDecorView(), "示例酒店(二号店)"));
     }
 
     /**
@@ -262,7 +274,10 @@ public class HomeJobsTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         tapMessage(messages, "服务订单：801房送物");
-        assertNotNull(JobSupport.waitForStart(messages, 2000));
+        // the order's detail, as the stand-in stores it (the message names only its id)
+        ServiceOrderDetailActivity order = JobSupport.follow(messages, ServiceOrderDetailActivity.class, 2000);
+        JobSupport.waitForText(order, "客房服务", 3000);
+        JobSupport.waitForText(order, "801", 1000);
         // the read mark is a request of its own, sent after the screen starts
         String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
         for (int i = 0; i < 20 && unread.contains("服务订单：801房送物"); i++) {
@@ -289,6 +304,19 @@ public class HomeJobsTest {
         JobSupport.waitForText(hub, "住中服务(" + orders + ")", 5000);
         JobSupport.waitForText(hub, "清扫任务(", 1000);
         assertEquals("todo_clean_task", hub.getIntent().getStringExtra("code"));
+        // the cleaning rooms show on the clean-task tab
+        JobSupport.seen(JobSupport.scrollToText(hub, "501清扫中"));
+        JobSupport.seen(JobSupport.scrollToText(hub, "805清扫中"));
+        // the clean-check tab lists the rooms waiting for the check
+        JobSupport.tapSeen(hub, "清扫检查");
+        View check = null;
+        for (androidx.fragment.app.Fragment page : hub.getSupportFragmentManager().getFragments()) {
+            if (page instanceof FragmentTodoCleanCheck) check = page.getView();
+        }
+        for (String room : new String[]{"802", "306", "510"}) {
+            JobSupport.waitForText(check, room, 3000);
+            JobSupport.seen(JobSupport.scrollToText(check, room));
+        }
     }
 
     /**
@@ -329,8 +357,10 @@ public class HomeJobsTest {
         // the duty list (a duty message, type 100) has it among the finished, its report the saved values
         tapMessage(messages, "值班任务：今日值班已排");
         MyDutyActivity duties = JobSupport.follow(messages, MyDutyActivity.class, 3000);
-        JobSupport.waitForText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "二号店巡查", 3000);
+        // the pending ones of this hotel (not those of hotel 102)
+        JobSupport.waitForText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "客房巡查", 3000);
         assertFalse(JobSupport.shows(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查"));
+        assertFalse(JobSupport.shows(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "二号店巡查"));
         JobSupport.clickText(duties.findViewById(R.id.gv_cleanPlan_tab), "已完成");
         JobSupport.waitForText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查", 3000);
         JobSupport.clickText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查");
@@ -350,11 +380,15 @@ public class HomeJobsTest {
         JobSupport.tap(report, R.id.ll_comment);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JobSupport.type(dialog, R.id.da_et_appraise, "巡查到位");
+        // three of the five stars
+        RecyclerView stars = dialog.findViewById(R.id.da_lv_data);
+        JobSupport.tap(stars.getChildAt(2));
         JobSupport.tap(dialog.findViewById(R.id.da_btn_submit));
         JobSupport.settle(1000);
         assertTrue(report.isFinishing());
         String appraised = JobSupport.list("/main/task/report", "taskId", 2);
         assertTrue(appraised, appraised.contains("巡查到位") && appraised.contains("\"taskAppraise\":true"));
+        assertTrue(appraised, appraised.contains("\"appraiseStars\":3"));
         assertFalse(JobSupport.list("/main/task/appraiseList").contains("早班巡查"));
     }
 }

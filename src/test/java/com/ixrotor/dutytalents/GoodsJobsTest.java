@@ -290,7 +290,7 @@ public class GoodsJobsTest {
         assertFalse(JobSupport.shows(orders.findViewById(R.id.ao_recycler_view), "周末亲子活动1"));
         JobSupport.clickInRow(orders, "周末亲子活动3", R.id.aoa_btn_confirm);
         JobSupport.settle(1500);
-        assertEquals(orders.getString(R.string.aa_write_off_tips), ShadowToast.getTextOfLatestToast());
+        assertEquals("核销成功，请向客人收取费用", ShadowToast.getTextOfLatestToast());
         JSONArray list = ((JSONObject) JSON.toJSON(JobSupport.post("/main/activity/getAllActivityOrder",
                 JobSupport.map("pageSize", 100)).getData())).getJSONArray("list");
         for (int i = 0; i < list.size(); i++) {

@@ -311,7 +311,7 @@ public class HomeJobsTest {
         MyDutyDetailActivity site = JobSupport.follow(task, MyDutyDetailActivity.class, 3000);
         JobSupport.waitForText(site, "大堂地面是否整洁", 5000);
         JobSupport.tap(site, R.id.btn_save);
-        assertEquals(site.getString(R.string.duty_form_empty_error), ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写完所有必填项", ShadowToast.getTextOfLatestToast());
         typeInRow(site, "大堂地面是否整洁", R.id.et_text, "已清扫无积水");
         scrolledTo(site.findViewById(R.id.lv_detail), "在岗人数");
         typeInRow(site, "在岗人数", R.id.et_number, "3");

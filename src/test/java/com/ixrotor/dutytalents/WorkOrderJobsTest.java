@@ -134,7 +134,7 @@ public class WorkOrderJobsTest {
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         JobSupport.waitForText(rows, "315", 3000);
 
-        JobSupport.clickText(list, list.getString(R.string.tv_string_state));
+        JobSupport.clickText(list, "状态");
         JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
         JobSupport.waitForText(rows, "504", 8000);
@@ -407,7 +407,7 @@ public class WorkOrderJobsTest {
         Activity list = workspace(main, "工单中心");
         JobSupport.waitForText(list, "501", 8000);
         RecyclerView rows = list.findViewById(R.id.rv_data);
-        JobSupport.clickText(list, list.getString(R.string.tv_string_state));
+        JobSupport.clickText(list, "状态");
         JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
         JobSupport.waitForText(rows, "504", 8000);
@@ -419,7 +419,7 @@ public class WorkOrderJobsTest {
         Intent transferStarted = started;
         typeInRow(transfer, R.id.et_desc, R.id.count_edit_text_view_1, "请工程部处理");
         JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
-        assertEquals(transfer.getString(R.string.hint_select_user_null), ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择执行人", ShadowToast.getTextOfLatestToast());
         JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.ll_executor)));
         SelectExecutorActivity picker = startedFor(transfer, SelectExecutorActivity.class);
         JobSupport.waitForText(picker, "工程部", 5000);
@@ -444,7 +444,7 @@ public class WorkOrderJobsTest {
         Intent pauseStarted = started;
         JobSupport.waitForText(transfer, "张经理", 3000);
         JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
-        assertEquals(transfer.getString(R.string.hint_work_desc_null), ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写说明", ShadowToast.getTextOfLatestToast());
         typeInRow(transfer, R.id.et_desc, R.id.count_edit_text_view_1, "等待配件");
         JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
         JobSupport.settle(1500);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignWorkerNewActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckCompletedActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckListActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportDailyActivity;
@@ -21,11 +22,13 @@ import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanItemSelectActivit
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 19-23: cleaning tasks, inspection, allotting rooms, planned cleaning, cleaning statistics. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CleaningJobsTest {
 
     @BeforeClass
@@ -46,6 +49,8 @@ public class CleaningJobsTest {
         JobSupport.waitForText(detail, "待清扫", 8000);
         JobSupport.tap(detail, R.id.btn_start_clean);
         JobSupport.waitForText(detail, "清扫中", 8000);
+        // its timer counts from the start just stored
+        JobSupport.waitForText(detail, "已耗时：00:00:", 2000);
         String task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":2"));
         // the start is kept as the newest cleaning record, the one the timer counts from
@@ -66,7 +71,8 @@ public class CleaningJobsTest {
 
     /**
      * Job 20: a room failed at inspection (an item marked not passed, with its reason: without one
-     * the check is refused) leaves today's waiting list and is held as failed.
+     * the check is refused) leaves today's waiting list and is held as failed; a room passed shows
+     * as passed in the done tab, and its record there is the check just made.
      */
     @Test
     public void failedInspectionLeavesTheWaitingList() {
@@ -80,14 +86,46 @@ public class CleaningJobsTest {
         JobSupport.scrollToText(check, "检查不通过");
         JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
         assertEquals("请填写需改进原因", ShadowToast.getTextOfLatestToast());
+        // back up to the item's reason field, and down again to the button, as a person scrolls
+        JobSupport.reveal(JobSupport.row(check, "卫生间清洁").findViewById(R.id.et_reason));
         JobSupport.type(JobSupport.row(check, "卫生间清洁"), R.id.et_reason, "地漏有头发");
         JobSupport.settle(600);
+        JobSupport.scrollToText(check, "检查不通过");
         JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
         JobSupport.settle(1000);
         String waiting = JobSupport.list("/main/cleanRoom/getWaitingCheckTodayByUserId");
         assertFalse(waiting, waiting.contains("\"802\""));
         String checked = JobSupport.list("/main/cleanRoom/getCompletedCheck");
         assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4"));
+        backTo(checks, check);
+
+        JobSupport.clickText(checks, "306");
+        CleanAndPlanCheckActivity pass = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
+        JobSupport.waitForText(pass, "卫生间清洁", 8000);
+        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        JobSupport.scrollToText(pass, "检查通过");
+        JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
+        JobSupport.settle(1000);
+        backTo(checks, pass);
+        JobSupport.clickText(checks, "今日检查完成");
+        android.view.View done = checks.findViewById(R.id.fcp_lv_data);
+        android.view.View row = JobSupport.scrollToText(done, "306");
+        while (row.getParent() != done) row = (android.view.View) row.getParent();
+        assertEquals("合格", ((android.widget.TextView) row.findViewById(R.id.tv_check_result)).getText().toString());
+        assertEquals("检查通过", ((android.widget.TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        JobSupport.tap(row);
+        Activity record = JobSupport.follow(checks, CleanCheckCompletedActivity.class, 2000);
+        String endCheck = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 6)).getString("endCheck");
+        JobSupport.waitForText(record, endCheck, 8000);
+        assertFalse(JobSupport.shows(record.getWindow().getDecorView(), "第2次清扫"));
+    }
+
+    /** The person goes back from a check screen to the list of checks, which reloads. */
+    private static void backTo(Activity list, Activity screen) {
+        screen.onBackPressed();
+        org.robolectric.Shadows.shadowOf(list).receiveResult(screen.getIntent(),
+                org.robolectric.Shadows.shadowOf(screen).getResultCode(), org.robolectric.Shadows.shadowOf(screen).getResultIntent());
+        JobSupport.settle(1000);
     }
 
     /** On the allotment's cleaning tab, opens the allot menu of the chosen cleaner's plan task row (swiped up to it). */
@@ -186,13 +224,17 @@ public class CleaningJobsTest {
         assertTrue(cleaner, cleaner.split("\"type\":\"计\"", -1).length > before);
     }
 
-    /** Job 23: the cleaning statistics list each cleaner; tapping one opens the day's report of their rooms. */
+    /** Job 23: the cleaning statistics count each cleaner's rooms; tapping one opens the day's report of their rooms only. */
     @Test
     public void cleaningStatisticsOpenTheDailyReport() {
         CleanReportActivity report = (CleanReportActivity) JobSupport.workspaceIcon("做房统计");
         JobSupport.waitForText(report, "李客房", 8000);
+        // each cleaner's rooms of the day, counted from their own records: both of 李客房's are done, one of 张经理's two
+        assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), "分/2间"));
+        assertTrue(JobSupport.shows(JobSupport.row(report, "张经理"), "分/1间"));
         JobSupport.clickText(report, "李客房");
         Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);
         JobSupport.waitForText(daily, "耗时：30分钟", 8000);
+        assertFalse(JobSupport.shows(daily.getWindow().getDecorView(), "503"));
     }
 }

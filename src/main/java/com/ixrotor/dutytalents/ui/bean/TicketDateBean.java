@@ -9,9 +9,12 @@ public class TicketDateBean {
     public int code;
     public String startDate;
     public String endDate;
-    /** The label of the chosen period, shown in the write-off screen's date filter slot. */
-    public String title;
 
     public TicketDateBean() {
+    }
+
+    /** The label of the chosen period, shown in the write-off screen's date filter slot. */
+    public String getTitle() {
+        return code == 2 ? "近7天" : code == 3 ? "近30天" : startDate + "至" + endDate;
     }
 }

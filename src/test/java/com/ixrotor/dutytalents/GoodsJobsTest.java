@@ -24,6 +24,7 @@ import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderDetailsActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderListActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowBookActivity;
+import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScanGoodsActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
@@ -31,11 +32,13 @@ import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 32-35: goods, borrowing, consignment, activity orders, from the workspace icons. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GoodsJobsTest {
 
     @BeforeClass
@@ -188,6 +191,12 @@ public class GoodsJobsTest {
     public void bookingABorrowListsItNotReturned() {
         Activity borrows = JobSupport.workspaceIcon("借物");
         JobSupport.waitForText(borrows, "熨斗*1", 8000);
+        // the record of room 503 lists the one good it lent
+        JobSupport.tapSeen(borrows, "熨斗*1");
+        Activity record = JobSupport.follow(borrows, BorrowRecordDetailActivity.class, 5000);
+        JobSupport.waitForText(record, "熨斗", 8000);
+        assertFalse(JobSupport.shows(record.getWindow().getDecorView(), "矿泉水"));
+        record.finish();
         JobSupport.clickText(borrows, "预约借物");
         JobSupport.settle(1000);
         JobSupport.tap(shownPage(borrows).findViewById(R.id.sl_goods_book));
@@ -216,10 +225,20 @@ public class GoodsJobsTest {
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
 
-        // both goods given back: stored returned
+        // 矿泉水 given back: the booking stays out with 可乐
         JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_confirm));
         View back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(back, "借用时间：20", 1000);
         JobSupport.clickText(back, "矿泉水");
+        JobSupport.tap(back.findViewById(R.id.brd_setSubmit));
+        JobSupport.settle(1500);
+        open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
+        assertTrue(open, open.contains("\"roomCode\":\"508\""));
+        // then 可乐, the one left to give back: stored returned
+        JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_confirm));
+        back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(back, "可乐", 1000);
+        assertFalse(JobSupport.shows(back, "矿泉水"));
         JobSupport.clickText(back, "可乐");
         JobSupport.tap(back.findViewById(R.id.brd_setSubmit));
         JobSupport.settle(1500);
@@ -312,6 +331,17 @@ public class GoodsJobsTest {
         JobSupport.waitForText(all, "2026-12-14", 8000);
         JobSupport.clickText(shownPage(all), "2026-12-14");
         Activity applied = JobSupport.follow(all, ActivityApplyActivity.class, 5000);
-        JobSupport.waitForText(applied, "周末亲子活动", 8000);
+        JobSupport.waitForText(applied, "周末亲子活动1", 8000);
+        // the session's own application only; verified from its 未核销 tab
+        assertFalse(JobSupport.shows(applied.getWindow().getDecorView(), "周末亲子活动2"));
+        JobSupport.tapSeen(applied, "未核销");
+        View waiting = shownPage(applied);
+        JobSupport.waitForText(waiting, "周末亲子活动1", 8000);
+        JobSupport.tap(rowIn(waiting, "周末亲子活动1").findViewById(R.id.aoa_btn_confirm));
+        JobSupport.settle(1500);
+        assertEquals(orders.getString(R.string.str_offline_pay_call_back_1), ShadowToast.getTextOfLatestToast());
+        JSONObject first = (JSONObject) JSON.toJSON(JobSupport.post("/main/activity/orderInfo",
+                JobSupport.map("orderId", 1)).getData());
+        assertEquals(1, first.getIntValue("activityOrderStatus"));
     }
 }

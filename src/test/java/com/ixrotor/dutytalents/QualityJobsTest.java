@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,11 +20,13 @@ import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskTransferActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 28-29: quality inspections and rectification tasks, from the home to-do card. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QualityJobsTest {
 
     @BeforeClass
@@ -37,7 +40,8 @@ public class QualityJobsTest {
         JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
         Activity todo = JobSupport.next(main, 5000);
         JobSupport.waitForText(todo, kind, 5000);
-        JobSupport.clickText(todo, kind);
+        // the tab strip scrolls sideways to the kind's tab
+        JobSupport.tapSeen(todo, kind);
         return todo;
     }
 
@@ -152,5 +156,63 @@ public class QualityJobsTest {
             }
         }
         assertEquals("16", rate);
+
+        // the other five items qualified, area by area, up to the last; then the task submitted
+        for (int answered = 2; answered <= 6; answered++) {
+            JobSupport.tapSeen(shownArea(detail), "合格");
+            JobSupport.settle(600);
+            JobSupport.tapSeen(shownArea(detail), "下一题");
+            waitAnswered(2, answered);
+            JobSupport.settle(1500);
+        }
+        JobSupport.waitForText(detail, "3/3", 5000);
+        assertEquals("当前已是最后一题", ShadowToast.getTextOfLatestToast());
+        detail.finish();
+        JobSupport.tap(list, R.id.aqtl_cv_submit);
+        JobSupport.settle(1500);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertTrue("task list closed", list.isFinishing());
+        // no longer to do, and listed as finished
+        mine = (JSONObject) JSON.toJSON(JobSupport.post("/quality/myCheck/toMyCheck",
+                JobSupport.map("checkType", "HOTEL_SELF")).getData());
+        assertEquals(1, mine.getIntValue("sumPending"));
+        assertFalse(mine.toJSONString(), mine.toJSONString().contains("月度质检第2期"));
+        String finished = JSON.toJSONString(JobSupport.post("/quality/myCheck/toMyFinish",
+                JobSupport.map("checkType", "HOTEL_SELF")).getData());
+        assertTrue(finished, finished.contains("月度质检第2期"));
+    }
+
+    /**
+     * The area's page in view: the pager's child at its scroll position, once the pager has slid
+     * to its current area (its slide moves on as the screen draws its frames).
+     */
+    private static View shownArea(Activity detail) {
+        androidx.viewpager.widget.ViewPager pager = detail.findViewById(R.id.aqtd_vp);
+        View screen = detail.getWindow().getDecorView();
+        android.graphics.Canvas frame = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 100 && pager.getScrollX() != pager.getCurrentItem() * pager.getWidth(); i++) {
+            screen.draw(frame);
+            JobSupport.settle(20);
+        }
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+        }
+        throw new AssertionError("no area in view");
+    }
+
+    /** Waits until the stand-in holds {@code count} answered items of the task. */
+    private static void waitAnswered(int taskId, int count) {
+        long end = System.currentTimeMillis() + 8000;
+        int answered = -1;
+        while (System.currentTimeMillis() < end) {
+            answered = 0;
+            for (Object area : JSON.parseArray(JobSupport.list("/quality/myCheck/getTaskArea", "taskId", taskId))) {
+                answered += ((JSONObject) area).getIntValue("answer");
+            }
+            if (answered == count) return;
+            JobSupport.settle(100);
+        }
+        assertEquals("answered items", count, answered);
     }
 }

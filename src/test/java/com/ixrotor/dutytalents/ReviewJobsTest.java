@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -23,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 30-31: online (OTA) review replies and guest appraisal replies, from the workspace icons. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReviewJobsTest {
 
     @BeforeClass
@@ -57,7 +60,7 @@ public class ReviewJobsTest {
         JobSupport.waitForText(reviews, "待回复(2)", 8000);
         JobSupport.clickText(reviews, "待回复(2)");
         JobSupport.waitForText(reviews, "房间干净，服务很好", 8000);
-        JobSupport.clickInRow(reviews, "房间干净，服务很好", R.id.btn);
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(reviews, "房间干净，服务很好").findViewById(R.id.btn)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("reply dialog", dialog);
         View box = dialog.getWindow().getDecorView();
@@ -72,6 +75,21 @@ public class ReviewJobsTest {
         assertEquals("房间干净，服务很好", review.getString("content"));
         assertEquals("感谢您的评价，期待再次光临(2)", review.getString("replyContent"));
         assertEquals(1, review.getIntValue("status"));
+        // under 已回复 the reply is headed by the time it was given (once the list has come back)
+        JobSupport.settle(1000);
+        JobSupport.tapSeen(reviews, "已回复");
+        JobSupport.waitForText(reviews, "感谢您的评价，期待再次光临(2)", 8000);
+        String heading = ((TextView) JobSupport.row(reviews, "房间干净，服务很好").findViewById(R.id.tv_info)).getText().toString();
+        assertTrue(heading, heading.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2} 回复："));
+    }
+
+    /** Runs the main looper until no visible text contains {@code text}. */
+    private static void waitGone(Activity activity, String text) {
+        long end = System.currentTimeMillis() + 8000;
+        while (JobSupport.shows(activity.getWindow().getDecorView(), text)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" still shown");
+            JobSupport.settle(100);
+        }
     }
 
     /** Job 31: an empty reply is refused; a typed reply is saved, and the awaiting count drops by one. */
@@ -79,6 +97,10 @@ public class ReviewJobsTest {
     public void replyingToAnAppraisal() {
         Activity comments = JobSupport.workspaceIcon("客人评价");
         JobSupport.waitForText(comments, "待回复(4)", 8000);
+        JobSupport.waitForText(comments, "服务很好2", 8000);
+        // 待回复 lists only the appraisals not yet replied to
+        JobSupport.clickText(comments, "待回复(4)");
+        waitGone(comments, "服务很好2");
         JobSupport.waitForText(comments, "服务很好1", 8000);
         // the first row's reply button, below its texts
         JobSupport.tap(JobSupport.scrollToView(comments, R.id.ll_reply));
@@ -90,6 +112,7 @@ public class ReviewJobsTest {
         JobSupport.type(dialog.getWindow().getDecorView(), R.id.et_input, "感谢您的好评");
         JobSupport.tap(dialog.findViewById(R.id.tv_submit));
         JobSupport.waitForText(comments, "待回复(3)", 8000);
+        waitGone(comments, "服务很好1");
         JSONObject appraisal = record(JobSupport.post("/main/appraisal/queryAppraisal",
                 JobSupport.map("pageNo", 1, "pageSize", 100)).getData(), 1);
         assertEquals("感谢您的好评", appraisal.getString("replyContent"));
@@ -105,7 +128,7 @@ public class ReviewJobsTest {
         Activity reviews = JobSupport.workspaceIcon("在线点评");
         JobSupport.waitForText(reviews, "房间干净", 8000);
         JobSupport.scrollToText(reviews, "早餐丰富，位置方便");
-        JobSupport.clickInRow(reviews, "早餐丰富，位置方便", R.id.btn);
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(reviews, "早餐丰富，位置方便").findViewById(R.id.btn)));
         JobSupport.waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "模板2", 8000);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.setting));
         Intent started = JobSupport.waitForStartOf(reviews, OnlineCommitReplyTemplateListActivity.class, 5000);
@@ -150,7 +173,7 @@ public class ReviewJobsTest {
         assertTrue(JSON.toJSONString(stored), JSON.toJSONString(stored).contains("欢迎您再次入住"));
 
         list.finish();
-        JobSupport.clickInRow(reviews, "早餐丰富，位置方便", R.id.btn);
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(reviews, "早餐丰富，位置方便").findViewById(R.id.btn)));
         Dialog dialog = ShadowDialog.getLatestDialog();
         JobSupport.waitForText(dialog.getWindow().getDecorView(), "入住欢迎", 8000);
         JobSupport.clickText(dialog.getWindow().getDecorView(), "入住欢迎");

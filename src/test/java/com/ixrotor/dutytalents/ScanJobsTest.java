@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -38,6 +41,7 @@ import javax.imageio.ImageIO;
  * write-off records.
  */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanJobsTest {
 
     @BeforeClass
@@ -144,15 +148,62 @@ public class ScanJobsTest {
         assertTrue(ticket("20261214002"), ticket("20261214002").contains("EXPIRED"));
     }
 
-    /** Job 37: the records count each ticket name's write-offs; a group's detail lists that ticket's only. */
+    /**
+     * Job 37: the records count each ticket name's write-offs, by default my own of the last 7
+     * days; the whole hotel's and the last 30 days' add others'; a group's detail lists that
+     * ticket's only; the detail tab lists each write-off.
+     */
     @Test
     public void writeOffRecordsGroupByTicket() {
         MainActivity main = JobSupport.loginToMain();
         Activity records = records(main);
-        JobSupport.waitForText(records, "下午茶券", 8000);
+        View counts = records.findViewById(R.id.my_tab_vp);
+        JobSupport.waitForText(counts, "下午茶券", 8000);
+        assertFalse(JobSupport.shows(counts, "延迟退房券"));
+        // the detail tab: each of those write-offs, yesterday's 下午茶券 among them
+        JobSupport.tapSeen(records, "核销明细");
+        JobSupport.waitForText(shownPage(records), "早餐券1", 8000);
+        JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(1) + " 10:30:00");
+        JobSupport.tapSeen(records, "核销统计");
+        // the whole hotel: 李客房's write-off of two days ago
+        JobSupport.tapSeen(records, "本人核销");
+        JobSupport.tapSeen(records, "酒店所有");
+        JobSupport.waitForText(counts, "延迟退房券", 8000);
+        assertEquals("1张", count(records, "延迟退房券"));
+        // the last 30 days: mine of 20 days ago too
+        JobSupport.tapSeen(records, "近7天");
+        View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.clickText(dates, "30天");
+        JobSupport.tap(dates.findViewById(R.id.dsi_btn_submit));
+        JobSupport.waitForText(records, "近30天", 5000);
+        for (int i = 0; i < 80 && !"2张".equals(count(records, "延迟退房券")); i++) JobSupport.settle(100);
+        assertEquals("2张", count(records, "延迟退房券"));
+
         JobSupport.tapSeen(records, "下午茶券");
         CouponRecordsDetailActivity detail = JobSupport.follow(records, CouponRecordsDetailActivity.class, 3000);
-        JobSupport.waitForText(detail, "2026-12-13 10:30:00", 5000);
-        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), "2026-12-14 09:30:00"));
+        String yesterday = java.time.LocalDate.now().minusDays(1) + " 10:30:00";
+        JobSupport.waitForText(detail, yesterday, 5000);
+        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), java.time.LocalDate.now() + " 09:30:00"));
+        detail.finish();
+        // the detail tab now: each write-off of the hotel's last 30 days
+        JobSupport.tapSeen(records, "核销明细");
+        JobSupport.waitForText(shownPage(records), "早餐券1", 8000);
+        JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(20) + " 15:30:00");
+    }
+
+    /** The count shown in the row of this ticket name, on the page shown. */
+    private static String count(Activity records, String name) {
+        View row = JobSupport.scrollToText(shownPage(records), name);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+        return ((android.widget.TextView) row.findViewById(R.id.tv_count)).getText().toString();
+    }
+
+    /** The records' page in view (the pager's child at its scroll position). */
+    private static View shownPage(Activity records) {
+        android.view.ViewGroup pager = records.findViewById(R.id.my_tab_vp);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+        }
+        throw new AssertionError("no page in view");
     }
 }

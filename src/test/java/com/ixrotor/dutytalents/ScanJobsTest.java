@@ -165,6 +165,8 @@ public class ScanJobsTest {
         JobSupport.waitForText(shownPage(records), "早餐券1", 8000);
         JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(1) + " 10:30:00");
         JobSupport.tapSeen(records, "核销统计");
+        // the page shown again asks for its list again; a person sees it come back before filtering
+        JobSupport.settle(1000);
         // the whole hotel: 李客房's write-off of two days ago
         JobSupport.tapSeen(records, "本人核销");
         JobSupport.tapSeen(records, "酒店所有");

@@ -28,6 +28,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +39,7 @@ import java.util.Map;
 
 /** Jobs 1-4: start, login by SMS code or password, outsourced-staff login, switching the server environment; the main tabs. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobsTest {
 
     @BeforeClass
@@ -53,13 +56,22 @@ public class LoginJobsTest {
         ((Map<?, ?>) ReflectionHelpers.getField(LiveDataBus.get(), "bus")).clear();
     }
 
+    /**
+     * The program launched as Android starts it, its splash not yet drawn: an agreed user's splash
+     * stays (SplashScreen's keep condition cancels each draw and asks for the next frame) until the
+     * ad page replaces it, and the host's looper would follow those frames without end.
+     */
+    private static Activity launch() {
+        return Robolectric.buildActivity(SplashActivity.class).create().start().postCreate(null).resume().get();
+    }
+
     /** Job 1: a user who logged in goes, on the next launch, through the ad to the main screen, with the tab flags from the menu. */
     @Test
     public void returningUserGoesThroughTheAdToMain() {
         JobSupport.loginToMain();
         CommonData.hasTabStatisticsPermission = false;
         CommonData.hasTabWorkOrderPermission = false;
-        Activity splash = JobSupport.open(SplashActivity.class);
+        Activity splash = launch();
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
         JobSupport.follow(ad, MainActivity.class, 10_000);
         assertTrue("statistics tab from the menu", CommonData.hasTabStatisticsPermission);
@@ -71,7 +83,7 @@ public class LoginJobsTest {
     public void firstAgreedLaunchDropsTheSavedLogin() {
         JobSupport.loginToMain();
         CommonData.sharedPreferencesHelper.remove("is_clear_data");
-        Activity splash = JobSupport.open(SplashActivity.class);
+        Activity splash = launch();
         assertFalse(CommonData.isLogin());
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
         JobSupport.follow(ad, LoginNewActivity.class, 10_000);
@@ -150,6 +162,9 @@ public class LoginJobsTest {
     @Test
     public void passwordLoginAsksForTheTermsAndTheSecondFactor() {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
+        // it opens in password mode: its title highlighted, the password field and no code row
+        assertEquals(login.getColor(R.color.main_c), ((TextView) login.findViewById(R.id.aln_btn_switch_pw)).getCurrentTextColor());
+        assertFalse(login.findViewById(R.id.aln_ll_sendCode).isShown());
         JobSupport.type(login, R.id.aln_et_account, "13800000005");
         JobSupport.type(login, R.id.aln_et_password, "Passw0rd!");
         JobSupport.tap(login, R.id.aln_btn_login);

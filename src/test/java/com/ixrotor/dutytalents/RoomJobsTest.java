@@ -15,6 +15,7 @@ import com.ixrotor.dutytalents.flutter.AppFlutterActivity;
 import com.ixrotor.dutytalents.ui.activity.house.HotelHouseSituationActivity;
 import com.ixrotor.dutytalents.ui.activity.house.HouseSituationDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.pms.RoomStateEditActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity;
@@ -47,13 +48,15 @@ public class RoomJobsTest {
 
     /**
      * Job 24: from room management (after the operate-role check) a tapped room offers its
-     * operations; locking it needs a reason, then the room shows as locked (OS) and offers the unlock.
+     * operations; locking it needs a reason, then the room shows as locked (OS) in its own cell and
+     * offers the unlock. The floor filter: a tapped floor narrows the rooms to it, and its title counts it.
      */
     @Test
     public void roomLockedFromRoomManagementShowsLocked() {
         RoomManagerActivity rooms = (RoomManagerActivity) JobSupport.workspaceIcon("房态管理");
         JobSupport.waitForText(rooms, "501", 8000);
-        JobSupport.clickText(rooms, "501");
+        JobSupport.scrollToText(rooms, "504");
+        JobSupport.tapSeen(rooms, "504");
         JobSupport.waitForText(rooms, "置为锁定", 3000);
         JobSupport.clickText(rooms, "置为锁定");
         RoomAlterActivity alter = JobSupport.follow(rooms, RoomAlterActivity.class, 3000);
@@ -66,11 +69,19 @@ public class RoomJobsTest {
         JobSupport.clickText(reasons.getWindow().getDecorView(), "维保养");
         JobSupport.tap(alter, R.id.ra_btn_submit);
         JobSupport.settle(1000);
-        assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "501").contains("\"sta\":\"OS\""));
+        assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504").contains("\"sta\":\"OS\""));
         backTo(rooms, alter);
-        JobSupport.waitForText(JobSupport.row(rooms, "501"), "OS", 5000);
-        JobSupport.clickText(rooms, "501");
+        // the changed room's cell is fetched again by its number (not replaced by the first room)
+        JobSupport.waitForText(JobSupport.row(rooms, "504"), "OS", 5000);
+        JobSupport.tapSeen(rooms, "504");
         JobSupport.waitForText(rooms, "解除锁定", 3000);
+        JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_select), "楼层");
+        JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_floors), "8楼");
+        JobSupport.tap(rooms, R.id.rm_cv_finish_3);
+        android.view.View list = rooms.findViewById(R.id.rm_rv_list);
+        JobSupport.waitForText(list, "817", 5000);
+        assertFalse("rooms of other floors left", JobSupport.shows(list, "501") || JobSupport.shows(list, "303"));
+        JobSupport.waitForText(JobSupport.row(rooms, "楼层"), "1", 1000);
     }
 
     /** Job 25: the PMS room inventory, after the PMS token, lists room types (after the CRS check on the /pms/api gateway). */
@@ -79,6 +90,9 @@ public class RoomJobsTest {
         RoomStateRoomQuantityActivity quantity = (RoomStateRoomQuantityActivity) JobSupport.workspaceIcon("房量");
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.waitForText(quantity, "标准间", 8000);
+        // without the group permission the title's entry is the hotel's own room-status edit
+        JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
+        JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);
     }
 
     /** Taps the day's cell in the calendar dialog, swiping down the months until it shows. */
@@ -183,14 +197,29 @@ public class RoomJobsTest {
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
     }
 
-    /** Job 27: the occupancy overview lists the days; tapping one opens that day's detail, one row per room type. */
+    /**
+     * Job 27: the occupancy overview lists the days from today; a date chosen in its calendar lists
+     * from that day. Tapping a day opens that day's detail, one row per room type; the detail's
+     * arrow steps to the day before, with its own figures.
+     */
     @Test
     public void occupancyDayOpensItsRoomTypes() {
         HotelHouseSituationActivity situation = (HotelHouseSituationActivity) JobSupport.workspaceIcon("房情");
-        JobSupport.waitForText(situation, "81%", 8000);
-        JobSupport.clickText(situation, "81%");
+        JobSupport.waitForText(situation, "80%", 8000);
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        JobSupport.tap(situation, R.id.house_situation_calendar);
+        JobSupport.settle(500);
+        tapDay(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tomorrow);
+        android.view.View days = situation.findViewById(R.id.recycler_house);
+        JobSupport.waitForText(days, String.format("%02d/%02d", tomorrow.getMonthValue(), tomorrow.getDayOfMonth()), 5000);
+        assertFalse("today is no longer listed", JobSupport.shows(days, "80%"));
+        JobSupport.clickText(days, "81%");
         Activity detail = JobSupport.follow(situation, HouseSituationDetailActivity.class, 2000);
-        assertTrue(detail.getIntent().getStringExtra("DATE").startsWith("2026-12-13"));
-        JobSupport.waitForText(detail, "大床房", 8000);
+        assertTrue(detail.getIntent().getStringExtra("DATE").startsWith(tomorrow.toString()));
+        JobSupport.waitForText(detail, "83%", 8000);
+        JobSupport.tap(detail, R.id.date_left_iv);
+        JobSupport.waitForText(detail, "80%", 5000);
+        assertFalse("the day before has its own figures", JobSupport.shows(detail.getWindow().getDecorView(), "83%"));
+        JobSupport.waitForText(detail, "大床房", 1000);
     }
 }

@@ -63,9 +63,8 @@ public final class BuildingFloorAdapter extends MyRecyclerViewAdapter {
             floorAdapter = new FloorOptionAdapter(getContext());
             floorAdapter.setData(buildingBean.getFloor()); // 楼层
             floorAdapter.setOnItemClickListener((recyclerView, itemView, pos) -> {
-                // Looks the floor up again by position in the current building's list and reports
-                // its code and id.
-                BuildingFloorAdapter.this.floorListener.onLevelSelect(buildingBean.getFloor().get(pos).getCode(),buildingBean.getFloor().get(pos).getId());
+                // Passes this building (its floors) with the tapped floor's index and row.
+                BuildingFloorAdapter.this.floorListener.onChildClick(recyclerView, itemView, pos, buildingBean);
             });
             rv_floor.setAdapter(floorAdapter);
         }

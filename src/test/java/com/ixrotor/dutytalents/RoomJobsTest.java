@@ -210,9 +210,11 @@ public class RoomJobsTest {
         JobSupport.tap(situation, R.id.house_situation_calendar);
         JobSupport.settle(500);
         tapDay(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tomorrow);
-        android.view.View days = situation.findViewById(R.id.recycler_house);
-        JobSupport.waitForText(days, String.format("%02d/%02d", tomorrow.getMonthValue(), tomorrow.getDayOfMonth()), 5000);
-        assertFalse("today is no longer listed", JobSupport.shows(days, "80%"));
+        androidx.recyclerview.widget.RecyclerView days = situation.findViewById(R.id.recycler_house);
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(days, "80%"); JobSupport.settle(50)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("today is still listed: " + Screens.texts(days));
+        }
+        JobSupport.waitForText(days.getChildAt(0), String.format("%02d/%02d", tomorrow.getMonthValue(), tomorrow.getDayOfMonth()), 1000);
         JobSupport.clickText(days, "81%");
         Activity detail = JobSupport.follow(situation, HouseSituationDetailActivity.class, 2000);
         assertTrue(detail.getIntent().getStringExtra("DATE").startsWith(tomorrow.toString()));

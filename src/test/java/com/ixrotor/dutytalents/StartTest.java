@@ -20,9 +20,9 @@ import com.ixrotor.dutytalents.ui.activity.main.SplashActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The start: the privacy policy not yet agreed; its link opens the policy page, and agreeing leads, after the countdown, to the login. */

@@ -378,7 +378,7 @@ public class HomeJobsTest {
         MyDutyCommentApplyActivity report = JobSupport.follow(messages, MyDutyCommentApplyActivity.class, 3000);
         JobSupport.waitForText(report, "消防通道", 5000);
         JobSupport.tap(report, R.id.ll_comment);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = JobSupport.dialogWith(R.id.da_et_appraise, 3000);
         JobSupport.type(dialog, R.id.da_et_appraise, "巡查到位");
         // three of the five stars
         RecyclerView stars = dialog.findViewById(R.id.da_lv_data);

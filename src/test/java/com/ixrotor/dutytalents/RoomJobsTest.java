@@ -122,17 +122,6 @@ public class RoomJobsTest {
         throw new AssertionError("no day " + day + " in the calendar");
     }
 
-    /** Runs the looper until a shown dialog holds the text (a loading dialog may come first); returns its view tree. */
-    private static android.view.View dialogShowing(String text, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (true) {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && JobSupport.shows(dialog.getWindow().getDecorView(), text)) return dialog.getWindow().getDecorView();
-            }
-            if (System.currentTimeMillis() > end) throw new AssertionError("no dialog shows \"" + text + "\"");
-            JobSupport.settle(50);
-        }
-    }
 
     /**
      * Job 25: the base price changed for a week (Monday to Sunday of next week) from the price
@@ -147,7 +136,7 @@ public class RoomJobsTest {
         StandardPriceEditActivity edit = JobSupport.follow(prices, StandardPriceEditActivity.class, 3000);
         JobSupport.settle(1000);
         JobSupport.tap(edit, R.id.aspe_cv_cause);
-        android.view.View reasons = dialogShowing("节假日上调", 3000);
+        android.view.View reasons = JobSupport.dialogShowing("节假日上调", 3000);
         JobSupport.clickText(reasons, "节假日上调");
         JobSupport.tap(reasons.findViewById(R.id.confirmTv));
         JobSupport.waitForText(edit.findViewById(R.id.aspe_tv_cause), "节假日上调", 1000);
@@ -160,7 +149,7 @@ public class RoomJobsTest {
         JobSupport.settle(500);
         JobSupport.scrollToText(edit, "房型价差规则");
         JobSupport.tap(edit, R.id.aspe_ll_room_type_rule);
-        android.view.View rules = dialogShowing("标准价差", 3000);
+        android.view.View rules = JobSupport.dialogShowing("标准价差", 3000);
         JobSupport.clickText(rules, "标准价差");
         JobSupport.clickText(rules, "确定");
         JobSupport.scrollToText(edit, "价格");

@@ -1,13 +1,14 @@
 package adapter;
 
+import com.ixrotor.dutytalents.net.res.user.UserByDepRes;
 import com.ixrotor.dutytalents.ui.bean.WheelTimeBean;
 
 import java.util.List;
 
 /**
  * Stand-in written from its callers (the original class is not in the tree).
- * Wheel adapter over a list. kind 0: the items are the labels themselves (String); kind 4: the
- * items are WheelTimeBean rows, shown by their label.
+ * Wheel adapter over a list. kind 0: the items are the labels themselves (String), or departments
+ * (UserByDepRes), shown by their name; kind 4: the items are WheelTimeBean rows, shown by their label.
  */
 public class WheelAdapter implements com.contrarywind.adapter.WheelAdapter<Object> {
     private final int kind;
@@ -28,6 +29,9 @@ public class WheelAdapter implements com.contrarywind.adapter.WheelAdapter<Objec
         Object item = items.get(index);
         if (kind == 4 && item instanceof WheelTimeBean) {
             return ((WheelTimeBean) item).getValue();
+        }
+        if (item instanceof UserByDepRes) {
+            return ((UserByDepRes) item).getDeptName();
         }
         return item;
     }

@@ -413,7 +413,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             guestList = guestList,
             remark = mBinding!!.remarkView.getRemark(),
             paymentType = mBinding!!.payTypeView.getPayType(),
-            sendSMS = if (mCompanyDto.showSMSChoice) (mBinding!!.bookMessageView.binding.bookMessageRg.checkedRadioButtonId == R.id.rb_send_true) else null
+            sendSMS = if (mCompanyDto.showSMSChoice) (mBinding!!.bookMessageView.binding.bookMessageRg.checkedRadioButtonId == R.id.rb_book_msg_yes) else null
         )
 
         RetrofitRequestHelper.getInstance().doPost("/main/c/proxyOrder/create_order", createReq, CreateOrderCallback(this))

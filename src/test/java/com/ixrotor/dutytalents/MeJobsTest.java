@@ -43,8 +43,10 @@ import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.other.TrainCenterActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CoursePdfLookActivity;
+import com.ixrotor.dutytalents.ui.activity.training.CourseWebviewLookActivity;
 import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivity;
 import com.ixrotor.dutytalents.ui.activity.training.TrainingCourseSearchActivity;
+import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingBrowse;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import org.junit.Before;
@@ -54,12 +56,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs 38-44: outsourced staff, sales assistant, the Me tab, PLUS binding, training, settings and log-out, H5 pages. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeJobsTest {
 
     @BeforeClass
@@ -186,9 +190,47 @@ public class MeJobsTest {
         assertTrue(info.isFinishing());
         assertTrue(JobSupport.list("/main/outSource/getUserInfos", "queryStr", "王外包").contains("\"deptName\":\"前厅部\""));
         assertTrue(JobSupport.list("/main/outSource/getOpterInfo", "userMobile", "13800000003").contains("修改外协人员信息"));
+        // the list's department filter: its wheel shows the departments by name, and narrows the list to the one picked
+        filterByDepartment(staff, "前厅部");
+        JobSupport.waitForText(staff, "王外包", 5000);
+        filterByDepartment(staff, "客房部");
+        JobSupport.waitForText(staff, "未查询到外协人员", 5000);
+        assertFalse(JobSupport.shows(staff.getWindow().getDecorView(), "王外包"));
     }
 
-    /** Job 39: a booking for a client: room type and count from their popups, Submit refused without a booker, then booker and guest picked; the order's detail follows with its own number. */
+    /** Opens the staff list's department filter, turns its wheel until {@code dept} sits in the middle, as a person drags it, and applies it. */
+    private static void filterByDepartment(Activity staff, String dept) {
+        JobSupport.settle(600);
+        JobSupport.tap(staff, R.id.aom_ll_department);
+        com.contrarywind.view.WheelView wheel = staff.findViewById(R.id.options1);
+        long end = System.currentTimeMillis() + 5000;
+        while (!wheel.isShown() && System.currentTimeMillis() < end) JobSupport.settle(50);
+        java.util.Map<String, Float> rows = drawnRows(JobSupport.seen(wheel));
+        assertTrue(rows.toString(), rows.containsKey("所有") && rows.containsKey("客房部") && rows.containsKey("工程部"));
+        float from = rows.get(dept), to = rows.get(String.valueOf(wheel.getAdapter().getItem(wheel.getCurrentItem())));
+        long t = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, from, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 100, (from + to) / 2, 0));
+        wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 100, to, 0));
+        assertEquals(dept, wheel.getAdapter().getItem(wheel.getCurrentItem()));
+        JobSupport.tap(staff, R.id.aom_cv_finish_dept);
+        JobSupport.settle(1500);
+    }
+
+    /** The texts the wheel draws, each with the height it is drawn at. */
+    private static java.util.Map<String, Float> drawnRows(View wheel) {
+        java.util.Map<String, Float> rows = new java.util.LinkedHashMap<>();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        wheel.draw(new android.graphics.Canvas(bitmap) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                rows.put(text, y);
+            }
+        });
+        return rows;
+    }
+
+    /** Job 39: a booking for a client: room type and count from their popups, prepay and the booking SMS chosen, Submit refused without a booker, then booker and guest picked; the order's detail follows with its own number and today's date. */
     @Test
     public void bookingIsSubmittedThroughSubmit() {
         SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
@@ -196,10 +238,12 @@ public class MeJobsTest {
         JobSupport.clickText(companies, "示例科技有限公司");
         HotelBookActivity book = JobSupport.follow(companies, HotelBookActivity.class, 1000);
         JobSupport.waitForText(book, "示例酒店(一号店)", 5000);
+        JobSupport.waitForText(book, "标准间", 5000);
+        assertFalse("no pay choice for a room paid at the hotel", book.findViewById(R.id.payment_prepay_rb).isShown());
         JobSupport.settle(600);
         JobSupport.tap(scrolledTo(book.findViewById(R.id.room_type_info_ll)));
-        JobSupport.waitForText(book, "大床房", 3000);
-        JobSupport.clickText(book, "大床房");
+        JobSupport.waitForText(book, "家庭房", 3000);
+        JobSupport.clickText(book, "家庭房");
         JobSupport.settle(600);
         JobSupport.tap(scrolledTo(book.findViewById(R.id.room_count_view)));
         JobSupport.waitForText(book, "2间", 3000);
@@ -213,15 +257,19 @@ public class MeJobsTest {
         JobSupport.settle(600);
         JobSupport.tap(scrolledTo(book.findViewById(R.id.check_in_user_set_view)));
         pickPerson(book, "张经理", "李客房"); // one guest a room
+        JobSupport.tap(scrolledTo(book.findViewById(R.id.payment_prepay_rb))); // this room type may be paid ahead
+        JobSupport.tap(scrolledTo(book.findViewById(R.id.rb_book_msg_yes)));
         JobSupport.settle(1200);
         JobSupport.tap(book, R.id.sale_submitTv);
         JobSupport.settle(1000);
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
         HotelOrderDetailActivity detail = JobSupport.follow(book, HotelOrderDetailActivity.class, 5000);
         String orders = JobSupport.list("/main/c/proxyOrder/list");
-        assertTrue(orders, orders.contains("\"orderMainNo\":\"PO20261214004\"") && orders.contains("\"roomNum\":2"));
+        assertTrue(orders, orders.contains("\"orderMainNo\":\"PO20261214004\"") && orders.contains("\"roomNum\":2")
+                && orders.contains("\"paymentType\":0") && orders.contains("\"sendSMS\":true"));
         JobSupport.waitForText(detail, "PO20261214004", 5000);
         JobSupport.waitForText(detail, "李客房", 2000);
+        JobSupport.waitForText(detail, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 2000); // ordered today
     }
 
     /** Picks the people in the picker {@code from} started, confirms, and hands the result back as Android does. */
@@ -260,7 +308,7 @@ public class MeJobsTest {
         assertTrue(JobSupport.list("/main/c/proxyOrder/list").contains("已取消"));
     }
 
-    /** Job 40: the Me tab shows the user; a sound picked there is stored and comes back checked on the next visit. */
+    /** Job 40: the Me tab shows the user; a sound picked there is stored and comes back checked on the next visit, and another user keeps the own one. */
     @Test
     public void pickedSoundComesBackOnTheNextVisit() {
         MainActivity main = meTab();
@@ -268,6 +316,9 @@ public class MeJobsTest {
         assertTrue("the stored sound", soundChecked(main, "铃声"));
         pickSound(main, "人声");
         assertTrue("picked", soundChecked(main, "人声"));
+        MainActivity other = meTab("13800000002", "654321"); // another user keeps the own sound
+        JobSupport.waitForText(other, "李客房", 10_000);
+        assertTrue("the other user's sound", soundChecked(other, "铃声"));
         MainActivity again = meTab();
         assertTrue("the picked sound comes back", soundChecked(again, "人声"));
         assertFalse(soundChecked(again, "铃声"));
@@ -275,7 +326,7 @@ public class MeJobsTest {
         assertTrue(soundChecked(meTab(), "铃声"));
     }
 
-    /** Job 40: the status picked in the status popup is recorded; the tab and the status list show it, also on the next visit. */
+    /** Job 40: the status picked in the status popup is recorded; the tab and the status list show it, also on the next visit; another user keeps the own status. */
     @Test
     public void pickedStatusIsRecordedAndShown() {
         MainActivity main = meTab();
@@ -285,6 +336,9 @@ public class MeJobsTest {
         JobSupport.waitForText(status, "休息", 8000);
         assertTrue(JobSupport.post("/main/user/status/list", null).getData().toString()
                 .contains("\"userStatus\":2,\"userStatusDesc\":\"休息\",\"selected\":true"));
+        MainActivity other = meTab("13800000002", "654321"); // another user keeps the own status
+        JobSupport.waitForText(other, "李客房", 10_000);
+        JobSupport.waitForText(other.findViewById(R.id.mTvStatus), "在岗", 8000);
         MainActivity again = meTab();
         JobSupport.waitForText(again.findViewById(R.id.mTvStatus), "休息", 8000);
         pickStatus(again, "在岗");
@@ -293,7 +347,11 @@ public class MeJobsTest {
 
     /** Logs in as a person does and opens the Me tab. */
     private static MainActivity meTab() {
-        MainActivity main = JobSupport.loginToMain();
+        return meTab(JobSupport.MOBILE, JobSupport.SMS_CODE);
+    }
+
+    private static MainActivity meTab(String mobile, String code) {
+        MainActivity main = JobSupport.loginToMain(mobile, code);
         JobSupport.tab(main, R.string.port_my);
         JobSupport.settle(1500);
         return main;
@@ -348,7 +406,7 @@ public class MeJobsTest {
         JobSupport.settle(200);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("confirm dialog", dialog);
-        dialog.findViewById(R.id.dm_tv_message_confirm).performClick();
+        JobSupport.tap(dialog.findViewById(R.id.dm_tv_message_confirm));
     }
 
     /** Job 41: the Me tab's PLUS process row lists the videos of the first type; another type shows its own videos. */
@@ -400,7 +458,7 @@ public class MeJobsTest {
         JobSupport.waitForText(info, "员工1", 2000);
     }
 
-    /** Job 42: a group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF. */
+    /** Job 42: a group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF; the web course's study shows its page; both are then among the recently browsed. */
     @Test
     public void labelledCourseOpens() {
         Activity training = openTraining();
@@ -415,6 +473,31 @@ public class MeJobsTest {
         JobSupport.settle(600);
         JobSupport.tap(detail, R.id.start_look);
         assertNotNull("PDF course opened", JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000));
+        // the web course shows the page it holds
+        scrollTo(labelled, "服务礼仪课程4");
+        JobSupport.clickText(labelled, "服务礼仪课程4");
+        CourseDetailActivity web = JobSupport.follow(training, CourseDetailActivity.class, 1000);
+        JobSupport.waitForText(web, "服务礼仪课程4", 5000);
+        JobSupport.settle(600);
+        JobSupport.tap(web, R.id.start_look);
+        Activity look = JobSupport.follow(web, CourseWebviewLookActivity.class, 3000);
+        String page = Shadows.shadowOf((WebView) look.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.startsWith("<html>") && page.contains("前台接待礼仪"));
+        // both studied courses are now among the recently browsed ones
+        JobSupport.clickText(training.findViewById(R.id.trainingTypeTab), "最近浏览");
+        androidx.viewpager.widget.ViewPager pages = training.findViewById(R.id.trainingVp);
+        for (long end = System.currentTimeMillis() + 2000; pages.getScrollX() != pages.getCurrentItem() * pages.getWidth()
+                && System.currentTimeMillis() < end; JobSupport.settle(20)) {
+            pages.computeScroll(); // the frames of the slide the tab starts (the host may draw none of a window behind others)
+        }
+        View browsed = null;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) training).getSupportFragmentManager().getFragments()) {
+            if (f instanceof FragmentTrainingBrowse) browsed = f.getView();
+        }
+        assertNotNull("browse page", browsed);
+        JobSupport.waitForText(browsed, "服务礼仪课程3", 5000);
+        JobSupport.scrollToText(browsed, "服务礼仪课程4");
+        assertFalse(JobSupport.shows(browsed, "服务礼仪课程5"));
     }
 
     /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it. */

@@ -875,9 +875,11 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
     @Override
     public void refreshData() {
         // Paging is reset before building the request, because getPageReq() copies
-        // currentPageIndex into the page number.
+        // currentPageIndex into the page number. The footer's no-more flag is cleared too: only a
+        // pulled-down refresh clears it in the layout, not 重置 or 完成.
         currentPageIndex = PAGE_START_INDEX;
         noMoreData = false;
+        refreshLayout.setNoMoreData(false);
         RetrofitRequestHelper.getInstance().doPost("/main/mobile/all", getPageReq(), new RetrofitRequestHelper.ICallBack() {
 
             @Override

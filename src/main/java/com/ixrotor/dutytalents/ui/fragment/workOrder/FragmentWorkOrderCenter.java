@@ -264,10 +264,12 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
     // ==================== 刷新 ====================
     @Override
     public final void refreshData() {
-        // Refresh resets paging to the first page and clears the no-more flag before asking for
-        // data.
+        // Refresh resets paging to the first page and clears the no-more flag, its own and the
+        // footer's (a refresh not pulled down, such as 重置, leaves the footer's on), before asking
+        // for data.
         currentPageIndex = PageDataLoader.PAGE_START_INDEX;
         noMoreData = false;
+        refreshLayout.setNoMoreData(false);
         RetrofitRequestHelper.getInstance().doPost("/main/mobile/all", getPageReq(), new WorkOrderRefreshCallBack(this));
     }
 

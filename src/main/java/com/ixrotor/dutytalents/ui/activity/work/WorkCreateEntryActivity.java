@@ -273,16 +273,15 @@ public class WorkCreateEntryActivity extends MyActivity {
                 tvCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Cancel calls returnData before dismissing, the same as the confirm
-                        // button, so both buttons go through onTimeSelect and update the displayed
-                        // date.
-                        pvCustomTime.returnData();
                         pvCustomTime.dismiss();
                     }
                 });
                 tvSumbit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        // Confirm calls returnData before dismissing, so the picked date goes
+                        // through onTimeSelect and updates the displayed date.
+                        pvCustomTime.returnData();
                         pvCustomTime.dismiss();
                     }
                 });

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +23,11 @@ import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderQuestionCategoryActivit
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderOperateActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.WorkOrderStartActivity;
+import com.ixrotor.dutytalents.ui.activity.work.AddMaterialsActivity;
 import com.ixrotor.dutytalents.ui.activity.work.AddOrderCleanActivity;
 import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
+import com.ixrotor.dutytalents.ui.activity.work.WorkDispatchManualActivity;
 import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -32,11 +35,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 14-18: service work orders (list, detail, create), after-sales work orders, guest service requests. */
 @RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkOrderJobsTest {
 
     @BeforeClass
@@ -100,11 +105,14 @@ public class WorkOrderJobsTest {
         throw new AssertionError("no row shows " + text + ": " + Screens.texts(rows));
     }
 
-    /** Taps the button with this word in the row of {@code rows} that shows {@code text}. */
-    private static void tapInRow(RecyclerView rows, String text, String word) {
-        View row = rowOf(rows, text);
-        JobSupport.reveal(row);
-        JobSupport.tapSeen(row, word);
+    /** Taps the button with this id in the row of {@code rows} that shows {@code text} (its state may hold the same word). */
+    private static void tapInRow(RecyclerView rows, String text, int id) {
+        JobSupport.tap(JobSupport.reveal(rowOf(rows, text).findViewById(id)));
+    }
+
+    /** The text the view with this id shows. */
+    private static String shown(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Types into the field {@code field} of the form row {@code row}. */
@@ -116,8 +124,8 @@ public class WorkOrderJobsTest {
 
     /**
      * Job 14: the work-order centre lists the orders a page at a time (a pull-up brings the
-     * second page); filtered to those waiting (state 4) a row shows its room, and receiving it
-     * marks it received (5).
+     * second page, again after 重置 at the end of the list); filtered to those waiting (state 4)
+     * a row shows its room, and receiving it marks it received (5).
      */
     @Test
     public void workOrderCentrePagesFiltersAndReceives() {
@@ -133,13 +141,23 @@ public class WorkOrderJobsTest {
         assertEquals(Math.min(total, 20), rows.getAdapter().getItemCount());
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         JobSupport.waitForText(rows, "315", 3000);
+        // at the end of the list, 重置 starts the paging afresh: a pull-up brings page 2 (312) again
+        JobSupport.clickText(list, list.getString(R.string.tv_string_state));
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_reset)));
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
+        JobSupport.settle(1500);
+        assertEquals(10, rows.getAdapter().getItemCount());
+        ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        JobSupport.settle(3000);
+        assertEquals(Math.min(total, 20), rows.getAdapter().getItemCount());
+        rowOf(rows, "312");
 
         JobSupport.clickText(list, list.getString(R.string.tv_string_state));
         JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
         JobSupport.waitForText(rows, "504", 8000);
         assertFalse(JobSupport.shows(rows, "501"));
-        tapInRow(rows, "504", "接单");
+        tapInRow(rows, "504", R.id.btn_receive_work);
         JobSupport.settle(1500);
         assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
     }
@@ -155,7 +173,7 @@ public class WorkOrderJobsTest {
         Activity list = workspace(main, "工单中心");
         JobSupport.waitForText(list, "501", 8000);
         RecyclerView rows = list.findViewById(R.id.rv_data);
-        tapInRow(rows, "808", "接单");
+        tapInRow(rows, "808", R.id.btn_receive_work);
         JobSupport.settle(1500);
         assertTrue(workOrder(8), workOrder(8).contains("\"acceptUser\":1"));
         JobSupport.tapSeen(rowOf(rows, "808"), "808");
@@ -211,6 +229,75 @@ public class WorkOrderJobsTest {
         assertEquals(created.toJSONString(), 4, created.getIntValue("status"));
         assertNotNull(created.toJSONString(), created.getString("createTime"));
         assertEquals(created.toJSONString(), "2", created.getString("sendTo"));
+    }
+
+    /**
+     * Job 16: a delivery from the workspace needs a room, then goods, picked in the goods list
+     * (one of each: water and the lent charger), then a leave time for what is lent; it is
+     * stored with one of each.
+     */
+    @Test
+    public void deliveryOrderTakesOneOfEachPickedGood() {
+        Activity form = workspace(JobSupport.loginToMain(), "送物服务");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_btn_submit)));
+        assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
+        JobSupport.type(form, R.id.aod_et_room, "702");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_rl_select_goods)));
+        AddMaterialsActivity goods = startedFor(form, AddMaterialsActivity.class);
+        JobSupport.tapSeen(goods, "展开");
+        JobSupport.clickText(goods, "矿泉水");
+        JobSupport.clickText(goods, "充电器");
+        JobSupport.tap(goods.findViewById(R.id.am_tv_confirm));
+        shadowOf(form).receiveResult(started, shadowOf(goods).getResultCode(), shadowOf(goods).getResultIntent());
+        JobSupport.waitForText(form, "225.00", 3000);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_btn_submit)));
+        assertEquals("请选择离店时间", ShadowToast.getTextOfLatestToast());
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_cv_leave_time)));
+        JobSupport.tap(dialogWith("提交").findViewById(R.id.dtp_btn_submit));
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_btn_submit)));
+        JobSupport.settle(1500);
+        assertEquals("工单创建成功", ShadowToast.getTextOfLatestToast());
+        com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
+        StringBuilder goodsStored = new StringBuilder(created.getString("roomNum"));
+        for (Object good : created.getJSONObject("deliverInfoDto").getJSONArray("sellRes")) {
+            goodsStored.append(' ').append(((com.alibaba.fastjson.JSONObject) good).getString("name")).append('*').append(((com.alibaba.fastjson.JSONObject) good).getIntValue("size"));
+        }
+        assertEquals("702 矿泉水*1 充电器*1", goodsStored.toString());
+    }
+
+    /**
+     * Job 16: a ferry booking from the workspace is refused without a time; the route's first
+     * slot on the next day (picked on the date wheels), for two, is stored at that date and slot.
+     */
+    @Test
+    public void ferryBookingTakesASlotOnThePickedDay() {
+        Activity form = workspace(JobSupport.loginToMain(), "接送服务");
+        JobSupport.waitForText(form, "机场-酒店", 5000);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.wcea_setConfirm)));
+        assertEquals(String.format(form.getString(R.string.input_tip), form.getString(R.string.select_book_time)),
+                ShadowToast.getTextOfLatestToast());
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setBookDate)));
+        View picker = dialogWith(form.getString(R.string.select_book_date));
+        com.contrarywind.view.WheelView year = picker.findViewById(R.id.year);
+        year.setCurrentItem(day.get(java.util.Calendar.YEAR) - (Integer) year.getAdapter().getItem(0));
+        ((com.contrarywind.view.WheelView) picker.findViewById(R.id.month)).setCurrentItem(day.get(java.util.Calendar.MONTH));
+        ((com.contrarywind.view.WheelView) picker.findViewById(R.id.day)).setCurrentItem(day.get(java.util.Calendar.DAY_OF_MONTH) - 1);
+        JobSupport.tap(picker.findViewById(R.id.title_right));
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
+        JobSupport.waitForText(form, date, 3000);
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setBookTimes)));
+        JobSupport.clickText(dialogWith("08:00"), "08:00");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setPeopleAdd)));
+        JobSupport.type(form, R.id.et_book_contact, "陈先生");
+        JobSupport.type(form, R.id.et_book_contact_tel, "13900000007");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.wcea_setConfirm)));
+        JobSupport.settle(1500);
+        assertTrue(form.isFinishing());
+        com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
+        assertEquals(created.toJSONString(), date + " 08:00", created.getString("subTime"));
+        assertEquals(created.toJSONString(), 2, created.getJSONObject("shipServiceReq").getIntValue("people"));
     }
 
     /**
@@ -276,7 +363,7 @@ public class WorkOrderJobsTest {
         // the home to-do card's "view more", then the hub's 工单处理 tab
         JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
         MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
-        JobSupport.clickText(hub, "工单处理");
+        JobSupport.tapSeen(hub, "工单处理");
         JobSupport.waitForText(hub, "热水不热", 5000);
         JobSupport.clickText(hub, "热水不热");
         WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
@@ -307,6 +394,9 @@ public class WorkOrderJobsTest {
         String order = afterSales(id);
         assertTrue(order, order.contains("\"status\":5") && order.contains("已更换滤网"));
         JobSupport.waitForText(detail, "已完成", 5000);
+        // the names picked on the form, and its description, which the steps' notes leave as it was
+        assertEquals("电话 示例酒店(一号店) 一般 客房601空调不制冷", shown(detail, R.id.order_channel_name) + " "
+                + shown(detail, R.id.order_agency) + " " + shown(detail, R.id.order_priority_tv) + " " + shown(detail, R.id.order_remark));
         JobSupport.waitForText(detail, "【处理】张经理", 3000);
         JobSupport.waitForText(detail, "【完结】张经理", 3000);
         JobSupport.clickText(JobSupport.scrollToText(detail, "工单节点"), "工单节点");
@@ -369,7 +459,7 @@ public class WorkOrderJobsTest {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
         MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
-        JobSupport.clickText(hub, "工单处理");
+        JobSupport.tapSeen(hub, "工单处理");
         RecyclerView rows = hub.findViewById(R.id.recycler_deal);
         JobSupport.waitForText(hub, "大床房订单1", 5000);
         JobSupport.clickText(rowOf(rows, "大床房订单3"), "大床房订单3");
@@ -392,6 +482,31 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
         assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
+    }
+
+    /**
+     * Job 18: a guest request waiting for review whose handler is arranged (2) opens the dispatch
+     * form: a note over 200 characters is refused; with the default handler and a note it is in
+     * hand (5), the note stored with it.
+     */
+    @Test
+    public void arrangingAGuestRequestsHandler() {
+        Activity pager = workspace(JobSupport.loginToMain(), "服务订单");
+        JobSupport.waitForText(pager, "2026-12-14 07:01:00", 8000);
+        JobSupport.scrollToText(pager, "2026-12-14 07:07:00");
+        tapInRow(pager, "2026-12-14 07:07:00", R.id.btn_confirm);
+        WorkDispatchManualActivity form = startedFor(pager, WorkDispatchManualActivity.class);
+        JobSupport.waitForText(form, "李客房", 5000);
+        JobSupport.reveal(form.findViewById(R.id.et_desc));
+        JobSupport.type(form, R.id.et_desc, new String(new char[201]).replace('\0', '水'));
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.wdma_setConfirm)));
+        assertEquals(form.getString(R.string.exec_arrange_input_max), ShadowToast.getTextOfLatestToast());
+        JobSupport.type(form, R.id.et_desc, "先送两瓶水");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.wdma_setConfirm)));
+        JobSupport.settle(1500);
+        assertTrue(form.isFinishing());
+        String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
+        assertTrue(adopted, adopted.contains("2026-12-14 07:07:00") && adopted.contains("先送两瓶水"));
     }
 
     /**

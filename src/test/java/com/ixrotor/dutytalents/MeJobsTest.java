@@ -393,13 +393,6 @@ public class MeJobsTest {
         JobSupport.clickText(popup.getContentView(), status);
     }
 
-    private static MainActivity openMeTab() {
-        CommonData.hasTabStatisticsPermission = true;
-        CommonData.hasTabWorkOrderPermission = true;
-        Intent extras = new Intent();
-        extras.putExtra("index", 4);
-        return JobSupport.open(MainActivity.class, extras);
-    }
 
     /** Confirms the latest MessageDialog. */
     private static void confirm() {

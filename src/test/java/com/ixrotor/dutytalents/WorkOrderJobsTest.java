@@ -253,7 +253,7 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_btn_submit)));
         assertEquals("请选择离店时间", ShadowToast.getTextOfLatestToast());
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_cv_leave_time)));
-        JobSupport.tap(dialogWith("提交").findViewById(R.id.dtp_btn_submit));
+        JobSupport.tap(JobSupport.dialogWith(R.id.dtp_btn_submit, 3000).findViewById(R.id.dtp_btn_submit));
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_btn_submit)));
         JobSupport.settle(1500);
         assertEquals("工单创建成功", ShadowToast.getTextOfLatestToast());

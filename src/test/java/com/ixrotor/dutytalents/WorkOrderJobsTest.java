@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -36,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 14-18: service work orders (list, detail, create), after-sales work orders, guest service requests. */
@@ -78,14 +76,6 @@ public class WorkOrderJobsTest {
     }
 
 
-    /** The showing dialog that offers {@code text}. */
-    private static View dialogWith(String text) {
-        JobSupport.settle(300);
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && JobSupport.shows(d.getWindow().getDecorView(), text)) return d.getWindow().getDecorView();
-        }
-        throw new AssertionError("no dialog offers " + text);
-    }
 
     /** Taps the view with this id in the list row showing {@code text}, the list scrolled to it. */
     private static void tapInRow(Activity screen, String text, int id) {
@@ -279,7 +269,7 @@ public class WorkOrderJobsTest {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.add(java.util.Calendar.DAY_OF_MONTH, 1);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setBookDate)));
-        View picker = dialogWith(form.getString(R.string.select_book_date));
+        View picker = JobSupport.dialogShowing(form.getString(R.string.select_book_date), 3000);
         com.contrarywind.view.WheelView year = picker.findViewById(R.id.year);
         year.setCurrentItem(day.get(java.util.Calendar.YEAR) - (Integer) year.getAdapter().getItem(0));
         ((com.contrarywind.view.WheelView) picker.findViewById(R.id.month)).setCurrentItem(day.get(java.util.Calendar.MONTH));
@@ -288,7 +278,7 @@ public class WorkOrderJobsTest {
         String date = new java.text.SimpleDateFormat("yyyy-MM-dd").format(day.getTime());
         JobSupport.waitForText(form, date, 3000);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setBookTimes)));
-        JobSupport.clickText(dialogWith("08:00"), "08:00");
+        JobSupport.clickText(JobSupport.dialogShowing("08:00", 3000), "08:00");
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setPeopleAdd)));
         JobSupport.type(form, R.id.et_book_contact, "陈先生");
         JobSupport.type(form, R.id.et_book_contact_tel, "13900000007");
@@ -325,9 +315,9 @@ public class WorkOrderJobsTest {
         assertEquals("请选择问题来源", ShadowToast.getTextOfLatestToast());
 
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_source_channel)));
-        JobSupport.clickText(dialogWith("用户"), "用户");
+        JobSupport.clickText(JobSupport.dialogShowing("用户", 3000), "用户");
         JobSupport.settle(300);
-        JobSupport.clickText(dialogWith("电话"), "电话");
+        JobSupport.clickText(JobSupport.dialogShowing("电话", 3000), "电话");
         JobSupport.settle(300);
         typeInRow(form, R.id.create_work_order_phone_number, R.id.edit_work_order_item, "13900000009");
         typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, title);
@@ -337,10 +327,10 @@ public class WorkOrderJobsTest {
         JobSupport.clickText(category, "设施故障1");
         typeInRow(form, R.id.create_work_order_remark, R.id.count_edit_text_view_1, "客房601空调不制冷");
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_recieving_agency)));
-        JobSupport.clickText(dialogWith("示例酒店(一号店)"), "示例酒店(一号店)");
+        JobSupport.clickText(JobSupport.dialogShowing("示例酒店(一号店)", 3000), "示例酒店(一号店)");
         JobSupport.waitForText(form, "张经理(保洁员)", 3000);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_priority)));
-        JobSupport.clickText(dialogWith("一般"), "一般");
+        JobSupport.clickText(JobSupport.dialogShowing("一般", 3000), "一般");
         JobSupport.settle(300);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.work_order_deal_next)));
         JobSupport.settle(1500);
@@ -381,7 +371,7 @@ public class WorkOrderJobsTest {
         JobSupport.waitForText(detail, "完结工单", 5000);
 
         JobSupport.clickText(detail, "完结工单");
-        JobSupport.clickText(dialogWith("请确认该工单处理是否完成?"), "确定");
+        JobSupport.clickText(JobSupport.dialogShowing("请确认该工单处理是否完成?", 3000), "确定");
         WorkOrderOperateActivity finish = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
         JobSupport.tap(JobSupport.reveal(finish.findViewById(R.id.actt_cv_submit)));
         assertEquals("请填写未解决原因", ShadowToast.getTextOfLatestToast());
@@ -429,10 +419,10 @@ public class WorkOrderJobsTest {
         JobSupport.clickText(detail, "转单");
         WorkOrderOperateActivity handOver = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
         JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.acto_cv_staff_layout)));
-        JobSupport.clickText(dialogWith("酒店人员"), "酒店人员");
-        JobSupport.clickText(dialogWith("前厅部"), "前厅部");
-        JobSupport.clickText(JobSupport.scrollToText(dialogWith("李客房"), "李客房"), "李客房");
-        JobSupport.tap(dialogWith("李客房").findViewById(R.id.btn_submit));
+        JobSupport.clickText(JobSupport.dialogShowing("酒店人员", 3000), "酒店人员");
+        JobSupport.clickText(JobSupport.dialogShowing("前厅部", 3000), "前厅部");
+        JobSupport.clickText(JobSupport.scrollToText(JobSupport.dialogShowing("李客房", 3000), "李客房"), "李客房");
+        JobSupport.tap(JobSupport.dialogShowing("李客房", 3000).findViewById(R.id.btn_submit));
         JobSupport.waitForText(handOver, "李客房", 3000);
         JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.actt_cv_submit)));
         assertEquals("请填写备注", ShadowToast.getTextOfLatestToast());
@@ -572,7 +562,7 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.setContinue)));
         JobSupport.settle(1500);
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pay)));
-        View pay = dialogWith("419.0");
+        View pay = JobSupport.dialogShowing("419.0", 3000);
         JobSupport.settle(1000);
         assertTrue(workOrder(12), workOrder(12).contains("\"payPlatform\":\"WX\"") && workOrder(12).contains("\"status\":6")
                 && workOrder(12).contains("\"payType\":\"3\""));
@@ -602,12 +592,12 @@ public class WorkOrderJobsTest {
         RecyclerView waiting = (RecyclerView) JobSupport.row(pager, "拒绝").getParent();
         int before = waiting.getAdapter().getItemCount();
         JobSupport.tap(JobSupport.reveal(rowOf(waiting, "2026-12-14 07:02:00").findViewById(R.id.btn_refuse)));
-        View dialog = dialogWith("选择原因");
+        View dialog = JobSupport.dialogShowing("选择原因", 3000);
         JobSupport.type(dialog, R.id.dsr_et_desc, "今日客满");
         JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast());
         JobSupport.tap(dialog.findViewById(R.id.dsr_rl_reason));
-        JobSupport.clickText(dialogWith("客房已满"), "客房已满");
+        JobSupport.clickText(JobSupport.dialogShowing("客房已满", 3000), "客房已满");
         JobSupport.settle(300);
         JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
         JobSupport.settle(1500);

@@ -497,7 +497,7 @@ public class MeJobsTest {
     @Test
     public void courseDetailDropsTheCollection() {
         Activity training = openTraining();
-        JobSupport.clickText(training.findViewById(R.id.fragment_training_course_view_2), "服务礼仪课程1");
+        JobSupport.tapSeen(training, "服务礼仪课程1");
         CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
         TextView follow = detail.findViewById(R.id.course_follow_tv);
         JobSupport.waitForText(follow, "已收藏", 8000);

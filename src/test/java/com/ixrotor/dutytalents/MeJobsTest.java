@@ -478,11 +478,7 @@ public class MeJobsTest {
         assertTrue(page, page.startsWith("<html>") && page.contains("前台接待礼仪"));
         // both studied courses are now among the recently browsed ones
         JobSupport.clickText(training.findViewById(R.id.trainingTypeTab), "最近浏览");
-        androidx.viewpager.widget.ViewPager pages = training.findViewById(R.id.trainingVp);
-        for (long end = System.currentTimeMillis() + 2000; pages.getScrollX() != pages.getCurrentItem() * pages.getWidth()
-                && System.currentTimeMillis() < end; JobSupport.settle(20)) {
-            pages.computeScroll(); // the frames of the slide the tab starts (the host may draw none of a window behind others)
-        }
+        slid(training);
         View browsed = null;
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) training).getSupportFragmentManager().getFragments()) {
             if (f instanceof FragmentTrainingBrowse) browsed = f.getView();
@@ -526,7 +522,17 @@ public class MeJobsTest {
         JobSupport.tap(scrolledTo(main.findViewById(R.id.toTraining)));
         Activity training = JobSupport.follow(main, DelonixTrainingCentreActivity.class, 2000);
         JobSupport.waitForText(training, "服务礼仪课程1", 8000);
+        slid(training);
         return training;
+    }
+
+    /** Lets the centre's pages finish the slide to the current tab. */
+    private static void slid(Activity training) {
+        androidx.viewpager.widget.ViewPager pages = training.findViewById(R.id.trainingVp);
+        for (long end = System.currentTimeMillis() + 2000; pages.getScrollX() != pages.getCurrentItem() * pages.getWidth()
+                && System.currentTimeMillis() < end; JobSupport.settle(20)) {
+            pages.computeScroll(); // the frames of the slide the tab starts (the host may draw none of a window behind others)
+        }
     }
 
     /** Job 43: the Me tab's settings row opens the settings. */

@@ -459,20 +459,10 @@ public class MeJobsTest {
         JobSupport.waitForText(training, "前台礼仪", 5000);
         JobSupport.waitForText(training, "客房礼仪", 1000);
         View labelled = training.findViewById(R.id.fragment_training_course_view_1);
-        scrollTo(labelled, "服务礼仪课程3");
-        JobSupport.clickText(labelled, "服务礼仪课程3");
-        CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
-        JobSupport.waitForText(detail, "服务礼仪课程3", 5000);
-        JobSupport.settle(600);
-        JobSupport.tap(detail, R.id.start_look);
+        CourseDetailActivity detail = startCourse(training, labelled, "服务礼仪课程3");
         assertNotNull("PDF course opened", JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000));
         // the web course shows the page it holds
-        scrollTo(labelled, "服务礼仪课程4");
-        JobSupport.clickText(labelled, "服务礼仪课程4");
-        CourseDetailActivity web = JobSupport.follow(training, CourseDetailActivity.class, 1000);
-        JobSupport.waitForText(web, "服务礼仪课程4", 5000);
-        JobSupport.settle(600);
-        JobSupport.tap(web, R.id.start_look);
+        CourseDetailActivity web = startCourse(training, labelled, "服务礼仪课程4");
         Activity look = JobSupport.follow(web, CourseWebviewLookActivity.class, 3000);
         String page = Shadows.shadowOf((WebView) look.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.startsWith("<html>") && page.contains("前台接待礼仪"));
@@ -524,6 +514,17 @@ public class MeJobsTest {
         JobSupport.waitForText(training, "服务礼仪课程1", 8000);
         slid(training);
         return training;
+    }
+
+    /** Opens the course of the list by its name and taps its 开始; returns its detail screen. */
+    private static CourseDetailActivity startCourse(Activity training, View list, String name) {
+        scrollTo(list, name);
+        JobSupport.clickText(list, name);
+        CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
+        JobSupport.waitForText(detail, name, 5000);
+        JobSupport.settle(600);
+        JobSupport.tap(detail, R.id.start_look);
+        return detail;
     }
 
     /** Lets the centre's pages finish the slide to the current tab. */

@@ -70,6 +70,21 @@ public class GoodsJobsTest {
         return null;
     }
 
+    /** Scans a consignment order's code from the home header; returns the screen it opens. */
+    private static ScanGoodsActivity scanConsignment(MainActivity main, String orderId) {
+        JobSupport.settle(600); // the header takes taps again 500 ms after the last
+        JobSupport.tap(main, R.id.scan_iv);
+        JobSupport.tap(shownWindowView(R.id.scan_to_open));
+        Intent scanner = JobSupport.waitForStartOf(main, ScannerQrCodeActivity.class, 3000);
+        assertNotNull("scanner started", scanner);
+        // the camera reads the order's code
+        Intent read = new Intent();
+        read.putExtra("result_type", 1);
+        read.putExtra("result_string", "{\"type\":\"consign\",\"orderId\":\"" + orderId + "\"}");
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, read);
+        return JobSupport.follow(main, ScanGoodsActivity.class, 5000);
+    }
+
     /** The view with this id in the windows shown over the screens (popups), the latest first. */
     private static View shownWindowView(int id) {
         Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(
@@ -248,8 +263,9 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 34: the search lists only the order whose number was typed, and its detail; the guest's
-     * code scanned from home shows that order, and handing it out stores it picked up.
+     * Job 34: the search lists only the order whose number was typed, and its detail; an unknown
+     * code scanned from home says so, the guest's code shows that order, and handing it out
+     * stores it picked up.
      */
     @Test
     public void findingAndWritingOffAConsignment() {
@@ -273,16 +289,12 @@ public class GoodsJobsTest {
         list.finish();
         shadowOf(main).receiveResult(listed, Activity.RESULT_CANCELED, null);
         JobSupport.tab(main, R.string.port_main);
-        JobSupport.tap(main, R.id.scan_iv);
-        JobSupport.tap(shownWindowView(R.id.scan_to_open));
-        Intent scanner = JobSupport.waitForStartOf(main, ScannerQrCodeActivity.class, 3000);
-        assertNotNull("scanner started", scanner);
-        // the camera reads the order's code
-        Intent read = new Intent();
-        read.putExtra("result_type", 1);
-        read.putExtra("result_string", "{\"type\":\"consign\",\"orderId\":\"2\"}");
-        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, read);
-        ScanGoodsActivity goods = JobSupport.follow(main, ScanGoodsActivity.class, 5000);
+        // an unknown code: the screen says so and offers no 提交
+        ScanGoodsActivity unknown = scanConsignment(main, "99");
+        JobSupport.waitForText(unknown, "未找到该寄存订单", 8000);
+        assertFalse(unknown.findViewById(R.id.scg_btn_submit).isShown());
+        unknown.finish();
+        ScanGoodsActivity goods = scanConsignment(main, "2");
         JobSupport.waitForText(goods, "SC0002", 8000);
         JobSupport.waitForText(goods, "刘女士", 1000);
         JobSupport.tap(goods, R.id.scg_btn_submit);

@@ -146,6 +146,8 @@ public class MeJobsTest {
         Activity log = JobSupport.follow(staff, OutsourceLogActivity.class, 1000);
         JobSupport.waitForText(log, "新增外协人员", 5000);
         assertFalse(JobSupport.shows(log.getWindow().getDecorView(), "修改外协人员信息"));
+        JobSupport.tap(((MyTitleBar) log.findViewById(R.id.aol_log_title)).getBackBtn());
+        assertTrue("the log's title bar goes back", log.isFinishing());
     }
 
     /** Taps the row once the screen takes taps again (500 ms after the last) and returns the dialog it opens once {@code text} shows. */
@@ -417,6 +419,8 @@ public class MeJobsTest {
         JobSupport.settle(1500);
         assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
         assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员讲解视频1"));
+        JobSupport.tap(((MyTitleBar) videos.findViewById(R.id.train_center_activity_view_1)).getBackBtn());
+        assertTrue("the videos' title bar goes back", videos.isFinishing());
     }
 
     /** Job 41: a new Alipay account, once confirmed, is recorded as the payout binding and the bind screen closes. */

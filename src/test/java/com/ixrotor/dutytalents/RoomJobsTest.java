@@ -92,7 +92,11 @@ public class RoomJobsTest {
         JobSupport.waitForText(quantity, "标准间", 8000);
         // without the group permission the title's entry is the hotel's own room-status edit
         JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
-        JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);
+        RoomStateEditActivity edit = JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);
+        // 关房 and 开房 are one choice
+        JobSupport.tap(edit, R.id.arse_rb_close);
+        JobSupport.tap(edit, R.id.arse_rb_open);
+        assertFalse(((android.widget.RadioButton) edit.findViewById(R.id.arse_rb_close)).isChecked());
     }
 
     /** Taps the day's cell in the calendar dialog, swiping down the months until it shows. */

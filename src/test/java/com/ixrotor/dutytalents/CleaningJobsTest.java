@@ -67,6 +67,8 @@ public class CleaningJobsTest {
         JobSupport.settle(1500);
         task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":3"));
+        // the cleaned room now waits for its check: an inspection room
+        assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504").contains("\"sta\":\"VI\""));
     }
 
     /**
@@ -81,7 +83,10 @@ public class CleaningJobsTest {
         JobSupport.clickText(checks, "802");
         CleanAndPlanCheckActivity check = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
         JobSupport.waitForText(check, "卫生间清洁", 8000);
-        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        // the room waits as an inspection room of its own type
+        JobSupport.waitForText(check.findViewById(R.id.acapc_tv_roomType), "大床房", 2000);
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                || !JobSupport.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "当前房态已非检查房"));
         JobSupport.clickText(JobSupport.row(check, "卫生间清洁"), "需改进");
         JobSupport.scrollToText(check, "检查不通过");
         JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
@@ -96,13 +101,12 @@ public class CleaningJobsTest {
         String waiting = JobSupport.list("/main/cleanRoom/getWaitingCheckTodayByUserId");
         assertFalse(waiting, waiting.contains("\"802\""));
         String checked = JobSupport.list("/main/cleanRoom/getCompletedCheck");
-        assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4"));
+        assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4") && checked.contains("地漏有头发"));
         backTo(checks, check);
 
         JobSupport.clickText(checks, "306");
         CleanAndPlanCheckActivity pass = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
         JobSupport.waitForText(pass, "卫生间清洁", 8000);
-        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);

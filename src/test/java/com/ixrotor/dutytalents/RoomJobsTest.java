@@ -82,6 +82,12 @@ public class RoomJobsTest {
         JobSupport.waitForText(list, "817", 5000);
         assertFalse("rooms of other floors left", JobSupport.shows(list, "501") || JobSupport.shows(list, "303"));
         JobSupport.waitForText(JobSupport.row(rooms, "楼层"), "1", 1000);
+        // the room-type panel lists the hotel's types; one chosen narrows the floor's rooms to it
+        JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_select), "房型");
+        JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_room_type), "大床房");
+        JobSupport.tap(rooms, R.id.rm_cv_finish_2);
+        JobSupport.waitForText(list, "802", 5000);
+        assertFalse("rooms of other types left", JobSupport.shows(list, "817"));
     }
 
     /** Job 25: the PMS room inventory, after the PMS token, lists room types (after the CRS check on the /pms/api gateway). */

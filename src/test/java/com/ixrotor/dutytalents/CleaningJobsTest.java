@@ -177,6 +177,9 @@ public class CleaningJobsTest {
         String allotted = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
         assertTrue(allotted, allotted.contains("\"301\"") && allotted.contains("\"302\"") && !allotted.contains("\"601\""));
         assertEquals(2, JobSupport.post("/main/appCleanRoom/notAllotRoom", null).getData());
+        // the count beside the cleaner is that of the rooms the cleaner holds
+        com.alibaba.fastjson.JSONArray cleaners = com.alibaba.fastjson.JSON.parseArray(JobSupport.list("/main/appCleanRoom/cleanUser"));
+        assertEquals(cleaners.toString(), com.alibaba.fastjson.JSON.parseArray(allotted).size(), cleaners.getJSONObject(1).getIntValue("allotRoom"));
     }
 
     /** Opens the plan item chosen in the plan allotment, assigned through the dialog's row {@code row}. */
@@ -206,16 +209,23 @@ public class CleaningJobsTest {
         JobSupport.clickText(select, "地毯深度清洁");
         Activity auto = assignPlan(select, R.id.ll_auto);
         assertTrue(auto.getClass().getSimpleName(), auto instanceof PlanCleanAssignAutoActivity);
+        JobSupport.waitForText(auto, "504", 3000);
         JobSupport.tap(auto, R.id.apcaa_btn_submit);
         JobSupport.settle(1000);
         String cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 1);
         assertTrue(cleaner, cleaner.contains("\"type\":\"计\"") && cleaner.contains("\"programId\":2"));
+        // the plan task keeps its item's name and the room's checker
+        for (Object task : com.alibaba.fastjson.JSON.parseArray(cleaner)) {
+            assertTrue(cleaner, ((com.alibaba.fastjson.JSONObject) task).getString("programName") != null
+                    && "张经理".equals(((com.alibaba.fastjson.JSONObject) task).getString("checkUserName")));
+        }
 
         Activity byHand = assignPlan(select, R.id.ll_hm);
         assertTrue(byHand.getClass().getSimpleName(), byHand instanceof PlanCleanAssignHMActivity);
         int before = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2).split("\"type\":\"计\"", -1).length;
         JobSupport.tap(byHand, R.id.apcah_btn_submit);
         assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
+        JobSupport.tapSeen(byHand, "817");
         JobSupport.scrollToText(byHand, "选择清扫人");
         JobSupport.tap(byHand, R.id.apcah_ll_worker_name);
         android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();

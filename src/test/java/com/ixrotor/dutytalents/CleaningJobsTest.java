@@ -246,6 +246,8 @@ public class CleaningJobsTest {
         // each cleaner's rooms of the day, counted from their own records: both of 李客房's are done, one of 张经理's two
         assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), "分/2间"));
         assertTrue(JobSupport.shows(JobSupport.row(report, "张经理"), "分/1间"));
+        // 李客房's day: two rooms of one point each, both passed at their check
+        assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), "2.0分/2间") && JobSupport.shows(JobSupport.row(report, "李客房"), "100.0%"));
         JobSupport.clickText(report, "李客房");
         Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);
         JobSupport.waitForText(daily, "耗时：30分钟", 8000);

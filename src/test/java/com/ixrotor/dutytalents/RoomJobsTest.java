@@ -96,6 +96,8 @@ public class RoomJobsTest {
         RoomStateRoomQuantityActivity quantity = (RoomStateRoomQuantityActivity) JobSupport.workspaceIcon("房量");
         assertEquals("pms-stand-in", CommonData.sharedPreferencesHelper.get("pms-token", ""));
         JobSupport.waitForText(quantity, "标准间", 8000);
+        // each rate row names its rate code's description
+        JobSupport.waitForText(quantity, "门市价", 2000);
         // without the group permission the title's entry is the hotel's own room-status edit
         JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
         JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);
@@ -200,23 +202,25 @@ public class RoomJobsTest {
     @Test
     public void occupancyDayOpensItsRoomTypes() {
         HotelHouseSituationActivity situation = (HotelHouseSituationActivity) JobSupport.workspaceIcon("房情");
-        JobSupport.waitForText(situation, "80%", 8000);
+        JobSupport.waitForText(situation, "82%", 8000);
         java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
         JobSupport.tap(situation, R.id.house_situation_calendar);
         JobSupport.settle(500);
         tapDay(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tomorrow);
         androidx.recyclerview.widget.RecyclerView days = situation.findViewById(R.id.recycler_house);
-        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(days, "80%"); JobSupport.settle(50)) {
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(days, "82%"); JobSupport.settle(50)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("today is still listed: " + Screens.texts(days));
         }
         JobSupport.waitForText(days.getChildAt(0), String.format("%02d/%02d", tomorrow.getMonthValue(), tomorrow.getDayOfMonth()), 1000);
-        JobSupport.clickText(days, "81%");
+        JobSupport.clickText(days, "72%");
         Activity detail = JobSupport.follow(situation, HouseSituationDetailActivity.class, 2000);
         assertTrue(detail.getIntent().getStringExtra("DATE").startsWith(tomorrow.toString()));
-        JobSupport.waitForText(detail, "83%", 8000);
+        // the day's detail is the day of its row: its total, and its room types' own figures
+        JobSupport.waitForText(detail, "72%", 8000);
+        JobSupport.waitForText(detail, "67%", 1000);
         JobSupport.tap(detail, R.id.date_left_iv);
-        JobSupport.waitForText(detail, "80%", 5000);
-        assertFalse("the day before has its own figures", JobSupport.shows(detail.getWindow().getDecorView(), "83%"));
+        JobSupport.waitForText(detail, "82%", 5000);
+        assertFalse("the day before has its own figures", JobSupport.shows(detail.getWindow().getDecorView(), "67%"));
         JobSupport.waitForText(detail, "大床房", 1000);
     }
 }

@@ -67,6 +67,8 @@ public class CleaningJobsTest {
         JobSupport.settle(1500);
         task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":3"));
+        // the cleaned room now waits for its check: an inspection room
+        assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504").contains("\"sta\":\"VI\""));
     }
 
     /**
@@ -81,7 +83,10 @@ public class CleaningJobsTest {
         JobSupport.clickText(checks, "802");
         CleanAndPlanCheckActivity check = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
         JobSupport.waitForText(check, "卫生间清洁", 8000);
-        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
+        // the room waits as an inspection room of its own type
+        JobSupport.waitForText(check.findViewById(R.id.acapc_tv_roomType), "大床房", 2000);
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                || !JobSupport.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "当前房态已非检查房"));
         JobSupport.clickText(JobSupport.row(check, "卫生间清洁"), "需改进");
         JobSupport.scrollToText(check, "检查不通过");
         JobSupport.tap(check, R.id.acapc_tv_daily_no_pass);
@@ -96,13 +101,12 @@ public class CleaningJobsTest {
         String waiting = JobSupport.list("/main/cleanRoom/getWaitingCheckTodayByUserId");
         assertFalse(waiting, waiting.contains("\"802\""));
         String checked = JobSupport.list("/main/cleanRoom/getCompletedCheck");
-        assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4"));
+        assertTrue(checked, checked.contains("\"rmno\":\"802\"") && checked.contains("\"cleanStatus\":4") && checked.contains("地漏有头发"));
         backTo(checks, check);
 
         JobSupport.clickText(checks, "306");
         CleanAndPlanCheckActivity pass = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
         JobSupport.waitForText(pass, "卫生间清洁", 8000);
-        if (ShadowDialog.getLatestDialog() != null) ShadowDialog.getLatestDialog().dismiss();
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);
@@ -173,6 +177,9 @@ public class CleaningJobsTest {
         String allotted = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
         assertTrue(allotted, allotted.contains("\"301\"") && allotted.contains("\"302\"") && !allotted.contains("\"601\""));
         assertEquals(2, JobSupport.post("/main/appCleanRoom/notAllotRoom", null).getData());
+        // the count beside the cleaner is that of the rooms the cleaner holds
+        com.alibaba.fastjson.JSONArray cleaners = com.alibaba.fastjson.JSON.parseArray(JobSupport.list("/main/appCleanRoom/cleanUser"));
+        assertEquals(cleaners.toString(), com.alibaba.fastjson.JSON.parseArray(allotted).size(), cleaners.getJSONObject(1).getIntValue("allotRoom"));
     }
 
     /** Opens the plan item chosen in the plan allotment, assigned through the dialog's row {@code row}. */
@@ -202,16 +209,23 @@ public class CleaningJobsTest {
         JobSupport.clickText(select, "地毯深度清洁");
         Activity auto = assignPlan(select, R.id.ll_auto);
         assertTrue(auto.getClass().getSimpleName(), auto instanceof PlanCleanAssignAutoActivity);
+        JobSupport.waitForText(auto, "504", 3000);
         JobSupport.tap(auto, R.id.apcaa_btn_submit);
         JobSupport.settle(1000);
         String cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 1);
         assertTrue(cleaner, cleaner.contains("\"type\":\"计\"") && cleaner.contains("\"programId\":2"));
+        // the plan task keeps its item's name and the room's checker
+        for (Object task : com.alibaba.fastjson.JSON.parseArray(cleaner)) {
+            assertTrue(cleaner, ((com.alibaba.fastjson.JSONObject) task).getString("programName") != null
+                    && "张经理".equals(((com.alibaba.fastjson.JSONObject) task).getString("checkUserName")));
+        }
 
         Activity byHand = assignPlan(select, R.id.ll_hm);
         assertTrue(byHand.getClass().getSimpleName(), byHand instanceof PlanCleanAssignHMActivity);
         int before = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2).split("\"type\":\"计\"", -1).length;
         JobSupport.tap(byHand, R.id.apcah_btn_submit);
         assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
+        JobSupport.tapSeen(byHand, "817");
         JobSupport.scrollToText(byHand, "选择清扫人");
         JobSupport.tap(byHand, R.id.apcah_ll_worker_name);
         android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -232,6 +246,8 @@ public class CleaningJobsTest {
         // each cleaner's rooms of the day, counted from their own records: both of 李客房's are done, one of 张经理's two
         assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), "分/2间"));
         assertTrue(JobSupport.shows(JobSupport.row(report, "张经理"), "分/1间"));
+        // 李客房's day: two rooms of one point each, both passed at their check
+        assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), "2.0分/2间") && JobSupport.shows(JobSupport.row(report, "李客房"), "100.0%"));
         JobSupport.clickText(report, "李客房");
         Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);
         JobSupport.waitForText(daily, "耗时：30分钟", 8000);

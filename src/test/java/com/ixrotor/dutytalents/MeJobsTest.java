@@ -299,6 +299,10 @@ public class MeJobsTest {
         JobSupport.clickText(orders, "待确认");
         HotelOrderDetailActivity detail = JobSupport.follow(orders, HotelOrderDetailActivity.class, 1000);
         JobSupport.waitForText(detail, "PO20261214001", 5000);
+        // the title bar on top of the detail, the stay from arrival to departure
+        JobSupport.seen(detail.findViewById(R.id.title_bar));
+        assertEquals("12月14日-12月15日", JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_start_date)).getText()
+                + "-" + JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_end_date)).getText());
         JobSupport.settle(600);
         JobSupport.tap(detail, R.id.btn_cancel_hotel_order);
         JobSupport.settle(300);

@@ -703,6 +703,8 @@ public class MeJobsTest {
         InviteCodeActivity invite = JobSupport.follow(page, InviteCodeActivity.class, 1000);
         JobSupport.waitForText(invite, "悦享金卡邀请码", 2000);
         JobSupport.waitForText(invite, "订房75折起", 2000);
+        JobSupport.seen(invite.findViewById(R.id.ic_myTitle));
+        JobSupport.seen(invite.findViewById(R.id.ic_btn_save));
     }
 
     /** Job 44: the OTA page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */

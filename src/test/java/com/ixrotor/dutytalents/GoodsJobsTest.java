@@ -93,6 +93,7 @@ public class GoodsJobsTest {
     @Test
     public void takingGoodsOffTheShelfInABatch() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "饮品", 8000);
         JobSupport.clickText(goods, "饮品");
         JobSupport.settle(1500);
@@ -128,6 +129,7 @@ public class GoodsJobsTest {
     @Test
     public void changingAGoodsStock() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "饮品", 8000);
         JobSupport.clickText(goods, "饮品");
         JobSupport.settle(1500);

@@ -108,6 +108,7 @@ public class GoodsJobsTest {
     @Test
     public void takingGoodsOffTheShelfInABatch() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "饮品", 8000);
         JobSupport.clickText(goods, "饮品");
         JobSupport.settle(1500);
@@ -143,6 +144,7 @@ public class GoodsJobsTest {
     @Test
     public void changingAGoodsStock() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "饮品", 8000);
         JobSupport.clickText(goods, "饮品");
         JobSupport.settle(1500);

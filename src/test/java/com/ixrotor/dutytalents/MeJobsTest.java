@@ -301,6 +301,10 @@ public class MeJobsTest {
         JobSupport.clickText(orders, "待确认");
         HotelOrderDetailActivity detail = JobSupport.follow(orders, HotelOrderDetailActivity.class, 1000);
         JobSupport.waitForText(detail, "PO20261214001", 5000);
+        // the title bar on top of the detail, the stay from arrival to departure
+        JobSupport.seen(detail.findViewById(R.id.title_bar));
+        assertEquals("12月14日-12月15日", JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_start_date)).getText()
+                + "-" + JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_end_date)).getText());
         JobSupport.settle(600);
         JobSupport.tap(detail, R.id.btn_cancel_hotel_order);
         JobSupport.settle(300);
@@ -703,6 +707,8 @@ public class MeJobsTest {
         InviteCodeActivity invite = JobSupport.follow(page, InviteCodeActivity.class, 1000);
         JobSupport.waitForText(invite, "悦享金卡邀请码", 2000);
         JobSupport.waitForText(invite, "订房75折起", 2000);
+        JobSupport.seen(invite.findViewById(R.id.ic_myTitle));
+        JobSupport.seen(invite.findViewById(R.id.ic_btn_save));
     }
 
     /** Job 44: the OTA page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */

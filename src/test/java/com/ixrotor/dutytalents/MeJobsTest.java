@@ -269,6 +269,7 @@ public class MeJobsTest {
                 && orders.contains("\"paymentType\":0") && orders.contains("\"sendSMS\":true"));
         JobSupport.waitForText(detail, "PO20261214004", 5000);
         JobSupport.waitForText(detail, "李客房", 2000);
+        JobSupport.waitForText(detail, "家庭房", 2000); // the room type booked
         JobSupport.waitForText(detail, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 2000); // ordered today
     }
 
@@ -411,18 +412,19 @@ public class MeJobsTest {
         JobSupport.waitForText(videos, "会员权益讲解", 8000); // 所有, the first type, lists every video
         JobSupport.clickText(videos, "会员入门");
         JobSupport.settle(1500);
-        assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员讲解视频2"));
+        assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员开卡流程"));
         assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
         JobSupport.clickText(videos, "会员权益");
         JobSupport.settle(1500);
         assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
-        assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员讲解视频1"));
+        assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员入门介绍"));
     }
 
-    /** Job 41: a new Alipay account, once confirmed, is recorded as the payout binding and the bind screen closes. */
+    /** Job 41: the home knows the payout account bound; a new Alipay account, once confirmed, is recorded as the payout binding and the bind screen closes. */
     @Test
     public void confirmedAlipayBindingIsRecorded() {
         MainActivity main = meTab();
+        assertTrue("home told the account is bound", CommonData.plusHomeRes.isBinDingPay());
         JobSupport.tap(scrolledTo(main.findViewById(R.id.setFanSetting)));
         FanSettingActivity settings = JobSupport.follow(main, FanSettingActivity.class, 2000);
         JobSupport.waitForText(settings, "已绑定", 8000);
@@ -447,11 +449,11 @@ public class MeJobsTest {
         Intent next = JobSupport.waitForStartOf(main, FanPersonalActivity.class, 2000);
         assertNotNull("personal info opened", next);
         FanPersonalActivity info = Robolectric.buildActivity(FanPersonalActivity.class, next).setup().get();
-        JobSupport.waitForText(info, "前厅部", 5000);
-        JobSupport.waitForText(info, "员工1", 2000);
+        JobSupport.waitForText(info, "前厅经理", 5000);
+        JobSupport.waitForText(info, "110101********1234", 2000);
     }
 
-    /** Job 42: a group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF; the web course's study shows its page; both are then among the recently browsed. */
+    /** Job 42: a group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF; the web course's study shows its page; both are then among the recently browsed, the last studied first. */
     @Test
     public void labelledCourseOpens() {
         Activity training = openTraining();
@@ -459,14 +461,14 @@ public class MeJobsTest {
         JobSupport.waitForText(training, "前台礼仪", 5000);
         JobSupport.waitForText(training, "客房礼仪", 1000);
         View labelled = training.findViewById(R.id.fragment_training_course_view_1);
-        CourseDetailActivity detail = startCourse(training, labelled, "服务礼仪课程3");
+        CourseDetailActivity detail = startCourse(training, labelled, "前台仪容仪表");
         assertNotNull("PDF course opened", JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000));
         // the web course shows the page it holds
-        CourseDetailActivity web = startCourse(training, labelled, "服务礼仪课程4");
+        CourseDetailActivity web = startCourse(training, labelled, "前台接待礼仪");
         Activity look = JobSupport.follow(web, CourseWebviewLookActivity.class, 3000);
         String page = Shadows.shadowOf((WebView) look.findViewById(R.id.web_view)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.startsWith("<html>") && page.contains("前台接待礼仪"));
-        // both studied courses are now among the recently browsed ones
+        // both studied courses are now among the recently browsed ones, the last studied first
         JobSupport.clickText(training.findViewById(R.id.trainingTypeTab), "最近浏览");
         slid(training);
         View browsed = null;
@@ -474,16 +476,17 @@ public class MeJobsTest {
             if (f instanceof FragmentTrainingBrowse) browsed = f.getView();
         }
         assertNotNull("browse page", browsed);
-        JobSupport.waitForText(browsed, "服务礼仪课程3", 5000);
-        JobSupport.scrollToText(browsed, "服务礼仪课程4");
-        assertFalse(JobSupport.shows(browsed, "服务礼仪课程5"));
+        JobSupport.waitForText(browsed, "前台仪容仪表", 5000);
+        java.util.List<String> rows = Screens.texts(browsed);
+        assertTrue("the last studied first: " + rows, rows.contains("前台接待礼仪") && rows.indexOf("前台接待礼仪") < rows.indexOf("前台仪容仪表"));
+        assertFalse(JobSupport.shows(browsed, "客房服务礼仪"));
     }
 
     /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it. */
     @Test
     public void courseDetailDropsTheCollection() {
         Activity training = openTraining();
-        JobSupport.tapSeen(training, "服务礼仪课程1");
+        JobSupport.tapSeen(training, "客房清洁标准");
         CourseDetailActivity detail = JobSupport.follow(training, CourseDetailActivity.class, 1000);
         TextView follow = detail.findViewById(R.id.course_follow_tv);
         JobSupport.waitForText(follow, "已收藏", 8000);
@@ -501,9 +504,9 @@ public class MeJobsTest {
         Activity training = openTraining();
         JobSupport.tap(training, R.id.courseSearchLl);
         TrainingCourseSearchActivity search = JobSupport.follow(training, TrainingCourseSearchActivity.class, 1000);
-        JobSupport.type(search, R.id.courseContentEt, "课程3");
-        JobSupport.waitForText(search, "服务礼仪课程3", 5000);
-        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "服务礼仪课程1"));
+        JobSupport.type(search, R.id.courseContentEt, "仪容");
+        JobSupport.waitForText(search, "前台仪容仪表", 5000);
+        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "客房清洁标准"));
     }
 
     /** The Me tab's training row: the centre, on its course tab with the first group's courses. */
@@ -511,7 +514,7 @@ public class MeJobsTest {
         MainActivity main = meTab();
         JobSupport.tap(scrolledTo(main.findViewById(R.id.toTraining)));
         Activity training = JobSupport.follow(main, DelonixTrainingCentreActivity.class, 2000);
-        JobSupport.waitForText(training, "服务礼仪课程1", 8000);
+        JobSupport.waitForText(training, "客房清洁标准", 8000);
         slid(training);
         return training;
     }

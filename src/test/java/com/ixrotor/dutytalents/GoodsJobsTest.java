@@ -93,8 +93,8 @@ public class GoodsJobsTest {
     @Test
     public void takingGoodsOffTheShelfInABatch() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
-        JobSupport.waitForText(goods, "饮品", 8000);
-        JobSupport.clickText(goods, "饮品");
+        JobSupport.waitForText(goods, "零食", 8000);
+        JobSupport.clickText(goods, "零食");
         JobSupport.settle(1500);
         View page = shownPage(goods);
         JobSupport.scrollToText(page, "薯片");
@@ -103,8 +103,8 @@ public class GoodsJobsTest {
         assertEquals(goods.getString(R.string.no_choose), ShadowToast.getTextOfLatestToast());
         JobSupport.scrollToText(page, "薯片");
         JobSupport.clickText(page, "薯片");
-        JobSupport.scrollToText(page, "拖鞋");
-        JobSupport.clickText(page, "拖鞋");
+        JobSupport.scrollToText(page, "饼干");
+        JobSupport.clickText(page, "饼干");
         JobSupport.tap(page.findViewById(R.id.btn_off));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull("confirm dialog", confirm);
@@ -112,7 +112,7 @@ public class GoodsJobsTest {
         JobSupport.settle(1500);
         JSONArray off = array(JobSupport.post("/main/goods/queryByCId", JobSupport.map("sellStatus", "3")).getData());
         String names = off.toJSONString();
-        assertTrue(names, names.contains("薯片") && names.contains("拖鞋") && !names.contains("毛巾"));
+        assertTrue(names, names.contains("薯片") && names.contains("饼干") && !names.contains("坚果"));
         for (int i = 0; i < off.size(); i++) assertEquals(0, off.getJSONObject(i).getIntValue("shelf"));
         JobSupport.clickText(goods, "已下架");
         JobSupport.settle(1000);
@@ -128,8 +128,8 @@ public class GoodsJobsTest {
     @Test
     public void changingAGoodsStock() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
-        JobSupport.waitForText(goods, "饮品", 8000);
-        JobSupport.clickText(goods, "饮品");
+        JobSupport.waitForText(goods, "零食", 8000);
+        JobSupport.clickText(goods, "零食");
         JobSupport.settle(1500);
         View page = shownPage(goods);
         View chips = rowIn(page, "薯片");
@@ -145,15 +145,15 @@ public class GoodsJobsTest {
         JobSupport.settle(1500);
         page = shownPage(goods);
         assertEquals("18", ((android.widget.TextView) rowIn(page, "薯片").findViewById(R.id.tv_inventory)).getText().toString());
-        String held = JobSupport.list("/main/goods/queryByCId", "classifyId", "1");
+        String held = JobSupport.list("/main/goods/queryByCId", "classifyId", "2");
         assertTrue(held, held.contains("\"stock\":18"));
-        assertFalse(rowIn(page, "拖鞋").findViewById(R.id.btn_inventory).isShown());
+        assertFalse(rowIn(page, "饼干").findViewById(R.id.btn_inventory).isShown());
 
         // the food screen: a batch with nothing checked is refused, one dish taken off sale
         Activity food = JobSupport.workspaceIcon("餐饮管理");
         View book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JobSupport.waitForText(book, "早餐1", 8000);
-        JobSupport.clickText(book, "早餐1");
+        JobSupport.waitForText(book, "中餐厅", 8000);
+        JobSupport.clickText(book, "中餐厅");
         JobSupport.tap(book.findViewById(R.id.fbd_setSubmit));
         JobSupport.settle(1500);
         View dishes = shownPage(food);

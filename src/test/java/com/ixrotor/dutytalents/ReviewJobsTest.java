@@ -66,19 +66,19 @@ public class ReviewJobsTest {
         View box = dialog.getWindow().getDecorView();
         JobSupport.tap(dialog.findViewById(R.id.submit));
         assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
-        JobSupport.waitForText(box, "模板2", 8000);
-        JobSupport.clickText(box, "模板2");
+        JobSupport.waitForText(box, "早餐点评", 8000);
+        JobSupport.clickText(box, "早餐点评");
         JobSupport.tap(dialog.findViewById(R.id.submit));
         JobSupport.waitForText(reviews, "待回复(1)", 8000);
         JSONObject review = record(JobSupport.post("/comment/comment/commentReply",
                 JobSupport.map("pageNo", 1, "pageSize", 100)).getData(), 4);
         assertEquals("房间干净，服务很好", review.getString("content"));
-        assertEquals("感谢您的评价，期待再次光临(2)", review.getString("replyContent"));
+        assertEquals("感谢您对早餐的认可，我们会继续用心准备。", review.getString("replyContent"));
         assertEquals(1, review.getIntValue("status"));
         // under 已回复 the reply is headed by the time it was given (once the list has come back)
         JobSupport.settle(1000);
         JobSupport.tapSeen(reviews, "已回复");
-        JobSupport.waitForText(reviews, "感谢您的评价，期待再次光临(2)", 8000);
+        JobSupport.waitForText(reviews, "感谢您对早餐的认可，我们会继续用心准备。", 8000);
         String heading = ((TextView) JobSupport.row(reviews, "房间干净，服务很好").findViewById(R.id.tv_info)).getText().toString();
         assertTrue(heading, heading.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2} 回复："));
     }
@@ -97,11 +97,11 @@ public class ReviewJobsTest {
     public void replyingToAnAppraisal() {
         Activity comments = JobSupport.workspaceIcon("客人评价");
         JobSupport.waitForText(comments, "待回复(4)", 8000);
-        JobSupport.waitForText(comments, "服务很好2", 8000);
+        JobSupport.waitForText(comments, "房间安静，床品舒适，睡得很好", 8000);
         // 待回复 lists only the appraisals not yet replied to
         JobSupport.clickText(comments, "待回复(4)");
-        waitGone(comments, "服务很好2");
-        JobSupport.waitForText(comments, "服务很好1", 8000);
+        waitGone(comments, "房间安静，床品舒适，睡得很好");
+        JobSupport.waitForText(comments, "前台办理入住很快，服务热情", 8000);
         // the first row's reply button, below its texts
         JobSupport.tap(JobSupport.scrollToView(comments, R.id.ll_reply));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -112,7 +112,7 @@ public class ReviewJobsTest {
         JobSupport.type(dialog.getWindow().getDecorView(), R.id.et_input, "感谢您的好评");
         JobSupport.tap(dialog.findViewById(R.id.tv_submit));
         JobSupport.waitForText(comments, "待回复(3)", 8000);
-        waitGone(comments, "服务很好1");
+        waitGone(comments, "前台办理入住很快，服务热情");
         JSONObject appraisal = record(JobSupport.post("/main/appraisal/queryAppraisal",
                 JobSupport.map("pageNo", 1, "pageSize", 100)).getData(), 1);
         assertEquals("感谢您的好评", appraisal.getString("replyContent"));
@@ -129,7 +129,7 @@ public class ReviewJobsTest {
         JobSupport.waitForText(reviews, "房间干净", 8000);
         JobSupport.scrollToText(reviews, "早餐丰富，位置方便");
         JobSupport.tap(JobSupport.reveal(JobSupport.row(reviews, "早餐丰富，位置方便").findViewById(R.id.btn)));
-        JobSupport.waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "模板2", 8000);
+        JobSupport.waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "早餐点评", 8000);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.setting));
         Intent started = JobSupport.waitForStartOf(reviews, OnlineCommitReplyTemplateListActivity.class, 5000);
         assertNotNull("template list started", started);
@@ -137,8 +137,8 @@ public class ReviewJobsTest {
         ActivityController<OnlineCommitReplyTemplateListActivity> back =
                 Robolectric.buildActivity(OnlineCommitReplyTemplateListActivity.class, started).setup();
         Activity list = back.get();
-        JobSupport.waitForText(list, "感谢您的评价，期待再次光临(1)", 8000);
-        JobSupport.waitForText(list, "感谢您的评价，期待再次光临(2)", 1000);
+        JobSupport.waitForText(list, "感谢您的好评，期待您再次光临！", 8000);
+        JobSupport.waitForText(list, "感谢您对早餐的认可，我们会继续用心准备。", 1000);
 
         JobSupport.clickText(list, "新增");
         Activity add = JobSupport.follow(list, OnlineCommitReplyTemplateEditActivity.class, 5000);
@@ -153,10 +153,10 @@ public class ReviewJobsTest {
         back.restart().resume();
         JobSupport.waitForText(list, "欢迎您再次入住", 8000);
 
-        JobSupport.tap(JobSupport.reveal(JobSupport.row(list, "模板2").findViewById(R.id.tv_edit)));
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(list, "早餐点评").findViewById(R.id.tv_edit)));
         Activity edit = JobSupport.follow(list, OnlineCommitReplyTemplateEditActivity.class, 5000);
         back.pause().stop();
-        JobSupport.waitForText(edit, "感谢您的评价，期待再次光临(2)", 8000);
+        JobSupport.waitForText(edit, "感谢您对早餐的认可，我们会继续用心准备。", 8000);
         JobSupport.type(edit, R.id.aocrte_et_input, "感谢点评，早餐我们会继续用心");
         JobSupport.tap(edit, R.id.aocrte_tv_btn_submit);
         JobSupport.settle(1000);
@@ -164,11 +164,11 @@ public class ReviewJobsTest {
         back.restart().resume();
         JobSupport.waitForText(list, "感谢点评，早餐我们会继续用心", 8000);
 
-        JobSupport.tap(JobSupport.reveal(JobSupport.row(list, "模板1").findViewById(R.id.tv_del)));
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(list, "感谢好评").findViewById(R.id.tv_del)));
         JobSupport.settle(1000);
-        assertFalse(JobSupport.shows(list.getWindow().getDecorView(), "模板1"));
+        assertFalse(JobSupport.shows(list.getWindow().getDecorView(), "感谢好评"));
         Object stored = JobSupport.post("/comment/replyTemplate/queryAllByLimit", JobSupport.map()).getData();
-        assertFalse(JSON.toJSONString(stored), JSON.toJSONString(stored).contains("模板1"));
+        assertFalse(JSON.toJSONString(stored), JSON.toJSONString(stored).contains("感谢好评"));
         assertEquals("感谢点评，早餐我们会继续用心", record(stored, 2).getString("content"));
         assertTrue(JSON.toJSONString(stored), JSON.toJSONString(stored).contains("欢迎您再次入住"));
 

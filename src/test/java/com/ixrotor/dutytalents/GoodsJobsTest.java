@@ -161,16 +161,16 @@ public class GoodsJobsTest {
         JobSupport.tap(dishes.findViewById(R.id.setOperate));
         JobSupport.tap(dishes.findViewById(R.id.setOff));
         assertEquals(food.getString(R.string.str_toolbar_click_listener_1), ShadowToast.getTextOfLatestToast());
-        JobSupport.scrollToText(dishes, "中餐套餐");
-        JobSupport.clickText(dishes, "中餐套餐");
+        JobSupport.scrollToText(dishes, "中式早餐");
+        JobSupport.clickText(dishes, "中式早餐");
         JobSupport.tap(dishes.findViewById(R.id.setOff));
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dm_tv_message_confirm));
         JobSupport.settle(1500);
         String off = JobSupport.list("/main/catering/pluForApp", "sortCode", "BF", "status", "0");
-        assertTrue(off, off.contains("中餐套餐") && !off.contains("早餐券"));
+        assertTrue(off, off.contains("中式早餐") && !off.contains("早餐券"));
         JobSupport.clickText(food, "已下架");
         JobSupport.settle(1000);
-        JobSupport.waitForText(shownPage(food), "中餐套餐", 8000);
+        JobSupport.waitForText(shownPage(food), "中式早餐", 8000);
     }
 
     /** The list row under {@code root} that shows {@code text}. */

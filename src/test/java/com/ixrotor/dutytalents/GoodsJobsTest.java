@@ -109,8 +109,8 @@ public class GoodsJobsTest {
     public void takingGoodsOffTheShelfInABatch() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
         JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
-        JobSupport.waitForText(goods, "饮品", 8000);
-        JobSupport.clickText(goods, "饮品");
+        JobSupport.waitForText(goods, "零食", 8000);
+        JobSupport.clickText(goods, "零食");
         JobSupport.settle(1500);
         View page = shownPage(goods);
         JobSupport.scrollToText(page, "薯片");
@@ -119,8 +119,8 @@ public class GoodsJobsTest {
         assertEquals(goods.getString(R.string.no_choose), ShadowToast.getTextOfLatestToast());
         JobSupport.scrollToText(page, "薯片");
         JobSupport.clickText(page, "薯片");
-        JobSupport.scrollToText(page, "拖鞋");
-        JobSupport.clickText(page, "拖鞋");
+        JobSupport.scrollToText(page, "饼干");
+        JobSupport.clickText(page, "饼干");
         JobSupport.tap(page.findViewById(R.id.btn_off));
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertNotNull("confirm dialog", confirm);
@@ -128,7 +128,7 @@ public class GoodsJobsTest {
         JobSupport.settle(1500);
         JSONArray off = array(JobSupport.post("/main/goods/queryByCId", JobSupport.map("sellStatus", "3")).getData());
         String names = off.toJSONString();
-        assertTrue(names, names.contains("薯片") && names.contains("拖鞋") && !names.contains("毛巾"));
+        assertTrue(names, names.contains("薯片") && names.contains("饼干") && !names.contains("坚果"));
         for (int i = 0; i < off.size(); i++) assertEquals(0, off.getJSONObject(i).getIntValue("shelf"));
         JobSupport.clickText(goods, "已下架");
         JobSupport.settle(1000);
@@ -145,8 +145,8 @@ public class GoodsJobsTest {
     public void changingAGoodsStock() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
         JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
-        JobSupport.waitForText(goods, "饮品", 8000);
-        JobSupport.clickText(goods, "饮品");
+        JobSupport.waitForText(goods, "零食", 8000);
+        JobSupport.clickText(goods, "零食");
         JobSupport.settle(1500);
         View page = shownPage(goods);
         View chips = rowIn(page, "薯片");
@@ -162,15 +162,15 @@ public class GoodsJobsTest {
         JobSupport.settle(1500);
         page = shownPage(goods);
         assertEquals("18", ((android.widget.TextView) rowIn(page, "薯片").findViewById(R.id.tv_inventory)).getText().toString());
-        String held = JobSupport.list("/main/goods/queryByCId", "classifyId", "1");
+        String held = JobSupport.list("/main/goods/queryByCId", "classifyId", "2");
         assertTrue(held, held.contains("\"stock\":18"));
-        assertFalse(rowIn(page, "拖鞋").findViewById(R.id.btn_inventory).isShown());
+        assertFalse(rowIn(page, "饼干").findViewById(R.id.btn_inventory).isShown());
 
         // the food screen: a batch with nothing checked is refused, one dish taken off sale
         Activity food = JobSupport.workspaceIcon("餐饮管理");
         View book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JobSupport.waitForText(book, "早餐1", 8000);
-        JobSupport.clickText(book, "早餐1");
+        JobSupport.waitForText(book, "中餐厅", 8000);
+        JobSupport.clickText(book, "中餐厅");
         JobSupport.tap(book.findViewById(R.id.fbd_setSubmit));
         JobSupport.settle(1500);
         View dishes = shownPage(food);
@@ -178,16 +178,16 @@ public class GoodsJobsTest {
         JobSupport.tap(dishes.findViewById(R.id.setOperate));
         JobSupport.tap(dishes.findViewById(R.id.setOff));
         assertEquals(food.getString(R.string.str_toolbar_click_listener_1), ShadowToast.getTextOfLatestToast());
-        JobSupport.scrollToText(dishes, "中餐套餐");
-        JobSupport.clickText(dishes, "中餐套餐");
+        JobSupport.scrollToText(dishes, "中式早餐");
+        JobSupport.clickText(dishes, "中式早餐");
         JobSupport.tap(dishes.findViewById(R.id.setOff));
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dm_tv_message_confirm));
         JobSupport.settle(1500);
         String off = JobSupport.list("/main/catering/pluForApp", "sortCode", "BF", "status", "0");
-        assertTrue(off, off.contains("中餐套餐") && !off.contains("早餐券"));
+        assertTrue(off, off.contains("中式早餐") && !off.contains("早餐券"));
         JobSupport.clickText(food, "已下架");
         JobSupport.settle(1000);
-        JobSupport.waitForText(shownPage(food), "中餐套餐", 8000);
+        JobSupport.waitForText(shownPage(food), "中式早餐", 8000);
     }
 
     /** The list row under {@code root} that shows {@code text}. */

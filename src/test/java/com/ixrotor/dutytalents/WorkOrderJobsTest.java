@@ -287,7 +287,7 @@ public class WorkOrderJobsTest {
         assertTrue(form.isFinishing());
         com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
         assertEquals(created.toJSONString(), date + " 08:00", created.getString("subTime"));
-        assertEquals(created.toJSONString(), 2, created.getJSONObject("shipServiceReq").getIntValue("people"));
+        assertEquals(created.toJSONString(), 2, created.getJSONObject("shipService").getIntValue("people"));
     }
 
     /**
@@ -413,7 +413,7 @@ public class WorkOrderJobsTest {
             ((SmartRefreshLayout) messages.findViewById(R.id.message_smart_refresh)).autoLoadMore();
             JobSupport.settle(2000);
         }
-        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        JobSupport.clickText(rowOf(list, "售后工单：空调故障 待您处理"), "售后工单：空调故障 待您处理");
         WorkOrderDetailActivity detail = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "转单", 5000);
         JobSupport.clickText(detail, "转单");
@@ -434,7 +434,7 @@ public class WorkOrderJobsTest {
         String order = afterSales(1);
         assertTrue(order, order.contains("\"status\":7") && order.contains("\"forwardUser\":\"2\"") && order.contains("今晚轮休"));
 
-        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        JobSupport.clickText(rowOf(list, "售后工单：空调故障 待您处理"), "售后工单：空调故障 待您处理");
         WorkOrderDetailActivity again = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(again, "今晚轮休", 5000);
         assertFalse(again.findViewById(R.id.work_order_operate_layout).isShown());
@@ -451,8 +451,8 @@ public class WorkOrderJobsTest {
         MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
         JobSupport.tapSeen(hub, "工单处理");
         RecyclerView rows = hub.findViewById(R.id.recycler_deal);
-        JobSupport.waitForText(hub, "大床房订单1", 5000);
-        JobSupport.clickText(rowOf(rows, "大床房订单3"), "大床房订单3");
+        JobSupport.waitForText(hub, "空调故障", 5000);
+        JobSupport.clickText(rowOf(rows, "浴巾未更换"), "浴巾未更换");
         WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "同意接单", 5000);
         JobSupport.clickText(detail, "同意接单");
@@ -562,7 +562,7 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.setContinue)));
         JobSupport.settle(1500);
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pay)));
-        View pay = JobSupport.dialogShowing("419.0", 3000);
+        View pay = JobSupport.dialogShowing("37.0", 3000);
         JobSupport.settle(1000);
         assertTrue(workOrder(12), workOrder(12).contains("\"payPlatform\":\"WX\"") && workOrder(12).contains("\"status\":6")
                 && workOrder(12).contains("\"payType\":\"3\""));

@@ -291,6 +291,7 @@ public class GoodsJobsTest {
         JSONObject order = (JSONObject) JSON.toJSON(JobSupport.post("/main/numberPlate/consignOrderDetail",
                 JobSupport.map("orderId", 2)).getData());
         assertEquals(7, order.getIntValue("orderState"));
+        assertEquals(order.toJSONString(), "张经理", order.getString("pickStaff"));
     }
 
     /**

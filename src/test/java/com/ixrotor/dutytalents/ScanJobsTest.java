@@ -110,7 +110,7 @@ public class ScanJobsTest {
         JobSupport.type(records, R.id.ticket_et_verify_voucher_number, "20261214003");
         JobSupport.tap(records, R.id.ticket_tv_verify_voucher_number);
         TicketVerifyActivity typed = JobSupport.follow(records, TicketVerifyActivity.class, 3000);
-        JobSupport.waitForText(typed, "下午茶券1", 5000);
+        JobSupport.waitForText(typed, "周先生", 5000);
         JobSupport.tap(JobSupport.reveal(typed.findViewById(R.id.order_verify_tv)));
         TicketWriteOffSucceedActivity done = JobSupport.follow(typed, TicketWriteOffSucceedActivity.class, 3000);
         assertTrue(ticket("20261214003"), ticket("20261214003").contains("CANCELAFTERVERIFICATIONFINISH"));
@@ -118,7 +118,7 @@ public class ScanJobsTest {
         JobSupport.tap(JobSupport.reveal(done.findViewById(R.id.atwos_btn_verify)));
         scanned(main, qrImage("ticket", "20261214001"));
         TicketVerifyActivity verify = JobSupport.follow(main, TicketVerifyActivity.class, 3000);
-        JobSupport.waitForText(verify, "早餐券1", 5000);
+        JobSupport.waitForText(verify, "陈先生", 5000);
         JobSupport.tap(JobSupport.reveal(verify.findViewById(R.id.order_verify_tv)));
         assertNotNull("success screen opened", JobSupport.waitForStartOf(verify, TicketWriteOffSucceedActivity.class, 3000));
         assertTrue(ticket("20261214001"), ticket("20261214001").contains("CANCELAFTERVERIFICATIONFINISH"));
@@ -142,7 +142,7 @@ public class ScanJobsTest {
         JobSupport.clickText(chooser.getContentView(), "扫码核销");
         scanned(main, qrImage("package", "{\"type\":\"packageWritOff\",\"ticketNumber\":\"20261214002\"}"));
         TicketVerifyActivity verify = JobSupport.follow(main, TicketVerifyActivity.class, 3000);
-        JobSupport.waitForText(verify, "早餐券2", 5000);
+        JobSupport.waitForText(verify, "刘女士", 5000);
         JobSupport.tap(JobSupport.reveal(verify.findViewById(R.id.order_verify_tv)));
         assertEquals(null, JobSupport.waitForStart(verify, 1000));
         assertTrue(ticket("20261214002"), ticket("20261214002").contains("EXPIRED"));
@@ -162,7 +162,10 @@ public class ScanJobsTest {
         assertFalse(JobSupport.shows(counts, "延迟退房券"));
         // the detail tab: each of those write-offs, yesterday's 下午茶券 among them
         JobSupport.tapSeen(records, "核销明细");
-        JobSupport.waitForText(shownPage(records), "早餐券1", 8000);
+        JobSupport.waitForText(shownPage(records), "20261200101", 8000);
+        // a row names its own ticket: the breakfast ticket 20261200101 as 早餐券, its holder 孙女士
+        View first = JobSupport.row(records, "20261200101");
+        assertTrue(Screens.texts(first).toString(), JobSupport.shows(first, "早餐券") && JobSupport.shows(first, "孙女士"));
         JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(1) + " 10:30:00");
         JobSupport.tapSeen(records, "核销统计");
         // the page shown again asks for its list again; a person sees it come back before filtering
@@ -189,7 +192,7 @@ public class ScanJobsTest {
         detail.finish();
         // the detail tab now: each write-off of the hotel's last 30 days
         JobSupport.tapSeen(records, "核销明细");
-        JobSupport.waitForText(shownPage(records), "早餐券1", 8000);
+        JobSupport.waitForText(shownPage(records), "20261200101", 8000);
         JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(20) + " 15:30:00");
     }
 

@@ -147,6 +147,12 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
         JobSupport.waitForText(rows, "504", 8000);
         assertFalse(JobSupport.shows(rows, "501"));
+        // the type 维修 as well: the waiting repairs only, not the waiting deliveries
+        JobSupport.clickText(list, list.getString(R.string.tv_string_type));
+        JobSupport.clickText(list.findViewById(R.id.rv_order_type), "维修");
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(rows, "808") && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        assertTrue(Screens.texts(rows).toString(), JobSupport.shows(rows, "504") && !JobSupport.shows(rows, "808"));
         tapInRow(rows, "504", R.id.btn_receive_work);
         JobSupport.settle(1500);
         assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
@@ -219,6 +225,7 @@ public class WorkOrderJobsTest {
         assertEquals(created.toJSONString(), 4, created.getIntValue("status"));
         assertNotNull(created.toJSONString(), created.getString("createTime"));
         assertEquals(created.toJSONString(), "2", created.getString("sendTo"));
+        assertEquals(created.toJSONString(), "空调维修 赵新人", created.getString("hotelServiceExtendName") + " " + created.getString("acceptUserName"));
     }
 
     /**
@@ -504,7 +511,7 @@ public class WorkOrderJobsTest {
      * refused with no one picked, then to the colleague picked (the detail shows them); the user
      * then receives it, starts it and pauses it: refused with no reason, then paused with one
      * (the detail offers 继续处理); continued, its 收款 asks for the guest's WeChat pay code; the
-     * progress lists a record per action.
+     * progress lists its creation and a record per action, the transfer and the pause with their notes.
      */
     @Test
     public void orderTransferredThenReceivedStartedAndPaused() {
@@ -573,8 +580,8 @@ public class WorkOrderJobsTest {
         ((SmartRefreshLayout) detail.findViewById(R.id.fwop_refreshLayout)).autoRefresh();
         JobSupport.settle(1500);
         RecyclerView progress = detail.findViewById(R.id.fwop_lv_data);
-        assertEquals(5, progress.getAdapter().getItemCount());
-        for (String record : new String[] {"张经理 转派工单", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单", "张经理 继续处理"}) {
+        assertEquals(6, progress.getAdapter().getItemCount());
+        for (String record : new String[] {"钱新机 创建工单", "张经理 转派工单：请工程部处理", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单：等待配件", "张经理 继续处理"}) {
             rowOf(progress, record);
         }
     }

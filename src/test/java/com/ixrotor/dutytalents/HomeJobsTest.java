@@ -92,6 +92,16 @@ public class HomeJobsTest {
         JobSupport.clickText(scrolledTo(messages.findViewById(R.id.message_list), text), text);
     }
 
+    /** The web view shown in the window. */
+    private static android.webkit.WebView shownWebView(View view) {
+        if (view instanceof android.webkit.WebView && view.isShown()) return (android.webkit.WebView) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = shownWebView(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Job 5: the home's modules draw what their requests answer: notification, data overview, sales, gift bags, to-do. */
     @Test
     public void homeModulesShowTheirData() {
@@ -100,6 +110,10 @@ public class HomeJobsTest {
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "出租率", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW), "售卡金额", 3000);
+        // the budget card's quarter tab shows the quarter's own figures
+        View budget = module(main, HomeModuleMenuEnum.BUDGET_COMPLETION_STATUS);
+        JobSupport.tapSeen(budget, "本季度");
+        JobSupport.waitForText(budget, "101.36万", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOTEL_GIFT_BAG), "新店礼包1", 3000);
         // the to-do card counts what the to-do lists hold
         String pending = JobSupport.list("/main/panding/findPendingData/v2");
@@ -226,6 +240,13 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "服务统计", 5000);
         JobSupport.clickText(main, "服务统计");
         JobSupport.waitForText(main, "矿泉水", 5000);
+        // a web tab opens the page the stand-in serves for it
+        JobSupport.tapSeen(main, "营业收入");
+        JobSupport.settle(1000);
+        String loaded = shadowOf(shownWebView(main.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(loaded, loaded.endsWith("/h5/statistics_income.html"));
+        JobSupport.tapSeen(main, "服务统计");
+        JobSupport.settle(1000);
         JobSupport.tap(scrolled(main.findViewById(R.id.rl_time_more)));
         OrderHighTimeActivity high = JobSupport.follow(main, OrderHighTimeActivity.class, 3000);
         RecyclerView hours = high.findViewById(R.id.oht_rv_data);

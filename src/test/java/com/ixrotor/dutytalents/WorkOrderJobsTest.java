@@ -147,6 +147,12 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
         JobSupport.waitForText(rows, "504", 8000);
         assertFalse(JobSupport.shows(rows, "501"));
+        // the type 维修 as well: the waiting repairs only, not the waiting deliveries
+        JobSupport.clickText(list, list.getString(R.string.tv_string_type));
+        JobSupport.clickText(list.findViewById(R.id.rv_order_type), "维修");
+        JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(rows, "808") && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        assertTrue(Screens.texts(rows).toString(), JobSupport.shows(rows, "504") && !JobSupport.shows(rows, "808"));
         tapInRow(rows, "504", R.id.btn_receive_work);
         JobSupport.settle(1500);
         assertTrue(workOrder(4), workOrder(4).contains("\"status\":5"));
@@ -219,6 +225,7 @@ public class WorkOrderJobsTest {
         assertEquals(created.toJSONString(), 4, created.getIntValue("status"));
         assertNotNull(created.toJSONString(), created.getString("createTime"));
         assertEquals(created.toJSONString(), "2", created.getString("sendTo"));
+        assertEquals(created.toJSONString(), "空调维修 赵新人", created.getString("hotelServiceExtendName") + " " + created.getString("acceptUserName"));
     }
 
     /**
@@ -287,7 +294,7 @@ public class WorkOrderJobsTest {
         assertTrue(form.isFinishing());
         com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
         assertEquals(created.toJSONString(), date + " 08:00", created.getString("subTime"));
-        assertEquals(created.toJSONString(), 2, created.getJSONObject("shipServiceReq").getIntValue("people"));
+        assertEquals(created.toJSONString(), 2, created.getJSONObject("shipService").getIntValue("people"));
     }
 
     /**
@@ -413,7 +420,7 @@ public class WorkOrderJobsTest {
             ((SmartRefreshLayout) messages.findViewById(R.id.message_smart_refresh)).autoLoadMore();
             JobSupport.settle(2000);
         }
-        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        JobSupport.clickText(rowOf(list, "售后工单：空调故障 待您处理"), "售后工单：空调故障 待您处理");
         WorkOrderDetailActivity detail = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "转单", 5000);
         JobSupport.clickText(detail, "转单");
@@ -434,7 +441,7 @@ public class WorkOrderJobsTest {
         String order = afterSales(1);
         assertTrue(order, order.contains("\"status\":7") && order.contains("\"forwardUser\":\"2\"") && order.contains("今晚轮休"));
 
-        JobSupport.clickText(rowOf(list, "售后工单：大床房订单1 待您处理"), "售后工单：大床房订单1 待您处理");
+        JobSupport.clickText(rowOf(list, "售后工单：空调故障 待您处理"), "售后工单：空调故障 待您处理");
         WorkOrderDetailActivity again = JobSupport.follow(messages, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(again, "今晚轮休", 5000);
         assertFalse(again.findViewById(R.id.work_order_operate_layout).isShown());
@@ -451,8 +458,8 @@ public class WorkOrderJobsTest {
         MyTodoActivity hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
         JobSupport.tapSeen(hub, "工单处理");
         RecyclerView rows = hub.findViewById(R.id.recycler_deal);
-        JobSupport.waitForText(hub, "大床房订单1", 5000);
-        JobSupport.clickText(rowOf(rows, "大床房订单3"), "大床房订单3");
+        JobSupport.waitForText(hub, "空调故障", 5000);
+        JobSupport.clickText(rowOf(rows, "浴巾未更换"), "浴巾未更换");
         WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "同意接单", 5000);
         JobSupport.clickText(detail, "同意接单");
@@ -504,7 +511,7 @@ public class WorkOrderJobsTest {
      * refused with no one picked, then to the colleague picked (the detail shows them); the user
      * then receives it, starts it and pauses it: refused with no reason, then paused with one
      * (the detail offers 继续处理); continued, its 收款 asks for the guest's WeChat pay code; the
-     * progress lists a record per action.
+     * progress lists its creation and a record per action, the transfer and the pause with their notes.
      */
     @Test
     public void orderTransferredThenReceivedStartedAndPaused() {
@@ -562,7 +569,7 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.setContinue)));
         JobSupport.settle(1500);
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pay)));
-        View pay = JobSupport.dialogShowing("419.0", 3000);
+        View pay = JobSupport.dialogShowing("37.0", 3000);
         JobSupport.settle(1000);
         assertTrue(workOrder(12), workOrder(12).contains("\"payPlatform\":\"WX\"") && workOrder(12).contains("\"status\":6")
                 && workOrder(12).contains("\"payType\":\"3\""));
@@ -573,8 +580,8 @@ public class WorkOrderJobsTest {
         ((SmartRefreshLayout) detail.findViewById(R.id.fwop_refreshLayout)).autoRefresh();
         JobSupport.settle(1500);
         RecyclerView progress = detail.findViewById(R.id.fwop_lv_data);
-        assertEquals(5, progress.getAdapter().getItemCount());
-        for (String record : new String[] {"张经理 转派工单", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单", "张经理 继续处理"}) {
+        assertEquals(6, progress.getAdapter().getItemCount());
+        for (String record : new String[] {"钱新机 创建工单", "张经理 转派工单：请工程部处理", "张经理 已接单", "张经理 开始处理", "张经理 暂停工单：等待配件", "张经理 继续处理"}) {
             rowOf(progress, record);
         }
     }

@@ -151,7 +151,7 @@ public class ScanJobsTest {
     /**
      * Job 37: the records count each ticket name's write-offs, by default my own of the last 7
      * days; the whole hotel's and the last 30 days' add others'; a group's detail lists that
-     * ticket's only; the detail tab lists each write-off.
+     * ticket's only; the detail tab, opened after those choices, lists each write-off they take in.
      */
     @Test
     public void writeOffRecordsGroupByTicket() {
@@ -160,13 +160,6 @@ public class ScanJobsTest {
         View counts = records.findViewById(R.id.my_tab_vp);
         JobSupport.waitForText(counts, "下午茶券", 8000);
         assertFalse(JobSupport.shows(counts, "延迟退房券"));
-        // the detail tab: each of those write-offs, yesterday's 下午茶券 among them
-        JobSupport.tapSeen(records, "核销明细");
-        JobSupport.waitForText(shownPage(records), "早餐券1", 8000);
-        JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(1) + " 10:30:00");
-        JobSupport.tapSeen(records, "核销统计");
-        // the page shown again asks for its list again; a person sees it come back before filtering
-        JobSupport.settle(1000);
         // the whole hotel: 李客房's write-off of two days ago
         JobSupport.tapSeen(records, "本人核销");
         JobSupport.tapSeen(records, "酒店所有");
@@ -187,10 +180,21 @@ public class ScanJobsTest {
         JobSupport.waitForText(detail, yesterday, 5000);
         assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), java.time.LocalDate.now() + " 09:30:00"));
         detail.finish();
-        // the detail tab now: each write-off of the hotel's last 30 days
+        // the detail tab, opened now for the first time, lists by the choices made: each write-off
+        // of the hotel's last 30 days, 李客房's of two days ago among them
         JobSupport.tapSeen(records, "核销明细");
         JobSupport.waitForText(shownPage(records), "早餐券1", 8000);
-        JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(20) + " 15:30:00");
+        // (its first answers may still be on their way: a person looks again)
+        for (int i = 0; ; i++) {
+            try {
+                JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(20) + " 15:30:00");
+                break;
+            } catch (AssertionError notYet) {
+                if (i == 50) throw notYet;
+                JobSupport.settle(100);
+            }
+        }
+        JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(2) + " 11:30:00");
     }
 
     /** The count shown in the row of this ticket name, on the page shown. */

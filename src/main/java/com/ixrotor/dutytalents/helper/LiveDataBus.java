@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * 事件总线：每个 key 对应一个 MutableLiveData，带类型与不带类型取到的是同一个；
- * an observer gets the values set after it starts observing, not an event from before.
+ * as a LiveData does, an observer that starts gets the key's latest value, unless every earlier
+ * observer of the key has gone since that value was set (an event already handled or left over).
  */
 public final class LiveDataBus {
 
@@ -42,9 +43,14 @@ public final class LiveDataBus {
         return with(key, type);
     }
 
-    /** A key's data: each observer sees only the values set after it started observing. */
+    /**
+     * A key's data: a new observer gets the latest value (a screen's current choice) while the key
+     * is in use; once its last observer has gone, the value left is no longer handed to the next.
+     */
     static final class BusData<T> extends MutableLiveData<T> {
         private int version;
+        /** The version set when the key last lost its observers. */
+        private int stale;
         private final Map<Observer<? super T>, Observer<T>> wrappers = new HashMap<>();
 
         @Override
@@ -67,10 +73,13 @@ public final class LiveDataBus {
         public void removeObserver(Observer<? super T> observer) {
             Observer<T> wrapper = wrappers.remove(observer);
             super.removeObserver(wrapper != null ? wrapper : observer);
+            // an owner's end removes the wrapper itself
+            wrappers.values().remove(observer);
+            if (!hasObservers()) stale = version;
         }
 
         private Observer<T> wrap(Observer<? super T> observer) {
-            final int start = version;
+            final int start = stale;
             Observer<T> wrapper = value -> {
                 if (version > start) observer.onChanged(value);
             };

@@ -30,15 +30,19 @@ public class SharedStateTest {
     }
 
     @Test
-    public void aValuePostedUnderAKeyLaterReachesTheTypedObserverOfThatKeyOnly() {
+    public void aValuePostedUnderAKeyReachesTheTypedObserverOfThatKeyOnly() {
         List<Integer> seen = new ArrayList<>();
         Observer<Integer> observer = seen::add;
-        // an event from before the observer came is not replayed to it
+        // the latest value reaches an observer as it starts, as a LiveData's does
         LiveDataBus.get().with("MAIN_TAB_CHANGE").setValue(1);
         LiveDataBus.get().with("MAIN_TAB_CHANGE", Integer.class).observeForever(observer);
         LiveDataBus.get().with("MAIN_TAB_CHANGE").setValue(3);
         LiveDataBus.get().with("todoState").setValue(7);
-        assertEquals(Arrays.asList(3), seen);
+        assertEquals(Arrays.asList(1, 3), seen);
+        LiveDataBus.get().with("MAIN_TAB_CHANGE", Integer.class).removeObserver(observer);
+        // a value left when the key's last observer went is not handed to the next one
+        LiveDataBus.get().with("MAIN_TAB_CHANGE", Integer.class).observeForever(observer);
+        assertEquals(Arrays.asList(1, 3), seen);
         LiveDataBus.get().with("MAIN_TAB_CHANGE", Integer.class).removeObserver(observer);
     }
 

@@ -49,9 +49,9 @@ class TicketWriteOffSucceedActivity : MyActivity() {
         @JvmStatic
         fun onBackClick(activity: TicketWriteOffSucceedActivity, view: View?) {
             with(activity) {
-                // Posts true on "RETURN_MAIN" before finishing, so the observer can act once this
-                // screen closes.
-                LiveDataBus.get().with("RETURN_MAIN").value = true
+                // Closes the write-off records this check was opened from; with none open (a scan
+                // from home) nothing is posted, or the next records screen would close as it opens.
+                LiveDataBus.get().with("RETURN_MAIN").run { if (hasObservers()) value = true }
                 finish()
             }
         }

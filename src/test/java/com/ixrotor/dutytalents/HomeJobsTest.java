@@ -293,7 +293,7 @@ public class HomeJobsTest {
         assertEquals(0, com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/mobile/label")).getIntValue("messageCount"));
     }
 
-    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold. */
+    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold, finished checks under 我已处理. */
     @Test
     public void todoCardOpensTheHubWithCounts() {
         MainActivity main = JobSupport.loginToMain();
@@ -317,6 +317,10 @@ public class HomeJobsTest {
             JobSupport.waitForText(check, room, 3000);
             JobSupport.seen(JobSupport.scrollToText(check, room));
         }
+        // 我已处理: the checks finished, rooms 303 and 507
+        JobSupport.tapSeen(hub, "我已处理");
+        JobSupport.waitForText(check, "507", 3000);
+        JobSupport.seen(JobSupport.scrollToText(check, "303"));
     }
 
     /**

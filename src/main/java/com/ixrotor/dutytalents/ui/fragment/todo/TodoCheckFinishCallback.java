@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.net.CallBackUtils;
+import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.todo.TodoCheckFinishList;
 import com.ixrotor.dutytalents.widget.EmptyView;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Loads the finished-check list into the clean check fragment.
@@ -44,7 +45,8 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        ArrayList list = (ArrayList) androidx.fragment.app.e.p(responseData, TodoCheckFinishList.class);
+        PageData page = androidx.fragment.app.e.a(responseData, TodoCheckFinishList.class);
+        List list = page == null ? null : page.getList();
         FragmentTodoCleanCheck fragment = this.fragment;
         // Cleared first, so a null list from the server leaves the finished list empty rather than
         // stale.

@@ -24,9 +24,6 @@ public class DatePickerState {
     public Calendar selectedDate;
     public Calendar currentDate;
     public Calendar selected;
-    public Calendar minCalendar;
-    public Calendar maxCalendar;
-    public Calendar selectedCalendar;
     public int startYear;
     public int endYear;
     public boolean yearVisible = true;

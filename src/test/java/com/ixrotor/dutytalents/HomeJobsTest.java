@@ -2,13 +2,16 @@ package com.ixrotor.dutytalents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -217,7 +220,8 @@ public class HomeJobsTest {
 
     /**
      * Job 10: the statistics tab's service page counts the orders of the dates asked; its
-     * high-time list holds the hours, and an hour lists its orders by service.
+     * high-time list holds the hours, and an hour lists its orders by service; a range picked in
+     * its date field is asked for.
      */
     @Test
     public void statisticsShowTheOrdersByHour() {
@@ -236,6 +240,22 @@ public class HomeJobsTest {
         JobSupport.settle(1000);
         Dialog orders = ShadowDialog.getLatestDialog();
         JobSupport.waitForText(orders.getWindow().getDecorView(), "客房清洁", 2000);
+        // the date field's range: its start moved a day on the dialog's day wheel, then asked for
+        JobSupport.tap(scrolled(main.findViewById(R.id.rl_start_end_date)));
+        View range = JobSupport.dialogWith(R.id.timepicker, 3000);
+        TextView start = range.findViewById(R.id.tv_start_time);
+        String before = start.getText().toString();
+        JobSupport.tap(start);
+        View day = JobSupport.seen(range.findViewById(R.id.day));
+        float y = day.getHeight() / 2f, row = day.getHeight() / 7f;
+        long t = android.os.SystemClock.uptimeMillis();
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, y - row, 0));
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - row, 0));
+        String picked = start.getText().toString();
+        assertNotEquals(before, picked);
+        JobSupport.tap(range.findViewById(R.id.btn_submit));
+        JobSupport.waitForText(main.findViewById(R.id.tv_start_date), picked.replace('-', '/'), 3000);
     }
 
     /** Job 11: the workspace's edit mode removes and adds home functions; the saved menu comes back. */

@@ -50,9 +50,9 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 DatePickerState datePickerState2 = builder3.dateConfig;
                 // The end picker's bounds come from the current time with offsets 0 and 3600
                 // passed to m0_2.a.
-                datePickerState2.minCalendar = calendar4;
-                datePickerState2.maxCalendar = calendar5;
-                datePickerState2.selectedCalendar = calendar6;
+                datePickerState2.startDate = calendar4;
+                datePickerState2.endDate = calendar5;
+                datePickerState2.selectedDate = calendar6;
                 builder3.refreshPicker();
                 builder3.showPicker();
                 // Set after the picker is shown, this flag tells the date-selected handler which
@@ -89,9 +89,9 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder2.startDate);
                 DatePickerState datePickerState = builder2.dateConfig;
-                datePickerState.minCalendar = calendar;
-                datePickerState.maxCalendar = calendar2;
-                datePickerState.selectedCalendar = calendar3;
+                datePickerState.startDate = calendar;
+                datePickerState.endDate = calendar2;
+                datePickerState.selectedDate = calendar3;
                 builder2.refreshPicker();
                 builder2.showPicker();
                 builder2.endPicking = false;

@@ -43,9 +43,9 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder.endDate);
                 DatePickerState datePickerState = builder.dateConfig;
-                datePickerState.minCalendar = calendar;
-                datePickerState.maxCalendar = calendar2;
-                datePickerState.selectedCalendar = calendar3;
+                datePickerState.startDate = calendar;
+                datePickerState.endDate = calendar2;
+                datePickerState.selectedDate = calendar3;
                 builder.refreshPicker();
                 builder.showPicker();
                 builder.endPicking = true;
@@ -74,9 +74,9 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder2.startDate);
                 DatePickerState datePickerState2 = builder2.dateConfig;
-                datePickerState2.minCalendar = calendar4;
-                datePickerState2.maxCalendar = calendar5;
-                datePickerState2.selectedCalendar = calendar6;
+                datePickerState2.startDate = calendar4;
+                datePickerState2.endDate = calendar5;
+                datePickerState2.selectedDate = calendar6;
                 builder2.refreshPicker();
                 builder2.showPicker();
                 // This flag sends later picks to the start field.

@@ -125,8 +125,8 @@ public class RoomJobsTest {
 
     /**
      * Job 25: the base price changed for a week (Monday to Sunday of next week) from the price
-     * calendar's edit entry: a price starting with 0 is refused (submit stays off); the new price
-     * is kept for each day of that week and the calendar shows it.
+     * calendar's edit entry, for a mark-down reason: a price starting with 0 is refused (submit
+     * stays off); the new price is kept for each day of that week and the calendar shows it.
      */
     @Test
     public void basePriceChangedForAWeek() {
@@ -137,9 +137,11 @@ public class RoomJobsTest {
         JobSupport.settle(1000);
         JobSupport.tap(edit, R.id.aspe_cv_cause);
         android.view.View reasons = JobSupport.dialogShowing("节假日上调", 3000);
-        JobSupport.clickText(reasons, "节假日上调");
+        // a mark-down reason: the 下调 tab lists them
+        JobSupport.tap(reasons.findViewById(R.id.ll_mark_down));
+        JobSupport.clickText(reasons, "促销下调");
         JobSupport.tap(reasons.findViewById(R.id.confirmTv));
-        JobSupport.waitForText(edit.findViewById(R.id.aspe_tv_cause), "节假日上调", 1000);
+        JobSupport.waitForText(edit.findViewById(R.id.aspe_tv_cause), "促销下调", 1000);
         java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
         JobSupport.tap(edit, R.id.aspe_ll_date);
         android.view.View calendar = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -95,7 +95,7 @@ public final class CopyToAdapter extends MyRecyclerViewAdapter {
         ImageView btn_delete;
 
         public ViewHolder() {
-            super(R.layout.item_add_copyto);
+            super(R.layout.item_copyto);
         }
 
         @Override

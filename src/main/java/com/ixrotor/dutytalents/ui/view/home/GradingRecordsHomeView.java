@@ -137,7 +137,7 @@ public class GradingRecordsHomeView extends BaseItemView {
         yearLabel.setText(year + "年");
         quarterLabel.setText("Q" + quarter);
 
-        // One listener class serves both buttons; 0 selects the previous period and 1 the next.
+        // One listener class serves both pickers; 0 opens the year picker and 1 the quarter picker.
         prevButton.setOnClickListener(new GradingRecordsDateClickListener(this, 0));
         nextButton.setOnClickListener(new GradingRecordsDateClickListener(this, 1));
     }
@@ -172,7 +172,7 @@ public class GradingRecordsHomeView extends BaseItemView {
         }
 
         // Year and quarter are always sent; they start at the current date in initView and are
-        // what the previous and next buttons step.
+        // what the year and quarter pickers set.
         req.year = year;
         req.quarter = String.valueOf(quarter);
 

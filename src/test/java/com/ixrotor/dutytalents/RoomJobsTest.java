@@ -85,6 +85,8 @@ public class RoomJobsTest {
         // the room-type panel lists the hotel's types; one chosen narrows the floor's rooms to it
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_select), "房型");
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_room_type), "大床房");
+        // the panel is drawn on its own ground over the room list
+        assertTrue(rooms.findViewById(R.id.rm_rv_room_type).getBackground() != null);
         JobSupport.tap(rooms, R.id.rm_cv_finish_2);
         JobSupport.waitForText(list, "802", 5000);
         assertFalse("rooms of other types left", JobSupport.shows(list, "817"));

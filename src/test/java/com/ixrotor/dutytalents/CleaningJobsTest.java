@@ -107,6 +107,8 @@ public class CleaningJobsTest {
         JobSupport.clickText(checks, "306");
         CleanAndPlanCheckActivity pass = JobSupport.follow(checks, CleanAndPlanCheckActivity.class, 2000);
         JobSupport.waitForText(pass, "卫生间清洁", 8000);
+        // the room's plan item cleaned with it waits for its check too, with its cleaner's finish time
+        JobSupport.waitForText(JobSupport.row(pass, "窗帘除尘"), "完成时间：2026-12-14 14:40:00", 2000);
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);
@@ -212,6 +214,8 @@ public class CleaningJobsTest {
         JobSupport.waitForText(auto, "504", 3000);
         JobSupport.tap(auto, R.id.apcaa_btn_submit);
         JobSupport.settle(1000);
+        // the allotted rooms are no longer proposed for the item
+        assertFalse(JobSupport.list("/main/plan/appMatchingResult", "programId", 2).contains("\"504\""));
         String cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 1);
         assertTrue(cleaner, cleaner.contains("\"type\":\"计\"") && cleaner.contains("\"programId\":2"));
         // the plan task keeps its item's name and the room's checker

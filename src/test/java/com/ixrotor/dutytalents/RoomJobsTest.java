@@ -88,6 +88,10 @@ public class RoomJobsTest {
         // the panel is drawn on its own ground over the room list
         assertTrue(rooms.findViewById(R.id.rm_rv_room_type).getBackground() != null);
         JobSupport.tap(rooms, R.id.rm_cv_finish_2);
+        // the list reloads with the type's rooms (802 shows before and after: wait for 817 to leave)
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(list, "817") && System.currentTimeMillis() < end; ) {
+            JobSupport.settle(50);
+        }
         JobSupport.waitForText(list, "802", 5000);
         assertFalse("rooms of other types left", JobSupport.shows(list, "817"));
     }

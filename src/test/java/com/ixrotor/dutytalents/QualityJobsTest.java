@@ -112,7 +112,7 @@ public class QualityJobsTest {
 
     /**
      * Job 28: the inspector opens a hotel self-check from the to-do card (no item answered: 0%);
-     * "not applicable" with the remark emptied is refused; "qualified" is stored, and the task's answered
+     * "not applicable" without a remark is refused; "qualified" is stored with its remark, and the task's answered
      * count, its area's count and the progress the to-do list reads grow.
      */
     @Test
@@ -128,20 +128,27 @@ public class QualityJobsTest {
         JobSupport.waitForText(detail, "不适用", 8000);
         JobSupport.waitForText(detail, "0/3", 5000);
         JobSupport.settle(1500);
-        // "not applicable" with the remark emptied is refused, and the item stays unanswered
-        JobSupport.reveal(detail.findViewById(R.id.fhqtd_et_remark));
-        JobSupport.type(detail, R.id.fhqtd_et_remark, "");
+        // "not applicable" without a remark is refused, and the item stays unanswered
         JobSupport.tapSeen(detail, "不适用");
         JobSupport.settle(600);
         JobSupport.tapSeen(detail, "下一题");
         assertEquals("请填写备注后提交", ShadowToast.getTextOfLatestToast());
         JobSupport.settle(600);
         JobSupport.waitForText(detail, "0/3", 1000);
+        JobSupport.reveal(detail.findViewById(R.id.fhqtd_et_remark));
+        JobSupport.type(detail, R.id.fhqtd_et_remark, "滤网已清洗");
         JobSupport.tapSeen(detail, "合格");
         JobSupport.settle(600);
         JobSupport.tapSeen(detail, "下一题");
         JobSupport.waitForText(detail, "1.2地毯深度清洁", 8000);
         JobSupport.waitForText(detail, "1/3", 5000);
+        // the answered item, opened again, shows the remark typed with its answer
+        JobSupport.settle(600); // a loaded item's page scrolls back to its top 200 ms later
+        JobSupport.tapSeen(shownArea(detail), "上一题");
+        JobSupport.waitForText(shownArea(detail), "滤网已清洗", 8000);
+        JobSupport.settle(600);
+        JobSupport.tapSeen(shownArea(detail), "下一题");
+        JobSupport.waitForText(detail, "1.2地毯深度清洁", 8000);
         JSONObject area = JSON.parseArray(JobSupport.list("/quality/myCheck/getTaskArea", "taskId", 2)).getJSONObject(0);
         assertEquals(1, area.getIntValue("answer"));
         assertEquals(2, area.getIntValue("total"));
@@ -158,6 +165,7 @@ public class QualityJobsTest {
         assertEquals("16", rate);
 
         // the other five items qualified, area by area, up to the last; then the task submitted
+        JobSupport.settle(600); // as above, the item's page first back at its top
         for (int answered = 2; answered <= 6; answered++) {
             JobSupport.tapSeen(shownArea(detail), "合格");
             JobSupport.settle(600);

@@ -92,7 +92,7 @@ public class ReviewJobsTest {
         }
     }
 
-    /** Job 31: an empty reply is refused; a typed reply is saved, and the awaiting count drops by one. */
+    /** Job 31: an empty reply is refused; a typed reply is saved, the awaiting count drops by one, and the reply shows under its appraisal. */
     @Test
     public void replyingToAnAppraisal() {
         Activity comments = JobSupport.workspaceIcon("客人评价");
@@ -116,6 +116,10 @@ public class ReviewJobsTest {
         JSONObject appraisal = record(JobSupport.post("/main/appraisal/queryAppraisal",
                 JobSupport.map("pageNo", 1, "pageSize", 100)).getData(), 1);
         assertEquals("感谢您的好评", appraisal.getString("replyContent"));
+        // under 全部 the appraisal shows its reply, headed by who replied and when
+        JobSupport.clickText(comments, "全部");
+        JobSupport.waitForText(comments, "感谢您的好评", 8000);
+        assertTrue(JobSupport.shows(JobSupport.row(comments, "感谢您的好评"), "张经理回复："));
     }
 
     /**

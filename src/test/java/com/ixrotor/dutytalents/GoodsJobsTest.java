@@ -296,18 +296,19 @@ public class GoodsJobsTest {
     /**
      * Job 35: the activity filter lists that activity's orders; an offline-paid order awaiting
      * verification is verified, with the write-off tip, and stored verified; the phone search
-     * finds that guest's order only; an activity's sessions and a session's applications open.
+     * finds that guest's order only; an activity's current and ended sessions and a session's
+     * applications open; an order written off, scanned again, is not written off again.
      */
     @Test
     public void verifyingAnActivityOrder() {
         Activity orders = JobSupport.workspaceIcon("活动订单");
-        JobSupport.waitForText(orders, "周末亲子活动1", 8000);
+        JobSupport.waitForText(orders, "陈晓红", 8000);
         JobSupport.tap(orders, R.id.ad_iv_expand_area);
         JobSupport.waitForText(orders.findViewById(R.id.ad_recycler_view), "烘焙体验课", 8000);
         JobSupport.clickText(orders.findViewById(R.id.ad_recycler_view), "烘焙体验课");
-        JobSupport.waitForText(orders, "周末亲子活动3", 8000);
-        assertFalse(JobSupport.shows(orders.findViewById(R.id.ao_recycler_view), "周末亲子活动1"));
-        JobSupport.clickInRow(orders, "周末亲子活动3", R.id.aoa_btn_confirm);
+        JobSupport.waitForText(orders, "孙丽娟", 8000);
+        assertFalse(JobSupport.shows(orders.findViewById(R.id.ao_recycler_view), "陈晓红"));
+        JobSupport.clickInRow(orders, "孙丽娟", R.id.aoa_btn_confirm);
         JobSupport.settle(1500);
         assertEquals("核销成功，请向客人收取费用", ShadowToast.getTextOfLatestToast());
         JSONArray list = ((JSONObject) JSON.toJSON(JobSupport.post("/main/activity/getAllActivityOrder",
@@ -321,27 +322,44 @@ public class GoodsJobsTest {
         Activity search = JobSupport.follow(orders, ActivityOrderSearchActivity.class, 5000);
         JobSupport.type(search, R.id.as_et_search_content, "13900000001");
         JobSupport.tap(search, R.id.as_tv_search);
-        JobSupport.waitForText(search, "周末亲子活动1", 8000);
-        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "周末亲子活动3"));
+        JobSupport.waitForText(search, "陈晓红", 8000);
+        assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "孙丽娟"));
 
         Activity sessions = JobSupport.workspaceIcon("活动场次");
         JobSupport.waitForText(sessions, "周末亲子活动", 8000);
         JobSupport.clickInRow(sessions, "周末亲子活动", R.id.tv_all);
         Activity all = JobSupport.follow(sessions, ActivitySessionAllActivity.class, 5000);
-        JobSupport.waitForText(all, "2026-12-14", 8000);
-        JobSupport.clickText(shownPage(all), "2026-12-14");
+        JobSupport.waitForText(all, "2026-12-19", 8000);
+        // 已结束 lists the ended session alone
+        JobSupport.tapSeen(all, "已结束");
+        JobSupport.waitForText(shownPage(all), "2026-12-13", 8000);
+        assertFalse(JobSupport.shows(shownPage(all), "2026-12-19"));
+        JobSupport.tapSeen(all, "当前活动");
+        JobSupport.clickText(shownPage(all), "2026-12-19");
         Activity applied = JobSupport.follow(all, ActivityApplyActivity.class, 5000);
-        JobSupport.waitForText(applied, "周末亲子活动1", 8000);
+        JobSupport.waitForText(applied, "陈晓红", 8000);
         // the session's own application only; verified from its 未核销 tab
-        assertFalse(JobSupport.shows(applied.getWindow().getDecorView(), "周末亲子活动2"));
+        assertFalse(JobSupport.shows(applied.getWindow().getDecorView(), "刘建国"));
         JobSupport.tapSeen(applied, "未核销");
         View waiting = shownPage(applied);
-        JobSupport.waitForText(waiting, "周末亲子活动1", 8000);
-        JobSupport.tap(rowIn(waiting, "周末亲子活动1").findViewById(R.id.aoa_btn_confirm));
+        JobSupport.waitForText(waiting, "陈晓红", 8000);
+        JobSupport.tap(rowIn(waiting, "陈晓红").findViewById(R.id.aoa_btn_confirm));
         JobSupport.settle(1500);
         assertEquals(orders.getString(R.string.str_offline_pay_call_back_1), ShadowToast.getTextOfLatestToast());
         JSONObject first = (JSONObject) JSON.toJSON(JobSupport.post("/main/activity/orderInfo",
                 JobSupport.map("orderId", 1)).getData());
         assertEquals(1, first.getIntValue("activityOrderStatus"));
+        // the guest's code scanned again: writing the order off a second time is refused
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.tap(main, R.id.scan_iv);
+        JobSupport.tap(shownWindowView(R.id.scan_to_open));
+        Intent scanner = JobSupport.waitForStartOf(main, ScannerQrCodeActivity.class, 3000);
+        Intent read = new Intent();
+        read.putExtra("result_type", 1);
+        read.putExtra("result_string", "{\"type\":\"activityWritOff\",\"activityOrderId\":\"1\"}");
+        shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, read);
+        JobSupport.tap(JobSupport.dialogWith(R.id.setSubmit, 5000).findViewById(R.id.setSubmit));
+        JobSupport.settle(1500);
+        assertEquals("该订单已核销，请勿重复核销", ShadowToast.getTextOfLatestToast());
     }
 }

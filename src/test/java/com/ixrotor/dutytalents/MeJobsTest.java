@@ -127,8 +127,7 @@ public class MeJobsTest {
         JobSupport.clickText(dates, "7天");
         JobSupport.tap(dates.findViewById(R.id.btn_submit));
         View roles = openDialog(info, R.id.aomi_ll_role, "领班");
-        JobSupport.clickText(roles, "保洁员"); // unticks the role the server preselects
-        JobSupport.tap(roles.findViewById(R.id.srsd_btn_submit));
+        JobSupport.tap(roles.findViewById(R.id.srsd_btn_submit)); // a new member holds no role yet
         assertEquals("至少选择一个角色", ShadowToast.getTextOfLatestToast());
         JobSupport.clickText(roles, "领班");
         JobSupport.tap(roles.findViewById(R.id.srsd_btn_submit));

@@ -108,11 +108,12 @@ public class GoodsJobsTest {
     @Test
     public void takingGoodsOffTheShelfInABatch() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.waitForText(shownPage(goods), "矿泉水", 8000); // the first type's goods, as a person sees them come
         JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "零食", 8000);
         JobSupport.clickText(goods, "零食");
-        JobSupport.settle(1500);
         View page = shownPage(goods);
+        JobSupport.waitForText(page, "薯片", 8000);
         JobSupport.scrollToText(page, "薯片");
         JobSupport.tap(page.findViewById(R.id.btn_operate));
         JobSupport.tap(page.findViewById(R.id.btn_off));
@@ -144,11 +145,12 @@ public class GoodsJobsTest {
     @Test
     public void changingAGoodsStock() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
+        JobSupport.waitForText(shownPage(goods), "矿泉水", 8000); // the first type's goods, as a person sees them come
         JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "零食", 8000);
         JobSupport.clickText(goods, "零食");
-        JobSupport.settle(1500);
         View page = shownPage(goods);
+        JobSupport.waitForText(page, "薯片", 8000);
         View chips = rowIn(page, "薯片");
         assertEquals("23", ((android.widget.TextView) chips.findViewById(R.id.tv_inventory)).getText().toString());
         JobSupport.tap(chips.findViewById(R.id.btn_inventory));

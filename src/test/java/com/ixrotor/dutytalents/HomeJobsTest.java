@@ -297,8 +297,9 @@ public class HomeJobsTest {
         tapMessage(messages, "服务订单：801房送物");
         // the order's detail, as the stand-in stores it (the message names only its id)
         ServiceOrderDetailActivity order = JobSupport.follow(messages, ServiceOrderDetailActivity.class, 2000);
-        JobSupport.waitForText(order, "客房服务", 3000);
+        JobSupport.waitForText(order, "送物服务", 3000);
         JobSupport.waitForText(order, "801", 1000);
+        JobSupport.waitForText(order, "矿泉水", 1000);
         // the read mark is a request of its own, sent after the screen starts
         String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
         for (int i = 0; i < 20 && unread.contains("服务订单：801房送物"); i++) {

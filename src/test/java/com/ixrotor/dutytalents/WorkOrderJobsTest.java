@@ -231,11 +231,12 @@ public class WorkOrderJobsTest {
     /**
      * Job 16: a delivery from the workspace needs a room, then goods, picked in the goods list
      * (one of each: water and the lent charger), then a leave time for what is lent; it is
-     * stored with one of each.
+     * stored with one of each and their total; its row in the work-order centre reads the goods.
      */
     @Test
     public void deliveryOrderTakesOneOfEachPickedGood() {
-        Activity form = workspace(JobSupport.loginToMain(), "送物服务");
+        MainActivity main = JobSupport.loginToMain();
+        Activity form = workspace(main, "送物服务");
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_btn_submit)));
         assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
         JobSupport.type(form, R.id.aod_et_room, "702");
@@ -255,11 +256,10 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         assertEquals("工单创建成功", ShadowToast.getTextOfLatestToast());
         com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
-        StringBuilder goodsStored = new StringBuilder(created.getString("roomNum"));
-        for (Object good : created.getJSONObject("deliverInfoDto").getJSONArray("sellRes")) {
-            goodsStored.append(' ').append(((com.alibaba.fastjson.JSONObject) good).getString("name")).append('*').append(((com.alibaba.fastjson.JSONObject) good).getIntValue("size"));
-        }
-        assertEquals("702 矿泉水*1 充电器*1", goodsStored.toString());
+        assertEquals(created.toJSONString(), 225.0, created.getDoubleValue("totalPrice"), 0.001);
+        // the work-order centre's row for it reads its goods as its content
+        RecyclerView rows = workspace(main, "工单中心").findViewById(R.id.rv_data);
+        JobSupport.waitForText(rowOf(rows, "702"), "矿泉水*1,充电器*1", 8000);
     }
 
     /**
@@ -330,12 +330,12 @@ public class WorkOrderJobsTest {
         typeInRow(form, R.id.create_work_order_title, R.id.edit_work_order_item, title);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_question_category)));
         Activity category = JobSupport.follow(form, WorkOrderQuestionCategoryActivity.class, 3000);
-        JobSupport.waitForText(category, "设施故障1", 3000);
-        JobSupport.clickText(category, "设施故障1");
+        JobSupport.waitForText(category, "设施设备", 3000);
+        JobSupport.clickText(category, "设施设备");
         typeInRow(form, R.id.create_work_order_remark, R.id.count_edit_text_view_1, "客房601空调不制冷");
-        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_recieving_agency)));
-        JobSupport.clickText(JobSupport.dialogShowing("示例酒店(一号店)", 3000), "示例酒店(一号店)");
-        JobSupport.waitForText(form, "张经理(保洁员)", 3000);
+        // the user's own hotel is the agency, picked and locked; its assignees are the template's roles there
+        JobSupport.waitForText(form, "张经理(值班经理)、赵新人(工程维修)", 3000);
+        assertFalse(form.findViewById(R.id.create_work_order_recieving_agency).isEnabled());
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.create_work_order_priority)));
         JobSupport.clickText(JobSupport.dialogShowing("一般", 3000), "一般");
         JobSupport.settle(300);

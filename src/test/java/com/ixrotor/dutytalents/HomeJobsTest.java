@@ -31,6 +31,7 @@ import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.adapter.main.HomeViewAdapter;
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoCleanCheck;
+import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoServiceWorkOrder;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -315,7 +316,7 @@ public class HomeJobsTest {
         assertEquals(0, com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/mobile/label")).getIntValue("messageCount"));
     }
 
-    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold. */
+    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold, the user's own. */
     @Test
     public void todoCardOpensTheHubWithCounts() {
         MainActivity main = JobSupport.loginToMain();
@@ -339,6 +340,16 @@ public class HomeJobsTest {
             JobSupport.waitForText(check, room, 3000);
             JobSupport.seen(JobSupport.scrollToText(check, room));
         }
+        // the in-stay service tab lists the user's own orders to handle (306), not all of the hotel's (501)
+        JobSupport.tapSeen(hub, "住中服务");
+        View service = null;
+        for (long end = System.currentTimeMillis() + 3000; service == null && System.currentTimeMillis() < end; JobSupport.settle(50)) {
+            for (androidx.fragment.app.Fragment page : hub.getSupportFragmentManager().getFragments()) {
+                if (page instanceof FragmentTodoServiceWorkOrder) service = page.getView();
+            }
+        }
+        JobSupport.waitForText(service, "306", 3000);
+        assertFalse(JobSupport.shows(service, "501"));
     }
 
     /**

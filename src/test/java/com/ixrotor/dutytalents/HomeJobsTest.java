@@ -34,6 +34,7 @@ import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 import com.ixrotor.dutytalents.ui.adapter.main.HomeViewAdapter;
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoCleanCheck;
+import com.ixrotor.dutytalents.ui.fragment.todo.FragmentTodoServiceWorkOrder;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -317,8 +318,9 @@ public class HomeJobsTest {
         tapMessage(messages, "服务订单：801房送物");
         // the order's detail, as the stand-in stores it (the message names only its id)
         ServiceOrderDetailActivity order = JobSupport.follow(messages, ServiceOrderDetailActivity.class, 2000);
-        JobSupport.waitForText(order, "客房服务", 3000);
+        JobSupport.waitForText(order, "送物服务", 3000);
         JobSupport.waitForText(order, "801", 1000);
+        JobSupport.waitForText(order, "矿泉水", 1000);
         // the read mark is a request of its own, sent after the screen starts
         String unread = JobSupport.list("/main/messageLog/messageList", "readState", 0);
         for (int i = 0; i < 20 && unread.contains("服务订单：801房送物"); i++) {
@@ -334,7 +336,7 @@ public class HomeJobsTest {
         assertEquals(0, com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/mobile/label")).getIntValue("messageCount"));
     }
 
-    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold, finished checks under 我已处理. */
+    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold, the user's own, finished checks under 我已处理. */
     @Test
     public void todoCardOpensTheHubWithCounts() {
         MainActivity main = JobSupport.loginToMain();
@@ -358,7 +360,18 @@ public class HomeJobsTest {
             JobSupport.waitForText(check, room, 3000);
             JobSupport.seen(JobSupport.scrollToText(check, room));
         }
+        // the in-stay service tab lists the user's own orders to handle (306), not all of the hotel's (501)
+        JobSupport.tapSeen(hub, "住中服务");
+        View service = null;
+        for (long end = System.currentTimeMillis() + 3000; service == null && System.currentTimeMillis() < end; JobSupport.settle(50)) {
+            for (androidx.fragment.app.Fragment page : hub.getSupportFragmentManager().getFragments()) {
+                if (page instanceof FragmentTodoServiceWorkOrder) service = page.getView();
+            }
+        }
+        JobSupport.waitForText(service, "306", 3000);
+        assertFalse(JobSupport.shows(service, "501"));
         // 我已处理: the checks finished, rooms 303 and 507
+        JobSupport.tapSeen(hub, "清扫检查");
         JobSupport.tapSeen(hub, "我已处理");
         JobSupport.waitForText(check, "507", 3000);
         JobSupport.seen(JobSupport.scrollToText(check, "303"));

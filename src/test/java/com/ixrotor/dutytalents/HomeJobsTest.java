@@ -347,7 +347,8 @@ public class HomeJobsTest {
         JobSupport.waitForText(hub, "住中服务(" + orders + ")", 5000);
         JobSupport.waitForText(hub, "清扫任务(", 1000);
         assertEquals("todo_clean_task", hub.getIntent().getStringExtra("code"));
-        // the cleaning rooms show on the clean-task tab
+        // the cleaning rooms show on the clean-task tab, once its list has come
+        JobSupport.waitForText(hub, "清扫中", 5000);
         JobSupport.seen(JobSupport.scrollToText(hub, "501清扫中"));
         JobSupport.seen(JobSupport.scrollToText(hub, "805清扫中"));
         // the clean-check tab lists the rooms waiting for the check

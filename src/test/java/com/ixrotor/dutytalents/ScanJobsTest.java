@@ -183,11 +183,19 @@ public class ScanJobsTest {
         // the detail tab, opened now for the first time, lists by the choices made: each write-off
         // of the hotel's last 30 days, 李客房's of two days ago among them
         JobSupport.tapSeen(records, "核销明细");
-        JobSupport.waitForText(shownPage(records), "20261200101", 8000);
-        // a row names its own ticket: the breakfast ticket 20261200101 as 早餐券, its holder 孙女士
-        View first = JobSupport.row(records, "20261200101");
-        assertTrue(Screens.texts(first).toString(), JobSupport.shows(first, "早餐券") && JobSupport.shows(first, "孙女士"));
         // (its first answers may still be on their way: a person looks again)
+        View first = null;
+        for (int i = 0; first == null; i++) {
+            try {
+                JobSupport.scrollToText(shownPage(records), "20261200101");
+                first = JobSupport.row(records, "20261200101");
+            } catch (AssertionError notYet) {
+                if (i == 50) throw notYet;
+                JobSupport.settle(100);
+            }
+        }
+        // a row names its own ticket: the breakfast ticket 20261200101 as 早餐券, its holder 孙女士
+        assertTrue(Screens.texts(first).toString(), JobSupport.shows(first, "早餐券") && JobSupport.shows(first, "孙女士"));
         for (int i = 0; ; i++) {
             try {
                 JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(20) + " 15:30:00");

@@ -284,6 +284,7 @@ public class MeJobsTest {
             JobSupport.waitForText(picker, name, 5000);
             JobSupport.clickText(picker, name);
         }
+        assertFalse("a member of another company", JobSupport.shows(picker.getWindow().getDecorView(), "孙丽"));
         JobSupport.settle(600);
         JobSupport.tap(picker, R.id.confirmButtonTv);
         assertTrue(picker.isFinishing());
@@ -448,17 +449,17 @@ public class MeJobsTest {
         assertTrue(JobSupport.post("/main/ixrotorPlus/getBindingInfo", null).getData().toString().contains("ali-new@example.com"));
     }
 
-    /** Job 41: the Me tab's user row opens the personal info with the user's post and ID card. */
+    /** Job 41: the Me tab's user row opens the personal info with the user's own post and ID card. */
     @Test
     public void personalInfoShowsThePost() {
-        MainActivity main = meTab();
-        JobSupport.waitForText(main, "张经理", 10_000);
+        MainActivity main = meTab("13800000002", "654321");
+        JobSupport.waitForText(main, "李客房", 10_000);
         JobSupport.tap(main, R.id.setUserInfo);
         Intent next = JobSupport.waitForStartOf(main, FanPersonalActivity.class, 2000);
         assertNotNull("personal info opened", next);
         FanPersonalActivity info = Robolectric.buildActivity(FanPersonalActivity.class, next).setup().get();
-        JobSupport.waitForText(info, "前厅经理", 5000);
-        JobSupport.waitForText(info, "110101********1234", 2000);
+        JobSupport.waitForText(info, "客房主管", 5000);
+        JobSupport.waitForText(info, "310104********2046", 2000);
     }
 
     /** Job 42: a group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF; the web course's study shows its page; both are then among the recently browsed, the last studied first. */
@@ -504,6 +505,11 @@ public class MeJobsTest {
         assertTrue(JobSupport.post("/main/trainingCenter/courseDetails", JobSupport.map("tempId", "1")).getData().toString().contains("\"ifKeep\":\"0\""));
         String kept = JobSupport.list("/main/trainingCenter/collectionList");
         assertTrue(kept, kept.contains("\"total\":1") && kept.contains("\"tempId\":\"2\""));
+        // the Me tab's 我的收藏 lists what is kept now
+        MainActivity main = meTab();
+        JobSupport.clickText(scrolledTo(main.findViewById(R.id.training_state_tab)), "我的收藏");
+        JobSupport.waitForText(main.findViewById(R.id.training_course_ll), "公共区域卫生规范", 3000);
+        assertFalse(JobSupport.shows(main.findViewById(R.id.training_course_ll), "客房清洁标准"));
     }
 
     /** Job 42: the centre's search box finds the courses for the typed words, and only those. */

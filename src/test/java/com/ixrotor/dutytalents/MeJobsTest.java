@@ -316,11 +316,13 @@ public class MeJobsTest {
         assertTrue(JobSupport.list("/main/c/proxyOrder/list").contains("已取消"));
     }
 
-    /** Job 40: the Me tab shows the user; a sound picked there is stored and comes back checked on the next visit, and another user keeps the own one. */
+    /** Job 40: the Me tab shows the user and the month's figures; a sound picked there is stored and comes back checked on the next visit, and another user keeps the own one. */
     @Test
     public void pickedSoundComesBackOnTheNextVisit() {
         MainActivity main = meTab();
         JobSupport.waitForText(main, "张经理", 10_000);
+        JobSupport.tap(main, R.id.tv_month);
+        JobSupport.waitForText(main.findViewById(R.id.rv_plus_me), "26", 5000); // members this month, not today's 3
         assertTrue("the stored sound", soundChecked(main, "铃声"));
         pickSound(main, "人声");
         assertTrue("picked", soundChecked(main, "人声"));

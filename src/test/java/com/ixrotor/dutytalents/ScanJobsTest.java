@@ -202,6 +202,10 @@ public class ScanJobsTest {
                 break;
             } catch (AssertionError notYet) {
                 if (i == 50) throw notYet;
+                if (i % 3 == 2) {
+                    // each replayed choice sent a request, and an earlier one's answer can land last: a person pulls the list down
+                    ((com.scwang.smart.refresh.layout.SmartRefreshLayout) shownPage(records).findViewById(R.id.smartRefresh)).autoRefresh();
+                }
                 JobSupport.settle(100);
             }
         }

@@ -343,6 +343,9 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         assertEquals("创建成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
+        // the start screen's title bar takes the user back
+        JobSupport.tap(start.getTitleBar().getBackBtn());
+        assertTrue(start.isFinishing());
 
         return JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo")).getJSONArray("list").getJSONObject(0).getString("id");
     }
@@ -554,6 +557,7 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(detail.findViewById(R.id.btn_pause)));
         transfer = startedFor(detail, WorkTransferActivity.class);
         Intent pauseStarted = started;
+        assertEquals("暂停工单", transfer.getTitleBar().getTitleTextView().getText().toString());
         JobSupport.waitForText(transfer, "张经理", 3000);
         JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.bt_confirm)));
         assertEquals("请填写说明", ShadowToast.getTextOfLatestToast());

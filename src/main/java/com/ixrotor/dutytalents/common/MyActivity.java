@@ -102,6 +102,15 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
         return mTitleBar;
     }
 
+    /**
+     * The title set in code (setTitle(int) comes here too) shows on the title bar.
+     */
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        if (mTitleBar != null) mTitleBar.getTitleTextView().setText(title);
+    }
+
     public void onTitleClick(View v) {
     }
 

@@ -47,6 +47,10 @@ class WorkOrderStartActivity : MyActivity() {
         return R.layout.activity_work_order_start
     }
 
+    override fun getMyTitleId(): Int {
+        return R.id.titleLayout
+    }
+
     override fun initView() {
         contentEmptyView.setEmptyIcon(R.mipmap.no_search_result)
         contentEmptyView.setEmptyHint("暂无数据~")

@@ -172,6 +172,7 @@ public class DateFormats {
         for (int i = 0; i < all.length; i++) {
             all[i].setVisibility(type[i] ? View.VISIBLE : View.GONE);
             all[i].setTextSize(textSize);
+            all[i].setCyclic(cyclic);
         }
     }
 

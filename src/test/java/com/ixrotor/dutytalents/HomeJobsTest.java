@@ -247,8 +247,11 @@ public class HomeJobsTest {
         // a web tab opens the page the stand-in serves for it
         JobSupport.tapSeen(main, "营业收入");
         JobSupport.settle(1000);
-        String loaded = shadowOf(shownWebView(main.getWindow().getDecorView())).getLastLoadedUrl();
+        android.webkit.WebView web = shownWebView(main.getWindow().getDecorView());
+        String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.endsWith("/h5/statistics_income.html"));
+        // the page's place fills the tab below the tabs
+        assertTrue(((View) web.getParent()).getHeight() > 0);
         JobSupport.tapSeen(main, "服务统计");
         JobSupport.settle(1000);
         JobSupport.tap(scrolled(main.findViewById(R.id.rl_time_more)));

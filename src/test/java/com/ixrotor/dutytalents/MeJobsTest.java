@@ -522,6 +522,9 @@ public class MeJobsTest {
         JobSupport.type(search, R.id.courseContentEt, "仪容");
         JobSupport.waitForText(search, "前台仪容仪表", 5000);
         assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "客房清洁标准"));
+        search.finish();
+        JobSupport.tap(((MyTitleBar) training.findViewById(R.id.title_layout)).getBackBtn());
+        assertTrue("the centre's title bar goes back", training.isFinishing());
     }
 
     /** The Me tab's training row: the centre, on its course tab with the first group's courses. */

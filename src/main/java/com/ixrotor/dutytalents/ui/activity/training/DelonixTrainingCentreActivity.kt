@@ -33,6 +33,10 @@ class DelonixTrainingCentreActivity : MyActivity() {
        return R.layout.activity_delonix_training_centre
     }
 
+    override fun getMyTitleId(): Int {
+        return R.id.title_layout
+    }
+
 
     override fun initData() {
       val position = intent.getIntExtra(POSITION,0)

@@ -356,10 +356,11 @@ public class HomeJobsTest {
         JobSupport.seen(JobSupport.scrollToText(hub, "805清扫中"));
         // the clean-check tab lists the rooms waiting for the check
         JobSupport.tapSeen(hub, "清扫检查");
-        View check = null;
+        FragmentTodoCleanCheck checkPage = null;
         for (androidx.fragment.app.Fragment page : hub.getSupportFragmentManager().getFragments()) {
-            if (page instanceof FragmentTodoCleanCheck) check = page.getView();
+            if (page instanceof FragmentTodoCleanCheck) checkPage = (FragmentTodoCleanCheck) page;
         }
+        View check = checkPage.getView();
         for (String room : new String[]{"802", "306", "510"}) {
             JobSupport.waitForText(check, room, 3000);
             JobSupport.seen(JobSupport.scrollToText(check, room));
@@ -376,6 +377,8 @@ public class HomeJobsTest {
         assertFalse(JobSupport.shows(service, "501"));
         // 我已处理: the checks finished, rooms 303 and 507
         JobSupport.tapSeen(hub, "清扫检查");
+        // the tab reloads as it comes back; its list refreshes again for 我已处理 once that is done
+        for (int i = 0; i < 60 && checkPage.getSmartRefresh().getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) JobSupport.settle(50);
         JobSupport.tapSeen(hub, "我已处理");
         JobSupport.waitForText(check, "507", 3000);
         JobSupport.seen(JobSupport.scrollToText(check, "303"));

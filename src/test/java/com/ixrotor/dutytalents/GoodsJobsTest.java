@@ -109,6 +109,7 @@ public class GoodsJobsTest {
     public void takingGoodsOffTheShelfInABatch() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
         JobSupport.waitForText(shownPage(goods), "矿泉水", 8000); // the first type's goods, as a person sees them come
+        JobSupport.loaded(8000);
         JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "零食", 8000);
         JobSupport.clickText(goods, "零食");
@@ -146,6 +147,7 @@ public class GoodsJobsTest {
     public void changingAGoodsStock() {
         Activity goods = JobSupport.workspaceIcon("商品管理");
         JobSupport.waitForText(shownPage(goods), "矿泉水", 8000); // the first type's goods, as a person sees them come
+        JobSupport.loaded(8000);
         JobSupport.tap(goods, R.id.rl_filter); // the type panel opens from its button
         JobSupport.waitForText(goods, "零食", 8000);
         JobSupport.clickText(goods, "零食");

@@ -27,6 +27,7 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivit
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderDetailActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelOrderListActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyActivity;
+import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectHotelActivity;
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectPersonActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceLogActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
@@ -231,7 +232,7 @@ public class MeJobsTest {
         return rows;
     }
 
-    /** Job 39: a booking for a client: room type and count from their popups, prepay and the booking SMS chosen, Submit refused without a booker, then booker and guest picked; the order's detail follows with its own number and today's date. */
+    /** Job 39: a booking for a client: the hotel row opens the hotel picker; room type and count from their popups, prepay and the booking SMS chosen, Submit refused without a booker, then booker and guest picked; the order's detail follows with its own number and today's date. */
     @Test
     public void bookingIsSubmittedThroughSubmit() {
         SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
@@ -241,6 +242,9 @@ public class MeJobsTest {
         JobSupport.waitForText(book, "示例酒店(一号店)", 5000);
         JobSupport.waitForText(book, "标准间", 5000);
         assertFalse("no pay choice for a room paid at the hotel", book.findViewById(R.id.payment_prepay_rb).isShown());
+        JobSupport.settle(600);
+        JobSupport.tap(scrolledTo(book.findViewById(R.id.hotel_info_ll)));
+        assertNotNull("hotel picker started", JobSupport.waitForStartOf(book, SelectHotelActivity.class, 2000));
         JobSupport.settle(600);
         JobSupport.tap(scrolledTo(book.findViewById(R.id.room_type_info_ll)));
         JobSupport.waitForText(book, "家庭房", 3000);

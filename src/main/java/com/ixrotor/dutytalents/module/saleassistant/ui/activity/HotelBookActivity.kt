@@ -294,7 +294,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     /**
      * 选择酒店
      */
-    private fun selectHotel() {
+    fun selectHotel() {
         val hotelInfo = mBinding!!.roomInfoView.hotelInfo
         val intent = StarterIntent.create().putExtra("extData", hotelInfo).setClass(this, SelectHotelActivity::class.java)
         launchActivityForResult(1001, intent)

@@ -76,9 +76,10 @@ class HotelBookRoomInfoView @JvmOverloads constructor(context: Context, attrs: A
             0
         )
 
-        // Both the date row and the room type row route through the fast-click guard to
+        // The hotel, date and room type rows route through the fast-click guard to
         // onClickPreventFast.
         listOf(
+            binding.hotelInfoLl,
             binding.dateInfoLl,
             this.binding.roomTypeInfoLl,
         ).forEach { this.setOnClickListenerWithPreventFast(it) }
@@ -113,6 +114,12 @@ class HotelBookRoomInfoView @JvmOverloads constructor(context: Context, attrs: A
     override fun onClick(view: View?) {
         this.binding.run {
             when (view) {
+                hotelInfoLl -> {
+                    this@HotelBookRoomInfoView.listener?.run {
+                        (this as HotelBookDialogListener).activity.selectHotel()
+                    }
+                }
+
                 dateInfoLl -> {
                     // The listener is cast to HotelBookDialogListener; any other HotelBookListener
                     // implementation throws here.
@@ -131,8 +138,8 @@ class HotelBookRoomInfoView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     /**
-     * Guarded clicks reach the same handling as onClick, so both paths open the date or room type
-     * picker.
+     * Guarded clicks reach the same handling as onClick, so both paths open the hotel, date or room
+     * type picker.
      */
     override fun onClickPreventFast(view: View?) {
         onClick(view)

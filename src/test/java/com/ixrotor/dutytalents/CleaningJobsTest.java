@@ -49,6 +49,9 @@ public class CleaningJobsTest {
         JobSupport.waitForText(detail, "待清扫", 8000);
         JobSupport.tap(detail, R.id.btn_start_clean);
         JobSupport.waitForText(detail, "清扫中", 8000);
+        // the room's own plan item, not another room's
+        JobSupport.waitForText(detail, "空调滤网清洗", 2000);
+        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), "窗帘除尘"));
         // its timer counts from the start just stored
         JobSupport.waitForText(detail, "已耗时：00:00:", 2000);
         String task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
@@ -67,6 +70,8 @@ public class CleaningJobsTest {
         JobSupport.settle(1500);
         task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);
         assertTrue(task, task.contains("\"cleanStatus\":3"));
+        // its plan item, done with it, waits for its check too
+        assertTrue(JobSupport.list("/main/plan/getPlanCheckByRoom", "roomNo", "504").contains("空调滤网清洗"));
         // the cleaned room now waits for its check: an inspection room
         assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504").contains("\"sta\":\"VI\""));
     }
@@ -205,7 +210,10 @@ public class CleaningJobsTest {
         openAllotMenu(allot);
         JobSupport.tap(allot, R.id.fcaw_btn_plan);
         PlanCleanItemSelectActivity select = JobSupport.follow(allot, PlanCleanItemSelectActivity.class, 3000);
-        JobSupport.waitForText(select, "地毯深度清洁", 8000);
+        // the items by their class: 地毯深度清洁 is one of 设施's
+        JobSupport.waitForText(select, "设施", 8000);
+        JobSupport.clickText(select, "设施");
+        JobSupport.waitForText(select, "地毯深度清洁", 2000);
         JobSupport.tap(select, R.id.apcis_btn_submit);
         assertEquals("请选择计划卫生项目", ShadowToast.getTextOfLatestToast());
         JobSupport.clickText(select, "地毯深度清洁");

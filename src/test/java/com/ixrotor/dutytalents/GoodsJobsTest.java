@@ -375,7 +375,10 @@ public class GoodsJobsTest {
         read.putExtra("result_type", 1);
         read.putExtra("result_string", "{\"type\":\"activityWritOff\",\"activityOrderId\":\"1\"}");
         shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, read);
-        JobSupport.tap(JobSupport.dialogWith(R.id.setSubmit, 5000).findViewById(R.id.setSubmit));
+        View verify = JobSupport.dialogWith(R.id.setSubmit, 5000);
+        // the session as the order holds it: its day, then its start and end
+        assertTrue(JobSupport.shows(verify, "2026-12-19 09:30-11:30"));
+        JobSupport.tap(verify.findViewById(R.id.setSubmit));
         JobSupport.settle(1500);
         assertEquals("该订单已核销，请勿重复核销", ShadowToast.getTextOfLatestToast());
     }

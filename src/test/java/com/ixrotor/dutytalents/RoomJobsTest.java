@@ -150,6 +150,8 @@ public class RoomJobsTest {
     public void basePriceChangedForAWeek() {
         StandardPriceActivity prices = (StandardPriceActivity) JobSupport.workspaceIcon("基础价");
         JobSupport.waitForText(prices, "编辑", 8000);
+        // the hotel's base room type, with its code
+        JobSupport.waitForText(prices.findViewById(R.id.asp_tv_room_type), "标准间(标准间)", 2000);
         JobSupport.clickText(prices, "编辑");
         StandardPriceEditActivity edit = JobSupport.follow(prices, StandardPriceEditActivity.class, 3000);
         JobSupport.settle(1000);

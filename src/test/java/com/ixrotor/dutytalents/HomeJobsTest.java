@@ -172,10 +172,19 @@ public class HomeJobsTest {
         shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例酒店(二号店)", 5000);
         assertEquals(102, CommonData.getHotelId());
-        // the board reloads with that hotel's own figures (二号店's revenue, not 一号店's 12580)
-        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "9860", 3000);
         // the home's reload for that hotel runs out (answers still on their way landed in the next test's start)
         JobSupport.settle(1500);
+        // the board has reloaded with that hotel's own figures (二号店's revenue, not 一号店's 12580;
+        // the modules are rebuilt as the reload's answers come: a person looks again)
+        for (int i = 0; ; i++) {
+            try {
+                JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "9860", 100);
+                break;
+            } catch (AssertionError notYet) {
+                if (i == 30) throw notYet;
+                JobSupport.settle(100);
+            }
+        }
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }

@@ -174,6 +174,17 @@ public class HomeJobsTest {
         assertEquals(102, CommonData.getHotelId());
         // the home's reload for that hotel runs out (answers still on their way landed in the next test's start)
         JobSupport.settle(1500);
+        // the board has reloaded with that hotel's own figures (二号店's revenue, not 一号店's 12580;
+        // the modules are rebuilt as the reload's answers come: a person looks again)
+        for (int i = 0; ; i++) {
+            try {
+                JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "9860", 100);
+                break;
+            } catch (AssertionError notYet) {
+                if (i == 30) throw notYet;
+                JobSupport.settle(100);
+            }
+        }
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }

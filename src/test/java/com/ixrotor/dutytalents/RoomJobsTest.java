@@ -21,6 +21,7 @@ import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomAlterActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
+import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -234,5 +235,9 @@ public class RoomJobsTest {
         JobSupport.waitForText(detail, "82%", 5000);
         assertFalse("the day before has its own figures", JobSupport.shows(detail.getWindow().getDecorView(), "67%"));
         JobSupport.waitForText(detail, "大床房", 1000);
+        // 返回 on the title bars: the detail, then the overview, close
+        JobSupport.tap(((MyTitleBar) detail.findViewById(R.id.situation_detail_title)).getBackBtn());
+        JobSupport.tap(((MyTitleBar) situation.findViewById(R.id.hotel_prepare_ranking_activity_view_1)).getBackBtn());
+        assertTrue("the overview's 返回 closes it", situation.isFinishing());
     }
 }

@@ -104,6 +104,11 @@ public class RoomJobsTest {
         JobSupport.waitForText(quantity, "标准间", 8000);
         // each rate row names its rate code's description
         JobSupport.waitForText(quantity, "门市价", 2000);
+        // a rate row has a cell for each day the head row shows
+        androidx.recyclerview.widget.RecyclerView days = quantity.findViewById(R.id.rv_roomState_topHead);
+        android.view.View rates = ((android.view.ViewGroup) quantity.findViewById(R.id.rv_roomState_content)).getChildAt(0).findViewById(R.id.rv_second);
+        androidx.recyclerview.widget.RecyclerView cells = ((android.view.ViewGroup) rates).getChildAt(0).findViewById(R.id.recyclerView);
+        assertEquals(days.getAdapter().getItemCount(), cells.getAdapter().getItemCount());
         // without the group permission the title's entry is the hotel's own room-status edit
         JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
         RoomStateEditActivity edit = JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);

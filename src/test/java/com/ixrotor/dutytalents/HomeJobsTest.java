@@ -245,6 +245,11 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "服务统计", 5000);
         JobSupport.clickText(main, "服务统计");
         JobSupport.waitForText(main, "矿泉水", 5000);
+        // a bar for each hour of the day; the peak's label stands over the 8 o'clock bar
+        RecyclerView bars = main.findViewById(R.id.rv_time_order_bar);
+        assertEquals(24, bars.getAdapter().getItemCount());
+        View peak = main.findViewById(R.id.rl_time_order_max), eight = bars.getLayoutManager().findViewByPosition(8);
+        assertEquals(bars.getX() + eight.getX() + eight.getWidth() / 2f, peak.getX() + peak.getWidth() / 2f, eight.getWidth() / 2f);
         // a web tab opens the page the stand-in serves for it
         JobSupport.tapSeen(main, "营业收入");
         JobSupport.settle(1000);
@@ -259,9 +264,10 @@ public class HomeJobsTest {
         OrderHighTimeActivity high = JobSupport.follow(main, OrderHighTimeActivity.class, 3000);
         RecyclerView hours = high.findViewById(R.id.oht_rv_data);
         JobSupport.waitForText(hours, "8", 5000);
-        // one hour holds the orders (all made at 8 o'clock), counted from the stand-in's orders
-        assertEquals(1, hours.getAdapter().getItemCount());
-        JobSupport.tap(hours.getChildAt(0));
+        // the orders (all made at 8 o'clock) are counted in their hour, among all hours of the day
+        assertEquals(24, hours.getAdapter().getItemCount());
+        JobSupport.scrollToText(hours, "8时");
+        JobSupport.clickText(hours, "8时");
         JobSupport.settle(1000);
         Dialog orders = ShadowDialog.getLatestDialog();
         JobSupport.waitForText(orders.getWindow().getDecorView(), "客房清洁", 2000);

@@ -49,6 +49,8 @@ public class CleaningJobsTest {
         JobSupport.waitForText(detail, "待清扫", 8000);
         JobSupport.tap(detail, R.id.btn_start_clean);
         JobSupport.waitForText(detail, "清扫中", 8000);
+        // the vacant room's task keeps its clean type
+        JobSupport.waitForText(detail, "空房清扫", 1000);
         // its timer counts from the start just stored
         JobSupport.waitForText(detail, "已耗时：00:00:", 2000);
         String task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);

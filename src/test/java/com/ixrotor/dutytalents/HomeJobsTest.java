@@ -387,6 +387,10 @@ public class HomeJobsTest {
         for (int i = 0; i < 60 && checkPage.getSmartRefresh().getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None; i++) JobSupport.settle(50);
         JobSupport.tapSeen(hub, "我已处理");
         JobSupport.waitForText(check, "507", 3000);
+        // each row with its clean type and check result
+        View done = JobSupport.scrollToText(check, "507");
+        while (!(done.getParent() instanceof RecyclerView)) done = (View) done.getParent();
+        assertTrue(Screens.texts(done).toString(), JobSupport.shows(done, "/住房清扫") && JobSupport.shows(done, "合格"));
         JobSupport.seen(JobSupport.scrollToText(check, "303"));
     }
 

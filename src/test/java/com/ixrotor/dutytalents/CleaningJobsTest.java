@@ -52,6 +52,8 @@ public class CleaningJobsTest {
         // the room's own plan item, not another room's
         JobSupport.waitForText(detail, "空调滤网清洗", 2000);
         assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), "窗帘除尘"));
+        // the vacant room's task keeps its clean type
+        JobSupport.waitForText(detail, "空房清扫", 1000);
         // its timer counts from the start just stored
         JobSupport.waitForText(detail, "已耗时：00:00:", 2000);
         String task = JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 4);

@@ -83,6 +83,8 @@ public class RoomJobsTest {
         JobSupport.waitForText(list, "817", 5000);
         assertFalse("rooms of other floors left", JobSupport.shows(list, "501") || JobSupport.shows(list, "303"));
         JobSupport.waitForText(JobSupport.row(rooms, "楼层"), "1", 1000);
+        // a filter with nothing chosen shows no count
+        assertFalse(JobSupport.shows(JobSupport.row(rooms, "房型"), "0"));
         // the room-type panel lists the hotel's types; one chosen narrows the floor's rooms to it
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_select), "房型");
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_room_type), "大床房");

@@ -302,6 +302,8 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "房态管理", 5000);
         View edit = main.findViewById(R.id.acfm_title_bar).findViewById(R.id.my_title_right);
         JobSupport.tap(edit);
+        // each function shows its icon over its name
+        JobSupport.seen(scrolled(JobSupport.row(main, "客人评价").findViewById(R.id.iv_icon)));
         for (String name : new String[]{"客人评价", "在线点评", "创建工单"}) {
             JobSupport.tap(scrolled(JobSupport.row(main, name).findViewById(R.id.img_edit)));
         }

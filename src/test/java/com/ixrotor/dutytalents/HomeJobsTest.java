@@ -477,6 +477,8 @@ public class HomeJobsTest {
         String appraised = JobSupport.list("/main/task/report", "taskId", 2);
         assertTrue(appraised, appraised.contains("巡查到位") && appraised.contains("\"taskAppraise\":true"));
         assertTrue(appraised, appraised.contains("\"appraiseStars\":3"));
+        // who appraised it (the logged-in manager) and when: now
+        assertTrue(appraised, appraised.contains("\"appraiseName\":\"张经理\",") && appraised.contains("\"appraiseDate\":\"" + java.time.LocalDate.now()));
         assertFalse(JobSupport.list("/main/task/appraiseList").contains("早班巡查"));
     }
 }

@@ -112,6 +112,8 @@ public class RoomJobsTest {
         android.view.View rates = ((android.view.ViewGroup) quantity.findViewById(R.id.rv_roomState_content)).getChildAt(0).findViewById(R.id.rv_second);
         androidx.recyclerview.widget.RecyclerView cells = ((android.view.ViewGroup) rates).getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(days.getAdapter().getItemCount(), cells.getAdapter().getItemCount());
+        // each rate at its own price: 门市价 ¥268, 会员价 ¥238
+        assertTrue(JobSupport.shows(rates, "¥268") && JobSupport.shows(rates, "¥238"));
         // without the group permission the title's entry is the hotel's own room-status edit
         JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
         RoomStateEditActivity edit = JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);

@@ -368,6 +368,7 @@ public class WorkOrderJobsTest {
         JobSupport.clickText(hub, "热水不热");
         WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "立即处理", 5000);
+        assertEquals(String.format("SH2026%04d", Long.parseLong(id)), ((TextView) detail.findViewById(R.id.order_number)).getText().toString());
 
         JobSupport.clickText(detail, "立即处理");
         WorkOrderOperateActivity deal = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);

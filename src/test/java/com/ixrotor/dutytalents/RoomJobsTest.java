@@ -70,7 +70,9 @@ public class RoomJobsTest {
         JobSupport.clickText(reasons.getWindow().getDecorView(), "维保养");
         JobSupport.tap(alter, R.id.ra_btn_submit);
         JobSupport.settle(1000);
-        assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504").contains("\"sta\":\"OS\""));
+        String locked = JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504");
+        // the chosen reason is kept where the room's detail reads its lock reason
+        assertTrue(locked, locked.contains("\"sta\":\"OS\"") && locked.contains("\"descript\":\"维保养\""));
         backTo(rooms, alter);
         // the changed room's cell is fetched again by its number (not replaced by the first room)
         JobSupport.waitForText(JobSupport.row(rooms, "504"), "OS", 5000);

@@ -238,7 +238,7 @@ public class CleaningJobsTest {
         Activity byHand = assignPlan(select, R.id.ll_hm);
         assertTrue(byHand.getClass().getSimpleName(), byHand instanceof PlanCleanAssignHMActivity);
         int before = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2).split("\"type\":\"计\"", -1).length;
-        JobSupport.tap(byHand, R.id.apcah_btn_submit);
+        JobSupport.tap(JobSupport.scrollToView(byHand, R.id.apcah_btn_submit)); // below the rooms, in the scroll
         assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
         JobSupport.tapSeen(byHand, "817");
         JobSupport.scrollToText(byHand, "选择清扫人");
@@ -247,7 +247,7 @@ public class CleaningJobsTest {
         JobSupport.waitForText(staff, "李客房", 5000);
         JobSupport.clickText(staff, "李客房");
         JobSupport.tap(staff.findViewById(R.id.confirmTv));
-        JobSupport.tap(byHand, R.id.apcah_btn_submit);
+        JobSupport.tap(JobSupport.scrollToView(byHand, R.id.apcah_btn_submit));
         JobSupport.settle(1000);
         cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
         assertTrue(cleaner, cleaner.split("\"type\":\"计\"", -1).length > before);

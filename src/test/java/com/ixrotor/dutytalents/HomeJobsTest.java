@@ -28,6 +28,8 @@ import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.manager.HotelRankingActivity;
+import com.ixrotor.dutytalents.ui.activity.manager.ManagerRankingDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.other.OrderHighTimeActivity;
 import com.ixrotor.dutytalents.ui.activity.service.ServiceOrderDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
@@ -242,6 +244,34 @@ public class HomeJobsTest {
         JobSupport.waitForText(detail, "2名", 3000);
         JobSupport.waitForText(detail, "事业部第一名", 3000);
         assertTrue(JobSupport.shows(detail.getWindow().getDecorView(), "示例酒店(二号店)"));
+    }
+
+    /**
+     * Job 9, the group's view: switched to the group, the home's hotel-operations card's 全部酒店
+     * opens the division's GM ranking; a hotel row opens that hotel's ranking detail.
+     */
+    @Test
+    public void groupRankingRowOpensItsHotelDetail() {
+        MainActivity main = JobSupport.loginToMain();
+        JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
+        JobSupport.tap(main, R.id.company_name_tv);
+        ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
+        JobSupport.waitForText(list, "示例集团", 5000);
+        JobSupport.clickText(list, "示例集团");
+        shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例集团", 5000);
+        JobSupport.settle(1500);
+        View operations = module(main, HomeModuleMenuEnum.HOTEL_OPERATIONS);
+        JobSupport.waitForText(operations, "全部 3家酒店", 3000);
+        JobSupport.clickText(operations, "全部酒店");
+        HotelRankingActivity ranking = JobSupport.follow(main, HotelRankingActivity.class, 3000);
+        JobSupport.waitForText(ranking, "示例酒店(二号店)", 5000);
+        JobSupport.clickText(ranking.findViewById(R.id.ranking_rv), "示例酒店(二号店)");
+        ManagerRankingDetailActivity detail = JobSupport.follow(ranking, ManagerRankingDetailActivity.class, 3000);
+        assertEquals("H0002", detail.getIntent().getStringExtra("hotelCode"));
+        JobSupport.waitForText(detail, "周明远", 3000);
+        // back to the first hotel for the other jobs
+        CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
 
     /**

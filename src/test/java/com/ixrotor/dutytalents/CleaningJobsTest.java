@@ -238,7 +238,7 @@ public class CleaningJobsTest {
         Activity byHand = assignPlan(select, R.id.ll_hm);
         assertTrue(byHand.getClass().getSimpleName(), byHand instanceof PlanCleanAssignHMActivity);
         int before = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2).split("\"type\":\"计\"", -1).length;
-        JobSupport.tap(JobSupport.scrollToView(byHand, R.id.apcah_btn_submit)); // below the rooms, in the scroll
+        JobSupport.tap(JobSupport.scrollToView(byHand, R.id.apcah_btn_submit)); // at the bottom, below the rooms
         assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
         JobSupport.tapSeen(byHand, "817");
         JobSupport.scrollToText(byHand, "选择清扫人");

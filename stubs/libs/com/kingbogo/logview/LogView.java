@@ -22,7 +22,7 @@ import java.util.Locale;
 
 /**
  * Stand-in for the kingbogo LogView (library not served): an in-app log panel. attach(activity)
- * puts a small "LOG" handle in the activity's top corner; tapping it opens a panel with the area
+ * puts a small "LOG" handle at the middle of the activity's end edge (clear of its title bar); tapping it opens a panel with the area
  * buttons given to setArea (a tap goes to the LogPanelListener with the button's index) above the
  * latest lines given to addLog. init's flag opens the panel as soon as it is attached.
  */
@@ -87,7 +87,7 @@ public final class LogView {
         handle.setBackgroundColor(0x99000000);
         handle.setPadding(16, 8, 16, 8);
         overlay.addView(handle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL | Gravity.END));
 
         LinearLayout panel = new LinearLayout(activity);
         panel.setOrientation(LinearLayout.VERTICAL);
@@ -120,7 +120,7 @@ public final class LogView {
             panel.setVisibility(panel.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             showLines();
         });
-        root.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         showLines();
     }
 

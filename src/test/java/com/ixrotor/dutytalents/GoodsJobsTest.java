@@ -41,6 +41,11 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GoodsJobsTest {
 
+    @org.junit.After
+    public void closeScreens() {
+        JobSupport.closeScreens();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         JobSupport.startBackend();

@@ -50,6 +50,11 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {
 
+    @org.junit.After
+    public void closeScreens() {
+        JobSupport.closeScreens();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         JobSupport.startBackend();

@@ -42,6 +42,11 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobsTest {
 
+    @org.junit.After
+    public void closeScreens() {
+        JobSupport.closeScreens();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         JobSupport.startBackend();

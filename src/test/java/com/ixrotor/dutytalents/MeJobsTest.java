@@ -67,6 +67,11 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeJobsTest {
 
+    @org.junit.After
+    public void closeScreens() {
+        JobSupport.closeScreens();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         JobSupport.startBackend();

@@ -42,6 +42,11 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkOrderJobsTest {
 
+    @org.junit.After
+    public void closeScreens() {
+        JobSupport.closeScreens();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         JobSupport.startBackend();

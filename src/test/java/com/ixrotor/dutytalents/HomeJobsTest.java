@@ -74,6 +74,15 @@ public class HomeJobsTest {
         throw new AssertionError("no home module " + code);
     }
 
+    /** The hotel list, opened from home's hotel name as a person does, once its hotels are in. */
+    private static ChangeOrganizationActivity hotelList(MainActivity main) {
+        JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
+        JobSupport.tap(main, R.id.company_name_tv);
+        ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
+        JobSupport.waitForText(list, "示例集团", 5000);
+        return list;
+    }
+
     /** Scrolls the view's list or scroll view until the view is on the screen, as a person scrolls. */
     private static <V extends View> V scrolled(V view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -164,10 +173,7 @@ public class HomeJobsTest {
     @Test
     public void homeSwitchesToTheSearchedHotel() {
         MainActivity main = JobSupport.loginToMain();
-        JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
-        JobSupport.tap(main, R.id.company_name_tv);
-        ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
-        JobSupport.waitForText(list, "示例酒店(二号店)", 5000);
+        ChangeOrganizationActivity list = hotelList(main);
         assertEquals(R.mipmap.check, tick(list, "示例酒店(一号店)"));
         assertEquals(R.mipmap.uncheck, tick(list, "示例酒店(二号店)"));
         // the group organisation can be switched to as well
@@ -258,10 +264,7 @@ public class HomeJobsTest {
     @Test
     public void groupRankingRowOpensItsHotelDetail() {
         MainActivity main = JobSupport.loginToMain();
-        JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
-        JobSupport.tap(main, R.id.company_name_tv);
-        ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
-        JobSupport.waitForText(list, "示例集团", 5000);
+        ChangeOrganizationActivity list = hotelList(main);
         JobSupport.clickText(list, "示例集团");
         shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), "示例集团", 5000);

@@ -34,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -231,6 +232,13 @@ public class WorkOrderJobsTest {
         assertNotNull(created.toJSONString(), created.getString("createTime"));
         assertEquals(created.toJSONString(), "2", created.getString("sendTo"));
         assertEquals(created.toJSONString(), "空调维修 赵新人", created.getString("hotelServiceExtendName") + " " + created.getString("acceptUserName"));
+        // its detail, from its row in the work-order centre, shows its service time and the one copied to
+        Activity list = workspace(main, "工单中心");
+        JobSupport.waitForText(list, "601", 8000);
+        JobSupport.tapSeen(rowOf(list.findViewById(R.id.rv_data), "601"), "601");
+        MyWorkOrderDetActivity detail = startedFor(list, MyWorkOrderDetActivity.class);
+        JobSupport.waitForText(detail, created.getString("sn"), 8000);
+        assertEquals("今天 " + created.getString("subTime").substring(11, 16) + " 李客房", shown(detail, R.id.tv_clean_time) + " " + shown(detail, R.id.tv_send_user));
     }
 
     /**
@@ -273,7 +281,8 @@ public class WorkOrderJobsTest {
      */
     @Test
     public void ferryBookingTakesASlotOnThePickedDay() {
-        Activity form = workspace(JobSupport.loginToMain(), "接送服务");
+        MainActivity main = JobSupport.loginToMain();
+        Activity form = workspace(main, "接送服务");
         JobSupport.waitForText(form, "机场-酒店", 5000);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.wcea_setConfirm)));
         assertEquals(String.format(form.getString(R.string.input_tip), form.getString(R.string.select_book_time)),
@@ -298,8 +307,10 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         assertTrue(form.isFinishing());
         com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
-        assertEquals(created.toJSONString(), date + " 08:00", created.getString("subTime"));
+        assertEquals(created.toJSONString(), date + " 08:00:00", created.getString("subTime"));
         assertEquals(created.toJSONString(), 2, created.getJSONObject("shipService").getIntValue("people"));
+        // its row in the work-order centre reads its route
+        JobSupport.waitForText(workspace(main, "工单中心").findViewById(R.id.rv_data), "机场 - 酒店", 8000);
     }
 
     /**
@@ -374,6 +385,13 @@ public class WorkOrderJobsTest {
         WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "立即处理", 5000);
         assertEquals(String.format("SH2026%04d", Long.parseLong(id)), ((TextView) detail.findViewById(R.id.order_number)).getText().toString());
+        // 更多 > 转他人处理: 选择人员 offers the hotel's staff by department
+        JobSupport.clickText(detail, "更多");
+        JobSupport.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "转他人处理");
+        WorkOrderOperateActivity transfer = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
+        JobSupport.tap(JobSupport.reveal(transfer.findViewById(R.id.acto_cv_staff_layout)));
+        JobSupport.clickText(JobSupport.dialogShowing("工程部", 3000), "工程部");
+        JobSupport.dialogShowing("赵新人", 3000);
 
         JobSupport.clickText(detail, "立即处理");
         WorkOrderOperateActivity deal = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
@@ -436,7 +454,7 @@ public class WorkOrderJobsTest {
         WorkOrderOperateActivity handOver = JobSupport.follow(detail, WorkOrderOperateActivity.class, 3000);
         JobSupport.tap(JobSupport.reveal(handOver.findViewById(R.id.acto_cv_staff_layout)));
         JobSupport.clickText(JobSupport.dialogShowing("酒店人员", 3000), "酒店人员");
-        JobSupport.clickText(JobSupport.dialogShowing("前厅部", 3000), "前厅部");
+        JobSupport.clickText(JobSupport.dialogShowing("客房部", 3000), "客房部");
         JobSupport.clickText(JobSupport.scrollToText(JobSupport.dialogShowing("李客房", 3000), "李客房"), "李客房");
         JobSupport.tap(JobSupport.dialogShowing("李客房", 3000).findViewById(R.id.btn_submit));
         JobSupport.waitForText(handOver, "李客房", 3000);

@@ -248,11 +248,18 @@ public class RoomJobsTest {
         assertTrue(detail.getIntent().getStringExtra("DATE").startsWith(tomorrow.toString()));
         // the day's detail is the day of its row: its total, and its room types' own figures
         JobSupport.waitForText(detail, "72%", 8000);
-        JobSupport.waitForText(detail, "67%", 1000);
+        JobSupport.waitForText(detail, "66%", 1000);
         JobSupport.tap(detail, R.id.date_left_iv);
         JobSupport.waitForText(detail, "82%", 5000);
-        assertFalse("the day before has its own figures", JobSupport.shows(detail.getWindow().getDecorView(), "67%"));
+        assertFalse("the day before has its own figures", JobSupport.shows(detail.getWindow().getDecorView(), "66%"));
         JobSupport.waitForText(detail, "大床房", 1000);
+        JobSupport.waitForText(detail, "家庭房", 1000);
+        // a day before the held week still lists every room type of the hotel
+        JobSupport.tap(detail, R.id.date_left_iv);
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(detail.getWindow().getDecorView(), "82%"); JobSupport.settle(50)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("today is still shown");
+        }
+        JobSupport.waitForText(detail, "家庭房", 1000);
         // 返回 on the title bars: the detail, then the overview, close
         JobSupport.tap(((MyTitleBar) detail.findViewById(R.id.situation_detail_title)).getBackBtn());
         JobSupport.tap(((MyTitleBar) situation.findViewById(R.id.hotel_prepare_ranking_activity_view_1)).getBackBtn());

@@ -42,6 +42,7 @@ import com.ixrotor.dutytalents.ui.activity.main.ModifyPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
 import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.other.TrainCenterActivity;
+import com.ixrotor.dutytalents.ui.activity.other.VideoPlayerActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CoursePdfLookActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseWebviewLookActivity;
@@ -430,6 +431,9 @@ public class MeJobsTest {
         JobSupport.clickText(videos, "会员入门");
         JobSupport.settle(1500);
         assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员开卡流程"));
+        JobSupport.clickText(videos, "PLUS会员开卡流程");
+        VideoPlayerActivity player = JobSupport.follow(videos, VideoPlayerActivity.class, 3000);
+        assertTrue(Shadows.shadowOf((android.widget.VideoView) player.findViewById(R.id.video_player)).getVideoPath().endsWith("/h5/plus.mp4"));
         assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
         JobSupport.clickText(videos, "会员权益");
         JobSupport.settle(1500);
@@ -481,7 +485,9 @@ public class MeJobsTest {
         JobSupport.waitForText(training, "客房礼仪", 1000);
         View labelled = training.findViewById(R.id.fragment_training_course_view_1);
         CourseDetailActivity detail = startCourse(training, labelled, "前台仪容仪表");
-        assertNotNull("PDF course opened", JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000));
+        Intent pdf = JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000);
+        assertNotNull("PDF course opened", pdf);
+        JobSupport.waitForText(JobSupport.open(CoursePdfLookActivity.class, pdf), "1/3", 5000); // the served course's pages
         // the web course shows the page it holds
         CourseDetailActivity web = startCourse(training, labelled, "前台接待礼仪");
         Activity look = JobSupport.follow(web, CourseWebviewLookActivity.class, 3000);

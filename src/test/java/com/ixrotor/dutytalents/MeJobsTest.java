@@ -317,6 +317,14 @@ public class MeJobsTest {
         assertEquals("12月14日-12月15日", JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_start_date)).getText()
                 + "-" + JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_end_date)).getText());
         JobSupport.settle(600);
+        // 分享订单 opens the order's share card, with the QR code served for this order
+        JobSupport.tap(detail, R.id.btn_share_hotel_order);
+        View done = JobSupport.waitForText(detail, "完成", 3000).findViewById(R.id.commonui_tv_done);
+        for (long end = System.currentTimeMillis() + 5000; !done.isEnabled() && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        assertTrue("QR code shown", done.isEnabled());
+        assertEquals("示例酒店(一号店) 标准间 3间", detail.mHotelOrderShareDto.getTitle());
+        assertTrue(detail.mHotelOrderShareDto.getQrCode().endsWith("/h5/order-qr.png?orderMainNo=PO20261214001"));
+        JobSupport.tap((View) done.getParent().getParent().getParent()); // a tap beside the card closes it
         JobSupport.tap(detail, R.id.btn_cancel_hotel_order);
         JobSupport.settle(300);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

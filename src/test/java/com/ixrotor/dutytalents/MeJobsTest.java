@@ -42,6 +42,7 @@ import com.ixrotor.dutytalents.ui.activity.main.ModifyPasswordActivity;
 import com.ixrotor.dutytalents.ui.activity.main.SettingActivity;
 import com.ixrotor.dutytalents.ui.activity.other.InviteCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.other.TrainCenterActivity;
+import com.ixrotor.dutytalents.ui.activity.other.VideoPlayerActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CoursePdfLookActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseWebviewLookActivity;
@@ -316,6 +317,14 @@ public class MeJobsTest {
         assertEquals("12月14日-12月15日", JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_start_date)).getText()
                 + "-" + JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_end_date)).getText());
         JobSupport.settle(600);
+        // 分享订单 opens the order's share card, with the QR code served for this order
+        JobSupport.tap(detail, R.id.btn_share_hotel_order);
+        View done = JobSupport.waitForText(detail, "完成", 3000).findViewById(R.id.commonui_tv_done);
+        for (long end = System.currentTimeMillis() + 5000; !done.isEnabled() && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        assertTrue("QR code shown", done.isEnabled());
+        assertEquals("示例酒店(一号店) 标准间 3间", detail.mHotelOrderShareDto.getTitle());
+        assertTrue(detail.mHotelOrderShareDto.getQrCode().endsWith("/h5/order-qr.png?orderMainNo=PO20261214001"));
+        JobSupport.tap((View) done.getParent().getParent().getParent()); // a tap beside the card closes it
         JobSupport.tap(detail, R.id.btn_cancel_hotel_order);
         JobSupport.settle(300);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -430,6 +439,9 @@ public class MeJobsTest {
         JobSupport.clickText(videos, "会员入门");
         JobSupport.settle(1500);
         assertTrue(JobSupport.shows(videos.getWindow().getDecorView(), "PLUS会员开卡流程"));
+        JobSupport.clickText(videos, "PLUS会员开卡流程");
+        VideoPlayerActivity player = JobSupport.follow(videos, VideoPlayerActivity.class, 3000);
+        assertTrue(Shadows.shadowOf((android.widget.VideoView) player.findViewById(R.id.video_player)).getVideoPath().endsWith("/h5/plus.mp4"));
         assertFalse(JobSupport.shows(videos.getWindow().getDecorView(), "会员权益讲解"));
         JobSupport.clickText(videos, "会员权益");
         JobSupport.settle(1500);
@@ -481,7 +493,9 @@ public class MeJobsTest {
         JobSupport.waitForText(training, "客房礼仪", 1000);
         View labelled = training.findViewById(R.id.fragment_training_course_view_1);
         CourseDetailActivity detail = startCourse(training, labelled, "前台仪容仪表");
-        assertNotNull("PDF course opened", JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000));
+        Intent pdf = JobSupport.waitForStartOf(detail, CoursePdfLookActivity.class, 3000);
+        assertNotNull("PDF course opened", pdf);
+        JobSupport.waitForText(JobSupport.open(CoursePdfLookActivity.class, pdf), "1/3", 5000); // the served course's pages
         // the web course shows the page it holds
         CourseDetailActivity web = startCourse(training, labelled, "前台接待礼仪");
         Activity look = JobSupport.follow(web, CourseWebviewLookActivity.class, 3000);

@@ -239,6 +239,11 @@ public class HomeJobsTest {
         JobSupport.tap(scrolled(overview.findViewById(R.id.rl_footer)));
         DataBoardActivity board = JobSupport.follow(main, DataBoardActivity.class, 3000);
         JobSupport.waitForText(board, "客房收入", 5000);
+        // each period has its own figures: the week's room revenue, then the month's
+        JobSupport.tapSeen(board.findViewById(R.id.adb_rv_date_filter), "周");
+        JobSupport.waitForText(board, "86420.00", 3000);
+        JobSupport.tapSeen(board.findViewById(R.id.adb_rv_date_filter), "月");
+        JobSupport.waitForText(board, "176540.00", 3000);
     }
 
     /** Job 9: the GM rating card loads on the home; a tapped indicator opens its evaluation detail. */

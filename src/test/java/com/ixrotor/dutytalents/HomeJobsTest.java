@@ -260,6 +260,16 @@ public class HomeJobsTest {
         JobSupport.waitForText(detail, "2名", 3000);
         JobSupport.waitForText(detail, "事业部第一名", 3000);
         assertTrue(JobSupport.shows(detail.getWindow().getDecorView(), "示例酒店(二号店)"));
+        // Q3 picked on the card (its wheel moved two rows from Q1) gives that quarter's rank, 2 of 3, not this one's 1
+        detail.finish();
+        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.MANAGER_RATING).findViewById(R.id.rl_next)));
+        View picker = JobSupport.dialogWith(R.id.quarter, 3000), wheel = JobSupport.seen(picker.findViewById(R.id.quarter));
+        float y = wheel.getHeight() / 2f, row = wheel.getHeight() / 7f;
+        long t = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - 2 * row, 0));
+        JobSupport.tap(picker.findViewById(R.id.sdd_btn_submit));
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.MANAGER_RATING), "2/3", 3000);
     }
 
     /**

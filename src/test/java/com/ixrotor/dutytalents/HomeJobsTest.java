@@ -25,6 +25,7 @@ import com.ixrotor.dutytalents.ui.activity.duty.MyDutySubmitActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
+import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
@@ -124,7 +125,7 @@ public class HomeJobsTest {
 
     /** Job 5: the home's modules draw what their requests answer: notification, data overview, sales, gift bags, to-do. */
     @Test
-    public void homeModulesShowTheirData() {
+    public void homeModulesShowTheirData() throws Exception {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
@@ -140,6 +141,11 @@ public class HomeJobsTest {
         int total = com.alibaba.fastjson.JSON.parseObject(pending).getIntValue("pendCount");
         assertTrue(pending, total > 0);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOME_TODO), "(" + total + ")", 3000);
+        // a gift bag opens its own page, which the stand-in serves
+        JobSupport.clickText(module(main, HomeModuleMenuEnum.HOTEL_GIFT_BAG), "新店礼包1");
+        Html5Activity gift = JobSupport.follow(main, Html5Activity.class, 3000);
+        String url = gift.getIntent().getStringExtra("url");
+        assertTrue(url, new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8").contains("开业花篮"));
     }
 
     /** Job 6: a user not yet verified gets the identity dialog on home; submitting it closes it. */

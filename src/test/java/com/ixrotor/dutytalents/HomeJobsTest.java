@@ -25,6 +25,7 @@ import com.ixrotor.dutytalents.ui.activity.duty.MyDutySubmitActivity;
 import com.ixrotor.dutytalents.ui.activity.main.ChangeOrganizationActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardActivity;
 import com.ixrotor.dutytalents.ui.activity.main.DataBoardEditActivity;
+import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
 import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
@@ -124,7 +125,7 @@ public class HomeJobsTest {
 
     /** Job 5: the home's modules draw what their requests answer: notification, data overview, sales, gift bags, to-do. */
     @Test
-    public void homeModulesShowTheirData() {
+    public void homeModulesShowTheirData() throws Exception {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
@@ -140,6 +141,11 @@ public class HomeJobsTest {
         int total = com.alibaba.fastjson.JSON.parseObject(pending).getIntValue("pendCount");
         assertTrue(pending, total > 0);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOME_TODO), "(" + total + ")", 3000);
+        // a gift bag opens its own page, which the stand-in serves
+        JobSupport.clickText(module(main, HomeModuleMenuEnum.HOTEL_GIFT_BAG), "新店礼包1");
+        Html5Activity gift = JobSupport.follow(main, Html5Activity.class, 3000);
+        String url = gift.getIntent().getStringExtra("url");
+        assertTrue(url, new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8").contains("开业花篮"));
     }
 
     /** Job 6: a user not yet verified gets the identity dialog on home; submitting it closes it. */
@@ -239,6 +245,11 @@ public class HomeJobsTest {
         JobSupport.tap(scrolled(overview.findViewById(R.id.rl_footer)));
         DataBoardActivity board = JobSupport.follow(main, DataBoardActivity.class, 3000);
         JobSupport.waitForText(board, "客房收入", 5000);
+        // each period has its own figures: the week's room revenue, then the month's
+        JobSupport.tapSeen(board.findViewById(R.id.adb_rv_date_filter), "周");
+        JobSupport.waitForText(board, "86420.00", 3000);
+        JobSupport.tapSeen(board.findViewById(R.id.adb_rv_date_filter), "月");
+        JobSupport.waitForText(board, "176540.00", 3000);
     }
 
     /** Job 9: the GM rating card loads on the home; a tapped indicator opens its evaluation detail. */
@@ -255,6 +266,16 @@ public class HomeJobsTest {
         JobSupport.waitForText(detail, "2名", 3000);
         JobSupport.waitForText(detail, "事业部第一名", 3000);
         assertTrue(JobSupport.shows(detail.getWindow().getDecorView(), "示例酒店(二号店)"));
+        // Q3 picked on the card (its wheel moved two rows from Q1) gives that quarter's rank, 2 of 3, not this one's 1
+        detail.finish();
+        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.MANAGER_RATING).findViewById(R.id.rl_next)));
+        View picker = JobSupport.dialogWith(R.id.quarter, 3000), wheel = JobSupport.seen(picker.findViewById(R.id.quarter));
+        float y = wheel.getHeight() / 2f, row = wheel.getHeight() / 7f;
+        long t = android.os.SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - 2 * row, 0));
+        JobSupport.tap(picker.findViewById(R.id.sdd_btn_submit));
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.MANAGER_RATING), "2/3", 3000);
     }
 
     /**

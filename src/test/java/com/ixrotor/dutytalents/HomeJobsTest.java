@@ -285,7 +285,7 @@ public class HomeJobsTest {
     /**
      * Job 10: the statistics tab's service page counts the orders of the dates asked; its
      * high-time list holds the hours, and an hour lists its orders by service; a range picked in
-     * its date field is asked for.
+     * its date field is asked for, and its period arrow opens the period choice.
      */
     @Test
     public void statisticsShowTheOrdersByHour() {
@@ -336,6 +336,9 @@ public class HomeJobsTest {
         assertNotEquals(before, picked);
         JobSupport.tap(range.findViewById(R.id.btn_submit));
         JobSupport.waitForText(main.findViewById(R.id.tv_start_date), picked.replace('-', '/'), 3000);
+        // the arrow over the period words opens 今天 / 近7天 / 近30天
+        JobSupport.tap(scrolled(main.findViewById(R.id.iv_date_select)));
+        JobSupport.waitForText(main.findViewById(R.id.rl_date), "近30天", 2000);
     }
 
     /** Job 11: the workspace's edit mode removes and adds home functions; the saved menu comes back. */

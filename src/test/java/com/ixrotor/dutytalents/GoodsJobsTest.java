@@ -146,7 +146,8 @@ public class GoodsJobsTest {
     /**
      * Job 32: a stock-limited good offers its stock button, an unlimited one none; taking out more
      * than the stock is refused; taking out five stores and shows the stock less five. Food: a
-     * batch with nothing checked is refused; a dish taken off sale is stored and listed so.
+     * batch with nothing checked is refused; a dish taken off sale is stored and listed so; another
+     * outlet lists its own dishes only.
      */
     @Test
     public void changingAGoodsStock() {
@@ -159,6 +160,7 @@ public class GoodsJobsTest {
         View page = shownPage(goods);
         JobSupport.waitForText(page, "薯片", 8000);
         View chips = rowIn(page, "薯片");
+        assertEquals("¥8.0", ((android.widget.TextView) chips.findViewById(R.id.tv_price)).getText().toString());
         assertEquals("23", ((android.widget.TextView) chips.findViewById(R.id.tv_inventory)).getText().toString());
         JobSupport.tap(chips.findViewById(R.id.btn_inventory));
         Dialog stock = ShadowDialog.getLatestDialog();
@@ -197,6 +199,16 @@ public class GoodsJobsTest {
         JobSupport.clickText(food, "已下架");
         JobSupport.settle(1000);
         JobSupport.waitForText(shownPage(food), "中式早餐", 8000);
+
+        // the screen opened again for 西餐厅: its own dishes only
+        food = JobSupport.workspaceIcon("餐饮管理");
+        book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.waitForText(book, "西餐厅", 8000);
+        JobSupport.clickText(book, "西餐厅");
+        JobSupport.tap(book.findViewById(R.id.fbd_setSubmit));
+        dishes = shownPage(food);
+        JobSupport.waitForText(dishes, "西式早餐", 8000);
+        assertFalse(JobSupport.shows(dishes, "早餐券") || JobSupport.shows(dishes, "中式早餐"));
     }
 
     /** The list row under {@code root} that shows {@code text}. */
@@ -274,9 +286,9 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 34: the search lists only the order whose number was typed, and its detail; an unknown
-     * code scanned from home says so, the guest's code shows that order, and handing it out
-     * stores it picked up.
+     * Job 34: the search lists only the order whose number was typed, and its detail, which after
+     * 确认寄存 shows who stored it and when; an unknown code scanned from home says so, the guest's
+     * code shows that order, and handing it out stores it picked up.
      */
     @Test
     public void findingAndWritingOffAConsignment() {
@@ -289,12 +301,17 @@ public class GoodsJobsTest {
         Activity list = org.robolectric.Robolectric.buildActivity(ConsignOrderListActivity.class, listed).setup().get();
         JobSupport.tap(list, R.id.cola_iv_search);
         ConsignOrderSearchActivity search = JobSupport.follow(list, ConsignOrderSearchActivity.class, 5000);
-        JobSupport.type(search, R.id.acos_et_input, "SC0002");
-        JobSupport.waitForText(search, "刘女士", 8000);
+        JobSupport.type(search, R.id.acos_et_input, "SC0003");
+        JobSupport.waitForText(search, "周先生", 8000);
         assertFalse(JobSupport.shows(search.getWindow().getDecorView(), "陈先生"));
-        JobSupport.clickText(search, "刘女士");
+        JobSupport.clickText(search, "周先生");
         Activity detail = JobSupport.follow(search, ConsignOrderDetailsActivity.class, 5000);
-        JobSupport.waitForText(detail, "SC0002", 8000);
+        JobSupport.waitForText(detail, "SC0003", 8000);
+        // 确认寄存: the order waits for pickup and shows who stored it and when
+        JobSupport.tap(detail, R.id.acod_cv_btn_save);
+        JobSupport.waitForText(detail, "待取件", 8000);
+        assertEquals("张经理", ((android.widget.TextView) detail.findViewById(R.id.acod_tv_staff_name)).getText().toString());
+        assertTrue("寄存时间 shown", detail.findViewById(R.id.acod_tv_store_time).isShown());
 
         // back from the list to the main screen, then the home tab
         list.finish();

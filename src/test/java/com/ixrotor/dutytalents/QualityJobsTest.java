@@ -85,7 +85,7 @@ public class QualityJobsTest {
 
     /**
      * Job 29: the rectifier hands a task to a colleague picked by department: with nobody picked
-     * it is refused; then the task has the colleague as its rectifier.
+     * it is refused; then the task has the colleague as its rectifier, and 处理进度 the transfer.
      */
     @Test
     public void transferringARectificationTask() {
@@ -113,6 +113,11 @@ public class QualityJobsTest {
         JobSupport.settle(1500);
         assertTrue("transfer screen closed", transfer.isFinishing());
         assertEquals("李客房", task(2).getString("rectificationPeople"));
+        // the task opened again: 处理进度 shows the transfer and its remark
+        JobSupport.clickText(todo, "整改：灯具损坏");
+        Activity again = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
+        JobSupport.waitForText(again, "张经理转交给李客房", 8000);
+        JobSupport.scrollToText(again, "请客房部处理");
     }
 
     /**

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
+import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskResultActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskTransferActivity;
@@ -20,6 +21,7 @@ import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveTaskTransferActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -118,7 +120,8 @@ public class QualityJobsTest {
     /**
      * Job 28: the inspector opens a hotel self-check from the to-do card (no item answered: 0%);
      * "not applicable" without a remark is refused; "qualified" is stored with its remark, and the task's answered
-     * count, its area's count and the progress the to-do list reads grow.
+     * count, its area's count and the progress the to-do list reads grow; "not qualified" is stored with its
+     * problem point and the rectifier picked for it in 整改信息.
      */
     @Test
     public void answeringAQualityTask() {
@@ -169,9 +172,38 @@ public class QualityJobsTest {
         }
         assertEquals("16", rate);
 
-        // the other five items qualified, area by area, up to the last; then the task submitted
+        // item 1.2 not qualified: its problem point for 前厅部, with 李客房 picked as rectifier in 整改信息
         JobSupport.settle(600); // as above, the item's page first back at its top
-        for (int answered = 2; answered <= 6; answered++) {
+        JobSupport.tapSeen(shownArea(detail), "不合格");
+        View point = JobSupport.waitForText(shownArea(detail), "请设置部门", 5000);
+        JobSupport.reveal(point.findViewById(R.id.ilqth_et_remark));
+        JobSupport.type(point, R.id.ilqth_et_remark, "地毯边角有污渍");
+        JobSupport.tap(JobSupport.reveal(point.findViewById(R.id.ilqth_ll_dimensionality)));
+        pick(JobSupport.dialogShowing("设置所属维度", 5000), "卫生");
+        JobSupport.tap(JobSupport.reveal(point.findViewById(R.id.ilqth_ll_department)));
+        pick(JobSupport.dialogShowing("设置所属部门", 5000), "前厅部");
+        JobSupport.waitForText(point, "张经理", 5000);
+        JobSupport.tap(JobSupport.reveal(point.findViewById(R.id.ilqth_ll_corrective)));
+        Activity info = JobSupport.follow(detail, CorrectiveInfoActivity.class, 5000);
+        JobSupport.tap(info, R.id.aci_ll_staff);
+        View staff = JobSupport.dialogShowing("李客房", 8000);
+        JobSupport.clickText(staff, "李客房");
+        JobSupport.tapSeen(staff, "确定");
+        JobSupport.waitForText(info, "李客房", 5000);
+        JobSupport.tap(info, R.id.aci_btn_submit);
+        assertTrue("整改信息 closed", info.isFinishing());
+        Shadows.shadowOf(detail).receiveResult(info.getIntent(), Shadows.shadowOf(info).getResultCode(), Shadows.shadowOf(info).getResultIntent());
+        JobSupport.waitForText(point, "李客房", 5000);
+        JobSupport.tapSeen(shownArea(detail), "下一题");
+        waitAnswered(2, 2);
+        JSONObject point1 = ((JSONObject) JSON.toJSON(JobSupport.post("/quality/myCheckV2/myTaskV2",
+                JobSupport.map("detailsId", 8)).getData())).getJSONArray("questionVoList").getJSONObject(0);
+        assertEquals("李客房", point1.getString("rectificationUserName"));
+        assertEquals("2", point1.getString("rectificationUserId"));
+        JobSupport.settle(1500);
+
+        // the other four items qualified, area by area, up to the last; then the task submitted
+        for (int answered = 3; answered <= 6; answered++) {
             JobSupport.tapSeen(shownArea(detail), "合格");
             JobSupport.settle(600);
             JobSupport.tapSeen(shownArea(detail), "下一题");
@@ -212,6 +244,12 @@ public class QualityJobsTest {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
         }
         throw new AssertionError("no area in view");
+    }
+
+    /** Ticks {@code item} in a shown dictionary picker and confirms it. */
+    private static void pick(View box, String item) {
+        JobSupport.clickText(box, item);
+        JobSupport.tapSeen(box, "提交");
     }
 
     /** Waits until the stand-in holds {@code count} answered items of the task. */

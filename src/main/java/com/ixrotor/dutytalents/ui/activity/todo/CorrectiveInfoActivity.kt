@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.enums.QualityCorrectivePriorityEnum
 import com.ixrotor.dutytalents.net.req.todo.quality.QuestionBoListBean
 import com.ixrotor.dutytalents.net.res.other.OptionRes
-import com.ixrotor.dutytalents.net.res.user.DepartmentRes
+import com.ixrotor.dutytalents.net.res.user.UserRes
 import com.ixrotor.dutytalents.ui.adapter.filter.OptionAdapter
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
@@ -358,7 +358,7 @@ class CorrectiveInfoActivity : MyActivity() {
 
         // Results of the staff and date pickers (see CorrectiveInfoListCallback).
         @JvmStatic
-        fun onRectificationUsersPicked(activity: CorrectiveInfoActivity, staffs: ArrayList<DepartmentRes>) = with(activity) {
+        fun onRectificationUsersPicked(activity: CorrectiveInfoActivity, staffs: ArrayList<UserRes>) = with(activity) {
             var selectedStaffIds = ""
             var selectedStaffNames = ""
             for (item in staffs) {
@@ -385,7 +385,7 @@ class CorrectiveInfoActivity : MyActivity() {
         }
 
         @JvmStatic
-        fun onReviewUsersPicked(activity: CorrectiveInfoActivity, staffs: ArrayList<DepartmentRes>) = with(activity) {
+        fun onReviewUsersPicked(activity: CorrectiveInfoActivity, staffs: ArrayList<UserRes>) = with(activity) {
             var selectedStaffIds = ""
             var selectedStaffNames = ""
             for (item in staffs) {

@@ -200,12 +200,15 @@ public class GoodsJobsTest {
         JobSupport.settle(1000);
         JobSupport.waitForText(shownPage(food), "中式早餐", 8000);
 
-        // the screen opened again for 西餐厅: its own dishes only
-        food = JobSupport.workspaceIcon("餐饮管理");
-        book = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // the outlet switched to 西餐厅 from the title bar: its own dishes only
+        JobSupport.tapSeen(food, "切换餐厅");
+        book = JobSupport.dialogWith(R.id.fbd_setSubmit, 8000);
         JobSupport.waitForText(book, "西餐厅", 8000);
         JobSupport.clickText(book, "西餐厅");
         JobSupport.tap(book.findViewById(R.id.fbd_setSubmit));
+        JobSupport.loaded(8000);
+        JobSupport.clickText(food, "全部");
+        JobSupport.settle(1000);
         dishes = shownPage(food);
         JobSupport.waitForText(dishes, "西式早餐", 8000);
         assertFalse(JobSupport.shows(dishes, "早餐券") || JobSupport.shows(dishes, "中式早餐"));

@@ -233,30 +233,30 @@ public class RoomJobsTest {
     @Test
     public void occupancyDayOpensItsRoomTypes() {
         HotelHouseSituationActivity situation = (HotelHouseSituationActivity) JobSupport.workspaceIcon("房情");
-        JobSupport.waitForText(situation, "82%", 8000);
+        JobSupport.waitForText(situation, "78%", 8000);
         java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
         JobSupport.tap(situation, R.id.house_situation_calendar);
         JobSupport.settle(500);
         tapDay(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tomorrow);
         androidx.recyclerview.widget.RecyclerView days = situation.findViewById(R.id.recycler_house);
-        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(days, "82%"); JobSupport.settle(50)) {
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(days, "78%"); JobSupport.settle(50)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("today is still listed: " + Screens.texts(days));
         }
         JobSupport.waitForText(days.getChildAt(0), String.format("%02d/%02d", tomorrow.getMonthValue(), tomorrow.getDayOfMonth()), 1000);
-        JobSupport.clickText(days, "72%");
+        JobSupport.clickText(days, "75%");
         Activity detail = JobSupport.follow(situation, HouseSituationDetailActivity.class, 2000);
         assertTrue(detail.getIntent().getStringExtra("DATE").startsWith(tomorrow.toString()));
         // the day's detail is the day of its row: its total, and its room types' own figures
-        JobSupport.waitForText(detail, "72%", 8000);
+        JobSupport.waitForText(detail, "75%", 8000);
         JobSupport.waitForText(detail, "66%", 1000);
         JobSupport.tap(detail, R.id.date_left_iv);
-        JobSupport.waitForText(detail, "82%", 5000);
+        JobSupport.waitForText(detail, "78%", 5000);
         assertFalse("the day before has its own figures", JobSupport.shows(detail.getWindow().getDecorView(), "66%"));
         JobSupport.waitForText(detail, "大床房", 1000);
         JobSupport.waitForText(detail, "家庭房", 1000);
         // a day before the held week still lists every room type of the hotel
         JobSupport.tap(detail, R.id.date_left_iv);
-        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(detail.getWindow().getDecorView(), "82%"); JobSupport.settle(50)) {
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(detail.getWindow().getDecorView(), "78%"); JobSupport.settle(50)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("today is still shown");
         }
         JobSupport.waitForText(detail, "家庭房", 1000);

@@ -301,11 +301,18 @@ public class MeJobsTest {
         JobSupport.settle(300);
     }
 
-    /** Job 39: the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
+    /** Job 39: 维护合同 lists the contract companies only; the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
     @Test
     public void waitingOrderIsCancelled() {
         SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
+        JobSupport.waitForText(companies, "远航物流集团有限公司", 8000); // 未签约, listed for booking
         JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
+        JobSupport.tap(companies, R.id.btn_company_contract);
+        View root = companies.getWindow().getDecorView();
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(root, "远航物流") && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        JobSupport.waitForText(companies, "示例科技有限公司", 5000);
+        assertFalse(JobSupport.shows(root, "远航物流集团有限公司"));
+        JobSupport.settle(600);
         JobSupport.tap(companies, R.id.btn_order_list);
         HotelOrderListActivity orders = JobSupport.follow(companies, HotelOrderListActivity.class, 1000);
         JobSupport.waitForText(orders, "12/14-12/15", 8000);

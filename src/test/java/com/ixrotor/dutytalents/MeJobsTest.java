@@ -522,7 +522,7 @@ public class MeJobsTest {
         assertFalse(JobSupport.shows(browsed, "客房服务礼仪"));
     }
 
-    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it. */
+    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it; another user's collection holds none of it. */
     @Test
     public void courseDetailDropsTheCollection() {
         Activity training = openTraining();
@@ -541,6 +541,12 @@ public class MeJobsTest {
         JobSupport.clickText(scrolledTo(main.findViewById(R.id.training_state_tab)), "我的收藏");
         JobSupport.waitForText(main.findViewById(R.id.training_course_ll), "公共区域卫生规范", 3000);
         assertFalse(JobSupport.shows(main.findViewById(R.id.training_course_ll), "客房清洁标准"));
+        // another user has an own collection, without this user's course
+        MainActivity other = meTab("13800000002", "654321");
+        JobSupport.waitForText(other.findViewById(R.id.training_course_ll), "消防安全培训", 5000); // the latest courses loaded
+        JobSupport.clickText(scrolledTo(other.findViewById(R.id.training_state_tab)), "我的收藏");
+        JobSupport.waitForText(other, "暂无收藏的课程", 3000);
+        assertFalse(JobSupport.shows(other.findViewById(R.id.training_course_ll), "公共区域卫生规范"));
     }
 
     /** Job 42: the centre's search box finds the courses for the typed words, and only those. */

@@ -301,11 +301,18 @@ public class MeJobsTest {
         JobSupport.settle(300);
     }
 
-    /** Job 39: the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
+    /** Job 39: 维护合同 lists the contract companies only; the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
     @Test
     public void waitingOrderIsCancelled() {
         SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
+        JobSupport.waitForText(companies, "远航物流集团有限公司", 8000); // 未签约, listed for booking
         JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
+        JobSupport.tap(companies, R.id.btn_company_contract);
+        View root = companies.getWindow().getDecorView();
+        for (long end = System.currentTimeMillis() + 5000; JobSupport.shows(root, "远航物流") && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        JobSupport.waitForText(companies, "示例科技有限公司", 5000);
+        assertFalse(JobSupport.shows(root, "远航物流集团有限公司"));
+        JobSupport.settle(600);
         JobSupport.tap(companies, R.id.btn_order_list);
         HotelOrderListActivity orders = JobSupport.follow(companies, HotelOrderListActivity.class, 1000);
         JobSupport.waitForText(orders, "12/14-12/15", 8000);
@@ -515,7 +522,7 @@ public class MeJobsTest {
         assertFalse(JobSupport.shows(browsed, "客房服务礼仪"));
     }
 
-    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it. */
+    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it; another user's collection holds none of it. */
     @Test
     public void courseDetailDropsTheCollection() {
         Activity training = openTraining();
@@ -534,6 +541,12 @@ public class MeJobsTest {
         JobSupport.clickText(scrolledTo(main.findViewById(R.id.training_state_tab)), "我的收藏");
         JobSupport.waitForText(main.findViewById(R.id.training_course_ll), "公共区域卫生规范", 3000);
         assertFalse(JobSupport.shows(main.findViewById(R.id.training_course_ll), "客房清洁标准"));
+        // another user has an own collection, without this user's course
+        MainActivity other = meTab("13800000002", "654321");
+        JobSupport.waitForText(other.findViewById(R.id.training_course_ll), "消防安全培训", 5000); // the latest courses loaded
+        JobSupport.clickText(scrolledTo(other.findViewById(R.id.training_state_tab)), "我的收藏");
+        JobSupport.waitForText(other, "暂无收藏的课程", 3000);
+        assertFalse(JobSupport.shows(other.findViewById(R.id.training_course_ll), "公共区域卫生规范"));
     }
 
     /** Job 42: the centre's search box finds the courses for the typed words, and only those. */

@@ -121,6 +121,20 @@ public class RoomJobsTest {
         assertEquals(days.getAdapter().getItemCount(), cells.getAdapter().getItemCount());
         // each rate at its own price: 门市价 ¥268, 会员价 ¥238
         assertTrue(JobSupport.shows(rates, "¥268") && JobSupport.shows(rates, "¥238"));
+        // each room type at its own rates: 大床房's are 标准间's plus the seeded gap of 30
+        android.view.ViewGroup types = quantity.findViewById(R.id.rv_roomState_content);
+        android.view.View bigRates = types.getChildAt(1).findViewById(R.id.rv_second);
+        assertTrue(JobSupport.shows(bigRates, "¥298") && !JobSupport.shows(bigRates, "¥238"));
+        // today's 门市价 closed from its cell: it shows closed, 会员价 stays open, the room type part-closed
+        JobSupport.tap(cells.getChildAt(0));
+        JobSupport.tap(JobSupport.dialogWith(R.id.btnClose, 3000).findViewById(R.id.btnClose));
+        int closed = com.bumptech.glide.d.r(R.color.secondary_500);
+        for (long end = System.currentTimeMillis() + 5000; dayColor(rates, 0, R.id.card_view) != closed && System.currentTimeMillis() < end; ) {
+            JobSupport.settle(50);
+        }
+        assertEquals(closed, dayColor(rates, 0, R.id.card_view));
+        assertEquals(com.bumptech.glide.d.r(R.color.md_white_1000), dayColor(rates, 1, R.id.card_view));
+        assertEquals(com.bumptech.glide.d.r(R.color.tertiary_A700), dayColor(types, 0, R.id.cardView));
         // without the group permission the title's entry is the hotel's own room-status edit
         JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
         RoomStateEditActivity edit = JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);
@@ -128,6 +142,12 @@ public class RoomJobsTest {
         JobSupport.tap(edit, R.id.arse_rb_close);
         JobSupport.tap(edit, R.id.arse_rb_open);
         assertFalse(((android.widget.RadioButton) edit.findViewById(R.id.arse_rb_close)).isChecked());
+    }
+
+    /** The colour of today's cell (a table row's first) in the row at that index of the list. */
+    private static int dayColor(android.view.View list, int row, int card) {
+        android.view.View days = ((android.view.ViewGroup) list).getChildAt(row).findViewById(R.id.recyclerView);
+        return ((androidx.cardview.widget.CardView) ((android.view.ViewGroup) days).getChildAt(0).findViewById(card)).getCardBackgroundColor().getDefaultColor();
     }
 
     /** Taps the day's cell in the calendar dialog, swiping down the months until it shows. */

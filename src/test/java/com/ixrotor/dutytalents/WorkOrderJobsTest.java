@@ -256,6 +256,10 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_rl_select_goods)));
         AddMaterialsActivity goods = startedFor(form, AddMaterialsActivity.class);
         JobSupport.tapSeen(goods, "展开");
+        // each category lists its own goods, what is sent out and what is lent
+        StringBuilder picked = new StringBuilder();
+        goods.getDataList().forEach(c -> c.getGoods().forEach(g -> picked.append(c.getClassifyName()).append(g.getGoodsName()).append(g.getBorrow())));
+        assertEquals("客房用品矿泉水0客房用品充电器1卫生牙刷0卫生拖鞋0设施吹风机1设施熨斗1", picked.toString());
         JobSupport.clickText(goods, "矿泉水");
         JobSupport.clickText(goods, "充电器");
         JobSupport.tap(goods.findViewById(R.id.am_tv_confirm));

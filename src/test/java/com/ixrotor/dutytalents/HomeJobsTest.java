@@ -315,11 +315,17 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "服务统计", 5000);
         JobSupport.clickText(main, "服务统计");
         JobSupport.waitForText(main, "矿泉水", 5000);
-        // a bar for each hour of the day; the peak's label stands over the 8 o'clock bar
+        // a bar for each hour of the day; the peak's label stands over the 9 o'clock bar
         RecyclerView bars = main.findViewById(R.id.rv_time_order_bar);
         assertEquals(24, bars.getAdapter().getItemCount());
-        View peak = main.findViewById(R.id.rl_time_order_max), eight = bars.getLayoutManager().findViewByPosition(8);
-        assertEquals(bars.getX() + eight.getX() + eight.getWidth() / 2f, peak.getX() + peak.getWidth() / 2f, eight.getWidth() / 2f);
+        View peak = main.findViewById(R.id.rl_time_order_max), nine = bars.getLayoutManager().findViewByPosition(9);
+        assertEquals(bars.getX() + nine.getX() + nine.getWidth() / 2f, peak.getX() + peak.getWidth() / 2f, nine.getWidth() / 2f);
+        // the orders fall in several hours: more than one bar stands
+        int standing = 0;
+        for (int h = 0; h < 24; h++) {
+            standing += bars.getLayoutManager().findViewByPosition(h).findViewById(R.id.vi_bar).getHeight() > 0 ? 1 : 0;
+        }
+        assertTrue("bars: " + standing, standing > 1);
         // a web tab opens the page the stand-in serves for it
         JobSupport.tapSeen(main, "营业收入");
         JobSupport.settle(1000);
@@ -334,7 +340,7 @@ public class HomeJobsTest {
         OrderHighTimeActivity high = JobSupport.follow(main, OrderHighTimeActivity.class, 3000);
         RecyclerView hours = high.findViewById(R.id.oht_rv_data);
         JobSupport.waitForText(hours, "8", 5000);
-        // the orders (all made at 8 o'clock) are counted in their hour, among all hours of the day
+        // the orders are counted in their hours, among all hours of the day
         assertEquals(24, hours.getAdapter().getItemCount());
         JobSupport.scrollToText(hours, "8时");
         JobSupport.clickText(hours, "8时");

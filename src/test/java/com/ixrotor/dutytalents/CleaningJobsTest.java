@@ -49,6 +49,8 @@ public class CleaningJobsTest {
     public void cleaningTaskStartedAndFinished() {
         CleanTaskActivity tasks = (CleanTaskActivity) JobSupport.workspaceIcon("清扫任务");
         JobSupport.waitForText(tasks, "504", 8000);
+        // 808's guest arrives today: its waiting row carries the arrival mark
+        assertTrue(marked(JobSupport.row(tasks, "808"), R.drawable.ic_room_adapter_1));
         JobSupport.clickText(tasks, "504");
         Activity detail = JobSupport.follow(tasks, CleanTaskDetailActivity.class, 2000);
         JobSupport.waitForText(detail, "待清扫", 8000);
@@ -137,6 +139,16 @@ public class CleaningJobsTest {
         String endCheck = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 6)).getString("endCheck");
         JobSupport.waitForText(record, endCheck, 8000);
         assertFalse(JobSupport.shows(record.getWindow().getDecorView(), "第2次清扫"));
+    }
+
+    /** Whether the view, or one inside it, shows the icon. */
+    private static boolean marked(android.view.View view, int icon) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null
+                && org.robolectric.Shadows.shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId() == icon) return true;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (marked(((android.view.ViewGroup) view).getChildAt(i), icon)) return true;
+        }
+        return false;
     }
 
     /** The person goes back from a check screen to the list of checks, which reloads. */

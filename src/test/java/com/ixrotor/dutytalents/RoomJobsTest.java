@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.ui.activity.pms.RoomStateRoomQuantityActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceActivity;
 import com.ixrotor.dutytalents.ui.activity.pms.StandardPriceEditActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomAlterActivity;
+import com.ixrotor.dutytalents.ui.activity.room.RoomDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.room.RoomManagerActivity;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
@@ -92,6 +93,13 @@ public class RoomJobsTest {
         JobSupport.waitForText(JobSupport.row(rooms, "楼层"), "1", 1000);
         // a filter with nothing chosen shows no count
         assertFalse(JobSupport.shows(JobSupport.row(rooms, "房型"), "0"));
+        // a vacant room's detail holds no in-house guest: 805's guest left today and is listed as checked out
+        JobSupport.tapSeen(list, "805");
+        JobSupport.clickText(rooms, "查看详情");
+        Activity detail = JobSupport.follow(rooms, RoomDetailActivity.class, 3000);
+        JobSupport.waitForText(detail, "杨敏", 8000);
+        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), "在住宾客"));
+        detail.finish();
         // the room-type panel lists the hotel's types; one chosen narrows the floor's rooms to it
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_select), "房型");
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_room_type), "大床房");

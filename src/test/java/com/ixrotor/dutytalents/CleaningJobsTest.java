@@ -121,7 +121,7 @@ public class CleaningJobsTest {
         JobSupport.waitForText(pass, "卫生间清洁", 8000);
         // the room's plan item cleaned with it waits for its check too (its own request), with its cleaner's finish time
         JobSupport.waitForText(pass, "窗帘除尘", 5000);
-        JobSupport.waitForText(JobSupport.row(pass, "窗帘除尘"), "完成时间：2026-12-14 14:40:00", 2000);
+        JobSupport.waitForText(JobSupport.row(pass, "窗帘除尘"), "完成时间：" + java.time.LocalDate.now() + " 14:40:00", 2000);
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);

@@ -288,6 +288,12 @@ public class RoomJobsTest {
             if (System.currentTimeMillis() > end) throw new AssertionError("today is still shown");
         }
         JobSupport.waitForText(detail, "家庭房", 1000);
+        // a day picked in the date label's calendar loads that day's figures
+        JobSupport.tap(detail, R.id.date_tv);
+        JobSupport.settle(500);
+        tapDay(ShadowDialog.getLatestDialog().getWindow().getDecorView(), tomorrow);
+        JobSupport.loaded(5000);
+        JobSupport.waitForText(detail, "66%", 5000);
         // 返回 on the title bars: the detail, then the overview, close
         JobSupport.tap(((MyTitleBar) detail.findViewById(R.id.situation_detail_title)).getBackBtn());
         JobSupport.tap(((MyTitleBar) situation.findViewById(R.id.hotel_prepare_ranking_activity_view_1)).getBackBtn());

@@ -136,7 +136,7 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
             // through setDate.
             CalendarDialog.Builder(this,currDateStr)
                 .apply { onDateSelected = CalendarListView.OnDateSelected { selectedDate, _ ->
-                    currDateStr = selectedDate
+                    currDateStr = DateUtils.DATE_TIME.format(DateUtils.CHINESE_DATE.parse(selectedDate))
                     setDate()
                 } }
                 .show()

@@ -331,7 +331,11 @@ public class MeJobsTest {
         assertTrue("QR code shown", done.isEnabled());
         assertEquals("示例酒店(一号店) 标准间 3间", detail.mHotelOrderShareDto.getTitle());
         assertTrue(detail.mHotelOrderShareDto.getQrCode().endsWith("/h5/order-qr.png?orderMainNo=PO20261214001"));
-        JobSupport.tap((View) done.getParent().getParent().getParent()); // a tap beside the card closes it
+        // 完成 saves the card as a picture and closes it
+        JobSupport.tap(done);
+        JobSupport.settle(500);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("成功保存到："));
+        assertFalse("card closed", JobSupport.shows(detail.getWindow().getDecorView(), "完成"));
         JobSupport.tap(detail, R.id.btn_cancel_hotel_order);
         JobSupport.settle(300);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();

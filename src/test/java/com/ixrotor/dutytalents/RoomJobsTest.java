@@ -134,6 +134,7 @@ public class RoomJobsTest {
         android.view.View bigRates = types.getChildAt(1).findViewById(R.id.rv_second);
         assertTrue(JobSupport.shows(bigRates, "¥298") && !JobSupport.shows(bigRates, "¥238"));
         // today's 门市价 closed from its cell: it shows closed, 会员价 stays open, the room type part-closed
+        String free = ((android.widget.TextView) cells.getChildAt(0).findViewById(R.id.text_view)).getText().toString();
         JobSupport.tap(cells.getChildAt(0));
         JobSupport.tap(JobSupport.dialogWith(R.id.btnClose, 3000).findViewById(R.id.btnClose));
         int closed = com.bumptech.glide.d.r(R.color.secondary_500);
@@ -143,6 +144,9 @@ public class RoomJobsTest {
         assertEquals(closed, dayColor(rates, 0, R.id.card_view));
         assertEquals(com.bumptech.glide.d.r(R.color.md_white_1000), dayColor(rates, 1, R.id.card_view));
         assertEquals(com.bumptech.glide.d.r(R.color.tertiary_A700), dayColor(types, 0, R.id.cardView));
+        // it sold today's free rooms (9 标准间 less 房情's 6 sold and 1 under repair); closed, it sells none
+        android.view.View today = ((android.view.ViewGroup) ((android.view.ViewGroup) rates).getChildAt(0).findViewById(R.id.recyclerView)).getChildAt(0);
+        assertEquals("2 0", free + " " + ((android.widget.TextView) today.findViewById(R.id.text_view)).getText());
         // without the group permission the title's entry is the hotel's own room-status edit
         JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
         RoomStateEditActivity edit = JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,9 +26,11 @@ import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderListActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderSearchActivity;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowBookActivity;
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.borrow.BorrowSearchActivity;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScanGoodsActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
+import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -225,8 +228,9 @@ public class GoodsJobsTest {
 
     /**
      * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
-     * the borrow and leave times, it is stored not yet returned with those goods and counts and
-     * listed on the unreturned tab; its goods given back, it is stored returned.
+     * the borrow and leave times, it is stored not yet returned with those goods and counts,
+     * listed on the unreturned tab and counted taken in the search's figures; its goods given back,
+     * it is stored returned.
      */
     @Test
     public void bookingABorrowListsItNotReturned() {
@@ -265,6 +269,12 @@ public class GoodsJobsTest {
         JobSupport.waitForText(borrows, "矿泉水*1/可乐*2", 8000);
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
+        // 搜索: the lent 矿泉水 counts as taken of its 20
+        JobSupport.tap(((MyTitleBar) borrows.findViewById(R.id.br_title)).getRightTextView());
+        Activity search = JobSupport.follow(borrows, BorrowSearchActivity.class, 5000);
+        View water = rowIn(JobSupport.waitForText(search, "矿泉水", 8000), "矿泉水");
+        assertEquals("占用：1 可用：19", ((TextView) water.findViewById(R.id.tv_used)).getText() + " " + ((TextView) water.findViewById(R.id.tv_available)).getText());
+        search.finish();
 
         // 矿泉水 given back: the booking stays out with 可乐
         JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_confirm));

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,6 +22,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
@@ -303,7 +310,7 @@ public class MeJobsTest {
 
     /** Job 39: 维护合同 lists the contract companies only; the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
     @Test
-    public void waitingOrderIsCancelled() {
+    public void waitingOrderIsCancelled() throws Exception {
         SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
         JobSupport.waitForText(companies, "远航物流集团有限公司", 8000); // 未签约, listed for booking
         JobSupport.settle(600); // the buttons drop taps in the screen's first 500 ms
@@ -331,6 +338,12 @@ public class MeJobsTest {
         assertTrue("QR code shown", done.isEnabled());
         assertEquals("示例酒店(一号店) 标准间 3间", detail.mHotelOrderShareDto.getTitle());
         assertTrue(detail.mHotelOrderShareDto.getQrCode().endsWith("/h5/order-qr.png?orderMainNo=PO20261214001"));
+        // the QR code the card shows reads as this order's share path
+        Bitmap qr = ((BitmapDrawable) ((ImageView) done.getRootView().findViewById(R.id.ivQrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        assertEquals("pages/order/detail?orderMainNo=PO20261214001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         JobSupport.tap((View) done.getParent().getParent().getParent()); // a tap beside the card closes it
         JobSupport.tap(detail, R.id.btn_cancel_hotel_order);
         JobSupport.settle(300);

@@ -313,8 +313,10 @@ public class WorkOrderJobsTest {
         com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
         assertEquals(created.toJSONString(), date + " 08:00:00", created.getString("subTime"));
         assertEquals(created.toJSONString(), 2, created.getJSONObject("shipService").getIntValue("people"));
-        // its row in the work-order centre reads its route
-        JobSupport.waitForText(workspace(main, "工单中心").findViewById(R.id.rv_data), "机场 - 酒店", 8000);
+        // its row in the work-order centre reads its route and its ride time (tomorrow's first slot)
+        View rows = workspace(main, "工单中心").findViewById(R.id.rv_data);
+        JobSupport.waitForText(rows, "机场 - 酒店", 8000);
+        JobSupport.waitForText(rows, "明天 08:00", 3000);
     }
 
     /**

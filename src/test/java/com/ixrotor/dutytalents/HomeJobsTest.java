@@ -250,6 +250,22 @@ public class HomeJobsTest {
         JobSupport.waitForText(board, "86420.00", 3000);
         JobSupport.tapSeen(board.findViewById(R.id.adb_rv_date_filter), "月");
         JobSupport.waitForText(board, "176540.00", 3000);
+        // an earlier month (40 days back) turned to on the picker's wheels, a row a drag, shows that month's own figure
+        java.time.LocalDate earlier = java.time.LocalDate.now().minusDays(40);
+        JobSupport.tap(JobSupport.seen(board.findViewById(R.id.adb_ll_select_date)));
+        View picker = JobSupport.dialogWith(R.id.month, 3000);
+        for (int id : new int[] {R.id.year, R.id.month}) {
+            com.contrarywind.view.WheelView wheel = JobSupport.seen(picker.findViewById(id));
+            int want = id == R.id.year ? earlier.getYear() : earlier.getMonthValue();
+            for (int i = 0, shown; i < 24 && (shown = (Integer) wheel.getAdapter().getItem(wheel.getCurrentItem())) != want; i++) {
+                float y = wheel.getHeight() / 2f;
+                long t = android.os.SystemClock.uptimeMillis();
+                wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+                wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y + Integer.signum(shown - want) * wheel.getHeight() / 9f, 0));
+            }
+        }
+        JobSupport.tap(picker.findViewById(R.id.sdd_btn_submit));
+        JobSupport.waitForText(board, "171260.00", 3000);
     }
 
     /** Job 9: the GM rating card loads on the home; a tapped indicator opens its evaluation detail. */

@@ -130,6 +130,7 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "示例酒店(一号店)", 5000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.NOTIFICATION), "请及时处理", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "出租率", 3000);
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "更新至" + java.time.LocalDate.now().minusDays(1), 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW), "售卡金额", 3000);
         // the budget card's quarter tab shows the quarter's own figures
         View budget = module(main, HomeModuleMenuEnum.BUDGET_COMPLETION_STATUS);
@@ -266,14 +267,24 @@ public class HomeJobsTest {
         JobSupport.waitForText(detail, "2名", 3000);
         JobSupport.waitForText(detail, "事业部第一名", 3000);
         assertTrue(JobSupport.shows(detail.getWindow().getDecorView(), "示例酒店(二号店)"));
-        // Q3 picked on the card (its wheel moved two rows from Q1) gives that quarter's rank, 2 of 3, not this one's 1
+        // the quarter before this one picked on the card (in Q1 the year before first, its wheel moved a row back;
+        // the quarter wheel moved from Q1) gives that quarter's rank, 2 of 3, not this one's 1
         detail.finish();
+        java.time.LocalDate before = java.time.LocalDate.now().minusMonths(3);
+        if (before.getYear() < java.time.LocalDate.now().getYear()) {
+            JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.MANAGER_RATING).findViewById(R.id.rl_last)));
+            View years = JobSupport.dialogWith(R.id.year, 3000), wheel = JobSupport.seen(years.findViewById(R.id.year));
+            long t = android.os.SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, wheel.getHeight() / 2f, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, wheel.getHeight() / 2f + wheel.getHeight() / 9f, 0));
+            JobSupport.tap(years.findViewById(R.id.sdd_btn_submit));
+        }
         JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.MANAGER_RATING).findViewById(R.id.rl_next)));
         View picker = JobSupport.dialogWith(R.id.quarter, 3000), wheel = JobSupport.seen(picker.findViewById(R.id.quarter));
         float y = wheel.getHeight() / 2f, row = wheel.getHeight() / 7f;
         long t = android.os.SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - 2 * row, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, y - (before.getMonthValue() - 1) / 3 * row, 0));
         JobSupport.tap(picker.findViewById(R.id.sdd_btn_submit));
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.MANAGER_RATING), "2/3", 3000);
     }

@@ -162,7 +162,7 @@ public class RoomJobsTest {
     private static void tapDay(android.view.View calendar, java.time.LocalDate day) {
         androidx.recyclerview.widget.RecyclerView days =
                 calendar.findViewById(R.id.dialog_calendar_list).findViewById(R.id.recycler_view);
-        String month = day.getYear() + "年" + day.getMonthValue() + "月";
+        String month = String.format("%d年%02d月", day.getYear(), day.getMonthValue());
         for (int swipe = 0; swipe < 30; swipe++) {
             boolean inMonth = false;
             for (int i = 0; i < days.getChildCount(); i++) {

@@ -383,13 +383,16 @@ public class GoodsJobsTest {
         JobSupport.waitForText(sessions, "周末亲子活动", 8000);
         JobSupport.clickInRow(sessions, "周末亲子活动", R.id.tv_all);
         Activity all = JobSupport.follow(sessions, ActivitySessionAllActivity.class, 5000);
-        JobSupport.waitForText(all, "2026-12-19", 8000);
+        // the sessions follow the stand-in's start day: the current one in 5 days, the ended one yesterday
+        String current = java.time.LocalDate.now().plusDays(5).toString();
+        String ended = java.time.LocalDate.now().minusDays(1).toString();
+        JobSupport.waitForText(all, current, 8000);
         // 已结束 lists the ended session alone
         JobSupport.tapSeen(all, "已结束");
-        JobSupport.waitForText(shownPage(all), "2026-12-13", 8000);
-        assertFalse(JobSupport.shows(shownPage(all), "2026-12-19"));
+        JobSupport.waitForText(shownPage(all), ended, 8000);
+        assertFalse(JobSupport.shows(shownPage(all), current));
         JobSupport.tapSeen(all, "当前活动");
-        JobSupport.clickText(shownPage(all), "2026-12-19");
+        JobSupport.clickText(shownPage(all), current);
         Activity applied = JobSupport.follow(all, ActivityApplyActivity.class, 5000);
         JobSupport.waitForText(applied, "陈晓红", 8000);
         // the session's own application only; verified from its 未核销 tab
@@ -414,7 +417,7 @@ public class GoodsJobsTest {
         shadowOf(main).receiveResult(scanner, Activity.RESULT_OK, read);
         View verify = JobSupport.dialogWith(R.id.setSubmit, 5000);
         // the session as the order holds it: its day, then its start and end
-        assertTrue(JobSupport.shows(verify, "2026-12-19 09:30-11:30"));
+        assertTrue(JobSupport.shows(verify, current + " 09:30-11:30"));
         JobSupport.tap(verify.findViewById(R.id.setSubmit));
         JobSupport.settle(1500);
         assertEquals("该订单已核销，请勿重复核销", ShadowToast.getTextOfLatestToast());

@@ -116,6 +116,10 @@ public class ScanJobsTest {
         JobSupport.tap(records, R.id.ticket_tv_verify_voucher_number);
         TicketVerifyActivity typed = JobSupport.follow(records, TicketVerifyActivity.class, 3000);
         JobSupport.waitForText(typed, "周先生", 5000);
+        // its validity, as shown, takes in today, whatever the day
+        String[] valid = ((android.widget.TextView) typed.findViewById(R.id.atv_tv_content_date)).getText().toString().split("至");
+        String today = java.time.LocalDate.now().toString();
+        assertTrue(String.join("至", valid), valid[0].compareTo(today) <= 0 && valid[1].compareTo(today) >= 0);
         JobSupport.tap(JobSupport.reveal(typed.findViewById(R.id.order_verify_tv)));
         TicketWriteOffSucceedActivity done = JobSupport.follow(typed, TicketWriteOffSucceedActivity.class, 3000);
         assertTrue(ticket("20261214003"), ticket("20261214003").contains("CANCELAFTERVERIFICATIONFINISH"));

@@ -507,11 +507,13 @@ public class WorkOrderJobsTest {
     public void adoptingAGuestRequest() {
         MainActivity main = JobSupport.loginToMain();
         Activity pager = workspace(main, "服务订单");
-        JobSupport.waitForText(pager, "2026-12-14 07:01:00", 8000);
-        tapInRow(pager, "2026-12-14 07:01:00", R.id.btn_confirm);
+        // the requests are the stand-in's start day's
+        String ordered = java.time.LocalDate.now() + " 07:01:00";
+        JobSupport.waitForText(pager, ordered, 8000);
+        tapInRow(pager, ordered, R.id.btn_confirm);
         JobSupport.settle(1500);
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
-        assertTrue(adopted, adopted.contains("2026-12-14 07:01:00"));
+        assertTrue(adopted, adopted.contains(ordered));
     }
 
     /**
@@ -522,9 +524,10 @@ public class WorkOrderJobsTest {
     @Test
     public void arrangingAGuestRequestsHandler() {
         Activity pager = workspace(JobSupport.loginToMain(), "服务订单");
-        JobSupport.waitForText(pager, "2026-12-14 07:01:00", 8000);
-        JobSupport.scrollToText(pager, "2026-12-14 07:07:00");
-        tapInRow(pager, "2026-12-14 07:07:00", R.id.btn_confirm);
+        String ordered = java.time.LocalDate.now() + " 07:07:00";
+        JobSupport.waitForText(pager, java.time.LocalDate.now() + " 07:01:00", 8000);
+        JobSupport.scrollToText(pager, ordered);
+        tapInRow(pager, ordered, R.id.btn_confirm);
         WorkDispatchManualActivity form = startedFor(pager, WorkDispatchManualActivity.class);
         JobSupport.waitForText(form, "李客房", 5000);
         JobSupport.reveal(form.findViewById(R.id.et_desc));
@@ -536,7 +539,7 @@ public class WorkOrderJobsTest {
         JobSupport.settle(1500);
         assertTrue(form.isFinishing());
         String adopted = JobSupport.list("/main/orderManager/qurOrders", "orderState", 5);
-        assertTrue(adopted, adopted.contains("2026-12-14 07:07:00") && adopted.contains("先送两瓶水"));
+        assertTrue(adopted, adopted.contains(ordered) && adopted.contains("先送两瓶水"));
     }
 
     /**
@@ -632,7 +635,8 @@ public class WorkOrderJobsTest {
         JobSupport.waitForText(pager, "拒绝", 8000);
         RecyclerView waiting = (RecyclerView) JobSupport.row(pager, "拒绝").getParent();
         int before = waiting.getAdapter().getItemCount();
-        JobSupport.tap(JobSupport.reveal(rowOf(waiting, "2026-12-14 07:02:00").findViewById(R.id.btn_refuse)));
+        String ordered = java.time.LocalDate.now() + " 07:02:00";
+        JobSupport.tap(JobSupport.reveal(rowOf(waiting, ordered).findViewById(R.id.btn_refuse)));
         View dialog = JobSupport.dialogShowing("选择原因", 3000);
         JobSupport.type(dialog, R.id.dsr_et_desc, "今日客满");
         JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
@@ -643,9 +647,9 @@ public class WorkOrderJobsTest {
         JobSupport.tap(dialog.findViewById(R.id.dsr_btn_confirm));
         JobSupport.settle(1500);
         String closed = JobSupport.list("/main/orderManager/qurOrders", "orderState", 6);
-        assertTrue(closed, closed.contains("\"detailStr\":\"客房已满：今日客满\"") && closed.contains("2026-12-14 07:02:00"));
+        assertTrue(closed, closed.contains("\"detailStr\":\"客房已满：今日客满\"") && closed.contains(ordered));
         assertEquals(before - 1, waiting.getAdapter().getItemCount());
         JobSupport.clickText(pager, "已关闭");
-        JobSupport.waitForText(pager, "2026-12-14 07:02:00", 5000);
+        JobSupport.waitForText(pager, ordered, 5000);
     }
 }

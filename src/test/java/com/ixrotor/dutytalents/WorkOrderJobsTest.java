@@ -64,6 +64,7 @@ public class WorkOrderJobsTest {
     /** The workspace tab's entry with this name, and the screen it opens. */
     private static Activity workspace(MainActivity main, String entry) {
         JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.waitForText(main, entry, 8000);
         JobSupport.tapSeen(main, entry);
         Activity screen = JobSupport.next(main, 5000);
         JobSupport.settle(1000);

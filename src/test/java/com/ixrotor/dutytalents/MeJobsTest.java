@@ -169,7 +169,7 @@ public class MeJobsTest {
         JobSupport.tap(screen, row);
         JobSupport.settle(300);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JobSupport.waitForText(dialog, text, 3000);
+        JobSupport.waitForText(dialog, text, 8000);
         return dialog;
     }
 

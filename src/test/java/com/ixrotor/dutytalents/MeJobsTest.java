@@ -195,7 +195,7 @@ public class MeJobsTest {
         JobSupport.waitForText(staff, "王外包", 8000);
         JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_edit);
         OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
-        JobSupport.waitForText(info, "2026-12-14至2027-06-14", 5000);
+        JobSupport.waitForText(info, java.time.LocalDate.now() + "至" + java.time.LocalDate.now().plusDays(182), 5000); // a stay of 182 days from today
         View dept = openDialog(info, R.id.aomi_ll_department, "前厅部");
         JobSupport.clickText(dept, "前厅部");
         JobSupport.tap(dept.findViewById(R.id.btn_submit));
@@ -322,13 +322,15 @@ public class MeJobsTest {
         JobSupport.settle(600);
         JobSupport.tap(companies, R.id.btn_order_list);
         HotelOrderListActivity orders = JobSupport.follow(companies, HotelOrderListActivity.class, 1000);
-        JobSupport.waitForText(orders, "12/14-12/15", 8000);
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("MM/dd"), dayCn = java.time.format.DateTimeFormatter.ofPattern("MM月dd日");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        JobSupport.waitForText(orders, today.format(day) + "-" + today.plusDays(1).format(day), 8000);
         JobSupport.clickText(orders, "待确认");
         HotelOrderDetailActivity detail = JobSupport.follow(orders, HotelOrderDetailActivity.class, 1000);
         JobSupport.waitForText(detail, "PO20261214001", 5000);
         // the title bar on top of the detail, the stay from arrival to departure
         JobSupport.seen(detail.findViewById(R.id.title_bar));
-        assertEquals("12月14日-12月15日", JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_start_date)).getText()
+        assertEquals(today.format(dayCn) + "-" + today.plusDays(1).format(dayCn), JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_start_date)).getText()
                 + "-" + JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_end_date)).getText());
         JobSupport.settle(600);
         // 分享订单 opens the order's share card, with the QR code served for this order

@@ -98,6 +98,7 @@ public class RoomJobsTest {
         JobSupport.clickText(rooms, "查看详情");
         Activity detail = JobSupport.follow(rooms, RoomDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "杨敏", 8000);
+        JobSupport.waitForText(detail, java.time.LocalDate.now().toString(), 2000); // 805 is 预离: she left today
         assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), "在住宾客"));
         detail.finish();
         // the room-type panel lists the hotel's types; one chosen narrows the floor's rooms to it

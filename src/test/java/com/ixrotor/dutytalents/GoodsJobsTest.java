@@ -228,7 +228,8 @@ public class GoodsJobsTest {
 
     /**
      * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
-     * the borrow and leave times, it is stored not yet returned with those goods and counts,
+     * the borrow and leave times, it is listed on the reservations tab (where another reservation
+     * is cancelled); handed on, it is stored not yet returned with those goods and counts,
      * listed on the unreturned tab and counted taken in the search's figures; its goods given back,
      * it is stored returned.
      */
@@ -263,6 +264,15 @@ public class GoodsJobsTest {
         JobSupport.settle(1500);
         assertTrue("booking closed", book.isFinishing());
         shadowOf(borrows).receiveResult(started, Activity.RESULT_OK, null);
+        // a reservation: listed on 预约借物, where 取消 takes room 502's off the list
+        JobSupport.waitForText(shownPage(borrows), "508", 8000);
+        JobSupport.tap(rowIn(shownPage(borrows), "502").findViewById(R.id.cv_cancel));
+        JobSupport.tap(JobSupport.dialogShowing("确认要取消本次预约吗", 3000).findViewById(R.id.mod_tv_confirm));
+        for (long end = System.currentTimeMillis() + 8000; JobSupport.shows(shownPage(borrows), "502") && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        assertFalse(JobSupport.shows(shownPage(borrows), "502"));
+        // 转 hands the booking on: lent, it leaves 预约借物 for 未归还
+        JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_change));
+        JobSupport.loaded(8000);
         JobSupport.clickText(borrows, "未归还");
         JobSupport.settle(1000);
         JobSupport.waitForText(shownPage(borrows), "508", 8000);

@@ -11,6 +11,7 @@ import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignWorkerNewActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckCompletedActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckListActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckResultActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportDailyActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskActivity;
@@ -139,6 +140,10 @@ public class CleaningJobsTest {
         String endCheck = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoomTask/taskDetail", "taskId", 6)).getString("endCheck");
         JobSupport.waitForText(record, endCheck, 8000);
         assertFalse(JobSupport.shows(record.getWindow().getDecorView(), "第2次清扫"));
+        // the check just made opens from its row, with its items and result
+        JobSupport.tapSeen(record, "查看全部");
+        Activity result = JobSupport.follow(record, CleanCheckResultActivity.class, 2000);
+        JobSupport.waitForText(result, "卫生间清洁", 5000);
     }
 
     /** Whether the view, or one inside it, shows the icon. */
@@ -258,6 +263,9 @@ public class CleaningJobsTest {
         JobSupport.tap(JobSupport.scrollToView(byHand, R.id.apcah_btn_submit)); // at the bottom, below the rooms
         assertEquals("请选择清扫人", ShadowToast.getTextOfLatestToast());
         JobSupport.tapSeen(byHand, "817");
+        // 504 holds the item's task of the period (just allotted): it goes to the cleaner picked, not counted twice
+        JobSupport.tapSeen(byHand, "504");
+        int open = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/plan/getPlanRoomNum", "programId", 2, "completedId", 3)).getIntValue("unCompleteNum");
         JobSupport.scrollToText(byHand, "选择清扫人");
         JobSupport.tap(byHand, R.id.apcah_ll_worker_name);
         android.view.View staff = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -268,6 +276,7 @@ public class CleaningJobsTest {
         JobSupport.settle(1000);
         cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
         assertTrue(cleaner, cleaner.split("\"type\":\"计\"", -1).length > before);
+        assertEquals(open + 1, com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/plan/getPlanRoomNum", "programId", 2, "completedId", 3)).getIntValue("unCompleteNum"));
     }
 
     /** Job 23: the cleaning statistics count each cleaner's rooms; tapping one opens the day's report of their rooms only. */

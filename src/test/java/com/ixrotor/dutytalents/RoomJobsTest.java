@@ -212,6 +212,15 @@ public class RoomJobsTest {
         JobSupport.clickText(reasons, "促销下调");
         JobSupport.tap(reasons.findViewById(R.id.confirmTv));
         JobSupport.waitForText(edit.findViewById(R.id.aspe_tv_cause), "促销下调", 1000);
+        // a short range next month: the 30-day limit counts from the range's own start
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1).plusMonths(1);
+        JobSupport.tap(edit, R.id.aspe_ll_date);
+        android.view.View nextMonth = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        JobSupport.settle(500);
+        tapDay(nextMonth, first);
+        tapDay(nextMonth, first.plusDays(2));
+        java.time.format.DateTimeFormatter slash = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        JobSupport.waitForText(edit.findViewById(R.id.aspe_tv_date), first.format(slash) + "-" + first.plusDays(2).format(slash), 1000);
         java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY));
         JobSupport.tap(edit, R.id.aspe_ll_date);
         android.view.View calendar = ShadowDialog.getLatestDialog().getWindow().getDecorView();

@@ -377,7 +377,7 @@ public class DataCalendarListView extends FrameLayout {
                 return;
             }
 
-            if(startDate!=null)
+            if(startDate!=null && endDate==null)
             {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(startDate.date);

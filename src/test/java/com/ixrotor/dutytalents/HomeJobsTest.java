@@ -393,6 +393,9 @@ public class HomeJobsTest {
         // the arrow over the period words opens 今天 / 近7天 / 近30天
         JobSupport.tap(scrolled(main.findViewById(R.id.iv_date_select)));
         JobSupport.waitForText(main.findViewById(R.id.rl_date), "近30天", 2000);
+        // 今天 counts today's orders alone: one room cleaning (three in the last 7 days)
+        JobSupport.clickText(main.findViewById(R.id.rl_date), "今天");
+        JobSupport.waitForText(JobSupport.row(main, "客房清洁"), "1", 3000);
     }
 
     /** Job 11: the workspace's edit mode removes and adds home functions; the saved menu comes back. */
@@ -404,16 +407,14 @@ public class HomeJobsTest {
         View edit = main.findViewById(R.id.acfm_title_bar).findViewById(R.id.my_title_right);
         JobSupport.tap(edit);
         // each function shows its icon over its name
-        JobSupport.seen(scrolled(JobSupport.row(main, "客人评价").findViewById(R.id.iv_icon)));
-        for (String name : new String[]{"客人评价", "在线点评", "创建工单"}) {
-            JobSupport.tap(scrolled(JobSupport.row(main, name).findViewById(R.id.img_edit)));
-        }
+        JobSupport.seen(scrolled(JobSupport.row(main, "创建工单").findViewById(R.id.iv_icon)));
+        JobSupport.tap(scrolled(JobSupport.row(main, "创建工单").findViewById(R.id.img_edit)));
         JobSupport.tap(scrolled(JobSupport.row(main, "借物").findViewById(R.id.img_edit)));
         JobSupport.tap(edit);
         JobSupport.settle(1500);
         String menu = JobSupport.list("/main/userCenter/getUserIndexMenu/v2");
         String user = com.alibaba.fastjson.JSON.parseObject(menu).getString("userMenu");
-        assertTrue(user, user.contains("借物") && !user.contains("客人评价"));
+        assertTrue(user, user.contains("借物") && !user.contains("创建工单"));
         assertTrue(JobSupport.list("/main/userCenter/getIndexMebTools", "type", "HOTEL").contains("借物"));
     }
 

@@ -92,8 +92,10 @@ public class QualityJobsTest {
     @Test
     public void transferringARectificationTask() {
         Activity todo = todo("整改任务");
-        JobSupport.waitForText(todo, "整改：灯具损坏", 8000);
-        JobSupport.clickText(todo, "整改：灯具损坏");
+        JobSupport.waitForText(todo, "整改：床品褶皱", 8000);
+        // only the chosen hotel's tasks: 灯具损坏 is the other hotel's
+        assertFalse(JobSupport.shows(todo.getWindow().getDecorView(), "整改：灯具损坏"));
+        JobSupport.clickText(todo, "整改：床品褶皱");
         Activity detail = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
         JobSupport.waitForText(detail, "处理中", 8000);
         JobSupport.tap(detail, R.id.actd_ll_care_of);
@@ -114,9 +116,9 @@ public class QualityJobsTest {
         JobSupport.tap(transfer, R.id.acttCvSubmit);
         JobSupport.settle(1500);
         assertTrue("transfer screen closed", transfer.isFinishing());
-        assertEquals("李客房", task(2).getString("rectificationPeople"));
+        assertEquals("李客房", task(4).getString("rectificationPeople"));
         // the task opened again: 处理进度 shows the transfer and its remark
-        JobSupport.clickText(todo, "整改：灯具损坏");
+        JobSupport.clickText(todo, "整改：床品褶皱");
         Activity again = JobSupport.follow(todo, CorrectiveTaskDetailActivity.class, 5000);
         JobSupport.waitForText(again, "张经理转交给李客房", 8000);
         JobSupport.scrollToText(again, "请客房部处理");

@@ -84,6 +84,19 @@ public class HomeJobsTest {
         return list;
     }
 
+    /** Switches home to this hotel or group in the hotel list, and opens its data board from the data overview. */
+    private static DataBoardActivity boardOf(MainActivity main, String organisation) {
+        JobSupport.tap(main, R.id.company_name_tv);
+        ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
+        JobSupport.waitForText(list, organisation, 5000);
+        JobSupport.clickText(list, organisation);
+        shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), organisation, 5000);
+        JobSupport.settle(1500);
+        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.rl_footer)));
+        return JobSupport.follow(main, DataBoardActivity.class, 3000);
+    }
+
     /** Scrolls the view's list or scroll view until the view is on the screen, as a person scrolls. */
     private static <V extends View> V scrolled(V view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -267,6 +280,28 @@ public class HomeJobsTest {
         }
         JobSupport.tap(picker.findViewById(R.id.sdd_btn_submit));
         JobSupport.waitForText(board, "171260.00", 3000);
+        // the group with no hotel picked gets its own figures, one card per module (not each hotel's cards)
+        board.finish();
+        board = boardOf(main, "示例集团");
+        JobSupport.waitForText(board, "20050.00", 5000);
+        assertEquals(3, ((RecyclerView) board.findViewById(R.id.adb_rv)).getAdapter().getItemCount());
+        // both hotels picked in its filter: 二号店's day compares with its own last year, of which there is no record ("-", not 一号店's 12000.00)
+        JobSupport.tap(board, R.id.adb_iv_filter);
+        View filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        JobSupport.tapSeen(filter, "酒店筛选");
+        JobSupport.waitForText(filter, "示例酒店(二号店)", 3000);
+        androidx.viewpager.widget.ViewPager pages = ((com.ixrotor.dutytalents.ui.dialog.DataFilterPopWindow) filter).viewPager;
+        for (long end = System.currentTimeMillis() + 2000; pages.getScrollX() != pages.getWidth() && System.currentTimeMillis() < end; JobSupport.settle(20)) {
+            pages.computeScroll(); // the frames of the slide the tab starts (the host draws none of the popup's)
+        }
+        JobSupport.tapSeen(filter, "示例酒店(一号店)");
+        JobSupport.tapSeen(filter, "示例酒店(二号店)");
+        JobSupport.tap(filter.findViewById(R.id.tv_select));
+        JobSupport.waitForText(scrolledTo(board.findViewById(R.id.adb_rv), "7420.00"), "7420.00", 3000);
+        View room = JobSupport.row(board, "7420.00");
+        assertEquals("- -", ((TextView) room.findViewById(R.id.correlation_num)).getText() + " " + ((TextView) room.findViewById(R.id.gradient)).getText());
+        // back to the first hotel for the other jobs
+        CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
 
     /** Job 9: the GM rating card loads on the home; a tapped indicator opens its evaluation detail. */

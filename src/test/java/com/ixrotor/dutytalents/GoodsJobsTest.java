@@ -230,7 +230,7 @@ public class GoodsJobsTest {
      * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
      * the borrow and leave times, it is listed on the reservations tab (where another reservation
      * is cancelled); handed on, it is stored not yet returned with those goods and counts,
-     * listed on the unreturned tab and counted taken in the search's figures; its goods given back,
+     * listed on the unreturned tab and counted taken in the search's figures on its day, not on a later one; its goods given back,
      * it is stored returned.
      */
     @Test
@@ -258,6 +258,7 @@ public class GoodsJobsTest {
         JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "可乐").findViewById(R.id.iv_add));
         JobSupport.tap(book, R.id.bb_rl_borrow_time);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
+        String booked = ((TextView) book.findViewById(R.id.bb_tv_time_borrow)).getText().toString();
         JobSupport.tap(book, R.id.bb_rl_leave_time);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
         JobSupport.tap(book, R.id.bb_btn_submit);
@@ -282,8 +283,16 @@ public class GoodsJobsTest {
         // 搜索: the lent 矿泉水 counts as taken of its 20
         JobSupport.tap(((MyTitleBar) borrows.findViewById(R.id.br_title)).getRightTextView());
         Activity search = JobSupport.follow(borrows, BorrowSearchActivity.class, 5000);
-        View water = rowIn(JobSupport.waitForText(search, "矿泉水", 8000), "矿泉水");
+        JobSupport.waitForText(search, "矿泉水", 8000);
+        JobSupport.tapSeen(search, booked.substring(5, 10)); // the booking's day (today, or tomorrow when booked after 23:45)
+        JobSupport.loaded(8000);
+        View water = rowIn(search.getWindow().getDecorView(), "矿泉水");
         assertEquals("占用：1 可用：19", ((TextView) water.findViewById(R.id.tv_used)).getText() + " " + ((TextView) water.findViewById(R.id.tv_available)).getText());
+        // a day past the booking's stay (its borrow and leave times): none taken
+        JobSupport.tapSeen(search, new java.text.SimpleDateFormat("MM-dd").format(new java.util.Date(System.currentTimeMillis() + 3 * 86400000L)));
+        JobSupport.loaded(8000);
+        water = rowIn(search.getWindow().getDecorView(), "矿泉水");
+        assertEquals("占用：0 可用：20", ((TextView) water.findViewById(R.id.tv_used)).getText() + " " + ((TextView) water.findViewById(R.id.tv_available)).getText());
         search.finish();
 
         // 矿泉水 given back: the booking stays out with 可乐

@@ -229,7 +229,7 @@ public class GoodsJobsTest {
     /**
      * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
      * the borrow and leave times, it is listed on the reservations tab (where another reservation
-     * is cancelled); handed on, it is stored not yet returned with those goods and counts,
+     * is cancelled, and one cancelled elsewhere is refused); handed on, it is stored not yet returned with those goods and counts,
      * listed on the unreturned tab and counted taken in the search's figures; its goods given back,
      * it is stored returned.
      */
@@ -270,6 +270,12 @@ public class GoodsJobsTest {
         JobSupport.tap(JobSupport.dialogShowing("确认要取消本次预约吗", 3000).findViewById(R.id.mod_tv_confirm));
         for (long end = System.currentTimeMillis() + 8000; JobSupport.shows(shownPage(borrows), "502") && System.currentTimeMillis() < end; ) JobSupport.settle(50);
         assertFalse(JobSupport.shows(shownPage(borrows), "502"));
+        // 505's reservation, cancelled meanwhile on another phone: 取消 on its row still listed is refused, not 取消成功
+        JobSupport.post("/main/borrow/unReserve", JobSupport.map("room_code", "505", "leave_time", java.time.LocalDate.now().plusDays(3) + " 12:00:00"));
+        JobSupport.tap(rowIn(shownPage(borrows), "505").findViewById(R.id.cv_cancel));
+        JobSupport.tap(JobSupport.dialogShowing("确认要取消本次预约吗", 3000).findViewById(R.id.mod_tv_confirm));
+        for (long end = System.currentTimeMillis() + 8000; !"记录不存在".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        assertEquals("记录不存在", ShadowToast.getTextOfLatestToast());
         // 转 hands the booking on: lent, it leaves 预约借物 for 未归还
         JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_change));
         JobSupport.loaded(8000);

@@ -283,9 +283,10 @@ public class MeJobsTest {
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
         HotelOrderDetailActivity detail = JobSupport.follow(book, HotelOrderDetailActivity.class, 5000);
         String orders = JobSupport.list("/main/c/proxyOrder/list");
-        assertTrue(orders, orders.contains("\"orderMainNo\":\"PO20261214004\"") && orders.contains("\"roomNum\":2")
+        String number = "PO" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + "001"; // today's first
+        assertTrue(orders, orders.contains("\"orderMainNo\":\"" + number + "\"") && orders.contains("\"roomNum\":2")
                 && orders.contains("\"paymentType\":0") && orders.contains("\"sendSMS\":true"));
-        JobSupport.waitForText(detail, "PO20261214004", 5000);
+        JobSupport.waitForText(detail, number, 5000);
         JobSupport.waitForText(detail, "李客房", 2000);
         JobSupport.waitForText(detail, "家庭房", 2000); // the room type booked
         JobSupport.waitForText(detail, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), 2000); // ordered today

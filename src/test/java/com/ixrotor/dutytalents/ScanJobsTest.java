@@ -16,6 +16,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity;
 import com.ixrotor.dutytalents.ui.activity.other.CouponRecordsDetailActivity;
+import com.ixrotor.dutytalents.ui.activity.scan.ScanOrderActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.TicketVerifyActivity;
 import com.ixrotor.dutytalents.ui.activity.scan.TicketWriteOffSucceedActivity;
@@ -139,7 +140,8 @@ public class ScanJobsTest {
     /**
      * Job 36: home's scan icon offers 扫码核销; an expired ticket's printed code (a package
      * write-off code) read by the scanner opens its check, but its write-off is refused and it
-     * stays expired.
+     * stays expired; a shop order's code opens that order, whose pickup is kept; an unknown member
+     * code is refused.
      */
     @Test
     public void expiredTicketScannedFromHomeIsNotWrittenOff() throws Exception {
@@ -155,6 +157,24 @@ public class ScanJobsTest {
         JobSupport.tap(JobSupport.reveal(verify.findViewById(R.id.order_verify_tv)));
         assertEquals(null, JobSupport.waitForStart(verify, 1000));
         assertTrue(ticket("20261214002"), ticket("20261214002").contains("EXPIRED"));
+        verify.finish();
+
+        // a shop order's code opens the order its id names; its pickup is kept, by me, today
+        JobSupport.tap(main, R.id.scan_iv);
+        JobSupport.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "扫码核销");
+        scanned(main, qrImage("shopping", "{\"type\":\"shopping\",\"id\":1}"));
+        ScanOrderActivity order = JobSupport.follow(main, ScanOrderActivity.class, 3000);
+        JobSupport.waitForText(order, "SC0001", 5000);
+        JobSupport.tap(JobSupport.reveal(order.findViewById(R.id.sco_btn_submit)));
+        for (int i = 0; i < 50 && !order.isFinishing(); i++) JobSupport.settle(100);
+        String picked = String.valueOf(JobSupport.post("/main/qrShopping/orderDeatil", JobSupport.map("id", 1)).getData());
+        assertTrue(picked, picked.contains("张经理") && picked.contains(java.time.LocalDate.now().toString()));
+        // a member code that no member right holds is refused: no write-off screen opens
+        JobSupport.tap(main, R.id.scan_iv);
+        JobSupport.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "扫码核销");
+        scanned(main, qrImage("member", "MR0000000000"));
+        assertEquals(null, JobSupport.waitForStart(main, 1000));
+        assertEquals("记录不存在: MR0000000000", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /**

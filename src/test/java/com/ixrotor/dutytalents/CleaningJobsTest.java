@@ -277,6 +277,12 @@ public class CleaningJobsTest {
         cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
         assertTrue(cleaner, cleaner.split("\"type\":\"计\"", -1).length > before);
         assertEquals(open + 1, com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/plan/getPlanRoomNum", "programId", 2, "completedId", 3)).getIntValue("unCompleteNum"));
+
+        // 窗帘除尘 by hand: 507, completed in the item's ended period, is no completed room of the current one
+        JobSupport.clickText(select, "窗帘除尘");
+        Activity curtains = assignPlan(select, R.id.ll_hm);
+        JobSupport.waitForText(curtains, "513", 5000);
+        assertTrue(Screens.texts(curtains.getWindow().getDecorView()).toString(), JobSupport.shows(curtains.getWindow().getDecorView(), "507"));
     }
 
     /** Job 23: the cleaning statistics count each cleaner's rooms; tapping one opens the day's report of their rooms only. */

@@ -128,8 +128,10 @@ public class WorkOrderJobsTest {
     public void workOrderCentrePagesFiltersAndReceives() {
         MainActivity main = JobSupport.loginToMain();
         Activity list = workspace(main, "工单中心");
-        JobSupport.waitForText(list, "501", 8000);
+        JobSupport.waitForText(list, "接单", 8000); // a row's state (待接单, 已接单): the first page is in
         RecyclerView rows = list.findViewById(R.id.rv_data);
+        // the newest first: 805, placed today, above 501, placed the day before
+        assertTrue(rows.getChildAdapterPosition(rowOf(rows, "805")) < rows.getChildAdapterPosition(rowOf(rows, "501")));
         int total = JSON.parseObject(JobSupport.list("/main/mobile/all")).getIntValue("total");
         assertEquals(10, rows.getAdapter().getItemCount());
         // a pull-up at the end of the list
@@ -138,7 +140,10 @@ public class WorkOrderJobsTest {
         assertEquals(Math.min(total, 20), rows.getAdapter().getItemCount());
         rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
         JobSupport.waitForText(rows, "315", 3000);
-        // at the end of the list, 重置 starts the paging afresh: a pull-up brings page 2 (312) again
+        // 814, in hand since it was placed 20 days ago, reads the days it has taken
+        String placed = JSON.parseObject(workOrder(14)).getString("createTime").replace(' ', 'T');
+        JobSupport.waitForText(rowOf(rows, "814"), "已用时" + java.time.Duration.between(java.time.LocalDateTime.parse(placed), java.time.LocalDateTime.now()).toDays() + "天", 2000);
+        // at the end of the list, 重置 starts the paging afresh: a pull-up brings page 2 (814) again
         JobSupport.clickText(list, list.getString(R.string.tv_string_state));
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_reset)));
         JobSupport.tap(JobSupport.reveal(list.findViewById(R.id.btn_finish)));
@@ -147,7 +152,7 @@ public class WorkOrderJobsTest {
         ((SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
         JobSupport.settle(3000);
         assertEquals(Math.min(total, 20), rows.getAdapter().getItemCount());
-        rowOf(rows, "312");
+        rowOf(rows, "814");
 
         JobSupport.clickText(list, "状态");
         JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");
@@ -174,7 +179,7 @@ public class WorkOrderJobsTest {
     public void orderReceivedThenStartedFromItsDetail() {
         MainActivity main = JobSupport.loginToMain();
         Activity list = workspace(main, "工单中心");
-        JobSupport.waitForText(list, "501", 8000);
+        JobSupport.waitForText(list, "接单", 8000); // a row's state (待接单, 已接单): the first page is in
         RecyclerView rows = list.findViewById(R.id.rv_data);
         tapInRow(rows, "808", R.id.btn_receive_work);
         JobSupport.settle(1500);
@@ -493,6 +498,8 @@ public class WorkOrderJobsTest {
         JobSupport.tapSeen(hub, "工单处理");
         RecyclerView rows = hub.findViewById(R.id.recycler_deal);
         JobSupport.waitForText(hub, "空调故障", 5000);
+        // the newest first: 隔壁噪音大 (today) above 地毯有污渍 (3 days ago)
+        assertTrue(rows.getChildAdapterPosition(rowOf(rows, "隔壁噪音大")) < rows.getChildAdapterPosition(rowOf(rows, "地毯有污渍")));
         JobSupport.clickText(rowOf(rows, "浴巾未更换"), "浴巾未更换");
         WorkOrderDetailActivity detail = JobSupport.follow(hub, WorkOrderDetailActivity.class, 3000);
         JobSupport.waitForText(detail, "同意接单", 5000);
@@ -554,7 +561,7 @@ public class WorkOrderJobsTest {
     public void orderTransferredThenReceivedStartedAndPaused() {
         MainActivity main = JobSupport.loginToMain();
         Activity list = workspace(main, "工单中心");
-        JobSupport.waitForText(list, "501", 8000);
+        JobSupport.waitForText(list, "接单", 8000); // a row's state (待接单, 已接单): the first page is in
         RecyclerView rows = list.findViewById(R.id.rv_data);
         JobSupport.clickText(list, "状态");
         JobSupport.clickText(list.findViewById(R.id.rv_order_state), "待接单");

@@ -100,6 +100,8 @@ public class CleaningJobsTest {
         JobSupport.waitForText(check, "卫生间清洁", 8000);
         // the room waits as an inspection room of its own type
         JobSupport.waitForText(check.findViewById(R.id.acapc_tv_roomType), "大床房", 2000);
+        // the room has no plan items, and its guest shows under the guests' tabs
+        JobSupport.waitForText(check, "李强", 2000);
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
                 || !JobSupport.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "当前房态已非检查房"));
         JobSupport.clickText(JobSupport.row(check, "卫生间清洁"), "需改进");

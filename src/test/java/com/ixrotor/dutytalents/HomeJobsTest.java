@@ -285,6 +285,11 @@ public class HomeJobsTest {
         board = boardOf(main, "示例集团");
         JobSupport.waitForText(board, "20050.00", 5000);
         assertEquals(3, ((RecyclerView) board.findViewById(R.id.adb_rv)).getAdapter().getItemCount());
+        // the dimmed area under the filter closes it
+        JobSupport.tap(board, R.id.adb_iv_filter);
+        android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        JobSupport.tap(popup.getContentView().findViewById(R.id.data_filter_pop_window_view_2));
+        assertFalse(popup.isShowing());
         // both hotels picked in its filter: 二号店's day compares with its own last year, of which there is no record ("-", not 一号店's 12000.00)
         JobSupport.tap(board, R.id.adb_iv_filter);
         View filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -294,12 +299,24 @@ public class HomeJobsTest {
         for (long end = System.currentTimeMillis() + 2000; pages.getScrollX() != pages.getWidth() && System.currentTimeMillis() < end; JobSupport.settle(20)) {
             pages.computeScroll(); // the frames of the slide the tab starts (the host draws none of the popup's)
         }
+        // a picked hotel's mark takes it off again
+        JobSupport.tapSeen(filter, "示例酒店(一号店)");
+        RecyclerView picked = filter.findViewById(R.id.select_recyclerView);
+        JobSupport.waitForText(picked, "一号店", 1000);
+        JobSupport.tap(picked.getChildAt(0).findViewById(R.id.dfsha_img));
+        assertFalse(JobSupport.shows(picked, "一号店"));
         JobSupport.tapSeen(filter, "示例酒店(一号店)");
         JobSupport.tapSeen(filter, "示例酒店(二号店)");
-        JobSupport.tap(filter.findViewById(R.id.tv_select));
+        JobSupport.tapSeen(filter, "确定");
         JobSupport.waitForText(scrolledTo(board.findViewById(R.id.adb_rv), "7420.00"), "7420.00", 3000);
         View room = JobSupport.row(board, "7420.00");
         assertEquals("- -", ((TextView) room.findViewById(R.id.correlation_num)).getText() + " " + ((TextView) room.findViewById(R.id.gradient)).getText());
+        // 重置 in the filter, which opens with the picked hotels, gives the group's own figures again
+        JobSupport.tap(board, R.id.adb_iv_filter);
+        filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        JobSupport.waitForText(filter.findViewById(R.id.select_recyclerView), "一号店", 3000);
+        JobSupport.tapSeen(filter, "重置");
+        JobSupport.waitForText(board, "20050.00", 3000);
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }

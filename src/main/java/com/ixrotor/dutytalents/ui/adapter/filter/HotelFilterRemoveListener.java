@@ -7,17 +7,19 @@ import com.ixrotor.dutytalents.ui.dialog.FilterRecyclerHolder;
 
 public final class HotelFilterRemoveListener implements View.OnClickListener {
     public final DataFilterSelectHotelAdapter.ViewHolder holder;
+    public final int position;
     
-    public HotelFilterRemoveListener(DataFilterSelectHotelAdapter.ViewHolder holder, int viewType) {
+    public HotelFilterRemoveListener(DataFilterSelectHotelAdapter.ViewHolder holder, int position) {
         this.holder = holder;
+        this.position = position;
     }
     
     @Override
     public final void onClick(View v) {
         FilterRecyclerHolder selectDialog = holder.adapter.selectDialog;
         DataFilterPopWindow filterDialog = selectDialog.filter.popWindow;
-        // Removes by int index, so the position must lie within dishList or this throws.
-        filterDialog.dishList.remove(selectDialog.position);
+        // Removes the tapped row's hotel by its index.
+        filterDialog.dishList.remove(position);
         filterDialog.selectHotelAdapter.notifyDataSetChanged();
         int size = filterDialog.dishList.size();
         if (size == 0) selectDialog.recyclerView.setVisibility(View.GONE);

@@ -120,10 +120,14 @@ public class HomeJobsTest {
         JobSupport.type(row, id, typed);
     }
 
-    /** Taps the message with this text, scrolling the list to it. */
+    /** Taps the message with this text, once the list's rows show, scrolling the list to it. */
     private static void tapMessage(MessageActivity messages, String text) {
         JobSupport.waitForText(messages, "消息", 5000);
-        JobSupport.clickText(scrolledTo(messages.findViewById(R.id.message_list), text), text);
+        RecyclerView list = messages.findViewById(R.id.message_list);
+        for (long end = System.currentTimeMillis() + 5000; list.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
+            JobSupport.settle(50);
+        }
+        JobSupport.clickText(scrolledTo(list, text), text);
     }
 
     /** The web view shown in the window. */

@@ -284,14 +284,15 @@ public class CleaningJobsTest {
     public void cleaningStatisticsOpenTheDailyReport() {
         CleanReportActivity report = (CleanReportActivity) JobSupport.workspaceIcon("做房统计");
         JobSupport.waitForText(report, "李客房", 8000);
-        // each cleaner's rooms of the day, counted from their own records: both of 李客房's are done, one of 张经理's two
-        assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), "分/2间"));
-        assertTrue(JobSupport.shows(JobSupport.row(report, "张经理"), "分/1间"));
-        // 李客房's day: two rooms of one point each, both passed at their check
-        assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), "2.0分/2间") && JobSupport.shows(JobSupport.row(report, "李客房"), "100.0%"));
+        // each cleaner's rooms of the day, counted from the clean tasks themselves: 李客房's finished ones (those
+        // waiting for or past their check, a room finished in the app too), one point each; not 501, still being cleaned
+        int done = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoom/alltask")).getJSONArray("cleanFinish").size();
+        assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), done + ".0分/" + done + "间"));
         JobSupport.clickText(report, "李客房");
         Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);
         JobSupport.waitForText(daily, "耗时：30分钟", 8000);
         assertFalse(JobSupport.shows(daily.getWindow().getDecorView(), "503"));
+        // the day's rooms are their clean tasks: 306, cleaned today, and not 501, still being cleaned
+        assertTrue(JobSupport.shows(daily.getWindow().getDecorView(), "306") && !JobSupport.shows(daily.getWindow().getDecorView(), "501"));
     }
 }

@@ -285,7 +285,8 @@ public class HomeJobsTest {
         board = boardOf(main, "示例集团");
         JobSupport.waitForText(board, "20050.00", 5000);
         assertEquals(3, ((RecyclerView) board.findViewById(R.id.adb_rv)).getAdapter().getItemCount());
-        // both hotels picked in its filter: 二号店's day compares with its own last year, of which there is no record ("-", not 一号店's 12000.00)
+        // both hotels picked in its filter: one card per module, their figures combined (平均房价 their mean 327.00, not
+        // the group's 331.00); 二号店 holds no last year's day, so the day is not compared ("-", not 一号店's 12000.00)
         JobSupport.tap(board, R.id.adb_iv_filter);
         View filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         JobSupport.tapSeen(filter, "酒店筛选");
@@ -297,8 +298,14 @@ public class HomeJobsTest {
         JobSupport.tapSeen(filter, "示例酒店(一号店)");
         JobSupport.tapSeen(filter, "示例酒店(二号店)");
         JobSupport.tap(filter.findViewById(R.id.tv_select));
-        JobSupport.waitForText(scrolledTo(board.findViewById(R.id.adb_rv), "7420.00"), "7420.00", 3000);
-        View room = JobSupport.row(board, "7420.00");
+        RecyclerView cards = board.findViewById(R.id.adb_rv);
+        for (long end = System.currentTimeMillis() + 3000; !JobSupport.shows(scrolledTo(cards, "327.00"), "327.00") && System.currentTimeMillis() < end; ) {
+            JobSupport.settle(100);
+        }
+        assertTrue(JobSupport.shows(cards, "327.00"));
+        assertEquals(3, cards.getAdapter().getItemCount());
+        scrolledTo(cards, "20050.00");
+        View room = JobSupport.row(board, "20050.00");
         assertEquals("- -", ((TextView) room.findViewById(R.id.correlation_num)).getText() + " " + ((TextView) room.findViewById(R.id.gradient)).getText());
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);

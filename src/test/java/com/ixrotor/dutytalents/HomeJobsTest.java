@@ -294,7 +294,8 @@ public class HomeJobsTest {
         android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         JobSupport.tap(popup.getContentView().findViewById(R.id.data_filter_pop_window_view_2));
         assertFalse(popup.isShowing());
-        // both hotels picked in its filter: 二号店's day compares with its own last year, of which there is no record ("-", not 一号店's 12000.00)
+        // both hotels picked in its filter: one card per module, their figures combined (平均房价 their mean 327.00, not
+        // the group's 331.00); 二号店 holds no last year's day, so the day is not compared ("-", not 一号店's 12000.00)
         JobSupport.tap(board, R.id.adb_iv_filter);
         View filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         JobSupport.tapSeen(filter, "酒店筛选");
@@ -312,15 +313,24 @@ public class HomeJobsTest {
         JobSupport.tapSeen(filter, "示例酒店(一号店)");
         JobSupport.tapSeen(filter, "示例酒店(二号店)");
         JobSupport.tapSeen(filter, "确定");
-        JobSupport.waitForText(scrolledTo(board.findViewById(R.id.adb_rv), "7420.00"), "7420.00", 3000);
-        View room = JobSupport.row(board, "7420.00");
+        RecyclerView cards = board.findViewById(R.id.adb_rv);
+        for (long end = System.currentTimeMillis() + 3000; !JobSupport.shows(scrolledTo(cards, "327.00"), "327.00") && System.currentTimeMillis() < end; ) {
+            JobSupport.settle(100);
+        }
+        assertTrue(JobSupport.shows(cards, "327.00"));
+        assertEquals(3, cards.getAdapter().getItemCount());
+        scrolledTo(cards, "20050.00");
+        View room = JobSupport.row(board, "20050.00");
         assertEquals("- -", ((TextView) room.findViewById(R.id.correlation_num)).getText() + " " + ((TextView) room.findViewById(R.id.gradient)).getText());
         // 重置 in the filter, which opens with the picked hotels, gives the group's own figures again
         JobSupport.tap(board, R.id.adb_iv_filter);
         filter = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         JobSupport.waitForText(filter.findViewById(R.id.select_recyclerView), "一号店", 3000);
         JobSupport.tapSeen(filter, "重置");
-        JobSupport.waitForText(board, "20050.00", 3000);
+        for (long end = System.currentTimeMillis() + 3000; !JobSupport.shows(scrolledTo(cards, "331.00"), "331.00") && System.currentTimeMillis() < end; ) {
+            JobSupport.settle(100);
+        }
+        assertTrue(JobSupport.shows(cards, "331.00"));
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }

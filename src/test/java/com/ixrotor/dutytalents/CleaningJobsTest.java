@@ -302,5 +302,7 @@ public class CleaningJobsTest {
         assertFalse(JobSupport.shows(daily.getWindow().getDecorView(), "503"));
         // the day's rooms are their clean tasks: 306, cleaned today, and not 501, still being cleaned
         assertTrue(JobSupport.shows(daily.getWindow().getDecorView(), "306") && !JobSupport.shows(daily.getWindow().getDecorView(), "501"));
+        // a room finished in the app (504, job 19's, run before) reads its minutes too
+        assertFalse(Screens.texts(daily.getWindow().getDecorView()).toString(), JobSupport.shows(daily.getWindow().getDecorView(), "耗时：null"));
     }
 }

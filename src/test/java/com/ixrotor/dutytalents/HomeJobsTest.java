@@ -86,6 +86,13 @@ public class HomeJobsTest {
 
     /** Switches home to this hotel or group in the hotel list, and opens its data board from the data overview. */
     private static DataBoardActivity boardOf(MainActivity main, String organisation) {
+        switchTo(main, organisation);
+        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.rl_footer)));
+        return JobSupport.follow(main, DataBoardActivity.class, 3000);
+    }
+
+    /** Switches home to this hotel or group in the hotel list, as a person does. */
+    private static void switchTo(MainActivity main, String organisation) {
         JobSupport.tap(main, R.id.company_name_tv);
         ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
         JobSupport.waitForText(list, organisation, 5000);
@@ -93,8 +100,6 @@ public class HomeJobsTest {
         shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), organisation, 5000);
         JobSupport.settle(1500);
-        JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.rl_footer)));
-        return JobSupport.follow(main, DataBoardActivity.class, 3000);
     }
 
     /** Scrolls the view's list or scroll view until the view is on the screen, as a person scrolls. */
@@ -155,6 +160,17 @@ public class HomeJobsTest {
         int total = com.alibaba.fastjson.JSON.parseObject(pending).getIntValue("pendCount");
         assertTrue(pending, total > 0);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOME_TODO), "(" + total + ")", 3000);
+        // the tool row holds the user's own functions (no 更多功能), less those it opens nothing for (分房, 房态管理); the first a tap away
+        View tools = main.findViewById(R.id.top_tool_view);
+        JobSupport.waitForText(tools, "工单中心", 3000);
+        java.util.List<String> own = new java.util.ArrayList<>();
+        for (Object f : com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/userCenter/getUserIndexMenu/v2")).getJSONArray("userMenu")) {
+            own.add(((com.alibaba.fastjson.JSONObject) f).getString("permissionName"));
+        }
+        own.removeAll(java.util.Arrays.asList("分房", "房态管理"));
+        assertEquals(own.subList(0, Math.min(5, own.size())), Screens.texts(tools));
+        JobSupport.clickText(tools, "清扫任务");
+        JobSupport.follow(main, com.ixrotor.dutytalents.ui.activity.clean.CleanTaskActivity.class, 3000).finish();
         // a gift bag opens its own page, which the stand-in serves
         JobSupport.clickText(module(main, HomeModuleMenuEnum.HOTEL_GIFT_BAG), "新店礼包1");
         Html5Activity gift = JobSupport.follow(main, Html5Activity.class, 3000);
@@ -536,6 +552,19 @@ public class HomeJobsTest {
         while (!(done.getParent() instanceof RecyclerView)) done = (View) done.getParent();
         assertTrue(Screens.texts(done).toString(), JobSupport.shows(done, "/住房清扫") && JobSupport.shows(done, "检查通过") && JobSupport.shows(done, "合格"));
         JobSupport.seen(JobSupport.scrollToText(check, "303"));
+        // with 二号店 chosen, each tab keeps 二号店's own records and counts them (a tab with none shows no count): no 一号店 room or order
+        JobSupport.tapSeen(hub, "我未处理");
+        hub.finish();
+        switchTo(main, "示例酒店(二号店)");
+        JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
+        hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
+        JobSupport.waitForText(hub, "工单处理(3)", 5000);
+        assertFalse(JobSupport.shows(hub, "清扫任务(") || JobSupport.shows(hub, "清扫检查(") || JobSupport.shows(hub, "住中服务("));
+        JobSupport.tapSeen(hub, "工单处理");
+        JobSupport.waitForText(hub, "床头灯不亮", 5000);
+        assertFalse(JobSupport.shows(hub, "空调故障") || JobSupport.shows(hub, "501"));
+        // back to the first hotel for the other jobs
+        CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
 
     /**

@@ -559,10 +559,11 @@ public class HomeJobsTest {
         JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
         hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
         JobSupport.waitForText(hub, "工单处理(3)", 5000);
-        assertFalse(JobSupport.shows(hub, "清扫任务(") || JobSupport.shows(hub, "清扫检查(") || JobSupport.shows(hub, "住中服务("));
+        View tabs = hub.getWindow().getDecorView();
+        assertFalse(JobSupport.shows(tabs, "清扫任务(") || JobSupport.shows(tabs, "清扫检查(") || JobSupport.shows(tabs, "住中服务("));
         JobSupport.tapSeen(hub, "工单处理");
         JobSupport.waitForText(hub, "床头灯不亮", 5000);
-        assertFalse(JobSupport.shows(hub, "空调故障") || JobSupport.shows(hub, "501"));
+        assertFalse(JobSupport.shows(tabs, "空调故障") || JobSupport.shows(tabs, "501"));
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }

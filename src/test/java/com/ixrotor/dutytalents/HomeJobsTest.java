@@ -118,6 +118,13 @@ public class HomeJobsTest {
         return list;
     }
 
+    /** The list row within the view that shows this text, scrolled to as a person does. */
+    private static View rowIn(View root, String text) {
+        View row = JobSupport.scrollToText(root, text);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
     /** Types into the field with this id in the list row showing the text, scrolled to it as a person does. */
     private static void typeInRow(Activity screen, String text, int id, String typed) {
         View row = JobSupport.row(screen, text);
@@ -458,9 +465,11 @@ public class HomeJobsTest {
         View edit = main.findViewById(R.id.acfm_title_bar).findViewById(R.id.my_title_right);
         JobSupport.tap(edit);
         // each function shows its icon over its name
-        JobSupport.seen(scrolled(JobSupport.row(main, "创建工单").findViewById(R.id.iv_icon)));
-        JobSupport.tap(scrolled(JobSupport.row(main, "创建工单").findViewById(R.id.img_edit)));
-        JobSupport.tap(scrolled(JobSupport.row(main, "借物").findViewById(R.id.img_edit)));
+        // (the workspace's rows: home's tool row shows some of the same functions)
+        View space = main.findViewById(R.id.acfm_smart_refresh);
+        JobSupport.seen(scrolled(rowIn(space, "创建工单").findViewById(R.id.iv_icon)));
+        JobSupport.tap(scrolled(rowIn(space, "创建工单").findViewById(R.id.img_edit)));
+        JobSupport.tap(scrolled(rowIn(space, "借物").findViewById(R.id.img_edit)));
         JobSupport.tap(edit);
         JobSupport.settle(1500);
         String menu = JobSupport.list("/main/userCenter/getUserIndexMenu/v2");

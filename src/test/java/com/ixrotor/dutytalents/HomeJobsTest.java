@@ -171,14 +171,13 @@ public class HomeJobsTest {
         int total = com.alibaba.fastjson.JSON.parseObject(pending).getIntValue("pendCount");
         assertTrue(pending, total > 0);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.HOME_TODO), "(" + total + ")", 3000);
-        // the tool row holds the user's own functions (no 更多功能), less those it opens nothing for (分房, 房态管理); the first a tap away
+        // the tool row holds the user's own functions (no 更多功能), the first five; the first a tap away
         View tools = main.findViewById(R.id.top_tool_view);
         JobSupport.waitForText(tools, "工单中心", 3000);
         java.util.List<String> own = new java.util.ArrayList<>();
         for (Object f : com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/userCenter/getUserIndexMenu/v2")).getJSONArray("userMenu")) {
             own.add(((com.alibaba.fastjson.JSONObject) f).getString("permissionName"));
         }
-        own.removeAll(java.util.Arrays.asList("分房", "房态管理"));
         assertEquals(own.subList(0, Math.min(5, own.size())), Screens.texts(tools));
         JobSupport.clickText(tools, "清扫任务");
         JobSupport.follow(main, com.ixrotor.dutytalents.ui.activity.clean.CleanTaskActivity.class, 3000).finish();

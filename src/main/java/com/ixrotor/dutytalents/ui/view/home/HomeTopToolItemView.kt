@@ -209,7 +209,9 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
                     "sales_assistant" -> {
                         SelectCompanyActivity.actionStart(context)
                     }
-                    in OPENS_NOTHING -> {
+                    "allot_room", "room_quantity", "operating_income_forecast", "base_price",
+                    "same_city_room_type", "gw_promotions", "room_order", "ota_promotions",
+                    "room_management" -> {
                         // these codes open nothing from this view
                     }
                     else -> {
@@ -231,12 +233,5 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
      */
     override fun onClickPreventFast(v: View?) {
         onClick(v)
-    }
-
-    companion object {
-        /** The codes this view opens nothing for (their screens need the workspace's checks first); the row leaves them out. */
-        @JvmField
-        val OPENS_NOTHING = setOf("allot_room", "room_quantity", "operating_income_forecast", "base_price",
-            "same_city_room_type", "gw_promotions", "room_order", "ota_promotions", "room_management")
     }
 }

@@ -21,11 +21,9 @@ class HomeTopToolView@JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     /**
-     * An empty or null list hides the whole row; otherwise at most the first five beans are shown,
-     * less those the row opens nothing for.
+     * An empty or null list hides the whole row; otherwise at most the first five beans are shown.
      */
-    fun setData(allList: List<PermissionRes.ChildBean>?){
-        val dataList = allList?.filter { it.permissionCode !in HomeTopToolItemView.OPENS_NOTHING }
+    fun setData(dataList: List<PermissionRes.ChildBean>?){
         if(StringUtils.isEmpty(dataList)){
             visibility=View.GONE
         }else{

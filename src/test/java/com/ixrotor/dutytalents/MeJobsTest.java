@@ -283,7 +283,7 @@ public class MeJobsTest {
         assertEquals("下单成功", ShadowToast.getTextOfLatestToast());
         HotelOrderDetailActivity detail = JobSupport.follow(book, HotelOrderDetailActivity.class, 5000);
         String orders = JobSupport.list("/main/c/proxyOrder/list");
-        String number = "PO" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + "001"; // today's first
+        String number = "PO" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + "004"; // after today's three seeded orders
         assertTrue(orders, orders.contains("\"orderMainNo\":\"" + number + "\"") && orders.contains("\"roomNum\":2")
                 && orders.contains("\"paymentType\":0") && orders.contains("\"sendSMS\":true"));
         JobSupport.waitForText(detail, number, 5000);
@@ -328,7 +328,8 @@ public class MeJobsTest {
         JobSupport.waitForText(orders, today.format(day) + "-" + today.plusDays(1).format(day), 8000);
         JobSupport.clickText(orders, "待确认");
         HotelOrderDetailActivity detail = JobSupport.follow(orders, HotelOrderDetailActivity.class, 1000);
-        JobSupport.waitForText(detail, "PO20261214001", 5000);
+        String number = "PO" + today.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "001"; // today's first order
+        JobSupport.waitForText(detail, number, 5000);
         // the title bar on top of the detail, the stay from arrival to departure
         JobSupport.seen(detail.findViewById(R.id.title_bar));
         assertEquals(today.format(dayCn) + "-" + today.plusDays(1).format(dayCn), JobSupport.seen((TextView) detail.findViewById(R.id.tv_order_book_start_date)).getText()
@@ -340,12 +341,12 @@ public class MeJobsTest {
         for (long end = System.currentTimeMillis() + 5000; !done.isEnabled() && System.currentTimeMillis() < end; ) JobSupport.settle(50);
         assertTrue("QR code shown", done.isEnabled());
         assertEquals("示例酒店(一号店) 标准间 3间", detail.mHotelOrderShareDto.getTitle());
-        assertTrue(detail.mHotelOrderShareDto.getQrCode().endsWith("/h5/order-qr.png?orderMainNo=PO20261214001"));
+        assertTrue(detail.mHotelOrderShareDto.getQrCode().endsWith("/h5/order-qr.png?orderMainNo=" + number));
         // the QR code the card shows reads as this order's share path
         Bitmap qr = ((BitmapDrawable) ((ImageView) done.getRootView().findViewById(R.id.ivQrcode)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        assertEquals("pages/order/detail?orderMainNo=PO20261214001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+        assertEquals("pages/order/detail?orderMainNo=" + number, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
         // 完成 saves the card as a picture and closes it
         JobSupport.tap(done);

@@ -71,7 +71,8 @@ public class CleaningJobsTest {
         com.alibaba.fastjson.JSONArray records = held.getJSONArray("checkRes");
         com.alibaba.fastjson.JSONObject newest = records.getJSONObject(records.size() - 1);
         assertEquals(task, 2, newest.getIntValue("cleanStatus"));
-        assertTrue(task, newest.getString("startClean").compareTo(held.getString("createTime")) > 0);
+        assertTrue(task, java.time.Duration.between(java.time.LocalDateTime.parse(newest.getString("startClean").replace(' ', 'T')),
+                java.time.LocalDateTime.now()).abs().toMinutes() < 5); // stored now (the seed's day runs from 08:00, later than an early run)
         JobSupport.tap(detail, R.id.btn_finish);
         // the room's plan items are not ticked: the app asks whether they are done
         android.view.View ask = ShadowDialog.getLatestDialog().getWindow().getDecorView();

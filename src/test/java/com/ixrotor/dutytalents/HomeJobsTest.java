@@ -430,17 +430,19 @@ public class HomeJobsTest {
         JobSupport.waitForText(main, "服务统计", 5000);
         JobSupport.clickText(main, "服务统计");
         JobSupport.waitForText(main, "矿泉水", 5000);
-        // a bar for each hour of the day; the peak's label stands over the 9 o'clock bar
+        // a bar for each hour of the day; the orders fall in several hours: more than one bar stands
         RecyclerView bars = main.findViewById(R.id.rv_time_order_bar);
         assertEquals(24, bars.getAdapter().getItemCount());
-        View peak = main.findViewById(R.id.rl_time_order_max), nine = bars.getLayoutManager().findViewByPosition(9);
-        assertEquals(bars.getX() + nine.getX() + nine.getWidth() / 2f, peak.getX() + peak.getWidth() / 2f, nine.getWidth() / 2f);
-        // the orders fall in several hours: more than one bar stands
-        int standing = 0;
+        int standing = 0, top = 0;
         for (int h = 0; h < 24; h++) {
-            standing += bars.getLayoutManager().findViewByPosition(h).findViewById(R.id.vi_bar).getHeight() > 0 ? 1 : 0;
+            int height = bars.getLayoutManager().findViewByPosition(h).findViewById(R.id.vi_bar).getHeight();
+            standing += height > 0 ? 1 : 0;
+            top = height > bars.getLayoutManager().findViewByPosition(top).findViewById(R.id.vi_bar).getHeight() ? h : top;
         }
         assertTrue("bars: " + standing, standing > 1);
+        // the peak's label stands over the highest bar (today's orders, placed minutes ago, count in this hour)
+        View peak = main.findViewById(R.id.rl_time_order_max), highest = bars.getLayoutManager().findViewByPosition(top);
+        assertEquals(bars.getX() + highest.getX() + highest.getWidth() / 2f, peak.getX() + peak.getWidth() / 2f, highest.getWidth() / 2f);
         // a web tab opens the page the stand-in serves for it
         JobSupport.tapSeen(main, "营业收入");
         JobSupport.settle(1000);

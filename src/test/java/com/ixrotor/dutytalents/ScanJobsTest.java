@@ -173,8 +173,10 @@ public class ScanJobsTest {
         JobSupport.tap(main, R.id.scan_iv);
         JobSupport.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "扫码核销");
         scanned(main, qrImage("member", "MR0000000000"));
-        assertEquals(null, JobSupport.waitForStart(main, 1000));
+        for (long end = System.currentTimeMillis() + 5000; !"记录不存在: MR0000000000".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && System.currentTimeMillis() < end; ) JobSupport.settle(50);
         assertEquals("记录不存在: MR0000000000", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, JobSupport.waitForStart(main, 500));
     }
 
     /**

@@ -253,9 +253,11 @@ public class GoodsJobsTest {
         assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
         JobSupport.type(book, R.id.bb_et_room, "508");
         JobSupport.waitForText(book, "矿泉水", 8000);
+        // the goods offered are those lent, as the search finds them: 充电器, not the shop's 可乐
+        assertTrue(Screens.texts(book.getWindow().getDecorView()).toString(), JobSupport.shows(book.getWindow().getDecorView(), "充电器") && !JobSupport.shows(book.getWindow().getDecorView(), "可乐"));
         JobSupport.clickText(book, "矿泉水");
-        JobSupport.clickText(book, "可乐");
-        JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "可乐").findViewById(R.id.iv_add));
+        JobSupport.clickText(book, "充电器");
+        JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "充电器").findViewById(R.id.iv_add));
         JobSupport.tap(book, R.id.bb_rl_borrow_time);
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
         String booked = ((TextView) book.findViewById(R.id.bb_tv_time_borrow)).getText().toString();
@@ -283,9 +285,9 @@ public class GoodsJobsTest {
         JobSupport.clickText(borrows, "未归还");
         JobSupport.settle(1000);
         JobSupport.waitForText(shownPage(borrows), "508", 8000);
-        JobSupport.waitForText(borrows, "矿泉水*1/可乐*2", 8000);
+        JobSupport.waitForText(borrows, "矿泉水*1/充电器*2", 8000);
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
-        assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("可乐"));
+        assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("充电器"));
         // 搜索: the lent 矿泉水 counts as taken of its 20
         JobSupport.tap(((MyTitleBar) borrows.findViewById(R.id.br_title)).getRightTextView());
         Activity search = JobSupport.follow(borrows, BorrowSearchActivity.class, 5000);
@@ -301,7 +303,7 @@ public class GoodsJobsTest {
         assertEquals("占用：0 可用：20", ((TextView) water.findViewById(R.id.tv_used)).getText() + " " + ((TextView) water.findViewById(R.id.tv_available)).getText());
         search.finish();
 
-        // 矿泉水 given back: the booking stays out with 可乐
+        // 矿泉水 given back: the booking stays out with 充电器
         JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_confirm));
         View back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JobSupport.waitForText(back, "借用时间：20", 1000);
@@ -310,12 +312,12 @@ public class GoodsJobsTest {
         JobSupport.settle(1500);
         open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\""));
-        // then 可乐, the one left to give back: stored returned
+        // then 充电器, the one left to give back: stored returned
         JobSupport.tap(rowIn(shownPage(borrows), "508").findViewById(R.id.cv_confirm));
         back = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        JobSupport.waitForText(back, "可乐", 1000);
+        JobSupport.waitForText(back, "充电器", 1000);
         assertFalse(JobSupport.shows(back, "矿泉水"));
-        JobSupport.clickText(back, "可乐");
+        JobSupport.clickText(back, "充电器");
         JobSupport.tap(back.findViewById(R.id.brd_setSubmit));
         JobSupport.settle(1500);
         String returned = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "1");

@@ -132,7 +132,7 @@ public class ScanJobsTest {
         JobSupport.tap(JobSupport.reveal(verify.findViewById(R.id.order_verify_tv)));
         assertNotNull("success screen opened", JobSupport.waitForStartOf(verify, TicketWriteOffSucceedActivity.class, 3000));
         assertTrue(ticket("20261214001"), ticket("20261214001").contains("CANCELAFTERVERIFICATIONFINISH"));
-        String counts = com.alibaba.fastjson.JSON.toJSONString(JobSupport.post("/main/statistics/groupByName", JobSupport.map()).getData());
+        String counts = com.alibaba.fastjson.JSON.toJSONString(JobSupport.post("/main/statistics/groupByName", JobSupport.map("offType", "packageOff")).getData());
         assertTrue(counts, counts.contains("{\"countId\":2,\"ticketName\":\"早餐券\"}"));
         assertTrue(counts, counts.contains("{\"countId\":2,\"ticketName\":\"下午茶券\"}"));
     }
@@ -185,8 +185,13 @@ public class ScanJobsTest {
      * ticket's only; the detail tab, opened after those choices, lists each write-off they take in.
      */
     @Test
-    public void writeOffRecordsGroupByTicket() {
+    public void writeOffRecordsGroupByTicket() throws Exception {
         MainActivity main = JobSupport.loginToMain();
+        // 陈先生's member right, its code scanned from home: written off by me, now
+        JobSupport.tap(main, R.id.scan_iv);
+        JobSupport.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "扫码核销");
+        scanned(main, qrImage("rights", "MR2026121401"));
+        JobSupport.follow(main, com.ixrotor.dutytalents.ui.activity.scan.MemberRightsWriteOffActivity.class, 3000).finish();
         Activity records = records(main);
         View counts = records.findViewById(R.id.my_tab_vp);
         JobSupport.waitForText(counts, "下午茶券", 8000);
@@ -241,6 +246,15 @@ public class ScanJobsTest {
             }
         }
         JobSupport.scrollToText(shownPage(records), java.time.LocalDate.now().minusDays(2) + " 11:30:00");
+        // 礼遇核销: the member right written off above, listed with its code, guest and time, and counted
+        JobSupport.tapSeen(records, "票券核销");
+        JobSupport.tapSeen(records, "礼遇核销");
+        JobSupport.waitForText(shownPage(records), "MR2026121401", 8000);
+        View rights = JobSupport.row(records, "MR2026121401");
+        assertTrue(Screens.texts(rights).toString(), JobSupport.shows(rights, "陈先生") && JobSupport.shows(rights, java.time.LocalDate.now().toString()));
+        JobSupport.tapSeen(records, "核销统计");
+        for (int i = 0; i < 80 && JobSupport.shows(shownPage(records), "延迟退房券"); i++) JobSupport.settle(100);
+        assertEquals("1张", count(records, "早餐券"));
     }
 
     /** The count shown in the row of this ticket name, on the page shown. */

@@ -134,8 +134,13 @@ public class CleaningJobsTest {
         backTo(checks, pass);
         JobSupport.clickText(checks, "今日检查完成");
         android.view.View done = checks.findViewById(R.id.fcp_lv_data);
+        // only a room with plan items names its programme: 802 (none, failed above) none, 306 its 窗帘除尘
+        android.view.View failed = JobSupport.scrollToText(done, "802");
+        while (failed.getParent() != done) failed = (android.view.View) failed.getParent();
+        assertEquals(android.view.View.GONE, failed.findViewById(R.id.tv_check_plan).getVisibility());
         android.view.View row = JobSupport.scrollToText(done, "306");
         while (row.getParent() != done) row = (android.view.View) row.getParent();
+        assertEquals("窗帘除尘", ((android.widget.TextView) row.findViewById(R.id.tv_check_plan)).getText().toString());
         assertEquals("合格", ((android.widget.TextView) row.findViewById(R.id.tv_check_result)).getText().toString());
         assertEquals("检查通过", ((android.widget.TextView) row.findViewById(R.id.tv_status)).getText().toString());
         JobSupport.tap(row);

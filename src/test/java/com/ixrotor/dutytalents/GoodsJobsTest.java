@@ -237,6 +237,11 @@ public class GoodsJobsTest {
     public void bookingABorrowListsItNotReturned() {
         Activity borrows = JobSupport.workspaceIcon("借物");
         JobSupport.waitForText(borrows, "熨斗*1", 8000);
+        // lent, and given back, on or before today: no open borrow lent on a day to come, no returned one given back on one
+        java.util.regex.Matcher day = java.util.regex.Pattern.compile("\"create_?[tT]ime\":\"(.{10})").matcher(JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0"));
+        while (day.find()) assertTrue("lent " + day.group(1), day.group(1).compareTo(java.time.LocalDate.now().toString()) <= 0);
+        day = java.util.regex.Pattern.compile("\"remand_time\":\"(.{10})").matcher(JobSupport.list("/main/borrow/queryAll", "goodsStatus", "1"));
+        while (day.find()) assertTrue("returned " + day.group(1), day.group(1).compareTo(java.time.LocalDate.now().toString()) <= 0);
         // the record of room 503 lists the one good it lent
         JobSupport.tapSeen(borrows, "熨斗*1");
         Activity record = JobSupport.follow(borrows, BorrowRecordDetailActivity.class, 5000);

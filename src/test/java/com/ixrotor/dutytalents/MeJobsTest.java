@@ -195,7 +195,11 @@ public class MeJobsTest {
         JobSupport.waitForText(staff, "王外包", 8000);
         JobSupport.clickInRow(staff, "王外包", R.id.ilo_btn_edit);
         OutsourceManageInfoActivity info = JobSupport.follow(staff, OutsourceManageInfoActivity.class, 1000);
-        JobSupport.waitForText(info, java.time.LocalDate.now() + "至" + java.time.LocalDate.now().plusDays(182), 5000); // a stay of 182 days from today
+        JobSupport.waitForText(info, java.time.LocalDate.now().minusDays(2) + "至" + java.time.LocalDate.now().plusDays(180), 5000); // a stay of 182 days from his addition, two days back
+        // his log (his addition first) falls within his contract
+        String stay = ((TextView) info.findViewById(R.id.aomi_tv_indate)).getText().toString();
+        java.util.regex.Matcher logged = java.util.regex.Pattern.compile("\"optTime\":\"(.{10})").matcher(JobSupport.list("/main/outSource/getOpterInfo", "userMobile", "13800000003"));
+        while (logged.find()) assertTrue(stay + " " + logged.group(1), logged.group(1).compareTo(stay.substring(0, 10)) >= 0 && logged.group(1).compareTo(stay.substring(11)) <= 0);
         View dept = openDialog(info, R.id.aomi_ll_department, "前厅部");
         JobSupport.clickText(dept, "前厅部");
         JobSupport.tap(dept.findViewById(R.id.btn_submit));

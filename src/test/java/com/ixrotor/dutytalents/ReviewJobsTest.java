@@ -62,6 +62,9 @@ public class ReviewJobsTest {
     @Test
     public void replyingToAnOnlineReview() {
         Activity reviews = JobSupport.workspaceIcon("在线点评");
+        // with 一号店 chosen, 二号店's review (刘女士's) is neither listed nor counted
+        JobSupport.waitForText(reviews, "房间干净，服务很好", 8000);
+        assertFalse(JobSupport.shows(reviews.getWindow().getDecorView(), "示例酒店(二号店)"));
         JobSupport.waitForText(reviews, "待回复(2)", 8000);
         JobSupport.clickText(reviews, "待回复(2)");
         JobSupport.waitForText(reviews, "房间干净，服务很好", 8000);

@@ -597,6 +597,13 @@ public class HomeJobsTest {
         JobSupport.tapSeen(hub, "我未处理");
         hub.finish();
         switchTo(main, "示例酒店(二号店)");
+        // home's to-do card names a kind 二号店 holds, 工单处理 at its newest order's time (not 一号店's 清扫任务), and counts 二号店's orders and rectification tasks
+        com.alibaba.fastjson.JSONObject todos = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo"));
+        int tasks = com.alibaba.fastjson.JSON.parseArray(JobSupport.list("/quality/myCheckV2/myRectificationTask")).size();
+        View card = module(main, HomeModuleMenuEnum.HOME_TODO);
+        JobSupport.waitForText(card, todos.getJSONArray("list").getJSONObject(0).getString("createTime"), 5000);
+        assertTrue(Screens.texts(card).toString(), JobSupport.shows(card, "工单处理") && !JobSupport.shows(card, "清扫任务")
+                && JobSupport.shows(card, "(" + (todos.getIntValue("total") + tasks) + ")"));
         JobSupport.tap(JobSupport.scrollToView(main, R.id.tv_view_more));
         hub = JobSupport.follow(main, MyTodoActivity.class, 3000);
         JobSupport.waitForText(hub, "工单处理(3)", 5000);

@@ -50,6 +50,9 @@ public class CleaningJobsTest {
     public void cleaningTaskStartedAndFinished() {
         CleanTaskActivity tasks = (CleanTaskActivity) JobSupport.workspaceIcon("清扫任务");
         JobSupport.waitForText(tasks, "504", 8000);
+        // 501, being cleaned since the seed's start day, counts its time up from a start not after now, whatever the hour
+        String doing = Screens.texts(JobSupport.row(tasks, "501清扫中")).toString();
+        assertTrue(doing, doing.matches("(?s).*已耗时：\\d{2}:\\d{2}:\\d{2}[,\\]].*"));
         // 808's guest arrives today: its waiting row carries the arrival mark
         assertTrue(marked(JobSupport.row(tasks, "808"), R.drawable.ic_room_adapter_1));
         JobSupport.clickText(tasks, "504");
@@ -127,7 +130,8 @@ public class CleaningJobsTest {
         JobSupport.waitForText(pass, "卫生间清洁", 8000);
         // the room's plan item cleaned with it waits for its check too (its own request), with its cleaner's finish time
         JobSupport.waitForText(pass, "窗帘除尘", 5000);
-        JobSupport.waitForText(JobSupport.row(pass, "窗帘除尘"), "完成时间：" + java.time.LocalDate.now() + " 14:40:00", 2000);
+        JobSupport.waitForText(JobSupport.row(pass, "窗帘除尘"), "完成时间：" + com.alibaba.fastjson.JSON.parseArray(
+                JobSupport.list("/main/plan/getPlanCheckByRoom", "roomNo", "306")).getJSONObject(0).getString("cleanTime"), 2000);
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);
@@ -299,7 +303,9 @@ public class CleaningJobsTest {
         assertTrue(JobSupport.shows(JobSupport.row(report, "李客房"), done + ".0分/" + done + "间"));
         JobSupport.clickText(report, "李客房");
         Activity daily = JobSupport.follow(report, CleanReportDailyActivity.class, 2000);
-        JobSupport.waitForText(daily, "耗时：30分钟", 8000);
+        // 306's minutes as the stand-in counts them (its start day's times fall before its start)
+        JobSupport.waitForText(daily, "耗时：" + com.alibaba.fastjson.JSON.parseArray(JobSupport.list("/main/cleanRoom/taskByDay", "cleanUserId", 2))
+                .stream().map(o -> (com.alibaba.fastjson.JSONObject) o).filter(o -> "306".equals(o.getString("rmno"))).findFirst().get().getString("timeConsuming"), 8000);
         assertFalse(JobSupport.shows(daily.getWindow().getDecorView(), "503"));
         // the day's rooms are their clean tasks: 306, cleaned today, and not 501, still being cleaned
         assertTrue(JobSupport.shows(daily.getWindow().getDecorView(), "306") && !JobSupport.shows(daily.getWindow().getDecorView(), "501"));

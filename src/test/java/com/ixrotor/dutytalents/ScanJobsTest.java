@@ -209,7 +209,8 @@ public class ScanJobsTest {
         CouponRecordsDetailActivity detail = JobSupport.follow(records, CouponRecordsDetailActivity.class, 3000);
         String yesterday = java.time.LocalDate.now().minusDays(1) + " 10:30:00";
         JobSupport.waitForText(detail, yesterday, 5000);
-        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), java.time.LocalDate.now() + " 09:30:00"));
+        assertFalse(JobSupport.shows(detail.getWindow().getDecorView(), com.alibaba.fastjson.JSON.parseArray(
+                JobSupport.list("/main/statistics/packageDetail", "ticketName", "早餐券")).getJSONObject(0).getString("createTime")));
         detail.finish();
         // the detail tab, opened now for the first time, lists by the choices made: each write-off
         // of the hotel's last 30 days, 李客房's of two days ago among them

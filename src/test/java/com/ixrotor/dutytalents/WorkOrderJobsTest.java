@@ -57,6 +57,11 @@ public class WorkOrderJobsTest {
         return JSON.toJSONString(JobSupport.post("/main/mobile/byId", JobSupport.map("workOrderId", id)).getData());
     }
 
+    /** A guest request's order time as the stand-in holds it (its start day's seeded times fall before its start). */
+    private static String orderTime(int id) {
+        return JSON.parseObject(JSON.toJSONString(JobSupport.post("/main/orderManager/qurOrderInfoForManager", JobSupport.map("orderId", id)).getData())).getString("orderTime");
+    }
+
     private static String afterSales(Object id) {
         return JSON.toJSONString(JobSupport.post("/workorder/nwWorkOrder/" + id, null).getData());
     }
@@ -516,7 +521,7 @@ public class WorkOrderJobsTest {
         MainActivity main = JobSupport.loginToMain();
         Activity pager = workspace(main, "服务订单");
         // the requests are the stand-in's start day's
-        String ordered = java.time.LocalDate.now() + " 07:01:00";
+        String ordered = orderTime(1);
         JobSupport.waitForText(pager, ordered, 8000);
         tapInRow(pager, ordered, R.id.btn_confirm);
         JobSupport.settle(1500);
@@ -532,8 +537,8 @@ public class WorkOrderJobsTest {
     @Test
     public void arrangingAGuestRequestsHandler() {
         Activity pager = workspace(JobSupport.loginToMain(), "服务订单");
-        String ordered = java.time.LocalDate.now() + " 07:07:00";
-        JobSupport.waitForText(pager, java.time.LocalDate.now() + " 07:01:00", 8000);
+        String ordered = orderTime(7);
+        JobSupport.waitForText(pager, orderTime(1), 8000);
         JobSupport.scrollToText(pager, ordered);
         tapInRow(pager, ordered, R.id.btn_confirm);
         WorkDispatchManualActivity form = startedFor(pager, WorkDispatchManualActivity.class);
@@ -643,7 +648,7 @@ public class WorkOrderJobsTest {
         JobSupport.waitForText(pager, "拒绝", 8000);
         RecyclerView waiting = (RecyclerView) JobSupport.row(pager, "拒绝").getParent();
         int before = waiting.getAdapter().getItemCount();
-        String ordered = java.time.LocalDate.now() + " 07:02:00";
+        String ordered = orderTime(2);
         JobSupport.tap(JobSupport.reveal(rowOf(waiting, ordered).findViewById(R.id.btn_refuse)));
         View dialog = JobSupport.dialogShowing("选择原因", 3000);
         JobSupport.type(dialog, R.id.dsr_et_desc, "今日客满");

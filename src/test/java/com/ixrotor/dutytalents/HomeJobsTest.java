@@ -133,6 +133,16 @@ public class HomeJobsTest {
     }
 
     /** Taps the message with this text, once the list's rows show, scrolling the list to it. */
+    /** Once the form's choices ({@code list}) have come, as a person waits for them, opens its chooser (its row), picks {@code item} and confirms. */
+    private static void choose(Activity form, String list, int row, String item) {
+        for (long end = System.currentTimeMillis() + 5000; ((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(form, list)).isEmpty()
+                && System.currentTimeMillis() < end; ) JobSupport.settle(50);
+        JobSupport.tap(form, row);
+        View chooser = JobSupport.dialogWith(R.id.dcs_btn_submit, 3000);
+        JobSupport.clickText(chooser, item);
+        JobSupport.tap(chooser.findViewById(R.id.dcs_btn_submit));
+    }
+
     private static void tapMessage(MessageActivity messages, String text) {
         JobSupport.waitForText(messages, "消息", 5000);
         RecyclerView list = messages.findViewById(R.id.message_list);
@@ -633,6 +643,22 @@ public class HomeJobsTest {
         typeInRow(site, "大堂地面是否整洁", R.id.et_text, "已清扫无积水");
         scrolledTo(site.findViewById(R.id.lv_detail), "在岗人数");
         typeInRow(site, "在岗人数", R.id.et_number, "3");
+        // 发起 straight after login (no hotel chosen): the order form names the user's hotel; filled, its order is raised from this task
+        JobSupport.tap(site, R.id.btn_initiate);
+        com.ixrotor.dutytalents.ui.activity.MyWorkInitiateActivity form = JobSupport.follow(site, com.ixrotor.dutytalents.ui.activity.MyWorkInitiateActivity.class, 3000);
+        JobSupport.waitForText(form, "示例酒店(一号店)", 3000);
+        choose(form, "workTypeList", R.id.mwi_rl_work_type, "维修");
+        choose(form, "priorityList", R.id.mwi_rl_priority, "紧急");
+        JobSupport.type(form, R.id.mwi_et_address, "大堂东侧");
+        JobSupport.tap(form, R.id.mwi_rl_department);
+        Activity departments = JobSupport.follow(form, com.ixrotor.dutytalents.ui.activity.MyWorkDepartmentActivity.class, 3000);
+        JobSupport.waitForText(departments, "客房部", 3000);
+        JobSupport.clickText(departments, "客房部");
+        shadowOf(form).receiveResult(departments.getIntent(), shadowOf(departments).getResultCode(), shadowOf(departments).getResultIntent());
+        choose(form, "executorList", R.id.mwi_rl_executor, "李客房");
+        JobSupport.tap(form, R.id.mwi_btn_confirm);
+        JobSupport.loaded(5000);
+        assertTrue(form.isFinishing());
         JobSupport.tap(site, R.id.btn_save);
         JobSupport.settle(1000);
         assertTrue(site.isFinishing());
@@ -656,6 +682,8 @@ public class HomeJobsTest {
         JobSupport.clickText(duties.findViewById(R.id.lv_cleanPlan_planDetail_data), "夜间巡查");
         MyDutyReportDetailActivity report = JobSupport.follow(duties, MyDutyReportDetailActivity.class, 3000);
         JobSupport.waitForText(report, "已清扫无积水", 3000);
+        JobSupport.waitForText(report, "已发起工单", 3000);
+        assertTrue(JobSupport.list("/main/mobile/all").contains("\"patrolTaskId\":1"));
     }
 
     /** My duty: a report message (type 102) shows the patrol's report; the manager rates it. */

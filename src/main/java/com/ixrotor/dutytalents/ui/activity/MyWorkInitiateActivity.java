@@ -17,6 +17,7 @@ import com.iflytek.cloud.ui.RecognizerDialogListener;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.AppConfig;
+import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.utils.SpeechResultParser;
 import com.blankj.utilcode.util.TextUtil;
@@ -161,7 +162,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
         imageAdapter.setListener(this);
         rv_image.setAdapter(imageAdapter);
 
-        tv_hotel_name.setText(AppConfig.getUserInfo().getCompanyName());
+        tv_hotel_name.setText(CommonData.getHotelName());
 
         // "sync_text" must be present: setSelection calls text.length(), so a null extra fails
         // here.

@@ -15,7 +15,7 @@ public class HotelServiceRes {
      * caller passes null to setSelected.
      */
     private Boolean selected = false;
-    private Integer serviceCode;
+    private String serviceCode;
     private String serviceType;
     private String startTime;
     private Boolean status;
@@ -44,7 +44,7 @@ public class HotelServiceRes {
         return this.selected;
     }
 
-    public Integer getServiceCode() {
+    public String getServiceCode() {
         return this.serviceCode;
     }
 
@@ -87,7 +87,7 @@ public class HotelServiceRes {
         this.selected = selected;
     }
 
-    public void setServiceCode(Integer serviceCode) {
+    public void setServiceCode(String serviceCode) {
         this.serviceCode = serviceCode;
     }
 

@@ -15,7 +15,7 @@ public class HotelServiceRes {
      * caller passes null to setSelected.
      */
     private Boolean selected = false;
-    private String serviceCode;
+    private Integer serviceCode;
     private String serviceType;
     private String startTime;
     private Boolean status;
@@ -44,7 +44,7 @@ public class HotelServiceRes {
         return this.selected;
     }
 
-    public String getServiceCode() {
+    public Integer getServiceCode() {
         return this.serviceCode;
     }
 
@@ -87,7 +87,7 @@ public class HotelServiceRes {
         this.selected = selected;
     }
 
-    public void setServiceCode(String serviceCode) {
+    public void setServiceCode(Integer serviceCode) {
         this.serviceCode = serviceCode;
     }
 

@@ -258,7 +258,7 @@ public class CleaningJobsTest {
         assertTrue(auto.getClass().getSimpleName(), auto instanceof PlanCleanAssignAutoActivity);
         JobSupport.waitForText(auto, "504", 3000);
         JobSupport.tap(auto, R.id.apcaa_btn_submit);
-        JobSupport.settle(1000);
+        for (long end = System.currentTimeMillis() + 8000; !auto.isFinishing() && System.currentTimeMillis() < end; ) JobSupport.settle(50); // closed once stored
         // the allotted rooms are no longer proposed for the item
         assertFalse(JobSupport.list("/main/plan/appMatchingResult", "programId", 2).contains("\"504\""));
         String cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 1);

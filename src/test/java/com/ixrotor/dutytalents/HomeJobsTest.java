@@ -132,7 +132,6 @@ public class HomeJobsTest {
         JobSupport.type(row, id, typed);
     }
 
-    /** Taps the message with this text, once the list's rows show, scrolling the list to it. */
     /** Once the form's choices ({@code list}) have come, as a person waits for them, opens its chooser (its row), picks {@code item} and confirms. */
     private static void choose(Activity form, String list, int row, String item) {
         for (long end = System.currentTimeMillis() + 5000; ((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getField(form, list)).isEmpty()
@@ -143,6 +142,7 @@ public class HomeJobsTest {
         JobSupport.tap(chooser.findViewById(R.id.dcs_btn_submit));
     }
 
+    /** Taps the message with this text, once the list's rows show, scrolling the list to it. */
     private static void tapMessage(MessageActivity messages, String text) {
         JobSupport.waitForText(messages, "消息", 5000);
         RecyclerView list = messages.findViewById(R.id.message_list);

@@ -666,6 +666,12 @@ public class HomeJobsTest {
         JobSupport.tap(form, R.id.mwi_btn_confirm);
         JobSupport.loaded(5000);
         assertTrue(form.isFinishing());
+        // the title bar's 查看工单 lists the orders raised from this task: the one just raised
+        JobSupport.tapSeen(site, "查看工单");
+        com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderTodayActivity orders = JobSupport.follow(site, com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderTodayActivity.class, 3000);
+        RecyclerView raised = orders.findViewById(R.id.lv_my_work_order);
+        JobSupport.waitForText(raised, "维修", 5000);
+        assertEquals(1, raised.getAdapter().getItemCount());
         JobSupport.tap(site, R.id.btn_save);
         JobSupport.settle(1000);
         assertTrue(site.isFinishing());

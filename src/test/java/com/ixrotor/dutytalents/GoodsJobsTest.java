@@ -263,10 +263,15 @@ public class GoodsJobsTest {
         JobSupport.clickText(book, "矿泉水");
         JobSupport.clickText(book, "充电器");
         JobSupport.tap(rowIn(book.findViewById(R.id.bb_rv_select_goods), "充电器").findViewById(R.id.iv_add));
-        JobSupport.tap(book, R.id.bb_rl_borrow_time);
-        JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
+        // booked for the form's own borrow time, tomorrow, to leave the day after (its day wheel turned a row a drag)
         String booked = ((TextView) book.findViewById(R.id.bb_tv_time_borrow)).getText().toString();
         JobSupport.tap(book, R.id.bb_rl_leave_time);
+        com.contrarywind.view.WheelView days = JobSupport.seen(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_wv_options1));
+        for (int i = 0; i < 5 && !java.time.LocalDate.now().plusDays(2).toString().equals(days.getAdapter().getItem(days.getCurrentItem())); i++) {
+            long t = android.os.SystemClock.uptimeMillis();
+            days.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, days.getHeight() / 2f, 0));
+            days.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 10, days.getHeight() / 2f - days.getHeight() / 9f, 0));
+        }
         JobSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dtp_btn_submit));
         JobSupport.tap(book, R.id.bb_btn_submit);
         JobSupport.settle(1500);
@@ -291,13 +296,16 @@ public class GoodsJobsTest {
         JobSupport.settle(1000);
         JobSupport.waitForText(shownPage(borrows), "508", 8000);
         JobSupport.waitForText(borrows, "矿泉水*1/充电器*2", 8000);
+        // lent today, though booked for tomorrow: its borrow time is today's
+        String lent = ((TextView) rowIn(shownPage(borrows), "508").findViewById(R.id.tv_time_borrow)).getText().toString();
+        assertTrue(lent + " booked " + booked, lent.startsWith(java.time.LocalDate.now().toString()));
         String open = JobSupport.list("/main/borrow/queryAll", "goodsStatus", "0");
         assertTrue(open, open.contains("\"roomCode\":\"508\"") && open.contains("充电器"));
         // 搜索: the lent 矿泉水 counts as taken of its 20
         JobSupport.tap(((MyTitleBar) borrows.findViewById(R.id.br_title)).getRightTextView());
         Activity search = JobSupport.follow(borrows, BorrowSearchActivity.class, 5000);
         JobSupport.waitForText(search, "矿泉水", 8000);
-        JobSupport.tapSeen(search, booked.substring(5, 10)); // the booking's day (today, or tomorrow when booked after 23:45)
+        JobSupport.tapSeen(search, booked.substring(5, 10)); // the booking's day, tomorrow
         JobSupport.loaded(8000);
         View water = rowIn(search.getWindow().getDecorView(), "矿泉水");
         assertEquals("占用：1 可用：19", ((TextView) water.findViewById(R.id.tv_used)).getText() + " " + ((TextView) water.findViewById(R.id.tv_available)).getText());

@@ -264,6 +264,9 @@ public class WorkOrderJobsTest {
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_btn_submit)));
         assertEquals("请填写房间号码", ShadowToast.getTextOfLatestToast());
         JobSupport.type(form, R.id.aod_et_room, "702");
+        // 常用物品 offers the common goods (坚果, 可乐), not the lent ones at their borrow prices (雨伞 ¥239)
+        JobSupport.waitForText(form, "坚果", 5000);
+        assertTrue(Screens.texts(form.getWindow().getDecorView()).toString(), JobSupport.shows(form.getWindow().getDecorView(), "可乐") && !JobSupport.shows(form.getWindow().getDecorView(), "雨伞"));
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.aod_rl_select_goods)));
         AddMaterialsActivity goods = startedFor(form, AddMaterialsActivity.class);
         JobSupport.tapSeen(goods, "展开");

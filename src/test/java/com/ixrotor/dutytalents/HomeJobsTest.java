@@ -381,9 +381,16 @@ public class HomeJobsTest {
         JobSupport.waitForText(detail, "2名", 3000);
         JobSupport.waitForText(detail, "事业部第一名", 3000);
         assertTrue(JobSupport.shows(detail.getWindow().getDecorView(), "示例酒店(二号店)"));
+        detail.finish();
+        // switched to 二号店 after that tap, the card shows 二号店's GM and score as the stand-in holds them (the tap kept no 一号店 codes)
+        switchTo(main, "示例酒店(二号店)");
+        com.alibaba.fastjson.JSONObject second = (com.alibaba.fastjson.JSONObject) com.alibaba.fastjson.JSON.toJSON(JobSupport.post("/main/newDataBoard/generalManagerDetails", JobSupport.map("hotelCode", "H0002",
+                "year", String.valueOf(java.time.LocalDate.now().getYear()), "quarter", String.valueOf((java.time.LocalDate.now().getMonthValue() + 2) / 3))).getData());
+        JobSupport.waitForText(module(main, HomeModuleMenuEnum.MANAGER_RATING), second.getString("gmName"), 3000);
+        assertTrue(JobSupport.shows(module(main, HomeModuleMenuEnum.MANAGER_RATING), second.getString("hotelScore")));
+        switchTo(main, "示例酒店(一号店)");
         // the quarter before this one picked on the card (in Q1 the year before first, its wheel moved a row back;
         // the quarter wheel moved from Q1) gives that quarter's rank, 2 of 3, not this one's 1
-        detail.finish();
         java.time.LocalDate before = java.time.LocalDate.now().minusMonths(3);
         if (before.getYear() < java.time.LocalDate.now().getYear()) {
             JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.MANAGER_RATING).findViewById(R.id.rl_last)));

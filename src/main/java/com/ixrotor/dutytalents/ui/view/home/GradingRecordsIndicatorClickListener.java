@@ -24,21 +24,16 @@ public final class GradingRecordsIndicatorClickListener implements ItemClickList
     public final void onItemClick(RecyclerView recyclerView, View view, int position) {
         GradingRecordsHomeView recordsView = this.recordsView;
 
-        // Blank userId and hotelCode fall back to the rating and the shared hotel code, and are
-        // kept for later taps.
-        if (TextUtils.isEmpty(recordsView.userId)) {
-            recordsView.userId = recordsView.rating.userId;
-        }
-        if (TextUtils.isEmpty(recordsView.hotelCode)) {
-            recordsView.hotelCode = CommonData.getHotelCode();
-        }
+        // Blank userId and hotelCode fall back to the rating and the shared hotel code for this tap
+        // only; the view keeps its own, so its refreshes follow the chosen hotel.
+        String userId = TextUtils.isEmpty(recordsView.userId) ? recordsView.rating.userId : recordsView.userId;
+        String hotelCode = TextUtils.isEmpty(recordsView.hotelCode) ? CommonData.getHotelCode() : recordsView.hotelCode;
 
         Context context = recordsView.context;
         // Throws NumberFormatException if userId is still not a plain integer.
-        int parseInt = Integer.parseInt(recordsView.userId);
+        int parseInt = Integer.parseInt(userId);
         String str2 = "";
         String divisionCode = TextUtils.isEmpty(recordsView.divisionCode) ? str2 : recordsView.divisionCode;
-        String hotelCode = recordsView.hotelCode;
         String str3 = recordsView.year;
         String valueOf = String.valueOf(recordsView.quarter);
         // position must be inside generalManagerDetailsIndicatorsVoList or get throws.

@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.ui.activity.manager.EvaluationDetailActivity;
 
 /**
- * Same behavior as GradingRecordsIndicatorClickListener: fills missing ids, then opens the detail.
+ * Same behavior as GradingRecordsIndicatorClickListener: falls back for missing ids, then opens the detail.
  */
 public final class GradingRecordsIndicatorTapListener implements ItemClickListener {
     public final GradingRecordsHomeView recordsView;
@@ -24,20 +24,16 @@ public final class GradingRecordsIndicatorTapListener implements ItemClickListen
     public final void onItemClick(RecyclerView recyclerView, View view, int position) {
         GradingRecordsHomeView recordsView = this.recordsView;
 
-        // Falling back writes the values into the view, so later taps reuse them.
-        if (TextUtils.isEmpty(recordsView.userId)) {
-            recordsView.userId = recordsView.rating.userId;
-        }
-        if (TextUtils.isEmpty(recordsView.hotelCode)) {
-            recordsView.hotelCode = CommonData.getHotelCode();
-        }
+        // Blank userId and hotelCode fall back to the rating and the shared hotel code for this tap
+        // only; the view keeps its own, so its refreshes follow the chosen hotel.
+        String userId = TextUtils.isEmpty(recordsView.userId) ? recordsView.rating.userId : recordsView.userId;
+        String hotelCode = TextUtils.isEmpty(recordsView.hotelCode) ? CommonData.getHotelCode() : recordsView.hotelCode;
 
         Context context = recordsView.context;
         // A non-numeric userId throws here before the activity starts.
-        int parseInt = Integer.parseInt(recordsView.userId);
+        int parseInt = Integer.parseInt(userId);
         String str2 = "";
         String divisionCode = TextUtils.isEmpty(recordsView.divisionCode) ? str2 : recordsView.divisionCode;
-        String hotelCode = recordsView.hotelCode;
         String str3 = recordsView.year;
         String valueOf = String.valueOf(recordsView.quarter);
         String str4 = recordsView.rating.generalManagerDetailsIndicatorsVoList.get(position).indicatorsName;

@@ -75,6 +75,8 @@ public class GoodManageActivity extends MyActivity implements com.flyco.tablayou
     @Override
     public void initView() {
         titleBar.getRightTextView().setVisibility(View.GONE);
+        // Types are posted sticky, for pages set up later; one left by an earlier visit is dropped.
+        EventBus.getDefault().removeStickyEvent(GoodTypeEvent.class);
         tabEntities = new ArrayList<>();
         mealGoodAdapter = new FragmentGoodAdapter(getSupportFragmentManager());
         viewPager.setAdapter(mealGoodAdapter);
@@ -104,7 +106,7 @@ public class GoodManageActivity extends MyActivity implements com.flyco.tablayou
                         selectType.setChecked(true);
                         // The selected type's id is posted as a string, so an id of 12 is sent as
                         // "12".
-                        EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
+                        EventBus.getDefault().postSticky(new GoodTypeEvent("" + selectType.getId()));
                         // Hides the filter panel once a type is picked.
                         setBG();
                     } else {
@@ -147,7 +149,7 @@ public class GoodManageActivity extends MyActivity implements com.flyco.tablayou
                         // list before any tap.
                         selectType = typeResList.get(0);
                         selectType.setChecked(true);
-                        EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
+                        EventBus.getDefault().postSticky(new GoodTypeEvent("" + selectType.getId()));
                     }
                     typeAdapter.notifyDataSetChanged();
                 }
@@ -178,7 +180,7 @@ public class GoodManageActivity extends MyActivity implements com.flyco.tablayou
         // Re-post the current type on every tab change; before the type list loads, selectType is
         // null and nothing is sent.
         if (null!=selectType){
-            EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
+            EventBus.getDefault().postSticky(new GoodTypeEvent("" + selectType.getId()));
         }
         // Tab taps move the pager, and onPageSelected moves the tab back, so either control keeps
         // the other in step.
@@ -201,7 +203,7 @@ public class GoodManageActivity extends MyActivity implements com.flyco.tablayou
         // Swiping pages re-posts the selected type as well, so a tab tap that scrolls the pager
         // posts it twice.
         if (null!=selectType){
-            EventBus.getDefault().post(new GoodTypeEvent("" + selectType.getId()));
+            EventBus.getDefault().postSticky(new GoodTypeEvent("" + selectType.getId()));
         }
         tabLayout.setCurrentTab(position);
 

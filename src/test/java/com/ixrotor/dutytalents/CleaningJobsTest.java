@@ -89,9 +89,9 @@ public class CleaningJobsTest {
         // the cleaned room now waits for its check: an inspection room
         assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504").contains("\"sta\":\"VI\""));
         // with 二号店 chosen, 日常清扫's badge counts its own rooms still to clean and 计划卫生 lists none of 一号店's rooms
-        com.ixrotor.dutytalents.common.CommonData.sharedPreferencesHelper.put("mod-company", 102);
-        tasks.finish();
-        tasks = JobSupport.open(CleanTaskActivity.class);
+        com.ixrotor.dutytalents.ui.activity.main.MainActivity main = JobSupport.loginToMain();
+        JobSupport.switchTo(main, "示例酒店(二号店)");
+        tasks = (CleanTaskActivity) JobSupport.workspaceIcon(main, "清扫任务");
         JobSupport.loaded(8000);
         int waiting = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoom/alltask")).getJSONArray("waitClean").size();
         android.widget.TextView badge = ((com.flyco.tablayout.CommonTabLayout) tasks.findViewById(R.id.fl_fragment_tab_main)).getMsgView(0);
@@ -100,7 +100,6 @@ public class CleaningJobsTest {
         JobSupport.loaded(8000);
         String plan = Screens.texts(tasks.getWindow().getDecorView()).toString();
         for (String room : new String[] {"501", "504", "513", "306", "507", "808"}) assertFalse(plan, plan.contains(room));
-        com.ixrotor.dutytalents.common.CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
 
     /**

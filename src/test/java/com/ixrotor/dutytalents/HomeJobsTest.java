@@ -86,20 +86,9 @@ public class HomeJobsTest {
 
     /** Switches home to this hotel or group in the hotel list, and opens its data board from the data overview. */
     private static DataBoardActivity boardOf(MainActivity main, String organisation) {
-        switchTo(main, organisation);
+        JobSupport.switchTo(main, organisation);
         JobSupport.tap(scrolled(module(main, HomeModuleMenuEnum.DATA_OVERVIEW).findViewById(R.id.rl_footer)));
         return JobSupport.follow(main, DataBoardActivity.class, 3000);
-    }
-
-    /** Switches home to this hotel or group in the hotel list, as a person does. */
-    private static void switchTo(MainActivity main, String organisation) {
-        JobSupport.tap(main, R.id.company_name_tv);
-        ChangeOrganizationActivity list = JobSupport.follow(main, ChangeOrganizationActivity.class, 3000);
-        JobSupport.waitForText(list, organisation, 5000);
-        JobSupport.clickText(list, organisation);
-        shadowOf(main).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        JobSupport.waitForText(main.findViewById(R.id.vp_home_pager), organisation, 5000);
-        JobSupport.settle(1500);
     }
 
     /** Scrolls the view's list or scroll view until the view is on the screen, as a person scrolls. */
@@ -383,12 +372,12 @@ public class HomeJobsTest {
         assertTrue(JobSupport.shows(detail.getWindow().getDecorView(), "示例酒店(二号店)"));
         detail.finish();
         // switched to 二号店 after that tap, the card shows 二号店's GM and score as the stand-in holds them (the tap kept no 一号店 codes)
-        switchTo(main, "示例酒店(二号店)");
+        JobSupport.switchTo(main, "示例酒店(二号店)");
         com.alibaba.fastjson.JSONObject second = (com.alibaba.fastjson.JSONObject) com.alibaba.fastjson.JSON.toJSON(JobSupport.post("/main/newDataBoard/generalManagerDetails", JobSupport.map("hotelCode", "H0002",
                 "year", String.valueOf(java.time.LocalDate.now().getYear()), "quarter", String.valueOf((java.time.LocalDate.now().getMonthValue() + 2) / 3))).getData());
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.MANAGER_RATING), second.getString("gmName"), 3000);
         assertTrue(JobSupport.shows(module(main, HomeModuleMenuEnum.MANAGER_RATING), second.getString("hotelScore")));
-        switchTo(main, "示例酒店(一号店)");
+        JobSupport.switchTo(main, "示例酒店(一号店)");
         // the quarter before this one picked on the card (in Q1 the year before first, its wheel moved a row back;
         // the quarter wheel moved from Q1) gives that quarter's rank, 2 of 3, not this one's 1
         java.time.LocalDate before = java.time.LocalDate.now().minusMonths(3);
@@ -613,7 +602,7 @@ public class HomeJobsTest {
         // with 二号店 chosen, each tab keeps 二号店's own records and counts them (a tab with none shows no count): no 一号店 room or order
         JobSupport.tapSeen(hub, "我未处理");
         hub.finish();
-        switchTo(main, "示例酒店(二号店)");
+        JobSupport.switchTo(main, "示例酒店(二号店)");
         // home's to-do card names a kind 二号店 holds, 工单处理 at its newest order's time (not 一号店's 清扫任务), and counts 二号店's orders and rectification tasks
         com.alibaba.fastjson.JSONObject todos = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/workorder/nwWorkOrder/appTodo"));
         int tasks = com.alibaba.fastjson.JSON.parseArray(JobSupport.list("/quality/myCheckV2/myRectificationTask")).size();

@@ -301,6 +301,8 @@ public class CleaningJobsTest {
         cleaner = JobSupport.list("/main/appCleanRoom/detailByCleanUser", "cleanUser", 2);
         assertTrue(cleaner, cleaner.split("\"type\":\"计\"", -1).length > before);
         assertEquals(open + 1, com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/plan/getPlanRoomNum", "programId", 2, "completedId", 3)).getIntValue("unCompleteNum"));
+        // 817 (no clean task of its own) is given in 一号店: 计划卫生 lists it there
+        assertTrue(JobSupport.list("/main/plan/planTaskByItem", "programIds", java.util.Arrays.asList(2)).contains("\"817\""));
 
         // 窗帘除尘 by hand: 507, completed in the item's ended period, is no completed room of the current one
         JobSupport.clickText(select, "窗帘除尘");

@@ -153,7 +153,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
                 // match the new status.
                 initData()
                 showComplete()
-                org.greenrobot.eventbus.EventBus.getDefault().post(ConsignListRefreshEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(ConsignListRefreshEvent())
             }
 
             override fun failureData(result: ResponseData?) {

@@ -70,6 +70,8 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
     @Override
     public void initView() {
         titleBar.getTitleTextView().setText(getString(R.string.str_food_manage));
+        // Types are posted sticky, for pages set up later; one left by an earlier visit is dropped.
+        EventBus.getDefault().removeStickyEvent(FoodTypeEvent.class);
         tabEntities = new ArrayList<>();
         mealGoodAdapter = new FragmentFoodAdapter(getSupportFragmentManager());
         viewPager.setAdapter(mealGoodAdapter);
@@ -97,7 +99,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
                     if (position == i) {
                         selectType = typeResList.get(i);
                         selectType.setChecked(true);
-                        EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
+                        EventBus.getDefault().postSticky(new FoodTypeEvent(selectType.getSortCode()));
                         setBG();
                     } else
                         typeResList.get(i).setChecked(false);
@@ -180,7 +182,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
                         selectType.setChecked(true);
                         // The first type is auto-selected and broadcast so the pages can filter
                         // right away.
-                        EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
+                        EventBus.getDefault().postSticky(new FoodTypeEvent(selectType.getSortCode()));
                     }
                     typeAdapter.notifyDataSetChanged();
                 }
@@ -202,7 +204,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
         // Tab and page changes re-broadcast the current type so that a newly shown page gets the
         // same filter; nothing is sent before a type exists.
         if (selectType != null)
-            EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
+            EventBus.getDefault().postSticky(new FoodTypeEvent(selectType.getSortCode()));
         viewPager.setCurrentItem(position, true);
     }
 
@@ -218,7 +220,7 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
     @Override
     public void onPageSelected(int position) {
         if (selectType != null)
-            EventBus.getDefault().post(new FoodTypeEvent(selectType.getSortCode()));
+            EventBus.getDefault().postSticky(new FoodTypeEvent(selectType.getSortCode()));
         // Syncs the tab strip with swipes; together with onTabSelect this keeps tabs and pages in
         // step in both directions.
         tabLayout.setCurrentTab(position);

@@ -241,7 +241,7 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
                     CommonData.serviceType = str;
                     // The filter is published both as shared state and as an event, so later
                     // listeners and current listeners see the same value.
-                    EventBus.getDefault().post(new ServiceTypeEvent(str));
+                    EventBus.getDefault().postSticky(new ServiceTypeEvent(str));
                 }
             });
             this.ll_service_type.addView(textView);

@@ -234,17 +234,22 @@ public class HomeJobsTest {
         JobSupport.settle(1500);
         // the board has reloaded with that hotel's own figures (二号店's revenue, not 一号店's 12580;
         // the modules are rebuilt as the reload's answers come: a person looks again)
+        moduleShows(main, HomeModuleMenuEnum.DATA_OVERVIEW, "9860");
+        // back to the first hotel for the other jobs
+        CommonData.sharedPreferencesHelper.put("mod-company", 101);
+    }
+
+    /** Waits for the home module to show this text; after a switch the modules are rebuilt as the reload's answers come, so a person looks again. */
+    private static void moduleShows(MainActivity main, HomeModuleMenuEnum code, String text) {
         for (int i = 0; ; i++) {
             try {
-                JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "9860", 100);
-                break;
+                JobSupport.waitForText(module(main, code), text, 100);
+                return;
             } catch (AssertionError notYet) {
                 if (i == 30) throw notYet;
                 JobSupport.settle(100);
             }
         }
-        // back to the first hotel for the other jobs
-        CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
 
     private static int tick(Activity list, String hotel) {
@@ -375,9 +380,10 @@ public class HomeJobsTest {
         JobSupport.switchTo(main, "示例酒店(二号店)");
         com.alibaba.fastjson.JSONObject second = (com.alibaba.fastjson.JSONObject) com.alibaba.fastjson.JSON.toJSON(JobSupport.post("/main/newDataBoard/generalManagerDetails", JobSupport.map("hotelCode", "H0002",
                 "year", String.valueOf(java.time.LocalDate.now().getYear()), "quarter", String.valueOf((java.time.LocalDate.now().getMonthValue() + 2) / 3))).getData());
-        JobSupport.waitForText(module(main, HomeModuleMenuEnum.MANAGER_RATING), second.getString("gmName"), 3000);
+        moduleShows(main, HomeModuleMenuEnum.MANAGER_RATING, second.getString("gmName"));
         assertTrue(JobSupport.shows(module(main, HomeModuleMenuEnum.MANAGER_RATING), second.getString("hotelScore")));
         JobSupport.switchTo(main, "示例酒店(一号店)");
+        moduleShows(main, HomeModuleMenuEnum.MANAGER_RATING, "张经理");
         // the quarter before this one picked on the card (in Q1 the year before first, its wheel moved a row back;
         // the quarter wheel moved from Q1) gives that quarter's rank, 2 of 3, not this one's 1
         java.time.LocalDate before = java.time.LocalDate.now().minusMonths(3);

@@ -365,6 +365,9 @@ public class GoodsJobsTest {
         JobSupport.waitForText(detail, "待取件", 8000);
         assertEquals("张经理", ((android.widget.TextView) detail.findViewById(R.id.acod_tv_staff_name)).getText().toString());
         assertTrue("寄存时间 shown", detail.findViewById(R.id.acod_tv_store_time).isShown());
+        // back to the search: its list reloaded and shows the order's new state
+        detail.finish();
+        JobSupport.waitForText(search, "待取件", 8000);
 
         // back from the list to the main screen, then the home tab
         list.finish();

@@ -65,6 +65,14 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
             mIatDialog.setParameter("vad_eos", getString(2131886405));
         }
         super.initActivity();
+        // Activities with @Subscribe methods (ConsignOrderSearchActivity, MainActivity, ...) join
+        // the event bus once their views and lists exist.
+        for (java.lang.reflect.Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(org.greenrobot.eventbus.Subscribe.class)) {
+                com.bumptech.glide.StringUtils.registerSafely(this);
+                break;
+            }
+        }
     }
 
     @Override
@@ -258,6 +266,7 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
     @Override
     public void onDestroy() {
         mLoadingController.dismissDialog();
+        com.bumptech.glide.StringUtils.unregister(this);
         super.onDestroy();
     }
 }

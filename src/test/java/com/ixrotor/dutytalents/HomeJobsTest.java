@@ -659,6 +659,7 @@ public class HomeJobsTest {
         choose(form, "workTypeList", R.id.mwi_rl_work_type, "维修");
         choose(form, "priorityList", R.id.mwi_rl_priority, "紧急");
         JobSupport.type(form, R.id.mwi_et_address, "大堂东侧");
+        JobSupport.type(form, R.id.mwi_et_desc, "地面有水渍");
         JobSupport.tap(form, R.id.mwi_rl_department);
         Activity departments = JobSupport.follow(form, com.ixrotor.dutytalents.ui.activity.MyWorkDepartmentActivity.class, 3000);
         JobSupport.waitForText(departments, "客房部", 3000);
@@ -674,6 +675,8 @@ public class HomeJobsTest {
         RecyclerView raised = orders.findViewById(R.id.lv_my_work_order);
         JobSupport.waitForText(raised, "维修", 5000);
         assertEquals(1, raised.getAdapter().getItemCount());
+        // its row names the site typed (not 房间：null); the description is kept as the order's note
+        assertTrue(Screens.texts(raised).toString(), JobSupport.shows(raised, "房间：大堂东侧") && JobSupport.list("/main/sys/work/order/query", "patrolTaskId", 1).contains("\"consumerNote\":\"地面有水渍\""));
         JobSupport.tap(site, R.id.btn_save);
         JobSupport.settle(1000);
         assertTrue(site.isFinishing());

@@ -48,8 +48,12 @@ public class CleaningJobsTest {
      */
     @Test
     public void cleaningTaskStartedAndFinished() {
-        CleanTaskActivity tasks = (CleanTaskActivity) JobSupport.workspaceIcon("清扫任务");
+        com.ixrotor.dutytalents.ui.activity.main.MainActivity main = JobSupport.loginToMain();
+        CleanTaskActivity tasks = (CleanTaskActivity) JobSupport.workspaceIcon(main, "清扫任务");
         JobSupport.waitForText(tasks, "504", 8000);
+        // the workspace's 清扫任务 icon counts the rooms 日常清扫 lists to clean in the chosen hotel (二号店 below)
+        int waiting = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoom/alltask")).getJSONArray("waitClean").size();
+        assertEquals(waiting, iconBadge(main, "清扫任务"));
         // 501, being cleaned since the seed's start day, counts its time up from a start not after now, whatever the hour
         String doing = Screens.texts(JobSupport.row(tasks, "501清扫中")).toString();
         assertTrue(doing, doing.matches("(?s).*已耗时：\\d{2}:\\d{2}:\\d{2}[,\\]].*"));
@@ -89,11 +93,12 @@ public class CleaningJobsTest {
         // the cleaned room now waits for its check: an inspection room
         assertTrue(JobSupport.list("/main/roomStatus/getRoomStaByRmnoNew", "rmno", "504").contains("\"sta\":\"VI\""));
         // with 二号店 chosen, 日常清扫's badge counts its own rooms still to clean and 计划卫生 lists none of 一号店's rooms
-        com.ixrotor.dutytalents.ui.activity.main.MainActivity main = JobSupport.loginToMain();
+        main = JobSupport.loginToMain();
         JobSupport.switchTo(main, "示例酒店(二号店)");
         tasks = (CleanTaskActivity) JobSupport.workspaceIcon(main, "清扫任务");
         JobSupport.loaded(8000);
-        int waiting = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoom/alltask")).getJSONArray("waitClean").size();
+        waiting = com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/cleanRoom/alltask")).getJSONArray("waitClean").size();
+        assertEquals(waiting, iconBadge(main, "清扫任务"));
         android.widget.TextView badge = ((com.flyco.tablayout.CommonTabLayout) tasks.findViewById(R.id.fl_fragment_tab_main)).getMsgView(0);
         assertEquals(waiting, badge.isShown() ? Integer.parseInt(badge.getText().toString()) : 0);
         JobSupport.tapSeen(tasks, "计划卫生");
@@ -178,6 +183,15 @@ public class CleaningJobsTest {
             if (marked(((android.view.ViewGroup) view).getChildAt(i), icon)) return true;
         }
         return false;
+    }
+
+    /** The count on the workspace icon with this name, 0 when it shows none. */
+    private static int iconBadge(com.ixrotor.dutytalents.ui.activity.main.MainActivity main, String name) {
+        android.view.View icon = JobSupport.scrollToText(main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.ixrotor.dutytalents.ui.fragment.FragmentWorkspace).findFirst().get().getView(), name);
+        while (icon.findViewById(R.id.tv_count) == null) icon = (android.view.View) icon.getParent();
+        android.widget.TextView count = icon.findViewById(R.id.tv_count);
+        return count.isShown() ? Integer.parseInt(count.getText().toString()) : 0;
     }
 
     /** The person goes back from a check screen to the list of checks, which reloads. */

@@ -378,14 +378,14 @@ public class GoodsJobsTest {
         JobSupport.waitForText(unknown, "未找到该寄存订单", 8000);
         assertFalse(unknown.findViewById(R.id.scg_btn_submit).isShown());
         unknown.finish();
-        ScanGoodsActivity goods = scanConsignment(main, "2");
-        JobSupport.waitForText(goods, "SC0002", 8000);
-        JobSupport.waitForText(goods, "刘女士", 1000);
+        ScanGoodsActivity goods = scanConsignment(main, "3");
+        JobSupport.waitForText(goods, "SC0003", 8000);
+        JobSupport.waitForText(goods, "周先生", 1000);
         JobSupport.tap(goods, R.id.scg_btn_submit);
         JobSupport.settle(1500);
         assertTrue("write-off closed the screen", goods.isFinishing());
         JSONObject order = (JSONObject) JSON.toJSON(JobSupport.post("/main/numberPlate/consignOrderDetail",
-                JobSupport.map("orderId", 2)).getData());
+                JobSupport.map("orderId", 3)).getData());
         assertEquals(7, order.getIntValue("orderState"));
         assertEquals(order.toJSONString(), "张经理", order.getString("pickStaff"));
     }

@@ -144,6 +144,12 @@ public class CleaningJobsTest {
         JobSupport.waitForText(pass, "窗帘除尘", 5000);
         JobSupport.waitForText(JobSupport.row(pass, "窗帘除尘"), "完成时间：" + com.alibaba.fastjson.JSON.parseArray(
                 JobSupport.list("/main/plan/getPlanCheckByRoom", "roomNo", "306")).getJSONObject(0).getString("cleanTime"), 2000);
+        // its 需改进 with no reason typed is refused, as the daily items' is, and nothing is stored
+        JobSupport.tapSeen(JobSupport.row(pass, "窗帘除尘"), "需改进");
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(pass, "窗帘除尘").findViewById(R.id.tv_no_pass)));
+        JobSupport.settle(1000);
+        assertEquals("请填写需改进原因", ShadowToast.getTextOfLatestToast());
+        assertTrue(JobSupport.list("/main/plan/getPlanCheckByRoom", "roomNo", "306").contains("窗帘除尘"));
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);

@@ -122,12 +122,8 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
                 rv_pic!!.adapter = picAdapter
             }
 
-            n_2.l(tv_no_pass!!, AppConst.CLICK_DURATION) {
-                submitCheck(0, item, position)
-            }
-            n_2.l(tv_daily_pass!!, AppConst.CLICK_DURATION) {
-                submitCheck(1, item, position)
-            }
+            n_2.l(tv_no_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 0))
+            n_2.l(tv_daily_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 1))
 
         }
 

@@ -38,7 +38,7 @@ public final class PlanCleanCheckOptionClickListener implements View.OnClickList
                     viewHolder.getAdapter().toast("请填写需改进原因");
                     return;
                 }
-                viewHolder.submitCheck(checkItem.planTaskId, checkItem, position);
+                viewHolder.submitCheck(0, checkItem, position);
             }
             break;
             default: {
@@ -55,7 +55,7 @@ public final class PlanCleanCheckOptionClickListener implements View.OnClickList
                         viewHolder.et_reason.setText("");
                     }
                     checkItem.pass = 1;
-                    viewHolder.submitCheck(checkItem.planTaskId, checkItem, position);
+                    viewHolder.submitCheck(1, checkItem, position);
                 }
             }
             break;

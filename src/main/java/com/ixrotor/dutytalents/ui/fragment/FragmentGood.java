@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.r_2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
@@ -97,10 +98,11 @@ public final class FragmentGood extends MyLazyFragment<MyWorkOrderActivity> {
     }
 
     /**
-     * Reloads the list for the current classifyId and sellStatus; both must be set before calling,
-     * because the request reads them at send time.
+     * Reloads the list for the current classifyId and sellStatus, read at send time; sends nothing
+     * while no category is set (the sticky category triggers the real load), as FragmentFood does.
      */
     public final void refreshData() {
+        if (r_2.l0(classifyId)) return;
         showLoading();
 
         RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();

@@ -17,9 +17,12 @@ import java.util.List;
  */
 public final class GoodCallBack implements RetrofitRequestHelper.ICallBack {
     public final FragmentGood fragment;
+    /** The category this request asked for (the page's, when it was sent). */
+    public final String classifyId;
 
     public GoodCallBack(FragmentGood fragmentGood) {
         this.fragment = fragmentGood;
+        this.classifyId = fragmentGood.classifyId;
     }
 
     @Override
@@ -43,9 +46,9 @@ public final class GoodCallBack implements RetrofitRequestHelper.ICallBack {
     public final void successData(ResponseData responseData) {
         List list = DataHandler.getList(responseData.getData(), MealGoodRes.class);
         FragmentGood fragmentGood = this.fragment;
-        if (list != null) {
-            // Each response replaces the goods list. A null list leaves the old goods and
-            // visibility as they were.
+        if (list != null && classifyId.equals(fragmentGood.classifyId)) {
+            // Each response replaces the goods list. A null list, or the answer of a category the
+            // page has since left, leaves the old goods and visibility as they were.
             fragmentGood.goods.clear();
             fragmentGood.goods.addAll(list);
             Iterator it = fragmentGood.goods.iterator();

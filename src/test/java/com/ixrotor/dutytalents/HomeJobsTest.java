@@ -514,12 +514,19 @@ public class HomeJobsTest {
         JobSupport.seen(scrolled(rowIn(space, "创建工单").findViewById(R.id.iv_icon)));
         JobSupport.tap(scrolled(rowIn(space, "创建工单").findViewById(R.id.img_edit)));
         JobSupport.tap(scrolled(rowIn(space, "借物").findViewById(R.id.img_edit)));
+        JobSupport.tap(scrolled(rowIn(space, "做房统计").findViewById(R.id.img_edit)));
+        JobSupport.tap(scrolled(rowIn(space, "计划卫生").findViewById(R.id.img_edit)));
+        JobSupport.tap(scrolled(rowIn(space, "寄存订单").findViewById(R.id.img_edit)));
         JobSupport.tap(edit);
         JobSupport.settle(1500);
         String menu = JobSupport.list("/main/userCenter/getUserIndexMenu/v2");
         String user = com.alibaba.fastjson.JSON.parseObject(menu).getString("userMenu");
         assertTrue(user, user.contains("借物") && !user.contains("创建工单"));
         assertTrue(JobSupport.list("/main/userCenter/getIndexMebTools", "type", "HOTEL").contains("借物"));
+        // 寄存订单, now among the first five, is on home's tool row and opens the consignment orders
+        JobSupport.tab(main, R.string.port_main);
+        JobSupport.clickText(JobSupport.waitForText(main.findViewById(R.id.top_tool_view), "寄存订单", 5000), "寄存订单");
+        JobSupport.waitForText(JobSupport.follow(main, com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderListActivity.class, 3000), "周先生", 8000);
     }
 
     /**

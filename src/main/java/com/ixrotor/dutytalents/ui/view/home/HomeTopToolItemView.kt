@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.activity.SelectCompanyAct
 import com.ixrotor.dutytalents.net.res.other.PermissionRes
 import com.ixrotor.dutytalents.ui.activity.activity.ActivityOrderActivity
 import com.ixrotor.dutytalents.ui.activity.activity.ActivitySessionActivity
+import com.ixrotor.dutytalents.ui.activity.activity.ConsignOrderListActivity
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity
 import com.ixrotor.dutytalents.ui.activity.borrow.BorrowRecordActivity
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckListActivity
@@ -162,10 +163,7 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
                         context.startActivity(Intent(context, MyWorkOrderAllActivity::class.java))
                     }
                     "app_consign_order" -> {
-                        // "app_consign_order" opens the same CleanTaskActivity as
-                        // "clean_room_task"; the screens can only tell them apart by the passed
-                        // bean.
-                        context.startActivity(Intent(context, CleanTaskActivity::class.java).putExtra("icon_bean", data))//寄存任务
+                        context.startActivity(Intent(context, ConsignOrderListActivity::class.java))//寄存任务
                     }
                     "room_situation"//客房情况
                       -> {

@@ -65,8 +65,8 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 PerformanceOverviewView view1 = (PerformanceOverviewView) target;
                 int defaultPosition = PerformanceOverviewView.DEFAULT_POSITION;
                 h_2.r(view1, "this$0");
-                // Any checked button other than byself switches the view out of personal mode.
-                view1.setPersonalMode(checkedId == R.id.byself);
+                // Any checked button other than 本人 (rbThisPerson) switches the view out of personal mode.
+                view1.setPersonalMode(checkedId == R.id.rbThisPerson);
                 view1.refreshData();
                 break;
         }

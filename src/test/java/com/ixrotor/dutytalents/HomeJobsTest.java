@@ -160,6 +160,12 @@ public class HomeJobsTest {
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "出租率", 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.DATA_OVERVIEW), "更新至" + java.time.LocalDate.now().minusDays(1), 3000);
         JobSupport.waitForText(module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW), "售卡金额", 3000);
+        // 本酒店 shows the hotel's figures, and 本人 after it the person's again
+        View performance = module(main, HomeModuleMenuEnum.PERFORMANCE_OVERVIEW);
+        JobSupport.tapSeen(performance, "本酒店");
+        JobSupport.waitForText(performance, "¥18600", 3000);
+        JobSupport.tapSeen(performance, "本人");
+        JobSupport.waitForText(performance, "¥1260", 3000);
         // the budget card's quarter tab shows the quarter's own figures
         View budget = module(main, HomeModuleMenuEnum.BUDGET_COMPLETION_STATUS);
         JobSupport.tapSeen(budget, "本季度");

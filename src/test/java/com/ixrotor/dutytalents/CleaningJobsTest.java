@@ -155,6 +155,9 @@ public class CleaningJobsTest {
         JobSupport.settle(1000);
         assertEquals("请填写需改进原因", ShadowToast.getTextOfLatestToast());
         assertTrue(JobSupport.list("/main/plan/getPlanCheckByRoom", "roomNo", "306").contains("窗帘除尘"));
+        JobSupport.type(JobSupport.row(pass, "窗帘除尘"), R.id.et_reason, "窗帘底边仍有灰尘");
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(pass, "窗帘除尘").findViewById(R.id.tv_no_pass)));
+        JobSupport.settle(1000);
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);
@@ -179,6 +182,15 @@ public class CleaningJobsTest {
         JobSupport.tapSeen(record, "查看全部");
         Activity result = JobSupport.follow(record, CleanCheckResultActivity.class, 2000);
         JobSupport.waitForText(result, "卫生间清洁", 5000);
+        // the failed plan item's record under 计划卫生 shows the reason typed for it
+        backTo(record, result);
+        backTo(checks, record);
+        JobSupport.tapSeen(checks, "计划卫生");
+        JobSupport.loaded(8000);
+        android.view.View plan = JobSupport.scrollToText(done, "306");
+        while (plan.getParent() != done) plan = (android.view.View) plan.getParent();
+        JobSupport.tap(plan);
+        JobSupport.waitForText(JobSupport.follow(checks, CleanCheckCompletedActivity.class, 2000), "窗帘底边仍有灰尘", 8000);
     }
 
     /** Whether the view, or one inside it, shows the icon. */

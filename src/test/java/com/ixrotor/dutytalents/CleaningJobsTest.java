@@ -19,6 +19,7 @@ import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignAutoActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanAssignHMActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanItemSelectActivity;
+import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanTaskDetailActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -155,6 +156,10 @@ public class CleaningJobsTest {
         JobSupport.settle(1000);
         assertEquals("请填写需改进原因", ShadowToast.getTextOfLatestToast());
         assertTrue(JobSupport.list("/main/plan/getPlanCheckByRoom", "roomNo", "306").contains("窗帘除尘"));
+        JobSupport.reveal(JobSupport.row(pass, "窗帘除尘").findViewById(R.id.et_reason));
+        JobSupport.type(JobSupport.row(pass, "窗帘除尘"), R.id.et_reason, "窗帘底边仍有灰尘");
+        JobSupport.tap(JobSupport.reveal(JobSupport.row(pass, "窗帘除尘").findViewById(R.id.tv_no_pass)));
+        JobSupport.settle(1000);
         JobSupport.scrollToText(pass, "检查通过");
         JobSupport.tap(pass, R.id.acapc_tv_daily_pass);
         JobSupport.settle(1000);
@@ -179,6 +184,24 @@ public class CleaningJobsTest {
         JobSupport.tapSeen(record, "查看全部");
         Activity result = JobSupport.follow(record, CleanCheckResultActivity.class, 2000);
         JobSupport.waitForText(result, "卫生间清洁", 5000);
+        // 306's 窗帘除尘, failed above on a daily task that passed, is its cleaner's again: 计划卫生's row opens it
+        // as a plan task of its own, finished there it waits for its check on 查房 again
+        // (802's and 306's checks, all made, went on to 修改房态, left unopened: their starts are no later screen's)
+        while (org.robolectric.Shadows.shadowOf(result).getNextStartedActivity() != null) { }
+        CleanTaskActivity tasks = (CleanTaskActivity) JobSupport.workspaceIcon("清扫任务");
+        JobSupport.loaded(8000);
+        JobSupport.tapSeen(tasks, "计划卫生");
+        JobSupport.loaded(8000);
+        JobSupport.tapSeen(tasks, "306");
+        Activity again = JobSupport.follow(tasks, PlanCleanTaskDetailActivity.class, 2000);
+        JobSupport.waitForText(again, "窗帘除尘", 8000);
+        JobSupport.tapSeen(JobSupport.row(again, "窗帘除尘"), "未完成");
+        JobSupport.tap(again, R.id.apctd_cvPost);
+        JobSupport.settle(1000);
+        CleanCheckListActivity recheck = (CleanCheckListActivity) JobSupport.workspaceIcon("查房");
+        JobSupport.waitForText(recheck, "306", 8000);
+        JobSupport.tapSeen(recheck, "306");
+        JobSupport.waitForText(JobSupport.follow(recheck, CleanAndPlanCheckActivity.class, 2000), "窗帘除尘", 8000);
     }
 
     /** Whether the view, or one inside it, shows the icon. */

@@ -106,6 +106,15 @@ public class CleaningJobsTest {
         JobSupport.loaded(8000);
         String plan = Screens.texts(tasks.getWindow().getDecorView()).toString();
         for (String room : new String[] {"501", "504", "513", "306", "507", "808"}) assertFalse(plan, plan.contains(room));
+        // nor does 查房's 今日检查完成 → 计划卫生 list 一号店's plan checks (507 passed, 808 failed)
+        backTo(main, tasks);
+        CleanCheckListActivity checks = (CleanCheckListActivity) JobSupport.workspaceIcon(main, "查房");
+        JobSupport.loaded(8000);
+        JobSupport.clickText(checks, "今日检查完成");
+        JobSupport.tapSeen(checks, "计划卫生");
+        JobSupport.loaded(8000);
+        plan = Screens.texts(checks.getWindow().getDecorView()).toString();
+        assertFalse(plan, plan.contains("507") || plan.contains("808"));
     }
 
     /**

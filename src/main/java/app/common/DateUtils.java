@@ -83,11 +83,11 @@ public abstract class DateUtils {
         Long hour = 0L;
         Long minute = 0L;
         // Hours are not capped at 24, e.g. 90061 s gives 25:01:01.
-        if (longTime > 3600) {
+        if (longTime >= 3600) {
             hour = longTime / 3600;
         }
         // Minutes wrap within the hour, e.g. 3725 s gives 01:02:05.
-        if (longTime > 60) {
+        if (longTime >= 60) {
             minute = longTime / 60 % 60;
         }
         Long second = longTime % 60;

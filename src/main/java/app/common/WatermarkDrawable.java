@@ -35,11 +35,13 @@ public final class WatermarkDrawable extends Drawable {
             //清空绘制的canvas  从0~透明   ~255完全不透明
 
             canvas.drawColor(Color.TRANSPARENT);
+            //保存canvas
+            canvas.save();
             //旋转角度
             canvas.rotate(rotation);
             int statH = 0;//行数
-            // Rows are w/10 apart; if w is under 10 the step is 0 and the loop never ends.
-            for ( int j = w / 10; j <= w; j += (w / 10)) {
+            // Rows are w/10 apart, but at least one pixel apart when w is under 10.
+            for ( int j = w / 10; j <= w; j += Math.max(1, w / 10)) {
                 int statW = statH % 2;
                 statH++;
                 // Columns start at -right and step by two text widths; odd rows begin one width
@@ -49,8 +51,6 @@ public final class WatermarkDrawable extends Drawable {
                     canvas.drawText(text, i, j, paint);
                 }
             }
-            //保存canvas
-            canvas.save();
             canvas.restore();
         }
 

@@ -130,9 +130,10 @@ public final class ActionRunnable implements Runnable {
                 // Kind 8 finishes from the cache when an entry exists and uses the network only
                 // when it does not.
                 if (cacheEntity != null) {
-                    CallResult.ofSuccess(cacheEntity.getData(), task.request, null);
+                    final CallResult cached = CallResult.ofSuccess(cacheEntity.getData(), task.request, null);
                     task.callback.getClass();
                     final RequestCallback cachedCallback = task.callback;
+                    ((HttpResultCallback) cachedCallback).onResult(task.requestCode, cached);
                     ((HttpResultCallback) cachedCallback).onFinish(task.requestCode);
                 }
                 else {
@@ -256,9 +257,9 @@ public final class ActionRunnable implements Runnable {
                     // domain, and a non-empty Cookie header. An empty header never produces a
                     // report.
                     if (!TextUtils.isEmpty((String) CookieMonitorHolder.current.name) && HttpCookie.domainMatches((String) CookieMonitorHolder.current.domain, HttpUrl.parse((String) primary).host()) && !TextUtils.isEmpty((String) secondary)) {
-                        // A plain substring test: if the header is "a=1; sid=2" and the name is
-                        // "sid", the match on "sid=" means the cookie was sent.
-                        if (((String) secondary).contains((String) CookieMonitorHolder.current.name + "=")) {
+                        // Each ';'-separated entry is checked: if the header is "a=1; sid=2" and the
+                        // name is "sid", the entry "sid=2" means the cookie was sent.
+                        if (hasCookie((String) secondary, (String) CookieMonitorHolder.current.name)) {
                             return;
                         }
                         final CookieMonitorStat cookieMonitorStat = new CookieMonitorStat((String) primary);
@@ -276,5 +277,14 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
         }
+    }
+
+    private static boolean hasCookie(final String header, final String name) {
+        for (final String part : header.split(";")) {
+            if (part.trim().startsWith(name + "=")) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1309,11 +1309,15 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
             if (client == null) {
                 return null;
             }
-            BaseBundle bundle = client.call("getOAID", null, null);
-            if (sdkInt >= 24) {
-                client.release();
-            } else {
-                client.release();
+            BaseBundle bundle;
+            try {
+                bundle = client.call("getOAID", null, null);
+            } finally {
+                if (sdkInt >= 24) {
+                    client.release();
+                } else {
+                    client.release();
+                }
             }
             if (bundle == null) {
                 return null;

@@ -68,9 +68,9 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
                 height = (int)(sourceBitmap.getWidth() * ratio);
             }
         } else {
-            // A square output takes its side from the source height, so a source wider than tall
-            // is cropped at its sides.
-            width = sourceBitmap.getHeight();
+            // A square output takes its side from the shorter source dimension, so the longer one
+            // is cropped at both ends.
+            width = Math.min(sourceBitmap.getWidth(), sourceBitmap.getHeight());
             height =  width;
         }
         // scale the radii to the size of the cropped bitmap

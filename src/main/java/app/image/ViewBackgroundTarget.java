@@ -39,10 +39,11 @@ public final class ViewBackgroundTarget extends CustomTarget<Drawable> {
     }
 
     /**
-     * Does nothing when the load is cleared, so the last background stays on the view.
+     * Replaces the background with the placeholder when the load is cleared.
      */
     @Override
     public final void onLoadCleared( Drawable placeholder) {
+        setBackground(placeholder);
     }
 
     public final void setBackground(Drawable drawable){

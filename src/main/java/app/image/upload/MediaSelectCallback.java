@@ -90,6 +90,9 @@ public final class MediaSelectCallback implements SelectionCallback {
                         }
                         for (ImageBean bean : beans) {
                             String localPath = bean.getLocalPath();
+                            if (localPath == null) {
+                                continue;
+                            }
                             File file = new File(localPath);
                             com.blankj.utilcode.util.j_2.f(file.getName(), com.blankj.utilcode.util.d.g(file));
                             file.length();

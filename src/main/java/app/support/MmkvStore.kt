@@ -523,7 +523,6 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
             e.printStackTrace()
             return
         }
-        throw NullPointerException()
     }
 
     override fun onConfirm() {

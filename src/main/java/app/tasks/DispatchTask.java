@@ -333,7 +333,7 @@ public final class DispatchTask implements Runnable {
                 case 9: {
                     // Pending immediate messages go to the front of the handler's queue before any
                     // delayed message is sent.
-                    while(!(((TaskExecutor)this.target).messages.isEmpty())) {
+                    while(((TaskExecutor)this.target).handler != null && !(((TaskExecutor)this.target).messages.isEmpty())) {
                         if (((TaskExecutor)this.target).handler != null) {
                             try {
                                 ((TaskExecutor)this.target).handler.sendMessageAtFrontOfQueue((Message)((TaskExecutor)this.target).messages.poll());

@@ -355,10 +355,11 @@ abstract class BaseActivity : AppCompatActivity(),
                 onBackPressedOpt(true)
             } else {
                 // This callback is disabled before re-dispatching. Otherwise onBackPressed() would
-                // come straight back to this callback in a loop. It stays disabled afterwards, so
-                // later back presses skip isNeedInterceptBackPress() entirely.
+                // come straight back to this callback in a loop. It is enabled again afterwards, so
+                // later back presses are still offered to isNeedInterceptBackPress().
                 isEnabled = false
                 onBackPressedDispatcher.onBackPressed()
+                isEnabled = true
                 onBackPressedOpt(false)
             }
         }
@@ -493,8 +494,9 @@ abstract class BaseActivity : AppCompatActivity(),
         val mRootView = this.window.decorView as ViewGroup
         val descView =
             LayoutInflater.from(this).inflate(R.layout.layout_permission_request, null)
-        // Each call replaces the field. A view added by an earlier call stays in the decor view,
-        // and only the latest one is removed in onRequestPermissionsResult().
+        // Each call replaces the field. A view added by an earlier call is removed from the decor
+        // view first, so only the latest one is removed in onRequestPermissionsResult().
+        this.mPermissionDescView?.let { mRootView.removeView(it) }
         this.mPermissionDescView = descView as LinearLayout
         val mPermissionDescView = this.mPermissionDescView!!
         mPermissionDescView.visibility = View.INVISIBLE

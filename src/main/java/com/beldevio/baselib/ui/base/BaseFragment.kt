@@ -203,6 +203,9 @@ abstract class BaseFragment<A : BaseActivity?> :
         }
         resources.updateConfiguration(config, resources.displayMetrics)
         super.onCreate(savedInstanceState)
+        if (mActivityResultLauncher == null) {
+            registerForActivityResult()
+        }
         printLifecycleLog("onCreate")
         logViewI(TAG, "创建Fragment ----> $TAG", true)
     }
@@ -623,8 +626,8 @@ abstract class BaseFragment<A : BaseActivity?> :
      * 启动 Activity 并获取结果
      */
     open fun launchActivityForResult(requestCode: Int, intent: Intent?) {
-        // The launcher is registered lazily on first use; the platform allows registration only
-        // before the fragment is started, so the first call must come early.
+        // The launcher is registered in onCreate because the platform allows registration only
+        // before the fragment is started; this covers a call made before onCreate.
         if (mActivityResultLauncher == null) {
             registerForActivityResult()
         }

@@ -38,7 +38,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      */
     @Nullable
     public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container) {
-        return inflater.inflate(-1, container, false);
+        return null;
     }
 
     @Override

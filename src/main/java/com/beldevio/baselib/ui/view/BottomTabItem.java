@@ -53,6 +53,7 @@ public class BottomTabItem extends ConstraintLayout {
 
     public boolean textBold = false;
     public boolean textSelectedBold = false;
+    private float normalTextSize;
 
     public BottomTabItem(Context context) {
         this(context, null);
@@ -149,6 +150,7 @@ public class BottomTabItem extends ConstraintLayout {
             textView.setText(itemText);
             if (itemTextColor != null) textView.setTextColor(itemTextColor);
             if (itemTextSize > 0) textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,itemTextSize);
+            normalTextSize = textView.getTextSize();
             if (textBold) textView.getPaint().setFakeBoldText(true);
             if (itemTextMarginTop > 0) {
                 LayoutParams textParams = (LayoutParams) textView.getLayoutParams();
@@ -213,11 +215,12 @@ public class BottomTabItem extends ConstraintLayout {
             // otherwise the colour comes only from the selected state of a ColorStateList.
             if (itemTextSelectedSize > 0) {
                 if (selected) {
-                    textView.setTextColor(itemTextSelectColor == null ? itemTextColor : itemTextSelectColor);
+                    ColorStateList selectColor = itemTextSelectColor == null ? itemTextColor : itemTextSelectColor;
+                    if (selectColor != null) textView.setTextColor(selectColor);
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,itemTextSelectedSize);
                 } else {
-                    textView.setTextColor(itemTextColor);
-                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,itemTextSize);
+                    if (itemTextColor != null) textView.setTextColor(itemTextColor);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,normalTextSize);
                 }
             }
         }

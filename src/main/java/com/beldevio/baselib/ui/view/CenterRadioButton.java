@@ -29,8 +29,11 @@ public class CenterRadioButton extends BLRadioButton {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Assumes a left drawable is set; a null one throws here.
+        // Without a left drawable there is nothing to shift.
         Drawable leftDrawable = getCompoundDrawables()[0];
+        if (leftDrawable == null) {
+            return;
+        }
         int drawableWidth = 0;
         if (getGravity() == Gravity.CENTER) {
             // For example, width 200, drawable 24 and text 76 give an offset of (200-24-76)/2 =

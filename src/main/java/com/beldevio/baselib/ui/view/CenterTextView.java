@@ -51,11 +51,11 @@ public class CenterTextView extends BLTextView {
             }
         }
         textWidth2 += textWidth;
-        // The full remaining width is used as the padding on both sides. setPadding asks for a new
-        // layout, so this can repeat across draws.
-        int padding = (int) (contentWidth - textWidth2) ;
+        // Half of the total spare width is used as the padding on each side. setPadding asks for a
+        // new layout, so it is only called when the padding actually changes.
+        int padding = (int) ((getPaddingLeft() + getPaddingRight() + contentWidth - textWidth2) / 2) ;
 
-        if (padding != 0) {
+        if (padding != getPaddingLeft() || padding != getPaddingRight()) {
             setPadding(padding, 0, padding, 0);
         }
         super.onDraw(canvas);

@@ -98,8 +98,8 @@ public class EmptyLayout extends LinearLayout {
      * 设置当前状态
      */
     public void setState(int state) {
-        // Any value other than NET_ERROR or NO_DATA falls into LOADING, which hides the whole
-        // layout instead of showing a progress bar.
+        // Any value other than NET_ERROR or NO_DATA falls into LOADING, which shows the loading
+        // layout with its progress bar.
         switch (state) {
             case NET_ERROR://无网络状态
                 // The error state shows the loading layout, not a separate error layout.
@@ -116,7 +116,9 @@ public class EmptyLayout extends LinearLayout {
                 break;
             default://加载中
                 this.state = LOADING;
-                this.setVisibility(View.GONE);
+                this.setVisibility(View.VISIBLE);
+                loadingLayout.setVisibility(View.VISIBLE);
+                noDataLayout.setVisibility(View.GONE);
                 break;
         }
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class XRecyclerView extends RecyclerView {
     /**
-     * Read once in init, from whatever layout manager exists when the view is constructed.
+     * Read in init and again on each move, from the layout manager currently set.
      */
     public LinearLayoutManager layoutManager;
     public Scroller scroller;
@@ -57,18 +57,23 @@ public class XRecyclerView extends RecyclerView {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        switch (ev.getAction()) {
+        switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
                 lastRawX = ev.getRawX();
                 break;
             }
             case MotionEvent.ACTION_MOVE: {
                 float currRawX = ev.getRawX();
+                if (lastRawX == -1) {
+                    lastRawX = currRawX;
+                    break;
+                }
                 float deltaX = currRawX - lastRawX;
                 // lastRawX is updated on every move, so deltaX is the step since the previous
                 // event, not since the press.
                 lastRawX = ev.getRawX();
                 if (swipeLoadMoreEnabled) {
+                    layoutManager = (LinearLayoutManager) getLayoutManager();
                     int lastVisibleIndex = layoutManager.findLastCompletelyVisibleItemPosition();
                     int currLastVisibleIndex = layoutManager.findLastVisibleItemPosition();
                     if (lastVisibleIndex == getAdapter().getItemCount() - 1 &&
@@ -82,13 +87,21 @@ public class XRecyclerView extends RecyclerView {
                         int curRight = getMarginRight();
                         // With deltaX positive this reduces the margin. A 30px drag right removes
                         // 20px.
-                        setMarginRight(curRight + (int) (-deltaX / 1.5f));
+                        setMarginRight(Math.max(0, curRight + (int) (-deltaX / 1.5f)));
                     }
                 }
                 break;
             }
+            case MotionEvent.ACTION_POINTER_DOWN: {
+                break;
+            }
+            case MotionEvent.ACTION_POINTER_UP: {
+                // Tracking restarts on the next move, since getRawX may now follow another finger.
+                lastRawX = -1;
+                break;
+            }
             default: {
-                // Every action other than DOWN and MOVE, including UP and CANCEL, resets tracking
+                // Every other action, including UP and CANCEL, resets tracking
                 // and springs the margin back to 0 over 250ms.
                 lastRawX = -1;
                 if (swipeLoadMoreEnabled) {

@@ -109,9 +109,9 @@ public class ZpPhoneEditText extends AppCompatEditText
         Objects.toString(source);
         Objects.toString(dest);
         int maxLength = 11;
-        // Rejects input whose length plus the whole current text exceeds 13, which is 11 digits
-        // and 2 spaces. Replaced characters are not subtracted.
-        boolean isNumber = source.length() + (TextUtils.isEmpty(dest) ? 0 : dest.length()) <= maxLength + 2;
+        // Rejects input whose length plus the current text, less the replaced range, exceeds 13,
+        // which is 11 digits and 2 spaces.
+        boolean isNumber = source.length() + (TextUtils.isEmpty(dest) ? 0 : dest.length() - (dend - dstart)) <= maxLength + 2;
 
         // A lone space or newline is always dropped, because spaces are inserted only by the
         // formatting logic.

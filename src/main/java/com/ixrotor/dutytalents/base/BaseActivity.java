@@ -321,6 +321,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             hideSoftKeyboard();
             // Every start, with or without a result, passes through the 500 ms self-check first.
             super.startActivityForResult(intent, requestCode, options);
+        } else if (mActivityCallback != null && requestCode == mActivityRequestCode) {
+            // The launch was skipped, so drop the pending result callback.
+            mActivityCallback = null;
         }
     }
 

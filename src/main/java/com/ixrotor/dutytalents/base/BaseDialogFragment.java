@@ -28,7 +28,7 @@ public class BaseDialogFragment extends DialogFragment {
     public static boolean isDuplicateShow(String tag) {
         // Shared across all instances: the same tag shown again within 500 ms counts as a
         // duplicate; the time is updated even when rejected.
-        boolean duplicate = tag.equals(lastTag) && SystemClock.uptimeMillis() - lastShowTime < 500;
+        boolean duplicate = tag != null && tag.equals(lastTag) && SystemClock.uptimeMillis() - lastShowTime < 500;
         lastTag = tag;
         lastShowTime = SystemClock.uptimeMillis();
         return duplicate;

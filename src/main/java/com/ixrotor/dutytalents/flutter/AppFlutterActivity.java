@@ -38,7 +38,20 @@ public class AppFlutterActivity extends FlutterBoostActivity {
         super.finish();
         // Removes the "onlyOneChoseEvent" listener this activity registered; without it each
         // opened activity would leave one more listener behind.
-        mEventPushNative.remove();
+        if (mEventPushNative != null) {
+            mEventPushNative.remove();
+            mEventPushNative = null;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Only the activity in front keeps its listener, so one event is handled once.
+        if (mEventPushNative != null) {
+            mEventPushNative.remove();
+            mEventPushNative = null;
+        }
     }
 
     @Override
@@ -55,6 +68,9 @@ public class AppFlutterActivity extends FlutterBoostActivity {
     @Override
     public void onPostResume() {
         super.onPostResume();
+        if (mEventPushNative == null) {
+            mEventPushNative = new EventPushNative(this);
+        }
         // onPostResume runs after the Flutter view is attached, so the status bar settings applied
         // here are not undone by it.
         configStatusBarConfig();

@@ -80,9 +80,10 @@ public class EventPushNative {
             wheelPickerDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialog) {
-                    // Cancelling sends index "-1" with no data. This reads item 0, so an empty
-                    // list would throw here.
-                    EventToFlutter.sendOnlyOneChose(EventEntity.DataDTO.typeOf(eventEntity.getData().get(0)), "-1", null, null);
+                    // Cancelling sends index "-1" with no data. The type comes from item 0, or is
+                    // null when the list is empty.
+                    String code = eventEntity.getData().isEmpty() ? null : EventEntity.DataDTO.typeOf(eventEntity.getData().get(0));
+                    EventToFlutter.sendOnlyOneChose(code, "-1", null, null);
                 }
             });
             wheelPickerDialog.show();

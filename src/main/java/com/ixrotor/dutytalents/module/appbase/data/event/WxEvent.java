@@ -104,4 +104,28 @@ public class WxEvent extends BaseEvent {
         isSended = sended;
         return this;
     }
+
+    public int getEventType() {
+        return eventType;
+    }
+
+    public int getEventCode() {
+        return eventCode;
+    }
+
+    public String getEventFlag() {
+        return eventFlag;
+    }
+
+    public String getEventMsg() {
+        return eventMsg;
+    }
+
+    public int getEventShareScene() {
+        return eventShareScene;
+    }
+
+    public boolean isSended() {
+        return isSended;
+    }
 }

@@ -9,6 +9,7 @@ import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.module.appbase.data.info.ShareMiniProjectData;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -59,8 +60,10 @@ public final class ShareImageTask implements Runnable {
                         bitmap = BitmapFactory.decodeByteArray(decode, 0,
                                 decode.length);
                     } else {
-                        bitmap = BitmapFactory.decodeStream(new URL(r_2.Q
-                                (imageData)).openStream());
+                        try (InputStream in = new URL(r_2.Q
+                                (imageData)).openStream()) {
+                            bitmap = BitmapFactory.decodeStream(in);
+                        }
                     }
                 }
 
@@ -145,7 +148,9 @@ public final class ShareImageTask implements Runnable {
                     previewBitmap = BitmapFactory.decodeByteArray(decode, 0,
                             decode.length);
                 } else {
-                    previewBitmap = BitmapFactory.decodeStream(new URL(r_2.Q(thumbData)).openStream());
+                    try (InputStream in = new URL(r_2.Q(thumbData)).openStream()) {
+                        previewBitmap = BitmapFactory.decodeStream(in);
+                    }
                 }
             } else {
                 previewBitmap = null;

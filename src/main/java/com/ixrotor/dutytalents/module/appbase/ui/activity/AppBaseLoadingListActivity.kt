@@ -66,13 +66,13 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
      * 设置列表展示样式 是否瀑布流
      * @return true:瀑布流  false:网格
      */
-    val isStaggeredGridLayout = false
+    open val isStaggeredGridLayout = false
 
     /**
      * 获取跨列数
      * @return 列数
      */
-    val spanCount = 1
+    open val spanCount = 1
 
     /**
      * 是否支持上拉加载更多

@@ -262,7 +262,7 @@ abstract class AppBaseVmListFragment<VB : ViewBinding, A : BaseActivity, D : Bas
      * 获取 adapter 数据的总数
      * @return Int
      */
-    fun getListDataSize(): Int = mAdapter.itemCount
+    fun getListDataSize(): Int = mAdapter.items.size
 
 
     /**

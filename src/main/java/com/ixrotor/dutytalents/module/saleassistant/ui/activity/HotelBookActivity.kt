@@ -255,7 +255,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         mBinding!!.roomInfoView.bindDates(startDate.time, endDate.time)
         // Changing dates changes prices and availability, so room types are refetched without
         // opening the dialog.
-        requestData4RoomType(false)
+        resetSelectRoomType()
         return true
     }
 

@@ -94,7 +94,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
 
     /**
      * Writes the bitmap into [directory] below Android 10, otherwise into the shared Pictures collection.
-     * Returns null when [directory] is empty.
+     * Returns null when [directory] is empty or the write fails.
      */
     private fun saveBitmap(
         context: Context,
@@ -108,7 +108,8 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
         val suffix = if (format == Bitmap.CompressFormat.JPEG) ".jpeg" else ".png"
         // This gives 32 uppercase hex characters plus the suffix, for example "3F2A…C1.png".
         val fileName = UUID.randomUUID().toString().replace("-", "").uppercase() + suffix
-        val file = File(directory, fileName)
+        val file = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) File(directory, fileName)
+            else File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), fileName)
         var stream: OutputStream? = null
         try {
             stream = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -117,7 +118,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
                 val values = ContentValues()
                 values.put("_display_name", fileName)
                 values.put("description", fileName)
-                values.put("mime_type", "image/*")
+                values.put("mime_type", if (format == Bitmap.CompressFormat.JPEG) "image/jpeg" else "image/png")
                 values.put("relative_path", Environment.DIRECTORY_PICTURES + "/")
                 val uri = context.contentResolver
                     .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
@@ -127,6 +128,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
             bitmap.compress(format, 100, stream!!)
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         } finally {
             n_2.p(stream)
         }

@@ -59,12 +59,11 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
     }
 
     fun setPhoneInfo(areaCode: String?, phone: String?) {
-        this.areaCode = areaCode
         this.phoneNumber = phone
-        this.areaCode = if (com.bumptech.glide.d.u(areaCode)) null else areaCode?.trim()
+        val newAreaCode = if (com.bumptech.glide.d.u(areaCode)) null else areaCode?.trim()
         this.phoneNumber = if (com.bumptech.glide.d.u(this.phoneNumber)) null else phone?.trim()
         setPhoneAreaCode(
-            if (this.areaCode.isNullOrEmpty()) "86" else this.areaCode
+            if (newAreaCode.isNullOrEmpty()) "86" else newAreaCode
         )
         // This must come after setPhoneAreaCode, which clears the input whenever the code changes.
         setPhoneEditText(this.phoneNumber ?: "")

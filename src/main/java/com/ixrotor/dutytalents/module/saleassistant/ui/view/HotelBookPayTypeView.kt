@@ -90,9 +90,9 @@ class HotelBookPayTypeView @JvmOverloads constructor(context: Context, attrs: At
                     this@HotelBookPayTypeView.binding.paymentCashRb.isEnabled = true
                     this@HotelBookPayTypeView.binding.paymentPrepayRb.isEnabled = true
 
-                    // The tip shown here is the prepay text even though cash is checked, because
-                    // this call comes after the listener.
-                    refreshDefaultTips()
+                    // The pay-at-hotel tip is set here as well, since the listener does not fire
+                    // when cash was already checked.
+                    setTips("酒店到店支付", false)
                 }
 
                 else -> {

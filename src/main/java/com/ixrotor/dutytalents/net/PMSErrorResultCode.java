@@ -32,11 +32,11 @@ public enum PMSErrorResultCode {
     }
 
     /**
-     * The int code is boxed and compared with the String codes using equals.
+     * The int code is converted to its decimal text and compared with the String codes using equals.
      */
     public static String getMessageByCode(int code) {
         for (PMSErrorResultCode resultCode : PMSErrorResultCode.values()) {
-            if (resultCode.code.equals(code)) {
+            if (resultCode.code.equals(String.valueOf(code))) {
                 return resultCode.message;
             }
         }

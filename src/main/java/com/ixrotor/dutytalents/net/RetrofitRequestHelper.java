@@ -439,7 +439,7 @@ public class RetrofitRequestHelper {
                 if (null != callBackProxy) {
                     callBackProxy.failureData(r_2.X(R.string.system_repair_later));
                     // e.getMessage() may be null, and Log.i rejects a null message.
-                    Log.i(RetrofitRequestHelper.this.TAG, e.getMessage());
+                    Log.i(RetrofitRequestHelper.this.TAG, String.valueOf(e.getMessage()));
                 }
             }
 
@@ -455,7 +455,7 @@ public class RetrofitRequestHelper {
                         callBackProxy.successData(responseString);
                     }
                 } catch (Exception e) {
-                    Log.i(RetrofitRequestHelper.this.TAG, e.getMessage());
+                    Log.i(RetrofitRequestHelper.this.TAG, String.valueOf(e.getMessage()));
                     if(null != callBackProxy) {
                         callBackProxy.failureData(r_2.X(R.string.system_repair_later));
                     }

@@ -35,7 +35,7 @@ public class TodoCountV2Res implements Serializable {
      * One pending item. taskId is a String here, unlike the int ids in the quality check
      * responses.
      */
-    public static class PendingDataVoListDTO {
+    public static class PendingDataVoListDTO implements Serializable {
         @SerializedName("pendName")
         private String pendName;
         @SerializedName("pendTime")

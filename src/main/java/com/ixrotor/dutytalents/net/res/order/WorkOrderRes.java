@@ -25,7 +25,7 @@ public class WorkOrderRes implements Serializable {
      */
     public List<NwWorkOrderDictInfoListBean> nwWorkOrderDictInfoList;
 
-    public static class NwWorkOrderDictInfoListBean {
+    public static class NwWorkOrderDictInfoListBean implements Serializable {
 
         public String dictName;
         public String content;

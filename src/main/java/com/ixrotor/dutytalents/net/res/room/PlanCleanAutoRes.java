@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Response for automatic clean planning, keyed by Gson through the SerializedName tags, so a
- * renamed field keeps working while its tag stays. The nested beans do not implement Serializable,
- * so passing this object through Java serialization fails once programs holds any entry.
+ * renamed field keeps working while its tag stays. The nested beans implement Serializable too,
+ * so this object can be passed through Java serialization with its programs.
  */
 public class PlanCleanAutoRes implements Serializable {
 
@@ -25,7 +25,7 @@ public class PlanCleanAutoRes implements Serializable {
     @SerializedName("programs")
     public List<ProgramsBean> programs;
 
-    public static class ProgramsBean {
+    public static class ProgramsBean implements Serializable {
         /**
          * classifyId : 1
          * programId : 1
@@ -45,7 +45,7 @@ public class PlanCleanAutoRes implements Serializable {
         @SerializedName("rooms")
         public List<RoomsBean> rooms;
 
-        public static class RoomsBean {
+        public static class RoomsBean implements Serializable {
             /**
              * roomNo : 1750
              * roomType : T1

@@ -31,9 +31,9 @@ public class PlanCleanBuildingRes implements Serializable {
     public String dirtyStr;
 
     /**
-     * Same Serializable gap as the other response: only the outer class implements it.
+     * Nested beans implement Serializable as well, so the whole tree can be serialized.
      */
-    public static class FloorResBean {
+    public static class FloorResBean implements Serializable {
         @SerializedName("sn")
         public String sn;
         @SerializedName(value = "code")
@@ -56,7 +56,7 @@ public class PlanCleanBuildingRes implements Serializable {
         @SerializedName("dirtyRoomRes")
         public List<RoomResBean> dirtyRoomRes;
 
-        public static class RoomResBean {
+        public static class RoomResBean implements Serializable {
             /**
              * buildName :
              * isDep : null

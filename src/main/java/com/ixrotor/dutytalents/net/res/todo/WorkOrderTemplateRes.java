@@ -43,7 +43,7 @@ public class WorkOrderTemplateRes implements Serializable {
     public String acceptHotel;//接单酒店
     //服务单接单酒店集合 end
 
-    public class HotelInfo {
+    public class HotelInfo implements Serializable {
         public Integer hotelId;//酒店id
         public String hotelName;//酒店名称
         public String hotelCode;//酒店编码
@@ -71,7 +71,7 @@ public class WorkOrderTemplateRes implements Serializable {
      * A single configured cell in the template. content is filled by the client, and infoList
      * lists the options that can be chosen.
      */
-    public class dictVo {
+    public class dictVo implements Serializable {
         @SerializedName("ifNull")
         public boolean ifNull;
         public String content;//配置的内容
@@ -87,7 +87,7 @@ public class WorkOrderTemplateRes implements Serializable {
         public String dictName;
         public List<Info> infoList;
 
-        public class Info {
+        public class Info implements Serializable {
             @SerializedName("infoName")
             public String infoName;
         }

@@ -115,6 +115,7 @@ public class ActivityListActivity extends MyActivity implements ActivityCallback
 
                 @Override
                 public void failureData(ResponseData failure) {
+                    pageNum--;
                     String hint = failure.getMessage();
                     showToast(hint);
                     hideLoading();

@@ -120,7 +120,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
             return;
         }
         SendCodeReq req = new SendCodeReq(account);
-        // Loading is hidden only on success here; on failure only the message is shown.
+        // Loading is hidden on success and on failure; on failure the message is also shown.
         showLoading();
         RetrofitRequestHelper.getInstance().doPost("/main/public/code", req, new RetrofitRequestHelper.ICallBack() {
             @Override
@@ -132,6 +132,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
             public void failureData(ResponseData failure) {
                 String message = failure.getMessage();
                 toast(message);
+                hideLoading();
             }
         });
     }
@@ -156,7 +157,8 @@ public class LoginByAuthCodeActivity extends MyActivity {
             public void successData(ResponseData data) {
                 //获取登录返回参数VO
                 LoginRes res = DataHandler.getBean(data.getData(), LoginRes.class);
-                // A null result leaves the loading indicator showing and the user on this screen.
+                hideLoading();
+                // A null result leaves the user on this screen.
                 if (res != null) {
                     // Admin accounts are refused here: no login info is saved and the user stays
                     // on this screen.

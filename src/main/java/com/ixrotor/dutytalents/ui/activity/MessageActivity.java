@@ -170,7 +170,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
                                     @Override
                                     public void onCancel(BaseDialog dialog) {}
                                 })
-                                .build();
+                                .show();
                     }
                 } else {
                     onMessageClick(data);
@@ -228,8 +228,8 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
 
     public void loadMore() {
         if (!noMoreData) {
-            // The page number is advanced before the request. A failed request does not step it
-            // back, so a later load-more asks for the page after it.
+            // The page number is advanced before the request. A failed request steps it back, so a
+            // later load-more asks for the same page again.
             pageNo++;
 
             RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
@@ -238,6 +238,7 @@ public class MessageActivity extends MyActivity implements ActivityCallback {
                 public void failureData(ResponseData failure) {
                     String msg = failure.getMessage();
                     toast((CharSequence) msg);
+                    pageNo--;
                     hideLoading();
                     finishLoading();
                 }

@@ -231,13 +231,14 @@ public class MyDutyActivity extends MyActivity implements ActivityCallback {
 
     public void loadMore() {
         if (!noMoreData) {
-            // The page is advanced before the request and is not rolled back on failure.
+            // The page is advanced before the request and rolled back on failure.
             pageNo++;
 
             RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
             requestHelper.doGet("/main/task/list", buildRequest(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void failureData(ResponseData failure) {
+                    if (pageNo > firstPageNo) pageNo--;
                     String msg = failure.getMessage();
                     toast((CharSequence) msg);
                     hideLoading();

@@ -107,8 +107,8 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
     }
 
     /**
-     * pageNo is raised before the request is sent and is not lowered on failure, so a failed load
-     * skips that page on the next attempt.
+     * pageNo is raised before the request is sent and is lowered again on failure, so a failed load
+     * asks for that page again on the next attempt.
      */
     public void loadMore()
     {
@@ -121,6 +121,7 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
             {
                 @Override
                 public void failureData(ResponseData failure) {
+                    pageNo--;
                     String msg = failure.getMessage();
                     showToast(msg);
                     hideLoading();
@@ -191,14 +192,14 @@ public class MyDutyCommentActivity extends MyActivity implements ActivityCallbac
                 PageData pageData = DataHandler.getPageList(respData.getData(), TaskCommentRes.class);
                 if(pageData != null)
                 {
-                    // When the total is 0 the old rows are kept rather than cleared, so an emptied
-                    // list still shows its previous contents.
+                    // The old rows are always cleared; new rows are added only when the total is
+                    // not 0.
+                    comments.clear();
                     if(pageData.getTotal().intValue() != 0)
                     {
-                        comments.clear();
                         comments.addAll(pageData.getList());
-                        adapter.notifyDataSetChanged();
                     }
+                    adapter.notifyDataSetChanged();
                 }
 
                 // If the first page already holds every row, further load-more requests are

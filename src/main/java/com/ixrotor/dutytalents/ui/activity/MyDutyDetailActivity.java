@@ -121,7 +121,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
             titleTextView.setText(childSite.getSiteName());
             tv_content.setText(childSite.getSiteRemark());
             sl_content.setVisibility(View.VISIBLE);
-            ViewUtils.setVisible(sl_content, childSite.getSiteRemark() == null || childSite.getSiteRemark().isEmpty() == false);
+            ViewUtils.setVisible(sl_content, childSite.getSiteRemark() != null && childSite.getSiteRemark().isEmpty() == false);
         }
 
         if (parentSite != null) {
@@ -459,6 +459,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
 
                                         @Override
                                         public void onError(int index, Throwable error) {
+                                            uploadImage2(imageBean, script);
                                         }
                                     }).launch();
                         }

@@ -322,8 +322,8 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
 
     // 加载下一页
     public void loadNextPage() {
-        // pageNum is raised before the request is sent and is not rolled back on failure. A failed
-        // page is therefore skipped on the next load-more.
+        // pageNum is raised before the request is sent and rolled back on failure, so a failed
+        // page is asked for again on the next load-more.
         if (!noMoreData) {
             pageNum++;
             RetrofitRequestHelper.getInstance()
@@ -333,6 +333,7 @@ public class MyDutyReportActivity extends MyActivity implements ActivityCallback
                         public void failureData(ResponseData failure) {
                             String message = failure.getMessage();
                             toast(message);
+                            pageNum--;
                             finishRefresh();
                         }
 

@@ -594,6 +594,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
 
                                         @Override
                                         public void onError(int index, Throwable throwable) {
+                                            uploadImage3(imageBean, imgFile);
                                         }
                                     }).launch();
                         }

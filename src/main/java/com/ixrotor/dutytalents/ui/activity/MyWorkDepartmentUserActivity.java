@@ -65,6 +65,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
 
     List<UserRes> searchResults;
     DepartmentUserSearchAdapter searchAdapter;
+    int searchSeq;
 
 
     @OnClick(R.id.mwdu_btn_cancel)
@@ -87,7 +88,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     public List<DepartmentUserRes> findChildrenOf(List<DepartmentUserRes> original) {
         // selectedDepartment must be non-null here, because it is dereferenced before the null
         // check.
-        if(selectedDepartment.getId().equals("0")){
+        if("0".equals(String.valueOf(selectedDepartment.getId()))){
             return allUsers;
         }
         if (selectedDepartment != null) {
@@ -122,8 +123,8 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
 
             currentUsers.clear();
             currentUsers.addAll(clicked.getChildren());
-            // markCheckedInTree also refreshes the adapter after the list is refilled.
-            markCheckedInTree();
+            // refreshCheckedState also refreshes the adapter after the list is refilled.
+            refreshCheckedState();
         } else {
             clicked.setChecked(!clicked.getChecked());
             if (clicked.getChecked()) {
@@ -174,7 +175,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         if (newDepartments != null && newDepartments.size() > 0) {
             currentUsers.clear();
             currentUsers.addAll(newDepartments);
-            markCheckedInTree();
+            refreshCheckedState();
         }
 
         // Crumbs after the tapped position are removed, so the trail ends at the tapped crumb.
@@ -191,19 +192,23 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         SearchUserReq req = new SearchUserReq();
         req.setUserName(name);
         RetrofitRequestHelper helper = RetrofitRequestHelper.getInstance();
-        // Called on every text change, so several requests can be in flight; results are applied
-        // in the order they arrive.
+        // Called on every text change, so several requests can be in flight; only the latest
+        // request's results are applied.
+        final int seq = ++searchSeq;
         helper.doPost("/main/user/list", req, new RetrofitRequestHelper.ICallBack() {
 
             @Override
             public void failureData(ResponseData failure) {
+                if (seq != searchSeq) return;
                 String message = failure.getMessage();
-                // The failure path shows only a toast; hideLoading is not called here.
+                // The failure path shows a toast and hides the loading indicator.
                 showToast(message);
+                hideLoading();
             }
 
             @Override
             public void successData(ResponseData data) {
+                if (seq != searchSeq) return;
                 List<UserRes> userList = DataHandler.getList(data.getData(), UserRes.class);
                 // Results are replaced in place, then checks are applied against the current
                 // selection.
@@ -361,6 +366,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
             public void failureData(ResponseData failure) {
                 String message = failure.getMessage();
                 showToast(message);
+                hideLoading();
             }
 
             @Override

@@ -178,7 +178,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
             // Keeps only the first maxImageCount images, for example the first 9 of 12 when the
             // limit is 9, and tells the user the rest were dropped.
             if (imageList.size() > maxImageCount) {
-                g.a(getString(R.string.toast_image_limit));
+                g.a(String.format(getString(R.string.toast_image_limit), maxImageCount));
                 for (int i = 0; i < maxImageCount; ++i) {
                     this.imageList.add(imageList.get(i));
                 }
@@ -533,7 +533,8 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
 
                                         @Override
                                         public void onError(int index, Throwable throwable) {
-                                            // do nothing
+                                            // fall back to the original file
+                                            uploadWorkImage(im, new File(im.getLocalPath()));
                                         }
                                     }).launch();
                         }

@@ -103,6 +103,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
             public void failureData(ResponseData failure) {
                 String message = failure.getMessage();
                 MyWorkOrderDetActivity.this.toast(message);
+                hideLoading();
             }
 
             @Override
@@ -181,19 +182,20 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
     //设置对应按钮的点击事件
     @OnClick(R.id.mwod_btn_left)
     public void setLeftBtn(){
-        // Loading is shown before the refuse dialog opens and is hidden only in the success
-        // callback.
-        showLoading();
+        // Loading is shown when the refuse dialog submits and is hidden when the request
+        // completes.
         //弹窗处理拒绝订单的流程
         new OrderRefuseDialog.Builder(this,order)
                 .setSubmitListener(new OrderRefuseDialog.SubmitListener() {
                     @Override
                     public void onSubmit(OrderRefuseReq req) {
+                        showLoading();
                         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/userRef", req, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void failureData(ResponseData failure) {
                                 String message = failure.getMessage();
                                 toast(message);
+                                hideLoading();
                             }
 
                             @Override
@@ -220,6 +222,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
             //申请重新开始 继续订单
             continueOrder();
         }else if(order.getStatus().equals(WorkOrderStateEnum.PROCESSING.getCode())){
+            hideLoading();
             completeOrder();
         }else if(order.getStatus().equals(WorkOrderStateEnum.RECEIVED_ORDERS.getCode())){
             //开始，正式处理
@@ -229,7 +232,10 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
             receiveOrder();
         }else if(order.getStatus().equals(WorkOrderStateEnum.PENDING.getCode())){
             //派单
+            hideLoading();
             sendOrder();
+        }else{
+            hideLoading();
         }
     }
 
@@ -277,6 +283,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                     public void failureData(ResponseData failure) {
                         String message = failure.getMessage();
                         toast(message);
+                        hideLoading();
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -296,12 +303,14 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                 .setListener(new OrderCompleteDialog.OrderCompleteListener() {
                     @Override
                     public void onSubmit(OrderCompleteReq req) {
+                        showLoading();
                         RetrofitRequestHelper.getInstance()
                                 .doPost("/main/sys/work/order/completeOrder", req, new RetrofitRequestHelper.ICallBack() {
                                     @Override
                                     public void failureData(ResponseData failure) {
                                         String message = failure.getMessage();
                                         toast(message);
+                                        hideLoading();
                                     }
                                     @Override
                                     public void successData(ResponseData data) {
@@ -328,6 +337,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                     public void failureData(ResponseData failure) {
                         String message = failure.getMessage();
                         toast(message);
+                        hideLoading();
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -348,6 +358,7 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                     public void failureData(ResponseData failure) {
                         String message = failure.getMessage();
                         toast(message);
+                        hideLoading();
                     }
                     @Override
                     public void successData(ResponseData data) {
@@ -364,11 +375,13 @@ public class MyWorkOrderDetActivity   extends MyActivity implements ViewPager.On
                     .setSubmitListener(new OrderSendDialog.SubmitListener() {
                         @Override
                         public void onSubmit(OrderSendReq req) {
+                            showLoading();
                             RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/sendOrder", req, new RetrofitRequestHelper.ICallBack() {
                                 @Override
                                 public void failureData(ResponseData failure) {
                                     String message = failure.getMessage();
                                     toast(message);
+                                    hideLoading();
                                 }
 
                                 @Override

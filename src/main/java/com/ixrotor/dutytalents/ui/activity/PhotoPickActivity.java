@@ -201,6 +201,7 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
             if (!file.isFile()) {
                 iterator.remove();
                 mAllImages.remove(image);
+                mShowPhoto.remove(image);
                 // Looked up by the parent folder name, matching the key run() uses.
                 List<ImageBean> child = mAllImagesMap.get(file.getParentFile().getName());
                 if (child != null) {
@@ -306,8 +307,8 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
     public void run() {
         // Both collections are rebuilt from scratch on every scan: at start and after each
         // capture.
-        mAllImagesMap.clear();
-        mAllImages.clear();
+        final HashMap<String, List<ImageBean>> allImagesMap = new HashMap<>();
+        final ArrayList<ImageBean> allImages = new ArrayList<>();
 
         Uri external = MediaStore.Files.getContentUri("external");
 
@@ -391,27 +392,33 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
 
                 String parentName = file.getParentFile().getName();
 
-                List<ImageBean> parentImages = mAllImagesMap.get(parentName);
+                List<ImageBean> parentImages = allImagesMap.get(parentName);
                 if (parentImages == null) {
                     parentImages = new ArrayList<>();
-                    mAllImagesMap.put(parentName, parentImages);
+                    allImagesMap.put(parentName, parentImages);
                 }
 
                 ImageBean image = new ImageBean();
                 image.setLocalPath(path);
                 parentImages.add(image);
-                mAllImages.add(image);
+                allImages.add(image);
 
             } while (cursor.moveToNext());
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
-        // Adapter and view changes are posted to the UI thread after the worker thread has filled
-        // the lists.
+        // The new lists are copied into the fields, and the adapter and views changed, on the UI
+        // thread, so the worker thread never touches what the UI reads.
         postDelayed(new Runnable() {
 
             @Override
             public void run() {
+                mAllImagesMap.clear();
+                mAllImagesMap.putAll(allImagesMap);
+                mAllImages.clear();
+                mAllImages.addAll(allImages);
                 mRecyclerView.scrollToPosition(0);
                 mShowPhoto.addAll(mAllImages);
                 mAdapter.notifyDataSetChanged();
@@ -490,12 +497,12 @@ public final class PhotoPickActivity extends MyActivity implements Runnable {
 
         // Capacity is one "all photos" entry plus one per album.
         ArrayList<SelectItem> data = new ArrayList<>(mAllImagesMap.size() + 1);
-        data.add(new SelectItem(mAllImages.get(0), getString(R.string.photo_all), mAllImages.size(), mAdapter.getData() == mAllImages));
+        data.add(new SelectItem(mAllImages.get(0), getString(R.string.photo_all), mAllImages.size(), mShowPhoto.equals(mAllImages)));
         // HashMap iteration order, so the album order in the dialog is unspecified.
         for (String album : mAllImagesMap.keySet()) {
             List<ImageBean> image = mAllImagesMap.get(album);
             if (image != null && !image.isEmpty()) {
-                data.add(new SelectItem(image.get(0), album, image.size(), mAdapter.getData() == image));
+                data.add(new SelectItem(image.get(0), album, image.size(), mShowPhoto.equals(image)));
             }
         }
 

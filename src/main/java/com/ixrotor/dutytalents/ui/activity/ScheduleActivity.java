@@ -188,7 +188,7 @@ public class ScheduleActivity extends MyActivity {
     }
 
     /**
-     * 生成从所在月第一天之前的周日开始的 35 天日期表
+     * 生成从所在月第一天之前的周日开始的 42 天日期表
      */
     public void buildDateGrid() {
         // The number of leading cells equals how far the 1st lies from Sunday, for example 3 when
@@ -200,7 +200,7 @@ public class ScheduleActivity extends MyActivity {
             dateIndex = DateUtils.add(dateIndex, Calendar.DATE, -1);
         }
         dateList.clear();
-        for (int i = 0; i < 7 * 5; ++i) {
+        for (int i = 0; i < 7 * 6; ++i) {
             ScheduleDateBean dateBean = new ScheduleDateBean();
             dateBean.setFullDate(DateUtils.format(dateIndex, DateUtils.FORMAT_DATE));
             // Parsing to int strips the leading zero, so "05" becomes "5" for display.
@@ -300,6 +300,9 @@ public class ScheduleActivity extends MyActivity {
     }
 
     public void assignWorkersToDates() {
+        for (ScheduleDateBean dateBean : dateList) {
+            dateBean.getWorkers().clear();
+        }
         for (ScheduleListRes res : allSchedules) {
             String scheduleDate = DateUtils.changeFormat(res.getTaskStartTime(), DateUtils.FORMAT_DATE_TIME, DateUtils.FORMAT_DATE);
             for (ScheduleDateBean dateBean : dateList) {

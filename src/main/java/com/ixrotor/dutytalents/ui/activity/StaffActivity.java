@@ -267,14 +267,14 @@ public class StaffActivity extends MyActivity {
     public void loadUserDetail() {
         DetailReq req = new DetailReq();
         req.setId(userInfo.getId());
-        // The loading indicator is hidden only on success; a failure shows a toast and leaves it
-        // visible.
+        // The loading indicator is hidden on success and on failure; a failure also shows a toast.
         showLoading();
         RetrofitRequestHelper.getInstance().doPost("/main/user/detail", req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(ResponseData failure) {
                 String message = failure.getMessage();
                 toast(message);
+                hideLoading();
             }
 
             @Override

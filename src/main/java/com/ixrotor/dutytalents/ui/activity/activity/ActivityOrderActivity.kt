@@ -197,10 +197,11 @@ class ActivityOrderActivity: MyActivity(), PageDataLoader {
         // index unchanged.
         if (noMoreData)
             return
-        // The index is raised before the request, and a failed load does not roll it back.
+        // The index is raised before the request, and a failed load rolls it back.
         currentPageIndex++
         val callBack = object: RetrofitRequestHelper.ICallBack {
             override fun failureData(result: ResponseData) {
+                currentPageIndex--
                 toast(result.message)
                 ao_smart_refresh.finishLoadMore(true)
             }

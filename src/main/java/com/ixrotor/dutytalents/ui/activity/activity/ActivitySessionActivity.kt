@@ -28,6 +28,8 @@ class ActivitySessionActivity : MyActivity() {
      */
     var isShowAll = true
 
+    private var lastLoadedShowAll = true
+
     var activityAdapter: ActivitySessionAdapter? = null
 
     private fun getOrderList() {
@@ -44,6 +46,7 @@ class ActivitySessionActivity : MyActivity() {
                         // Assumes initView has bound the adapter before the first request returns.
                         activityAdapter!!.notifyDataSetChanged()
                     }
+                    lastLoadedShowAll = isShowAll
                     // The right text is set only after a success, so it matches the data shown.
                     if(isShowAll){
                         ase_title_bar.rightTextView.text=getString(R.string.order_session_right)
@@ -55,7 +58,7 @@ class ActivitySessionActivity : MyActivity() {
 
                 override fun failureData(result: ResponseData?) {
                     // revert the toggle since the request failed
-                    isShowAll=!isShowAll
+                    isShowAll=lastLoadedShowAll
                     // Throws if the failure result is null, since the parameter is declared
                     // nullable.
                     stopLoading(result!!.message)

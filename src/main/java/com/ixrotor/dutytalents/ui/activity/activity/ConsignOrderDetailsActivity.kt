@@ -107,7 +107,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
 
                     // Each comma-separated entry becomes one picture. For example, "a.jpg,b.jpg"
                     // gives two ImageBean items.
-                    val picList = it.servicePic.split(",")
+                    val picList = if (TextUtils.isEmpty(it.servicePic)) emptyList<String>() else it.servicePic!!.split(",")
                     // Cleared first so a reload after a status change does not add the pictures
                     // twice.
                     imageList.clear()
@@ -151,8 +151,8 @@ class ConsignOrderDetailsActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // Reloads the details so that the state text, the rows and the save/cancel bar
                 // match the new status.
-                initData()
                 showComplete()
+                initData()
                 org.greenrobot.eventbus.EventBus.getDefault().postSticky(ConsignListRefreshEvent())
             }
 

@@ -211,7 +211,9 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
                     }
 
                     override fun failureData(result: ResponseData) {
+                        this@ConsignOrderSearchActivity.currentPageIndex--
                         this@ConsignOrderSearchActivity.stopLoading(result.getMessage())
+                        this@ConsignOrderSearchActivity.acos_smart_refresh.finishLoadMore(false)
                     }
                 })
     }
@@ -220,10 +222,15 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
         // Reset to the first page before getPageReq() is built, so a refresh never asks for a
         // later page.
         this.currentPageIndex = 1
+        val query = searchOrder
         RetrofitRequestHelper.getInstance()
             .doPost("/main/numberPlate/consignOrderForApp", getPageReq(),
                 object : RetrofitRequestHelper.ICallBack {
                     override fun successData(result: ResponseData?) {
+                        if (query != this@ConsignOrderSearchActivity.searchOrder) {
+                            this@ConsignOrderSearchActivity.refreshData()
+                            return
+                        }
                         val list = result!!.fetchPageData(ConsignListRes.ListBean::class.java)
                         if (list != null) {
                             // The old rows are only cleared when a page came back. A null page
@@ -246,6 +253,7 @@ class ConsignOrderSearchActivity : MyActivity(), PageDataLoader {
 
                     override fun failureData(result: ResponseData) {
                         this@ConsignOrderSearchActivity.stopLoading(result.getMessage())
+                        this@ConsignOrderSearchActivity.acos_smart_refresh.finishRefresh(false)
                     }
                 })
 

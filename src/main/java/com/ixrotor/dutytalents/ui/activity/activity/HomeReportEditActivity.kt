@@ -144,6 +144,7 @@ class HomeReportEditActivity : MyActivity() {
                 // one OFF gives num 1, so it is set back ON and nothing is sent.
                 if (num < 2 && btnFlag.equals("OFF")) {
                     data!![groupPosition].child[childPosition].btnFlag = "ON"
+                    data!![groupPosition].btnFlag = "ON"
                     toast("最少保留两个数据")
                     return@with
                 }

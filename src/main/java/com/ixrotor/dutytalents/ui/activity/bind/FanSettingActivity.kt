@@ -140,8 +140,11 @@ class FanSettingActivity : MyActivity() {
     }
     public override fun onDestroy() {
         super.onDestroy()
-        // The callback fires on every destroy, whether or not any binding changed, and stays set
-        // afterwards, so it can run again for a later instance.
+        // The callback fires on every destroy, whether or not any binding changed, and is cleared
+        // once the screen is finishing.
         getPageCallBack()?.callBack()
+        if (isFinishing) {
+            setPageCallBack(null)
+        }
     }
 }

@@ -193,10 +193,11 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
                         setRoomerData(res)
 
                         // A task id of 0 means no daily clean task was passed in, so only plan
-                        // items are loaded. In that case isDailyNull stays false, and the no-data
-                        // view never appears.
+                        // items are loaded, and the daily list counts as empty.
                         if (dailyTaskId != 0) {
                             getDailyCleanCheckItem()
+                        } else {
+                            isDailyNull = true
                         }
                         getPlanCleanCheckItem()
                         getRoomTypeByRoom()

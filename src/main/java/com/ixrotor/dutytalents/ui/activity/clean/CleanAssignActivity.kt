@@ -38,8 +38,8 @@ class CleanAssignActivity : MyActivity() {
     private val cas_ll_check_has_data by lazy { findViewById<LinearLayout>(R.id.cas_ll_check_has_data) }
     private val cas_tv_check_no_data by lazy { findViewById<TextView>(R.id.cas_tv_check_no_data) }
     /**
-     * False means collapsed (at most three rows shown). Each flag is toggled only by its expand
-     * bar and is not reset when data reloads.
+     * False means collapsed (at most three rows shown). Each flag is toggled by its expand bar
+     * and is reset to collapsed when data reloads.
      */
     var expand = false
     var expandCheck = false
@@ -177,8 +177,10 @@ class CleanAssignActivity : MyActivity() {
             override fun successData(result: ResponseData) {
                 val list = result.getBeanArray(CleanAssignRes::class.java) as ArrayList<CleanAssignRes>
                 // Both lists are rebuilt from the fresh response, so a reload always returns to
-                // the collapsed view of at most three rows; the expand flag is not reset, so the
-                // next tap on the expand bar may first collapse an already-collapsed list.
+                // the collapsed view of at most three rows; the expand flag and arrow are reset
+                // to match.
+                expand = false
+                cas_iv_expand.rotation = 0f
                 assignList.clear()
                 assignListAll.clear()
                 assignListAll.addAll(list)
@@ -228,6 +230,8 @@ class CleanAssignActivity : MyActivity() {
                 val list = result.getBeanArray(CheckUserAllocatedRes::class.java) as ArrayList<CheckUserAllocatedRes>
                 // Same collapse-to-three rule as the cleaner list; clearing both lists first keeps
                 // a repeated request from appending duplicates.
+                expandCheck = false
+                cas_iv_check_expand.rotation = 0f
                 checkUserAllocatedList.clear()
                 checkUserAllocatedListAll.clear()
                 checkUserAllocatedListAll.addAll(list)

@@ -207,9 +207,8 @@ class CleanAssignCheckerActivity : MyActivity() {
             setSubmitBtnState()
         }
         // Runs for every result, including a cancel: the room list shows only when rooms
-        // are selected, and the placeholder text only when none are.
+        // are selected.
         cac_rv_room.isVisible = c_2.w0(cleanRoomList)
-        cac_tv_clean_room.isVisible = c_2.v0(cleanRoomList)
     }
 
     companion object {

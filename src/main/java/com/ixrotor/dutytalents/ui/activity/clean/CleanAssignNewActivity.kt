@@ -21,7 +21,7 @@ class CleanAssignNewActivity : MyTabActivity() {
         fun actionStart(context: Context, callBack: MyActivity.OnPageCallBack) {
             context.startActivity(Intent(context, CleanAssignNewActivity::class.java))
             // The callback is kept in a static field, so a second launch replaces the first one's
-            // callback, and it is never cleared after use.
+            // callback, and it is cleared once this screen finishes.
             pageCallBack = callBack
         }
     }
@@ -50,6 +50,9 @@ class CleanAssignNewActivity : MyTabActivity() {
         // Every time this screen is destroyed, including a configuration change, the stored
         // callback fires so the caller can refresh.
         pageCallBack?.callBack()
+        if (isFinishing) {
+            pageCallBack = null
+        }
     }
 
     override fun getPagerAdapter(): BaseFragmentPagerAdapter {

@@ -147,6 +147,7 @@ class CleanAssignWorkerActivity : MyActivity() {
                     }
 
                     override fun failureData(result: ResponseData) {
+                        isFirst = true
                         stopLoading(result.getMessage())
                     }
                 })

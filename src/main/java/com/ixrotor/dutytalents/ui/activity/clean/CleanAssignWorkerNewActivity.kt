@@ -57,6 +57,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
      * 获取当前清洁人自己的记录
      */
     private fun getCleanUserByUserId(cleanUserId:Int){
+        overTime=0
         showLoading()
         val req=CleanAssignWorkerReq().apply {
             setCleanUser(cleanUserId)
@@ -66,7 +67,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
                 result!!.data?.also {
                     val res=DataHandler.getBean(it,CleanUserInfoRes::class.java) as CleanUserInfoRes
                     // The overTime kept here is sent with the next allotCleanUser request. Until
-                    // this response arrives, the previous value (or 0) stays in place.
+                    // this response arrives, overTime stays at 0.
                     overTime=res.overTime
                 }
                 showComplete()

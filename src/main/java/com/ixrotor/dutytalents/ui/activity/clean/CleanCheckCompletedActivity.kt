@@ -186,7 +186,7 @@ class CleanCheckCompletedActivity : MyActivity() {
     var checkList: ArrayList<CleanTaskDetailRes.CheckResBean> = ArrayList()
     private fun openCheckResult(checkId: Int, index: Int) {
         // The first entry with a matching checkId wins. If none matches, nothing opens.
-        for (checkResBean in cleanTaskDetailRes!!.checkRes){
+        for (checkResBean in checkList){
             if (checkResBean.checkId != checkId) continue
             startActivity(Intent(this, CleanCheckResultActivity::class.java).also {
                 // Both objects are stored in SharedPreferences before startActivity runs, because

@@ -182,12 +182,12 @@ class CleanCheckDetailActivity : MyActivity() {
                         for (bean in cleanTaskDetailRes!!.noPass) {
                             bean.cleanStatus = cleanTaskDetailRes!!.cleanStatus
                         }
-                        // Times come from the last check result; an empty checkRes list throws an
-                        // IndexOutOfBoundsException here.
-                        val bean = cleanTaskDetailRes!!.checkRes[cleanTaskDetailRes!!.checkRes.size - 1]
-                        ccd_tv_startTime.text = bean.startClean
-                        ccd_tv_finishTime.text = bean.endClean
-                        ccd_tv_cleanTime.text = bean.totalTime
+                        // Times come from the last check result; an empty checkRes list leaves
+                        // them blank.
+                        val bean = cleanTaskDetailRes!!.checkRes.lastOrNull()
+                        ccd_tv_startTime.text = bean?.startClean
+                        ccd_tv_finishTime.text = bean?.endClean
+                        ccd_tv_cleanTime.text = bean?.totalTime
 
                         // For a resumed inspection only the submit card is shown, so its margins
                         // are cleared to let it take the freed space.

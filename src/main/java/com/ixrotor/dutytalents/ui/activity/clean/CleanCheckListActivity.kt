@@ -49,9 +49,12 @@ class CleanCheckListActivity : MyTabActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // This fires on every destroy, including configuration changes, and the static reference
-        // is never cleared here.
-        pageCallBack?.callBack()
+        // This fires only when the list is finishing, and the static reference is cleared here.
+        if (isFinishing) {
+            val callBack = pageCallBack
+            pageCallBack = null
+            callBack?.callBack()
+        }
     }
 
     override fun getLayoutId() = R.layout.activity_clean_check_list

@@ -122,10 +122,9 @@ class CleanDistributeActivity : MyActivity() {
 
             roomReqBean.isDep = roomRes.isDep
             roomReqBean.roomType = roomRes.roomType
-            // The check user sent for each room is copied from that room's own data. selectChecker
-            // is never written into the request; it only gates the submit button.
-            roomReqBean.checkUser = roomRes.checkUser
-            roomReqBean.checkUserName = roomRes.checkUserName
+            // The check user sent for each room is the checker chosen in the picker.
+            roomReqBean.checkUser = selectChecker!!.id
+            roomReqBean.checkUserName = selectChecker!!.name
 
             list.add(roomReqBean)
 

@@ -87,11 +87,11 @@ class CleanReportActivity : MyActivity() {
 
                 override fun successData(result: ResponseData?) {
                     val list = androidx.fragment.app.e.p(result, CleanReportRes::class.java) as ArrayList<CleanReportRes>?
+                    reportList.clear()
                     if (null != list) {
-                        reportList.clear()
                         reportList.addAll(list)
-                        reportAdapter!!.notifyDataSetChanged()
                     }
+                    reportAdapter!!.notifyDataSetChanged()
                     // Applied on every success so the empty page replaces any earlier error page.
                     empty_view?.showDefaultState()
                     empty_view?.setEmptyIcon(R.drawable.ic_empty_box)
@@ -191,7 +191,7 @@ class CleanReportActivity : MyActivity() {
 
         /**
          * Static, so it outlives this activity; actionStart overwrites it and onDestroy calls it
-         * without clearing it.
+         * once, outside configuration changes, and then clears it.
          */
         var pageCallBack: MyActivity.OnPageCallBack? = null
 
@@ -219,6 +219,9 @@ class CleanReportActivity : MyActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        pageCallBack?.callBack()
+        if (!isChangingConfigurations) {
+            pageCallBack?.callBack()
+            pageCallBack = null
+        }
     }
 }

@@ -171,9 +171,9 @@ class CleanRoomActivity : MyActivity() {
                 }
             }
             roomTypeAdapter!!.notifyDataSetChanged()
-            // Only the flag is reset here; the visibility of crRlSelect is not changed by this
-            // handler.
+            // The flag is reset and crRlSelect is hidden together, so both stay in step.
             assignExpand = false
+            crRlSelect.visibility = View.GONE
             // Each filter change issues a fresh request with the new chooseStatus and the same
             // assignRoomType.
             initData()

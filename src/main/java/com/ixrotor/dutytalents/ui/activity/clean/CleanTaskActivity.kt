@@ -100,5 +100,8 @@ class CleanTaskActivity : MyTabActivity() {
         // Runs after super.onDestroy, so the caller is told the screen has closed; it is skipped
         // if no callback was registered.
         pageCallBack?.callBack()
+        if (isFinishing) {
+            pageCallBack = null
+        }
     }
 }

@@ -103,8 +103,8 @@ class CleanWorkerActivity : MyActivity() {
             }
 
             // An empty box switches back to the department view. Any other text hides it and sends
-            // a new search on every keystroke, with no loading indicator, so replies can land in
-            // any order.
+            // a new search on every keystroke, with no loading indicator; a reply for text no
+            // longer in the box is dropped.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val string = s.toString()
                 if (string.isEmpty()) {
@@ -207,6 +207,7 @@ class CleanWorkerActivity : MyActivity() {
             }
 
             override fun successData(result: ResponseData) {
+                if (text != cw_et_name.text.toString()) return
                 val users = DataHandler.getList(result.data, UserRes::class.java) as List<UserRes>?
                 users?.let {
                     userSearchList.clear()

@@ -66,13 +66,17 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
                     mPlanCleanClassIdFilterList.add(planSortsRes)
                     mPlanCleanClassIdFilterList.addAll(result!!.getBeanArray(PlanSortsRes::class.java) as ArrayList<PlanSortsRes>)
                     // The list is rebuilt on every refresh, so the earlier selection is checked
-                    // again by id. If that id is no longer returned, nothing stays checked and the
-                    // title keeps "所有项目".
+                    // again by id. If that id is no longer returned, the "所有项目" entry is checked
+                    // again, the title keeps "所有项目" and the id falls back to 0.
                     if (mPlanCleanClassId != 0) {
                         for (index in mPlanCleanClassIdFilterList.indices){
                             mPlanCleanClassIdFilterList[index].checked = mPlanCleanClassId == mPlanCleanClassIdFilterList[index].id
                             if(mPlanCleanClassId == mPlanCleanClassIdFilterList[index].id) apca_tv_title.text =
                                 mPlanCleanClassIdFilterList[index].name
+                        }
+                        if (mPlanCleanClassIdFilterList.none { it.checked }) {
+                            mPlanCleanClassIdFilterList[0].checked = true
+                            mPlanCleanClassId = 0
                         }
                     }
                     mPlanCleanClassIdFilterAdapter!!.notifyDataSetChanged()
@@ -118,6 +122,7 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
                     toast(result.message)
                     empty_view.setEmptyIcon(R.drawable.def_empty)
                     empty_view.setEmptyHint(result.message)
+                    if (currentPageIndex > 1) currentPageIndex--
                     // pageData is not reset here, so finishLoad checks the totals from the
                     // previous page that loaded.
                     finishLoad()
@@ -221,8 +226,8 @@ class PlanCleanAllotActivity : MyActivity(), PageDataLoader {
         empty_view.setEmptyIcon(R.drawable.def_empty)
         empty_view.setEmptyHint("未查询到计划卫生项")
         if (!noMoreData) {
-            // The page number goes up before the request is sent, and nothing lowers it again if
-            // the request fails.
+            // The page number goes up before the request is sent, and is lowered again if the
+            // request fails.
             currentPageIndex++
             getAllProgramDataList()
         } else {

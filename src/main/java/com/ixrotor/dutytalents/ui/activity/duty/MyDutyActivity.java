@@ -255,9 +255,13 @@ public class MyDutyActivity extends MyActivity implements PageDataLoader {
             // The index is advanced before the request is built so getPageReq asks for the next
             // page.
             currentPageIndex = e.c(currentPageIndex, 1);
+            final int requestStatus = currentStatus;
             RetrofitRequestHelper.getInstance().doGet("/main/task/list", getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void successData(ResponseData resData) {
+                    if (requestStatus != currentStatus) {
+                        return;
+                    }
                     PageData pageData = DataHandler.getPageList(resData.getData(), TaskListRes.class);
                     if (pageData != null) {
                         List<TaskListRes> list = pageData.getList();
@@ -281,6 +285,9 @@ public class MyDutyActivity extends MyActivity implements PageDataLoader {
 
                 @Override
                 public void failureData(ResponseData resData) {
+                    if (requestStatus == currentStatus) {
+                        currentPageIndex--;
+                    }
                     toast(resData.getMessage());
                     finishLoad();
                 }

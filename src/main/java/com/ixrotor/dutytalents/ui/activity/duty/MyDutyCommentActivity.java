@@ -106,7 +106,7 @@ public class MyDutyCommentActivity extends MyActivity implements PageDataLoader 
         // gesture is closed with a toast instead.
         if (!noMoreData) {
             // The index is raised before the request because getPageReq reads currentPageIndex. A
-            // failed request does not roll it back, so the next load asks for the page after it.
+            // failed request rolls it back, so the next load asks for the same page again.
             currentPageIndex++;
             RetrofitRequestHelper.getInstance().doGet("/main/task/appraiseList", getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override
@@ -133,6 +133,7 @@ public class MyDutyCommentActivity extends MyActivity implements PageDataLoader 
 
                 @Override
                 public void failureData(ResponseData data) {
+                    currentPageIndex--;
                     toast(data.getMessage());
                     finishLoad();
                 }

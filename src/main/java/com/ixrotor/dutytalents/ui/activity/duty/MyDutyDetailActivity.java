@@ -178,7 +178,7 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
                         // skipped.
                         if (res.getNodeType() == 6) {
                             LinkedList<ImageBean> list2 = new LinkedList<>();
-                            String[] names = res.getNodeValue().split(",");
+                            String[] names = res.getNodeValue() == null ? new String[0] : res.getNodeValue().split(",");
                             if (names != null && names.length > 0) {
                                 for (String name : names) {
                                     if (!name.isEmpty()) {
@@ -320,18 +320,18 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
      */
     public void backClick() {
         MessageDialog.Builder builder = new MessageDialog.Builder(this);
-        builder.setTitle(getString(R.string.duty_form_return_warn));
+        builder.setMessage(getString(R.string.duty_form_return_warn));
         builder.setCancelText(getString(R.string.confirm));
         builder.setConfirmText(getString(R.string.cancel));
         builder.setListener(new DialogActionListener() {
             @Override
             public void onCancel(BaseDialog dialog) {
-                dialog.dismiss();
+                finish();
             }
 
             @Override
             public void onConfirm(BaseDialog dialog) {
-                finish();
+                dialog.dismiss();
             }
         });
         builder.show();
@@ -507,6 +507,7 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
 
                                 @Override
                                 public void onError(int index, Throwable e) {
+                                    uploadFile(imageBean, file);
                                 }
                             });
                             job.launch();

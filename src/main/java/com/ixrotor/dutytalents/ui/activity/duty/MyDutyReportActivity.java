@@ -287,7 +287,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
     @Override
     public void loadMoreData() {
         if (!noMoreData) {
-            // The index goes up before the request and stays up even if the request fails.
+            // The index goes up before the request and goes back down if the request fails.
             currentPageIndex++;
             RetrofitRequestHelper.getInstance().doGet("/main/task/reportList", getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override
@@ -318,6 +318,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
 
                 @Override
                 public void failureData(ResponseData responseData) {
+                    currentPageIndex--;
                     toast(responseData.getMessage());
                     finishLoad();
                 }

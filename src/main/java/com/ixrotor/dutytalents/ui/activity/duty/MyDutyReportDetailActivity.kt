@@ -160,11 +160,12 @@ class MyDutyReportDetailActivity : MyActivity() {
                             Environment.MEDIA_MOUNTED
                     ) {
                         val fos: FileOutputStream = FileOutputStream(file)
-                        // Quality 100 keeps the maximum JPEG quality, and this quality argument is
-                        // ignored for lossless formats.
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                        fos.flush()
-                        fos.close()
+                        fos.use {
+                            // Quality 100 keeps the maximum JPEG quality, and this quality argument is
+                            // ignored for lossless formats.
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                            fos.flush()
+                        }
                         //刷新系统相册
                         val intent: Intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
                         val uri: Uri = Uri.fromFile(file)
@@ -177,8 +178,10 @@ class MyDutyReportDetailActivity : MyActivity() {
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace();
+                    n_2.y("保存失败", true)
                 } catch (e: IOException) {
                     e.printStackTrace();
+                    n_2.y("保存失败", true)
                 }
             }
         }

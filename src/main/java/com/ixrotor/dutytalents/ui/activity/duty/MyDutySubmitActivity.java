@@ -97,9 +97,9 @@ public class MyDutySubmitActivity extends MyActivity{
         elv_data.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                // Reads from taskDetRes rather than siteEntities; the two hold the same sites only
-                // after a load that returned a non-empty site list.
-                SiteEntity.ChildSite item = taskDetRes.getSites().get(groupPosition).getChildLists().get(childPosition);
+                // Reads from siteEntities, the list the adapter shows, so the tapped row always
+                // matches the site looked up here.
+                SiteEntity.ChildSite item = siteEntities.get(groupPosition).getChildLists().get(childPosition);
                 Intent intent = new Intent(MyDutySubmitActivity.this,MyDutyDetailActivity.class);
                 intent.putExtra("site_bean",item);
                 intent.putExtra("task_id",taskId);

@@ -127,7 +127,7 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
             showPromptDialog("可售", hint, Gravity.LEFT)
         } else if (v == rate) {
             val hint = resources.getString(R.string.hotel_rate)
-            showPromptDialog("可售", hint, Gravity.CENTER)
+            showPromptDialog("出租率", hint, Gravity.CENTER)
         } else if (v == limit_num_layout) {
             val hint = resources.getString(R.string.detail_limit_num_hint)
             showPromptDialog("可超售", hint, Gravity.CENTER)

@@ -40,8 +40,8 @@ class ChangeOrganizationActivity :  MyActivity() {
             override fun beforeTextChanged(v: CharSequence, i: Int, i1: Int, i2: Int) {
             }
 
-            // Every keystroke starts a new request with no debounce or cancellation, so replies
-            // may arrive out of order and the last reply to land decides what is shown.
+            // Every keystroke starts a new request with no debounce or cancellation; a reply whose
+            // query no longer matches the search box text is ignored.
             override fun onTextChanged(v: CharSequence, i: Int, i1: Int, i2: Int) {
                 // 去掉首尾空白后再搜索
                 searchHotelName = v.toString().trim { it <= ' ' }
@@ -70,6 +70,10 @@ class ChangeOrganizationActivity :  MyActivity() {
         RetrofitRequestHelper.getInstance().doPost("/main/userCenter/getUserHotelInfos/v2", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(response: ResponseData) {
+                    showComplete()
+                    if (searchHotelName != this@ChangeOrganizationActivity.searchHotelName) {
+                        return
+                    }
                     // The response data is cast to ArrayList; the adapter list is then cleared and
                     // refilled in place so the adapter keeps the same list instance passed to
                     // setData.

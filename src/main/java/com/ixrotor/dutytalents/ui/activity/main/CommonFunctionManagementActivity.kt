@@ -95,6 +95,13 @@ class CommonFunctionManagementActivity : MyActivity() {
 
     override fun getMyTitleId() = R.id.acfm_title_bar
 
+    override fun onDestroy() {
+        if (isFinishing) {
+            pageCallBack = null
+        }
+        super.onDestroy()
+    }
+
     override fun initView() {
         acfm_tv_no_data_home_list.text = "暂无数据"
         acfm_smart_refresh.setOnRefreshListener(com.ixrotor.dutytalents.ui.activity.clean.CleanActivityCallback(this, 0))
@@ -511,8 +518,7 @@ class CommonFunctionManagementActivity : MyActivity() {
                 // The total message count is posted on the "messageCount" channel before the
                 // per-item badges are updated.
                 LiveDataBus.get().with("messageCount").value = res.messageCount
-                // Within a group, the loop stops at "app_consign_order". Any badge item placed
-                // after it in the same group is not updated.
+                // Every badge item in every group is updated, whatever its position.
                 for (permissionRes in permissionResList!!) {
                     for (childBean in permissionRes.child) {
                         if ("clean_room_task" == childBean.permissionCode) {
@@ -523,7 +529,6 @@ class CommonFunctionManagementActivity : MyActivity() {
                         }
                         if ("app_consign_order" == childBean.permissionCode) {
                             childBean.msgCount = res.consignOrder
-                            break
                         }
                     }
                 }
@@ -673,8 +678,8 @@ class CommonFunctionManagementActivity : MyActivity() {
         }
 
         /**
-         * This is held statically, so it outlives the activity and is replaced on every
-         * actionStart.
+         * This is held statically. It is replaced on every actionStart and cleared when the
+         * screen finishes.
          */
         var pageCallBack: MyActivity.OnPageCallBack? = null
 

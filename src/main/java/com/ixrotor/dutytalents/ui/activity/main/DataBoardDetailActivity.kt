@@ -232,8 +232,8 @@ class DataBoardDetailActivity : MyActivity() {
         webSettings.javaScriptEnabled = true
         webSettings.userAgentString = "kyh_app_android"
         //兼容http与https
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        mBridgeWebView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+        mBridgeWebView!!.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
 
         adbd_iv_back.setOnClickListener { onBackClick(this, it) }
         adbd_tv_right.setOnClickListener { onContrastDateClick(this, it) }

@@ -306,8 +306,6 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         }
         r_2.w(TAG, "_onBackPressed(), isBack: $isWebViewBack")
         if (!isWebViewBack) {
-            finish()
-        } else {
             super.onBackPressed()
         }
     }
@@ -604,12 +602,15 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         val userInfo = PlusUserRes()
         userInfo.hotelName = CommonData.getHotelName()
         userInfo.token = CommonData.sharedPreferencesHelper.get("mod-token", "") as String?
-        userInfo.setUserId(CommonData.getLoginRes()!!.id)
-        userInfo.setUcId(CommonData.getLoginRes()!!.ucId)
         userInfo.hotelCode = CommonData.getHotelCode()
         userInfo.hotelId = CommonData.sharedPreferencesHelper.get("mod-company", 0) as Int?
-        userInfo.name = CommonData.getLoginRes()!!.name
-        userInfo.mobile = CommonData.getLoginRes()!!.mobile
+        val loginRes = CommonData.getLoginRes()
+        if (loginRes != null) {
+            userInfo.setUserId(loginRes.id)
+            userInfo.setUcId(loginRes.ucId)
+            userInfo.name = loginRes.name
+            userInfo.mobile = loginRes.mobile
+        }
         return userInfo
     }
 
@@ -648,6 +649,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                 logI(TAG, "jsShareBill(), month: $month, hotelName: $hotelName, hotelCode: $hotelCode")
                 checkBillFileAndDownload(month, hotelCode, hotelName)
             } catch (e: Exception) {
+                logE(TAG, "jsShareBill(), 出错了!!", e)
             }
         }
     }
@@ -842,6 +844,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                 override fun successData(data: ResponseData?) {
                     val md5ForServer4BillFile = data?.data as String?
                     if (r_2.k0(md5ForServer4BillFile)) {
+                        dismissLoadDialog()
                         showToast(R.string.common_network_error_hint)
                         return
                     }

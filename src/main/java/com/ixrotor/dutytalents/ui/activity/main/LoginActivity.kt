@@ -323,7 +323,8 @@ class LoginActivity : MyActivity() {
                     req,
                     object : RetrofitRequestHelper.ICallBack {
                         override fun successData(result: ResponseData) {
-                            // Unlike the staff path, the countdown is not started here on success.
+                            // As on the staff path, the countdown starts once the server accepts the request.
+                            al_btn_countdown.startCountdown()
                             showComplete()
                         }
 

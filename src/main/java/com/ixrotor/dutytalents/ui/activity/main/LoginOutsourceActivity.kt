@@ -23,6 +23,7 @@ import kotlin.jvm.internal.n_2
 
 class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
     private var lastRequest: Long = 0
+    private var lastRequestMobile: String = ""
     private val alo_title_bar: com.ixrotor.dutytalents.widget.MyTitleBar by lazy { findViewById(R.id.alo_title_bar) }
     private val alo_et_account: com.ixrotor.dutytalents.widget.ClearEditText by lazy { findViewById(R.id.alo_et_account) }
     private val alo_et_sendCode: androidx.appcompat.widget.AppCompatEditText by lazy { findViewById(R.id.alo_et_sendCode) }
@@ -147,17 +148,20 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
     }
 
     fun getUserCompanys() {
-        // Throttles the company lookup: a second 11-digit change within AppConst.REQUEST_DURATION
-        // ms of the last request is dropped, so retyping the same number quickly never refetches.
+        // Throttles the company lookup: a second request for the same number within
+        // AppConst.REQUEST_DURATION ms of the last request is dropped, so retyping the same number
+        // quickly never refetches.
         // The timestamp is taken before the request, so a failed call still blocks retries for
         // that window.
-        if (System.currentTimeMillis() - lastRequest <= AppConst.REQUEST_DURATION) {
+        val mobile = alo_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
+        if (mobile == lastRequestMobile && System.currentTimeMillis() - lastRequest <= AppConst.REQUEST_DURATION) {
             return
         }
         lastRequest = System.currentTimeMillis()
+        lastRequestMobile = mobile
         val param = OutsourceLogReq()
 
-        param.userMobile = alo_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
+        param.userMobile = mobile
 
 
 
@@ -179,9 +183,15 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                         allHotelData = ArrayList()
                         allHotelData!!.addAll(datas)
                         // The first company is preselected, so the SMS and login requests can
-                        // proceed without opening the picker. An empty result list would throw
-                        // here, since get(0) is not guarded.
-                        selectHotelData = allHotelData!!.get(0)
+                        // proceed without opening the picker. An empty result list leaves no
+                        // selection.
+                        selectHotelData = allHotelData!!.firstOrNull()
+                        if (selectHotelData == null) {
+                            alo_tv_outsource_name.text = "请选择外协酒店"
+                            alo_tv_outsource_name.setTextColor(d.r(R.color.color_ACB2B8))
+                            showComplete()
+                            return
+                        }
                         alo_tv_outsource_name.text = selectHotelData!!.hotelName
                         alo_tv_outsource_name.setTextColor(d.r(R.color.color_202C3B))
 
@@ -400,8 +410,8 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
 
                     return
                 }
-                // A null selection means no company list was loaded, so allHotelData is also null;
-                // this return protects the !! dereferences below.
+                // A null selection means no company list, or an empty one, was loaded; this return
+                // protects the !! dereferences below.
                 if (selectHotelData == null) {
                     toast(message)
 

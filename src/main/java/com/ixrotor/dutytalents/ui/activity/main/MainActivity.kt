@@ -108,6 +108,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         // Missing extra falls back to tab 0; the value is a tab position, not a page index.
         index = intent.getIntExtra("index", 0)
         tabLayout.currentTab = index!!
+        selectViewPagerItem(index!!)
 
         // 3.友盟推送统计应用启动
         PushAgent.getInstance(this).onAppStart()

@@ -38,7 +38,6 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
 
 
     override fun failureData(data: ResponseData?) {
-        if (CommonData.getHotelName() == null) return
         val userRes = html5Activity.getCacheUserRes().run {
             JSON.toJSONString(this).also { m -> j_2.c(r_2.K(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
         }

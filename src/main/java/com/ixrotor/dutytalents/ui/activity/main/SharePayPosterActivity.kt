@@ -31,8 +31,8 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
         @JvmStatic
         fun onPosterClick(activity: SharePayPosterActivity, view: View?) {
             with(activity) {
-                // A plain tap only shows the hint. Once a save has been confirmed, the next tap is
-                // swallowed once and the flag is reset.
+                // A plain tap only shows the hint. After a long press, the tap that follows its
+                // release is swallowed once and the flag is reset.
                 if (!isLongClick) {
                     toast("长按保存到相册")
                 }
@@ -46,6 +46,9 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
         @JvmStatic
         fun onPosterLongClick(activity: SharePayPosterActivity, view: View?): Boolean {
             with(activity) {
+                // Set before the dialog so the tap that follows the long press release does not
+                // show the hint.
+                isLongClick = true
                 MessageDialog.Builder(this)
                     .apply {
                         setTitle("保存海报")
@@ -53,9 +56,6 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
 
                         listener = object : DialogActionListener {
                             override fun onConfirm(dialog: BaseDialog?) {
-                                // Set before the permission request so the tap that follows the
-                                // confirmed long press does not show the hint.
-                                activity.isLongClick = true
                                 requestPermission()
                             }
 

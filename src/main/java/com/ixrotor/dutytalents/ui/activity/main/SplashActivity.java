@@ -72,6 +72,7 @@ public final class SplashActivity extends MyActivity implements AppLogger {
 
     private static void handleExitAnimation(SplashScreenViewProvider provider) {
         // 退出动画不做处理
+        provider.remove();
     }
 
     private void showPolicyDialog() {

@@ -56,6 +56,7 @@ class HotelFranchisedRankingActivity : MyActivity() {
                 this,
                 object : RetrofitRequestHelper.ICallBack {
                     override fun successData(result: ResponseData?) {
+                        if (searchStr != content_et.text.toString()) return
                         val list = DataHandler.getList(
                             result!!.data,
                             HotelOperationsFranchisedRes::class.java

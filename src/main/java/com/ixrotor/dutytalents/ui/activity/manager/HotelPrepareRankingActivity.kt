@@ -131,9 +131,11 @@ class HotelPrepareRankingActivity : MyActivity() {
 
     /**
      * Each call starts a new request and nothing cancels the previous one, so responses can arrive
-     * out of order and the last one to return wins the list. Failures are dropped without a toast.
+     * out of order; only a response for the current search text updates the list. Failures are
+     * dropped without a toast.
      */
     fun search(searchStr: String) {
+        this.searchStr = searchStr
         val req = ManagerReq()
         req.apply {
             divisionCode = this@HotelPrepareRankingActivity.divisionCode
@@ -142,6 +144,7 @@ class HotelPrepareRankingActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doPost("/main/newDataBoard/selectWaitHotel", req,
                 object : RetrofitRequestHelper.ICallBack {
                     override fun successData(result: ResponseData) {
+                        if (this@HotelPrepareRankingActivity.searchStr != searchStr) return
                         val res = DataHandler.getBean(result.data, HotelOperationsPrepareRes::class.java) as HotelOperationsPrepareRes
                         dataList.clear()
                         dataList.addAll(res.waitHotelListVos)

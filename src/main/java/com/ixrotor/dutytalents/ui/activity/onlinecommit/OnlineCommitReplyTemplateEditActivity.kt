@@ -65,10 +65,13 @@ class OnlineCommitReplyTemplateEditActivity : MyActivity() {
             }
         })
 
-        // bean is set only after a successful detail load, so a null bean means create and a
-        // non-null one means update.
+        // bean is set only after a successful detail load. With no "id" extra a null bean means
+        // create; with one, submit waits for the load, and a non-null bean means update.
         aocrte_tv_btn_submit.setOnClickListener {
             if (bean == null) {
+                if (intent.getIntExtra("id", 0) != 0) {
+                    return@setOnClickListener
+                }
                 addReplyTemplate()
             } else {
                 updateReplyTemplate()
@@ -158,8 +161,7 @@ class OnlineCommitReplyTemplateEditActivity : MyActivity() {
 
         RetrofitRequestHelper.getInstance().doPost("/comment/replyTemplate/queryById", requestData, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
-                // The submit button works before this returns, so tapping it early sends an insert
-                // rather than an update.
+                // Until this returns, tapping submit for an existing template does nothing.
                 bean = DataHandler.getBean(result.data, OnlineCommitReplyTemplateListRes::class.java) as OnlineCommitReplyTemplateListRes
 
                 // Filling the fields fires the watchers above, so the counters show the loaded

@@ -125,10 +125,12 @@ class OnlineCommitReplyTemplateListActivity : MyActivity() {
                     // Called after visibility is set so the refreshed rows appear in a visible
                     // list.
                     templateAdapter!!.notifyDataSetChanged()
+                    aocrtl_smart_refresh.finishRefresh()
                     showComplete()
                 }
 
                 override fun failureData(result: ResponseData) {
+                    aocrtl_smart_refresh.finishRefresh(false)
                     stopLoading(result.message)
                 }
 

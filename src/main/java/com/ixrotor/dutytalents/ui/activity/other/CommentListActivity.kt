@@ -201,11 +201,12 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
         // While noMoreData is set, no request is sent and the page index is not advanced. The
         // layout is only told to finish.
         if(!noMoreData){ // 没有结束有数据的情况下才去加载
-            // The index is advanced before getPageReq, which reads it. A failed load leaves it
-            // advanced.
+            // The index is advanced before getPageReq, which reads it. A failed load steps it
+            // back.
             currentPageIndex = currentPageIndex + 1
             RetrofitRequestHelper.getInstance().doPost("/main/appraisal/queryAppraisal", getPageReq(), object : RetrofitRequestHelper.ICallBack{
                 override fun failureData(result: ResponseData) {
+                    currentPageIndex = currentPageIndex - 1
                     toast(result.message)
                     cl_smart_refresh.finishLoadMore(true)
                 }

@@ -172,8 +172,8 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
             @Override
             public void successData(ResponseData data) {
                 List<FoodTypeRes> typeList = DataHandler.getList(data.getData(), FoodTypeRes.class);
-                // A null list leaves the previous types in place. An empty list clears them but
-                // leaves selectType pointing at the old item.
+                // A null list leaves the previous types in place. An empty list clears them and
+                // the current selection.
                 if (typeList != null) {
                     typeResList.clear();
                     typeResList.addAll(typeList);
@@ -183,6 +183,9 @@ public class FoodManageActivity extends MyActivity implements OnTabSelectListene
                         // The first type is auto-selected and broadcast so the pages can filter
                         // right away.
                         EventBus.getDefault().postSticky(new FoodTypeEvent(selectType.getSortCode()));
+                    } else {
+                        selectType = null;
+                        EventBus.getDefault().removeStickyEvent(FoodTypeEvent.class);
                     }
                     typeAdapter.notifyDataSetChanged();
                 }

@@ -110,9 +110,9 @@ class InviteCodeActivity : MyActivity(), OnPermissionCallback {
         vipRightAdapter!!.setData(vipRightList)
         ic_rv_vip.adapter = vipRightAdapter
         // One column per entry so all rights sit in a single row, e.g. three rights give three
-        // columns. An unknown type leaves the list empty, and a span count of zero is rejected by
-        // GridLayoutManager.
-        ic_rv_vip.layoutManager = GridLayoutManager(this, vipRightList.size)
+        // columns. An unknown type leaves the list empty, so at least one column is always used
+        // because GridLayoutManager rejects a span count of zero.
+        ic_rv_vip.layoutManager = GridLayoutManager(this, maxOf(1, vipRightList.size))
 
         ic_btn_save.setOnClickListener {
             requestPermission()

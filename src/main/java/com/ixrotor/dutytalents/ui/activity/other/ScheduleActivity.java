@@ -39,7 +39,7 @@ import java.util.List;
 public class ScheduleActivity extends MyActivity {
 
     /**
-     * Screen that shows a 35-day month grid, a status legend and the duties of the chosen plan;
+     * Screen that shows a 42-day month grid, a status legend and the duties of the chosen plan;
      * the grid cells and the day list are both filled from scheduleListResAll.
      */
     @BindView(R.id.rv_week)
@@ -266,6 +266,7 @@ public class ScheduleActivity extends MyActivity {
     public void handleScheduleChanged(SelectBean selectBean) {
         tv_duty.setText(selectBean.getName());
         selectSchedule = selectBean;
+        getDateData();
         getScheduleList();
     }
 
@@ -301,8 +302,8 @@ public class ScheduleActivity extends MyActivity {
 
         dateBeans.clear();
 
-        // 从该周日起填充35天
-        for (int i =0;i<35;i++){
+        // 从该周日起填充42天
+        for (int i =0;i<42;i++){
             ScheduleDateBean currentDate = new ScheduleDateBean();
             currentDate.setFullDate(DateUtils.DATE_FORMAT.format(lastS));
             // Parsing then re-stringifying drops the leading zero, so "05" becomes "5".
@@ -342,6 +343,7 @@ public class ScheduleActivity extends MyActivity {
                         // never mix in.
                         scheduleListResAll.clear();
                         scheduleListResAll.addAll(dataList);
+                        scheduleListRes.clear();
                         scheduleListAdapter.notifyDataSetChanged();
 
                         // 所有数据填到具体日期

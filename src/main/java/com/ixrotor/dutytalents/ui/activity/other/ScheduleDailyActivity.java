@@ -117,6 +117,7 @@ public class ScheduleDailyActivity extends MyActivity {
             // cleared before the day list is reloaded.
             selectDayBean = null;
             tv_date.setText("");
+            selectDayList.clear();
             getDateList();
         } else {
             toast(getString(R.string.schedule_daily_select_daily_tips2));
@@ -212,13 +213,13 @@ public class ScheduleDailyActivity extends MyActivity {
             @Override
             public void successData(ResponseData serverData) {
                 List<HotelServiceShiftRes> res = DataHandler.getList(serverData.getData(), HotelServiceShiftRes.class);
-                // Cleared before the null check, so a null result leaves an empty list, but the
-                // adapter is told only when res is non-null.
+                // Cleared before the null check, so a null result leaves an empty list, and the
+                // adapter is told either way.
                 hotelServiceShiftRes.clear();
                 if (res != null) {
                     hotelServiceShiftRes.addAll(res);
-                    hotelServiceShiftAdapter.notifyDataSetChanged();
                 }
+                hotelServiceShiftAdapter.notifyDataSetChanged();
                 showComplete();
             }
 

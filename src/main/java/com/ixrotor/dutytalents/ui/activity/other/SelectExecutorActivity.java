@@ -316,7 +316,7 @@ public class SelectExecutorActivity extends MyActivity {
 
     /**
      * Drill into the tapped department: push a breadcrumb, show its children, and load its users.
-     * Throws if the children list is null.
+     * A null children list leaves the tree list empty.
      */
     public void itemClickDepartmentUser(int position) {
         //树形按钮的点击
@@ -329,7 +329,9 @@ public class SelectExecutorActivity extends MyActivity {
 
         //切换部门
         departmentUserResList.clear();
-        departmentUserResList.addAll(info.getChildren());
+        if (info.getChildren() != null) {
+            departmentUserResList.addAll(info.getChildren());
+        }
         departmentUserAdapter.notifyDataSetChanged();
 
         //获取用户列表
@@ -474,6 +476,7 @@ public class SelectExecutorActivity extends MyActivity {
 
             @Override
             public void successData(ResponseData data) {
+                if (!value.equals(et_name.getText().toString().trim())) return;
                 List<DepartmentRes> tempArr = DataHandler.getList(data.getData(), DepartmentRes.class);
                 if (tempArr != null) {
                     // Old results are cleared only on a non-null response, so a failed or empty

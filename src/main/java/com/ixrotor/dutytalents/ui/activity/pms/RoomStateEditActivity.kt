@@ -127,7 +127,7 @@ class RoomStateEditActivity : MyActivity() {
         end.time = Date()
         end.add(Calendar.YEAR, 2) //当前日期加2年作为最大可选日期
         end.time = end.time
-        end[Calendar.DAY_OF_YEAR] = -1
+        end.add(Calendar.DAY_OF_YEAR, -1)
         val format = DateUtils.DATE_FORMAT
         val builder = CalendarDialog.Builder(
             this,

@@ -674,7 +674,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         backup.clear()
                         backup.addAll(backupDatas)
                     } else {
-                        for (channel in backup) {
+                        for (channel in backupDatas) {
                             if (channel.commonCode.contains(str) || channel.commonName.contains(str)) {
                                 searchList.add(channel)
                             }
@@ -734,7 +734,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         backup.clear()
                         backup.addAll(backupDatas)
                     } else {
-                        for (rateCode in backup) {
+                        for (rateCode in backupDatas) {
                             if (rateCode.templateCode.contains(str) || rateCode.templateName.contains(str)) {
                                 searchList.add(rateCode)
                             }
@@ -793,7 +793,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         backup.clear()
                         backup.addAll(backupDatas)
                     } else {
-                        for (roomType in backup) {
+                        for (roomType in backupDatas) {
                             if (roomType.roomTypeCode.contains(str) || roomType.roomTypeAliasName.contains(str)) {
                                 searchList.add(roomType)
                             }
@@ -897,9 +897,9 @@ class RoomStateRoomQuantityActivity : MyActivity() {
         mChannelCode = backup[position].commonCode
         arsp_tv_channel.text = backup[position].commonName
         arsp_tv_channel.setTextColor(d.r(R.color.color_33_bd_g_f_p))
-        // The full copy is reset to the current list so a later empty search restores it.
-        backupDatas.clear()
-        backupDatas.addAll(backup)
+        // The shown list is reset from the full copy after a selection.
+        backup.clear()
+        backup.addAll(backupDatas)
         getRoomInfoList()
     }
 
@@ -927,8 +927,8 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             arsp_tv_room_code.setTextColor(d.r(R.color.color_40_g_f_p))
         }
 
-        backupDatas.clear()
-        backupDatas.addAll(backup)
+        backup.clear()
+        backup.addAll(backupDatas)
         getRoomInfoList()
     }
 
@@ -957,8 +957,8 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             arsp_tv_room_type.setTextColor(d.r(R.color.color_40_g_f_p))
         }
 
-        backupDatas.clear()
-        backupDatas.addAll(backup)
+        backup.clear()
+        backup.addAll(backupDatas)
         // Any change in the room type filter reloads the table.
         getRoomInfoList()
     }

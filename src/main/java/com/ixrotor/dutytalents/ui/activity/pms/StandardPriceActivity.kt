@@ -51,6 +51,10 @@ class StandardPriceActivity : MyActivity() {
     var monthList: ArrayList<MonthSelectBean>? = null
     var popMonthAdapter: SelectMonthAdapter? = null
     var popRoomTypeAdapter: SelectPmsHotelRoomTypeAdapter? = null
+    private val mSelectCalendar: Calendar = Calendar.getInstance()
+    private var mPopYear: TextView? = null
+    private val mRoomTypeList: ArrayList<HotelRoomTypeRes> = ArrayList()
+    private val mRoomTypeAllList: ArrayList<HotelRoomTypeRes> = ArrayList()
 
     private val asp_img_tip: ImageView by lazy { findViewById(R.id.asp_img_tip) }
     private val asp_ll_room_type: LinearLayout by lazy { findViewById(R.id.asp_ll_room_type) }
@@ -324,7 +328,7 @@ class StandardPriceActivity : MyActivity() {
      * 显示日期选择
      */
     private fun showDateSelect() {
-        val selectCalendar = Calendar.getInstance()
+        val selectCalendar = mSelectCalendar
         selectCalendar.time = mStartDate!!
         val popYear: TextView
         val leftYear: ImageView
@@ -360,14 +364,14 @@ class StandardPriceActivity : MyActivity() {
             }
             popMonth.adapter = adapter
 
-            popYear.text = "${DateUtils.YEAR.format(mStartDate!!)}年"
+            mPopYear = popYear
             leftYear.setOnClickListener { onPrevYearClick(selectCalendar, popYear, it) }
             rightYear.setOnClickListener { onNextYearClick(selectCalendar, popYear, it) }
         }
+        mPopYear!!.text = "${DateUtils.YEAR.format(mStartDate!!)}年"
         for (bean in monthList!!) {
-            // selectCalendar is created once, on the first call, and captured by the listeners. On
-            // later opens, this local copy is reset from mStartDate but is not passed to them. The
-            // listeners keep the first instance, which may still hold a year browsed earlier.
+            // selectCalendar is the shared instance captured by the listeners. It is reset from
+            // mStartDate on every open, so the shown year and the marked month agree.
             bean.isSelect = bean.index == selectCalendar.get(Calendar.MONTH) + 1
         }
         popMonthAdapter!!.notifyDataSetChanged()
@@ -453,14 +457,16 @@ class StandardPriceActivity : MyActivity() {
                 break
             }
         }
-        // The popup, its adapter, allList and the text listener are built only once, capturing the
-        // datas list from the first call. Lists passed in later calls are marked checked but never
-        // reach the adapter, which keeps showing the first list.
+        // The popup, its adapter and the text listener are built only once. They share
+        // mRoomTypeList and mRoomTypeAllList, which are refilled from datas on every call.
+        mRoomTypeAllList.clear()
+        mRoomTypeAllList.addAll(datas)
+        mRoomTypeList.clear()
+        mRoomTypeList.addAll(datas)
         if (mRoomTypePopWindow == null) {
             val adapter: SelectPmsHotelRoomTypeAdapter
             popRoomTypeAdapter = SelectPmsHotelRoomTypeAdapter(getActivity()).also { adapter = it }
-            val allList: ArrayList<HotelRoomTypeRes> = ArrayList()
-            allList.addAll(datas)
+            val allList: ArrayList<HotelRoomTypeRes> = mRoomTypeAllList
             val popContentView = LayoutInflater.from(getActivity()).inflate(R.layout.pop_standard_price_select_room_type, null)
             val popBuilder = PopupBuilder(getActivity(), Gravity.CENTER)
             popBuilder.setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -474,9 +480,9 @@ class StandardPriceActivity : MyActivity() {
 
             val popRoomType: RecyclerView = popContentView.findViewById(R.id.popRoomType)
 
-            adapter.setData(datas)
+            adapter.setData(mRoomTypeList)
             popRoomTypeAdapter!!.setOnItemClickListener { recyclerView, view, position ->
-                onRoomTypeItemSelected(datas, allList, recyclerView, view, position)
+                onRoomTypeItemSelected(mRoomTypeList, allList, recyclerView, view, position)
             }
             popRoomType.adapter = adapter
 
@@ -487,23 +493,20 @@ class StandardPriceActivity : MyActivity() {
                     val content = s.toString().trim { it <= ' ' }
                     if (content.isEmpty()) {
                         // An empty or blank query restores the full list from allList. This copy
-                        // was taken when the popup was first built, or was last refreshed by
-                        // onRoomTypeItemSelected.
-                        datas.clear()
-                        datas.addAll(allList)
+                        // is refilled each time the popup is shown.
+                        mRoomTypeList.clear()
+                        mRoomTypeList.addAll(allList)
                     } else {
                         val dataList = ArrayList<HotelRoomTypeRes>()
-                        for (item in datas) {
-                            // The filter runs over the current contents of datas, not allList, so
-                            // typing that extends the text narrows the visible list further. A
-                            // deleted character widens the text, but the list stays narrowed until
-                            // the field is cleared.
+                        for (item in allList) {
+                            // The filter runs over allList, the full list, so a longer or a
+                            // shorter text always gives all matching entries.
                             if (item.roomTypeCode.contains(content, false) || item.roomTypeAliasName.contains(content, false)) {
                                 dataList.add(item)
                             }
                         }
-                        datas.clear()
-                        datas.addAll(dataList)
+                        mRoomTypeList.clear()
+                        mRoomTypeList.addAll(dataList)
                     }
                     popRoomTypeAdapter!!.notifyDataSetChanged()
                 }
@@ -530,10 +533,10 @@ class StandardPriceActivity : MyActivity() {
         datas[position].isChecked = true
         mRoomTypeCode = datas[position].roomTypeCode
         asp_tv_room_type.text = "${datas[position].roomTypeAliasName}(${datas[position].roomTypeCode})"
-        // allList is rebuilt from datas as it stands at selection time. If a filter was active,
-        // the filtered list becomes the new full list for later searches.
-        allList.clear()
-        allList.addAll(datas)
+        // datas is restored from allList at selection time, so a filter that was active does not
+        // shrink the list for later searches.
+        datas.clear()
+        datas.addAll(allList)
         getPmsPriceCal()
     }
 

@@ -243,6 +243,7 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
                         emptyView.visibility = View.GONE
                         recyclerHouse.visibility = View.VISIBLE
                     } else {
+                        emptyView.setEmptyHint("暂无数据~")
                         emptyView.visibility = View.VISIBLE
                         recyclerHouse.visibility = View.GONE
                     }

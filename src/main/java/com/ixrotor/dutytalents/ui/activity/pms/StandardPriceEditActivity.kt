@@ -326,7 +326,7 @@ class StandardPriceEditActivity : MyActivity() {
         endCalendar.time = Date()  //Date 类型的初始化日期
         endCalendar.add(Calendar.YEAR, 2)
         endCalendar.time = endCalendar.time
-        endCalendar.set(Calendar.DAY_OF_YEAR, -1)
+        endCalendar.add(Calendar.DAY_OF_YEAR, -1)
 
         // The range is passed as DATE_FORMAT strings, while the selection callback returns
         // CHINESE_DATE strings, so the two parse formats differ.

@@ -709,7 +709,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         // More than four operations are laid out three per row. Up to four use one row with one
         // column each. For example, 5 operations give 3 columns and 2 rows, matching the taller
         // popup used in onChildClick.
-        val operateSize = if (operateList.size > 4) 3 else operateList.size
+        val operateSize = if (operateList.size > 4) 3 else maxOf(operateList.size, 1)
         setRoomOperateAdapter(roomsBean, operateSize)
     }
 
@@ -1053,6 +1053,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                             }
                         }
                         roomStatusAdapter!!.notifyDataSetChanged()
+                        filterAdapter!!.notifyDataSetChanged()
                     }
                     showComplete()
                 }
@@ -1520,6 +1521,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 object :
                     RetrofitRequestHelper.ICallBack {
                     override fun successData(responseData: ResponseData?) {
+                        showComplete()
                         gotoCleanCheckDetail(roomsBean.taskId, roomsBean.rmno)
                     }
 

@@ -703,7 +703,7 @@ class RoomSearchActivity: MyActivity() {
 
         // More than four operations use three columns. Four or fewer fit in one row with one
         // column each; for example, five operations give two rows of three columns.
-        setRoomOperateAdapter(roomsBean,  if (operateList.size > 4) 3 else operateList.size)
+        setRoomOperateAdapter(roomsBean,  if (operateList.size > 4) 3 else operateList.size.coerceAtLeast(1))
     }
 
     /**

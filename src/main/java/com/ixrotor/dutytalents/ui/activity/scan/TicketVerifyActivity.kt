@@ -215,14 +215,13 @@ class TicketVerifyActivity : MyActivity() {
 
 
     /**
-     * Only the NOTCANCELAFTERVERIFICATION and FROZEN statuses allow a write-off. A frozen ticket
-     * therefore stays fully coloured and submittable even though it also receives the frozen seal
-     * below.
+     * Only the NOTCANCELAFTERVERIFICATION status allows a write-off. A frozen ticket is therefore
+     * greyed out, not submittable, and receives the frozen seal below.
      */
     private fun statusCanVerification(): Boolean{
         // equals on a nullable status returns false for null, so a missing status counts as not
         // verifiable rather than throwing.
-        return ticketRes != null && (ticketRes!!.status.equals(TicketStatusEnum.NOTCANCELAFTERVERIFICATION.code) || ticketRes!!.status.equals(TicketStatusEnum.FROZEN.code))
+        return ticketRes != null && ticketRes!!.status.equals(TicketStatusEnum.NOTCANCELAFTERVERIFICATION.code)
     }
 
     override fun initData() {

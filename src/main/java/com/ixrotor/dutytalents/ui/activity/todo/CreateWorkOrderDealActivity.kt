@@ -481,6 +481,8 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
 
                     override fun failureData(result: ResponseData) {
                         toast(result.message)
+                        workOrderTemplate = null
+                        expandLayout.removeAllViews()
                     }
 
                     override fun onRequestFinish() {
@@ -533,6 +535,9 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
 
     private fun loadAssignees() {
         showLoading()
+        // Cleared before the lookup, so missing roles from a previously chosen agency do not
+        // block the new one, whatever its reply.
+        emptyIdMsg.setLength(0)
         val req = CommonReq()
         req.templateId = template!!.id
         req.hotelId = hotelInfo!!.hotelId.toString()
@@ -547,6 +552,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
                         // allowed again.
                         assigneeInfoInternetProblem = false
                         if (result.data == null) {
+                            assigneeList = null
                             clearAssignee()
                         } else {
                             assigneeList = DataHandler.getList(
@@ -554,9 +560,6 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
                                 WorkOrderAssigneeRes::class.java
                             ) as ArrayList<WorkOrderAssigneeRes>
                             if (assigneeList != null && !assigneeList!!.isEmpty()) {
-                                // Cleared before rebuilding, so missing roles from a previously
-                                // chosen agency do not block the new one.
-                                emptyIdMsg.setLength(0)
                                 // The assignees come from the template's roles for this agency.
                                 // From here on, tapping the assignee row shows them read-only
                                 // instead of opening the staff picker.

@@ -88,6 +88,11 @@ class MyTodoActivity : MyTabListActivity() {
                                 if (todoCountData[y].pendCode == titleList[i].code) {
                                     if (todoCountData[y].pendCount!!.toInt() == 0) {
                                         tabLayout!!.hideMsg(i)
+                                        val zeroView = tabLayout!!.getTitleView(i)
+                                        val zeroText = zeroView.text
+                                        if (!TextUtils.isEmpty(zeroText) && zeroText.contains("(")) {
+                                            zeroView.text = zeroText.subSequence(0, zeroText.indexOf("("))
+                                        }
                                     } else {
                                         val layout = tabLayout!!.getTitleView(i)
                                         var text = layout.text
@@ -403,6 +408,7 @@ class MyTodoActivity : MyTabListActivity() {
             }
         }
         tct_vp.setCurrentItem(index, true)
+        stateTabLayout!!.currentTab = 0
         updateChildView(0)
         setTabBg(index)
     }

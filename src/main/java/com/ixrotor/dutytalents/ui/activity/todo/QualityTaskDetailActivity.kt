@@ -314,10 +314,13 @@ class QualityTaskDetailActivity : MyActivity() {
             View.OnFocusChangeListener { view, b ->
                 if (b) {
                     // Scrolls the content so the remark field sits just under the fixed header.
-                    // Its screen Y minus every header height gives the offset within the scroll
-                    // view. For example, Y 900 minus heights 100+200+40+1+50 gives 509.
-                    fgqtd_nsv_content.scrollY =
-                        getViewLocationOnScreen(fgqtd_et_remark)[1].minus(aqtd_title_bar.height)
+                    // Its screen Y minus the window content top and every header height gives its
+                    // offset in the visible area, which is added to the current scroll. For
+                    // example, Y 900 with content top 60 and heights 100+200+40+1+50 gives 449.
+                    fgqtd_nsv_content.scrollY = fgqtd_nsv_content.scrollY +
+                        getViewLocationOnScreen(fgqtd_et_remark)[1]
+                            .minus(getViewLocationOnScreen(window.findViewById<View>(Window.ID_ANDROID_CONTENT))[1])
+                            .minus(aqtd_title_bar.height)
                             .minus(aqtd_ll_head.height)
                             .minus(aqtd_ll_progress_bar.height)
                             .minus(aqtd_ll_view.height)

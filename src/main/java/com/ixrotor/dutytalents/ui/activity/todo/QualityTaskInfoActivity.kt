@@ -82,9 +82,9 @@ class QualityTaskInfoActivity : MyActivity() {
                 PriceFormatter.setTextOrHide(aqti_rl_info_type, aqti_tv_info_type, r.taskType)
                 PriceFormatter.setTextOrHide(aqti_rl_info_table, aqti_tv_info_table, r.checkTitle)
                 PriceFormatter.setTextOrHide(aqti_rl_info_hotel, aqti_tv_info_hotel, r.hotelName)
-                // The time row gets one combined "start-end" string, so this text always contains
-                // the dash even when neither time is set.
-                PriceFormatter.setTextOrHide(aqti_rl_info_time, aqti_tv_info_time, "${r.startTime}-${r.endTime}")
+                // The time row gets one combined "start-end" string, and is hidden when neither
+                // time is set.
+                PriceFormatter.setTextOrHide(aqti_rl_info_time, aqti_tv_info_time, if (PriceFormatter.isEmpty(r.startTime) && PriceFormatter.isEmpty(r.endTime)) "" else "${r.startTime ?: ""}-${r.endTime ?: ""}")
 
                 aqti_cv_staff.visibility = View.GONE
                 // The staff card follows the same rule as the info card: it is visible only when

@@ -97,13 +97,17 @@ class QualityTaskListActivity : MyActivity() {
                         local[0].isCheck = true
                     } else {
                         // Every item's flag is reset first, so at most one area is marked checked.
-                        // If the kept areaId is no longer in the list, nothing is checked, but
-                        // selectedArea still holds the old area.
+                        // If the kept areaId is no longer in the list, the first area is selected
+                        // instead.
                         for (i in local) {
                             i.isCheck = false
                             if(i.areaId == selectedArea!!.areaId){
                                 i.isCheck = true
                             }
+                        }
+                        if (local.none { it.isCheck }) {
+                            selectedArea = local[0]
+                            local[0].isCheck = true
                         }
                     }
                 }
@@ -111,7 +115,9 @@ class QualityTaskListActivity : MyActivity() {
                 areaAdapter!!.notifyDataSetChanged()
                 showComplete()
                 // 获取当前区域任务详情
-                getTaskDetails()
+                if (selectedArea != null) {
+                    getTaskDetails()
+                }
             }
 
             override fun failureData(result: ResponseData) {

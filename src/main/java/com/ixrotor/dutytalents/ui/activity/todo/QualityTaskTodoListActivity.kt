@@ -166,6 +166,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                 object : RetrofitRequestHelper.ICallBack {
                     override fun failureData(resultData: ResponseData) {
                         toast(resultData.message)
+                        currentPageIndex--
                         aqtdl_smart_refresh.finishLoadMore(true)
                     }
 

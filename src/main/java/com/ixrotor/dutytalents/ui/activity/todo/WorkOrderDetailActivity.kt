@@ -166,8 +166,8 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
             showCopyDialog(order_accept_title.text.toString(), order_accept_name.text.toString())
         } else if (v == create_user_layout) {
             // Copies the creator's phone rather than the displayed name. Before the first load
-            // orderDetail is null and this tap fails.
-            showCopyDialog("发起人", orderDetail!!.createUserPhone)
+            // orderDetail is null and this tap does nothing.
+            orderDetail?.let { showCopyDialog("发起人", it.createUserPhone) }
         } else if (v == order_agency_layout) {
             showCopyDialog("受理机构", order_agency.text.toString())
         } else if (v == follow_layout) {

@@ -44,7 +44,7 @@ class WorkOrderServicePlaceActivity : MyActivity() {
 
 
         // Every edit sends a new request with the whole field text; replies are not ordered, so a
-        // slower reply can replace the rows of a newer one.
+        // reply whose text no longer matches the field is dropped.
         contentEt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val content = contentEt.text.toString()
@@ -76,6 +76,9 @@ class WorkOrderServicePlaceActivity : MyActivity() {
             params,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
+                    if (roomNumber != contentEt.text.toString()) {
+                        return
+                    }
                     // Old rows are removed before parsing, so each reply fully replaces the list.
                     dataLayout.removeAllViews()
                     val data = DataHandler.getList(result!!.data, BuildingFloorRoomRes::class.java)

@@ -194,11 +194,12 @@ class WorkOrderStartActivity : MyActivity() {
     fun search(content: String) {
 
         // Clearing the search gives the adapter the full list back and shows the service card
-        // again, since the filter branch hides it.
+        // again when it has service types, since the filter branch hides it.
         if (TextUtils.isEmpty(content)) {
+            contentEmptyView.visibility = View.GONE
             tempAdapter!!.setData(orderTemplateList)
             tempAdapter!!.notifyDataSetChanged()
-            serviceLayout.visibility = View.VISIBLE
+            serviceLayout.visibility = if (serviceTypeList.isNullOrEmpty()) View.GONE else View.VISIBLE
         } else {
 
             serviceLayout.visibility = View.GONE

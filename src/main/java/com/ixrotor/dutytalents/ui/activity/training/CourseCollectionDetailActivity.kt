@@ -204,6 +204,7 @@ class CourseCollectionDetailActivity : MyActivity() {
      * 课程收藏
      */
     fun follow() {
+        if (courseDetailBean == null) return
         showLoading()
         val req = TrainingReq()
         req.tempId = collectionId
@@ -293,7 +294,7 @@ class CourseCollectionDetailActivity : MyActivity() {
         }
         // Rows are appended to the same list the adapter already holds, so the notify call below
         // is what makes them appear; calling this twice would show each row twice.
-        courseData.addAll(courseDetailBean!!.courseDirectoryList)
+        courseDetailBean!!.courseDirectoryList?.let { courseData.addAll(it) }
         adapter!!.notifyDataSetChanged()
         initLabel()
     }

@@ -161,6 +161,8 @@ class CourseDetailActivity : MyActivity() {
     }
 
     fun startStudy() {
+        // What opens is decided from the detail, so a tap before the detail has loaded is ignored.
+        if (courseDetailBean == null) return
         showLoading()
         val body = TrainingReq().apply {
             tempId = courseId

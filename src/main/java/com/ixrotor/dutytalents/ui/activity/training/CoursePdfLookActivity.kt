@@ -118,8 +118,8 @@ class CoursePdfLookActivity : MyActivity(), DownloadListener {
     }
 
     override fun onFailure(e: Exception?) {
-        Log.d("===", "onFailure")
-        showComplete()
+        Log.e("===", "onFailure", e)
+        stopLoading("PDF加载失败")
     }
 
     override fun onProgressUpdate(progress: Int, total: Int) {

@@ -280,8 +280,8 @@ class AddOrderCleanActivity : MyActivity() {
     // ---------------------------------提交按钮功能------------------------------------
 
     private fun onSubmitClick(v: View) {
-        // Checks run in order room, service content, then executor, and each stops at its first
-        // toast. Priority is not checked here.
+        // Checks run in order room, service content, executor, then priority, and each stops at
+        // its first toast.
         val room = aoc_et_room.getText().toString();
         if (TextUtil.isEmpty(room)) {
             toast("请填写房间号码");
@@ -298,6 +298,10 @@ class AddOrderCleanActivity : MyActivity() {
         }
         if (selectUser == null) {
             toast("请选择受理人");
+            return;
+        }
+        if (selectPriority == null) {
+            toast("请选择优先级");
             return;
         }
 

@@ -451,6 +451,10 @@ class AddOrderDeliverActivity : MyActivity() {
       toast("请选择受理人")
       return
     }
+    if (selectPriority == null) {
+      toast("请选择优先级")
+      return
+    }
 
     val newPictures = mutableListOf<String>()
     for (image in imageBeanList!!) {
@@ -486,8 +490,8 @@ class AddOrderDeliverActivity : MyActivity() {
     val activityLeaveTime = this.leaveTime
     val commentsReq = WorkOrderCreateReq().apply {
       deliverInfoDto = sellBean
-      // selectPriority is only set once the priority list loads and holds an entry named 普通, so
-      // submitting before that throws here.
+      // selectPriority is only set once the priority list loads or the user picks one, so
+      // submitting before that is refused by the check above.
       priority = selectPriority!!.id
       accDeptId = selectUser!!.deptId
       accUserId = selectUser!!.id

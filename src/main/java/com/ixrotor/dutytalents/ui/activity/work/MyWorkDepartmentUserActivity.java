@@ -453,7 +453,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                 // The search response is grouped by department. The users of all groups are
                 // flattened into one list, and every group's getUsers must be non-null.
                 List<DepartmentRes> departmentList = DataHandler.getList(responseData.getData(), DepartmentRes.class);
-                if(departmentList != null){
+                if(departmentList != null && searchStr.equals(et_name.getText().toString().trim())){
                     userSearchList.clear();
                     List<UserRes> userList = new ArrayList<>();
                     for (DepartmentRes departmentRes: departmentList) {
@@ -484,18 +484,17 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
     }
 
     public void checkSelectUser() {
-        // Marks tree items whose id matches a selected user id. Department ids and user ids are
-        // compared directly.
-        for (DepartmentUserRes item : departmentUserResList) {
+        // Marks listed users whose id matches a selected user id.
+        for (UserByDepRes item : userList) {
             Boolean find = false;
             for (UserByDepRes selectUser : selectUsers) {
-                if (item.getId().equals(selectUser.getId())) {
+                if (Objects.equals(item.getId(), selectUser.getId())) {
                     find = true;
                 }
             }
             item.setChecked(find);
         }
-        departmentUserAdapter.notifyDataSetChanged();
+        userAdapter.notifyDataSetChanged();
     }
 
     @OnClick(2131299780)

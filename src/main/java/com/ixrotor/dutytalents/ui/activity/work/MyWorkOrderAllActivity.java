@@ -221,6 +221,10 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
                     public void successData(ResponseData responseData) {
                         showComplete();
                         refreshData();
+                        // The pay dialog opens only after the complete request succeeds. It only
+                        // opens while the order's pay status equals PayStateEnum.UNPAY.
+                        if (PayStateEnum.UNPAY.getCode().equals(order.getPayStatus()))
+                            payTypeDialog(order);
                     }
 
                     @Override
@@ -233,11 +237,6 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
                         CallBackUtils.clearCallBack(this);
                     }
                 });
-                // The pay dialog opens right after the complete request is sent, without waiting
-                // for its result. It only opens while the order's pay status equals
-                // PayStateEnum.UNPAY.
-                if (PayStateEnum.UNPAY.getCode().equals(order.getPayStatus()))
-                    payTypeDialog(order);
             }
 
             @Override
@@ -941,7 +940,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
     public void loadMoreData() {
         if (!noMoreData) {
             // The page index is advanced before getPageReq() reads it, so the request asks for the
-            // next page. It is not rolled back when the request fails.
+            // next page. It is rolled back when the request fails.
             currentPageIndex++;
             RetrofitRequestHelper.getInstance().doPost("/main/mobile/all", getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override
@@ -968,6 +967,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
 
                 @Override
                 public void failureData(ResponseData responseData) {
+                    currentPageIndex--;
                     toast(responseData.getMessage());
                     finishLoad();
                 }

@@ -247,9 +247,8 @@ public class MyWorkOrderTodayActivity extends MyActivity
 
             @Override
             public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-                // noMoreData is set true before loadMoreData runs, so loadMoreData always takes
-                // its "no more data" branch and never fetches from this listener.
-                noMoreData = true;
+                // loadMoreData fetches the next page unless an earlier load reached the end of
+                // the list.
                 loadMoreData();
             }
         });
@@ -305,24 +304,24 @@ public class MyWorkOrderTodayActivity extends MyActivity
     }
 
     /**
-     * taskId wins over userId when both are set. The page number is always 1 here, so loadMoreData
-     * sends the same first-page request again.
+     * taskId wins over userId when both are set. The page number follows currentPageIndex, which
+     * refreshData resets and loadMoreData advances.
      */
     @Override
     public Object getPageReq(){
         if (taskId>0){
             WorkOrderReq req = new WorkOrderReq();
             req.setPageSize(AppConst.PAGE_SIZE);
-            req.setPageNum(1);
-            req.setPageNo(1);
+            req.setPageNum(currentPageIndex);
+            req.setPageNo(currentPageIndex);
             req.setCreateUserId(CommonData.getLoginRes().getId());
             req.setPatrolTaskId(taskId);
             return req;
         } else if (userId>0) {
             WorkOrderReq req = new WorkOrderReq();
             req.setAccDeptUserId(userId);
-            req.setPageNum(1);
-            req.setPageNo(1);
+            req.setPageNum(currentPageIndex);
+            req.setPageNo(currentPageIndex);
             req.setPageSize(AppConst.PAGE_SIZE);
             return req;
         }else
@@ -335,6 +334,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
         // The flag is reset before the request so that a pull-down reopens paging after an earlier
         // end-of-list.
         noMoreData = false;
+        currentPageIndex = 1;
         RetrofitRequestHelper.getInstance().doPost(getApiUrl(), getPageReq(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData responseData) {
@@ -384,8 +384,8 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 public void successData(ResponseData responseData) {
                     PageData pageData = DataHandler.getPageList(responseData.getData(), OrderAllRes.class);
                     if (pageData!=null){
-                        // Rows are appended with no duplicate check, so a repeated first page
-                        // would show twice.
+                        // Rows are appended with no duplicate check; getPageReq asks for the
+                        // next page, so pages do not repeat.
                         workOrderResList.addAll(pageData.getList());
                         workOrderAdapter.notifyDataSetChanged();
                         if (pageData.getTotal().equals(workOrderResList.size())) {

@@ -99,6 +99,14 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
             toast(String.format(getString(R.string.msg_empty_enter),getString(R.string.text_expect_time)));
             return;
         }
+        if (selectPriority == null) {
+            toast(String.format(getString(R.string.msg_empty_enter),getString(R.string.text_work_priority)));
+            return;
+        }
+        if (selectUser == null) {
+            setExecutor();
+            return;
+        }
 
         // The past-time check runs again here, and not only in the time picker. The date can be
         // changed after a time was chosen, so an earlier valid time may now fall in the past.

@@ -395,9 +395,9 @@ public class WorkCreateEntryActivity extends MyActivity {
 
     @OnClick(R.id.tv_people_minus)
     public void setPeopleMinus() {
-        // The lower bound is checked before decrementing, so the count can fall from 1 to 0 but
-        // never below 0. The plus handler has no upper bound.
-        if (bookPeople <= 0) {
+        // The lower bound is checked before decrementing, so the count never falls below 1.
+        // The plus handler has no upper bound.
+        if (bookPeople <= 1) {
             return;
         }
         bookPeople = --bookPeople;
@@ -453,6 +453,15 @@ public class WorkCreateEntryActivity extends MyActivity {
             return;
         }
 
+        if (selectPriority == null) {
+            toast(String.format(getString(R.string.input_tip), getString(R.string.select_priority)));
+            return;
+        }
+        if (selectUser == null) {
+            setExecutor();
+            return;
+        }
+
         List<String> copy = new ArrayList<>();
         for (UserByDepRes bean : copyToList) {
             copy.add(String.valueOf(bean.getId()));
@@ -462,8 +471,8 @@ public class WorkCreateEntryActivity extends MyActivity {
         String sendTo = r_2.r(copy);
         WorkOrderCreateReq req = new WorkOrderCreateReq();
         // selectPriority is set only when the priority list contains an entry named "普通" or the
-        // user picks one. selectUser comes from getExecutor or the executor picker. Neither value
-        // is checked before this point.
+        // user picks one. selectUser comes from getExecutor or the executor picker. Both values
+        // are checked above.
         req.setPriority(selectPriority.getId());
         req.setAccDeptId(selectUser.getDeptId());
         req.setAccUserId(selectUser.getId());
@@ -480,7 +489,7 @@ public class WorkCreateEntryActivity extends MyActivity {
         shipServiceReq.setDate(dateStr);
         shipServiceReq.setTime(selectTime.getName());
         // This relies on getLines having run setSelectLine for a route whose id matches an entry
-        // in linesBeans. If no route has been loaded or matched, selectLine is still null here.
+        // in linesBeans. A time slot is picked only from selectLine's slots, so it is set here.
         shipServiceReq.setTool(selectLine.getTool());
         shipServiceReq.setDepart(selectLine.getDepart());
         shipServiceReq.setDestination(selectLine.getDestination());
@@ -596,9 +605,14 @@ public class WorkCreateEntryActivity extends MyActivity {
                         lineList.add(selectBean);
                     }
                     // The first route is picked automatically, which also loads its time slots. An
-                    // empty result leaves the previous selectLine and timeList in place.
+                    // empty result clears selectLine and timeList.
                     if (lineList.size() > 0)
                         setSelectLine(lineList.get(0));
+                    else {
+                        selectLine = null;
+                        mtv_book_line.setContent("");
+                        getSelectTimeList();
+                    }
                 }
             }
 
@@ -625,15 +639,17 @@ public class WorkCreateEntryActivity extends MyActivity {
     }
 
     public void getSelectTimeList() {
-        // When the selected route has no times, a toast is shown but timeList is not cleared, so
-        // slots from an earlier route can remain.
+        // The chosen slot and timeList are reset first. When the selected route has no times, a
+        // toast is shown and timeList stays empty.
+        selectTime = null;
+        mtv_book_times.setContent("");
+        timeList.clear();
         if (selectLine == null || r_2.l0(selectLine.getTime())) {
             toast(getString(R.string.select_book_time_none));
         } else {
             // Slots are a comma-separated list such as "09:00,14:00". Each slot becomes a
             // SelectBean with id 0, and only its name is used later.
             String[] time = selectLine.getTime().split(",");
-            timeList.clear();
             for (String str : time) {
                 timeList.add(new SelectBean(0, str));
             }

@@ -48,11 +48,10 @@ public class WorkDispatchManualActivity extends MyActivity {
 
     ServiceOrderRes serviceOrderRes;
     /**
-     * Starts as an empty object rather than null, so the null check in setConfirm() does not stop
-     * a submit before an executor is chosen. It is replaced when the default executor loads or
-     * when the user picks one.
+     * Starts as null, so the null check in setConfirm() stops a submit before an executor is
+     * chosen. It is replaced when the default executor loads or when the user picks one.
      */
-    UserByDepRes selectUser = new UserByDepRes();
+    UserByDepRes selectUser;
     List<SelectBean> priorityList;
     SelectBean selectPriority;
 
@@ -201,10 +200,14 @@ public class WorkDispatchManualActivity extends MyActivity {
 
     @OnClick(R.id.tv_confirm)
     public void setConfirm() {
-        // Only a null result from the executor picker is caught here. The initial empty
-        // UserByDepRes gets past this check.
+        // Catches both a missing default executor and a null result from the executor picker.
         if (selectUser == null) {
             toast(getString(R.string.exec_arrange_select));
+            return;
+        }
+
+        if (selectPriority == null) {
+            setPriority();
             return;
         }
 
@@ -232,8 +235,7 @@ public class WorkDispatchManualActivity extends MyActivity {
         dispatchManualReq.setLeavingMsg(content);
         dispatchManualReq.setName(CommonData.getLoginRes().getName());
         dispatchManualReq.setOrderId(serviceOrderRes.getOrderId());
-        // Reads the id of selectPriority, which stays null if no "普通" entry loaded and the user
-        // made no choice.
+        // Reads the id of selectPriority, which the check above ensures is set.
         dispatchManualReq.setPriority(selectPriority.getId());
         dispatchManualReq.setSendTo(sendTo);
         dispatchManualReq.setServiceType(serviceOrderRes.getServiceType());

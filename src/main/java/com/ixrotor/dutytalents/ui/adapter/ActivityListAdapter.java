@@ -47,10 +47,11 @@ public final class ActivityListAdapter extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
             ActivityListRes data = (ActivityListRes) ActivityListAdapter.this.getItem(position);
             List<String> mainImg = data.getMainImg();
-            // Only the first image is loaded; with none, the ImageView keeps whatever a recycled
-            // row showed before.
+            // Only the first image is loaded; with none, the ImageView is cleared.
             if (mainImg != null && mainImg.size() > 0) {
                 ImageLoader.with(ActivityListAdapter.this.getContext()).load(mainImg.get(0)).into(iv_img);
+            } else {
+                iv_img.setImageDrawable(null);
             }
             tv_title.setText(data.getName());
             // The location is prefixed with "地点：", so a null location shows as the text "null".

@@ -69,6 +69,7 @@ public final class AddressAdapter extends MyRecyclerViewAdapter {
             tv_mobile.setText(res.getNumber());
             // When the entry is online, the status code picks the label, colour and badge. Offline
             // always shows the offline badge whatever the status is.
+            tv_status.setVisibility(View.VISIBLE);
             if(res.getOnline()){
                 switch (res.getStatus()){
                     case "1":
@@ -82,8 +83,8 @@ public final class AddressAdapter extends MyRecyclerViewAdapter {
                         tv_status.setBackgroundResource(R.drawable.bg_status_busy);
                         break;
                     default:
-                        // An unknown status hides the badge. Neither branch sets it visible again,
-                        // so a recycled row can keep the badge hidden.
+                        // An unknown status hides the badge. Each bind sets it visible first,
+                        // so a recycled row shows the badge again when the status is known.
                         tv_status.setVisibility(View.GONE);
                         break;
                 }

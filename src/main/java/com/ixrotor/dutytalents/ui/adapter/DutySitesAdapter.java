@@ -31,7 +31,10 @@ import com.ixrotor.dutytalents.utils.ViewUtils;
 import com.ixrotor.dutytalents.widget.MyTextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 场景列表adapter
@@ -47,6 +50,8 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
      * rather than a plain context.
      */
     MyActivity activity;
+    /** Sites whose options have already been cleared once for this form. */
+    private final Set<TaskSitesRes> resetSites = Collections.newSetFromMap(new IdentityHashMap<TaskSitesRes, Boolean>());
 
     /**
      * The activity is passed to the base adapter and also stored for opening the drop-down
@@ -143,6 +148,9 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
         MultiCheckAdapter multiCheckAdapter;
         SingleCheckAdapter singleCheckAdapter;
         SiteImageAdapter siteImageAdapter;
+        TextWatcher textWatcher;
+        TextWatcher numberWatcher;
+        TextWatcher areaWatcher;
 
         ViewHolder() {
             super(R.layout.item_lv_duty_site);
@@ -162,10 +170,11 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                 // 文本
                 case 1:
                     sl_text.setVisibility(View.VISIBLE);
+                    et_text.removeTextChangedListener(textWatcher);
                     et_text.setText(site.getNodeValue());
                     // Each keystroke is copied into the site's node value, so the data list always
                     // holds the current text without a separate save step.
-                    et_text.addTextChangedListener(new TextWatcher() {
+                    et_text.addTextChangedListener(textWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         }
@@ -185,10 +194,12 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                 // 单选
                 case 2:
                     rl_single.setVisibility(View.VISIBLE);
-                    // Every option is cleared before binding, so an entry form always opens with
-                    // nothing selected, whatever checked flags the data carried.
-                    for (TaskSitesRes.Option option : site.getOptions()) {
-                        option.setIfChecked(false);
+                    // Every option is cleared the first time a site is bound, so an entry form
+                    // always opens with nothing selected, whatever checked flags the data carried.
+                    if (resetSites.add(site)) {
+                        for (TaskSitesRes.Option option : site.getOptions()) {
+                            option.setIfChecked(false);
+                        }
                     }
                     singleCheckAdapter = new SingleCheckAdapter(getContext());
                     singleCheckAdapter.setData(site.getOptions());
@@ -198,9 +209,11 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                 case 3:
                     rl_multi.setVisibility(View.VISIBLE);
                     // Same reset as the single-choice case: all options start unchecked when the
-                    // row is bound.
-                    for (TaskSitesRes.Option option : site.getOptions()) {
-                        option.setIfChecked(false);
+                    // site is first bound.
+                    if (resetSites.add(site)) {
+                        for (TaskSitesRes.Option option : site.getOptions()) {
+                            option.setIfChecked(false);
+                        }
                     }
                     multiCheckAdapter = new MultiCheckAdapter(getContext());
                     multiCheckAdapter.setData(site.getOptions());
@@ -209,8 +222,9 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                 // 输入框
                 case 5:
                     sl_number.setVisibility(View.VISIBLE);
+                    et_number.removeTextChangedListener(numberWatcher);
                     et_number.setText(site.getNodeValue());
-                    et_number.addTextChangedListener(new TextWatcher() {
+                    et_number.addTextChangedListener(numberWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         }
@@ -252,8 +266,9 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                 // 文本域（可语音输入）
                 case 7:
                     sl_area.setVisibility(View.VISIBLE);
+                    et_area.removeTextChangedListener(areaWatcher);
                     et_area.setText(site.getNodeValue());
-                    et_area.addTextChangedListener(new TextWatcher() {
+                    et_area.addTextChangedListener(areaWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                         }
@@ -298,6 +313,13 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                 // 下拉
                 case 8:
                     sl_drop.setVisibility(View.VISIBLE);
+                    String dropLabel = "";
+                    for (TaskSitesRes.Option op : site.getOptions()) {
+                        if (String.valueOf(op.getId()).equals(site.getNodeValue())) {
+                            dropLabel = op.getOptionContent();
+                        }
+                    }
+                    mtv_drop.setContent(dropLabel);
                     mtv_drop.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -321,9 +343,8 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                                             // string, the format the show adapter compares against
                                             // for choice nodes.
                                             site.setNodeValue(String.valueOf(item.getId()));
-                                            // Only the label is updated here; mtv_drop is not
-                                            // filled in on bind, so a recycled row can keep the
-                                            // text from an earlier item.
+                                            // Only the label is updated here; on bind mtv_drop is
+                                            // filled in from the stored value.
                                             mtv_drop.setContent(item.getName());
                                         }
                                     })

@@ -83,9 +83,11 @@ public class WorkOrderAdapter extends MyRecyclerViewAdapter {
                     listener.onDutyClick(position);
                 }
             });
-            // A null create time leaves the text from the view's previous binding.
+            // A null create time clears the text from the view's previous binding.
             if (res.getCreateTime() != null) {
                 tv_time.setText(com.blankj.utilcode.util.TimeUtils.date2String(res.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+            } else {
+                tv_time.setText("");
             }
             tv_title.setText(res.getHotelServiceCnName());
             if (res.getWorkOrderRemark() != null) {

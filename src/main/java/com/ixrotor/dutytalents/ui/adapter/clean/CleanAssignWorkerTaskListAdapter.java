@@ -75,6 +75,8 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
             iv_check.setVisibility(item.isEdit?View.VISIBLE:View.GONE);
             if(!r_2.l0(item.programName)){
                 a_2.K(new StringBuilder("计划卫生："), item.programName, tv_plan_task);
+            }else{
+                tv_plan_task.setText("");
             }
             if(item.isCheck){
                 iv_check.setBackgroundResource(R.mipmap.selected_2B9663);
@@ -88,7 +90,8 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
 
             // Plan rows: RECLEAN and WAITCLEAN share the waiting icon, and any unknown status
             // falls through to the completed icon. A null planStatus leaves iv_icon showing
-            // whatever it held before.
+            // no image.
+            iv_icon.setImageDrawable(null);
             if (item.type.equals("计")) {
                 String status = item.planStatus;
                 if (status != null) {
@@ -111,7 +114,7 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
                 }
             }
             // Daily rows use numeric string codes: "0" and "4" both show the waiting icon, and an
-            // unrecognised code shows the completed icon. A null status leaves iv_icon unchanged.
+            // unrecognised code shows the completed icon. A null status leaves iv_icon empty.
             if (item.type.equals("日")) {
                 String status = item.status;
                 if (status != null) {

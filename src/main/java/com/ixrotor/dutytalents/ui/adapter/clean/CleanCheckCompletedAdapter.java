@@ -94,6 +94,7 @@ public final class CleanCheckCompletedAdapter extends MyRecyclerViewAdapter {
             }
             tv_worker.setText(checkResBean.getCleanUserName());
             ll_view_all.setOnClickListener(new CheckItemClickListener(this, checkResBean, position, 0));
+            ll_view_all.setVisibility(View.VISIBLE);
             // Rows with a checkId of 0 hide the view-all entry.
             if(checkResBean.getCheckId() == 0){
                 ll_view_all.setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
 import android.content.Context;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,6 +58,7 @@ public final class CleanCheckOptionAdapter extends MyRecyclerViewAdapter<CleanCh
         public OptionAdapter optionAdapter;
         public ArrayList<OptionRes> optionList;
         public ImageActivitySelectorAdapter imageAdapter;
+        private TextWatcher messageWatcher;
         public ViewHolder() {
             super(R.layout.item_clean_check_option);
         }
@@ -65,10 +67,14 @@ public final class CleanCheckOptionAdapter extends MyRecyclerViewAdapter<CleanCh
         public void onBindView(int position) {
             CleanCheckSaveReq.ItemsBean itemsBean = getItem(position);
             tv_name.setText(itemsBean.getName());
+            if (messageWatcher != null) {
+                et_reason.removeTextChangedListener(messageWatcher);
+            }
             et_reason.setText(itemsBean.getMessage());
-            // A new watcher is added on every bind and none is removed, so a recycled row keeps
-            // the watchers of the items it showed before.
-            et_reason.addTextChangedListener(new ItemMessageWatcher(itemsBean));
+            // The previous item's watcher is removed before each bind, so a recycled row only
+            // writes into the item it currently shows.
+            messageWatcher = new ItemMessageWatcher(itemsBean);
+            et_reason.addTextChangedListener(messageWatcher);
 
 
             // optionAdapter is still null only on the first bind of this holder, so the gap

@@ -57,10 +57,12 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
         @Override
         public void onBindView(int position) {
             CleanTaskDetailRes.CheckResBean.ItemResBean itemResBean = getItem(position);
-            // Empty fields are skipped, not cleared, so a recycled row can keep text from the item
-            // it showed before.
+            // An empty name or message clears its view, so a recycled row does not keep that text
+            // from the item it showed before.
             if(!r_2.l0(itemResBean.getName())){
                 tv_name.setText(itemResBean.getName());
+            }else{
+                tv_name.setText("");
             }
 
             if(!r_2.l0(checkerName)){
@@ -68,6 +70,8 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
             }
             if(!r_2.l0(itemResBean.getMessage())){
                 tv_desc.setText(itemResBean.getMessage());
+            }else{
+                tv_desc.setText("");
             }
             // imageAdapter is null only on this holder's first bind, so the gap decoration is
             // added once.

@@ -68,6 +68,7 @@ public final class CleanGrassAdapter extends MyRecyclerViewAdapter {
             }
             GrassRes grassRes = (GrassRes) getItem(position);
             tv_name.setText(grassRes.getLinenName());
+            switch_check.setOnCheckedChangeListener(null);
             switch_check.setChecked(BooleanEnum.getBooleanByCode(grassRes.getPitch()));
             switch_check.setText(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? "已完成" : "未完成");
             // thumb drawables for the checked and unchecked state

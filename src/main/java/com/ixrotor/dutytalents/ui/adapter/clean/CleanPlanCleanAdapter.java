@@ -115,6 +115,7 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             } else {
                 switch_check.setVisibility(View.GONE);
             }
+            switch_check.setOnCheckedChangeListener(null);
             switch_check.setChecked(cleanTaskProgramRes.isChecked);
             switch_check.setText(cleanTaskProgramRes.isChecked ? "已完成" : "未完成");
             BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25)));

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,6 +49,9 @@ public final class CleanReportDailyAdapter extends MyRecyclerViewAdapter {
         @BindView(R.id.tv_reason)
         TextView tv_reason;
 
+        private CharSequence defaultDetailText;
+        private ColorStateList defaultDetailColor;
+
         public ViewHolder() {
             super(R.layout.layout_report_daily_item);
         }
@@ -74,9 +78,15 @@ public final class CleanReportDailyAdapter extends MyRecyclerViewAdapter {
                 tv_reason.setVisibility(View.GONE);
             }
             // Type 1 rows are the only ones whose detail view opens the report; any other type is
-            // shown as manually added and only toasts when tapped. The text and colour are set
-            // only in the else branch, so a recycled holder may keep them from an earlier row.
+            // shown as manually added and only toasts when tapped. Type 1 rows get back the
+            // layout's own text and colour, kept from the holder's first bind.
+            if (defaultDetailText == null) {
+                defaultDetailText = tv_check_detail.getText();
+                defaultDetailColor = tv_check_detail.getTextColors();
+            }
             if (item.getType() == 1) {
+                tv_check_detail.setText(defaultDetailText);
+                tv_check_detail.setTextColor(defaultDetailColor);
                 tv_check_detail.setOnClickListener(new ReportDailyClickListener(this, item));
             } else {
                 tv_check_detail.setText("手工添加");

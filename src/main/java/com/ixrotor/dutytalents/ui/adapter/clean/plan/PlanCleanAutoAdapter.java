@@ -60,8 +60,11 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
             this.iv_check.setBackgroundResource(2131231083);
          }
 
-         // With no matching program, the name text, rooms and roomAdapter keep whatever an earlier
-         // bind of this reused holder left.
+         // With no matching program, the row shows the cleaner's name and no rooms.
+         this.tv_name.setText(item.cleanUserName);
+         this.rooms = null;
+         this.roomAdapter = null;
+         this.rv_room.setAdapter(null);
          Iterator programIterator = item.programs.iterator();
 
          while(programIterator.hasNext()) {

@@ -32,6 +32,7 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
             break;
             default: {
                 int groupNonSelectCount = 0;
+                int groupFullCount = 0;
                 int groupCount = 0;
 
                 for (PlanCleanBuildingRes.FloorResBean floor : buildingRes.floorRes) {
@@ -52,6 +53,7 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
                     if (nonSelectCount != 0) {
                         if (nonSelectCount == childCount) {
                             floor.isCheckFlag = !buildingRes.isCheckFlag;
+                            ++groupFullCount;
                         }
                         floor.isCheck = !buildingRes.isCheckFlag;
                         ++groupNonSelectCount;
@@ -60,12 +62,12 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
                 }
 
                 if (groupNonSelectCount != 0) {
-                    // When every floor had a selectable room, checkFlag flips and check takes the
-                    // old flag, so selecting sets both true and deselecting both false.
-                    if (groupCount == groupNonSelectCount) {
+                    // When every room on every floor was selectable, checkFlag flips and check takes
+                    // the new flag, so selecting sets both true and deselecting both false.
+                    if (groupCount == groupFullCount) {
                         boolean isCheckFlag = buildingRes.isCheckFlag;
                         buildingRes.isCheckFlag = !isCheckFlag;
-                        buildingRes.isCheck = isCheckFlag;
+                        buildingRes.isCheck = !isCheckFlag;
                     } else {
                         // Mixed case: building shown partly selected but not fully, with a
                         // warning.

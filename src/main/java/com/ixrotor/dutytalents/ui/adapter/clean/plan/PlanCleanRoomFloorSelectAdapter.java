@@ -85,10 +85,9 @@ public final class PlanCleanRoomFloorSelectAdapter extends MyRecyclerViewAdapter
             displayRooms = new ArrayList<>();
             List<RoomResBean> dirtyRoom = new ArrayList<>();
             // Rebuilds the list of rooms not yet complete on every bind; rooms with a null status
-            // count as neither complete nor dirty.
+            // count as not complete.
             for (RoomResBean room:floorResBean.roomRes) {
-                if (room.currentStatus == null) continue;
-                if (!room.currentStatus.equals(PlanCleanRoomStateEnum.COMPLETE.getCode()))
+                if (room.currentStatus == null || !room.currentStatus.equals(PlanCleanRoomStateEnum.COMPLETE.getCode()))
                     dirtyRoom.add(room);
             }
             // The filtered list is stored back on the floor, so its size reflects the latest bind.

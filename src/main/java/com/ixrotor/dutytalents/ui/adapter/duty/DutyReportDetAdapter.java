@@ -113,6 +113,7 @@ public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
                     String[] split = node.getNodeValue().split("\\,");
                     if (split != null && split.length > 0) {
                         for (String s : split) {
+                            if (s.isEmpty()) continue;
                             ImageBean imageBean = new ImageBean();
                             imageBean.setRemotePath(s);
                             images.add(imageBean);

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.duty;
 
 import android.content.Context;
+import android.text.TextWatcher;
 import com.iflytek.cloud.ui.RecognizerDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import butterknife.BindView;
 
@@ -40,6 +45,9 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
      * a type 6 row is tapped.
      */
     public ImageActionListener imageListener;
+    /** Choice nodes whose options were already unchecked on their first bind. */
+    private final Set<TaskSitesRes> clearedNodes =
+            Collections.newSetFromMap(new IdentityHashMap<TaskSitesRes, Boolean>());
 
     public DutySitesAdapter(Context context) {
         super(context);
@@ -79,6 +87,10 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
         // Outer adapter, reached by the item listeners
         final DutySitesAdapter adapter = DutySitesAdapter.this;
         public final VoiceRecognizerListener voiceHelper;
+        // Watchers currently attached to the holder's edit fields
+        TextWatcher textWatcher;
+        TextWatcher numberWatcher;
+        TextWatcher areaWatcher;
         @BindView(2131298848)
         TextView tv_title;
         @BindView(2131298836)
@@ -150,19 +162,23 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                     sl_text.setVisibility(View.VISIBLE);
                     // The text is set before the watcher is added, so filling the field does not
                     // write back into the node.
+                    if (textWatcher != null) {
+                        et_text.removeTextChangedListener(textWatcher);
+                    }
                     et_text.setText(node.getNodeValue());
-                    // Each bind adds another watcher without removing the earlier ones, so old
-                    // watchers still write into their earlier nodes.
-                    et_text.addTextChangedListener(
-                            new TaskNodeTextWatcher(node)
-                    );
+                    // Each bind removes the earlier watcher first, so only the current node is
+                    // written.
+                    textWatcher = new TaskNodeTextWatcher(node);
+                    et_text.addTextChangedListener(textWatcher);
                     break;
                 case 2:
                     rl_single.setVisibility(View.VISIBLE);
-                    // Every option is unchecked on each bind, so any earlier choice stored in the
-                    // options is cleared.
-                    for (TaskSitesRes.Option option : node.getOptions()) {
-                        option.setIfChecked(false);
+                    // Every option is unchecked only on a node's first bind, so a choice stored in
+                    // the options survives rebinding.
+                    if (clearedNodes.add(node)) {
+                        for (TaskSitesRes.Option option : node.getOptions()) {
+                            option.setIfChecked(false);
+                        }
                     }
                     // A new adapter is built on every bind and replaces the one from the previous
                     // node.
@@ -172,8 +188,10 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                     break;
                 case 3:
                     rl_multi.setVisibility(View.VISIBLE);
-                    for (TaskSitesRes.Option option : node.getOptions()) {
-                        option.setIfChecked(false);
+                    if (clearedNodes.add(node)) {
+                        for (TaskSitesRes.Option option : node.getOptions()) {
+                            option.setIfChecked(false);
+                        }
                     }
                     multiAdapter = new MultiCheckAdapter(getContext());
                     multiAdapter.setData(node.getOptions());
@@ -181,10 +199,12 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                     break;
                 case 5:
                     sl_number.setVisibility(View.VISIBLE);
+                    if (numberWatcher != null) {
+                        et_number.removeTextChangedListener(numberWatcher);
+                    }
                     et_number.setText(node.getNodeValue());
-                    et_number.addTextChangedListener(
-                            new TaskNodeNumberWatcher(node)
-                    );
+                    numberWatcher = new TaskNodeNumberWatcher(node);
+                    et_number.addTextChangedListener(numberWatcher);
                     break;
                 case 6:
                     ll_pic.setVisibility(View.VISIBLE);
@@ -200,10 +220,12 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                     break;
                 case 7:
                     sl_area.setVisibility(View.VISIBLE);
+                    if (areaWatcher != null) {
+                        et_area.removeTextChangedListener(areaWatcher);
+                    }
                     et_area.setText(node.getNodeValue());
-                    et_area.addTextChangedListener(
-                            new SiteTextWatcher(node)
-                    );
+                    areaWatcher = new SiteTextWatcher(node);
+                    et_area.addTextChangedListener(areaWatcher);
                     // The voice and sync listeners are replaced on each bind, so only the current
                     // node is used.
                     iv_voice.setOnClickListener(new DialogOpenClickListener(this));

@@ -35,8 +35,9 @@ public abstract class BaseFragmentPagerListAdapter extends FragmentPagerAdapter 
 
     @Override
     public final Fragment getItem(int position) {
-        createdFragments.add(createFragment(position));
-        return createFragment(position);
+        Fragment fragment = createFragment(position);
+        createdFragments.add(fragment);
+        return fragment;
     }
 
     @Override

@@ -86,11 +86,11 @@ public class MealFoodAdapter extends MyRecyclerViewAdapter {
             ImageLoader.with(adapter.getContext())
                     .load(foodRes.getPluPhotoUrl())
                     .into(iv_img);
-            // Status 0 and 1 set the sale button text; any other status leaves whatever text the
-            // recycled holder last showed.
+            // Status 0 offers putting the item on sale; any other status, sold out too, offers
+            // taking it off sale, as FoodStatusClickListener sends 0 for it.
             if (foodRes.getStatus() == 0) {
                 btn_sale.setText(adapter.getString(R.string.onSell));
-            } else if (foodRes.getStatus() == 1) {
+            } else {
                 btn_sale.setText(adapter.getString(R.string.offSell));
             }
             // The sold-out overlay and note are both shown or both hidden, so recycled holders

@@ -42,6 +42,7 @@ public final class ListenerBackgroundTarget extends CustomTarget<Drawable> {
 
     @Override
     public final void onLoadCleared( Drawable placeholder) {
+        setBackground(placeholder);
     }
 
     public final void setBackground(Drawable drawable){

@@ -10,8 +10,7 @@ import java.util.HashMap;
 import top.zibin.luban.OnCompressListener;
 
 /**
- * Uploads each compressed image; compression errors are ignored silently, so the image is never
- * added.
+ * Uploads each compressed image; when compression fails the original file is uploaded instead.
  */
 public final class ImageUploadListener implements OnCompressListener {
     public final ImageActivitySelectorAdapter adapter;
@@ -24,6 +23,7 @@ public final class ImageUploadListener implements OnCompressListener {
 
     @Override // compress.CompressListener
     public final void onError(int index, Throwable throwable) {
+        onSuccess(index, new File(bean.getLocalPath()));
     }
 
     @Override // compress.CompressListener

@@ -8,8 +8,8 @@ import java.util.HashMap;
 import top.zibin.luban.OnCompressListener;
 
 /**
- * Once compression succeeds, uploads the compressed file. Start and error are ignored, so a failed
- * compression uploads nothing.
+ * Once compression succeeds, uploads the compressed file; a failed compression uploads the
+ * original file. Start is ignored.
  */
 public final class UploadingImageCallback implements OnCompressListener {
 
@@ -35,5 +35,6 @@ public final class UploadingImageCallback implements OnCompressListener {
 
     @Override
     public final void onError(int index, Throwable th) {
+        onSuccess(index, new File(view.imageBean.getLocalPath()));
     }
 }

@@ -267,6 +267,7 @@ public class MeJobsTest {
         JobSupport.waitForText(book, "家庭房", 3000);
         JobSupport.clickText(book, "家庭房");
         JobSupport.settle(600);
+        JobSupport.waitForText(book, "酒店到店支付", 2000); // 现付 comes checked, with its own tip
         JobSupport.tap(scrolledTo(book.findViewById(R.id.room_count_view)));
         JobSupport.waitForText(book, "2间", 3000);
         JobSupport.clickText(book, "2间");

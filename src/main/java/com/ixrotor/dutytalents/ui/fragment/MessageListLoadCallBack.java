@@ -60,5 +60,6 @@ public final class MessageListLoadCallBack implements RetrofitRequestHelper.ICal
         Intrinsics.checkNotNullParameter(result, "result");
         this.fragment.toast(result.getMessage());
         this.fragment.finishLoad();
+        this.fragment.currentPageIndex--;
     }
 }

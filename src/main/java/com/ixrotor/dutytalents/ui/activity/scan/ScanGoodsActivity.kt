@@ -107,9 +107,9 @@ class ScanGoodsActivity : MyActivity() {
                         scg_tv_apply_time.text = data.createTime
                         scg_tv_order_no.text = data.sn
                         val pic = data.servicePic
-                        // A single comma-separated string becomes one image per item, so an empty
-                        // string still yields one entry with an empty path.
-                        val picList = pic.split(",")
+                        // A single comma-separated string becomes one image per item; an empty
+                        // or missing string yields none.
+                        val picList = if (TextUtils.isEmpty(pic)) emptyList<String>() else pic!!.split(",")
                         // Cleared before refilling so a repeated load replaces the images instead
                         // of appending to them.
                         imageList.clear()

@@ -14,9 +14,11 @@ import java.util.List;
  */
 public final class SelectStaffSearchCallback implements RetrofitRequestHelper.ICallBack {
     public final SelectStaffDialog.Builder builder;
+    private final String keyword;
 
-    public SelectStaffSearchCallback(SelectStaffDialog.Builder builder) {
+    public SelectStaffSearchCallback(SelectStaffDialog.Builder builder, String keyword) {
         this.builder = builder;
+        this.keyword = keyword;
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -44,9 +46,14 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        // The old results are replaced entirely, not appended to.
+        // The old results are replaced entirely, not appended to; a reply for an earlier keyword
+        // is dropped.
         List resList = DataHandler.getList(responseData.getData(), UserRes.class);
         SelectStaffDialog.Builder builder = this.builder;
+        if (!keyword.equals(builder.et_name.getText().toString().trim())) {
+            builder.showComplete();
+            return;
+        }
         builder.staffList.clear();
         builder.staffList.addAll(resList);
         builder.staffAdapter.notifyDataSetChanged();

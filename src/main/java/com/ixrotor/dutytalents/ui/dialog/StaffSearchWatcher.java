@@ -40,7 +40,7 @@ public final class StaffSearchWatcher implements TextWatcher {		//搜索
 			SearchUserReq req = new SearchUserReq();
 			req.setUserName(keyword);
 			// A new request goes out on every change that passes the check.
-			RetrofitRequestHelper.getInstance().doPost("/main/user/selectByUser", req, new SelectStaffSearchCallback(this.builder));
+			RetrofitRequestHelper.getInstance().doPost("/main/user/selectByUser", req, new SelectStaffSearchCallback(this.builder, keyword));
 		} else {
 			//搜索内容为空
 			this.builder.lv_search_data.setVisibility(View.GONE);

@@ -265,8 +265,10 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         treeTitleAdapter.notifyDataSetChanged();
         currentDepart = departmentRes;
         departmentUserResList.clear();
-        // getChildren must not be null, because addAll would throw.
-        departmentUserResList.addAll(departmentRes.getChildren());
+        // A null children list leaves the tree list empty.
+        if (departmentRes.getChildren() != null) {
+            departmentUserResList.addAll(departmentRes.getChildren());
+        }
         departmentUserAdapter.notifyDataSetChanged();
         // 获取用户列表
         getUserList(currentDepart.getId());

@@ -82,7 +82,7 @@ public static final class Builder
             DepartmentReq.setUserName(content);
         }
         RetrofitRequestHelper.getInstance().doPost("/main/userCenter/getDeptUsers", DepartmentReq,
-                new StaffLoadCallback(this));
+                new StaffLoadCallback(this, content));
     }
 
     public final void setTitleText(String titleText) {

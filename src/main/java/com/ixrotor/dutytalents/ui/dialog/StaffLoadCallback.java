@@ -21,9 +21,11 @@ import java.util.List;
 public final class StaffLoadCallback implements RetrofitRequestHelper.ICallBack {
 
     public final SelectStaffMultipleDialog.Builder builder;
+    public final String content;
 
-    public StaffLoadCallback(SelectStaffMultipleDialog.Builder builder) {
+    public StaffLoadCallback(SelectStaffMultipleDialog.Builder builder, String content) {
         this.builder = builder;
+        this.content = content;
     }
 
 
@@ -61,6 +63,12 @@ public final class StaffLoadCallback implements RetrofitRequestHelper.ICallBack 
     @Override
     public final void successData(ResponseData responseData) {
         SelectStaffMultipleDialog.Builder builder = this.builder;
+        // A reply for a text no longer in the field is dropped, so an older search cannot
+        // replace the rows of a newer one.
+        if (!content.equals(builder.et_name.getText().toString().trim())) {
+            builder.showComplete();
+            return;
+        }
         ArrayList arrayList = builder.items;
         // The old items are replaced, not merged, with the new result.
         arrayList.clear();

@@ -102,11 +102,13 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     // toast, so no request is sent unless every check passes.
                     WorkOrderCreateReq req = new WorkOrderCreateReq();
                     String roomNum = ((EditText) fragment.getRoomEditText()).getText().toString();
-                    // The room number is required first, then an accepting user.
+                    // The room number is required first, then an accepting user and a priority.
                     if (com.blankj.utilcode.util.r_2.l0(roomNum)) {
                         fragment.toast("\u8bf7\u586b\u5199\u623f\u95f4\u53f7\u7801");
                     } else if (fragment.getSelectedExecutor() == null) {
                         fragment.toast("\u8bf7\u9009\u62e9\u53d7\u7406\u4eba");
+                    } else if (fragment.getSelectedPriority() == null) {
+                        fragment.toast("\u8bf7\u9009\u62e9\u4f18\u5148\u7ea7");
                     } else {
                         ArrayList<String> pictures = new ArrayList<>();
                         AbstractCollection imageList = fragment.getPictureList();

@@ -86,7 +86,7 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun afterTextChanged(s: Editable) {}
             // Every keystroke sends a new request with no debounce, so responses may arrive out of
-            // order and the last one to arrive decides what is shown.
+            // order; a reply whose text no longer matches the field is dropped.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 val trim = s.toString().trim()
                 getPlanProgramForTask(trim)
@@ -106,6 +106,10 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
         }
         instance.doPost("/main/plan/appProgramForTask", req, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
+                if (programName != apcis_et_name.text.toString().trim()) {
+                    showComplete()
+                    return
+                }
                 // The list is cleared and refilled in place because the adapter keeps the same
                 // ArrayList reference passed to setData. Assigning a new list would leave the
                 // adapter showing stale rows.

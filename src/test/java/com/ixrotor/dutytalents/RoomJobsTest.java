@@ -148,6 +148,16 @@ public class RoomJobsTest {
         // it sold today's free rooms (9 标准间 less 房情's 6 sold and 1 under repair); closed, it sells none
         android.view.View today = ((android.view.ViewGroup) ((android.view.ViewGroup) rates).getChildAt(0).findViewById(R.id.recyclerView)).getChildAt(0);
         assertEquals("2 0", free + " " + ((android.widget.TextView) today.findViewById(R.id.text_view)).getText());
+        // the room type search: a typo lists nothing, and undoing it lists 标准间 again
+        JobSupport.tap(quantity, R.id.arsp_ll_room_type);
+        JobSupport.settle(200);
+        android.view.View typePop = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        JobSupport.waitForText(typePop, "标准间", 3000);
+        JobSupport.type(typePop, R.id.arnspf_cet_search, "标准间x");
+        assertFalse(JobSupport.shows(typePop.findViewById(R.id.arnspf_rv), "标准间"));
+        JobSupport.type(typePop, R.id.arnspf_cet_search, "标准间");
+        JobSupport.waitForText(typePop.findViewById(R.id.arnspf_rv), "标准间", 2000);
+        JobSupport.tap(typePop.findViewById(R.id.arnspf_iv_close));
         // without the group permission the title's entry is the hotel's own room-status edit
         JobSupport.tapSeen(quantity.findViewById(R.id.arsq_title_bar), "修改房态");
         RoomStateEditActivity edit = JobSupport.follow(quantity, RoomStateEditActivity.class, 2000);

@@ -233,8 +233,14 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
                     break;
                 case 8:
                     sl_drop.setVisibility(View.VISIBLE);
-                    // Only the click listener is set here; the drop text itself is not filled from
-                    // the node.
+                    // The drop text is filled from the option whose id the node holds.
+                    String dropLabel = "";
+                    for (TaskSitesRes.Option option : node.getOptions()) {
+                        if (String.valueOf(option.getId()).equals(node.getNodeValue())) {
+                            dropLabel = option.getOptionContent();
+                        }
+                    }
+                    mtv_drop.setContent(dropLabel);
                     mtv_drop.setOnClickListener(
                             new OptionSelectClickListener(this, node)
                     );

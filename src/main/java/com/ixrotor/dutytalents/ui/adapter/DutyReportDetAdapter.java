@@ -117,6 +117,7 @@ public final class DutyReportDetAdapter
                     String[] urls = siteNode.getNodeValue().split(",");
                     if (urls!=null && urls.length>0){
                         for (String url : urls){
+                            if (url.isEmpty()) continue;
                             ImageBean imageBean = new ImageBean();
                             imageBean.setRemotePath(url);
                             imageBeans.add(imageBean);

@@ -23,6 +23,7 @@ public final class ActivityApplyCallback implements RetrofitRequestHelper.ICallB
     public final void failureData(ResponseData responseData) {
         this.fragment.toast(responseData.getMessage());
         this.fragment.finishLoad();
+        this.fragment.currentPageIndex--;
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class ActivityApplyPageCallback implements RetrofitRequestHelper.IC
         FragmentActivityApplyEx fragmentActivityApplyEx = this.fragment;
         fragmentActivityApplyEx.toast(message);
         fragmentActivityApplyEx.finishLoad();
+        fragmentActivityApplyEx.currentPageIndex--;
     }
 
     @Override

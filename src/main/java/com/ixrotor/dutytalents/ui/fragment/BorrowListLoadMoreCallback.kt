@@ -9,6 +9,7 @@ class BorrowListLoadMoreCallback(val fragment: FragmentBorrow) :
     RetrofitRequestHelper.ICallBack {
     override fun failureData(result: ResponseData) {
         fragment.stopLoading(result.message)
+        fragment.currentPageIndex--
     }
 
     override fun onRequestFinish() {

@@ -12,6 +12,7 @@ class CleanCheckAppendCallback(private val fragment: FragmentCleanCheck) : Retro
     override fun failureData(data: ResponseData?) {
         // Ends the load on failure and keeps the items already shown.
         fragment.finishLoad()
+        fragment.currentPageIndex--
     }
 
     override fun onRequestFinish() {

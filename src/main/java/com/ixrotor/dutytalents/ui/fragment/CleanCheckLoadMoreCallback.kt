@@ -12,6 +12,7 @@ class CleanCheckLoadMoreCallback(private val fragment: FragmentCleanCheck) : Ret
     override fun failureData(data: ResponseData?) {
         // Loading is finished on failure too, so the spinner never stays stuck.
         fragment.finishLoad()
+        fragment.currentPageIndex--
     }
 
     override fun onRequestFinish() {

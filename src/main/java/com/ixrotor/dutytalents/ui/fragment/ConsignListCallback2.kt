@@ -27,6 +27,7 @@ class ConsignListCallback2(private val fragment: FragmentConsign) :
      */
     override fun failureData(result: ResponseData) {
         fragment.stopLoading(result.message)
+        fragment.currentPageIndex--
     }
 
     override fun onRequestFinish() {

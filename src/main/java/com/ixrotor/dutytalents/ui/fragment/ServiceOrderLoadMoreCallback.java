@@ -48,8 +48,9 @@ public final class ServiceOrderLoadMoreCallback implements RetrofitRequestHelper
     {
         FragmentServiceOrder fragment = this.fragment;
         fragment.toast(result.getMessage());
-        // Failure keeps the orders already loaded and only shows the message.
+        // Failure keeps the orders already loaded, shows the message and steps the page back.
         fragment.finishLoad();
+        fragment.currentPageIndex--;
     }
     @Override
     public final void onRequestFinish() 

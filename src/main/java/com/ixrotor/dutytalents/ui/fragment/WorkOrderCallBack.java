@@ -20,6 +20,7 @@ public final class WorkOrderCallBack implements RetrofitRequestHelper.ICallBack 
     public final void failureData(ResponseData responseData) {
         this.fragment.toast(responseData.getMessage());
         this.fragment.finishLoad();
+        this.fragment.currentPageIndex--;
     }
 
     @Override

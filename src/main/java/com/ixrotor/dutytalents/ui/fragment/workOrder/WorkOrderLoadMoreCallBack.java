@@ -50,6 +50,7 @@ public final class WorkOrderLoadMoreCallBack implements RetrofitRequestHelper.IC
         // shown.
         this.fragment.toast(responseData.getMessage());
         this.fragment.finishLoad();
+        this.fragment.currentPageIndex--;
     }
 
     @Override

@@ -375,8 +375,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
 
     @Override
     public void loadMoreData(){
-        // The page index advances before the request is sent, so a failed request still leaves it
-        // advanced.
+        // The page index advances before the request is sent and steps back when it fails.
         if (!noMoreData){
             currentPageIndex = e.c(currentPageIndex, 1);
             RetrofitRequestHelper.getInstance().doPost(getApiUrl(), getPageReq(), new RetrofitRequestHelper.ICallBack() {
@@ -400,6 +399,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 public void failureData(ResponseData responseData) {
                     toast(responseData.getMessage());
                     finishLoad();
+                    currentPageIndex--;
                 }
             });
         }else {

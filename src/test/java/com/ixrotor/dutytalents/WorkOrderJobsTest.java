@@ -295,7 +295,8 @@ public class WorkOrderJobsTest {
 
     /**
      * Job 16: a ferry booking from the workspace is refused without a time; the route's first
-     * slot on the next day (picked on the date wheels), for two, is stored at that date and slot.
+     * slot on the next day (picked on the date wheels), for two (never fewer than one), is stored
+     * at that date and slot.
      */
     @Test
     public void ferryBookingTakesASlotOnThePickedDay() {
@@ -318,6 +319,8 @@ public class WorkOrderJobsTest {
         JobSupport.waitForText(form, date, 3000);
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setBookTimes)));
         JobSupport.clickText(JobSupport.dialogShowing("08:00", 3000), "08:00");
+        JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setPeopleMinus)));
+        assertEquals("1", ((android.widget.TextView) form.findViewById(R.id.tv_book_people)).getText().toString());
         JobSupport.tap(JobSupport.reveal(form.findViewById(R.id.setPeopleAdd)));
         JobSupport.type(form, R.id.et_book_contact, "陈先生");
         JobSupport.type(form, R.id.et_book_contact_tel, "13900000007");

@@ -39,8 +39,8 @@ class FragmentHtml : MyLazyFragment<MainActivity>() {
         agentWeb.get().agentWebSettings.webSettings.userAgentString = "kyh_app_android"
         // Set on both the AgentWeb settings and the bridge view so either path to the WebView
         // carries the same mixed-content mode.
-        agentWeb.get().agentWebSettings.webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-        bridgeWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        agentWeb.get().agentWebSettings.webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+        bridgeWebView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         // The integer picks which action the shared listener runs: 0 for "getAppUserInfo", 1 for
         // "openH5".
         bridgeWebView.registerHandler("getAppUserInfo",HtmlMenuClickListener(this, 0))

@@ -107,8 +107,8 @@ public class ChangeAccountActivity extends MyActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every keystroke sends a new request and nothing cancels the earlier ones, so
-                // responses can arrive out of order and the last one to land fills the list.
+                // Every keystroke sends a new request and nothing cancels the earlier ones; a
+                // response whose key no longer matches the search box text is ignored.
                 String key = s.toString().trim();
                 // 加载列表
                 networkRequest(key);
@@ -154,7 +154,7 @@ public class ChangeAccountActivity extends MyActivity {
                 List<RightEntity> beanList = DataHandler.getList(data.getData(), RightEntity.class);
                 // A null list leaves the current rows and empty page unchanged. An empty list
                 // clears the rows and shows the empty page.
-                if (beanList != null) {
+                if (beanList != null && key.equals(mEditText.getText().toString().trim())) {
                     accountBeans.clear();
                     if (beanList.size() == 0) {
                         mNUllPage.setVisibility(View.VISIBLE);

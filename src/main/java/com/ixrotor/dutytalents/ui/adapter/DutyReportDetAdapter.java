@@ -112,9 +112,9 @@ public final class DutyReportDetAdapter
                 // node type 6 carries a comma-separated list of image paths
                 if (siteNode.getNodeType() == 6){
                     LinkedList<ImageBean> imageBeans = new LinkedList<>();
-                    // String.split never returns null and returns at least one element, so the
-                    // guard below always passes; "a.jpg,b.jpg" gives two beans.
-                    String[] urls = siteNode.getNodeValue().split(",");
+                    // A null value gives no paths; otherwise split returns at least one element, so
+                    // the guard below passes; "a.jpg,b.jpg" gives two beans.
+                    String[] urls = siteNode.getNodeValue() == null ? new String[0] : siteNode.getNodeValue().split(",");
                     if (urls!=null && urls.length>0){
                         for (String url : urls){
                             if (url.isEmpty()) continue;

@@ -280,13 +280,18 @@ class LoginActivity : MyActivity() {
         RetrofitRequestHelper.getInstance()
             .doPost(url, req, object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData) {
-                    // Element 0 is taken as the default; with an empty list this access throws, so
-                    // it relies on a successful response carrying at least one company.
+                    // Element 0 is taken as the default; an empty list leaves no selection.
                     val data = DataHandler.getList(result.data, GetUserCompanysRes::class.java) as ArrayList<GetUserCompanysRes>
                     allHotelData = ArrayList()
                     allHotelData!!.addAll(data)
                     // 默认选取数组的第一条数据
-                    selectHotelData = allHotelData!![0]
+                    selectHotelData = allHotelData!!.firstOrNull()
+                    if (selectHotelData == null) {
+                        al_tv_outsource_name.text = "请选择外协酒店"
+                        al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_gray))
+                        showComplete()
+                        return
+                    }
                     al_tv_outsource_name.text = selectHotelData!!.hotelName
                     al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_black))
                     showComplete()

@@ -665,6 +665,11 @@ public class HomeJobsTest {
         typeInRow(site, "大堂地面是否整洁", R.id.et_text, "已清扫无积水");
         scrolledTo(site.findViewById(R.id.lv_detail), "在岗人数");
         typeInRow(site, "在岗人数", R.id.et_number, "3");
+        // the title bar's back asks first; its 取消 keeps the form open with what was typed
+        JobSupport.tap(site.findViewById(R.id.my_title_back_btn));
+        JobSupport.clickText(JobSupport.dialogShowing("返回后已填写的内容不会保存", 3000), "取消");
+        JobSupport.settle(300);
+        assertFalse(site.isFinishing());
         // 发起 straight after login (no hotel chosen): the order form names the user's hotel; filled, its order is raised from this task
         JobSupport.tap(site, R.id.btn_initiate);
         com.ixrotor.dutytalents.ui.activity.MyWorkInitiateActivity form = JobSupport.follow(site, com.ixrotor.dutytalents.ui.activity.MyWorkInitiateActivity.class, 3000);

@@ -30,7 +30,9 @@ import app.text.TextUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 图片列表
@@ -56,6 +58,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
         // 1000 >> 1 is 500 ms. new Handler() needs a Looper on the calling thread, so call this
         // from the main thread.
         new Handler().postDelayed(new DelayedNotifyTask(this,0), 1000 >> 1);
+        Set<String> usedPaths = new HashSet<>();
         for (LocalMedia media :
                 mediaList) {
 
@@ -63,13 +66,24 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
             // thread.
             File file1 = new File(media.getRealPath());
             MediaMetadataRetriever extractor = new MediaMetadataRetriever();
-            extractor.setDataSource(media.getRealPath());
+            int bitRate;
+            int y;
+            int x;
+            try {
+                extractor.setDataSource(media.getRealPath());
 
-            // These parses sit outside the try below, so a file without bit rate or size metadata
-            // throws out of the method.
-            int bitRate = Integer.parseInt(extractor.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
-            int y = Integer.parseInt(extractor.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-            int x = Integer.parseInt(extractor.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                // These parses sit outside the try below, so a file without bit rate or size metadata
+                // throws out of the method.
+                bitRate = Integer.parseInt(extractor.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
+                y = Integer.parseInt(extractor.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                x = Integer.parseInt(extractor.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            } finally {
+                try {
+                    extractor.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
             com.blankj.utilcode.util.j_2.c("zzn2",media.getRealPath(),com.blankj.utilcode.util.d.g(file1),x,y,bitRate);
             int width = x;
             int height = y;
@@ -98,7 +112,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
             File file2 = new File(movieDir, "scale_video.mp4");
             int index = 0;
             // 文件名已存在时追加序号
-            while (file2.exists()) {
+            while (file2.exists() || !usedPaths.add(file2.getAbsolutePath())) {
                 index++;
                 file2 = new File(movieDir, TextUtil.concat3("scale_video", String.valueOf(index), ".mp4"));
             }

@@ -32,9 +32,9 @@ public final class ImageFragmentAdapterAddListener implements View.OnClickListen
         // Only the remaining slots may be picked; for example, with a limit of 9 and 4 held, this
         // gives 5.
         int selectCount = maxCount - count;
-        new Intent(holder.adapter.getContext(), PhotoPickActivity.class).putExtra("image_count", selectCount);
-        // 此处总是抛出空指针异常
-        throw null;
+        Intent intent = new Intent(holder.adapter.getContext(), PhotoPickActivity.class).putExtra("image_count", selectCount);
+        // 打开图片选择页面
+        holder.adapter.getContext().startActivity(intent);
     }
 
 }

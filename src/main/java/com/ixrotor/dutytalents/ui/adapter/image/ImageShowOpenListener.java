@@ -67,7 +67,7 @@ public final class ImageShowOpenListener implements View.OnClickListener {
                     intent.setDataAndType(uri, webkitFormDataMimeType);
                 } else {
                     //低于6.0的场合
-                    intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+                    intent.setDataAndType(Uri.fromFile(file), ImageShowAdapter.getMimeType(holder.adapter, path));
                 }
                 holder.adapter.getContext().startActivity(intent);
             }

@@ -83,7 +83,7 @@ public final class PictureSelectClickListener implements View.OnClickListener {
             model.setFilterVideoMaxSecond(16);
         }
         if ((model = (PictureSelectionModel) helper.second) != null) {
-            model.setFilterVideoMaxSecond(15);
+            model.setFilterVideoMaxSecond(30);
         }
         // BMP, GIF and WebP are excluded from the selection.
         if ((model = (PictureSelectionModel) helper.second) != null) {

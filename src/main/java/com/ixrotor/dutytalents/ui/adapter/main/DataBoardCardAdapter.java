@@ -89,6 +89,7 @@ public class DataBoardCardAdapter extends MyRecyclerViewAdapter {
                 data.addAll(cardData.getDetailedVoList());
                 contentAdapter.getData().clear();
                 contentAdapter.getData().addAll(data);
+                contentAdapter.setOnItemClickListener(new RecyclerItemClickHandler(ViewHolder.this, cardData, 1));
                 contentAdapter.notifyDataSetChanged();
             }
             // Every bind resets the card to expanded, with "收起" as the text and the arrow turned

@@ -88,9 +88,10 @@ public class DataBoardCardContentAdapter extends MyRecyclerViewAdapter<DataBoard
 
                 }
             }else{
-                // The text color is left as it was here, so a recycled holder keeps the color of
-                // the rate it showed before.
+                // The text color is reset to the neutral grey here, so a recycled holder does not
+                // keep the color of the rate it showed before.
                 gradient.setText("-");
+                gradient.setTextColor(d.r(R.color.b5b5b5));
             }
 
             if (getData().size() - 1 == position) {

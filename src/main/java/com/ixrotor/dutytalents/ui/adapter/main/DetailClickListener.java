@@ -2,6 +2,8 @@ package com.ixrotor.dutytalents.ui.adapter.main;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
@@ -32,9 +34,8 @@ public final class DetailClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 {
-                    // Built with a null activity, unlike ViewClickDispatcher, which passes the
-                    // adapter's context.
-                    MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(null);
+                    // Built with the activity of the clicked view.
+                    MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder((FragmentActivity) view.getContext());
                     builder.setTitleDefault();
                     builder.setContentText(res.descContent);
                     builder.setConfirmDefault();
@@ -46,7 +47,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 {
                     // The page opens only when r_2.l0 returns false for res.url.
                     if (!r_2.l0(res.url)) {
-                        Html5Activity.actionStart(null, res.url);
+                        Html5Activity.actionStart(view.getContext(), res.url);
                     }
                 }
                 break;

@@ -30,10 +30,10 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
 
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-        // Column count follows the data: with no data it is 3, with one or two items it equals the
-        // item count (so 0, 1 or 2), otherwise it stays 3. Example: 2 items gives 2 columns, 5
-        // items gives 3.
-        return new NoScrollGridLayoutManager(context, getData() == null ? 3 : getData().size() <= 2 ? getData().size() : 3);
+        // Column count follows the data: with no data or an empty list it is 3, with one or two items
+        // it equals the item count (so 1 or 2), otherwise it stays 3. Example: 2 items gives 2
+        // columns, 5 items gives 3.
+        return new NoScrollGridLayoutManager(context, getData() == null || getData().size() == 0 ? 3 : getData().size() <= 2 ? getData().size() : 3);
     }
 
     @Override

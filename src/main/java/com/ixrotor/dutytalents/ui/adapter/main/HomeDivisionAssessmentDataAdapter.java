@@ -140,6 +140,8 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
                         tv_distance_target_value.setText(detailVosBean.distanceTarget);
                         tv_distance_target_value.setTextColor(d.r(R.color.color_red02));
                     }
+                } else {
+                    tv_distance_target_value.setText("");
                 }
             }
             if (r_2.l0(detailVosBean.descContent)) {

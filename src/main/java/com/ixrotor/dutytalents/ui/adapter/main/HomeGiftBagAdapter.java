@@ -32,8 +32,8 @@ public class HomeGiftBagAdapter extends MyRecyclerViewAdapter<HomeGiftBagListRes
     };
 
     /**
-     * Shared across all holders, so the image picked for a row depends on bind order, not on the
-     * row's position alone.
+     * Shared across all holders; set from the row's position on each bind, so the image picked
+     * for a row depends on its position alone.
      */
     public int imageIndex = 0;
 
@@ -65,14 +65,11 @@ public class HomeGiftBagAdapter extends MyRecyclerViewAdapter<HomeGiftBagListRes
         @Override
         public void onBindView(int position) {
             HomeGiftBagAdapter adapter = HomeGiftBagAdapter.this;
-            // Binding row 0 restarts the cycle, so a fresh pass from the top gives row 0 gift_bg1.
-            if (position == 0) {
-                adapter.imageIndex = 0;
-            }
             HomeGiftBagListRes giftBagListRes = adapter.getItem(position);
             name.setText(giftBagListRes.giftName);
-            // Wraps after the fifth image: rows 0 to 6 get images 1,2,3,4,5,1,2 when bound in
+            // Wraps after the fifth image: rows 0 to 6 get images 1,2,3,4,5,1,2 in any bind
             // order.
+            adapter.imageIndex = position % adapter.imageResIds.length;
             if (adapter.imageIndex > 4) {
                 adapter.imageIndex = 0;
             }

@@ -107,6 +107,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolderMap extends  MyRecyclerViewAdapter.ViewHolder{
         public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
 
+        private AgentWeb agentWeb;
+
         public ViewHolderMap() {
             super(2131493345);
         }
@@ -196,14 +198,19 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 rv_data.setAdapter(itemAdapter);
                 rv_data.setVisibility(View.VISIBLE);
                 // A new web view is attached to ll_web_view on each bind that reaches this branch,
-                // and the page is loaded from mapUrl.
-                AgentWeb.PreAgentWeb web = AgentWeb.with((Activity) null)
+                // and the page is loaded from mapUrl; the one from the previous bind is destroyed.
+                if (agentWeb != null) {
+                    agentWeb.getWebLifeCycle().onDestroy();
+                }
+                ll_web_view.removeAllViews();
+                AgentWeb.PreAgentWeb web = AgentWeb.with((Activity) ll_web_view.getContext())
                         .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(-1, -1))
                         .useDefaultIndicator(d.r(2131100776))
                         .setWebViewClient(new WebPageFinishedClient(this))
                         .setWebChromeClient(new WebChromeClient())
                         .createAgentWeb()
                         .ready();
+                agentWeb = web.get();
                 web.get().getAgentWebSettings().getWebSettings().setSupportZoom(false);
                 web.get().getWebCreator().getWebView().setScrollContainer(false);
                 web.get().getWebCreator().getWebView().setVerticalScrollBarEnabled(false);
@@ -263,8 +270,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         public final void onBindView(int position) {
             final GroupHomeDataRes moduleDate = (GroupHomeDataRes) HomeGroupDataReportAdapter.this.getItem(position);
 
-            // Hides the placeholder and shows the data area up front, even when the early return
-            // below leaves rv_data without a new adapter.
+            // Hides the placeholder and shows the data area up front; the early return below
+            // shows the placeholder again.
             include_data_placeholder.setVisibility(View.GONE);
             rl_data_show.setVisibility(View.VISIBLE);
 
@@ -294,11 +301,13 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             rl_title.setOnClickListener(new CompletionClickListener(ViewHolderCompletion.this, moduleDate, 1));
 
-            // With no detail rows this returns early, and rv_data keeps any adapter set by an
-            // earlier bind of this holder.
+            // With no detail rows this hides rv_data, shows the placeholder and returns early.
             if(moduleDate.homeHotelDataRes == null || !c_2.w0(moduleDate.homeHotelDataRes.homeDataDetailVos)) {
+                rv_data.setVisibility(View.GONE);
+                include_data_placeholder.setVisibility(View.VISIBLE);
                 return;
             }
+            rv_data.setVisibility(View.VISIBLE);
 
             final int moduleId = HomeModuleMenuEnum.GOAL_COMPLETION_RAT_YEAR.getId();
             GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
@@ -394,11 +403,14 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             rl_title.setOnClickListener(new OverviewClickListener(this, moduleDate, 1));
 
-            // As in the completion module, an empty result returns early and leaves rv_data as it
-            // was last bound.
+            // As in the completion module, an empty result hides rv_data, shows the placeholder
+            // and returns early.
             if(moduleDate.homeHotelDataRes == null || !c_2.w0(moduleDate.homeHotelDataRes.homeDataDetailVos) ){
+                rv_data.setVisibility(View.GONE);
+                include_data_placeholder.setVisibility(View.VISIBLE);
                 return;
             }
+            rv_data.setVisibility(View.VISIBLE);
 
             // Uses the same item adapter as the completion module, but viewType is left unset.
             GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
@@ -593,7 +605,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
                     // With no online-comment payload the placeholder shows the comment-specific
                     // empty text set just above.
-                    if (homeOnlineCommentDataRes == null) {
+                    if (homeOnlineCommentDataRes == null || homeOnlineCommentDataRes.commentIndexRes == null) {
                         rv_data_online_comment.setVisibility(View.GONE);
                         include_data_placeholder.setVisibility(View.VISIBLE);
                         break;
@@ -620,7 +632,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
                     // Checking a button here can trigger the listener set just above, so the
                     // listeners are attached before the saved dateEnum and desc are restored.
-                    switch (homeOnlineCommentDataRes.commentIndexRes.dateEnum) {
+                    switch (String.valueOf(homeOnlineCommentDataRes.commentIndexRes.dateEnum)) {
                         case "ONE_MONTH":
                             rb_date_1.setChecked(true);
                             break;
@@ -641,7 +653,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                             break;
                     }
 
-                    switch (homeOnlineCommentDataRes.commentIndexRes.desc) {
+                    switch (String.valueOf(homeOnlineCommentDataRes.commentIndexRes.desc)) {
                         case "left":
                             rb_page.setChecked(true);
 
@@ -655,7 +667,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
                     // Any desc other than "left", including "right", uses the average-score labels
                     // and the newly-added tip texts.
-                    if (homeOnlineCommentDataRes.commentIndexRes.desc.equals(descDirections[0])) {
+                    if (descDirections[0].equals(homeOnlineCommentDataRes.commentIndexRes.desc)) {
                         gwType.set("蓝湾家页面分");
                         gwType2.set("云途盟页面分");
                         gwType3.set("携程页面分");
@@ -673,8 +685,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                         tv_title_tip.setText("（新增：本月新增网评）");
                     }
 
-                    // commentIndexRes is already dereferenced by the switches above, so this check
-                    // never protects them from null.
+                    // commentIndexRes is already checked for null above, so this check always
+                    // passes.
                     if (homeOnlineCommentDataRes.commentIndexRes != null ) {
                         rv_data_online_comment.setVisibility(View.VISIBLE);
                         include_data_placeholder.setVisibility(View.GONE);
@@ -682,7 +694,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                         // Only the "left" mode uses the reported dateTime; other modes show 上月. A
                         // missing indexVO gives an empty time.
                         String time = "上月";
-                        if (homeOnlineCommentDataRes.commentIndexRes.desc.equals(HomeGroupDataReportAdapter.descDirections[0])) {
+                        if (HomeGroupDataReportAdapter.descDirections[0].equals(homeOnlineCommentDataRes.commentIndexRes.desc)) {
                             time = homeOnlineCommentDataRes.commentIndexRes.indexVO != null ? homeOnlineCommentDataRes.commentIndexRes.indexVO.dateTime : "";
                         }
 

@@ -92,13 +92,16 @@ public class HomeHotelStaffRankAdapter extends MyRecyclerViewAdapter<HotelHomeDa
                 MyRecyclerViewAdapter<HotelHomeDataRes.StaffDataBean.DetailDataBean.ListValueBean> adapter2 = new HomeHotelStaffRankItemAdapter(adapter.getContext());
                 adapter2.setData(moduleData.listValue);
                 rv_data.setAdapter(adapter2);
-                // Each bind adds one more spacing decoration to the same inner list, so spacing
-                // grows when a row is rebound.
-                rv_data.addItemDecoration(new MiddleSpaceDecoration(12F));
+                // The spacing decoration is added only once to the inner list, so spacing stays
+                // the same when a row is rebound.
+                if (rv_data.getItemDecorationCount() == 0) {
+                    rv_data.addItemDecoration(new MiddleSpaceDecoration(12F));
+                }
                 include_null_data.setVisibility(View.GONE);
             } else {
                 // With a null or empty list only the empty-data view is shown; the inner list
-                // keeps its old adapter.
+                // drops its old adapter.
+                rv_data.setAdapter(null);
                 include_null_data.setVisibility(View.VISIBLE);
             }
         }

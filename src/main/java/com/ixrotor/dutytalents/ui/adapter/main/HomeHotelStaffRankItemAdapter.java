@@ -73,6 +73,7 @@ public class HomeHotelStaffRankItemAdapter extends MyRecyclerViewAdapter {
                 tv_rank.setVisibility(View.GONE);
                 icon.setImageResource(R.drawable.icon_rank_no_3);
             } else {
+                icon.setImageDrawable(null);
                 // Ranks 4 to 9 are zero-padded to two digits, so rank 4 shows "04"; rank 10 and
                 // above show as is, e.g. "12".
                 if (pos < 10) {
@@ -83,14 +84,10 @@ public class HomeHotelStaffRankItemAdapter extends MyRecyclerViewAdapter {
                     tv_rank.setText("" + pos);
                 }
             }
-            // Name and value are only set when non-empty, so a recycled row keeps the previous
-            // item's text when either field is missing.
-            if (!r_2.l0(item.name)) {
-                staff.setText(item.name);
-            }
-            if (!r_2.l0(item.value)) {
-                value.setText(item.value);
-            }
+            // Name and value are shown as empty text when missing, so a recycled row never keeps
+            // the previous item's text.
+            staff.setText(r_2.l0(item.name) ? "" : item.name);
+            value.setText(r_2.l0(item.value) ? "" : item.value);
         }
     }
 }

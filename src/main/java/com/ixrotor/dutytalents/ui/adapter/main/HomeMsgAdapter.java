@@ -49,13 +49,14 @@ public class HomeMsgAdapter extends MyRecyclerViewAdapter {
             // The parsed date is used without a null check, so an unparsable create time fails
             // here.
             Date date = DateUtils.parseDate(item.getCreateTime(), DateUtils.DATE_TIME);
-            // When this check on the timestamp passes, only the time is shown; otherwise the fixed
-            // text "1天前" is shown.
+            // When this check on the timestamp passes, only the time is shown; otherwise the number
+            // of days ago is shown.
             if (m0_2.c(date.getTime())) {
                 String str_date = DateUtils.TIME_FORMAT.format(date);
                 tv_time.setText(str_date);
             } else {
-                tv_time.setText("1天前");
+                long days = Math.max(1, (System.currentTimeMillis() - date.getTime()) / (24L * 60 * 60 * 1000));
+                tv_time.setText(days + "天前");
             }
             tv_message.setText(item.getMessageContent());
         }

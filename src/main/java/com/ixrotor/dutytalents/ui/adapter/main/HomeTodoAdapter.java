@@ -49,14 +49,20 @@ public final class HomeTodoAdapter extends MyRecyclerViewAdapter {
             // 标题
             if (item.getPendName() != null && !item.getPendName().isEmpty()) {
                 mTvTitle.setText(item.getPendName());
+            } else {
+                mTvTitle.setText("");
             }
             // 描述
             if (item.getTitle() != null && !item.getTitle().isEmpty()) {
                 mTvDes.setText(item.getTitle());
+            } else {
+                mTvDes.setText("");
             }
             // 时间
             if (item.getPendTime() != null && !item.getPendTime().isEmpty()) {
                 mTvTime.setText(item.getPendTime());
+            } else {
+                mTvTime.setText("");
             }
         }
     }

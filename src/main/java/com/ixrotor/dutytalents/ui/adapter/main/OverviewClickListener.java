@@ -2,6 +2,8 @@ package com.ixrotor.dutytalents.ui.adapter.main;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2.Builder;
@@ -35,7 +37,7 @@ public final class OverviewClickListener implements View.OnClickListener
             case 0:
             {
                 // 弹窗显示说明内容
-                Builder builder = new Builder(null);
+                Builder builder = new Builder((FragmentActivity) v.getContext());
                 builder.setTitleDefault();
                 builder.setContentText(data.descContent);
                 builder.setConfirmDefault();
@@ -44,7 +46,7 @@ public final class OverviewClickListener implements View.OnClickListener
             }
             default:
                 if (!com.blankj.utilcode.util.r_2.l0(data.url))
-                    Html5Activity.actionStart(null, data.url);
+                    Html5Activity.actionStart(v.getContext(), data.url);
                 break;
         }
     }

@@ -428,6 +428,8 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
      * 通用数据模块（关键数据、会员数据、大区考核、网评）
      */
     public final class ViewHolder extends  MyRecyclerViewAdapter.ViewHolder{
+        public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
+
         public ViewHolder() {
             super(2131493340);
         }

@@ -59,8 +59,9 @@ public final class ReportRadioCheckListener implements RadioGroup.OnCheckedChang
                 // This reads through commentIndexRes after the switch, so a null commentIndexRes
                 // fails here even when the id matched no case.
                 String dateEnum = comment.commentIndexRes.dateEnum;
-                // 此处固定抛出空指针异常
-                throw null;
+                // 通知页面按新的维度重新加载（dateEnum 由页面的 groupDataType 发出）
+                holder.adapter.dataChangeListener.onTypeChanged(dateEnum);
+                break;
             default:
                 // 默认方向
                 if (!group.findViewById(checkedId).isPressed())
@@ -90,8 +91,9 @@ public final class ReportRadioCheckListener implements RadioGroup.OnCheckedChang
                         break;
                 }
                 String desc = comment.commentIndexRes.desc;
-                // 此处固定抛出空指针异常
-                throw null;
+                // 通知页面按新的方向重新加载（desc 由页面的 groupDataPeriod 发出）
+                holder.adapter.dataChangeListener.onPeriodChanged(desc);
+                break;
         }
     }
 }

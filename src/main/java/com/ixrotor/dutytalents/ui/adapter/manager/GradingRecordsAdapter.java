@@ -127,8 +127,8 @@ public class GradingRecordsAdapter extends MyRecyclerViewAdapter {
                 }
                 String startTime = responses.startTime;
                 String endTime = responses.endTime;
-                // The range is shown only when both ends exist; otherwise the date view keeps
-                // whatever text it had before.
+                // The range is shown only when both ends exist; otherwise the date view is
+                // cleared.
                 if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
                     StringBuilder builder = new StringBuilder();
                     String start;
@@ -150,6 +150,8 @@ public class GradingRecordsAdapter extends MyRecyclerViewAdapter {
                     }
                     builder.append(end);
                     assessDateTv.setText(builder.toString());
+                } else {
+                    assessDateTv.setText("");
                 }
                 TextView[] views = {assessDateTv, assessScheduleTv, assessScoreTv, comprehensiveScoreTv, assessRankTv, assessLevelTv};
                 for (TextView view : views) {

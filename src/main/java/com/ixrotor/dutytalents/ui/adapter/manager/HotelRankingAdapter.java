@@ -78,10 +78,11 @@ public class HotelRankingAdapter extends MyRecyclerViewAdapter {
             // fail the cast.
             HotelOperationsListRes.GeneralManagerRankListVosBean item = (HotelOperationsListRes.GeneralManagerRankListVosBean) getData().get(position);
             String gmName = item.gmName;
-            // An empty or null gmName leaves the text as it was, so a recycled row can keep an
-            // earlier row's name.
+            // An empty or null gmName clears the text.
             if (!TextUtils.isEmpty(gmName)) {
                 nameTv.setText(gmName);
+            } else {
+                nameTv.setText("");
             }
             String order = item.rank;
             // The font asset is loaded on every bind and must exist at this path, or

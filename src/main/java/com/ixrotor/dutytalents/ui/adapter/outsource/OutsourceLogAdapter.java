@@ -63,6 +63,7 @@ public class OutsourceLogAdapter extends MyRecyclerViewAdapter<OutsourceLogRes> 
             // Any other entry is shown in full, up to 999 lines, with no arrow.
             if(dto.content.contains("\n")){
                 img.setVisibility(View.VISIBLE);
+                img.setRotation(0f);
                 content.setMaxLines(1);
             }else{
                 content.setMaxLines(999);

@@ -78,10 +78,12 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             tv_status.setText(roomsBean.getSta());
             int color = r_2.T(roomsBean.getSta());
             cv_bg.setCardBackgroundColor(color);
-            // The room type is only set when present, so a recycled card can keep the previous
+            // The room type is cleared when absent, so a recycled card does not keep the previous
             // room's type text.
             if (!r_2.l0(roomsBean.getRmtype())) {
                 tv_room_code.setText(roomsBean.getRmtype());
+            } else {
+                tv_room_code.setText("");
             }
             r_2.w0(tv_room);
             RelativeLayout rl = this.rl_bg;

@@ -94,8 +94,10 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
 
             // The expand arrow is always hidden; tapping the card still toggles the room grid.
             iv_expand.setVisibility(View.GONE);
+            rv_room.setVisibility(roomListRes.isExpand() ? View.VISIBLE : View.GONE);
             // 收起或展开房间
             cv_bg.setOnClickListener(view -> {
+                roomListRes.setExpand(rv_room.getVisibility() != View.VISIBLE);
                 if (rv_room.getVisibility() == View.VISIBLE) {
                     rv_room.setVisibility(View.GONE);
                 } else {

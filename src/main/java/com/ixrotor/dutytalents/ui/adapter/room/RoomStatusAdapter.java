@@ -56,7 +56,7 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
             RoomStatusRes item = (RoomStatusRes) getItem(position);
 
             // A non-empty sta code takes priority over cleanStatus; when both are empty the text
-            // and drawable from the previous binding stay on the recycled view.
+            // and drawable are cleared.
             if (!TextUtils.isEmpty(item.getSta())){
                 tv_content.setText(item.getSta() + RoomStatusEnum.getNameByCode(item.getSta()) + "  " + item.getNum());
                 // Clears any clean-status icon left on this recycled view by an earlier item.
@@ -82,6 +82,9 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
                 //这一步必须要做,否则不会显示.
                 drawable.setBounds(-r_2.y(3.0F), 0, r_2.y(7.0F), r_2.y(10.0F));
                 tv_content.setCompoundDrawables(drawable, null, null, null);
+            }else {
+                tv_content.setText("");
+                tv_content.setCompoundDrawables(null, null, null, null);
             }
 
             // Checked chips get per-status colours; unchecked ones share one neutral style

@@ -201,10 +201,12 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
                     // Content is parsed as HTML, so markup in names affects rendering.
                     tv_service_content.setText(Html.fromHtml(r_2.p(contents)));
                     tv_service_address.setText(adapter.getString(R.string.material_room) + item.getRoomNum());
-                    // Service time is only set when present, so a recycled view can keep an older
+                    // Service time is cleared when absent, so a recycled view shows no older
                     // time.
                     if (item.getServiceTime() != null) {
                         tv_service_time.setText(DateUtils.formatRelativeDay(item.getServiceTime()));
+                    } else {
+                        tv_service_time.setText("");
                     }
                     break;
                 case "ACCESS":

@@ -74,8 +74,10 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
                 recyclerView.setVisibility(View.VISIBLE);
             }
             // Returns early when the check on taskDetailVos fails; num and the nested adapter are
-            // then not updated during this bind.
+            // then cleared so a recycled row shows no stale details.
             if(!g.b(describe.taskDetailVos)){
+                num.setText("");
+                recyclerView.setAdapter(null);
                 return;
             }
             // Counts the answered details; for example 2 answered out of 5 shows "2/5".

@@ -84,6 +84,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
             // These resets come first because the branches below may lower the max line count, and
             // a recycled holder must start from the unlimited value.
             tv_room_type.setVisibility(View.GONE);
+            ll_pack_up.setVisibility(View.GONE);
             tv_hotel.setMaxLines(Integer.MAX_VALUE);
             OnlineCommentListBDWRes.RowsBean data = getItem(position);
             tv_score.setText(data.score);
@@ -143,8 +144,10 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
             cv.setOnClickListener(new UnfoldClickListener(this));
             boolean add = false;
             if(CommonData.getCommonPermission() == null){
-                btn.setVisibility(View.VISIBLE);
-                view2.setVisibility(View.VISIBLE);
+                if (!c_2.w0(data.ownerReplyList)) {
+                    btn.setVisibility(View.VISIBLE);
+                    view2.setVisibility(View.VISIBLE);
+                }
             }else {
                 for (PermissionRes.ChildBean item: CommonData.getCommonPermission()) {
                     if (item.getPermissionCode().equals("todo_comment_submit")) {

@@ -164,8 +164,8 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
             cv.setOnClickListener(new UnfoldClickListener(this, 1));
 
             if (CommonData.getCommonPermission() == null) {
-                btn.setVisibility(View.VISIBLE);
-                view2.setVisibility(View.VISIBLE);
+                btn.setVisibility(cv.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                view2.setVisibility(cv.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             } else {
                 boolean is_power = false;
                 for (PermissionRes.ChildBean bean : CommonData.getCommonPermission()) {

@@ -248,16 +248,15 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
             // Measuring with 0,0 (an unspecified spec) gives the content's natural size before it
             // is first shown.
             top.measure(0,0);//如果要获取宽高的值则第一个参数为宽的测量值规格，第二个为高的测量值规格
-            // The content is shown once while invisible at the origin, then handled by
-            // DelayedShowRunnable after layout, so it never flashes on screen during this first
-            // placement.
-            top.setVisibility(View.INVISIBLE);
+            // A row already in a window shows the content once while invisible at the origin, then
+            // DelayedShowRunnable dismisses it after layout, so it never flashes on screen during
+            // this first placement; a row not yet attached has no window token for it.
             PopupWindow popupWindow = create.popupWindow;
-            if (popupWindow != null) {
+            if (popupWindow != null && ll_more.getWindowToken() != null) {
+                top.setVisibility(View.INVISIBLE);
                 popupWindow.showAtLocation(ll_more, 0, 0, 0);
+                top.post(new DelayedShowRunnable(create,top));
             }
-
-            top.post(new DelayedShowRunnable(create,top));
 
 
             // The more button reuses this row's popup and content view.

@@ -46,14 +46,13 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter {
         @Override
         public final void onBindView(int position) {
             QualityTaskAreaRes qualityTaskAreaRes = (QualityTaskAreaRes) QualityTaskAreaAdapter.this.getItem(position);
-            // An empty areaName leaves the row untouched, so a recycled row keeps the text and
-            // colours of the area it showed before.
+            // The isCheck flag picks both the background and the text colour, giving a white
+            // background with the accent colour when the area is checked.
+            this.bg.setBackgroundColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? com.just.agentweb.R.color.white : R.color.quality_task_area_bg));
+            this.name.setTextColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? R.color.colorAccent: R.color.main_tab_no_select));
+            // An empty areaName clears the text, so a recycled row does not keep the text of the
+            // area it showed before.
             if (!r_2.l0(qualityTaskAreaRes.areaName)) {
-
-                // The isCheck flag picks both the background and the text colour, giving a white
-                // background with the accent colour when the area is checked.
-                this.bg.setBackgroundColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? com.just.agentweb.R.color.white : R.color.quality_task_area_bg));
-                this.name.setTextColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? R.color.colorAccent: R.color.main_tab_no_select));
                 b0_2 spanBuilder = b0_2.g(this.name);
                 spanBuilder.a(qualityTaskAreaRes.areaName);
                 // The text is built as the name followed by the total in brackets, for example
@@ -61,6 +60,8 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter {
                 spanBuilder.a(new StringBuilder().append("(").append(qualityTaskAreaRes.total).append(")").toString());
                 spanBuilder.j = r_2.y(12.0F);
                 spanBuilder.d();
+            } else {
+                this.name.setText("");
             }
         }
 

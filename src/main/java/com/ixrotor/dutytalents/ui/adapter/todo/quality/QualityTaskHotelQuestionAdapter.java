@@ -81,6 +81,7 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
         TextView tv_title;
         @BindView(2131299050)
         ImageView iv_del;
+        private RemarkTextWatcher remarkWatcher;
 
         public ViewHolder() {
             super(2131493469);
@@ -98,6 +99,9 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
 
             // Focus is cleared before setText so the new text does not land in a field that still
             // holds focus from an earlier bind.
+            if (remarkWatcher != null) {
+                et_remark.removeTextChangedListener(remarkWatcher);
+            }
             et_remark.clearFocus();//先清除焦点
             et_remark.clearComposingText();
             if (!com.blankj.utilcode.util.r_2.l0(bean.remark)) {
@@ -107,7 +111,8 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
             }
 
             // The watcher writes typed text straight back into bean.remark.
-            et_remark.addTextChangedListener(new RemarkTextWatcher(bean));
+            remarkWatcher = new RemarkTextWatcher(bean);
+            et_remark.addTextChangedListener(remarkWatcher);
             et_remark.setOnFocusChangeListener(new QuestionFocusListener(this, position));
             et_remark.setOnClickListener(new QuestionActionClickListener(this, position, 0));
             addBtn.setOnClickListener(new TaggedClickListener(this, 1));

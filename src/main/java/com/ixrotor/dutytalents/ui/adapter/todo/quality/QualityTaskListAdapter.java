@@ -65,8 +65,8 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
                 expansion.setRotation(0);
                 recyclerView.setVisibility(View.VISIBLE);
             }
-            // Count and nested list are set only for a non-empty item list; otherwise the row
-            // keeps its old values.
+            // Count and nested list are set only for a non-empty item list; otherwise both are
+            // cleared.
             if (com.bumptech.glide.c_2.w0(bean.taskDetailVos)) {
                 int s = 0;
                 for (QualityTaskListRes.TaskDetailVosBean taskDetailVosBean : bean.taskDetailVos) {
@@ -82,6 +82,9 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
                 adapter.setData(bean.taskDetailVos);
                 adapter.setOnItemClickListener(new TaskListItemClickListener(this, bean, position));
                 recyclerView.setAdapter(adapter);
+            } else {
+                num.setText("");
+                recyclerView.setAdapter(null);
             }
 
         }

@@ -143,10 +143,13 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter {
             else
                 cv_corrective_info.setVisibility(View.GONE);
 
-            // With no userName the name view keeps whatever a recycled holder last set.
+            // With no userName the name view is cleared and hidden.
             if (!com.blankj.utilcode.util.r_2.l0(bean.userName)){
                 tv_corrective_name.setText(bean.userName);
                 tv_corrective_name.setVisibility(View.VISIBLE);
+            } else {
+                tv_corrective_name.setText("");
+                tv_corrective_name.setVisibility(View.GONE);
             }
             // The title is made visible before the switch so the COMPLETED and UNASSIGNED branches
             // can hide it again; moving this below the switch would undo that.

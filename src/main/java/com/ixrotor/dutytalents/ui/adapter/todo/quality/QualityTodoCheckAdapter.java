@@ -64,9 +64,14 @@ public class QualityTodoCheckAdapter extends MyRecyclerViewAdapter {
         @Override
         public void onBindView(int position) {
             QualityCheckMyTodoRes.TaskStatusVosBean bean = (QualityCheckMyTodoRes.TaskStatusVosBean) getItem(position);
-            // Groups with no task details are skipped before any view is touched, so a recycled
-            // holder keeps its earlier title, listener and nested list.
-            if (com.bumptech.glide.c_2.v0(bean.taskDetailsVoList)) return;
+            // Groups with no task details clear the row's title, listener and nested list and
+            // stop there.
+            if (com.bumptech.glide.c_2.v0(bean.taskDetailsVoList)) {
+                mLlTitle.setOnClickListener(null);
+                mTvTitle.setText("");
+                mRv.setAdapter(null);
+                return;
+            }
             // Click on the title row is tagged 2 to tell it apart from other actions.
             mLlTitle.setOnClickListener(new TaggedClickListener(this, 2));
             // Unknown statuses leave the previous title in place.

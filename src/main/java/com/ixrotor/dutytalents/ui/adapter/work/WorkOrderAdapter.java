@@ -63,10 +63,12 @@ public class WorkOrderAdapter extends MyRecyclerViewAdapter<WorkOrderRes> {
             // currently shown rather than the one from a recycled row.
             btn_duty.setOnClickListener(new WorkOrderClickListener(this, position));
 
-            // The time view keeps its previous text when createTime is null, so a recycled row may
-            // still show another order's time.
+            // The time view is cleared when createTime is null, so a recycled row doesn't show
+            // another order's time.
             if (item.getCreateTime() != null) {
                 tv_time.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(item.getCreateTime()));
+            } else {
+                tv_time.setText("");
             }
             tv_title.setText(item.getHotelServiceCnName());
             if (item.getWorkOrderRemark() != null) {
@@ -102,8 +104,6 @@ public class WorkOrderAdapter extends MyRecyclerViewAdapter<WorkOrderRes> {
             } else if (item.getStatus().equals(WorkOrderStateEnum.PENDING.getCode())) {
                 tv_status.setTextColor(getColor(R.color.orange_dark));
             }
-            // binding always ends in a NullPointerException
-            throw null;
         }
     }
 }

@@ -138,6 +138,9 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
         @BindView(R.id.tv_work_no)
         TextView tv_work_no;
 
+        private CharSequence defaultStartText;
+        private CharSequence defaultEndText;
+
         public ViewHolder() {
             super(R.layout.list_item_work_order_all);
         }
@@ -167,6 +170,10 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
                     rl_start.setVisibility(View.VISIBLE);
                     // The default start label is kept for service types other than repair and
                     // clean.
+                    if (defaultStartText == null) {
+                        defaultStartText = btn_start.getText();
+                    }
+                    btn_start.setText(defaultStartText);
                     if (ServiceOrderTypeEnum.REPAIR.getCode().equals(orderAllRes.getHotelServiceType())) {
                         btn_start.setText(getString(R.string.start_fix));
                     }
@@ -178,6 +185,10 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
                     rl_pause.setVisibility(View.VISIBLE);
                     // The same rule applies to the end label: repair and clean get their own text,
                     // and other types keep the default.
+                    if (defaultEndText == null) {
+                        defaultEndText = btn_end.getText();
+                    }
+                    btn_end.setText(defaultEndText);
                     if (ServiceOrderTypeEnum.REPAIR.getCode().equals(orderAllRes.getHotelServiceType())) {
                         btn_end.setText(getString(R.string.end_fix));
                     }
@@ -227,12 +238,16 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
                     case "ROOMDINING": // 送餐
                         ll_meal.setVisibility(View.VISIBLE);
                         OrderAllRes.EatServiceRes eatServiceRes = orderAllRes.getEatServiceReq();
-                        // If eatServiceReq is null, the meal section is shown but its texts keep
-                        // the values from the previous bind.
+                        // If eatServiceReq is null, the meal section is shown with its texts
+                        // cleared.
                         if (eatServiceRes != null) {
                             tv_meal_address.setText(getString(R.string.room_text) + orderAllRes.getRoomNum());
                             tv_meal_people.setText(eatServiceRes.getEatingPeople() + "人");
                             tv_meal_time.setText(DateUtils.formatRelativeDay(orderAllRes.getSubTime()));
+                        } else {
+                            tv_meal_address.setText("");
+                            tv_meal_people.setText("");
+                            tv_meal_time.setText("");
                         }
                         break;
                     case "RESTAURANT": // 餐厅

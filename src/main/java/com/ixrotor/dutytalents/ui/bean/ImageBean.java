@@ -27,6 +27,7 @@ public class ImageBean implements Serializable {
      */
     private boolean file;
     private String filePath;
+    private transient boolean downloading;
 
     public String getLocalPath() {
         return localPath;
@@ -108,6 +109,12 @@ public class ImageBean implements Serializable {
             filePath = target.getAbsolutePath();
             return;
         }
+        synchronized (this) {
+            if (downloading) {
+                return;
+            }
+            downloading = true;
+        }
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -127,6 +134,10 @@ public class ImageBean implements Serializable {
                     }
                 } catch (Exception e) {
                     part.delete();
+                } finally {
+                    synchronized (ImageBean.this) {
+                        downloading = false;
+                    }
                 }
             }
         }).start();

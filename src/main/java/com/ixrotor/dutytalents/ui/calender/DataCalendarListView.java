@@ -281,8 +281,8 @@ public class DataCalendarListView extends FrameLayout {
         if(checkBean.getDateType().equals(DateTypeEnum.WEEK.name())) {
             // Clears the old week's endpoints and the range between them before a new week is
             // built around the clicked day.
-            startDate.setItemState(DateBean.ITEM_STATE_NORMAL);
-            endDate.setItemState(DateBean.ITEM_STATE_NORMAL);
+            if (startDate != null) startDate.setItemState(DateBean.ITEM_STATE_NORMAL);
+            if (endDate != null) endDate.setItemState(DateBean.ITEM_STATE_NORMAL);
             clearState();
             SimpleDateFormat sdf = DateUtils.DATE_TIME;
             Date date = checkBean.getDate();
@@ -362,6 +362,8 @@ public class DataCalendarListView extends FrameLayout {
             {
                 // Single-option mode reports the clicked day as both start and end on every click.
                 clearState();
+                if (startDate != null) startDate.setItemState(DateBean.ITEM_STATE_NORMAL);
+                if (endDate != null) endDate.setItemState(DateBean.ITEM_STATE_NORMAL);
                 checkBean.setItemState(DateBean.ITEM_STATE_SELECTED);
                 startDate=checkBean;
                 startDate.setItemState(DateBean.ITEM_STATE_BEGIN_DATE);

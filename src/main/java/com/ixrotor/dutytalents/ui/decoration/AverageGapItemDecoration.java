@@ -117,7 +117,7 @@ public class AverageGapItemDecoration extends RecyclerView.ItemDecoration {
             } else {//行中间
                 // Middle cells split the remaining gap so that neighbouring right and left insets
                 // add up to horizontalGap while each cell's total inset stays at cellWidthOffset.
-                outRect.left = horizontalGap - (cellWidthOffset - edgeOffset);
+                outRect.left = edgeOffset + (column - 1) * (horizontalGap - cellWidthOffset);
                 outRect.right = cellWidthOffset - outRect.left;
             }
             // A single row that is both first and last gets edgeOffset above and below.

@@ -158,9 +158,9 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
 
     public final void updateCheckAllState() {
         boolean z;
-        // Checks the full goods list, not just the shown ones, so returned items that are
-        // unchecked keep the flag false; an empty list counts as all checked.
-        Iterator<BorrowListRes.GoodsListBean> it = this.borrowList.getGoodsList().iterator();
+        // Checks only the shown (still-borrowed) items, so hidden returned items do not affect
+        // the flag; an empty list counts as all checked.
+        Iterator<BorrowListRes.GoodsListBean> it = this.selectedGoods.iterator();
         while (true) {
             if (!it.hasNext()) {
                 z = true;

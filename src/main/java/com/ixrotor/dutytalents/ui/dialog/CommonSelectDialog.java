@@ -84,6 +84,7 @@ public final class CommonSelectDialog {
 
         public Builder setItems(List<SelectBean> items) {
             // If several incoming items are checked, the last one wins as the preselected bean.
+            selectedBean = null;
             for(SelectBean selectBean:items){
                 if(selectBean.getChecked()){
                     selectedBean = selectBean;

@@ -29,7 +29,9 @@ public final class DepartmentLoadCallback implements RetrofitRequestHelper.ICall
 		// Clearing first keeps a reload from duplicating departments.
 		builder.departments.clear();
 		List<DepartmentRes> list = DataHandler.getList(result.getData(), DepartmentRes.class);
-		builder.departments.addAll(list);
+		if (list != null) {
+			builder.departments.addAll(list);
+		}
 		if (com.bumptech.glide.c_2.w0(builder.departments)) {
 			// list holds the same objects as departments, so this checks the first department,
 			// then loads its staff.

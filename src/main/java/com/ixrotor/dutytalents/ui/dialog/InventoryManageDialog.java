@@ -64,9 +64,14 @@ public static final class Builder
 
     @OnClick({2131297510})
     public void setAdd() {
-        // parseInt throws NumberFormatException on empty or non-numeric text; this applies to
+        // Empty or non-numeric text is ignored; this applies to
         // minus and save as well.
-        Integer integer = Integer.parseInt(this.et_count.getText().toString());
+        Integer integer;
+        try {
+            integer = Integer.parseInt(this.et_count.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Stock-out (type 2) cannot exceed the current stock
         if ((this.selectedType.getId().intValue() != 2) || (integer.intValue() < this.good.getStock())) {
             // For a stock-out with stock 5, the count can be raised from 4 to 5 but no further. A
@@ -91,7 +96,12 @@ public static final class Builder
 
     @OnClick({2131297511})
     public void setMinus() {
-        Integer integer = Integer.parseInt(this.et_count.getText().toString());
+        Integer integer;
+        try {
+            integer = Integer.parseInt(this.et_count.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Minus stops at 1: a count of 1 is left unchanged.
         if (integer.intValue() == 1) {
             return;
@@ -103,7 +113,12 @@ public static final class Builder
     @OnClick({2131297512})
     public void setSave() {
         GoodInventoryReq goodInventoryReq = new GoodInventoryReq();
-        Integer integer = Integer.parseInt(this.et_count.getText().toString());
+        Integer integer;
+        try {
+            integer = Integer.parseInt(this.et_count.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         SelectBean selectBean = this.selectedType;
         Integer id = selectBean.getId();
         goodInventoryReq.setAmount(integer);

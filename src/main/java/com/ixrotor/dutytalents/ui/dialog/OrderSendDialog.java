@@ -104,6 +104,8 @@ public final class OrderSendDialog {
                 RetrofitRequestHelper.getInstance().doPost("/main/user/listByDeptRe", req, new RetrofitRequestHelper.ICallBack() {
                     @Override
                     public void successData(ResponseData data) {
+                        if (selectedDept != selected) return;
+                        executors.clear();
                         List<DepartUserRes> users = DataHandler.getList(data.getData(), DepartUserRes.class);
                         if (users != null) {
                             for (DepartUserRes res : users) {

@@ -180,6 +180,7 @@ public static final class Builder extends MyDialogFragment.Builder<PayTwoDialog.
             listener.close();
         }
 
+        EventBus.getDefault().unregister(this);
         dismiss();
 
 
@@ -193,6 +194,7 @@ public static final class Builder extends MyDialogFragment.Builder<PayTwoDialog.
             listener.close();
         }
 
+        EventBus.getDefault().unregister(this);
         dismiss();
 
 

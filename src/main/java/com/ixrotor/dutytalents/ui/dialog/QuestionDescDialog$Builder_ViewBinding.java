@@ -15,9 +15,8 @@ public final class QuestionDescDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public QuestionDescDialog$Builder_ViewBinding(QuestionDescDialog.Builder target, View source) {
         TextView titleView = Utils.findRequiredViewAsType(source, R.id.question_tv_title, "field 'tv_title'", TextView.class);
-        // The constructor always throws after the title lookup, so no instance of this binding is
-        // ever returned.
-        throw null;
+        // The title view found above is bound to the builder's title field.
+        target.tv_title = titleView;
     }
 
     @Override

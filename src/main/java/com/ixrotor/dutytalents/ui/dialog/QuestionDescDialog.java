@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.widget.TextView;
+
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -11,6 +13,8 @@ public final class QuestionDescDialog {
  * Abstract, and passes a null activity to the parent builder.
  */
 public static abstract class Builder extends MyDialogFragment.Builder<QuestionDescDialog.Builder> {
+
+    TextView tv_title;
 
     protected Builder() {
         super(null);

@@ -124,7 +124,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
                     if (findDepartment(((DepartmentUserRes)data.get(i)).getChildren(), name)) {
                         return true;
                     }
-                } else if (i == data.size() - 1) {
+                    this.titleStack.removeLast();
+                } else if (i == data.size() - 1 && data == this.rootDepartments) {
                     this.titleStack.clear();
                     DepartmentRes hotelRes = new DepartmentRes();
                     hotelRes.setName(CommonData.getHotelName());

@@ -76,8 +76,7 @@ public final class TimePickerDialog {
                 Integer hour = Integer.parseInt(DateUtils.formatDate(now, DateUtils.PATTERN_HOUR));
                 Integer minute = Integer.parseInt(DateUtils.formatDate(now, DateUtils.PATTERN_MINUTE));
                 if (hour < 23 || minute < 45) {
-                    // The "今天" entry duplicates the same date that the loop below also adds, so
-                    // today can appear twice.
+                    // The loop below then starts on the next day, so today appears only once.
                     dateItems.add(new WheelDateBean(today, "今天"));
                     hasToday = true;
                 }
@@ -89,6 +88,10 @@ public final class TimePickerDialog {
 
             Calendar start = Calendar.getInstance();
             start.setTime(minDate);
+            if (hasToday) {
+                start.setTime(today);
+                start.add(Calendar.DATE, 1);
+            }
             while (!start.getTime().after(endDate)) {
                 dateItems.add(new WheelDateBean(start.getTime(), DateUtils.formatDate(start.getTime(), DateUtils.PATTERN_DATE)));
                 start.add(Calendar.DATE, 1);
@@ -180,10 +183,14 @@ public final class TimePickerDialog {
                     if (itemHour < hour || (itemHour == hour && minute > selectedMinuteIndex * 15)) {
                         Integer updatedHourIndex = hour;
                         Integer updatedMinuteIndex = 0;
-                        // At 23:45 or later this sets hour index 24, which is beyond the 0 to 23
-                        // hour list.
+                        // At 23:45 or later the last slot, 23:45, is kept, as the hour list ends
+                        // at 23.
                         if (minute >= 45) {
-                            updatedHourIndex = hour + 1;
+                            if (hour < 23) {
+                                updatedHourIndex = hour + 1;
+                            } else {
+                                updatedMinuteIndex = 3;
+                            }
                         } else if (minute < 45 && minute >= 30) {
                             updatedMinuteIndex = 3;
                         } else if (minute < 30 && minute >= 15) {

@@ -95,10 +95,11 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerDia
                 break;
             }
 
-            // curDate was cut to midnight at line 76, so hour and minute read here are taken from
-            // that midnight value, not from the clock.
-            int hour = Integer.parseInt(DateUtils.HOUR.format(curDate));
-            int minute = Integer.parseInt(DateUtils.MINUTE.format(curDate));
+            // curDate was cut to midnight at line 76, so hour and minute are read from the clock
+            // instead of from that midnight value.
+            Date nowDate = new Date();
+            int hour = Integer.parseInt(DateUtils.HOUR.format(nowDate));
+            int minute = Integer.parseInt(DateUtils.MINUTE.format(nowDate));
 
             // 看一看，如果时间刚好是23:45 到23:59分这个区间的则退出。
             if (hour == 23) {
@@ -200,11 +201,11 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerDia
         // This rounds up to the next quarter. For example, 10:07 gives 0 + 1 = 1, which is 15.
         option3Index = selMinute / 15 + 1;
 
-        // At minute 30 or later the index is 3 or 4, so the selection rolls over to :00 of the
-        // next hour. At 23:30 this gives hour index 24, which is past the last row.
-        if (option3Index >= 3) {
+        // At minute 45 or later the index is 4, so the selection rolls over to :00 of the
+        // next hour. After hour 23 the hour index wraps back to the first row.
+        if (option3Index >= minuteItems.size()) {
             option3Index = 0;
-            ++option2Index;
+            option2Index = (option2Index + 1) % hourItems.size();
 
             wv_option2.setCurrentItem(option2Index);
             wv_option3.setCurrentItem(option3Index);

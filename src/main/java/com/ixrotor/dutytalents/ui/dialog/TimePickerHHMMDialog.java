@@ -103,10 +103,10 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerHHM
             // is :30.
             minuteIndex = Integer.parseInt(DateUtils.MINUTE.format(date)) / 15  + 1;
 
-            // From minute 30 onward the selection rolls to the next hour at :00. At 23:30 or later
-            // hourIndex becomes 24, which is past the last row.
-            if (minuteIndex >= 3) {
-                hourIndex += 1 ;
+            // From minute 45 onward the selection rolls to the next hour at :00. At 23:45 or later
+            // hourIndex wraps around to row 0.
+            if (minuteIndex >= 4) {
+                hourIndex = (hourIndex + 1) % hourItems.size();
                 minuteIndex = 0;
 
                 wv_option1.setCurrentItem(hourIndex);

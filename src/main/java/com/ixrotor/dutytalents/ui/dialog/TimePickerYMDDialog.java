@@ -88,6 +88,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
             daySpace = (int) (TimeUtils.getTimeSpan(date1, date2, 1000 * 60 * 60 * 24));
 
             wv_option.setCurrentItem(daySpace);
+            selectedIndex = daySpace;
         }
     }
 

@@ -84,9 +84,10 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
             date2 = DateUtils.parseDate(DateUtils.DATE_FORMAT.format(new Date()),  DateUtils.DATE_FORMAT);
 
             // 只精确到天一级差距。
-            daySpace = (int) (TimeUtils.getTimeSpan(date1, date2, 1000 * 60 * 60 * 24));
+            daySpace = (int) (TimeUtils.getTimeSpan(date2, date1, 1000 * 60 * 60 * 24));
 
             wv_option.setCurrentItem(daySpace);
+            selectedIndex = daySpace;
         }
     }
 

@@ -37,8 +37,8 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
     @BindView(R.id.wv_option)
     WheelView wv_option;
     /**
-     * Index into dateItems. It starts at 0, which is the current month, so confirming without
-     * scrolling picks the current month.
+     * Index into dateItems. It starts at 0, which is the current month, and follows a preset date
+     * if one is given, so confirming without scrolling picks the month the wheel shows.
      */
     public Integer selectedIndex = 0;
     /**
@@ -101,6 +101,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
             // Math.abs means a month after the current one gives an index counted forward. Any
             // index above 12 falls outside dateItems.
             wv_option.setCurrentItem(Math.abs(value1));
+            selectedIndex = Math.abs(value1);
         }
     }
 

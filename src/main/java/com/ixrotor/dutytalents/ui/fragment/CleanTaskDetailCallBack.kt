@@ -96,6 +96,7 @@ internal class CleanTaskDetailCallBack(
                     // The adapter must be on the pager before the tab layout is bound to it, so
                     // the titles line up with existing pages.
                     fragment.viewPager.adapter = fragmentAdapter
+                    fragment.viewPager.removeOnPageChangeListener(fragment)
                     fragment.viewPager.addOnPageChangeListener(fragment)
                     fragment.tabLayout.setViewPager(
                         fragment.viewPager,

@@ -114,7 +114,9 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 cleanTaskFragment.getNoPassList().clear();
                 // Only the first item of that entry goes into noPassList, which is cleared first
                 // so repeated loads do not pile up.
-                cleanTaskFragment.getNoPassList().add(checkResBean.getItemRes().get(0));
+                if (checkResBean.getItemRes().size() > 0) {
+                    cleanTaskFragment.getNoPassList().add(checkResBean.getItemRes().get(0));
+                }
                 cleanTaskFragment.noPassAdapter.notifyDataSetChanged();
                 RelativeLayout relativeLayout = cleanTaskFragment.getRedoExpandLayout();
                 // The expand row is shown only when more items exist than the one already listed,
@@ -125,8 +127,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                     relativeLayout.setVisibility(8);
                 }
                 RecyclerView recyclerView = cleanTaskFragment.getRedoNoPassRecycler();
-                // Never reached with an empty item list, because get(0) above would already have
-                // thrown.
+                // An empty item list hides the recycler.
                 if (checkResBean.getItemRes().size() > 0) {
                     recyclerView.setVisibility(0);
                 } else {

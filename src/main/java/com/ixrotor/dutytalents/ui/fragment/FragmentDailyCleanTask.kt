@@ -174,4 +174,11 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
         showLoading()
         RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/alltask", null, DailyCleanTaskCallback(this))
     }
+
+    override fun onDestroy() {
+        if (::refreshTimer.isInitialized) {
+            refreshTimer.cancel()
+        }
+        super.onDestroy()
+    }
 }

@@ -348,9 +348,9 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // account is bound. Otherwise the user is asked to bind one first. This check runs
                 // before the code switch below.
                 if (permissionCode.contains("shans_plus")) {
-                    // plusHomeRes is set by loadPlusHome; the "!!" assumes that response has
-                    // arrived before the icon is tapped.
-                    if (CommonData.plusHomeRes!!.isBinDingPay) {
+                    // plusHomeRes is set by loadPlusHome; until that response has arrived the
+                    // account counts as not bound.
+                    if (CommonData.plusHomeRes?.isBinDingPay == true) {
 
                         Html5Activity.actionStart(requireContext(), item.url)
                     } else {
@@ -653,7 +653,12 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
             }
             // A JSON payload with a type field is an order or write-off code. A payload without
             // one falls through to qrType, where only LOGIN is handled.
-            val activityQRCodeRes = JSON.parseObject(data, ActivityQRCodeRes::class.java)
+            val activityQRCodeRes = try {
+                JSON.parseObject(data, ActivityQRCodeRes::class.java)
+            } catch (e: Exception) {
+                (object : QrErrorDialog.Builder() {}).show()
+                return
+            }
             if (activityQRCodeRes.getType() != null) {
                 when (activityQRCodeRes.getType()) {
                     "consign" -> {
@@ -775,7 +780,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // staff section below follows the same rule.
                 if (g.b(hotelDataList)) {
                     for (i in hotelDataList!!.indices) {
-                        ihhd_tl.addTab(ihhd_tl.newTab())
+                        if (ihhd_tl.getTabAt(i) == null) ihhd_tl.addTab(ihhd_tl.newTab())
                         ihhd_tl.getTabAt(i)!!.text = hotelDataList!![i].moduleName
                     }
                     ihhd_ll_data.visibility = View.VISIBLE
@@ -791,7 +796,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 ihsd_ahvp.adapter = staffRankAdapter
                 if (g.b(staffDataList)) {
                     for (i in staffDataList!!.indices) {
-                        ihsd_tl.addTab(ihsd_tl.newTab())
+                        if (ihsd_tl.getTabAt(i) == null) ihsd_tl.addTab(ihsd_tl.newTab())
                         ihsd_tl.getTabAt(i)!!.text = staffDataList!![i].moduleName
                     }
                     ihsd_ll_data.visibility = View.VISIBLE
@@ -1293,7 +1298,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
             override fun onItemClick(recyclerView: RecyclerView?, itemView: View?, position: Int) {
                 // Opening a gift requires a bound payment account, the same rule as the shans_plus
                 // menu items.
-                if (CommonData.plusHomeRes!!.isBinDingPay) {
+                if (CommonData.plusHomeRes?.isBinDingPay == true) {
                     Html5Activity.actionStart(requireContext(), giftBagShowList!![position].giftUrl)
                 } else {
                     MessageConfirmDialog.Builder(activity).apply {

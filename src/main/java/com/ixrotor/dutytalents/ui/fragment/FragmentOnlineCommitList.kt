@@ -105,16 +105,14 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageD
                 val selected = filterList[position]
                 filterList.forEach {
                     if (it.code == selected.code) {
-                        // Only the tapped item flips, and every other item is cleared, so at most
-                        // one filter is checked at a time.
-                        it.checked = !it.checked!!
+                        // Only the tapped item is checked, and every other item is cleared, so
+                        // exactly one filter is checked at a time.
+                        it.checked = true
                     } else {
                         it.checked = false
                     }
                 }
-                // Tapping the already selected filter unchecks it and leaves selectedFilter null.
-                // Every later `code == "0"` check then fails, so the list, the request body and
-                // the endpoint all fall back to filter 1.
+                // Tapping the already selected filter keeps it checked and selected.
                 selectedFilter = if (selected.checked == true) selected else null
                 filterAdapter!!.notifyDataSetChanged()
 
@@ -205,9 +203,10 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageD
                 hideLoading()
             }
 
-            // On failure only the message is shown here, and hideLoading is not called.
+            // On failure the message is shown and the loading indicator is hidden.
             override fun failureData(result: ResponseData) {
                 showMessage(result.message)
+                hideLoading()
             }
         })
     }
@@ -229,6 +228,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageD
 
             override fun failureData(result: ResponseData) {
                 showMessage(result.message)
+                hideLoading()
             }
         })
     }
@@ -237,10 +237,11 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageD
         when (status) {
             MyTodoStateEnum.PROCESSING.code -> {
                 refreshData()
+                findViewById<TextView>(R.id.itlnd3_tv).text = "没有待处理点评~"
             }
             MyTodoStateEnum.COMPLETED.code -> {
                 refreshData()
-                // The empty-view text is changed only for the completed state.
+                // The empty-view text is set for the processing and completed states.
                 findViewById<TextView>(R.id.itlnd3_tv).text = "没有已处理点评~"
             }
             MyTodoStateEnum.COPY.code -> {
@@ -326,6 +327,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageD
                     }
 
                     override fun failureData(data: ResponseData?) {
+                        currentPageIndex = currentPageIndex!! - 1
                         finishLoad()
                     }
                 })
@@ -341,6 +343,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageD
                     }
 
                     override fun failureData(data: ResponseData?) {
+                        currentPageIndex = currentPageIndex!! - 1
                         finishLoad()
                     }
                 })

@@ -368,6 +368,15 @@ public final class FragmentTabHome extends MyLazyFragment<MainActivity> {
         pushAgent.setMessageHandler(messageHandler);
     }
 
+    @Override
+    public void onDestroy() {
+        if (pushAgent != null) {
+            pushAgent.setMessageHandler(new UmengMessageHandler());
+        }
+        uiHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void requestOrderSummary() {
         showLoading();
         new RetrofitRequestHelper(getContext()).doPost("/main/mobile/three", null, new RetrofitRequestHelper.ICallBack() {

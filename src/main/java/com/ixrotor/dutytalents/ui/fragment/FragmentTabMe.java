@@ -406,7 +406,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         View lV = findViewById(R.id.ll_use_status);
         view.showAsDropDown(lV);
         // The arrow is rotated while the popup shows; the dismiss listener sets it back.
-        iv_arrow.setRotation(0);
+        iv_arrow.setRotation(180);
     }
 
     @OnClick(R.id.training_lv)

@@ -135,8 +135,8 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
     public final Object getPageReq() {
         WorkOrderReq req = new WorkOrderReq();
         // The state filter applies only to the default endpoint with a positive status. When
-        // requestUrl is null, status is unboxed, so a missing status argument throws here.
-        if (requestUrl == null && status > 0) {
+        // requestUrl is null, a missing status argument applies no filter.
+        if (requestUrl == null && status != null && status > 0) {
             req.setWorkOrderStateId(status);
         }
         req.setPageNo(currentPageIndex);

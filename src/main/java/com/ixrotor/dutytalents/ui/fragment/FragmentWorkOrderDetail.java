@@ -163,8 +163,8 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
     }
 
     /**
-     * Fetches the order by id and renders it; a failed request shows a toast and does not call
-     * hideLoading, so the loading state stays up.
+     * Fetches the order by id and renders it; a failed request shows a toast and hides the
+     * loading state.
      */
     @Override
     public void initData() {
@@ -177,6 +177,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                     public void failureData(ResponseData responseData) {
                         String data = responseData.getMessage();
                         toast(data);
+                        hideLoading();
                     }
 
                     @Override
@@ -216,7 +217,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
 
     /**
      * Fills every detail view from workOrder, and does nothing when it is null. It reads the
-     * remark, service name, picture and status without null checks, so a missing value throws;
+     * service name, picture and status without null checks, so a missing value throws;
      * initData catches that.
      */
     public void showOrderDetail() {
@@ -286,12 +287,15 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
             // was left unchanged.
             ll_detail.setVisibility(View.VISIBLE);
 
-            List<GoodsBean> goods = workOrder.getWorkOrderRemark().getConsumerGoods();
+            List<GoodsBean> goods = workOrder.getWorkOrderRemark() != null ?
+                    workOrder.getWorkOrderRemark().getConsumerGoods() : null;
             String consumerGoods = "";
             // Builds "name*size" entries joined by commas. Example: two items give
             // "Towel*2,Soap*1"; the substring drops the trailing comma.
-            for (GoodsBean goodsBean : goods) {
-                consumerGoods += goodsBean.getName() + "*" + goodsBean.getSize() + ",";
+            if (goods != null) {
+                for (GoodsBean goodsBean : goods) {
+                    consumerGoods += goodsBean.getName() + "*" + goodsBean.getSize() + ",";
+                }
             }
             if (!consumerGoods.isEmpty()) {
                 consumerGoods = consumerGoods.substring(0, consumerGoods.length() - 1);

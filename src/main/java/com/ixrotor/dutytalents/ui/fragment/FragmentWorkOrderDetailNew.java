@@ -422,9 +422,12 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
 
     @OnClick(R.id.btn_pay)
     public void setPay() {
-        // Unlike setEnd, payType isn't null-checked here, and there is no unpaid check. Any value
-        // without 5 falls through to the two-option dialog.
+        // Unlike setEnd, a missing payType is treated as empty here, and there is no unpaid check.
+        // Any value without 5 falls through to the two-option dialog.
         String payTypes = orderAllRes.getPayType();
+        if (payTypes == null) {
+            payTypes = "";
+        }
         if (payTypes.contains("5") && (payTypes.contains("3") || payTypes.contains("4"))) {
             PayChooseDialog.Builder builder = new PayChooseDialog.Builder(getActivity(), orderAllRes);
             builder.listener = new WorkOrderDetailCallback(this, 6);

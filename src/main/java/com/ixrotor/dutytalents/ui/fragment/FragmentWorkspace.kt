@@ -173,8 +173,10 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
             // Groups with a null or empty child list are skipped.
             if (null != parentRes.child && !parentRes.child.isEmpty()) {
                 for (item in parentRes.child) {
-                    // With an empty iconList this inner loop never runs, so no flags on the
-                    // permission items change, even when leaving edit mode.
+                    // Each item's flags are first set from the edit mode, so they are correct
+                    // even when iconList is empty and the inner loop never runs.
+                    item.isEdit = titleBar.rightTextView.text == "完成"
+                    item.isNotShowCount = item.isEdit
                     for (bean in iconList) {
                         // The edit-mode flag is read from the title bar's right button label:
                         // while it reads "完成", every menu item and home icon is marked editable

@@ -56,9 +56,12 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
             adapter.setData(data.assessmentIndexDetailVos)
             adapter.setOnItemClickListener(FragmentActionListener2(2, data, fragment))
             fragment.dataRecyclerView.setAdapter(adapter)
-            // A decoration is added on every success, so repeated loads on the same view stack
+            // The spacing decoration is added only once per view, so repeated loads keep the same
             // spacing.
-            fragment.dataRecyclerView.addItemDecoration(MiddleSpaceDecoration(10f))
+            val rv = fragment.dataRecyclerView
+            if ((0 until rv.itemDecorationCount).none { rv.getItemDecorationAt(it) is MiddleSpaceDecoration }) {
+                rv.addItemDecoration(MiddleSpaceDecoration(10f))
+            }
         } else {
             fragment.dataRecyclerView.visibility = View.GONE
             fragment.includeNullPlaceholder.visibility = View.VISIBLE

@@ -41,7 +41,7 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
             fragment.newAddLayout.visibility = View.GONE
             fragment.nullDataView.visibility = View.VISIBLE
         } else {
-            if (responseData.commentIndexRes.indexVOList == null) {
+            if (responseData.commentIndexRes.indexVOList.isNullOrEmpty()) {
                 fragment.dataLayout.visibility = View.GONE
                 fragment.nullDataView.visibility = View.VISIBLE
             } else {
@@ -51,10 +51,10 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
                 if (fragment.selectedSide == fragment.sideOptions[0]) {
                     fragment.dataLayout.visibility = View.VISIBLE
                 }
-                // "#.00" leaves out the leading zero, so 0.5 formats as ".50" and 0 as ".00". Only
-                // the ".00" case is rewritten below, so ".50" stays as it is.
-                val decimalFormat: NumberFormat = DecimalFormat("#.00")
-                // Only the first entry of indexVOList is shown. An empty list throws here.
+                // "0.00" keeps the leading zero, so 0.5 formats as "0.50" and 0 as "0.00"; the
+                // ".00" checks below no longer match.
+                val decimalFormat: NumberFormat = DecimalFormat("0.00")
+                // Only the first entry of indexVOList is shown. The list is not empty here.
                 var mt = decimalFormat.format(responseData.commentIndexRes.indexVOList[0].mt)
                 var bdx = decimalFormat.format(responseData.commentIndexRes.indexVOList[0].bdx)
                 var gw = decimalFormat.format(responseData.commentIndexRes.indexVOList[0].gw)

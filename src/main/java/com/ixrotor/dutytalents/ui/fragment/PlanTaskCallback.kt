@@ -97,6 +97,8 @@ class PlanTaskCallback(private val fragment: FragmentPlanCleanTask) :
                 LiveDataBus.get().with("planClearTaskNum").setValue(0)
                 filterStaff.clear()
                 filterAdapter!!.notifyDataSetChanged()
+                undoTasks.clear()
+                finishTasks.clear()
                 val isEmpty = undoTasks.size == 0 && finishTasks.size == 0
                 emptyView.hideRetryButton()
                 emptyView.setEmptyIcon(2131231474)

@@ -163,9 +163,9 @@ public final class ReportClickListener implements View.OnClickListener {
                 ReportDateRes selectedDate2 = this.activity.selectedDate;
                 textView2.setText(selectedDate2.getName());
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(this.activity.getEndDate());
-                // Start and end both become the day after the current end date, not the day after
-                // today, so repeated clicks keep moving the range forward.
+                calendar.setTime(new Date());
+                // Start and end both become the day after today, so repeated clicks keep the same
+                // range.
                 calendar.add(5, 1);
                 FragmentReportActivity fragmentReportActivity6 = this.activity;
                 fragmentReportActivity6.setEndDate(calendar.getTime());

@@ -41,13 +41,13 @@ public final class ReportDateItemClickListener implements ItemClickListener {
 
         reportService.startDate = parseDate;
 
-        reportService.tv_start_date.setText(DateUtils.SLASH_DATE.format(parseDate));
+        if (parseDate != null) reportService.tv_start_date.setText(DateUtils.SLASH_DATE.format(parseDate));
 
         Date parseEndDate = DateUtils.parseDate(endText, DateUtils.DATE_FORMAT);
 
         reportService.endDate = parseEndDate;
 
-        reportService.tv_end_date.setText(DateUtils.SLASH_DATE.format(parseEndDate));
+        if (parseEndDate != null) reportService.tv_end_date.setText(DateUtils.SLASH_DATE.format(parseEndDate));
 
         if (reportService.startDate != null && reportService.endDate != null) {
             reportService.allTypes = Boolean.TRUE;

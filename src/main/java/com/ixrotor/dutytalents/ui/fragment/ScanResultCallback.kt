@@ -74,7 +74,12 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                             // A result with "{" is read as JSON; any other text is sent as a
                             // member-rights QR code.
                             if (result!!.contains("{")) {
-                                val qrRes = JSON.parseObject(result, ActivityQRCodeRes::class.java)
+                                val qrRes = try {
+                                    JSON.parseObject(result, ActivityQRCodeRes::class.java)
+                                } catch (e: Exception) {
+                                    toast("抱歉，无法识别该二维码！")
+                                    return
+                                }
                                 // The "type" field takes priority; "qrType" is checked only when
                                 // "type" is absent.
                                 if (qrRes.type != null) {

@@ -56,7 +56,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
         ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
-        if (v0(fragment.getWriteOffItems()))
+        if (v0(fragment.getCouponItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);

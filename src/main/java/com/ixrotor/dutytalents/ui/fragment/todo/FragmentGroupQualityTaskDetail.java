@@ -364,7 +364,7 @@ public class FragmentGroupQualityTaskDetail extends MyLazyFragment<QualityTaskDe
             boolean noRemark = remark.getText().toString().trim().isEmpty();
             remark.setVisibility(noRemark ? View.GONE : View.VISIBLE);
             getRvPics().setVisibility(images.isEmpty() ? View.GONE : View.VISIBLE);
-            if (noRemark && images.isEmpty()) getCvDes().setVisibility(View.GONE);
+            getCvDes().setVisibility(noRemark && images.isEmpty() ? View.GONE : View.VISIBLE);
         }
         boolean tip = QualityTaskSingleEnum.NOT_QUALIFIED.name().equals(answer)
                 || QualityTaskSingleEnum.NOT_APPLICABLE.name().equals(answer);

@@ -187,8 +187,14 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
         remarkEdit.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {  // 检查是否获得焦点
                 // 使输入框可滚动
-                contentScrollView.requestDisallowInterceptTouchEvent(false)
+                remarkEdit.parent.requestDisallowInterceptTouchEvent(true)
             }
+        }
+        remarkEdit.setOnTouchListener { v, _ ->
+            if (v.hasFocus()) {
+                v.parent.requestDisallowInterceptTouchEvent(true)
+            }
+            false
         }
 
         //touch事件

@@ -73,8 +73,8 @@ class FragmentOrderNode:MyLazyFragment<MyActivity>() {
                 buffer.append(bean.userName)
                 // Status 1 is the only state drawn as an outlined bullet with a red index; 2, 3, 5
                 // and 7 share a solid bullet with a white index and differ only in the label. Any
-                // other or null status adds no label and leaves the previous row's bullet and
-                // color.
+                // other or null status adds no label and is drawn with the outlined bullet and red
+                // index.
                 if (nodeState != null && nodeState==1) {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_white_border)
                     tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.color_ff2727))
@@ -95,6 +95,9 @@ class FragmentOrderNode:MyLazyFragment<MyActivity>() {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_solid)
                     tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.white))
                     buffer.append(":转交中")
+                } else {
+                    index_backgroud.setBackgroundResource(R.drawable.bullet_white_border)
+                    tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.color_ff2727))
                 }
 
                 tv_handler_status.setText(buffer.toString());

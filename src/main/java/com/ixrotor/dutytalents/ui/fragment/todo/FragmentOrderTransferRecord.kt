@@ -64,10 +64,9 @@ class FragmentOrderTransferRecord:MyLazyFragment<MyActivity>() {
                 val tv_operator=itemView.findViewById<TextView>(R.id.tv_operator)
                 val tv_time=itemView.findViewById<TextView>(R.id.tv_time)
                 val v_line=itemView.findViewById<View>(R.id.v_line)
-                // The remark and image block is hidden only when both remark and url are empty; a
-                // record with only a local file still shows an empty container with the image list
-                // inside it.
-                if(TextUtils.isEmpty(bean.remark)&&TextUtils.isEmpty(bean.url)){
+                // The remark and image block is hidden only when remark, url and file are all empty; a
+                // record with only a local file shows the container with its image list.
+                if(TextUtils.isEmpty(bean.remark)&&TextUtils.isEmpty(bean.url)&&TextUtils.isEmpty(bean.file)){
                     container.setVisibility(View.GONE)
                 }else{
                     container.setVisibility(View.VISIBLE)

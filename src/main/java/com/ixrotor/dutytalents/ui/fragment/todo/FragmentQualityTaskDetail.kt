@@ -374,7 +374,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         // 重置滚动位置
         Handler().postDelayed(object : Runnable {
             override fun run() {
-                requireView().findViewById<NestedScrollView>(R.id.fqtd_nsv_content).scrollTo(0, 0)
+                view?.findViewById<NestedScrollView>(R.id.fqtd_nsv_content)?.scrollTo(0, 0)
             }
         }, 200)
     }
@@ -469,6 +469,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
             "/quality/myCheck/taskDetails", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData) {
+                    hideDialog()
                     toast(result.message)
                 }
 
@@ -502,6 +503,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         RetrofitRequestHelper.getInstance().doPost("/quality/myCheck/myTask",
             req, object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData) {
+                    hideDialog()
                     toast(result.message)
                 }
 
@@ -678,6 +680,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         RetrofitRequestHelper.getInstance().doPost("/quality/dictionary/dictionaryList", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData?) {
+                    hideDialog()
                     toast(result!!.message)
                 }
 
@@ -791,7 +794,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         requireView().findViewById<EditText>(R.id.fqtd_et_remark).clearFocus()
         requireView().findViewById<EditText>(R.id.fqtd_et_completion_question).clearFocus()
         // 获取填空题答案
-        if (topicType!! == QualityTaskTopicTypeEnum.BLANK.name) {
+        if (topicType == QualityTaskTopicTypeEnum.BLANK.name) {
             answer = requireView().findViewById<EditText>(R.id.fqtd_et_completion_question)
                 .text.toString()
                 .trim()
@@ -822,7 +825,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 return
             }
         }
-        if (!answer.isNullOrEmpty() && topicType!! == QualityTaskTopicTypeEnum.CHOOSE
+        if (!answer.isNullOrEmpty() && topicType == QualityTaskTopicTypeEnum.CHOOSE
                 .name
         ) {
             // Every choice other than QUALIFIED needs a remark. NOT_QUALIFIED also needs at least
@@ -835,12 +838,9 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     ToastUtils.showShort("请填写备注后提交")
                     return
                 }
-                // The url is rebuilt from the current image list only when it has images. With an
-                // empty list, url keeps whatever value loadTaskDetail or the qualified-clear
-                // dialog left.
-                if (imageList!!.isNotEmpty()) {
-                    url = ""
-                }
+                // The url is rebuilt from the current image list. With an empty list, url is
+                // null.
+                url = if (imageList!!.isNotEmpty()) "" else null
                 // Example: remote paths a and b give "a,b,". The trailing comma is stripped below,
                 // giving "a,b".
                 for (bean in imageList!!) {
@@ -892,6 +892,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
             "/quality/myCheck/saveAnswer", req,
             object : RetrofitRequestHelper.ICallBack {
                 override fun failureData(result: ResponseData) {
+                    hideDialog()
                     toast(result.message)
                 }
 

@@ -137,6 +137,11 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
             CleanTaskListCallback(this))
     }
 
+    override fun onDestroy() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Both are lateinit and set only in initView, so reading them earlier throws.
      */

@@ -165,6 +165,8 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
                     } else {
                         fragment.ivRemarkTip.visibility = View.GONE
                     }
+                } else {
+                    fragment.ivRemarkTip.visibility = View.GONE
                 }
             }
 
@@ -219,10 +221,15 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
             }
         }
 
+        for (i in fragment.rvPics.itemDecorationCount - 1 downTo 0) {
+            if (fragment.rvPics.getItemDecorationAt(i) is AverageGapItemDecoration) {
+                fragment.rvPics.removeItemDecorationAt(i)
+            }
+        }
         if (fragment.readOnly) {
             fragment.rvPics.adapter = fragment.imageShowAdapter
-            // A new decoration is added on every call and never removed, so item gaps grow with
-            // each reload.
+            // The gap decoration from an earlier call is removed above, so only one applies at a
+            // time.
             fragment.rvPics.addItemDecoration(
                 AverageGapItemDecoration(8f, 8f, 0f)
             )

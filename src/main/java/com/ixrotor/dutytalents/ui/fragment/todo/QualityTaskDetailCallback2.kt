@@ -118,6 +118,7 @@ class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskD
         }
         // Each branch sets every section's visibility, so switching between item types never
         // leaves the previous type's sections showing.
+        fragment.readOnly = false
         when (fragment.inputType) {
             "CHOOSE", "GRADE" -> {
                 fragment.choiceQuestionRecycler.visibility = View.VISIBLE

@@ -351,10 +351,10 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
 
     @OnClick(R.id.bg)
     public void setBG() {
-        // Tapping the background closes the panel and then clears the current tab's choices
-        // without reloading.
+        // Tapping the background closes the panel, clears the current tab's choices and reloads.
         hideFilterPanel();
         resetCurrentTabChecks();
+        refreshData();
     }
 
     @OnClick(R.id.tv_finish)

@@ -23,8 +23,8 @@ public final class HotelOperationsDivisionCallback implements RetrofitRequestHel
     public void successData(ResponseData responseData) {
         List<HotelDivisionRes> beans = DataHandler.getList(responseData.getData(),
                 HotelDivisionRes.class);
-        // Only a null list is guarded; an empty list still reaches get(0) and throws.
-        if (beans == null) {
+        // A null or empty list has no division to use.
+        if (beans == null || beans.isEmpty()) {
             return;
         }
         // Only the first division returned is used.

@@ -64,9 +64,10 @@ public final class HotelStaffRankCallback implements RetrofitRequestHelper.ICall
         }
         // Reattaching the adapter makes the pager rebuild from the new list.
         view.viewPager.setAdapter(view.pagerAdapter);
+        view.tabLayout.removeAllTabs();
         if (c_2.w0(view.fragments)) {
-            // Tabs are added for every page except the last.
-            for (int i = 0; i < view.fragments.size() - 1; i++) {
+            // Tabs are added for every page.
+            for (int i = 0; i < view.fragments.size(); i++) {
                 view.tabLayout.addTab(view.tabLayout.newTab());
                 view.tabLayout.getTabAt(i).setText(view.fragments.get(i).moduleName);
             }

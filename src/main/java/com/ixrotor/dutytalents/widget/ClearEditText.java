@@ -55,6 +55,7 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         // Starts hidden; setDrawableVisible returns early when the state already matches.
         setDrawableVisible(false);
         final boolean option = ta.getBoolean(2, false);
+        ta.recycle();
         // Optional left icon when the attribute at index 2 is true.
         if (option) {
             extraDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, 2131231416));

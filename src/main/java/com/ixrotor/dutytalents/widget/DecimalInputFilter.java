@@ -30,7 +30,7 @@ public final class DecimalInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (".".equals(source)) {
+                if (".".equals(sourceText)) {
                     return "";
                 }
             }
@@ -42,7 +42,7 @@ public final class DecimalInputFilter implements InputFilter {
             if (length > 2) {
                 return dest.subSequence(dstart, dend);
             }
-            if (destText.equals("0.0") && source.equals("0")) return dest.subSequence(dstart, dend);
+            if (destText.equals("0.0") && sourceText.equals("0")) return dest.subSequence(dstart, dend);
         } else {
             if (!matcher.matches()) {
                 return "";
@@ -50,10 +50,11 @@ public final class DecimalInputFilter implements InputFilter {
         }
 
         // 超过上限时不接受输入
-        double f = Double.parseDouble(destText + sourceText);
+        String result = destText.substring(0, dstart) + sourceText + destText.substring(dend);
+        double f = ".".equals(result) ? 0 : Double.parseDouble(result);
         if (f > 10000000) return dest.subSequence(dstart, dend);
 
-        return dest.subSequence(dstart, dend) + sourceText;
+        return null;
     }
 
 }

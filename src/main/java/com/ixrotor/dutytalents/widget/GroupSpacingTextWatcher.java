@@ -72,9 +72,10 @@ public final class GroupSpacingTextWatcher implements TextWatcher {
                 // 清除旧的过滤器，重新添加新的过滤器
                 for (int i = 0; i < oldFilters.length; i++) {
                     // Replaces our earlier filter in place inside the array returned by
-                    // getFilters, and returns without calling setFilters again.
+                    // getFilters, sets that array back on the editText and returns.
                     if (lengthFilter == oldFilters[i]) {
                         oldFilters[i] = lengthFilter = new InputFilter.LengthFilter(maxLength);
+                        editText.setFilters(oldFilters);
                         return;
                     }
                 }

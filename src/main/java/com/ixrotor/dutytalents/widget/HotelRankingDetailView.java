@@ -51,8 +51,8 @@ public class HotelRankingDetailView extends LinearLayout {
         // values of 0 or less light none.
         int star = itemData.hotelRating;
 
-        // Stars are appended, never cleared, so calling setRankBean twice on one view leaves
-        // twelve stars.
+        // Stars from any previous binding are cleared before the six stars are appended.
+        ratingContainer.removeAllViews();
         for (int i = 0; i < 6; i++) {
             ImageView imageView = new ImageView(getContext());
             LayoutParams param = new LayoutParams(r_2.x(getContext(), 15.0F), r_2.x(getContext(), 15.0F));

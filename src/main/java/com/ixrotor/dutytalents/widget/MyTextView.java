@@ -35,10 +35,11 @@ public class MyTextView extends LinearLayout {
 
     public MyTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // The TypedArray is never recycled; attribute index 0 is the first entry of the MyTextView
+        // The TypedArray is recycled once read; attribute index 0 is the first entry of the MyTextView
         // styleable.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTextView);
         styledText = attributes.getString(0);
+        attributes.recycle();
         initView(context);
     }
 
@@ -46,6 +47,7 @@ public class MyTextView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTextView);
         styledText = attributes.getString(0);
+        attributes.recycle();
         initView(context);
     }
 

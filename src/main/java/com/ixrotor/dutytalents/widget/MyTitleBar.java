@@ -55,6 +55,7 @@ public class MyTitleBar extends LinearLayout {
         title = attributes.getString(0);
         rightText = attributes.getString(1);
         rightVisible = attributes.getBoolean(2, false);
+        attributes.recycle();
     }
 
     public void initView(Context context) {

@@ -31,24 +31,18 @@ public class MyTitleBarRefresh extends MyTitleBar {
     public View line2;
 
     public MyTitleBarRefresh(Context context) {
-        // super already calls the overridden initView, so this second call inflates
-        // layout_title_refresh again; findViewById then returns the first copy.
+        // super already calls the overridden initView.
         super(context);
-        initView(context);
     }
 
     public MyTitleBarRefresh(Context context, @Nullable AttributeSet attrs) {
-        // super already runs the overridden parseAttributes and initView, so the calls below
-        // repeat them and add another inflated copy.
+        // super already runs the overridden parseAttributes and initView.
         super(context, attrs);
-        parseAttributes(context, attrs);
-        initView(context);
     }
 
     public MyTitleBarRefresh(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        // super already runs the overridden parseAttributes and initView.
         super(context, attrs, defStyleAttr);
-        parseAttributes(context, attrs);
-        initView(context);
     }
 
     @Override
@@ -57,6 +51,7 @@ public class MyTitleBarRefresh extends MyTitleBar {
         title2 = attributes.getString(0);
         rightText2 = attributes.getString(1);
         rightVisible2 = attributes.getBoolean(2, false);
+        attributes.recycle();
     }
 
     @Override

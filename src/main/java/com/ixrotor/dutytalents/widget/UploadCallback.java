@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.widget;
 
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -44,6 +45,7 @@ public final class UploadCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override
     public void failureData(ResponseData data) {
-
+        view.uploadingView.setVisibility(View.GONE);
+        Toast.makeText(view.uploadingView.getContext(), "图片上传失败", Toast.LENGTH_SHORT).show();
     }
 }

@@ -120,7 +120,7 @@ public class WorkOrderItemModule extends LinearLayout {
     public String hint;
     public int inputType;
 
-    public int maxLength;
+    public int maxLength = -1;
 
     /**
      * Styleable indexes are read by position; they must stay in step with the WorkOrderItemModule
@@ -139,6 +139,7 @@ public class WorkOrderItemModule extends LinearLayout {
 
         // -1 means no length limit is applied to regexInput.
         maxLength = ta.getInt(1, -1);
+        ta.recycle();
     }
 
     /**

@@ -77,6 +77,7 @@ public class LockHeadTableContentSecondAdapter extends MyRecyclerViewAdapter {
                 recyclerView.setAdapter(nestedAdapter);
 
             } else {
+                nestedAdapter.setOnItemClickListener(new LockHeadTableItemClickListener(this, item, 2));
                 items.clear();
                 items.addAll(item.getDailyDetailDTOList());
                 nestedAdapter.notifyDataSetChanged();

@@ -64,6 +64,7 @@ public class ZipUtils {
                 addEntry(srcFile, zipOutputStream, "");
             }
 
+            zipOutputStream.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         } finally {

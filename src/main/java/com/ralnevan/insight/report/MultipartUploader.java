@@ -62,19 +62,27 @@ public final class MultipartUploader extends MultipartRequest {
         String output = null;
         HttpURLConnection conn = this.connection;
 
-        int responseCode = conn.getResponseCode();
-        if (responseCode != 200) {
-            throw new IOException(TextUtil.appendInt("Server returned non-OK status: ", responseCode));
+        BufferedReader reader = null;
+        try {
+            int responseCode = conn.getResponseCode();
+            if (responseCode != 200) {
+                throw new IOException(TextUtil.appendInt("Server returned non-OK status: ", responseCode));
+            }
+
+            reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+
+            while ((output = reader.readLine()) != null) {
+                lines.add(output);
+            }
+        } finally {
+            try {
+                if (reader != null) {
+                    reader.close();
+                }
+            } finally {
+                conn.disconnect();
+            }
         }
-
-        BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-
-        while ((output = reader.readLine()) != null) {
-            lines.add(output);
-        }
-
-        reader.close();
-        conn.disconnect();
 
         StringBuilder inputBuilder = new StringBuilder();
 

@@ -34,8 +34,8 @@ public abstract class PendingDataFlusher {
         JSONObject header = log.optJSONObject("header");
 
         // Drains every queued item before the queue reference is cleared.
-        while (!PendingDataFlusher.pendingHeaders.isEmpty()) {
-            PendingItemHelper.process(PendingDataFlusher.pendingHeaders.poll());
+        while (!pendingHeaders.isEmpty()) {
+            PendingItemHelper.process(pendingHeaders.poll());
         }
         PendingDataFlusher.pendingHeaders = null;
     }

@@ -10,7 +10,6 @@ import com.scwang.smart.refresh.layout.api.RefreshComponent;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /**
  * Drives the spinner offset of a SmartRefreshLayout: it routes state changes, moves the content,
@@ -196,9 +195,9 @@ public final class SpinnerMover {
         // receiving touch positions.
         if (smartRefreshLayout.mSpinner == spinner) {
             RefreshComponent refreshHeader = smartRefreshLayout.mRefreshHeader;
-            if (refreshHeader == null || !((SimpleComponent) refreshHeader).isSupportHorizontalDrag()) {
+            if (refreshHeader == null || !refreshHeader.isSupportHorizontalDrag()) {
                 RefreshComponent refreshFooter = smartRefreshLayout.mRefreshFooter;
-                if (refreshFooter == null || !((SimpleComponent) refreshFooter).isSupportHorizontalDrag()) {
+                if (refreshFooter == null || !refreshFooter.isSupportHorizontalDrag()) {
                     return;
                 }
             }
@@ -327,12 +326,12 @@ public final class SpinnerMover {
                     }
                     smartRefreshLayout.mRefreshHeader.onMoving(dragging, percent, offset, headerHeight, maxDragHeight);
                 }
-                if (dragging && ((SimpleComponent) smartRefreshLayout.mRefreshHeader).isSupportHorizontalDrag()) {
+                if (dragging && smartRefreshLayout.mRefreshHeader.isSupportHorizontalDrag()) {
                     int touchX = (int) smartRefreshLayout.mLastTouchX;
                     int width = smartRefreshLayout.getWidth();
                     // A zero width is replaced by 1 to avoid dividing by zero before layout.
                     float percentX = smartRefreshLayout.mLastTouchX / (width == 0 ? 1 : width);
-                    ((SimpleComponent) smartRefreshLayout.mRefreshHeader).onHorizontalDrag(percentX, touchX, width);
+                    smartRefreshLayout.mRefreshHeader.onHorizontalDrag(percentX, touchX, width);
                 }
             }
         }
@@ -371,13 +370,13 @@ public final class SpinnerMover {
                         int bottom = smartRefreshLayout.getMeasuredHeight() + topMargin - smartRefreshLayout.mFooterInsetStart;
                         view.layout(leftMargin, bottom - view.getMeasuredHeight(), view.getMeasuredWidth() + leftMargin, bottom);
                     }
-                    ((SimpleComponent) smartRefreshLayout.mRefreshFooter).onMoving(dragging, percent, offset, footerHeight, maxDragHeight);
+                    smartRefreshLayout.mRefreshFooter.onMoving(dragging, percent, offset, footerHeight, maxDragHeight);
                 }
-                if (dragging && ((SimpleComponent) smartRefreshLayout.mRefreshFooter).isSupportHorizontalDrag()) {
+                if (dragging && smartRefreshLayout.mRefreshFooter.isSupportHorizontalDrag()) {
                     int touchX = (int) smartRefreshLayout.mLastTouchX;
                     int width = smartRefreshLayout.getWidth();
                     float percentX = smartRefreshLayout.mLastTouchX / (width == 0 ? 1 : width);
-                    ((SimpleComponent) smartRefreshLayout.mRefreshFooter).onHorizontalDrag(percentX, touchX, width);
+                    smartRefreshLayout.mRefreshFooter.onHorizontalDrag(percentX, touchX, width);
                 }
             }
         }

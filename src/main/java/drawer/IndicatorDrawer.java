@@ -30,7 +30,7 @@ public final class IndicatorDrawer {
             return;
         }
         PagerConfig config = (PagerConfig) basicDrawer.config;
-        ((Paint) basicDrawer.paint).setColor(selected ? config.selectedPosition : config.unselectedColor);
+        ((Paint) basicDrawer.paint).setColor(selected ? config.selectedColor : config.unselectedColor);
         basicDrawer.draw(canvas, null, coordinateX, coordinateY);
     }
 }

@@ -21,7 +21,7 @@ internal class MatchRangeIterator(
      */
     private var state = -1
     private var startIndex = startIndex.coerceIn(0, input.length)
-    private var nextSearchIndex = startIndex
+    private var nextSearchIndex = this.startIndex
 
     private fun calculateNext() {
         if (nextSearchIndex < 0) {

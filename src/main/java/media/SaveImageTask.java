@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 /** Saves one image (a url, file or bitmap) to the photo album, off the main thread. */
@@ -21,9 +22,12 @@ public final class SaveImageTask implements Runnable {
         try {
             Bitmap bitmap = image instanceof Bitmap ? (Bitmap) image
                     : Glide.with(context.getApplicationContext()).asBitmap().load(image).submit().get();
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+            if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) == null) {
+                ToastUtils.showShort("图片保存失败");
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("图片保存失败");
         }
     }
 }

@@ -66,8 +66,8 @@ public class DataBoardEditAllAdapter extends MyRecyclerViewAdapter<DataBoardInde
             homeAdapter.addMode = true;
             homeAdapter.setData(dto.getChild());
             homeAdapter.selectionListener = new SelectionListener() {
-                // An unselect from the child grid is forwarded as detailSelect, and a select as
-                // detailUnselect; callers depend on this crossed mapping.
+                // A select and an unselect from the child grid are both forwarded as editCLick; the
+                // grid in add mode reports only selects (its add icon shows on unchecked items).
                 @Override
                 public void onUnselect(DataBoardIndexListRes.DetailListDTO.ChildDTO type) {
                     if (detailListener != null) {

@@ -30,7 +30,7 @@ public final class ImageActivityAddListener implements View.OnClickListener {
         }
         // The remaining slots are passed on. For example, with a limit of 9 and 4 images this
         // gives 5.
-        new Intent(this.holder.adapter.getContext(), PhotoPickActivity.class).putExtra("image_count", maxCount.intValue() - size);
-        throw null;
+        Intent intent = new Intent(this.holder.adapter.getContext(), PhotoPickActivity.class).putExtra("image_count", maxCount.intValue() - size);
+        this.holder.adapter.getContext().startActivity(intent);
     }
 }

@@ -69,9 +69,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
                         // r_2.l0 decides whether the url is skipped; only when it returns false is
                         // the page opened.
                         if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
-                            // The first argument is passed as null, so actionStart must find its
-                            // own context.
-                            Html5Activity.actionStart(null, data.homeHotelDataRes.homeDataDetailVos.get(position).url);
+                            Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;
             }
@@ -79,7 +77,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
                 HomeGroupDataReportAdapter.ViewHolderMap vh = (HomeGroupDataReportAdapter.ViewHolderMap) holder;
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
                         if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
-                            Html5Activity.actionStart(null, data.homeHotelDataRes.homeDataDetailVos.get(position).url);
+                            Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;
             }
@@ -88,7 +86,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
                 HomeGroupDataReportAdapter.ViewHolderOverview vh = (HomeGroupDataReportAdapter.ViewHolderOverview) holder;
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
                         if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
-                            Html5Activity.actionStart(null, data.homeHotelDataRes.homeDataDetailVos.get(position).url);
+                            Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;
             }

@@ -38,8 +38,7 @@ public final class UrlItemClickListener implements ItemClickListener {
                 {
                     // Items whose url r_2.l0 accepts are skipped, so clicking them does nothing.
                     if (!r_2.l0(shadowRes.homeDataDetailVos.get(position).url)) {
-                        // The context is passed as null, so actionStart must supply its own.
-                        Html5Activity.actionStart(null,
+                        Html5Activity.actionStart(view.getContext(),
                                 shadowRes.homeDataDetailVos.get(position).url);
                     }
                 }
@@ -48,7 +47,7 @@ public final class UrlItemClickListener implements ItemClickListener {
             default: {
                 {
                     if (!r_2.l0(res.homeDivisionAssessmentDataRes.assessmentIndexDetailVos.get(position).url)) {
-                        Html5Activity.actionStart(null,
+                        Html5Activity.actionStart(view.getContext(),
                                 res.homeDivisionAssessmentDataRes.assessmentIndexDetailVos.get(position).url);
                     }
                 }

@@ -187,7 +187,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             if(moduleDate.homeHotelDataRes == null || !c_2.w0(moduleDate.homeHotelDataRes.homeDataDetailVos) ){
                 rv_data.setVisibility(View.GONE);
             }else{
-                GroupReportItem2Adapter itemAdapter = new GroupReportItem2Adapter(null);
+                GroupReportItem2Adapter itemAdapter = new GroupReportItem2Adapter(getContext());
                 itemAdapter.setData(moduleDate.homeHotelDataRes.homeDataDetailVos);
                 itemAdapter.setOnItemClickListener(new RecyclerItemClickHandler(this, moduleDate, 3));
                 // The decoration is added only on first bind, while no adapter is set yet, so
@@ -310,7 +310,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             rv_data.setVisibility(View.VISIBLE);
 
             final int moduleId = HomeModuleMenuEnum.GOAL_COMPLETION_RAT_YEAR.getId();
-            GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
+            GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(getContext());
             // The item adapter receives the module id, which sets this module apart from the
             // overview module that uses the same adapter without it.
             itemAdapter.viewType = moduleId;
@@ -413,7 +413,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             rv_data.setVisibility(View.VISIBLE);
 
             // Uses the same item adapter as the completion module, but viewType is left unset.
-            GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(null);
+            GroupReportItem3Adapter itemAdapter = new GroupReportItem3Adapter(getContext());
             itemAdapter.setData(moduleDate.homeHotelDataRes.homeDataDetailVos);
             itemAdapter.setOnItemClickListener(new RecyclerItemClickHandler(this,moduleDate,4));
             if (rv_data.getAdapter() == null && moduleDate.homeHotelDataRes.homeDataDetailVos.size() > 3) {
@@ -555,7 +555,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                         break;
                     }
                     rv_data.setVisibility(View.VISIBLE);
-                    GroupReportItemAdapter itemAdapter = new GroupReportItemAdapter(null);
+                    GroupReportItemAdapter itemAdapter = new GroupReportItemAdapter(getContext());
                     itemAdapter.setData(moduleDate.homeHotelDataRes.homeDataDetailVos);
                     itemAdapter.setOnItemClickListener(new UrlItemClickListener(this, moduleDate,0));
                     // For these modules the spacing threshold is more than 2 rows, not 3 as in the
@@ -584,7 +584,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                         break;
                     }
                     rv_division_assessment_data.setVisibility(View.VISIBLE);
-                    HomeDivisionAssessmentDataAdapter homeDivisionAssessmentDataAdapter = new HomeDivisionAssessmentDataAdapter(null);
+                    HomeDivisionAssessmentDataAdapter homeDivisionAssessmentDataAdapter = new HomeDivisionAssessmentDataAdapter(getContext());
                     homeDivisionAssessmentDataAdapter.setOnItemClickListener(new UrlItemClickListener(this, moduleDate, 1));
                     homeDivisionAssessmentDataAdapter.setData(moduleDate.homeDivisionAssessmentDataRes.assessmentIndexDetailVos);
                     rv_division_assessment_data.setAdapter(homeDivisionAssessmentDataAdapter);
@@ -616,7 +616,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                     // The adapter is bound to this list, which is filled further down;
                     // notifyDataSetChanged below updates it after the four rows are added.
                     List<HomeGroupOnlineCommentListBean> datalist = new ArrayList<>();
-                    FragmentHomeGroupOnlineCommentAdapter adapter = new FragmentHomeGroupOnlineCommentAdapter(null);
+                    FragmentHomeGroupOnlineCommentAdapter adapter = new FragmentHomeGroupOnlineCommentAdapter(getContext());
                     adapter.setData(datalist);
                     rv_data_online_comment.setAdapter(adapter);
 

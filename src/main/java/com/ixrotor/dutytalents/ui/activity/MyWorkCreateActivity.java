@@ -413,6 +413,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
 
                             @Override
                             public void successData(ResponseData data) {
+                                if (department != res) return;
                                 List<SelectBean> executorList = DataHandler.getDepartUserList(data.getData());
                                 if (executorList != null) {
                                     // The list is replaced only on a non-null result; on failure

@@ -401,6 +401,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
 
                             @Override
                             public void successData(ResponseData res) {
+                                if (!java.util.Objects.equals(selectedDepartment.getId(), req.getDeptId())) return;
                                 List<SelectBean> list = DataHandler.getDepartUserList(res.getData());
                                 // If the response list is null, the previous department's
                                 // executors stay in executorList.

@@ -26,7 +26,9 @@ public final class StaffUserLoadCallback implements RetrofitRequestHelper.ICallB
 		List<UserRes> list = DataHandler.getList(result.getData(), UserRes.class);
 		// Appends to the existing list without clearing it; index must still be valid when the
 		// reply arrives.
-		builder.departments.get(index).getUserResList().addAll(list);
+		if (list != null) {
+			builder.departments.get(index).getUserResList().addAll(list);
+		}
 		this.builder.depAdapter.notifyDataSetChanged();
 		builder.showComplete();
 	}

@@ -55,7 +55,9 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
             return;
         }
         builder.staffList.clear();
-        builder.staffList.addAll(resList);
+        if (resList != null) {
+            builder.staffList.addAll(resList);
+        }
         builder.staffAdapter.notifyDataSetChanged();
         if (com.bumptech.glide.c_2.w0(builder.staffList)) {
             builder.lv_search_data.setVisibility(0);

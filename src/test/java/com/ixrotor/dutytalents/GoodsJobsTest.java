@@ -171,6 +171,10 @@ public class GoodsJobsTest {
         JobSupport.type(stock.getWindow().getDecorView(), R.id.et_count, "23");
         JobSupport.tap(stock.findViewById(R.id.setAdd));
         assertEquals(goods.getString(R.string.str_inventory_manage_dialog_1), ShadowToast.getTextOfLatestToast());
+        // an emptied count is not saved: the dialog stays for a count
+        JobSupport.type(stock.getWindow().getDecorView(), R.id.et_count, "");
+        JobSupport.tap(stock.findViewById(R.id.setSave));
+        assertTrue(stock.isShowing());
         JobSupport.type(stock.getWindow().getDecorView(), R.id.et_count, "5");
         JobSupport.tap(stock.findViewById(R.id.setSave));
         JobSupport.settle(1500);

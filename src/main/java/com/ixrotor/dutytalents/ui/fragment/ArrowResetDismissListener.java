@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import android.widget.PopupWindow;
 
 /**
- * Sets the arrow to 180 degrees whenever the popup is dismissed, whatever closed it.
+ * Sets the arrow back to 0 degrees whenever the popup is dismissed, whatever closed it.
  */
 public final class ArrowResetDismissListener implements PopupWindow.OnDismissListener {
     public final FragmentTabMe tabMe;
@@ -14,6 +14,6 @@ public final class ArrowResetDismissListener implements PopupWindow.OnDismissLis
 
     @Override // android.widget.PopupWindow.OnDismissListener
     public final void onDismiss() {
-        this.tabMe.iv_arrow.setRotation(180.0f);
+        this.tabMe.iv_arrow.setRotation(0.0f);
     }
 }

@@ -221,7 +221,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
         // only when a payment account is bound, and otherwise shows a confirm dialog whose confirm
         // action goes to WorkspaceEditListener.
         if (permissionCode.contains("shans_plus")) {
-            if (CommonData.plusHomeRes.isBinDingPay) {
+            if (CommonData.plusHomeRes?.isBinDingPay == true) {
                 Html5Activity.actionStart(requireContext(), bean.url)
             } else {
                 val builder = MessageConfirmDialog.Builder(activity)

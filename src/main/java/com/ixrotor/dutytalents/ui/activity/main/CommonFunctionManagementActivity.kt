@@ -168,7 +168,7 @@ class CommonFunctionManagementActivity : MyActivity() {
         // Any code containing "shans_plus" is handled before the when block. It opens the URL only
         // once a payment account is bound; otherwise it offers the binding screen.
         if (bean.permissionCode.contains("shans_plus")) {
-            if (CommonData.plusHomeRes.isBinDingPay) {
+            if (CommonData.plusHomeRes?.isBinDingPay == true) {
                 Html5Activity.actionStart(this, bean.url)
             } else {
                 val builder = MessageConfirmDialog.Builder(this)

@@ -90,7 +90,7 @@ class HomeTopToolItemView@JvmOverloads constructor(context: Context, attrs: Attr
             if (data.permissionCode.startsWith("shans_plus")) {
                 // A "shans_plus" tool opens its url only when a payment account is bound;
                 // otherwise a confirm dialog offers the binding page instead.
-                if(CommonData.plusHomeRes.isBinDingPay){
+                if(CommonData.plusHomeRes?.isBinDingPay == true){
                     Html5Activity.actionStart(context, data.url)
                 }else{
                     val activity2=ActivityStackUtil.getTopActivity() as FragmentActivity

@@ -81,7 +81,7 @@ class MenuClickHandler(
         // Any code containing "shans_plus" is handled before the when, so such items never reach
         // the URL fallback even when their code also matches a case below.
         if (bean.permissionCode.contains("shans_plus")) {
-            if (CommonData.plusHomeRes.isBinDingPay()){
+            if (CommonData.plusHomeRes?.isBinDingPay == true){
                 Html5Activity.actionStart(menuView.context, bean.url)
             }else{
                 // The dialog needs a FragmentActivity, so the current top activity is cast to one;

@@ -177,6 +177,12 @@ public class ScanJobsTest {
                 && System.currentTimeMillis() < end; ) JobSupport.settle(50);
         assertEquals("记录不存在: MR0000000000", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(null, JobSupport.waitForStart(main, 500));
+        // a printed text with a brace, no order's or ticket's code, is not recognised: no screen opens
+        JobSupport.tap(main, R.id.scan_iv);
+        JobSupport.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "扫码核销");
+        scanned(main, qrImage("brace", "房卡{801}"));
+        assertEquals("抱歉，无法识别该二维码！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, JobSupport.waitForStart(main, 500));
     }
 
     /**

@@ -88,6 +88,7 @@ public class LockHeadTableContentAdapter extends MyRecyclerViewAdapter {
                 recyclerView.setAdapter(dataListAdapter);
 
             } else {
+                dataListAdapter.setOnItemClickListener(new LockHeadTableItemClickListener(this, item, 0));
                 roomTypes.clear();
                 roomTypes.addAll(item.getRoomManageRmtypeDtos());
                 dataListAdapter.notifyDataSetChanged();
@@ -110,6 +111,7 @@ public class LockHeadTableContentAdapter extends MyRecyclerViewAdapter {
                     rvSecond.setAdapter(secondAdapter);
 
                 } else {
+                    secondAdapter.itemDecoration = new LockHeadTableItemClickListener(this, item, 1);
                     childItems.clear();
                     childItems.addAll(item.getChild());
                     secondAdapter.notifyDataSetChanged();

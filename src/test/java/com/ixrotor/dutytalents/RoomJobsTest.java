@@ -84,6 +84,8 @@ public class RoomJobsTest {
         JobSupport.waitForText(JobSupport.row(rooms, "504"), "OS", 5000);
         JobSupport.tapSeen(rooms, "504");
         JobSupport.waitForText(rooms, "解除锁定", 3000);
+        // a folded floor's rooms do not stay hidden in the floor that the filter shows next
+        JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_list), "5楼/主楼");
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_select), "楼层");
         JobSupport.tapSeen(rooms.findViewById(R.id.rm_rv_floors), "8楼");
         JobSupport.tap(rooms, R.id.rm_cv_finish_3);

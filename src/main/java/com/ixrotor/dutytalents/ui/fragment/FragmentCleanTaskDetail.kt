@@ -321,4 +321,9 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
             RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/taskDetail", req, CleanTaskDetailCallback5(this, req))
         }
     }
+
+    override fun onDestroy() {
+        autoRefreshTimer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -391,5 +391,34 @@ public class CleaningJobsTest {
         assertTrue(JobSupport.shows(daily.getWindow().getDecorView(), "306") && !JobSupport.shows(daily.getWindow().getDecorView(), "501"));
         // a room finished in the app (504, job 19's, run before) reads its minutes too
         assertFalse(Screens.texts(daily.getWindow().getDecorView()).toString(), JobSupport.shows(daily.getWindow().getDecorView(), "耗时：null"));
+        // back on the statistics, the date picker: yesterday dragged to the wheel's middle and submitted is the day shown;
+        // opened again on that day and submitted unmoved, the day stays (the wheel starts on the shown day)
+        daily.finish();
+        java.util.Calendar yesterday = java.util.Calendar.getInstance();
+        yesterday.add(java.util.Calendar.DATE, -1);
+        String day = app.common.DateUtils.DATE_FORMAT.format(yesterday.getTime());
+        for (boolean drag : new boolean[] {true, false}) {
+            JobSupport.settle(600);
+            JobSupport.tap(report, R.id.crp_ll_select_date);
+            android.view.View picker = JobSupport.dialogWith(R.id.tpy_setSubmit, 3000);
+            com.contrarywind.view.WheelView wheel = JobSupport.seen(picker.findViewById(R.id.wv_option));
+            if (drag) {
+                java.util.Map<String, Float> rows = new java.util.HashMap<>();
+                wheel.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)) {
+                    @Override
+                    public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                        rows.put(text, y);
+                    }
+                });
+                String today = app.common.DateUtils.DATE_FORMAT.format(new java.util.Date());
+                assertTrue(rows.toString(), rows.containsKey(today) && rows.containsKey(day));
+                long t = android.os.SystemClock.uptimeMillis();
+                wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 100, rows.get(day), 0));
+                wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 100, rows.get(today), 0));
+            }
+            JobSupport.tap(picker.findViewById(R.id.tpy_setSubmit));
+            JobSupport.loaded(5000);
+            assertEquals(day, ((android.widget.TextView) report.findViewById(R.id.crp_tv_date)).getText().toString());
+        }
     }
 }

@@ -117,7 +117,11 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setVisibility(0);
                         ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
                         // While cleaning, a timer refreshes the elapsed time every 1000 ms
-                        // starting at once. It is created again on every response.
+                        // starting at once. It is created again on every response, after the
+                        // previous one is cancelled.
+                        if (fragmentCleanTaskDetail.getAutoRefreshTimer() != null) {
+                            fragmentCleanTaskDetail.getAutoRefreshTimer().cancel();
+                        }
                         fragmentCleanTaskDetail.setAutoRefreshTimer(new Timer());
                         fragmentCleanTaskDetail.setTimeHelper(new com.blankj.utilcode.util.e0_2(fragmentCleanTaskDetail, 1));
                         Timer timer = fragmentCleanTaskDetail.getAutoRefreshTimer();

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19-23: cleaning tasks, inspection, allotting rooms, planned cleaning, cleaning statistics. */
+/** Cleaning tasks, inspection, allotting rooms, planned cleaning, cleaning statistics. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CleaningJobsTest {
@@ -44,7 +44,7 @@ public class CleaningJobsTest {
     }
 
     /**
-     * Job 19: a waiting room's task, opened from the cleaning tasks, starts with its timer at zero
+     * A waiting room's task, opened from the cleaning tasks, starts with its timer at zero
      * (the server keeps when it started) and is then finished: the server holds it waiting for the check.
      */
     @Test
@@ -118,7 +118,7 @@ public class CleaningJobsTest {
     }
 
     /**
-     * Job 20: a room failed at inspection (an item marked not passed, with its reason: without one
+     * A room failed at inspection (an item marked not passed, with its reason: without one
      * the check is refused) leaves today's waiting list and is held as failed; a room passed shows
      * as passed in the done tab, and its record there is the check just made.
      */
@@ -265,7 +265,7 @@ public class CleaningJobsTest {
     }
 
     /**
-     * Job 21: two of the unallotted dirty rooms go to one cleaner (a room with no checker yet is
+     * Two of the unallotted dirty rooms go to one cleaner (a room with no checker yet is
      * refused, and so is the allotment while no cleaner is chosen); the server holds them as that
      * cleaner's, the count of unallotted dirty rooms drops.
      */
@@ -311,7 +311,7 @@ public class CleaningJobsTest {
     }
 
     /**
-     * Job 22: a plan item (refused until one is chosen) is assigned automatically, then by hand
+     * A plan item (refused until one is chosen) is assigned automatically, then by hand
      * (refused until a cleaner is chosen); both reach the server and show in the cleaners' lists.
      */
     @Test
@@ -372,7 +372,7 @@ public class CleaningJobsTest {
         assertTrue(Screens.texts(curtains.getWindow().getDecorView()).toString(), JobSupport.shows(curtains.getWindow().getDecorView(), "507"));
     }
 
-    /** Job 23: the cleaning statistics count each cleaner's rooms; tapping one opens the day's report of their rooms only. */
+    /** The cleaning statistics count each cleaner's rooms; tapping one opens the day's report of their rooms only. */
     @Test
     public void cleaningStatisticsOpenTheDailyReport() {
         CleanReportActivity report = (CleanReportActivity) JobSupport.workspaceIcon("做房统计");
@@ -389,7 +389,7 @@ public class CleaningJobsTest {
         assertFalse(JobSupport.shows(daily.getWindow().getDecorView(), "503"));
         // the day's rooms are their clean tasks: 306, cleaned today, and not 501, still being cleaned
         assertTrue(JobSupport.shows(daily.getWindow().getDecorView(), "306") && !JobSupport.shows(daily.getWindow().getDecorView(), "501"));
-        // a room finished in the app (504, job 19's, run before) reads its minutes too
+        // a room finished in the app (504, by cleaningTaskStartedAndFinished, run before) reads its minutes too
         assertFalse(Screens.texts(daily.getWindow().getDecorView()).toString(), JobSupport.shows(daily.getWindow().getDecorView(), "耗时：null"));
         // back on the statistics, the date picker: yesterday dragged to the wheel's middle and submitted is the day shown;
         // opened again on that day and submitted unmoved, the day stays (the wheel starts on the shown day)

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 32-35: goods, borrowing, consignment, activity orders, from the workspace icons. */
+/** Goods, borrowing, consignment, activity orders, from the workspace icons. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GoodsJobsTest {
@@ -110,7 +110,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 32: in operate mode, taking nothing off the shelf is refused; two checked goods taken
+     * In operate mode, taking nothing off the shelf is refused; two checked goods taken
      * off in one batch are stored off the shelf and listed under the off-shelf tab.
      */
     @Test
@@ -147,7 +147,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 32: a stock-limited good offers its stock button, an unlimited one none; taking out more
+     * A stock-limited good offers its stock button, an unlimited one none; taking out more
      * than the stock is refused; taking out five stores and shows the stock less five. Food: a
      * batch with nothing checked is refused; a dish taken off sale is stored and listed so; another
      * outlet lists its own dishes only.
@@ -231,7 +231,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 33: a booking without a room is refused; with the room, two goods (one raised to two),
+     * A booking without a room is refused; with the room, two goods (one raised to two),
      * the borrow and leave times, it is listed on the reservations tab (where another reservation
      * is cancelled, and one cancelled elsewhere is refused); handed on, it is stored not yet returned with those goods and counts,
      * listed on the unreturned tab and counted taken in the search's figures on its day, not on a later one; its goods given back,
@@ -343,7 +343,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 34: the search lists only the order whose number was typed, and its detail, which after
+     * The search lists only the order whose number was typed, and its detail, which after
      * 确认寄存 shows who stored it and when; an unknown code scanned from home says so, the guest's
      * code shows that order, and handing it out stores it picked up.
      */
@@ -395,7 +395,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 35: the activity filter lists that activity's orders; an offline-paid order awaiting
+     * The activity filter lists that activity's orders; an offline-paid order awaiting
      * verification is verified, with the write-off tip, and stored verified; the phone search
      * finds that guest's order only; an activity's current and ended sessions and a session's
      * applications open; an order written off, scanned again, is not written off again.

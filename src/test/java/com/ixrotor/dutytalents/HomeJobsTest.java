@@ -46,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5-13 and my duty, each entered from the main screen after the login, as a user does. */
+/** The home, statistics, workspace, messages and to-do jobs and my duty, each entered from the main screen after the login, as a user does. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {
@@ -151,7 +151,7 @@ public class HomeJobsTest {
         return null;
     }
 
-    /** Job 5: the home's modules draw what their requests answer: notification, data overview, sales, gift bags, to-do. */
+    /** The home's modules draw what their requests answer: notification, data overview, sales, gift bags, to-do. */
     @Test
     public void homeModulesShowTheirData() throws Exception {
         MainActivity main = JobSupport.loginToMain();
@@ -193,7 +193,7 @@ public class HomeJobsTest {
         assertTrue(url, new String(new java.net.URL(url).openStream().readAllBytes(), "UTF-8").contains("开业花篮"));
     }
 
-    /** Job 6: a user not yet verified gets the identity dialog on home; submitting it closes it. */
+    /** A user not yet verified gets the identity dialog on home; submitting it closes it. */
     @Test
     public void unverifiedUserSubmitsTheIdentityDialog() {
         MainActivity main = JobSupport.loginToMain();
@@ -218,7 +218,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 7: the hotel name opens the hotel list, the current hotel ticked; the search narrows it
+     * The hotel name opens the hotel list, the current hotel ticked; the search narrows it
      * to the typed name; the chosen hotel becomes the current one on home.
      */
     @Test
@@ -264,7 +264,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 8: the data overview opens the board's editor, which refuses fewer than six indicators and
+     * The data overview opens the board's editor, which refuses fewer than six indicators and
      * stores six, which the home board then shows; and the board itself.
      */
     @Test
@@ -367,7 +367,7 @@ public class HomeJobsTest {
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }
 
-    /** Job 9: the GM rating card loads on the home; a tapped indicator opens its evaluation detail. */
+    /** The GM rating card loads on the home; a tapped indicator opens its evaluation detail. */
     @Test
     public void gmRatingIndicatorOpensItsEvaluation() {
         MainActivity main = JobSupport.loginToMain();
@@ -412,7 +412,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 9, the group's view: switched to the group, the home's hotel-operations card's 全部酒店
+     * The group's view: switched to the group, the home's hotel-operations card's 全部酒店
      * opens the division's GM ranking; a hotel row opens that hotel's ranking detail.
      */
     @Test
@@ -437,7 +437,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 10: the statistics tab's service page counts the orders of the dates asked; its
+     * The statistics tab's service page counts the orders of the dates asked; its
      * high-time list holds the hours, and an hour lists its orders by service; a range picked in
      * its date field is asked for, and its period arrow opens the period choice.
      */
@@ -506,7 +506,7 @@ public class HomeJobsTest {
         JobSupport.waitForText(JobSupport.row(main, "客房清洁"), "1", 3000);
     }
 
-    /** Job 11: the workspace's edit mode removes and adds home functions; the saved menu comes back. */
+    /** The workspace's edit mode removes and adds home functions; the saved menu comes back. */
     @Test
     public void workspaceEditSavesTheHomeMenu() {
         MainActivity main = JobSupport.loginToMain();
@@ -536,7 +536,7 @@ public class HomeJobsTest {
     }
 
     /**
-     * Job 12: the envelope opens the messages; a work-order message opens its order, one of
+     * The envelope opens the messages; a work-order message opens its order, one of
      * another hotel asks to switch, "all read" leaves no unread message to count.
      */
     @Test
@@ -571,7 +571,7 @@ public class HomeJobsTest {
         assertEquals(0, com.alibaba.fastjson.JSON.parseObject(JobSupport.list("/main/mobile/label")).getIntValue("messageCount"));
     }
 
-    /** Job 13: the home to-do card opens the to-do hub on its tab; the tabs count what their lists hold, the user's own, finished checks under 我已处理. */
+    /** The home to-do card opens the to-do hub on its tab; the tabs count what their lists hold, the user's own, finished checks under 我已处理. */
     @Test
     public void todoCardOpensTheHubWithCounts() {
         MainActivity main = JobSupport.loginToMain();

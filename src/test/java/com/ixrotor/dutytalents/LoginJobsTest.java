@@ -37,7 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
-/** Jobs 1-4: start, login by SMS code or password, outsourced-staff login, switching the server environment; the main tabs. */
+/** Start, login by SMS code or password, outsourced-staff login, switching the server environment; the main tabs. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobsTest {
@@ -70,7 +70,7 @@ public class LoginJobsTest {
         return Robolectric.buildActivity(SplashActivity.class).create().start().postCreate(null).resume().get();
     }
 
-    /** Job 1: a user who logged in goes, on the next launch, through the ad to the main screen, with the tab flags from the menu. */
+    /** A user who logged in goes, on the next launch, through the ad to the main screen, with the tab flags from the menu. */
     @Test
     public void returningUserGoesThroughTheAdToMain() {
         JobSupport.loginToMain();
@@ -83,7 +83,7 @@ public class LoginJobsTest {
         assertTrue("work-order tab from the menu", CommonData.hasTabWorkOrderPermission);
     }
 
-    /** Job 1: the first launch after agreeing on an install that kept no is_clear_data drops a saved login, so the ad leads to the login. */
+    /** The first launch after agreeing on an install that kept no is_clear_data drops a saved login, so the ad leads to the login. */
     @Test
     public void firstAgreedLaunchDropsTheSavedLogin() {
         JobSupport.loginToMain();
@@ -124,7 +124,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 2: "send code" with no number and with an unknown one is refused and leaves the button as
+     * "send code" with no number and with an unknown one is refused and leaves the button as
      * it was; sent for the user's number it counts down; the code typed logs in to the main screen.
      */
     @Test
@@ -147,7 +147,7 @@ public class LoginJobsTest {
         assertEquals(JobSupport.MOBILE, CommonData.getLoginRes().getMobile());
     }
 
-    /** Job 2: a wrong code stays on the login screen with the server's message. */
+    /** A wrong code stays on the login screen with the server's message. */
     @Test
     public void wrongCodeStaysOnLogin() {
         LoginNewActivity login = codeLoginScreen();
@@ -160,7 +160,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 2: password login of the seed's password user (13800000005, whose seed entry asks for the
+     * Password login of the seed's password user (13800000005, whose seed entry asks for the
      * second factor) with the terms not yet ticked asks for them; agreeing sends the SMS code, and the
      * code typed in the check dialog opens the main screen.
      */
@@ -184,7 +184,7 @@ public class LoginJobsTest {
         assertEquals("13800000005", CommonData.getLoginRes().getMobile());
     }
 
-    /** Job 2: a first code login sets a password first (the two entries must match), then opens the main screen. */
+    /** A first code login sets a password first (the two entries must match), then opens the main screen. */
     @Test
     public void firstCodeLoginSetsThePasswordThenOpensMain() {
         LoginNewActivity login = codeLoginScreen();
@@ -205,7 +205,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 2: a code login on a new device asks for the account password; "forgot password" shows
+     * A code login on a new device asks for the account password; "forgot password" shows
      * the server's text; the password then opens the main screen.
      */
     @Test
@@ -242,7 +242,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 3: outsourced staff, from the login screen's staff link: a number with no outsourcing
+     * Outsourced staff, from the login screen's staff link: a number with no outsourcing
      * company gets the server's message and its send is refused; their own number looks up their
      * hotels, they pick the second in the wheel, get a code (counting down) and log in to it.
      */
@@ -283,7 +283,7 @@ public class LoginJobsTest {
         assertEquals("示例酒店(二号店)", CommonData.getHotelName());
     }
 
-    /** Job 4: the login screen's log panel opens the environment screen, which names the current environment; choosing it again changes nothing. */
+    /** The login screen's log panel opens the environment screen, which names the current environment; choosing it again changes nothing. */
     @Test
     public void switchingToTheCurrentEnvironmentIsRefused() {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);

@@ -70,7 +70,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 38-44: outsourced staff, sales assistant, the Me tab, PLUS binding, training, settings and log-out, H5 pages. */
+/** Outsourced staff, sales assistant, the Me tab, PLUS binding, training, settings and log-out, H5 pages. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeJobsTest {
@@ -124,7 +124,7 @@ public class MeJobsTest {
         return null;
     }
 
-    /** Job 38: a new member with name, phone, department, stay dates and roles is added (an empty role choice is refused); the list shows the member with the roles, and the member's log the addition. */
+    /** A new member with name, phone, department, stay dates and roles is added (an empty role choice is refused); the list shows the member with the roles, and the member's log the addition. */
     @Test
     public void newStaffMemberIsAdded() {
         OutsourceManageActivity staff = fromWorkspace("外包管理", OutsourceManageActivity.class);
@@ -173,7 +173,7 @@ public class MeJobsTest {
         return dialog;
     }
 
-    /** Job 38: the row's state button of an employed member, once confirmed, records the leave (status 0); the reloaded row then offers 入职. */
+    /** The row's state button of an employed member, once confirmed, records the leave (status 0); the reloaded row then offers 入职. */
     @Test
     public void confirmedLeaveMarksTheStaffResigned() {
         Activity staff = fromWorkspace("外包管理", OutsourceManageActivity.class);
@@ -188,7 +188,7 @@ public class MeJobsTest {
         assertEquals("入职", state.getText().toString());
     }
 
-    /** Job 38: editing a member shows the stay in the screen's form, offers the departments with the member's one ticked, and saves a new one. */
+    /** Editing a member shows the stay in the screen's form, offers the departments with the member's one ticked, and saves a new one. */
     @Test
     public void editedStaffDepartmentIsSaved() {
         Activity staff = fromWorkspace("外包管理", OutsourceManageActivity.class);
@@ -249,7 +249,7 @@ public class MeJobsTest {
         return rows;
     }
 
-    /** Job 39: a booking for a client: the hotel row opens the hotel picker; room type and count from their popups, prepay and the booking SMS chosen, Submit refused without a booker, then booker and guest picked; the order's detail follows with its own number and today's date. */
+    /** A booking for a client: the hotel row opens the hotel picker; room type and count from their popups, prepay and the booking SMS chosen, Submit refused without a booker, then booker and guest picked; the order's detail follows with its own number and today's date. */
     @Test
     public void bookingIsSubmittedThroughSubmit() {
         SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
@@ -314,7 +314,7 @@ public class MeJobsTest {
         JobSupport.settle(300);
     }
 
-    /** Job 39: 维护合同 lists the contract companies only; the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
+    /** 维护合同 lists the contract companies only; the order list shows the booked orders; a waiting order, once its cancel is confirmed, is cancelled. */
     @Test
     public void waitingOrderIsCancelled() throws Exception {
         SelectCompanyActivity companies = fromWorkspace("销售助手", SelectCompanyActivity.class);
@@ -366,7 +366,7 @@ public class MeJobsTest {
         assertTrue(JobSupport.list("/main/c/proxyOrder/list").contains("已取消"));
     }
 
-    /** Job 40: the Me tab shows the user and the month's figures; a sound picked there is stored and comes back checked on the next visit, and another user keeps the own one. */
+    /** The Me tab shows the user and the month's figures; a sound picked there is stored and comes back checked on the next visit, and another user keeps the own one. */
     @Test
     public void pickedSoundComesBackOnTheNextVisit() {
         MainActivity main = meTab();
@@ -386,7 +386,7 @@ public class MeJobsTest {
         assertTrue(soundChecked(meTab(), "铃声"));
     }
 
-    /** Job 40: the status picked in the status popup is recorded; the tab and the status list show it, also on the next visit; another user keeps the own status. */
+    /** The status picked in the status popup is recorded; the tab and the status list show it, also on the next visit; another user keeps the own status. */
     @Test
     public void pickedStatusIsRecordedAndShown() {
         MainActivity main = meTab();
@@ -462,7 +462,7 @@ public class MeJobsTest {
         JobSupport.tap(dialog.findViewById(R.id.dm_tv_message_confirm));
     }
 
-    /** Job 41: the Me tab's PLUS process row lists the videos of the first type; another type shows its own videos. */
+    /** The Me tab's PLUS process row lists the videos of the first type; another type shows its own videos. */
     @Test
     public void plusVideosOfATypeAreShown() {
         MainActivity main = meTab();
@@ -484,7 +484,7 @@ public class MeJobsTest {
         assertTrue("the videos' title bar goes back", videos.isFinishing());
     }
 
-    /** Job 41: the home knows the payout account bound; a new Alipay account, once confirmed, is recorded as the payout binding and the bind screen closes. */
+    /** The home knows the payout account bound; a new Alipay account, once confirmed, is recorded as the payout binding and the bind screen closes. */
     @Test
     public void confirmedAlipayBindingIsRecorded() {
         MainActivity main = meTab();
@@ -504,7 +504,7 @@ public class MeJobsTest {
         assertTrue(JobSupport.post("/main/ixrotorPlus/getBindingInfo", null).getData().toString().contains("ali-new@example.com"));
     }
 
-    /** Job 41: the Me tab's user row opens the personal info with the user's own post and ID card. */
+    /** The Me tab's user row opens the personal info with the user's own post and ID card. */
     @Test
     public void personalInfoShowsThePost() {
         MainActivity main = meTab("13800000002", "654321");
@@ -517,7 +517,7 @@ public class MeJobsTest {
         JobSupport.waitForText(info, "310104********2046", 2000);
     }
 
-    /** Job 42: a group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF; the web course's study shows its page; both are then among the recently browsed, the last studied first. */
+    /** A group whose courses carry labels lists them under the labels; a tapped course opens its detail, and its study opens the PDF; the web course's study shows its page; both are then among the recently browsed, the last studied first. */
     @Test
     public void labelledCourseOpens() {
         Activity training = openTraining();
@@ -548,7 +548,7 @@ public class MeJobsTest {
         assertFalse(JobSupport.shows(browsed, "客房服务礼仪"));
     }
 
-    /** Job 42: a course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it; another user's collection holds none of it. */
+    /** A course of the list opens its detail; tapping 已收藏 asks to drop the collection (ifKeep 0), shows 收藏, and the collection no longer lists it; another user's collection holds none of it. */
     @Test
     public void courseDetailDropsTheCollection() {
         Activity training = openTraining();
@@ -575,7 +575,7 @@ public class MeJobsTest {
         assertFalse(JobSupport.shows(other.findViewById(R.id.training_course_ll), "公共区域卫生规范"));
     }
 
-    /** Job 42: the centre's search box finds the courses for the typed words, and only those. */
+    /** The centre's search box finds the courses for the typed words, and only those. */
     @Test
     public void courseSearchListsTheFoundCourses() {
         Activity training = openTraining();
@@ -619,7 +619,7 @@ public class MeJobsTest {
         }
     }
 
-    /** Job 43: the Me tab's settings row opens the settings. */
+    /** The Me tab's settings row opens the settings. */
     private static SettingActivity settings() {
         MainActivity main = meTab();
         JobSupport.tap(scrolledTo(main.findViewById(R.id.setSetting)));
@@ -628,7 +628,7 @@ public class MeJobsTest {
         return settings;
     }
 
-    /** Job 43: logging out after confirming drops the login and returns to the login screen, where a second login opens the main screen. */
+    /** Logging out after confirming drops the login and returns to the login screen, where a second login opens the main screen. */
     @Test
     public void logoutReturnsToLoginAndASecondLoginWorks() {
         SettingActivity settings = settings();
@@ -653,7 +653,7 @@ public class MeJobsTest {
     }
 
     /**
-     * Job 43: two different new passwords get no code, and the screen says why; matching ones send
+     * Two different new passwords get no code, and the screen says why; matching ones send
      * the code to the user's phone (counting down), and the new password goes with it and the
      * screen closes.
      */
@@ -681,7 +681,7 @@ public class MeJobsTest {
         assertTrue(modify.isFinishing());
     }
 
-    /** Job 43: the version row asks the backend for the latest version; with the installed one it says so. */
+    /** The version row asks the backend for the latest version; with the installed one it says so. */
     @Test
     public void versionCheckReportsTheLatestVersion() {
         SettingActivity settings = settings();
@@ -691,7 +691,7 @@ public class MeJobsTest {
     }
 
     /**
-     * Job 43: on an older install the main screen offers the backend's version; the update is not
+     * On an older install the main screen offers the backend's version; the update is not
      * forced, so the dialog shows its close control, which closes it; offered again from the
      * settings' version row, it closes the same way.
      */
@@ -725,7 +725,7 @@ public class MeJobsTest {
         }
     }
 
-    /** Job 43: clearing the cache asks first (with its size), then clears and says so. */
+    /** Clearing the cache asks first (with its size), then clears and says so. */
     @Test
     public void cacheIsClearedAfterConfirming() {
         SettingActivity settings = settings();
@@ -738,7 +738,7 @@ public class MeJobsTest {
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 44: the privacy link on the login screen opens the H5 page with its URL. */
+    /** The privacy link on the login screen opens the H5 page with its URL. */
     @Test
     public void privacyLinkOpensTheH5Page() {
         LoginNewActivity login = JobSupport.open(LoginNewActivity.class);
@@ -748,7 +748,7 @@ public class MeJobsTest {
         assertFalse(page.isFinishing());
     }
 
-    /** Job 44: the workspace's 官网推广 page asks for a month's bill: without a month it is refused; with one the bill is downloaded and offered for sharing as a file of the app's provider. */
+    /** The workspace's 官网推广 page asks for a month's bill: without a month it is refused; with one the bill is downloaded and offered for sharing as a file of the app's provider. */
     @Test
     public void billIsDownloaded() throws Exception {
         Html5Activity page = fromWorkspace("官网推广", Html5Activity.class);
@@ -770,7 +770,7 @@ public class MeJobsTest {
         assertTrue(text, text.startsWith("%PDF") && text.contains("H0001 账单 2026-11"));
     }
 
-    /** Job 44: the page's createQRCode call (through the bridge's JavaScript object) opens the invite code of its card. */
+    /** The page's createQRCode call (through the bridge's JavaScript object) opens the invite code of its card. */
     @Test
     public void pageOpensTheInviteCode() throws Exception {
         Html5Activity page = fromWorkspace("官网推广", Html5Activity.class);
@@ -786,7 +786,7 @@ public class MeJobsTest {
         JobSupport.seen(invite.findViewById(R.id.ic_btn_save));
     }
 
-    /** Job 44: the OTA page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */
+    /** The OTA page's hideAppTitleBar request (through nativeClient) with "0" hides the title bar and its status-bar holder. */
     @Test
     public void pageHidesTheTitleBar() {
         Html5Activity page = fromWorkspace("OTA推广", Html5Activity.class);

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 28-29: quality inspections and rectification tasks, from the home to-do card. */
+/** Quality inspections and rectification tasks, from the home to-do card. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QualityJobsTest {
@@ -59,7 +59,7 @@ public class QualityJobsTest {
     }
 
     /**
-     * Job 29: the rectifier starts a pending task, then finishes it: a result with no words is
+     * The rectifier starts a pending task, then finishes it: a result with no words is
      * refused; with words the task goes to review, with the result as its latest step.
      */
     @Test
@@ -86,7 +86,7 @@ public class QualityJobsTest {
     }
 
     /**
-     * Job 29: the rectifier hands a task to a colleague picked by department: with nobody picked
+     * The rectifier hands a task to a colleague picked by department: with nobody picked
      * it is refused; then the task has the colleague as its rectifier, and 处理进度 the transfer.
      */
     @Test
@@ -125,7 +125,7 @@ public class QualityJobsTest {
     }
 
     /**
-     * Job 28: the inspector opens a hotel self-check from the to-do card (no item answered: 0%);
+     * The inspector opens a hotel self-check from the to-do card (no item answered: 0%);
      * "not applicable" without a remark is refused; "qualified" is stored with its remark, and the task's answered
      * count, its area's count and the progress the to-do list reads grow; "not qualified" is stored with its
      * problem point and the rectifier picked for it in 整改信息.

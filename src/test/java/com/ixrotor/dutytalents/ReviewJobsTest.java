@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 30-31: online (OTA) review replies and guest appraisal replies, from the workspace icons. */
+/** Online (OTA) review replies and guest appraisal replies, from the workspace icons. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReviewJobsTest {
@@ -56,7 +56,7 @@ public class ReviewJobsTest {
     }
 
     /**
-     * Job 30: on the pending filter (two reviews await a reply), an empty reply is refused; a
+     * On the pending filter (two reviews await a reply), an empty reply is refused; a
      * template's text is stored as the reply, the guest's text stays, and one review awaits a reply.
      */
     @Test
@@ -100,7 +100,7 @@ public class ReviewJobsTest {
         }
     }
 
-    /** Job 31: an empty reply is refused; a typed reply is saved, the awaiting count drops by one, and the reply shows under its appraisal. */
+    /** An empty reply is refused; a typed reply is saved, the awaiting count drops by one, and the reply shows under its appraisal. */
     @Test
     public void replyingToAnAppraisal() {
         Activity comments = JobSupport.workspaceIcon("客人评价");
@@ -131,7 +131,7 @@ public class ReviewJobsTest {
     }
 
     /**
-     * Job 30: the reply dialog's template entry lists the stored templates; a new one with no text
+     * The reply dialog's template entry lists the stored templates; a new one with no text
      * is refused, then added; one is edited, one deleted; back in the dialog a template fills the
      * reply.
      */

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 24-27: room status, PMS room inventory and base price, Flutter PMS pages, occupancy overview. */
+/** Room status, PMS room inventory and base price, Flutter PMS pages, occupancy overview. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoomJobsTest {
@@ -54,7 +54,7 @@ public class RoomJobsTest {
     }
 
     /**
-     * Job 24: from room management (after the operate-role check) a tapped room offers its
+     * From room management (after the operate-role check) a tapped room offers its
      * operations; locking it needs a reason, then the room shows as locked (OS) in its own cell and
      * offers the unlock. The floor filter: a tapped floor narrows the rooms to it, and its title counts it.
      */
@@ -117,7 +117,7 @@ public class RoomJobsTest {
         assertFalse("rooms of other types left", JobSupport.shows(list, "817"));
     }
 
-    /** Job 25: the PMS room inventory, after the PMS token, lists room types (after the CRS check on the /pms/api gateway). */
+    /** The PMS room inventory, after the PMS token, lists room types (after the CRS check on the /pms/api gateway). */
     @Test
     public void pmsRoomInventoryListsRoomTypes() {
         RoomStateRoomQuantityActivity quantity = (RoomStateRoomQuantityActivity) JobSupport.workspaceIcon("房量");
@@ -204,7 +204,7 @@ public class RoomJobsTest {
 
 
     /**
-     * Job 25: the base price changed for a week (Monday to Sunday of next week) from the price
+     * The base price changed for a week (Monday to Sunday of next week) from the price
      * calendar's edit entry, for a mark-down reason: a price starting with 0 is refused (submit
      * stays off); the new price is kept for each day of that week and the calendar shows it.
      */
@@ -266,7 +266,7 @@ public class RoomJobsTest {
         JobSupport.waitForText(month, "¥299", 1000);
     }
 
-    /** Job 26: a Flutter PMS page (income forecast) first fetches and keeps the PMS token, then opens. */
+    /** A Flutter PMS page (income forecast) first fetches and keeps the PMS token, then opens. */
     @Test
     public void roomOrdersFetchThePmsTokenFirst() {
         CommonData.sharedPreferencesHelper.put("pms-token", "");
@@ -280,7 +280,7 @@ public class RoomJobsTest {
     }
 
     /**
-     * Job 27: the occupancy overview lists the days from today; a date chosen in its calendar lists
+     * The occupancy overview lists the days from today; a date chosen in its calendar lists
      * from that day. Tapping a day opens that day's detail, one row per room type; the detail's
      * arrow steps to the day before, with its own figures.
      */

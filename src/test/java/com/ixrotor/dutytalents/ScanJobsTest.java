@@ -37,7 +37,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 /**
- * Jobs 36-37: checking and writing off package tickets, typed or scanned with home's scanner (it
+ * Checking and writing off package tickets, typed or scanned with home's scanner (it
  * reads the image file that scanner.image names, made here with zxing's encoder), and the
  * write-off records.
  */
@@ -105,7 +105,7 @@ public class ScanJobsTest {
     }
 
     /**
-     * Job 36: a ticket number typed in the write-off records is checked and written off; "继续核销"
+     * A ticket number typed in the write-off records is checked and written off; "继续核销"
      * then opens home's scanner, and a second ticket's code read by it is checked and written off
      * too; the stand-in counts both write-offs under their ticket names.
      */
@@ -138,7 +138,7 @@ public class ScanJobsTest {
     }
 
     /**
-     * Job 36: home's scan icon offers 扫码核销; an expired ticket's printed code (a package
+     * Home's scan icon offers 扫码核销; an expired ticket's printed code (a package
      * write-off code) read by the scanner opens its check, but its write-off is refused and it
      * stays expired; a shop order's code opens that order, whose pickup is kept; an unknown member
      * code is refused.
@@ -186,7 +186,7 @@ public class ScanJobsTest {
     }
 
     /**
-     * Job 37: the records count each ticket name's write-offs, by default my own of the last 7
+     * The records count each ticket name's write-offs, by default my own of the last 7
      * days; the whole hotel's and the last 30 days' add others'; a group's detail lists that
      * ticket's only; the detail tab, opened after those choices, lists each write-off they take in.
      */

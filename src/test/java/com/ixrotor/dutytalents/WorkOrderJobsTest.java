@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14-18: service work orders (list, detail, create), after-sales work orders, guest service requests. */
+/** Service work orders (list, detail, create), after-sales work orders, guest service requests. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkOrderJobsTest {
@@ -125,7 +125,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 14: the work-order centre lists the orders a page at a time (a pull-up brings the
+     * The work-order centre lists the orders a page at a time (a pull-up brings the
      * second page, again after 重置 at the end of the list); filtered to those waiting (state 4)
      * a row shows its room, and receiving it marks it received (5).
      */
@@ -176,7 +176,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 15: a waiting order received from its row (the user becomes its acceptor), then its
+     * A waiting order received from its row (the user becomes its acceptor), then its
      * detail opened from the row: starting it sets status 6 and its
      * progress lists the records of both steps.
      */
@@ -205,7 +205,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 16: a repair order from the workspace needs a room, then the repair content; with both
+     * A repair order from the workspace needs a room, then the repair content; with both
      * it is created for that room, stored with its service's name, state and time.
      */
     @Test
@@ -253,7 +253,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 16: a delivery from the workspace needs a room, then goods, picked in the goods list
+     * A delivery from the workspace needs a room, then goods, picked in the goods list
      * (one of each: water and the lent charger), then a leave time for what is lent; it is
      * stored with one of each and their total; its row in the work-order centre reads the goods.
      */
@@ -294,7 +294,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 16: a ferry booking from the workspace is refused without a time; the route's first
+     * A ferry booking from the workspace is refused without a time; the route's first
      * slot on the next day (picked on the date wheels), for two (never fewer than one), is stored
      * at that date and slot.
      */
@@ -337,7 +337,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 17: an after-sales order created from a template (its source, title, category,
+     * An after-sales order created from a template (its source, title, category,
      * description, agency and priority; the template's roles become the assignees) is refused
      * without a source, and once complete is stored in hand (2) for the user as creator and
      * first assignee, its creation in its transfer records.
@@ -390,7 +390,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 17: the after-sales order, opened from the to-do hub's 工单处理 tab, handled (a stage
+     * The after-sales order, opened from the to-do hub's 工单处理 tab, handled (a stage
      * saved, refused without its reply first) and finished by its creator (refused without an
      * outcome first); its records show each step and it leaves the to-do list.
      */
@@ -454,7 +454,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 17: the acceptor hands an after-sales order (opened from its message) over to a
+     * The acceptor hands an after-sales order (opened from its message) over to a
      * colleague: refused without a reason; then it waits (7) for the colleague picked, and the one
      * who handed it over has no action left on it.
      */
@@ -498,7 +498,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 17: an order handed over to the user (waiting, 7) is accepted from the to-do hub: the
+     * An order handed over to the user (waiting, 7) is accepted from the to-do hub: the
      * user becomes its acceptor, it is in hand (2) and its detail offers handling it.
      */
     @Test
@@ -521,7 +521,7 @@ public class WorkOrderJobsTest {
         assertTrue(order, order.contains("\"status\":2") && order.contains("\"acceptUser\":1") && order.contains("\"acceptName\":\"张经理\""));
     }
 
-    /** Job 18: a guest request waiting for review (state 2) is adopted directly and is then in hand (5). */
+    /** A guest request waiting for review (state 2) is adopted directly and is then in hand (5). */
     @Test
     public void adoptingAGuestRequest() {
         MainActivity main = JobSupport.loginToMain();
@@ -536,7 +536,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 18: a guest request waiting for review whose handler is arranged (2) opens the dispatch
+     * A guest request waiting for review whose handler is arranged (2) opens the dispatch
      * form: a note over 200 characters is refused; with the default handler and a note it is in
      * hand (5), the note stored with it.
      */
@@ -562,7 +562,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 15: a waiting order's detail, opened from its row in the 待接单 filter, transfers it:
+     * A waiting order's detail, opened from its row in the 待接单 filter, transfers it:
      * refused with no one picked, then to the colleague picked (the detail shows them); the user
      * then receives it, starts it and pauses it: refused with no reason, then paused with one
      * (the detail offers 继续处理); continued, its 收款 asks for the guest's WeChat pay code; the
@@ -643,7 +643,7 @@ public class WorkOrderJobsTest {
     }
 
     /**
-     * Job 18: refusing a guest request waiting for review through its refuse dialog is refused
+     * Refusing a guest request waiting for review through its refuse dialog is refused
      * with no reason chosen; with a reason and a note it is stored as closed (6) with both, leaves
      * the 待审核 tab and shows in 已关闭.
      */

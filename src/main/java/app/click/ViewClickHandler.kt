@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import com.beldevio.baselib.R
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.google.android.material.snackbar.Snackbar
 import com.lxj.easyadapter.MultiItemTypeAdapter
 import com.lxj.easyadapter.ViewHolder
@@ -47,7 +47,7 @@ class ViewClickHandler(val type: Int, val data1: Any, val data2: Any) :
                 val view2 = data2 as View
                 val tagId = R.id.view_fast_click_tag_id
                 val historyClickTimeStr = view2.getTag(tagId) as String?
-                val l = if (d.u(historyClickTimeStr)) 0L else {
+                val l = if (CommonUtils.isEmpty(historyClickTimeStr)) 0L else {
                     try { java.lang.Long.parseLong(historyClickTimeStr) } catch (e: Exception) { 0L }
                 }
                 val curClickTime = System.currentTimeMillis()

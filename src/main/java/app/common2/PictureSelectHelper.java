@@ -442,7 +442,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
     public final void showPermissionTip(FragmentActivity context, List<String> permissions) {
         Objects.toString(context);
         Objects.toString(permissions);
-        if (com.bumptech.glide.d.v(permissions)) {
+        if (com.bumptech.glide.CommonUtils.isEmptyCollection(permissions)) {
             return;
         }
         // The tip is attached to the decor view, at full width and wrap-content height. It starts
@@ -459,7 +459,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
 
         ((LinearLayout) this.fourth).setVisibility(View.INVISIBLE);
         int status_bar_height = ImmersionBar.getStatusBarHeight(context);
-        ((LinearLayout) this.fourth).setPadding(com.bumptech.glide.d.o(20.0F), status_bar_height, com.bumptech.glide.d.o(20.0F), 0);
+        ((LinearLayout) this.fourth).setPadding(com.bumptech.glide.CommonUtils.dp2px(20.0F), status_bar_height, com.bumptech.glide.CommonUtils.dp2px(20.0F), 0);
         if (permissions.contains(Manifest.permission.CAMERA)) {
             tvTitle.setText(context.getString(ixrotor.duty.talents.R.string.tv_title, context.getString(ixrotor.duty.talents.R.string.permission_camera)));
             tvInfo.setText(context.getString(ixrotor.duty.talents.R.string.permission_camera_desc));

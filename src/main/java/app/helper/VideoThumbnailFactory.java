@@ -127,7 +127,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
         // Throws NullPointerException when factory is null, even though factory is not otherwise
         // used.
         factory.getClass();
-        String cacheDir = com.bumptech.glide.d.t("video_compress");
+        String cacheDir = com.bumptech.glide.CommonUtils.getNamedCacheDir("video_compress");
         File file = new File(cacheDir, "thumbnail");
         if (!file.exists()) {
             file.mkdirs();

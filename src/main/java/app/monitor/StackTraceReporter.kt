@@ -5,7 +5,7 @@ import com.ralnevan.insight.CrashType
 import com.ralnevan.insight.f_2
 import com.ralnevan.insight.report.m_2
 import com.ralnevan.insight.o.g_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import kotlin.jvm.internal.n_2
 import crash.ItemClickForwarder
 import app.common2.PictureSelectHelper
@@ -49,9 +49,9 @@ class StackTraceReporter(
             // The built object is recorded as an ENSURE crash type before being handed on.
             PictureSelectHelper.getInstance().attachToReport(CrashType.ENSURE, throwable)
             m_2.b(f_2.b_3, throwable)
-            d.l("[report] $message")
+            CommonUtils.logDebug("[report] $message")
         } catch (localThrowable: Throwable) {
-            d.m(localThrowable)
+            CommonUtils.logWarn(localThrowable)
         }
 
     }

@@ -900,7 +900,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 } catch (ignore: Throwable) {
                     npthInitTime = -1
                 }
-                com.bumptech.glide.d.d(reader)
+                com.bumptech.glide.CommonUtils.closeQuietly(reader)
                 // When no init time was found, the exit timestamp stands in for the launch time,
                 // and the filter npth_init is set to "false".
                 if (npthInitTime < 0) {
@@ -1048,7 +1048,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                     context.put("activity_trace", traceContent)
                 } catch (ignore: Throwable) {
                 }
-                com.bumptech.glide.d.d(reader)
+                com.bumptech.glide.CommonUtils.closeQuietly(reader)
                 // The process counts as foreground if more resumes than pauses were seen, or if
                 // importance is at or below IMPORTANCE_VISIBLE (a smaller value means more
                 // important). For example, onResume, onPause, onResume gives a count of 1, so
@@ -1065,7 +1065,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 } catch (ignore: Throwable) {
                 }
                 if (!com.bumptech.glide.c_2.c0((target as ApplicationExitInfo).reason)) {
-                    context.put("logcat", com.bumptech.glide.d.b(500L, com.ralnevan.insight.g_2.g()))
+                    context.put("logcat", com.bumptech.glide.CommonUtils.readLogcatLines(500L, com.ralnevan.insight.g_2.g()))
                 }
             }
         }

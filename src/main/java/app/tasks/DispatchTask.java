@@ -252,7 +252,7 @@ public final class DispatchTask implements Runnable {
                         handler.checkRunnable.run();
 
                         CrashCheckTask.lastCheck = SystemClock.uptimeMillis();
-                        if (com.bumptech.glide.d.i()) {
+                        if (com.bumptech.glide.CommonUtils.isUptimeMarkStale()) {
                             // Reposts the task to run again in 500 ms, so the check repeats while
                             // not paused.
                             ExecutorHolder.getInstance().postDelayed(((CrashCheckTask)this.target).task, 500L);
@@ -275,7 +275,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 case 5: {
-                    com.bumptech.glide.d.j("Recheck uncaught exception handler.");
+                    com.bumptech.glide.CommonUtils.logInfo("Recheck uncaught exception handler.");
                     // Reinstalls at most three times, 30 s apart. A run with retryCount already 3
                     // only logs and does not repost, which ends the cycle.
                     if (((UncaughtHandlerWatcher)this.target).retryCount < 3) {

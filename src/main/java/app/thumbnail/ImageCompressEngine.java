@@ -77,7 +77,7 @@ public final class ImageCompressEngine implements CompressFileEngine, LogSink {
         String mPath = tag;
         File mFile = null;
         // tag doubles as the output path; when that check holds, no target directory is set.
-        if (com.bumptech.glide.d.u(mPath)) {
+        if (com.bumptech.glide.CommonUtils.isEmpty(mPath)) {
             mFile = null;
         } else {
             mFile = new File(mPath);

@@ -97,7 +97,7 @@ public final class FileTaskRunnable implements Runnable {
                     }
                 }
                 // This log line is written whether or not the upload ran or succeeded.
-                com.bumptech.glide.d.j("upload ALog " + batch.files);
+                com.bumptech.glide.CommonUtils.logInfo("upload ALog " + batch.files);
                 if (succeeded) {
                     // Only a successful upload causes path to be passed to L.
                     com.bumptech.glide.c_2.L(path);

@@ -39,7 +39,7 @@ public final class MediaSelectCallback implements SelectionCallback {
             case 0: {
                 ImageActivitySelectorAdapter selectorAdapter = (ImageActivitySelectorAdapter) myRecyclerViewAdapter;
                 // An empty selection is ignored in modes 0 to 2.
-                if (!com.bumptech.glide.d.v(list)) {
+                if (!com.bumptech.glide.CommonUtils.isEmptyCollection(list)) {
                     ArrayList<ImageBean> beans = new ArrayList<>();
                     for (LocalMedia media : (ArrayList<LocalMedia>) list) {
                         ImageBean bean = new ImageBean();
@@ -68,7 +68,7 @@ public final class MediaSelectCallback implements SelectionCallback {
             }
             case 1: {
                 ImageActivitySelectorAdapter2 selectorAdapter2 = (ImageActivitySelectorAdapter2) myRecyclerViewAdapter;
-                if (!com.bumptech.glide.d.v(list)) {
+                if (!com.bumptech.glide.CommonUtils.isEmptyCollection(list)) {
                     com.blankj.utilcode.util.j_2.c("dbg", com.blankj.utilcode.util.e.a().toJson(list));
                     // Images and videos cannot be mixed: picking a video when items already exist
                     // asks whether to replace them. The first item's mime type decides the whole
@@ -107,7 +107,7 @@ public final class MediaSelectCallback implements SelectionCallback {
             }
             case 2: {
                 ImageFragmentSelectorAdapter fragmentAdapter = (ImageFragmentSelectorAdapter) myRecyclerViewAdapter;
-                if (!com.bumptech.glide.d.v(list)) {
+                if (!com.bumptech.glide.CommonUtils.isEmptyCollection(list)) {
                     ArrayList<ImageBean> beans = new ArrayList<>();
                     for (LocalMedia media : (ArrayList<LocalMedia>) list) {
                         ImageBean bean = new ImageBean();

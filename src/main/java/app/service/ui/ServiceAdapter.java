@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.service.ServiceListRes;
 import com.ixrotor.dutytalents.ui.activity.other.ServiceAreaLoader;
@@ -102,9 +102,9 @@ public final class ServiceAdapter extends BaseExpandableListAdapter {
             }
         }
         if (haveChecked ) {
-            nameView.setTextColor(d.r(R.color.black));
+            nameView.setTextColor(CommonUtils.getColor(R.color.black));
         } else {
-            nameView.setTextColor(d.r(R.color.black_text));
+            nameView.setTextColor(CommonUtils.getColor(R.color.black_text));
         }
         nameView.setText(serviceData.getServiceName());
 

@@ -140,13 +140,13 @@ public class RoomJobsTest {
         String free = ((android.widget.TextView) cells.getChildAt(0).findViewById(R.id.text_view)).getText().toString();
         JobSupport.tap(cells.getChildAt(0));
         JobSupport.tap(JobSupport.dialogWith(R.id.btnClose, 3000).findViewById(R.id.btnClose));
-        int closed = com.bumptech.glide.d.r(R.color.secondary_500);
+        int closed = com.bumptech.glide.CommonUtils.getColor(R.color.secondary_500);
         for (long end = System.currentTimeMillis() + 5000; dayColor(rates, 0, R.id.card_view) != closed && System.currentTimeMillis() < end; ) {
             JobSupport.settle(50);
         }
         assertEquals(closed, dayColor(rates, 0, R.id.card_view));
-        assertEquals(com.bumptech.glide.d.r(R.color.md_white_1000), dayColor(rates, 1, R.id.card_view));
-        assertEquals(com.bumptech.glide.d.r(R.color.tertiary_A700), dayColor(types, 0, R.id.cardView));
+        assertEquals(com.bumptech.glide.CommonUtils.getColor(R.color.md_white_1000), dayColor(rates, 1, R.id.card_view));
+        assertEquals(com.bumptech.glide.CommonUtils.getColor(R.color.tertiary_A700), dayColor(types, 0, R.id.cardView));
         // it sold today's free rooms (9 标准间 less 房情's 6 sold and 1 under repair); closed, it sells none
         android.view.View today = ((android.view.ViewGroup) ((android.view.ViewGroup) rates).getChildAt(0).findViewById(R.id.recyclerView)).getChildAt(0);
         assertEquals("2 0", free + " " + ((android.widget.TextView) today.findViewById(R.id.text_view)).getText());

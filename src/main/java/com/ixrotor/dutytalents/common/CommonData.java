@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.flutter.EventToFlutter;
 import com.ixrotor.dutytalents.helper.SharedPreferencesHelper;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelDto;
@@ -233,7 +233,7 @@ public class CommonData {
     }
 
     /**
-     * A source counts only when its company is non-zero and neither name nor code fails d.u. The
+     * A source counts only when its company is non-zero and neither name nor code fails CommonUtils.isEmpty. The
      * selected right wins over the login.
      */
     public static HotelDto getCurrentHotelDto() {
@@ -242,7 +242,7 @@ public class CommonData {
             int hotelId = rightEntity.getCompany();
             String hotelName = rightEntity.getHotelName();
             String mId = rightEntity.getHotelCode();
-            if (hotelId != 0 && !d.u(hotelName) && !d.u(mId)) {
+            if (hotelId != 0 && !CommonUtils.isEmpty(hotelName) && !CommonUtils.isEmpty(mId)) {
                 return new HotelDto(hotelId, mId, hotelName);
             }
         }
@@ -251,7 +251,7 @@ public class CommonData {
             int hotelId = loginRes.getCompany();
             String hotelName = loginRes.getHotelName();
             String mId = loginRes.getHotelCode();
-            if (hotelId != 0 && !d.u(hotelName) && !d.u(mId)) {
+            if (hotelId != 0 && !CommonUtils.isEmpty(hotelName) && !CommonUtils.isEmpty(mId)) {
                 return new HotelDto(hotelId, mId, hotelName);
             }
         }

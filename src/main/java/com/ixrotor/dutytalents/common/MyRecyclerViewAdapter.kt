@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
 import butterknife.ButterKnife
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.iflytek.cloud.InitListener
 import com.iflytek.cloud.ui.RecognizerDialog
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
@@ -144,8 +144,8 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
     }
 
     fun toast(sequence: CharSequence?) {
-        // Null or blank text, as judged by d.u, shows no toast.
-        if (d.u(sequence)) {
+        // Null or blank text, as judged by CommonUtils.isEmpty, shows no toast.
+        if (CommonUtils.isEmpty(sequence)) {
             return
         }
         toast(sequence.toString())

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.noober.background.view.BLConstraintLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.ViewBudgetCompletionStatusDataItemBinding
@@ -27,18 +27,18 @@ class BudgetCompletionStatusDataItemView(context: Context, attrs: AttributeSet?)
      */
     fun setData(triple: Triple<String?, String, String>) {
         binding.tvTitle.text = triple.first
-        // "万" is checked before "元", so a value holding both characters is handed to d.C with "万".
+        // "万" is checked before "元", so a value holding both characters is handed to CommonUtils.setTextWithSizedPart with "万".
         if (triple.second.contains("万", false)) {
-            // The unit is passed to d.C together with the 11-size dimension, and the value text is
+            // The unit is passed to CommonUtils.setTextWithSizedPart together with the 11-size dimension, and the value text is
             // set there instead of directly.
-            d.C(
+            CommonUtils.setTextWithSizedPart(
                 binding.tvData1,
                 triple.second,
                 "万",
                 context.resources.getDimensionPixelSize(R.dimen.text_size_11)
             )
         } else if (triple.second.contains("元", false)) {
-            d.C(
+            CommonUtils.setTextWithSizedPart(
                 binding.tvData1,
                 triple.second,
                 "元",

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.noober.background.view.BLConstraintLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.ViewCommonDataMetricsBinding
@@ -39,9 +39,9 @@ class CommonDataMetricsView(context: Context, attrs: AttributeSet?) :
 
     fun bindData(listItem: Pair<String, String>, callback: ChoiceCallback?) {
         binding.tvTitle.text = listItem.first
-        // An empty figure is shown as "-", and it still goes through d.C with "¥" and the 14-size
+        // An empty figure is shown as "-", and it still goes through CommonUtils.setTextWithSizedPart with "¥" and the 14-size
         // dimension.
-        d.C(
+        CommonUtils.setTextWithSizedPart(
             binding.tvData,
             if (TextUtils.isEmpty(listItem.second)) {
                 "-"

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 
 /**
@@ -66,7 +66,7 @@ public class MyTextView extends LinearLayout {
         this.textView.setText(content);
         // Content text is always recoloured, so the styled placeholder and real content can look
         // different.
-        this.textView.setTextColor(d.r(R.color.black_33));
+        this.textView.setTextColor(CommonUtils.getColor(R.color.black_33));
         this.content = content;
     }
 }

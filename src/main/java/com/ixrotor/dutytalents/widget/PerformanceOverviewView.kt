@@ -86,7 +86,7 @@ class PerformanceOverviewView(context: Context) : BaseItemView(context) {
                 ),
                 CardSalesDetailListener(this, mData)
             )
-            // This value gets a "¥" prefix in the text as well as the "¥" passed to d.C inside
+            // This value gets a "¥" prefix in the text as well as the "¥" passed to CommonUtils.setTextWithSizedPart inside
             // bindData.
             mBinding.cdmvData9.bindData(
                 Pair<String, String>(

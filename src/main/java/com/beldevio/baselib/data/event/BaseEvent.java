@@ -1,7 +1,7 @@
 package com.beldevio.baselib.data.event;
 
 import com.beldevio.baselib.data.model.BaseData;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 
 /**
  * Serializable event that posts itself.
@@ -11,8 +11,8 @@ public class BaseEvent extends BaseData {
 	private static final long serialVersionUID = 4782455765115064563L;
 
 	public void postEvent() {
-		// Hands this event to d.z for delivery.
-		d.z(this);
+		// Hands this event to CommonUtils.postEvent for delivery.
+		CommonUtils.postEvent(this);
 	}
 	
 }

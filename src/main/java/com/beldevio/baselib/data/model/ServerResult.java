@@ -1,6 +1,6 @@
 package com.beldevio.baselib.data.model;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.annotations.Expose;
@@ -43,7 +43,7 @@ public class ServerResult implements Serializable {
 		String dataStr = getDataStr();
 		// An empty payload yields null; a missing or JSON null payload instead becomes "{}" and is
 		// parsed.
-		if (d.u(dataStr)) {
+		if (CommonUtils.isEmpty(dataStr)) {
 			return null;
 		}
 		try {
@@ -59,7 +59,7 @@ public class ServerResult implements Serializable {
 
 	public <T> List<T> convertData2List(Type type) {
 		String dataStr = getDataStr();
-		if (d.u(dataStr)) return null;
+		if (CommonUtils.isEmpty(dataStr)) return null;
 		try {
 			// Builds a List<type> token so Gson creates the right element type.
 			return (List<T>) GsonProvider.getGson().fromJson(dataStr, TypeToken.getParameterized(List.class, type).getType());
@@ -71,7 +71,7 @@ public class ServerResult implements Serializable {
 
 	public String getDataStr() {
 		// A locally set dataStr takes priority over the JSON element.
-		if (!d.u(dataStr)) {
+		if (!CommonUtils.isEmpty(dataStr)) {
 			return dataStr;
 		}
 		if (null == data || data instanceof JsonNull) {

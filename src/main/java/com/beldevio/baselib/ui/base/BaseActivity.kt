@@ -37,7 +37,7 @@ import app.click.MessageHandlerContract
 import com.beldevio.baselib.R
 import com.beldevio.baselib.data.model.ActivityResultData
 import com.beldevio.baselib.util.ViewBgStateBuilder
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
@@ -306,15 +306,15 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     open fun registerEventBus(data: Any?) {
-        d.A(data)
+        CommonUtils.registerEventBus(data)
     }
 
     open fun unRegisterEventBus(data: Any?) {
-        d.D(data)
+        CommonUtils.unregisterEventBus(data)
     }
 
     open fun postEventBus(data: Any?) {
-        d.z(data)
+        CommonUtils.postEvent(data)
     }
 
     open fun overridePendingTransition4OpenBottom() {
@@ -488,7 +488,7 @@ abstract class BaseActivity : AppCompatActivity(),
         permissions: List<String?>?,
     ): View? {
         logI(TAG, "showPermissionDescriptionView(), permissions: $permissions")
-        if (d.v(permissions)) {
+        if (CommonUtils.isEmptyCollection(permissions)) {
             return null
         }
         val mRootView = this.window.decorView as ViewGroup
@@ -661,7 +661,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     open fun getDimensionPixelSize(@DimenRes resId: Int): Int {
-        return d.s(getContext(), resId)
+        return CommonUtils.getDimensionPixelSize(getContext(), resId)
     }
 
     open fun getActivity(): Activity {

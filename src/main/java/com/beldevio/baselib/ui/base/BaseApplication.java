@@ -208,7 +208,7 @@ public abstract class BaseApplication extends Application implements AppLogger
 		String log_path = "bdw_logs";
 		// If the check passes, logs go directly to the files dir. Otherwise they go to a bdw_logs
 		// subdirectory, created if it is absent.
-		if (com.bumptech.glide.d.u(log_path)) {
+		if (com.bumptech.glide.CommonUtils.isEmpty(log_path)) {
 			log_path = BaseApplication.getBaseApplication().getApplicationContext().getFilesDir().getAbsolutePath();
 		}else{
 			String dirPath = TextUtil.appendTwoStrings(new StringBuilder().append(BaseApplication.getBaseApplication().getApplicationContext().getFilesDir().getAbsolutePath()),File.separator, log_path);

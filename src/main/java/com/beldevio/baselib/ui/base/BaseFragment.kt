@@ -21,7 +21,7 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import com.beldevio.baselib.data.model.ActivityResultData
 import com.beldevio.baselib.util.ViewBgStateBuilder
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
@@ -519,15 +519,15 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     open fun registerEventBus(obj: Any?) {
-        d.A(obj)
+        CommonUtils.registerEventBus(obj)
     }
 
     open fun unRegisterEventBus(obj: Any?) {
-        d.D(obj)
+        CommonUtils.unregisterEventBus(obj)
     }
 
     open fun postEventBus(obj: Any?) {
-        d.z(obj)
+        CommonUtils.postEvent(obj)
     }
 
     open fun toastBottom(message: String?) {
@@ -551,7 +551,7 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     open fun getDimensionPixelSize(@DimenRes id: Int): Int {
-        return d.s(context!!, id)
+        return CommonUtils.getDimensionPixelSize(context!!, id)
     }
 
     open fun logD(tag: String?, message: String?) {

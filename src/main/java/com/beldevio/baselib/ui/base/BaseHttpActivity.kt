@@ -11,7 +11,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import com.beldevio.baselib.data.enums.HttpErrorEnum
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import app.click.AppHandlers
@@ -54,7 +54,7 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     @CallSuper
     override fun finish() {
         super.finish()
-        d.n(this)
+        CommonUtils.cancelRequests(this)
     }
 
     /**
@@ -348,15 +348,15 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun registerEventBus(obj: Any?) {
-        d.A(obj)
+        CommonUtils.registerEventBus(obj)
     }
 
     override fun unRegisterEventBus(obj: Any?) {
-        d.D(obj)
+        CommonUtils.unregisterEventBus(obj)
     }
 
     override fun postEventBus(obj: Any?) {
-        d.z(obj)
+        CommonUtils.postEvent(obj)
     }
 
     override fun toastBottom(message: String?) {

@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 
 import click.ClickForwarder;
@@ -36,11 +36,11 @@ public class CommonViewHolder extends QuickViewHolder implements ClickForwarder 
     }
 
     public void loadImage(String url, ImageView imageView) {
-        d.x(this.getContext(), url, imageView);
+        CommonUtils.loadImage(this.getContext(), url, imageView);
     }
 
     public void loadImage(String url, @DrawableRes int errorRes, @NonNull ImageView imageView) {
-        d.w(this.getContext(), url, errorRes, imageView);
+        CommonUtils.loadImage(this.getContext(), url, errorRes, imageView);
     }
 
     /**
@@ -48,10 +48,10 @@ public class CommonViewHolder extends QuickViewHolder implements ClickForwarder 
      * loader.
      */
     public void loadImage(String url, @IdRes int id) {
-        d.x(this.getContext(), url, this.findViewById(id));
+        CommonUtils.loadImage(this.getContext(), url, this.findViewById(id));
     }
 
     public void loadImage(String url, @DrawableRes int errorRes, @IdRes int id) {
-        d.w(this.getContext(), url, errorRes, this.findViewById(id));
+        CommonUtils.loadImage(this.getContext(), url, errorRes, this.findViewById(id));
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.beldevio.baselib.R;
 
 /**
@@ -171,7 +171,7 @@ public class BottomTabItem extends ConstraintLayout {
         if (!hideIcon) {
             if (selected) {
                 if (!hideIcon) {
-                    if(!d.u(null)) d.w(getContext(),null, iconSelectedRes, iconView);
+                    if(!CommonUtils.isEmpty(null)) CommonUtils.loadImage(getContext(),null, iconSelectedRes, iconView);
                     else {
                         if(iconSelectedRes!=-1)iconView.setImageResource(iconSelectedRes);
                     }
@@ -186,7 +186,7 @@ public class BottomTabItem extends ConstraintLayout {
             if (selected) {
                 if (!hideText) {
                     //处理 TABBAR 选中 设置标题字体颜色或选中状态
-                    if(!d.u(null)){
+                    if(!CommonUtils.isEmpty(null)){
                         try{
                             textView.setTextColor(Color.parseColor(null));
                         }catch (Exception e){
@@ -197,7 +197,7 @@ public class BottomTabItem extends ConstraintLayout {
             } else {
                 if (!hideText) {
                     //处理 TABBAR 未选中 设置标题字体颜色或未选中状态
-                    if(!d.u(null)){
+                    if(!CommonUtils.isEmpty(null)){
                         try{
                             textView.setTextColor(Color.parseColor(null));
                         }catch (Exception e){
@@ -236,7 +236,7 @@ public class BottomTabItem extends ConstraintLayout {
      */
     public final void updateIcon() {
         if (!hideIcon) {
-            if(!d.u(null)) d.w(getContext(),null, iconNormalRes, iconView);
+            if(!CommonUtils.isEmpty(null)) CommonUtils.loadImage(getContext(),null, iconNormalRes, iconView);
             else {
                 if(iconNormalRes!=-1)iconView.setImageResource(iconNormalRes);
             }

@@ -63,7 +63,7 @@ public class SideBar extends View {
         // Falls back to 28 slots, which matches the length of LETTERS.
         maxCount = typedArray.getInt(R.styleable.SideBar_sidebarMaxCount, 28);
         String style = typedArray.getString(R.styleable.SideBar_sidebarLetters);
-        if (com.bumptech.glide.d.u(style)) {
+        if (com.bumptech.glide.CommonUtils.isEmpty(style)) {
             letters = LETTERS;
         } else {
             letters = style.split(";");

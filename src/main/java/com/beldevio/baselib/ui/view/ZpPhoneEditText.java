@@ -55,7 +55,7 @@ public class ZpPhoneEditText extends AppCompatEditText
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         super.onTextChanged(s, start, before, count);
-        if (com.bumptech.glide.d.u(s)) {
+        if (com.bumptech.glide.CommonUtils.isEmpty(s)) {
             return;
         }
         // Spaces are kept only at positions 3 and 8, which gives the 3-4-4 layout. For example,

@@ -5,7 +5,7 @@ import android.net.Uri
 import codec.HexUtils
 
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.module.appbase.data.constants.AppKeyConfig
 import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs
 
@@ -72,8 +72,8 @@ class ModHeaderInterceptor: Interceptor {
         val keys = requestSetMap.keys
         for (key in keys) {
             val value = requestSetMap[key]
-            // Values rejected by d.u are left out of the signed string.
-            if (!d.u(value)) {
+            // Values rejected by CommonUtils.isEmpty are left out of the signed string.
+            if (!CommonUtils.isEmpty(value)) {
                 newSignSplice.append(key).append("=").append(value)
             }
         }
@@ -100,7 +100,7 @@ class ModHeaderInterceptor: Interceptor {
                     e.printStackTrace()
                 }
             }
-            return if (d.u(signature)) null else {
+            return if (CommonUtils.isEmpty(signature)) null else {
                 val length = signature!!.length
                 if (length >= 28)
                     // MD5 hex is 32 characters; this keeps characters 4 to 27, 24 in all.

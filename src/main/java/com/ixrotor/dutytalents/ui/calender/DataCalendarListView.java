@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.DateUtils;
 
 import com.blankj.utilcode.util.u0_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
 
@@ -112,10 +112,10 @@ public class DataCalendarListView extends FrameLayout {
                 // NOT_SELECTED and past days get fixed colours and no range background.
                 if (dateBean.getItemState() == DateBean.ITEM_STATE_NOT_SELECTED) {
                     dayViewHolder.rl_bg.setBackgroundColor(Color.WHITE);
-                    dayViewHolder.tv_day.setTextColor(d.r(R.color.month_title_color));
+                    dayViewHolder.tv_day.setTextColor(CommonUtils.getColor(R.color.month_title_color));
                 } else if(dateBean.getItemState() == DateBean.ITEM_STATE_FORE_TIME){
                     dayViewHolder.rl_bg.setBackgroundColor(Color.WHITE);
-                    dayViewHolder.tv_day.setTextColor(d.r(R.color.red_color));
+                    dayViewHolder.tv_day.setTextColor(CommonUtils.getColor(R.color.red_color));
                 }
                 else {
                     if (dateBean.getItemState() == DateBean.ITEM_STATE_BEGIN_DATE
@@ -136,12 +136,12 @@ public class DataCalendarListView extends FrameLayout {
                     } else if (dateBean.getItemState() == DateBean.ITEM_STATE_SELECTED) {
                         //两天之间 要设置为 淡蓝色
                         if(dateBean.getDateType().equals(DateTypeEnum.WEEK.name())) {
-                            dayViewHolder.rl_bg.setBackgroundColor(d.r(R.color.light_blue_color));
+                            dayViewHolder.rl_bg.setBackgroundColor(CommonUtils.getColor(R.color.light_blue_color));
                             dayViewHolder.tv_day.setTextColor(Color.WHITE);
                         }
                         else{
-                            dayViewHolder.rl_bg.setBackgroundColor(d.r(R.color.light_blue_color_3));
-                            dayViewHolder.tv_day.setTextColor(d.r(R.color.light_blue_color));
+                            dayViewHolder.rl_bg.setBackgroundColor(CommonUtils.getColor(R.color.light_blue_color_3));
+                            dayViewHolder.tv_day.setTextColor(CommonUtils.getColor(R.color.light_blue_color));
                         }
                     } else {
                         //正常

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.just.agentweb.R;
 
 /**
@@ -21,9 +21,9 @@ public class MyItemD extends RecyclerView.ItemDecoration {
     TextPaint colorPaint=new TextPaint();
     public MyItemD() {
         super();
-        paint.setColor(d.r(R.color.white));
+        paint.setColor(CommonUtils.getColor(R.color.white));
         paint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(d.r(2131099807));
+        colorPaint.setColor(CommonUtils.getColor(2131099807));
         colorPaint.setAntiAlias(true);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 
 /**
  *     @desc   : 自定义吸顶效果
@@ -19,9 +19,9 @@ public class MyStandardPriceCalendarItem extends RecyclerView.ItemDecoration {
     TextPaint colorPaint=new TextPaint();
     public MyStandardPriceCalendarItem() {
         super();
-        paint.setColor(d.r(2131099918));
+        paint.setColor(CommonUtils.getColor(2131099918));
         paint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(d.r(2131099807));
+        colorPaint.setColor(CommonUtils.getColor(2131099807));
         colorPaint.setAntiAlias(true);
     }
 

@@ -169,11 +169,11 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         var url: String = updater.versionInfo!!.getUrl()!!
 
         if (com.blankj.utilcode.util.q_2.a("[a-zA-z]+://[^\\s]*", url)) {
-            var s: String = com.bumptech.glide.d.t("apk_download")!!
+            var s: String = com.bumptech.glide.CommonUtils.getNamedCacheDir("apk_download")!!
 
             com.blankj.utilcode.util.z0_2.c(com.blankj.utilcode.util.d.f(s))
             var dir: File? =
-                if (com.bumptech.glide.d.u(s)) null else File(s)
+                if (com.bumptech.glide.CommonUtils.isEmpty(s)) null else File(s)
             if (dir != null) {
                 if (dir.exists()) {
                     dir.isDirectory()

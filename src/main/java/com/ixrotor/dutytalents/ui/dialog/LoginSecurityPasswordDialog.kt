@@ -5,7 +5,7 @@ import android.text.method.PasswordTransformationMethod
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -36,7 +36,7 @@ class LoginSecurityPasswordDialog(
     }
 
     override fun k() {
-        d.B(cbShowPwd)
+        CommonUtils.setCheckBoxIcons(cbShowPwd)
         cbShowPwd.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 etPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
@@ -76,9 +76,9 @@ class LoginSecurityPasswordDialog(
             "password" to password,
             "securityVerificationType" to 1
         )
-        // The JSON body is passed through d.q and sent as the single "param" form field, the
+        // The JSON body is passed through CommonUtils.rsaEncryptInBlocks and sent as the single "param" form field, the
         // same way as the other requests here.
-        val param: String = d.q(GsonProvider.toJson(body))
+        val param: String = CommonUtils.rsaEncryptInBlocks(GsonProvider.toJson(body))
         RetrofitRequestHelper
             .getInstance()
             .doPost("/main/public/securityVerification", mapOf("param" to param), LoginCallback(this, activity))

@@ -27,7 +27,7 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
         SelectReasonDialog.Builder builder = this.builder;
         switch (i) {
             case 0:
-                builder.tv_go_up.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
+                builder.tv_go_up.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
                 // -16777216 is opaque black, the color of the tab that is not selected.
                 builder.tv_mark_down.setTextColor(-16777216);
                 builder.cv_go_up.setVisibility(0);
@@ -41,7 +41,7 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
                 return;
             case 1:
                 builder.tv_go_up.setTextColor(-16777216);
-                builder.tv_mark_down.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
+                builder.tv_mark_down.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
                 builder.cv_go_up.setVisibility(8);
                 builder.cv_mark_down.setVisibility(0);
                 ArrayList<ReasonListRes.ListDTO> arrayList2 = builder.dataList;

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.dialog
 import android.text.Editable
 import android.widget.TextView
 import app.refresh.spinner.CountdownTextListener
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity
 import json.GsonProvider
@@ -62,7 +62,7 @@ class SecurityCodeTextWatcher(private val dialog: LoginSecurityCodeDialog) : Sim
                     "password" to dialog.password,
                     "securityVerificationType" to 2
                 )
-                val param: String = d.q(GsonProvider.toJson(body))
+                val param: String = CommonUtils.rsaEncryptInBlocks(GsonProvider.toJson(body))
                 RetrofitRequestHelper
                     .getInstance()
                     .doPost("/main/public/securityVerification", mapOf("param" to param), LoginSecurityCallback(dialog, activity))

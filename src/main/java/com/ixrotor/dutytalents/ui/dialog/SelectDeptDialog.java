@@ -65,7 +65,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
         titleStack.add(rootRes);
         titleAdapter = new SelectDeptTreeTitleAdapter(activity);
         titleAdapter.setData(titleStack);
-        titleAdapter.backgroundColor = com.bumptech.glide.d.r(R.color.white);
+        titleAdapter.backgroundColor = com.bumptech.glide.CommonUtils.getColor(R.color.white);
         titleAdapter.setOnItemClickListener(new SelectDeptItemClickListener(this, 0));
         lv_title.setAdapter(titleAdapter);
 

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.m0_2;
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoHolder;
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectDateFilterAdapter;
@@ -168,11 +168,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.startDate = DateUtils.parseDate(beginDate, DateUtils.DATE_FORMAT);
         this.endDate = DateUtils.parseDate(endDate, DateUtils.DATE_FORMAT);
         this.tv_end_time.setText(endDate);
-        this.tv_end_time.setTextColor(d.r(2131099807));
-        this.view_end_time.setBackgroundColor(d.r(2131099807));
+        this.tv_end_time.setTextColor(CommonUtils.getColor(2131099807));
+        this.view_end_time.setBackgroundColor(CommonUtils.getColor(2131099807));
         this.tv_start_time.setText(beginDate);
-        this.tv_start_time.setTextColor(d.r(2131099807));
-        this.view_start_time.setBackgroundColor(d.r(2131099807));
+        this.tv_start_time.setTextColor(CommonUtils.getColor(2131099807));
+        this.view_start_time.setBackgroundColor(CommonUtils.getColor(2131099807));
         // Every item is unchecked first, so a span that matches no code leaves the whole list
         // unchecked.
         for (CheckedBean bean : (ArrayList<CheckedBean>) this.filterItems) {

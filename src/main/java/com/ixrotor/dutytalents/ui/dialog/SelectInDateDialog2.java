@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoListCallback;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
@@ -146,11 +146,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.startDate = DateUtils.parseDate(beginDate, DateUtils.DATE_FORMAT);
         this.endDate = DateUtils.parseDate(endDate, DateUtils.DATE_FORMAT);
         this.tv_end_time.setText(endDate);
-        this.tv_end_time.setTextColor(d.r(2131099807));
-        this.view_end_time.setBackgroundColor(d.r(2131099807));
+        this.tv_end_time.setTextColor(CommonUtils.getColor(2131099807));
+        this.view_end_time.setBackgroundColor(CommonUtils.getColor(2131099807));
         this.tv_start_time.setText(beginDate);
-        this.tv_start_time.setTextColor(d.r(2131099807));
-        this.view_start_time.setBackgroundColor(d.r(2131099807));
+        this.tv_start_time.setTextColor(CommonUtils.getColor(2131099807));
+        this.view_start_time.setBackgroundColor(CommonUtils.getColor(2131099807));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
 import com.ixrotor.dutytalents.ui.fragment.ReportDateItemClickListener;
@@ -148,11 +148,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
             this.endDate = end;
         }
         this.tv_end_time.setText(DateUtils.DATE_FORMAT.format(end));
-        this.tv_end_time.setTextColor(d.r(2131099807));
-        this.view_end_time.setBackgroundColor(d.r(2131099807));
+        this.tv_end_time.setTextColor(CommonUtils.getColor(2131099807));
+        this.view_end_time.setBackgroundColor(CommonUtils.getColor(2131099807));
         this.tv_start_time.setText(DateUtils.DATE_FORMAT.format(start));
-        this.tv_start_time.setTextColor(d.r(2131099807));
-        this.view_start_time.setBackgroundColor(d.r(2131099807));
+        this.tv_start_time.setTextColor(CommonUtils.getColor(2131099807));
+        this.view_start_time.setBackgroundColor(CommonUtils.getColor(2131099807));
     }
 
     @Override

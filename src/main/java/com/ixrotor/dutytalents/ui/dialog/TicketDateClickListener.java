@@ -49,14 +49,14 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder.endDate);
                 builder.pickingEnd = true;
-                builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
-                builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
+                builder.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
+                builder.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
                 if (!com.blankj.utilcode.util.r_2.l0(builder.tv_start_time.getText().toString().trim())) {
-                    builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.minorTextColor));
-                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.minorTextColor));
+                    builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.minorTextColor));
+                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.minorTextColor));
                 } else {
-                    builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.mainTextColor));
-                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.mainTextColor));
+                    builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
+                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
                 }
                 builder.ll_timepicker.setVisibility(0);
                 return;
@@ -76,14 +76,14 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder.startDate);
                 builder.pickingEnd = false;
-                builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
-                builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
+                builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
+                builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
                 if (!com.blankj.utilcode.util.r_2.l0(builder.tv_end_time.getText().toString().trim())) {
-                    builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.minorTextColor));
-                    builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.minorTextColor));
+                    builder.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.minorTextColor));
+                    builder.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.minorTextColor));
                 } else {
-                    builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.mainTextColor));
-                    builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.mainTextColor));
+                    builder.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
+                    builder.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
                 }
                 builder.ll_timepicker.setVisibility(0);
                 return;

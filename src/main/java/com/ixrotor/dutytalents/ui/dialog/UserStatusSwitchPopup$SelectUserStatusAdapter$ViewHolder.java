@@ -34,6 +34,6 @@ final class UserStatusSwitchPopup$SelectUserStatusAdapter$ViewHolder extends MyR
         tv_name.setText(userStatusListRes.getUserStatusDesc());
         // GONE rather than INVISIBLE, so unselected rows take no space for the mark.
         img_selected.setVisibility(userStatusListRes.isSelected() ? View.VISIBLE : View.GONE);
-        tv_name.setTextColor(userStatusListRes.isSelected() ? com.bumptech.glide.d.r(R.color.colorPrimary) : Color.BLACK);
+        tv_name.setTextColor(userStatusListRes.isSelected() ? com.bumptech.glide.CommonUtils.getColor(R.color.colorPrimary) : Color.BLACK);
     }
 }

@@ -159,7 +159,7 @@ class CreateWorkOrderListener(
                     // Any type other than 0 or 1 is taken as the executor picker result.
                     createOrderFragment.selectedExecutor = intent!!.getSerializableExtra("select_user") as UserByDepRes
                     createOrderFragment.executorText.text = createOrderFragment.selectedExecutor!!.name
-                    createOrderFragment.executorText.setTextColor(com.bumptech.glide.d.r(R.color.essay_40))
+                    createOrderFragment.executorText.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.essay_40))
                 }
             }
         }

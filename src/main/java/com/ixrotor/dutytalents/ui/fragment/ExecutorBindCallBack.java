@@ -46,7 +46,7 @@ public final class ExecutorBindCallBack implements RetrofitRequestHelper.ICallBa
             UserByDepRes userByDepRes = this.fragment.getSelectedExecutor();
             Intrinsics.checkNotNull(userByDepRes);
             textView.setText(userByDepRes.getName());
-            ((TextView) this.fragment.getExecutorText()).setTextColor(com.bumptech.glide.d.r(R.color.defaultBorderColorDark));
+            ((TextView) this.fragment.getExecutorText()).setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.defaultBorderColorDark));
         }
         // Runs even when the body cannot be parsed, so loading always ends.
         this.fragment.showComplete();

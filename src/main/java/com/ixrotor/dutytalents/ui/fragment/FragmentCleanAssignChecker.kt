@@ -60,10 +60,10 @@ class FragmentCleanAssignChecker : MyLazyFragment<CleanAssignNewActivity>() {
     fun updateSubmitButton(count: Int) {
         if (count > 0) {
             submitButton.text = "设置检查人(已选" + count + "间)"
-            submitCard.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.main_header_color))
+            submitCard.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.main_header_color))
         } else {
             submitButton.text = "设置检查人"
-            submitCard.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.checked_text))
+            submitCard.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.checked_text))
         }
     }
 

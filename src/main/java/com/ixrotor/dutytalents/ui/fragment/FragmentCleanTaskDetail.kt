@@ -223,7 +223,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         if (isDep && isRoomOd && afterThink && waiting) {
             val builder = MessageDialog.Builder(activity)
             builder.setConfirm("退房清扫")
-            builder.setConfirmTextColor(com.bumptech.glide.d.r(R.color.color_main_dark))
+            builder.setConfirmTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_main_dark))
             builder.setCancel("住房清扫")
             builder.setMessage("客人退房日期是今天，但当前房态为OD，请确认是退房清扫还是住房清扫？")
             // The dialog handler is given this fragment and the code 2 to resolve the confirm or

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -419,17 +419,17 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
                     // gray with no tip dot, 150 shows "待办项目99+个", and 7 shows "待办项目7个".
                     if (todoCountV2Res.pendCount!!.toInt() <= 0) {
                         todoDesc.setText("暂无待办项目")
-                        val value = d.r(R.color.text_dark_gray)
+                        val value = CommonUtils.getColor(R.color.text_dark_gray)
                         todoDesc.setTextColor(value.toInt())
                         viewTip.setVisibility(View.GONE)
                     } else if (todoCountV2Res.pendCount!!.toInt() > 99) {
                         todoDesc.setText("待办项目99+个")
-                        val value = d.r(com.just.agentweb.R.color.white)
+                        val value = CommonUtils.getColor(com.just.agentweb.R.color.white)
                         todoDesc.setTextColor(value.toInt())
                         viewTip.setVisibility(View.VISIBLE)
                     } else {
                         todoDesc.setText("待办项目" + todoCountV2Res.pendCount + "个")
-                        val value = d.r(com.just.agentweb.R.color.white)
+                        val value = CommonUtils.getColor(com.just.agentweb.R.color.white)
                         todoDesc.setTextColor(value.toInt())
                         viewTip.setVisibility(View.VISIBLE)
                     }

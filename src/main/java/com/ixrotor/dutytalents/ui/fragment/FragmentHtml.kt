@@ -29,7 +29,7 @@ class FragmentHtml : MyLazyFragment<MainActivity>() {
         bridgeWebView = BridgeWebView(requireActivity())
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(webContainer!!,LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT))
-            .useDefaultIndicator(com.bumptech.glide.d.r(R.color.color_EE3524))
+            .useDefaultIndicator(com.bumptech.glide.CommonUtils.getColor(R.color.color_EE3524))
             .setWebViewClient(HtmlWebViewClient(this))
             .setWebChromeClient(ProgressWebChromeClient())
             .setWebView(bridgeWebView)

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.ixrotor.dutytalents.R;
@@ -141,14 +141,14 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                         //查看更多
                         fragmentTabMe.trainingHintTv.setVisibility(View.VISIBLE);
                         fragmentTabMe.trainingHintTv.setText(fragmentTabMe.getResources().getString(R.string.more_latest_training_hint));
-                        fragmentTabMe.trainingHintTv.setTextColor(d.r(R.color.main_button_text));
+                        fragmentTabMe.trainingHintTv.setTextColor(CommonUtils.getColor(R.color.main_button_text));
                         fragmentTabMe.trainingHintTv.setOnClickListener(new TrainingCentreClickListener(fragmentTabMe));
                     }
                 } else {
                     fragmentTabMe.trainingEmptyIv.setVisibility(View.VISIBLE);
                     fragmentTabMe.trainingHintTv.setVisibility(View.VISIBLE);
                     fragmentTabMe.trainingHintTv.setText(fragmentTabMe.getResources().getString(R.string.no_new_training_course));
-                    fragmentTabMe.trainingHintTv.setTextColor(d.r(R.color.main_button_text));
+                    fragmentTabMe.trainingHintTv.setTextColor(CommonUtils.getColor(R.color.main_button_text));
                 }
                 break;
 
@@ -162,7 +162,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                         //查看更多
                         fragmentTabMe.trainingHintTv.setVisibility(View.VISIBLE);
                         fragmentTabMe.trainingHintTv.setText(fragmentTabMe.getResources().getString(R.string.more_training_hint));
-                        fragmentTabMe.trainingHintTv.setTextColor(d.r(R.color.theme_btn_color));
+                        fragmentTabMe.trainingHintTv.setTextColor(CommonUtils.getColor(R.color.theme_btn_color));
                         // Tabs 1 and 2 use the theme color and their own listener classes, unlike
                         // tab 0.
                         fragmentTabMe.trainingHintTv.setOnClickListener(new TrainingCentreClickListener2(fragmentTabMe));
@@ -171,7 +171,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                     fragmentTabMe.trainingEmptyIv.setVisibility(View.VISIBLE);
                     fragmentTabMe.trainingHintTv.setVisibility(View.VISIBLE);
                     fragmentTabMe.trainingHintTv.setText(fragmentTabMe.getResources().getString(R.string.no_recently_browsed_training_course));
-                    fragmentTabMe.trainingHintTv.setTextColor(d.r(R.color.main_button_text));
+                    fragmentTabMe.trainingHintTv.setTextColor(CommonUtils.getColor(R.color.main_button_text));
                 }
                 break;
             case 2:
@@ -184,14 +184,14 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                         //查看更多
                         fragmentTabMe.trainingHintTv.setVisibility(View.VISIBLE);
                         fragmentTabMe.trainingHintTv.setText(fragmentTabMe.getResources().getString(R.string.more_training_hint));
-                        fragmentTabMe.trainingHintTv.setTextColor(d.r(R.color.theme_btn_color));
+                        fragmentTabMe.trainingHintTv.setTextColor(CommonUtils.getColor(R.color.theme_btn_color));
                         fragmentTabMe.trainingHintTv.setOnClickListener(new TabMeTrainingClickListener(fragmentTabMe));
                     }
                 } else {
                     fragmentTabMe.trainingEmptyIv.setVisibility(View.VISIBLE);
                     fragmentTabMe.trainingHintTv.setVisibility(View.VISIBLE);
                     fragmentTabMe.trainingHintTv.setText(fragmentTabMe.getResources().getString(R.string.no_collection_training_course));
-                    fragmentTabMe.trainingHintTv.setTextColor(d.r(R.color.main_button_text));
+                    fragmentTabMe.trainingHintTv.setTextColor(CommonUtils.getColor(R.color.main_button_text));
                 }
                 break;
         }
@@ -306,20 +306,20 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
 
     @OnClick(R.id.tv_today)
     public void setToday() {
-        this.tv_today.setTextColor(d.r(com.just.agentweb.R.color.white));
+        this.tv_today.setTextColor(CommonUtils.getColor(com.just.agentweb.R.color.white));
         this.tv_today.setBackgroundResource(R.drawable.orange_bg_left_radius50);
-        this.tv_month.setTextColor(d.r(R.color.theme_btn_color));
-        this.tv_month.setBackgroundColor(d.r(com.just.agentweb.R.color.white));
+        this.tv_month.setTextColor(CommonUtils.getColor(R.color.theme_btn_color));
+        this.tv_month.setBackgroundColor(CommonUtils.getColor(com.just.agentweb.R.color.white));
         this.dateType = "day";
         loadUserInfo();
     }
 
     @OnClick(R.id.tv_month)
     public void setMonth() {
-        this.tv_month.setTextColor(d.r(com.just.agentweb.R.color.white));
+        this.tv_month.setTextColor(CommonUtils.getColor(com.just.agentweb.R.color.white));
         this.tv_month.setBackgroundResource(R.drawable.orange_bg_right_radius50);
-        this.tv_today.setTextColor(d.r(R.color.theme_btn_color));
-        this.tv_today.setBackgroundColor(d.r(com.just.agentweb.R.color.white));
+        this.tv_today.setTextColor(CommonUtils.getColor(R.color.theme_btn_color));
+        this.tv_today.setBackgroundColor(CommonUtils.getColor(com.just.agentweb.R.color.white));
         this.dateType = "month";
         loadUserInfo();
     }

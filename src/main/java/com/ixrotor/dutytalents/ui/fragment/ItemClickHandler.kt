@@ -96,11 +96,11 @@ class ItemClickHandler(private val fragment: FragmentWriteOffRecords, private va
                                     DateUtils.DOT_DATE.format(fragment.startDate!!)
                                 fragment.tvEndTime.text =
                                     DateUtils.DOT_DATE.format(fragment.endDate!!)
-                                fragment.tvStartTime.setTextColor(com.bumptech.glide.d.r(R.color.color_14C1B5))
+                                fragment.tvStartTime.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_14C1B5))
                                 fragment.tvStartTime
                                     .setBackgroundResource(R.drawable.shape_14c1b5_ring_30)
                                 fragment.tvEndTime
-                                    .setTextColor(com.bumptech.glide.d.r(R.color.color_14C1B5))
+                                    .setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_14C1B5))
                                 fragment.tvEndTime
                                     .setBackgroundResource(R.drawable.shape_14c1b5_ring_30)
                             }

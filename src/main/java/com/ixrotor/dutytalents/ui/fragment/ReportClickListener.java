@@ -109,9 +109,9 @@ public final class ReportClickListener implements View.OnClickListener {
             // other one the unselected styling.
             case 4:
                 ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(2131230874);
-                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.d.r(2131099823));
+                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099823));
                 ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(2131230875);
-                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 // countType 0 marks the past-looking mode; its quick ranges are today, last 7 days
                 // and last 30 days.
                 this.activity.setCountType(0);
@@ -147,9 +147,9 @@ public final class ReportClickListener implements View.OnClickListener {
             // "tomorrow".
             case 5:
                 ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(2131230874);
-                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099823));
+                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099823));
                 ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(2131230875);
-                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 this.activity.setCountType(1);
                 this.activity.getDateList().clear();
                 this.activity.getDateList().add(new ReportDateRes(1, "今天"));

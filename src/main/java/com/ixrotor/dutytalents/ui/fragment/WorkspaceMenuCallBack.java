@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -126,7 +126,7 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
 
         // The edit button is only made visible here and never hidden, so a later empty result
         // leaves it shown.
-        if (!d.v(workspace.permissionList)) {
+        if (!CommonUtils.isEmptyCollection(workspace.permissionList)) {
             // 显示编辑按钮
             workspace.getTitleBar().getRightTextView().setVisibility(View.VISIBLE);
         }

@@ -48,9 +48,9 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 h_2.r(fragmentWriteOffRecords, "this$0");
                 // Both custom-date fields are restyled the same way before either picker opens, so
                 // opening one picker resets the look of both.
-                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(2131230886);
-                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(2131230886);
                 // Choosing a custom date unchecks every preset date filter, and dateFilterSet
                 // marks the custom range as the one that applies.
@@ -98,9 +98,9 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
             case 2:
                 int i4 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(2131230886);
-                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(2131230886);
                 Iterator it2 = fragmentWriteOffRecords.getDateFilters().iterator();
                 while (it2.hasNext()) {

@@ -35,7 +35,7 @@ final class LockHeadTableContentAdapter$DataListAdapter$ViewHolder extends MyRec
         RoomStatusManageRes.RoomManageRmtypeDtosDTO item = (RoomStatusManageRes.RoomManageRmtypeDtosDTO) adapter.getItem(position);
         textView.setText("");
 
-        cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.white));
+        cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
 
         // A null item or an empty realSaleNum leaves a blank white cell.
         if (item == null) return;
@@ -48,12 +48,12 @@ final class LockHeadTableContentAdapter$DataListAdapter$ViewHolder extends MyRec
         // throws.
         switch (item.getIsClosed()) {
             case "F": // white
-                cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.md_white_1000));
+                cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.md_white_1000));
 
                 break;
 
             case "BF":
-                cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.tertiary_A700));
+                cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.tertiary_A700));
 
                 break;
         }
@@ -63,19 +63,19 @@ final class LockHeadTableContentAdapter$DataListAdapter$ViewHolder extends MyRec
 
         } else {
             if (item.getRealSaleNum().equals("0")) {
-                cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.grey_400_2));
+                cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey_400_2));
             }
         }
 
         if (item.getIsClosed().equals("T")) {
-            cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.secondary_500));
+            cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.secondary_500));
         }
 
 
         // Hotel-wide closing overrides both the count text and every earlier colour.
         if (item.getHotelAllClosed()) {
             textView.setText("酒店级关房中");
-            cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.secondary_500));
+            cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.secondary_500));
         }
     }
 }

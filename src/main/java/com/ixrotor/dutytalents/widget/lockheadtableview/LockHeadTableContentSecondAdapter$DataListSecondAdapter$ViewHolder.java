@@ -36,7 +36,7 @@ final class LockHeadTableContentSecondAdapter$DataListSecondAdapter$ViewHolder e
         // Count, price and colour are cleared first because holders are recycled. tvPrice
         // visibility is not reset, so it stays as the recycled row left it.
         PriceRateInfoListRes.DailyDetailDTOListDTO item = (PriceRateInfoListRes.DailyDetailDTOListDTO) adapter.getItem(position);
-        cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.white));
+        cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
         textView.setText("");
         tvPrice.setText("");
         if (item == null) return;
@@ -49,7 +49,7 @@ final class LockHeadTableContentSecondAdapter$DataListSecondAdapter$ViewHolder e
 
         // isClosed must be non-null past this point, because equals is called on it.
         if (item.getIsClosed().equals("F")) { // white
-            cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.md_white_1000));
+            cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.md_white_1000));
         }
 
         // 售完房
@@ -57,24 +57,24 @@ final class LockHeadTableContentSecondAdapter$DataListSecondAdapter$ViewHolder e
 
         } else {
             if (item.getRealSaleNum().equals("0")) {
-                cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.grey_400_2));
+                cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey_400_2));
             }
         }
 
 
         if (item.getIsClosed().equals("T")) {
-            cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.secondary_500));
+            cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.secondary_500));
         }
 
         if (item.getIsClosed().equals("BF")) {
-            cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.tertiary_A700));
+            cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.tertiary_A700));
         }
 
         // Hotel-wide closing replaces the count and hides the price.
         if (item.getHotelAllClosed()) {
             textView.setText("酒店级关房中");
             tvPrice.setVisibility(View.GONE);
-            cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.secondary_500));
+            cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.secondary_500));
         } else {
 
 

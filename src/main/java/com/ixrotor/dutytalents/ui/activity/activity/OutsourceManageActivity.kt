@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.R
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.contrarywind.view.WheelView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -573,7 +573,7 @@ class OutsourceManageActivity : MyActivity() {
             with(activity) {
                 status = null
                 aom_tv_state.setText("所有状态")
-                aom_tv_state.setTextColor(d.r(2131099842))
+                aom_tv_state.setTextColor(CommonUtils.getColor(2131099842))
                 aom_smart_refresh.autoRefresh()
                 showOrHideStateSelect()
             }
@@ -589,17 +589,17 @@ class OutsourceManageActivity : MyActivity() {
                             1 -> {
                                 status = null
                                 aom_tv_state.setText("所有状态")
-                                aom_tv_state.setTextColor(d.r(2131099842))
+                                aom_tv_state.setTextColor(CommonUtils.getColor(2131099842))
                             }
                             2 -> {
                                 status = 1
                                 aom_tv_state.setText("在职状态")
-                                aom_tv_state.setTextColor(d.r(2131099807))
+                                aom_tv_state.setTextColor(CommonUtils.getColor(2131099807))
                             }
                             3 -> {
                                 status = 0
                                 aom_tv_state.setText("离职状态")
-                                aom_tv_state.setTextColor(d.r(2131099807))
+                                aom_tv_state.setTextColor(CommonUtils.getColor(2131099807))
                             }
                         }
                     }
@@ -614,7 +614,7 @@ class OutsourceManageActivity : MyActivity() {
         fun onResetDeptClick(activity: OutsourceManageActivity, view: View?) {
             with(activity) {
                 aom_tv_department.setText("所在部门")
-                aom_tv_department.setTextColor(d.r(2131099842))
+                aom_tv_department.setTextColor(CommonUtils.getColor(2131099842))
                 // Both ids go back to 0 together. The next time the panel opens, the wheel position
                 // and the finish handler then agree on the no-filter state.
                 deptId = 0
@@ -637,10 +637,10 @@ class OutsourceManageActivity : MyActivity() {
                         // An entry whose deptId is 0 is treated as the no-filter choice, so the
                         // placeholder label and colour are restored instead of showing its name.
                         if (deptId != 0) {
-                            aom_tv_department.setTextColor(d.r(2131099807))
+                            aom_tv_department.setTextColor(CommonUtils.getColor(2131099807))
                         } else {
                             aom_tv_department.setText("所在部门")
-                            aom_tv_department.setTextColor(d.r(2131099842))
+                            aom_tv_department.setTextColor(CommonUtils.getColor(2131099842))
                         }
                         break
                     }

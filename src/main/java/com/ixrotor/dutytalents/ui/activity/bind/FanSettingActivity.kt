@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.e
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ActivityResultCallback2
 import com.ixrotor.dutytalents.common.CommonData
@@ -127,10 +127,10 @@ class FanSettingActivity : MyActivity() {
     private fun setTextStatus(tv: TextView, status: Boolean) {
         if (status) {
             tv.text = "已绑定"
-            tv.setTextColor(d.r(R.color.main_color_green))
+            tv.setTextColor(CommonUtils.getColor(R.color.main_color_green))
         } else {
             tv.text = "未绑定"
-            tv.setTextColor(d.r(R.color.main_color_grey_dark))
+            tv.setTextColor(CommonUtils.getColor(R.color.main_color_grey_dark))
         }
     }
 

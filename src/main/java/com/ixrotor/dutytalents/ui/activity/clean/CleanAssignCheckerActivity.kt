@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.MyActivity
@@ -74,9 +74,9 @@ class CleanAssignCheckerActivity : MyActivity() {
      */
     private fun setSubmitBtnState() {
         if (selectChecker != null && c_2.w0(cleanRoomList)) {
-            cac_cv_submit.setCardBackgroundColor(d.r(R.color.btn_active))
+            cac_cv_submit.setCardBackgroundColor(CommonUtils.getColor(R.color.btn_active))
         } else {
-            cac_cv_submit.setCardBackgroundColor(d.r(R.color.btn_passive))
+            cac_cv_submit.setCardBackgroundColor(CommonUtils.getColor(R.color.btn_passive))
         }
     }
 
@@ -185,7 +185,7 @@ class CleanAssignCheckerActivity : MyActivity() {
             selectChecker =
                 data!!.getSerializableExtra("select_user") as UserByDepRes
             cac_tv_checker.text = selectChecker!!.name.toString()
-            cac_tv_checker.setTextColor(d.r(R.color.black))
+            cac_tv_checker.setTextColor(CommonUtils.getColor(R.color.black))
             setSubmitBtnState()
         }
     }
@@ -201,7 +201,7 @@ class CleanAssignCheckerActivity : MyActivity() {
                 cleanRoomAdapter!!.notifyDataSetChanged()
                 val getSelectRoom = cleanRoomList.size
                 cac_tv_clean_room.text = "已选${getSelectRoom}间"
-                cac_tv_clean_room.setTextColor(d.r(R.color.black))
+                cac_tv_clean_room.setTextColor(CommonUtils.getColor(R.color.black))
                 cac_rv_room.isVisible = true
             }
             setSubmitBtnState()

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.MyActivity
@@ -101,13 +101,13 @@ class CleanAssignWorkerActivity : MyActivity() {
     private fun setSubmitBtnState() {
         if (!(selectCleaner == null || !c_2.w0(cleanRoomList))) {
             caw_cv_submit.setCardBackgroundColor(
-                d.r(
+                CommonUtils.getColor(
                     R.color.dt_btn_follow_bg_color
                 )
             )
         } else {
             caw_cv_submit.setCardBackgroundColor(
-                d.r(
+                CommonUtils.getColor(
                     R.color.gray
                 )
             )
@@ -319,7 +319,7 @@ class CleanAssignWorkerActivity : MyActivity() {
         if (RESULT_OK == resultCode) {
             selectCleaner = data!!.getSerializableExtra("select_user") as UserByDepRes
             caw_tv_cleaner.text = selectCleaner!!.name.toString()
-            caw_tv_cleaner.setTextColor(d.r(R.color.dt_main_color_new_two))
+            caw_tv_cleaner.setTextColor(CommonUtils.getColor(R.color.dt_main_color_new_two))
             setSubmitBtnState()
             getCleanUserByUserId(selectCleaner!!.id)
         }

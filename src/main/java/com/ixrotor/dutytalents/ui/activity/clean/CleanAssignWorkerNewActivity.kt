@@ -148,15 +148,15 @@ class CleanAssignWorkerNewActivity:MyActivity() {
         if(count>0){
             acaw_btn_submit.text="确认分配(已选${count}间)"
             if(selectStaffInfo!=null){
-                acaw_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.purple))
+                acaw_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.purple))
             }
             else{
-                acaw_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.purple_disable))
+                acaw_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.purple_disable))
             }
         }
         else{
             acaw_btn_submit.text="确认分配"
-            acaw_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.purple_disable))
+            acaw_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.purple_disable))
         }
     }
 
@@ -210,7 +210,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
                 // so the next assignment starts from scratch.
                 count=0
                 acaw_tv_worker_name.text="请选择清扫人"
-                acaw_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.color999))
+                acaw_tv_worker_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color999))
                 selectStaffInfo=null
                 overTime=0
 
@@ -308,7 +308,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
         // the staff choice and the count.
         dialog.callback = UserSelectListener { selectInfo->
             acaw_tv_worker_name.text=selectInfo.name
-            acaw_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.color333))
+            acaw_tv_worker_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color333))
             selectStaffInfo=selectInfo
             //获取分配情况
             getCleanUserByUserId(selectInfo.id.toInt())

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.helper.SharedPreferencesHelper
@@ -126,18 +126,18 @@ class CleanCheckDetailActivity : MyActivity() {
                         // cleanStatus and gets its own colour.
                         if (!r_2.l0(cleanTaskDetailRes!!.notCheck)) {
                             ccd_tv_status.text = cleanTaskDetailRes!!.notCheck
-                            ccd_tv_status.setTextColor(d.r(R.color.clean_yb_status4))
+                            ccd_tv_status.setTextColor(CommonUtils.getColor(R.color.clean_yb_status4))
                         } else {
                             ccd_tv_status.text = CleanStatusEnum.getName2ByCode(cleanTaskDetailRes!!.cleanStatus)
                             // Completed shows green, failed inspection red, and all other statuses
                             // a shared colour.
                             if (CleanStatusEnum.COMPLETED.code?.toInt() == cleanTaskDetailRes!!.cleanStatus) {
-                                ccd_tv_status.setTextColor(d.r(R.color.green_pass))
+                                ccd_tv_status.setTextColor(CommonUtils.getColor(R.color.green_pass))
                             } else {
                                 if (CleanStatusEnum.CHECK_NOPASS.code?.toInt() == cleanTaskDetailRes!!.cleanStatus) {
-                                    ccd_tv_status.setTextColor(d.r(R.color.red))
+                                    ccd_tv_status.setTextColor(CommonUtils.getColor(R.color.red))
                                 } else {
-                                    ccd_tv_status.setTextColor(d.r(2131099866))
+                                    ccd_tv_status.setTextColor(CommonUtils.getColor(2131099866))
                                 }
                             }
                         }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r
 import com.bumptech.glide.c
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.MyActivity
@@ -88,10 +88,10 @@ class CleanDistributeActivity : MyActivity() {
         if (selectChecker != null && selectCleaner != null
             && c.w0(cleanRoomList)
         ) {
-            cdCvSubmit.setCardBackgroundColor(d.r(R.color.color_main))
+            cdCvSubmit.setCardBackgroundColor(CommonUtils.getColor(R.color.color_main))
             cdCvSubmit.isEnabled = true
         } else {
-            cdCvSubmit.setCardBackgroundColor(d.r(R.color.colorCardBgF5))
+            cdCvSubmit.setCardBackgroundColor(CommonUtils.getColor(R.color.colorCardBgF5))
             cdCvSubmit.isEnabled = false
         }
     }
@@ -202,7 +202,7 @@ class CleanDistributeActivity : MyActivity() {
             // This is a non-null cast, so a RESULT_OK return without "select_user" throws here.
             selectCleaner = data!!.getSerializableExtra("select_user") as UserByDepRes
             cdTvCleaner.text = selectCleaner!!.name.toString()
-            cdTvCleaner.setTextColor(d.r(R.color.color_333))
+            cdTvCleaner.setTextColor(CommonUtils.getColor(R.color.color_333))
             refreshSubmitState()
         }
     }
@@ -211,7 +211,7 @@ class CleanDistributeActivity : MyActivity() {
         if (resultCode == Activity.RESULT_OK) {
             selectChecker = data!!.getSerializableExtra("select_user") as UserByDepRes
             cdTvChecker.text = selectChecker!!.name.toString()
-            cdTvChecker.setTextColor(d.r(R.color.color_333))
+            cdTvChecker.setTextColor(CommonUtils.getColor(R.color.color_333))
             refreshSubmitState()
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
 import butterknife.BindView
 import callback.DutyDetailListener
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.DataHandler
@@ -131,7 +131,7 @@ class MyDutyReportDetailActivity : MyActivity() {
             for (i in 0 until scrollView.childCount) {
                 h += scrollView.getChildAt(i).height
                 scrollView.getChildAt(i).setBackgroundColor(
-                    d.r(R.color.white)
+                    CommonUtils.getColor(R.color.white)
                 )
             }
             // The bitmap uses RGB_565, at two bytes per pixel; a 1080-wide view with 5000 px of

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyActivity;
@@ -178,7 +178,7 @@ public class AdvertisingActivity extends MyActivity{
         if(this.mSplashAdsDto != null){
             img = this.mSplashAdsDto.getImage();
         }
-        d.w(this,
+        CommonUtils.loadImage(this,
                 r_2.Q(img),
                 2131231465,mImgAdvertising);
     }

@@ -380,7 +380,7 @@ class DataBoardActivity : MyActivity() {
                         managementCodes: MutableList<Any?>?,
                     ) {
                         adb_iv_filter.imageTintList =
-                            ColorStateList.valueOf(com.bumptech.glide.d.r(R.color.them_color))
+                            ColorStateList.valueOf(com.bumptech.glide.CommonUtils.getColor(R.color.them_color))
                         mBrandCodes = brandCodes as List<String>?
                         mDivisionCodes = divisionCodes as List<String>?
                         mHotelCodes = hotelCodes as List<String>?

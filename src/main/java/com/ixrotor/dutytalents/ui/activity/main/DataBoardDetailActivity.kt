@@ -215,7 +215,7 @@ class DataBoardDetailActivity : MyActivity() {
                 html5_ll_web_view,
                 LinearLayout.LayoutParams(-1, -1)
             )
-            .useDefaultIndicator(com.bumptech.glide.d.r( R.color.blue))
+            .useDefaultIndicator(com.bumptech.glide.CommonUtils.getColor( R.color.blue))
             .setWebViewClient(
                 getWebViewClient()
             )
@@ -293,7 +293,7 @@ class DataBoardDetailActivity : MyActivity() {
             adbd_iv_filter.visibility= if (url!!.contains("000001")) View.VISIBLE else View.GONE
         }
         if (bean!=null&&(bean.brandCodes!=null||bean.divisionCodes!=null||bean.hotelCodes!=null||bean.managementCodes!=null)){
-            adbd_iv_filter.imageTintList=ColorStateList.valueOf( com.bumptech.glide.d.r(R.color.blue))
+            adbd_iv_filter.imageTintList=ColorStateList.valueOf( com.bumptech.glide.CommonUtils.getColor(R.color.blue))
         }
     }
 

@@ -23,7 +23,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.EmptyView
 import com.ixrotor.dutytalents.widget.ItemDragCallback
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import listener.DetailListener
 
 /**
@@ -67,7 +67,7 @@ class DataBoardEditActivity : MyActivity() {
                     // Every child with the same id in the full list is marked checked, so the same
                     // function shown under several groups is checked in all of them.
                     for (all in allList!!){
-                        if (!d.v(all.child)){
+                        if (!CommonUtils.isEmptyCollection(all.child)){
                             for (child in all.child){
                                 if (child.id == bean.id){
                                     child.ifCheck = true

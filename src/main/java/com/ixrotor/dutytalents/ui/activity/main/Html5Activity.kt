@@ -117,7 +117,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         r_2.h0(TAG, "打开H5, mH5Type: $mH5Type, mUrl -> ${mUrl}")
 
         // 需要隐藏标题栏部分
-        if (!com.bumptech.glide.d.u(mUrl)) {
+        if (!com.bumptech.glide.CommonUtils.isEmpty(mUrl)) {
             if (mUrl!!.contains("screen=full")) {
                 mBinding!!.titleContainerRl.visibility = View.GONE
                 mBinding!!.statusBarHolderFl.visibility = View.GONE
@@ -441,7 +441,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                 .interceptUnkownUrl()
                 .createAgentWeb()
                 .ready()
-                .go(if (com.bumptech.glide.d.u(aUrl)) "about:blank" else aUrl)
+                .go(if (com.bumptech.glide.CommonUtils.isEmpty(aUrl)) "about:blank" else aUrl)
             if (builder != null) {
                 builder.webCreator.webView.overScrollMode = View.OVER_SCROLL_NEVER
                 WebView.setWebContentsDebuggingEnabled(false)
@@ -856,10 +856,10 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
     private fun startDownloadBillFile(month: String, hotelCode: String, hotelName: String?, md5ForServer4BillFile: String) {
         showLoadDialogDirect()
-        val billFileDir = com.bumptech.glide.d.t("bill_file")
+        val billFileDir = com.bumptech.glide.CommonUtils.getNamedCacheDir("bill_file")
         val todayDir = DateUtils.format("yyyy-MM-dd", Date())
         val dirPath = "$billFileDir${File.separator}${todayDir}"
-        val dir = if (com.bumptech.glide.d.u(dirPath)) null else File(dirPath)
+        val dir = if (com.bumptech.glide.CommonUtils.isEmpty(dirPath)) null else File(dirPath)
         if (dir != null) {
             if (dir.exists()) {
                 if (!dir.isDirectory) {
@@ -897,7 +897,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
     private fun clearDir4BillCache(dirPath: String?, protectedDirName: String) {
         TaskDispatcher.getInstance().execute(Runnable {
-            if (com.bumptech.glide.d.u(dirPath) || com.bumptech.glide.d.u(protectedDirName)) {
+            if (com.bumptech.glide.CommonUtils.isEmpty(dirPath) || com.bumptech.glide.CommonUtils.isEmpty(protectedDirName)) {
                 return@Runnable
             }
             val dir = File(dirPath)
@@ -962,7 +962,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             }
         }
 
-        if (!com.bumptech.glide.d.u(billFileName) && !com.bumptech.glide.d.u(shareFileName)) {
+        if (!com.bumptech.glide.CommonUtils.isEmpty(billFileName) && !com.bumptech.glide.CommonUtils.isEmpty(shareFileName)) {
             TaskDispatcher.getInstance().execute(FileTaskRunnable(billFileName, shareFileName, cb, holder.uiThreadLazy.value as Handler))
         }
     }
@@ -1008,7 +1008,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             }
         }
 
-        if (com.bumptech.glide.d.u(urlStr) || com.bumptech.glide.d.u(billFileName)) {
+        if (com.bumptech.glide.CommonUtils.isEmpty(urlStr) || com.bumptech.glide.CommonUtils.isEmpty(billFileName)) {
             cb.onDownloadFailed()
             return
         }
@@ -1021,7 +1021,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         if (r_2.k0(shareFileName)) {
             return
         }
-        val intent: Intent? = if (com.bumptech.glide.d.u(shareFileName)) {
+        val intent: Intent? = if (com.bumptech.glide.CommonUtils.isEmpty(shareFileName)) {
             null
         } else {
             val file = File(shareFileName)

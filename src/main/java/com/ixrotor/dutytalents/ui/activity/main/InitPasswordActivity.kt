@@ -89,8 +89,8 @@ class InitPasswordActivity : MyActivity() {
     }
 
     override fun initView() {
-        com.bumptech.glide.d.B(showNewPwdCheckBox)
-        com.bumptech.glide.d.B(showConfirmPwdCheckBox)
+        com.bumptech.glide.CommonUtils.setCheckBoxIcons(showNewPwdCheckBox)
+        com.bumptech.glide.CommonUtils.setCheckBoxIcons(showConfirmPwdCheckBox)
         // 显隐密码
         showNewPwdCheckBox.setOnCheckedChangeListener(InitPasswordCheckListener(this, 0))
         // 显隐密码
@@ -138,7 +138,7 @@ class InitPasswordActivity : MyActivity() {
             Pair("password", pwd)
         )
 
-        val params = mapOf(Pair("param", com.bumptech.glide.d.q(GsonProvider.toJson(pramsMap))))
+        val params = mapOf(Pair("param", com.bumptech.glide.CommonUtils.rsaEncryptInBlocks(GsonProvider.toJson(pramsMap))))
 
         RetrofitRequestHelper.getInstance().doPost("/main/public/initPassword", params, object : RetrofitRequestHelper.ICallBack {
             // Runs whether the request succeeds or fails, so the loading view from showLoading()

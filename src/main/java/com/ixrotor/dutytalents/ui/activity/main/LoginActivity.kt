@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.dd.ShadowLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -118,7 +118,7 @@ class LoginActivity : MyActivity() {
                         // toast when no hotel is selected.
                         message = "请输入完整手机号"
                         al_tv_outsource_name.text = "请选择外协酒店"
-                        al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_gray))
+                        al_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.common_dark_gray))
                     }
                 }
                 // Runs for every change, including the reentrant setText calls above, so the login
@@ -288,12 +288,12 @@ class LoginActivity : MyActivity() {
                     selectHotelData = allHotelData!!.firstOrNull()
                     if (selectHotelData == null) {
                         al_tv_outsource_name.text = "请选择外协酒店"
-                        al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_gray))
+                        al_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.common_dark_gray))
                         showComplete()
                         return
                     }
                     al_tv_outsource_name.text = selectHotelData!!.hotelName
-                    al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_black))
+                    al_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.common_dark_black))
                     showComplete()
                 }
 
@@ -306,7 +306,7 @@ class LoginActivity : MyActivity() {
                     selectHotelData = null
                     allHotelData = null
                     al_tv_outsource_name.text = "请选择外协酒店"
-                    al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_gray))
+                    al_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.common_dark_gray))
                     showComplete()
                 }
             })
@@ -569,7 +569,7 @@ class LoginActivity : MyActivity() {
                     .setListener { index ->
                         selectHotelData = allHotelData!![index]
                         al_tv_outsource_name.text = selectHotelData!!.hotelName
-                        al_tv_outsource_name.setTextColor(d.r(R.color.common_dark_black))
+                        al_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.common_dark_black))
                     }
                 builder.show()
             }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.kingbogo.logview.LogView
 import com.kingbogo.logview.listener.LogPanelListener
 import com.lxj.xpopup.core.BasePopupView
@@ -158,7 +158,7 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
 
     fun setCodeLogin() {
         mIsCodeLogin = true
-        aln_btn_switch_code.setTextColor(d.r(R.color.main_c))
+        aln_btn_switch_code.setTextColor(CommonUtils.getColor(R.color.main_c))
         aln_btn_switch_pw.setTextColor(Color.parseColor("#C2C7CF"))
         aln_et_password.visibility = View.GONE
         // The hidden field is cleared so a stale password cannot be sent with a code login.
@@ -168,7 +168,7 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
 
     fun setPassWordLogin() {
         mIsCodeLogin = false
-        aln_btn_switch_pw.setTextColor(d.r(R.color.main_c))
+        aln_btn_switch_pw.setTextColor(CommonUtils.getColor(R.color.main_c))
         aln_btn_switch_code.setTextColor(Color.parseColor("#C2C7CF"))
         aln_et_password.visibility = View.VISIBLE
         aln_ll_sendCode.visibility = View.GONE
@@ -197,11 +197,11 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
         loginReq.password = aln_et_password.text.toString().trim { it <= ' ' }
 
         // Code login posts the request object as is, while password login wraps the JSON of the
-        // whole request, passed through d.p, under a single "param" key.
+        // whole request, passed through CommonUtils.rsaEncrypt, under a single "param" key.
         val req = if (mIsCodeLogin) {
             loginReq
         } else {
-            mapOf(Pair("param", d.p(GsonProvider.toJson(loginReq))))
+            mapOf(Pair("param", CommonUtils.rsaEncrypt(GsonProvider.toJson(loginReq))))
         }
         showLoading()
         // All three fields are handed to the callback because the security-verification branches
@@ -430,13 +430,13 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
                 R.id.aln_et_account -> if (!hasFocus) {
                     aln_view_account.setBackgroundColor(Color.parseColor("#DFE3ED"))
                 } else {
-                    aln_view_account.setBackgroundColor(d.r(R.color.input_line_focus))
+                    aln_view_account.setBackgroundColor(CommonUtils.getColor(R.color.input_line_focus))
                 }
 
                 R.id.aln_et_password -> if (!hasFocus) {
                     aln_view_password_code.setBackgroundColor(Color.parseColor("#DFE3ED"))
                 } else {
-                    aln_view_password_code.setBackgroundColor(d.r(R.color.input_line_focus))
+                    aln_view_password_code.setBackgroundColor(CommonUtils.getColor(R.color.input_line_focus))
                 }
 
                 // The password and code fields share one underline view, since only one of them is
@@ -444,7 +444,7 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
                 R.id.aln_et_sendCode -> if (!hasFocus) {
                     aln_view_password_code.setBackgroundColor(Color.parseColor("#DFE3ED"))
                 } else {
-                    aln_view_password_code.setBackgroundColor(d.r(R.color.input_line_focus))
+                    aln_view_password_code.setBackgroundColor(CommonUtils.getColor(R.color.input_line_focus))
                 }
             }
         }

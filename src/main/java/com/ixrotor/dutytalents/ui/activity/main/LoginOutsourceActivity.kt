@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.AppConst
@@ -188,12 +188,12 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                         selectHotelData = allHotelData!!.firstOrNull()
                         if (selectHotelData == null) {
                             alo_tv_outsource_name.text = "请选择外协酒店"
-                            alo_tv_outsource_name.setTextColor(d.r(R.color.color_ACB2B8))
+                            alo_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.color_ACB2B8))
                             showComplete()
                             return
                         }
                         alo_tv_outsource_name.text = selectHotelData!!.hotelName
-                        alo_tv_outsource_name.setTextColor(d.r(R.color.color_202C3B))
+                        alo_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.color_202C3B))
 
                         showComplete()
 
@@ -209,7 +209,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                         selectHotelData = null
                         allHotelData = null
                         alo_tv_outsource_name.text = "请选择外协酒店"
-                        alo_tv_outsource_name.setTextColor(d.r(R.color.color_ACB2B8))
+                        alo_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.color_ACB2B8))
                     }
 
                 })
@@ -427,7 +427,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                         .setListener { position ->
                             selectHotelData = allHotelData!!.get(position)
                             alo_tv_outsource_name.text = selectHotelData!!.hotelName
-                            alo_tv_outsource_name.setTextColor(d.r(R.color.color_202C3B))
+                            alo_tv_outsource_name.setTextColor(CommonUtils.getColor(R.color.color_202C3B))
 
                         }
                 hotelPickerDialog.show()
@@ -441,7 +441,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                 if (!hasFocus) {
                     alo_view_account.setBackgroundColor(Color.parseColor("#DFE3ED"))
                 } else {
-                    alo_view_account.setBackgroundColor(d.r(R.color.color_0BC676))
+                    alo_view_account.setBackgroundColor(CommonUtils.getColor(R.color.color_0BC676))
                 }
             }
         }
@@ -453,7 +453,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
                 if (!hasFocus) {
                     alo_view_password_code.setBackgroundColor(Color.parseColor("#DFE3ED"))
                 } else {
-                    alo_view_password_code.setBackgroundColor(d.r(R.color.color_0BC676))
+                    alo_view_password_code.setBackgroundColor(CommonUtils.getColor(R.color.color_0BC676))
                 }
             }
         }

@@ -62,7 +62,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
     override fun getLayoutId(): Int = R.layout.main_activity
 
     override fun initView() {
-        com.bumptech.glide.d.A(this)
+        com.bumptech.glide.CommonUtils.registerEventBus(this)
         // 日志面板
         val logView = LogView.getInstance()
         logView.init(MyApplication.getInstance(), false)
@@ -151,7 +151,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         // The log panel and the other resource are released after super.finish(), so on every
         // finish, logout included.
         super.finish()
-        com.bumptech.glide.d.D(this)
+        com.bumptech.glide.CommonUtils.unregisterEventBus(this)
         LogView.getInstance().release()
     }
 

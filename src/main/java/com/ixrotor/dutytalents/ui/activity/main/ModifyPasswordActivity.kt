@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.databinding.ActivityModifyPasswordBinding
 import com.ixrotor.dutytalents.module.appbase.ui.activity.AppBaseBindingActivity
@@ -182,10 +182,10 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
         req.code = code
         req.password  = password
 
-        // The request is serialised to JSON and passed through d.p under the single key "param",
+        // The request is serialised to JSON and passed through CommonUtils.rsaEncrypt under the single key "param",
         // rather than posted as ModPasswordReq directly like SendCodeReq.
         var map: HashMap<String, Any> = HashMap<String, Any>()
-        map.put("param",d.p(GsonProvider.toJson(req)));
+        map.put("param",CommonUtils.rsaEncrypt(GsonProvider.toJson(req)));
 
         RetrofitRequestHelper.getInstance()
             .doPost("/main/public/updatePassword/v2", map, object : RetrofitRequestHelper.ICallBack {

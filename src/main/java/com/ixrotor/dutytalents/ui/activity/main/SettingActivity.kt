@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.arialyy.aria.core.task.DownloadTask
 import com.blankj.utilcode.util.r_2
 import com.blankj.utilcode.util.z0_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.CommonData
@@ -207,7 +207,7 @@ class SettingActivity : MyActivity(), AppLogger {
                     // it; finish() below closes settings.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     this@SettingActivity.startActivity(intent)
-                    d.z(LogoutEvent())
+                    CommonUtils.postEvent(LogoutEvent())
                     this@SettingActivity.finish()
                 }
 

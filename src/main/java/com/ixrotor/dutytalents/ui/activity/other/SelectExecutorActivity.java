@@ -244,7 +244,7 @@ public class SelectExecutorActivity extends MyActivity {
 
             treeTitleAdapter = new TreeTitleAdapter(this);
             treeTitleAdapter.setData(treeTitleList);
-            treeTitleAdapter.backgroundColor = com.bumptech.glide.d.r(com.just.agentweb.R.color.white);
+            treeTitleAdapter.backgroundColor = com.bumptech.glide.CommonUtils.getColor(com.just.agentweb.R.color.white);
             treeTitleAdapter.setOnItemClickListener(new ItemClickListener() {
                 @Override
                 public void onItemClick(RecyclerView recyclerView, View itemView, int position) {

@@ -89,11 +89,11 @@ class ServiceAreaModeActivity : MyActivity() {
         // must match the colours shown.
         checkAllArea = flag
         if (flag) {
-            samCvCheckAllArea.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.common_primary_color))
-            samTvCheckAllArea.setTextColor(com.bumptech.glide.d.r(R.color.common_white))
+            samCvCheckAllArea.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_primary_color))
+            samTvCheckAllArea.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_white))
         } else {
-            samCvCheckAllArea.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.common_white_25))
-            samTvCheckAllArea.setTextColor(com.bumptech.glide.d.r(R.color.common_primary_color_25))
+            samCvCheckAllArea.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_white_25))
+            samTvCheckAllArea.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_primary_color_25))
         }
     }
 
@@ -114,11 +114,11 @@ class ServiceAreaModeActivity : MyActivity() {
 
         checkAllService = flag
         if (flag) {
-            samCvCheckAllService.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.common_primary_color))
-            samTvCheckAllService.setTextColor(com.bumptech.glide.d.r(R.color.common_white))
+            samCvCheckAllService.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_primary_color))
+            samTvCheckAllService.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_white))
         } else {
-            samCvCheckAllService.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.common_white_25))
-            samTvCheckAllService.setTextColor(com.bumptech.glide.d.r(R.color.common_primary_color_25))
+            samCvCheckAllService.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_white_25))
+            samTvCheckAllService.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.common_primary_color_25))
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.common.DateUtils
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
 import com.ixrotor.dutytalents.common.CommonData
@@ -233,7 +233,7 @@ class RoomStateEditActivity : MyActivity() {
         arse_tv_week.text = mSelectWeekStr
 
         if (data.size == 0) {
-            arse_tv_week.setTextColor(d.r(R.color.textColorInputHint))
+            arse_tv_week.setTextColor(CommonUtils.getColor(R.color.textColorInputHint))
             arse_tv_week.text = "请选择星期"
         }
 
@@ -351,10 +351,10 @@ class RoomStateEditActivity : MyActivity() {
             && c_2.w0(mRmtypeList)
             && mIsClosed != null) {
             arse_cv_submit.isEnabled = true
-            arse_cv_submit.setCardBackgroundColor(d.r(R.color.light_blue))
+            arse_cv_submit.setCardBackgroundColor(CommonUtils.getColor(R.color.light_blue))
         } else {
             arse_cv_submit.isEnabled = false
-            arse_cv_submit.setCardBackgroundColor(d.r(R.color.text_disabled))
+            arse_cv_submit.setCardBackgroundColor(CommonUtils.getColor(R.color.text_disabled))
         }
     }
 
@@ -625,7 +625,7 @@ class RoomStateEditActivity : MyActivity() {
         arse_tv_cause.setTextColor(Color.BLACK)
         arse_tv_cause.text = temp
         if (data.size == 0) {
-            arse_tv_cause.setTextColor(d.r(R.color.textColorInputHint))
+            arse_tv_cause.setTextColor(CommonUtils.getColor(R.color.textColorInputHint))
             arse_tv_cause.text = "请选择渠道"
         }
 
@@ -656,7 +656,7 @@ class RoomStateEditActivity : MyActivity() {
         arse_tv_room_code.setTextColor(Color.BLACK)
         arse_tv_room_code.text = temp
         if (data.size == 0) {
-            arse_tv_room_code.setTextColor(d.r(R.color.textColorInputHint))
+            arse_tv_room_code.setTextColor(CommonUtils.getColor(R.color.textColorInputHint))
             arse_tv_room_code.text = "请选择房价码"
         }
 
@@ -686,7 +686,7 @@ class RoomStateEditActivity : MyActivity() {
         arse_tv_room_type.setTextColor(Color.BLACK)
         arse_tv_room_type.text = temp
         if (data.size == 0) {
-            arse_tv_room_type.setTextColor(d.r(R.color.textColorInputHint))
+            arse_tv_room_type.setTextColor(CommonUtils.getColor(R.color.textColorInputHint))
             arse_tv_room_type.text = "请选择房型"
         }
 

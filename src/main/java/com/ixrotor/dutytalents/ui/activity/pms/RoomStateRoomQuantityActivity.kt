@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -417,7 +417,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         for (channel in datas) {
                             if (mChannelCode == channel.commonCode) {
                                 arsp_tv_channel.text = channel.commonName
-                                arsp_tv_channel.setTextColor(d.r(R.color.color_33_bd_g_f_p))
+                                arsp_tv_channel.setTextColor(CommonUtils.getColor(R.color.color_33_bd_g_f_p))
                                 break
                             }
                         }
@@ -896,7 +896,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
         backup[position].isChecked = true
         mChannelCode = backup[position].commonCode
         arsp_tv_channel.text = backup[position].commonName
-        arsp_tv_channel.setTextColor(d.r(R.color.color_33_bd_g_f_p))
+        arsp_tv_channel.setTextColor(CommonUtils.getColor(R.color.color_33_bd_g_f_p))
         // The shown list is reset from the full copy after a selection.
         backup.clear()
         backup.addAll(backupDatas)
@@ -918,13 +918,13 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             backup[position].isChecked = true
             mRateCode = backup[position].templateCode
             arsp_tv_room_code.text = backup[position].templateName
-            arsp_tv_room_code.setTextColor(d.r(R.color.color_33_bd_g_f_p))
+            arsp_tv_room_code.setTextColor(CommonUtils.getColor(R.color.color_33_bd_g_f_p))
         } else {
             backup[position].isChecked = false
             // A null rate code removes the rate filter from the next room list request.
             mRateCode = null
             arsp_tv_room_code.text = "请选择房价码"
-            arsp_tv_room_code.setTextColor(d.r(R.color.color_40_g_f_p))
+            arsp_tv_room_code.setTextColor(CommonUtils.getColor(R.color.color_40_g_f_p))
         }
 
         backup.clear()
@@ -947,14 +947,14 @@ class RoomStateRoomQuantityActivity : MyActivity() {
             backup[position].isChecked = true
             mRoomTypeCode = backup[position].roomTypeCode
             arsp_tv_room_type.text = backup[position].roomTypeAliasName
-            arsp_tv_room_type.setTextColor(d.r(R.color.color_33_bd_g_f_p))
+            arsp_tv_room_type.setTextColor(CommonUtils.getColor(R.color.color_33_bd_g_f_p))
         } else {
             backup[position].isChecked = false
             // A null room type removes the room type filter from the next room list
             // request.
             mRoomTypeCode = null
             arsp_tv_room_type.text = "请选择房型"
-            arsp_tv_room_type.setTextColor(d.r(R.color.color_40_g_f_p))
+            arsp_tv_room_type.setTextColor(CommonUtils.getColor(R.color.color_40_g_f_p))
         }
 
         backup.clear()

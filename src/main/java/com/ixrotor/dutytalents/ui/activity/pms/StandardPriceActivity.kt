@@ -222,10 +222,10 @@ class StandardPriceActivity : MyActivity() {
                         if (res != null && res.roomTypeAliasName != null) {
                             mRoomTypeCode = res.roomTypeCode
                             asp_tv_room_type.text = "${res.roomTypeAliasName}(${res.roomTypeCode})"
-                            asp_tv_room_type.setTextColor(com.bumptech.glide.d.r(R.color.fontColorBlue))
+                            asp_tv_room_type.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.fontColorBlue))
                         } else {
                             asp_tv_room_type.text = "请选择房型"
-                            asp_tv_room_type.setTextColor(com.bumptech.glide.d.r(R.color.fontLowerColor))
+                            asp_tv_room_type.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.fontLowerColor))
                         }
                         // A missing default room type falls through to the room type list. In that
                         // case getHotelRoomType picks the first entry, because mRoomTypeCode is
@@ -265,14 +265,14 @@ class StandardPriceActivity : MyActivity() {
                     if (mRoomTypeCode == null) {
                         mRoomTypeCode = list[0].roomTypeCode
                         asp_tv_room_type.text = "${list[0].roomTypeAliasName}(${list[0].roomTypeCode})"
-                        asp_tv_room_type.setTextColor(com.bumptech.glide.d.r(R.color.fontColorBlue))
+                        asp_tv_room_type.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.fontColorBlue))
                         getPmsPriceCal()
                     } else {
                         showRoomTypePopWindow(list)
                     }
                 } else {
                     asp_tv_room_type.text = "请选择房型"
-                    asp_tv_room_type.setTextColor(com.bumptech.glide.d.r(R.color.fontLowerColor))
+                    asp_tv_room_type.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.fontLowerColor))
                     asp_empty_view.visibility = View.VISIBLE
                     asp_calendar_view.visibility = View.GONE
                     smart_refresh.finishRefresh()

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
 import com.ixrotor.dutytalents.common.CommonData
@@ -310,7 +310,7 @@ class StandardPriceEditActivity : MyActivity() {
         val canSubmit = mSelectWeekId.isNullOrEmpty() || mBasePrice.isNullOrEmpty() || mBasePrice!!.startsWith("0") || mChangePriceReason == null
                 || mGapId == 0 || mStartDate == null || mEndDate == null
         aspe_cv_submit.isEnabled = !canSubmit
-        aspe_cv_submit.setCardBackgroundColor(if(canSubmit) d.r(R.color.black_666667) else d.r(R.color.green_6BD184))
+        aspe_cv_submit.setCardBackgroundColor(if(canSubmit) CommonUtils.getColor(R.color.black_666667) else CommonUtils.getColor(R.color.green_6BD184))
     }
 
     private fun onCauseClicked(view: View?) {
@@ -426,7 +426,7 @@ class StandardPriceEditActivity : MyActivity() {
             activity.aspe_tv_week.setTextColor(Color.BLACK)
             activity.aspe_tv_week.text = activity.mSelectWeekStr
             if(bean.size == 0){
-                activity.aspe_tv_week.setTextColor(d.r(R.color.black_373737))
+                activity.aspe_tv_week.setTextColor(CommonUtils.getColor(R.color.black_373737))
                 activity.aspe_tv_week.text = "请选择星期"
             }
             activity.setSubmitBtnState()

@@ -17,7 +17,7 @@ import app.common.RoomPermissionUtils
 import app.text.TextUtil
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.SpeechError
 import com.iflytek.cloud.ui.RecognizerDialogListener
@@ -299,9 +299,9 @@ class RoomAlterActivity : MyActivity() {
         selectEndDate = Date()
         // DATE_FORMAT is used only for display. Requests format the same Date with DATE_TIME.
         ra_tv_start_time.text = DateUtils.DATE_FORMAT.format(selectStartDate)
-        ra_tv_start_time.setTextColor(d.r(R.color.common_text_black))
+        ra_tv_start_time.setTextColor(CommonUtils.getColor(R.color.common_text_black))
         ra_tv_end_time.text = DateUtils.DATE_FORMAT.format(selectEndDate)
-        ra_tv_end_time.setTextColor(d.r(R.color.common_text_black))
+        ra_tv_end_time.setTextColor(CommonUtils.getColor(R.color.common_text_black))
 
     }
 
@@ -892,7 +892,7 @@ class RoomAlterActivity : MyActivity() {
         builder.setListener { bean ->
             selectReason = bean
             ra_tv_reason.text = selectReason!!.name
-            ra_tv_reason.setTextColor(d.r(R.color.common_text_black))
+            ra_tv_reason.setTextColor(CommonUtils.getColor(R.color.common_text_black))
         }
         builder.show()
     }
@@ -988,7 +988,7 @@ class RoomAlterActivity : MyActivity() {
             }
             activity.selectStartDate = date
             activity.ra_tv_start_time.text = DateUtils.DATE_FORMAT.format(activity.selectStartDate)
-            activity.ra_tv_start_time.setTextColor(d.r(R.color.common_text_black))
+            activity.ra_tv_start_time.setTextColor(CommonUtils.getColor(R.color.common_text_black))
         }
 
         /** End date (action 2); one earlier than the start date is rejected with a toast. */
@@ -1000,7 +1000,7 @@ class RoomAlterActivity : MyActivity() {
             }
             activity.selectEndDate = date
             activity.ra_tv_end_time.text = DateUtils.DATE_FORMAT.format(activity.selectEndDate)
-            activity.ra_tv_end_time.setTextColor(d.r(R.color.common_text_black))
+            activity.ra_tv_end_time.setTextColor(CommonUtils.getColor(R.color.common_text_black))
         }
 
     }

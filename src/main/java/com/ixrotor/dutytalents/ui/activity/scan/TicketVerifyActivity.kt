@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.noober.background.view.BLTextView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -184,32 +184,32 @@ class TicketVerifyActivity : MyActivity() {
      * runs once per screen.
      */
     private fun setTextAlpha(){
-        atv_tv_ticket_name.setTextColor(d.r(R.color.text_hint2))
-        atv_tv_ticket_no_0.setTextColor(d.r(R.color.text_hint2))
-        atv_tv_ticket_no.setTextColor(d.r(R.color.text_hint2))
-        atv_tv_status.setTextColor(d.r(R.color.text_hint))
-        atv_ll_residue_key.setTextColor(d.r(R.color.text_hint))
-        atv_tv_limit_user_self_key.setTextColor(d.r(R.color.text_hint))
-        atv_tv_day_limit_key.setTextColor(d.r(R.color.text_hint))
-        atv_tv_day_limit_value.setTextColor(d.r(R.color.text_hint))
-        atv_tv_title_customer.setTextColor(d.r(R.color.text_hint))
-        atv_tv_title_date.setTextColor(d.r(R.color.text_hint))
-        atv_tv_title_phone.setTextColor(d.r(R.color.text_hint))
-        atv_tv_title_sale.setTextColor(d.r(R.color.text_hint))
-        atv_tv_title_settle.setTextColor(d.r(R.color.text_hint))
+        atv_tv_ticket_name.setTextColor(CommonUtils.getColor(R.color.text_hint2))
+        atv_tv_ticket_no_0.setTextColor(CommonUtils.getColor(R.color.text_hint2))
+        atv_tv_ticket_no.setTextColor(CommonUtils.getColor(R.color.text_hint2))
+        atv_tv_status.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_ll_residue_key.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_limit_user_self_key.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_day_limit_key.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_day_limit_value.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_title_customer.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_title_date.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_title_phone.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_title_sale.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_title_settle.setTextColor(CommonUtils.getColor(R.color.text_hint))
 
 
 
-        atv_tv_content_customer.setTextColor(d.r(R.color.text_hint))
-        atv_tv_content_date.setTextColor(d.r(R.color.text_hint))
-        atv_tv_content_phone.setTextColor(d.r(R.color.text_hint))
-        atv_tv_content_sale.setTextColor(d.r(R.color.text_hint))
-        atv_tv_content_settle.setTextColor(d.r(R.color.text_hint))
+        atv_tv_content_customer.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_content_date.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_content_phone.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_content_sale.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_content_settle.setTextColor(CommonUtils.getColor(R.color.text_hint))
 
 
-        atv_tv_status_content.setTextColor(d.r(R.color.text_hint))
-        atv_tv_residue_count.setTextColor(d.r(R.color.text_hint))
-        atv_tv_limit_user_self.setTextColor(d.r(R.color.text_hint))
+        atv_tv_status_content.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_residue_count.setTextColor(CommonUtils.getColor(R.color.text_hint))
+        atv_tv_limit_user_self.setTextColor(CommonUtils.getColor(R.color.text_hint))
 
     }
 

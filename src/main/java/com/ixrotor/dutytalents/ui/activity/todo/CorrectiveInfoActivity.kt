@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
 import com.ixrotor.dutytalents.common.MyActivity
@@ -143,18 +143,18 @@ class CorrectiveInfoActivity : MyActivity() {
             if (!r_2.l0(rectificationUserName)) {
                 this@CorrectiveInfoActivity.rectificationUserId = this.rectificationUserId
                 aci_tv_staff.text = rectificationUserName
-                aci_tv_staff.setTextColor(d.r(R.color.color_333333))
+                aci_tv_staff.setTextColor(CommonUtils.getColor(R.color.color_333333))
             } else {
                 aci_tv_staff.text = "请设置整改人"
-                aci_tv_staff.setTextColor(d.r(R.color.color_999999))
+                aci_tv_staff.setTextColor(CommonUtils.getColor(R.color.color_999999))
             }
             if (!r_2.l0(reviewUserName)) {
                 this@CorrectiveInfoActivity.reviewUserId = this.reviewUserId
                 aci_tv_checker.text = reviewUserName
-                aci_tv_checker.setTextColor(d.r(R.color.color_333333))
+                aci_tv_checker.setTextColor(CommonUtils.getColor(R.color.color_333333))
             } else {
                 aci_tv_checker.text = "请设置复查人"
-                aci_tv_checker.setTextColor(d.r(R.color.color_999999))
+                aci_tv_checker.setTextColor(CommonUtils.getColor(R.color.color_999999))
             }
             // The end time is copied only together with a start time, and the label is shown as
             // "start~end".
@@ -163,10 +163,10 @@ class CorrectiveInfoActivity : MyActivity() {
                 this@CorrectiveInfoActivity.endTime = this.endTime
                 aci_tv_date.text =
                     "${this@CorrectiveInfoActivity.startTime}~${this@CorrectiveInfoActivity.endTime}"
-                aci_tv_date.setTextColor(d.r(R.color.color_333333))
+                aci_tv_date.setTextColor(CommonUtils.getColor(R.color.color_333333))
             } else {
                 aci_tv_date.text = "请设置任务时间"
-                aci_tv_date.setTextColor(d.r(R.color.color_999999))
+                aci_tv_date.setTextColor(CommonUtils.getColor(R.color.color_999999))
             }
 
             if (!this.remark.isNullOrEmpty()) {
@@ -380,7 +380,7 @@ class CorrectiveInfoActivity : MyActivity() {
             }
             rectificationUserId = selectedStaffIds
             aci_tv_staff.text = selectedStaffNames
-            aci_tv_staff.setTextColor(d.r(R.color.color_333333))
+            aci_tv_staff.setTextColor(CommonUtils.getColor(R.color.color_333333))
             QualityTaskDetailActivity.IS_UPDATE = true
         }
 
@@ -405,7 +405,7 @@ class CorrectiveInfoActivity : MyActivity() {
             reviewUserId = selectedStaffIds
             aci_tv_checker.text = selectedStaffNames
             QualityTaskDetailActivity.IS_UPDATE = true
-            aci_tv_checker.setTextColor(d.r(R.color.color_333333))
+            aci_tv_checker.setTextColor(CommonUtils.getColor(R.color.color_333333))
         }
 
         @JvmStatic
@@ -413,7 +413,7 @@ class CorrectiveInfoActivity : MyActivity() {
             startTime = start!!
             endTime = end!!
             aci_tv_date.text = "$start~$end"
-            aci_tv_date.setTextColor(d.r(R.color.color_333333))
+            aci_tv_date.setTextColor(CommonUtils.getColor(R.color.color_333333))
             QualityTaskDetailActivity.IS_UPDATE = true
         }
     }

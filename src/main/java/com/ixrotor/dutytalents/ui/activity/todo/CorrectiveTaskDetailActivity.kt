@@ -25,7 +25,7 @@ import com.ixrotor.dutytalents.ui.adapter.todo.quality.RectificationProcessListV
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import java.util.ArrayList
 import java.util.LinkedList
 import kotlin.jvm.internal.n_2
@@ -202,7 +202,7 @@ class CorrectiveTaskDetailActivity : MyActivity() {
                     actd_tv_state.text =
                         QualityCorrectiveStatusEnum.getCnNameByName(qualityCorrectiveTaskDetailBean!!.status)
                     actd_tv_state.setTextColor(
-                        d.r(
+                        CommonUtils.getColor(
                             QualityCorrectiveStatusEnum.getColorByName(
                                 qualityCorrectiveTaskDetailBean!!.status
                             )

@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
 import com.ixrotor.dutytalents.common.CommonData
@@ -165,7 +165,7 @@ class CorrectiveTaskTransferActivity : MyActivity() {
             rectifierUser = pids
             rectifierUserName = pnames
             acttTvStaff.setText(pnames)
-            acttTvStaff.setTextColor(d.r(R.color.color_black))
+            acttTvStaff.setTextColor(CommonUtils.getColor(R.color.color_black))
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
 import com.ixrotor.dutytalents.common.CommonData
@@ -707,7 +707,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
             // which is why the readers below skip children that are not modules.
             if (i < dictSize - 1) {
                 val divider = View(activity)
-                divider.setBackgroundColor(d.r(R.color.material_f1f1f1))
+                divider.setBackgroundColor(CommonUtils.getColor(R.color.material_f1f1f1))
                 divider.layoutParams =
                     LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

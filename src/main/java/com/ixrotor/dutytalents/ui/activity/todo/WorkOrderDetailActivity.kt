@@ -562,7 +562,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
                     expand_layout.addView(itemView)
                     if (index < list.size - 1) {
                         val lineView = View(activity).apply {
-                            setBackgroundColor(com.bumptech.glide.d.r(2131099848))
+                            setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099848))
                         }
                         lineView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, com.blankj.utilcode.util.r_2.x(activity, 1.0f))
                         expand_layout.addView(lineView)

@@ -244,7 +244,7 @@ class AddOrderDeliverActivity : MyActivity() {
     if (resultCode == RESULT_OK) {
       selectUser = data!!.getSerializableExtra("select_user") as UserByDepRes
       aod_tv_executor.text = selectUser!!.name
-      aod_tv_executor.setTextColor(com.bumptech.glide.d.r(R.color.textMain))
+      aod_tv_executor.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.textMain))
     }
   }
 
@@ -607,7 +607,7 @@ class AddOrderDeliverActivity : MyActivity() {
               }
               selectUser = resultItem
               aod_tv_executor.text = selectUser!!.name
-              aod_tv_executor.setTextColor(com.bumptech.glide.d.r(R.color.textMain))
+              aod_tv_executor.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.textMain))
             }
             showComplete()
           }

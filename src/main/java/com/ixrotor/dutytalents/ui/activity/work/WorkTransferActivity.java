@@ -123,7 +123,7 @@ public class WorkTransferActivity extends MyActivity {
                 selectUser.setName(orderAllRes.getAcceptUserName());
             }
             mtv_executor.setText(selectUser.getName());
-            mtv_executor.setTextColor(com.bumptech.glide.d.r(R.color.txt_cell_value_color));
+            mtv_executor.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.txt_cell_value_color));
         } else {
             tv_executor.setText("转单至");
         }
@@ -141,7 +141,7 @@ public class WorkTransferActivity extends MyActivity {
         if (resultCode == RESULT_OK) {
             selectUser = (UserByDepRes) data.getSerializableExtra("select_user");
             mtv_executor.setText(selectUser.getName());
-            mtv_executor.setTextColor(com.bumptech.glide.d.r(R.color.txt_cell_value_color));
+            mtv_executor.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.txt_cell_value_color));
         }
     }
 

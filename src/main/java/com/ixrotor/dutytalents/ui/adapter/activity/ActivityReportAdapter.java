@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.b0_2;
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.activity.ActivityReportRes;
@@ -63,9 +63,9 @@ public class ActivityReportAdapter extends MyRecyclerViewAdapter {
             // Status 1 uses the normal colour; any other status is greyed and suffixed with a
             // smaller marker.
             if (sessionInfo.getActivityStatus() == 1) {
-                tv_name.setTextColor(d.r(R.color.black_ff222222));
+                tv_name.setTextColor(CommonUtils.getColor(R.color.black_ff222222));
             } else {
-                tv_name.setTextColor(d.r(R.color.gray_9A9A9A));
+                tv_name.setTextColor(CommonUtils.getColor(R.color.gray_9A9A9A));
                 b0_2 sp = b0_2.g(tv_name);
                 sp.a(sessionInfo.getActivityName());
                 sp.j = r_2.y(14);

@@ -67,9 +67,9 @@ public class ActivitySessionAllAdapter extends MyRecyclerViewAdapter {
             // Only the exact status text "进行中" turns green; every other status uses the title
             // colour.
             if(sessionRes.getStatus().equals("进行中")){
-                tv_status.setTextColor(com.bumptech.glide.d.r(R.color.colorGreen));
+                tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.colorGreen));
             }else{
-                tv_status.setTextColor(com.bumptech.glide.d.r(R.color.text_title_color));
+                tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.text_title_color));
             }
             // the divider is hidden only under the last item
             if(position == getData().size()-1){

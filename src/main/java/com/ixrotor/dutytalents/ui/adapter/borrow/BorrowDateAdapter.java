@@ -13,7 +13,7 @@ import app.common.DateUtils;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.just.agentweb.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.DateSelectBean;
@@ -86,11 +86,11 @@ public final class BorrowDateAdapter extends MyRecyclerViewAdapter {
             // Text colour and background must both be set on every bind, because recycled holders
             // keep the previous item's state.
             if (item.isChecked()) {
-                tv_date.setTextColor(d.r(R.color.white));
-                tv_date_cn.setTextColor(d.r(R.color.white));
+                tv_date.setTextColor(CommonUtils.getColor(R.color.white));
+                tv_date_cn.setTextColor(CommonUtils.getColor(R.color.white));
             } else {
-                tv_date.setTextColor(d.r(2131099840));
-                tv_date_cn.setTextColor(d.r(2131099840));
+                tv_date.setTextColor(CommonUtils.getColor(2131099840));
+                tv_date_cn.setTextColor(CommonUtils.getColor(2131099840));
             }
             if (item.isChecked()) {
                 rl_bg.setVisibility(View.VISIBLE);

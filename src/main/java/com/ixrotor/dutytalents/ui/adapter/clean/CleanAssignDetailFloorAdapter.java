@@ -58,7 +58,7 @@ public final class CleanAssignDetailFloorAdapter extends MyRecyclerViewAdapter {
             // cleaning status is.
             if (!r_2.l0(res.getNotCheck()))  {
                 tv_status.setText(res.getNotCheck());
-                tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_text_level_1));
+                tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.cop_text_level_1));
             } else {
                 // Otherwise the status name comes from the enum code.
                 tv_status.setText(CleanStatusEnum.getNameByCode(value));
@@ -66,19 +66,19 @@ public final class CleanAssignDetailFloorAdapter extends MyRecyclerViewAdapter {
                 // Waiting-to-clean and waiting or continue check use the warning color, completed
                 // and cleaning use success, failed check uses error, and closed uses neutral.
                 if (value == CleanStatusEnum.WAITING_CLEAN.getCode()) {
-                    tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_brand_waring));
+                    tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.cop_brand_waring));
                 } else if (value == CleanStatusEnum.COMPLETED.getCode()){
-                    tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_brand_success));
+                    tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.cop_brand_success));
                 } else if (value == CleanStatusEnum.CLEANING.getCode()){
-                    tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_brand_success));
+                    tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.cop_brand_success));
                 } else if (value == CleanStatusEnum.WAITING_CHECK.getCode() || value == CleanStatusEnum.CONTINUE_CHECK.getCode()){
-                    tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_brand_waring));
+                    tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.cop_brand_waring));
                 } else if (value == CleanStatusEnum.CHECK_NOPASS.getCode()){
-                    tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_brand_error));
+                    tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.cop_brand_error));
                 } else if (value ==  CleanStatusEnum.ORDER_CLOSE.getCode()) {
                     // A code matching none of these leaves the text color unchanged, so a recycled
                     // cell can keep the previous room's color.
-                    tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_text_level_1));
+                    tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.cop_text_level_1));
                 }
             }
 

@@ -60,14 +60,14 @@ public class CleanAssignWorkerAdapter extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
             CleanUserRes res = (CleanUserRes) getItem(position);
             // A checked row gets a white background and an unchecked row the primary brand color.
-            bg.setBackgroundColor(com.bumptech.glide.d.r(res.isCheck
+            bg.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(res.isCheck
                     ? com.just.agentweb.R.color.white
                     : R.color.cop_brand_primary));
 
             // Name and count share one color rule, so they always switch together with isCheck.
-            name.setTextColor(res.isCheck ? com.bumptech.glide.d.r(2131099807) : com.bumptech.glide.d.r(R.color.cop_text_level_4));
+            name.setTextColor(res.isCheck ? com.bumptech.glide.CommonUtils.getColor(2131099807) : com.bumptech.glide.CommonUtils.getColor(R.color.cop_text_level_4));
 
-            num.setTextColor(res.isCheck ? com.bumptech.glide.d.r(2131099807) : com.bumptech.glide.d.r(R.color.cop_text_level_4));
+            num.setTextColor(res.isCheck ? com.bumptech.glide.CommonUtils.getColor(2131099807) : com.bumptech.glide.CommonUtils.getColor(R.color.cop_text_level_4));
             name.setText(res.cleanUserName);
             // Example: allotRoom 6 shows "(6)".
             String numText = "(" + res.allotRoom + ")";

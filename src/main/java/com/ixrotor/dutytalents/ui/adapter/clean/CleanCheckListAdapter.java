@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
@@ -74,15 +74,15 @@ public final class CleanCheckListAdapter extends MyRecyclerViewAdapter {
             if(!r_2.l0(item.getStatus())){
                 if(item.getStatus().equals(PlanCleanStatusEnum.COMPLETE.getCode())){
                     tv_status.setText(PlanCleanStatusEnum.COMPLETE.getValue2());
-                    tv_status.setTextColor(d.r(R.color.color_0aab5c));
+                    tv_status.setTextColor(CommonUtils.getColor(R.color.color_0aab5c));
                 }else if(item.getStatus().equals(PlanCleanStatusEnum.RECLEAN.getCode())){
                     tv_status.setText(PlanCleanStatusEnum.RECLEAN.getValue2());
-                    tv_status.setTextColor(d.r(R.color.color_ff4e4e));
+                    tv_status.setTextColor(CommonUtils.getColor(R.color.color_ff4e4e));
                 }else if(item.getStatus().equals(PlanCleanStatusEnum.CANCEL.getCode())){
-                    tv_status.setTextColor(d.r(R.color.color_9c9c9c));
+                    tv_status.setTextColor(CommonUtils.getColor(R.color.color_9c9c9c));
                     tv_status.setText(PlanCleanStatusEnum.CANCEL.getValue2());
                 }else {
-                    tv_status.setTextColor(d.r(R.color.color_2B9663));
+                    tv_status.setTextColor(CommonUtils.getColor(R.color.color_2B9663));
                     tv_status.setText(item.getStatusCn());
                 }
             }else {
@@ -90,15 +90,15 @@ public final class CleanCheckListAdapter extends MyRecyclerViewAdapter {
                 // also empty is cleanStatus used for both text and colour.
                 if(!r_2.l0(item.getNotCheck())){
                     tv_status.setText(item.getNotCheck());
-                    tv_status.setTextColor(d.r(R.color.color_9c9c9c));
+                    tv_status.setTextColor(CommonUtils.getColor(R.color.color_9c9c9c));
                 }else {
                     tv_status.setText(CleanStatusEnum.getName2ByCode(item.getCleanStatus()));
                     if (item.getCleanStatus() == CleanStatusEnum.COMPLETED.getCode()) {
-                        tv_status.setTextColor(d.r(R.color.color_0aab5c));
+                        tv_status.setTextColor(CommonUtils.getColor(R.color.color_0aab5c));
                     } else if (item.getCleanStatus() == CleanStatusEnum.CHECK_NOPASS.getCode()) {
-                        tv_status.setTextColor(d.r(R.color.color_ff4e4e));
+                        tv_status.setTextColor(CommonUtils.getColor(R.color.color_ff4e4e));
                     } else {
-                        tv_status.setTextColor(d.r(R.color.color_2B9663));
+                        tv_status.setTextColor(CommonUtils.getColor(R.color.color_2B9663));
                     }
                 }
             }

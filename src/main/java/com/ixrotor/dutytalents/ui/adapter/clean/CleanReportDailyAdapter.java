@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanTypeEnum;
@@ -90,7 +90,7 @@ public final class CleanReportDailyAdapter extends MyRecyclerViewAdapter {
                 tv_check_detail.setOnClickListener(new ReportDailyClickListener(this, item));
             } else {
                 tv_check_detail.setText("手工添加");
-                tv_check_detail.setTextColor(d.r(R.color.color_777));
+                tv_check_detail.setTextColor(CommonUtils.getColor(R.color.color_777));
                 tv_check_detail.setOnClickListener(new ManualAdjustToastListener(this));
             }
         }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import app.callback.CountListener;
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanRoomEnum;
@@ -92,9 +92,9 @@ public final class CleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
 
 			if (item.isCheck()) {
 				// 如果此楼栋是选中的
-				tv_name.setTextColor(d.r(R.color.color_bg_wel));
+				tv_name.setTextColor(CommonUtils.getColor(R.color.color_bg_wel));
 			} else {
-				tv_name.setTextColor(d.r(R.color.color_333));
+				tv_name.setTextColor(CommonUtils.getColor(R.color.color_333));
 			}
 
 			if (item.isExpand()) {

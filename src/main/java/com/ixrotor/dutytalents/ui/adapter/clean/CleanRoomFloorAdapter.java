@@ -137,9 +137,9 @@ public final class CleanRoomFloorAdapter extends MyRecyclerViewAdapter {
             }
 
             if (modelBean.isCheck()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.blue_color_3593FF));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.blue_color_3593FF));
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.black_color_262224));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.black_color_262224));
             }
 
             if (modelBean.isExpand()) {

@@ -45,9 +45,9 @@ public final class CleanRoomTypeAdapter extends MyRecyclerViewAdapter {
             tv_name.setText(modelBean.getName());
 
             if (modelBean.isCheck()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.black_color_262224));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.black_color_262224));
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.gray_color_8C8C8C));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.gray_color_8C8C8C));
             }
         }
     }

@@ -57,29 +57,29 @@ public final class CleanTaskFinishAdapter extends MyRecyclerViewAdapter {
          // status code.
          if(!r_2.l0(item.getNotCheck())){
              tv_status.setText(CleanStatusEnum.COMPLETED.getValue());
-             tv_status.setTextColor(com.bumptech.glide.d.r(2131099842));
+             tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099842));
          }else {
              tv_status.setText(CleanStatusEnum.getNameByCode(cleanStatus));
              // Status codes with no matching branch keep the text colour left over from the
              // previous row bound to this recycled view.
              if (cs == CleanStatusEnum.WAITING_CLEAN.getCode()) {
                  //待清扫
-                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099866));
+                 tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099866));
              }else if (cs == CleanStatusEnum.COMPLETED.getCode()) {
                  //显示完成
-                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099874));
+                 tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
              }else if (cs == CleanStatusEnum.CLEANING.getCode()) {
                  //保洁中
-                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099874));
+                 tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
              }else if (cs == CleanStatusEnum.WAITING_CHECK.getCode()) {
                  //待查房
-                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099866));
+                 tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099866));
              }else if (cs == CleanStatusEnum.CHECK_NOPASS.getCode()) {
                  //查房不通过
-                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099885));
+                 tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099885));
              }else if (cs == CleanStatusEnum.ORDER_CLOSE.getCode()){
                  //工单终止
-                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099842));
+                 tv_status.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099842));
              }
          }
 

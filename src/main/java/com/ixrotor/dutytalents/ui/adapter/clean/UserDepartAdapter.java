@@ -50,9 +50,9 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
           // Colour and underline both follow isChecked, so the checked state must be updated on
           // the item before rebinding.
           if (item.isChecked()) {
-              tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+              tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
           } else {
-              tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
+              tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
           }
 
           CardView line = cv_line;

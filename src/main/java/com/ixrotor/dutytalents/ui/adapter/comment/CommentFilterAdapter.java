@@ -83,10 +83,10 @@ public class CommentFilterAdapter extends MyRecyclerViewAdapter {
             // grey.
             if (data.getChecked()) {
                 tv_content.setBackgroundResource(R.drawable.shape_theme_choose_r20);
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.white1));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.white1));
             } else {
                 tv_content.setBackgroundResource(R.drawable.shape_grey_choose_r20);
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.grey6));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey6));
 
             }
             // A null count shows the bare name; otherwise, for example, name "Clean" with count 3

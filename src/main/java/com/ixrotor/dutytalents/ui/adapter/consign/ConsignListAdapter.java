@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.ConsignOrderStateEnum;
@@ -87,7 +87,7 @@ public final class ConsignListAdapter extends MyRecyclerViewAdapter {
                     break;
                 case 7://完成寄存
                     mTvState.setText("已完成");
-                    mTvState.setTextColor(d.r(2131099874));
+                    mTvState.setTextColor(CommonUtils.getColor(2131099874));
                     break;
                 case 12://取消
                     mTvState.setText("已取消");

@@ -56,10 +56,10 @@ public class DataFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set color and background so recycled rows do not keep the previous
             // item's look.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 rl.setBackgroundResource(2131230873);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
                 rl.setBackgroundResource(2131230872);
             }
             // The extra image appears only on the item with exactly this name, so renaming it in

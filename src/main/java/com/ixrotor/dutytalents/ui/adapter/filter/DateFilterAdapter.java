@@ -48,10 +48,10 @@ public class DateFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set color and background so a recycled row never keeps the previous
             // item's state.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 tv_name.setBackgroundResource(2131230886);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
                 tv_name.setBackgroundResource(2131230884);
             }
         }

@@ -62,10 +62,10 @@ public class FilterAdapter extends MyRecyclerViewAdapter {
             tv_name.setText(item.getName());
             // Both branches set color and background so recycled chips do not keep a stale state.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 tv_name.setBackgroundResource(2131230887);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099840));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099840));
                 tv_name.setBackgroundResource(2131230885);
             }
         }

@@ -60,11 +60,11 @@ public final class FloorOptionAdapter extends MyRecyclerViewAdapter {
                 // Selected floors get a blue card with white text and all others a light grey card
                 // with dark text. Both branches set both colours, so a recycled holder never keeps
                 // the previous item's look.
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.blue_0091FF));
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.white));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.blue_0091FF));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
             }else {
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.bg_F6F6F6));
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.grey_333333));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.bg_F6F6F6));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey_333333));
             }
         }
 

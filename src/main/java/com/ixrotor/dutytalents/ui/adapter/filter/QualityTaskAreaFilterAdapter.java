@@ -66,10 +66,10 @@ public class QualityTaskAreaFilterAdapter extends MyRecyclerViewAdapter {
             // Both the text colour and the background are switched together so the checked blue
             // style and unchecked grey style never mix after recycling.
             if (item.isCheck) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.white));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
                 tv_name.setBackgroundResource(R.drawable.btn_kuang_blue);
             }else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.grey_333333));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey_333333));
                 tv_name.setBackgroundResource(R.drawable.btn_kuang_gray);
             }
         }

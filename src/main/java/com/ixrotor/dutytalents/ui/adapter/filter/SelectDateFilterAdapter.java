@@ -90,11 +90,11 @@ public class SelectDateFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set colour and background so a recycled view never keeps the previous
             // item's checked style.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 tv_name.setBackgroundResource(2131230886);
 
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
                 tv_name.setBackgroundResource(2131230884);
             }
         }
@@ -119,10 +119,10 @@ public class SelectDateFilterAdapter extends MyRecyclerViewAdapter {
             CheckedBean item = (CheckedBean) SelectDateFilterAdapter.this.getItem(position);
             tv_name.setText(item.getName());
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 tv_name.setBackgroundResource(2131230887);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
                 tv_name.setBackgroundResource(2131230885);
             }
         }

@@ -72,17 +72,17 @@ public class SelectDeptTreeTitleAdapter extends MyRecyclerViewAdapter {
             // marks that a deeper level follows.
             if (position != getData().size() - 1) {
                 // 适配上级节点
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099806));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099806));
                 iv_arrow.setVisibility(View.VISIBLE);
                 r_2.w0(tv_content);
             } else {
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099840));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099840));
                 iv_arrow.setVisibility(View.INVISIBLE);
             }
             // A single item overrides the last-item styling above. This check must stay after that
             // branch, or its color would be overwritten.
             if (getData().size() == 1) {
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
                 iv_arrow.setVisibility(View.INVISIBLE);
             }
 

@@ -67,9 +67,9 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
             // two stay in step.
             if (bean.getSelectCount() > 0) {
                 // 有选中项时高亮
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
             } else {
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099842));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099842));
             }
 
             // Despite the name, this is true for one selection or more. When true, the count badge

@@ -53,7 +53,7 @@ public class SelectMonthAdapter extends MyRecyclerViewAdapter {
             // previous item's selection look.
             if (monthSelectBean.isSelect()) {
                 textView.setTextColor(Color.WHITE);
-                cardView.setCardBackgroundColor(com.bumptech.glide.d.r(2131099874));
+                cardView.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
             } else {
                 textView.setTextColor(Color.BLACK);
                 cardView.setCardBackgroundColor(Color.WHITE);

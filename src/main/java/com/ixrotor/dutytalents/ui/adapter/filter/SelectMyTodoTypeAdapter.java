@@ -48,11 +48,11 @@ public class SelectMyTodoTypeAdapter extends MyRecyclerViewAdapter {
             // row layout does not shift.
             if (bean.isSelected()) {
                 icon.setImageResource(bean.getSelectedIcon());
-                name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
                 img.setVisibility(View.VISIBLE);
             } else {
                 icon.setImageResource(bean.getUnSelectedIcon());
-                name.setTextColor(com.bumptech.glide.d.r(2131099840));
+                name.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099840));
                 img.setVisibility(View.INVISIBLE);
             }
         }

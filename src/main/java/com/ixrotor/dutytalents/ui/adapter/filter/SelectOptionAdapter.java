@@ -67,12 +67,12 @@ public final class SelectOptionAdapter extends MyRecyclerViewAdapter {
             // Both branches set both colors, so recycled chips never show a stale checked style.
             if (bean.getChecked()) {
                 // cardView
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(2131099876));
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099874));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099876));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
             } else {
                 // cardView
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(2131099851));
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099840));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099851));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099840));
             }
         }
     }

@@ -55,7 +55,7 @@ public class SelectPmsChannelAdapter extends MyRecyclerViewAdapter {
             // state of the last row they showed.
             img_selected.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
             // Checked rows take the primary colour, unchecked rows are reset to black.
-            tv_name.setTextColor(item.isChecked() ? com.bumptech.glide.d.r(R.color.colorPrimary) : Color.BLACK);
+            tv_name.setTextColor(item.isChecked() ? com.bumptech.glide.CommonUtils.getColor(R.color.colorPrimary) : Color.BLACK);
         }
     }
 }

@@ -54,7 +54,7 @@ public class SelectPmsHotelRoomTypeAdapter extends MyRecyclerViewAdapter {
             img_selected.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
             // For example, a checked "Deluxe(DLX)" row shows the tick and primary colour;
             // unchecked it is black with no tick.
-            tv_name.setTextColor(item.isChecked() ? com.bumptech.glide.d.r(R.color.colorPrimary) : Color.BLACK);
+            tv_name.setTextColor(item.isChecked() ? com.bumptech.glide.CommonUtils.getColor(R.color.colorPrimary) : Color.BLACK);
         }
     }
 }

@@ -52,7 +52,7 @@ public class SelectPmsRateCodeAdapter extends MyRecyclerViewAdapter {
             // Tick visibility and text colour are set on every bind so reused holders show the
             // right state.
             img_selected.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
-            tv_name.setTextColor(item.isChecked() ? com.bumptech.glide.d.r(R.color.colorPrimary) : Color.BLACK);
+            tv_name.setTextColor(item.isChecked() ? com.bumptech.glide.CommonUtils.getColor(R.color.colorPrimary) : Color.BLACK);
         }
     }
 }

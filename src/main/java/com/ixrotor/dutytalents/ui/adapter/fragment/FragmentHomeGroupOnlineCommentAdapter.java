@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.HomeGroupOnlineCommentListBean;
 
@@ -78,11 +78,11 @@ public class FragmentHomeGroupOnlineCommentAdapter extends MyRecyclerViewAdapter
             // The text colour comes from the leading sign of the chain ratio: one colour for "-",
             // another for "+", and a third for anything else. A null ratio throws here.
             if (model.getChainRatio().startsWith("-")) {
-                chain_ratio.setTextColor(d.r(2131099902));
+                chain_ratio.setTextColor(CommonUtils.getColor(2131099902));
             } else if (model.getChainRatio().startsWith("+")) {
-                chain_ratio.setTextColor(d.r(2131099885));
+                chain_ratio.setTextColor(CommonUtils.getColor(2131099885));
             } else {
-                chain_ratio.setTextColor(d.r(2131099807));
+                chain_ratio.setTextColor(CommonUtils.getColor(2131099807));
             }
             chain_ratio.setText(model.getChainRatio());
 

@@ -51,13 +51,13 @@ public class FoodTypeAdapter extends MyRecyclerViewAdapter {
             if (item.getChecked()) {
                 vi_line.setVisibility(View.VISIBLE);
                 vi_short.setVisibility(View.VISIBLE);
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.zhu));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.zhu));
             } else {
                 vi_line.setVisibility(View.GONE);
                 // The short marker uses INVISIBLE rather than GONE, so it keeps its space and the
                 // text does not shift when selection changes.
                 vi_short.setVisibility(View.INVISIBLE);
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.myBlack));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.myBlack));
             }
         }
     }

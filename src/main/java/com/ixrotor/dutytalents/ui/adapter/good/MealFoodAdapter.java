@@ -98,7 +98,7 @@ public class MealFoodAdapter extends MyRecyclerViewAdapter {
             if (foodRes.getStatus() == FoodSellStatusEnum.sellOut.getCode().intValue()) {
                 rl_img.setVisibility(View.VISIBLE);
                 tv_note.setVisibility(View.VISIBLE);
-                rl_img.setBackgroundColor(com.bumptech.glide.d.r(R.color.myBlack1));
+                rl_img.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.myBlack1));
                 tv_note.setText(adapter.getString(R.string.sellOut));
             } else {
                 rl_img.setVisibility(View.GONE);

@@ -109,11 +109,11 @@ public class MealGoodAdapter extends MyRecyclerViewAdapter {
                 // A sold-over good shows its stock in the text colour, any other status in the
                 // theme colour.
                 if (good.getSellStatus() == GoodSellStatusEnum.sellOver.getCode()) {
-                    tv_kucun.setTextColor(com.bumptech.glide.d.r(R.color.text_color));
-                    tv_inventory.setTextColor(com.bumptech.glide.d.r(R.color.text_color));
+                    tv_kucun.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.text_color));
+                    tv_inventory.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.text_color));
                 } else {
-                    tv_kucun.setTextColor(com.bumptech.glide.d.r(R.color.theme_color));
-                    tv_inventory.setTextColor(com.bumptech.glide.d.r(R.color.theme_color));
+                    tv_kucun.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.theme_color));
+                    tv_inventory.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.theme_color));
                 }
             }
 
@@ -129,14 +129,14 @@ public class MealGoodAdapter extends MyRecyclerViewAdapter {
             if (good.getSellStatus() == GoodSellStatusEnum.sellOver.getCode()) {
                 rl_img.setVisibility(View.VISIBLE);
                 tv_note.setVisibility(View.VISIBLE);
-                rl_img.setBackgroundColor(com.bumptech.glide.d.r(R.color.text_color));
+                rl_img.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.text_color));
                 tv_note.setText(getString(R.string.good_over));
                 btn_sale.setVisibility(View.GONE);
             } else {
                 if (good.getSellStatus() == GoodSellStatusEnum.sellOut.getCode()) {
                     rl_img.setVisibility(View.VISIBLE);
                     tv_note.setVisibility(View.VISIBLE);
-                    rl_img.setBackgroundColor(com.bumptech.glide.d.r(R.color.mask_black));
+                    rl_img.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.mask_black));
                     tv_note.setText(getString(R.string.good_out));
                     btn_sale.setVisibility(View.VISIBLE);
                 } else {

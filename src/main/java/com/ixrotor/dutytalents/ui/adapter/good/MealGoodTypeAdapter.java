@@ -53,13 +53,13 @@ public class MealGoodTypeAdapter extends MyRecyclerViewAdapter {
             if(good.getChecked()){
                 vi_line.setVisibility(View.VISIBLE);
                 vi_short.setVisibility(View.VISIBLE);
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.main_color));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.main_color));
             }else{
                 vi_line.setVisibility(View.GONE);
                 // INVISIBLE rather than GONE keeps the marker's space, so the name does not shift
                 // when the selection changes.
                 vi_short.setVisibility(View.INVISIBLE);
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.text_color2));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.text_color2));
             }
         }
     }

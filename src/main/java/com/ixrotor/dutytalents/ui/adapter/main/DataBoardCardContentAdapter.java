@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.DataBoardRes;
@@ -77,13 +77,13 @@ public class DataBoardCardContentAdapter extends MyRecyclerViewAdapter<DataBoard
                 // NumberFormatException and the bind fails.
                 if (Double.parseDouble(dto.getRate()) > 0) {
                     gradient.setText("+" + dto.getRate() + "%");
-                    gradient.setTextColor(d.r(R.color.d2b326));
+                    gradient.setTextColor(CommonUtils.getColor(R.color.d2b326));
                 } else {
                     gradient.setText(dto.getRate() + "%");
                     if (Double.parseDouble(dto.getRate()) == 0) {
-                        gradient.setTextColor(d.r(R.color.b5b5b5));
+                        gradient.setTextColor(CommonUtils.getColor(R.color.b5b5b5));
                     } else {
-                        gradient.setTextColor(d.r(R.color.ec5d59));
+                        gradient.setTextColor(CommonUtils.getColor(R.color.ec5d59));
                     }
 
                 }
@@ -91,7 +91,7 @@ public class DataBoardCardContentAdapter extends MyRecyclerViewAdapter<DataBoard
                 // The text color is reset to the neutral grey here, so a recycled holder does not
                 // keep the color of the rate it showed before.
                 gradient.setText("-");
-                gradient.setTextColor(d.r(R.color.b5b5b5));
+                gradient.setTextColor(CommonUtils.getColor(R.color.b5b5b5));
             }
 
             if (getData().size() - 1 == position) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.DataBoardIndexListRes;
@@ -78,10 +78,10 @@ public final class DataBoardEditHomeAdapter extends MyRecyclerViewAdapter<DataBo
             // The checked state also switches text color and background, so both branches must set
             // both to reset recycled holders.
             if (dto.getIfCheck()) {
-                tv_name.setTextColor(d.r(R.color.c1b59e));
+                tv_name.setTextColor(CommonUtils.getColor(R.color.c1b59e));
                 tv_name.setBackgroundResource(R.drawable.bg_ffffff_corner_empty_1b59e);
             } else {
-                tv_name.setTextColor(d.r(R.color.e09424));
+                tv_name.setTextColor(CommonUtils.getColor(R.color.e09424));
                 tv_name.setBackgroundResource(R.drawable.bg_ffffff_corner_empty_ff7f2110);
             }
         }

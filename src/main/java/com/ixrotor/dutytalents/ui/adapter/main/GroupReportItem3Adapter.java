@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
@@ -160,10 +160,10 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
             // over 100 still show their real number in the label.
             if(item.completion>=100){
                 progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_ss));
-                tv_progress.setTextColor(d.r(2131099900));
+                tv_progress.setTextColor(CommonUtils.getColor(2131099900));
             }else{
                 progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_s));
-                tv_progress.setTextColor(d.r(R.color.TheGreyCurrent));
+                tv_progress.setTextColor(CommonUtils.getColor(R.color.TheGreyCurrent));
             }
 
         }

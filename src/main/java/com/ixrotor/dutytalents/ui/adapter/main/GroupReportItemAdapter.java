@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
@@ -112,14 +112,14 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             if (!r_2.l0(item.thanLastYear)) {
                 if(item.thanLastYear.equals("0.00%")){
                     yesteryear.setText("-" );
-                    yesteryear.setTextColor(d.r(R.color.TheGrayCurrent));
+                    yesteryear.setTextColor(CommonUtils.getColor(R.color.TheGrayCurrent));
                 }else{
                     if (item.thanLastYear.startsWith("-")) {
                         yesteryear.setText(item.thanLastYear);
-                        yesteryear.setTextColor(d.r(R.color.TheGreenCurrent));
+                        yesteryear.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
                         a_2.K(new StringBuilder("+"), item.thanLastYear, yesteryear);
-                        yesteryear.setTextColor(d.r(R.color.TheRedCurrent));
+                        yesteryear.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
             }
@@ -128,14 +128,14 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             if (!r_2.l0(item.thanLastQuarter)) {
                 if(item.thanLastQuarter.equals("0.00%")){
                     lastQuarter.setText("-" );
-                    lastQuarter.setTextColor(d.r(R.color.TheGrayCurrent));
+                    lastQuarter.setTextColor(CommonUtils.getColor(R.color.TheGrayCurrent));
                 }else{
                     if (item.thanLastQuarter.startsWith("-")) {
                         lastQuarter.setText(item.thanLastQuarter);
-                        lastQuarter.setTextColor(d.r(R.color.TheGreenCurrent));
+                        lastQuarter.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
                         a_2.K(new StringBuilder("+"), item.thanLastQuarter, lastQuarter);
-                        lastQuarter.setTextColor(d.r(R.color.TheRedCurrent));
+                        lastQuarter.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
 
@@ -144,14 +144,14 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             if (!r_2.l0(item.thanLastMonth)) {
                 if(item.thanLastMonth.equals("0.00%")){
                     lastMonth.setText("-" );
-                    lastMonth.setTextColor(d.r(R.color.TheGrayCurrent));
+                    lastMonth.setTextColor(CommonUtils.getColor(R.color.TheGrayCurrent));
                 }else{
                     if (item.thanLastMonth.startsWith("-")) {
                         lastMonth.setText(item.thanLastMonth);
-                        lastMonth.setTextColor(d.r(R.color.TheGreenCurrent));
+                        lastMonth.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
                         a_2.K(new StringBuilder("+"), item.thanLastMonth, lastMonth);
-                        lastMonth.setTextColor(d.r(R.color.TheRedCurrent));
+                        lastMonth.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
 
@@ -160,14 +160,14 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             if (!r_2.l0(item.thanLastWeek)) {
                 if(item.thanLastWeek.equals("0.00%")){
                     lastWeek.setText("-" );
-                    lastWeek.setTextColor(d.r(R.color.TheGrayCurrent));
+                    lastWeek.setTextColor(CommonUtils.getColor(R.color.TheGrayCurrent));
                 }else{
                     if (item.thanLastWeek.startsWith("-")) {
                         lastWeek.setText(item.thanLastWeek);
-                        lastWeek.setTextColor(d.r(R.color.TheGreenCurrent));
+                        lastWeek.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
                         a_2.K(new StringBuilder("+"), item.thanLastWeek, lastWeek);
-                        lastWeek.setTextColor(d.r(R.color.TheRedCurrent));
+                        lastWeek.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
 
@@ -176,14 +176,14 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             if (!r_2.l0(item.thanYesterday)) {
                 if(item.thanYesterday.equals("0.00%")){
                     yesterday.setText("-" );
-                    yesterday.setTextColor(d.r(R.color.TheGrayCurrent));
+                    yesterday.setTextColor(CommonUtils.getColor(R.color.TheGrayCurrent));
                 }else{
                     if (item.thanYesterday.startsWith("-")) {
                         yesterday.setText(item.thanYesterday);
-                        yesterday.setTextColor(d.r(R.color.TheGreenCurrent));
+                        yesterday.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
                         a_2.K(new StringBuilder("+"), item.thanYesterday, yesterday);
-                        yesterday.setTextColor(d.r(R.color.TheRedCurrent));
+                        yesterday.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
 

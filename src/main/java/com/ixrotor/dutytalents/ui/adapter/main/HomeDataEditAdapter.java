@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.activity.BoardEnumListRes;
@@ -72,10 +72,10 @@ public class HomeDataEditAdapter extends MyRecyclerViewAdapter<BoardEnumListRes>
             // and text must all follow the same flag so recycled rows don't mix states.
             if (addMode) {
                 btn.setBackgroundResource(R.drawable.shape_bg_green_corners);
-                btn.setTextColor(d.r(R.color.color_green));
+                btn.setTextColor(CommonUtils.getColor(R.color.color_green));
             } else {
                 btn.setBackgroundResource(R.drawable.shape_bg_red_corners);
-                btn.setTextColor(d.r(R.color.color_red));
+                btn.setTextColor(CommonUtils.getColor(R.color.color_red));
             }
             btn.setText(addMode ? "添加" : "移除");
             // Clicks go through the dispatcher with code 7, which listeners use to tell this

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeDivisionAssessmentDataRes;
@@ -135,10 +135,10 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
                     // green, "5" red.
                     if (detailVosBean.distanceTarget.startsWith("-")) {
                         tv_distance_target_value.setText(detailVosBean.distanceTarget);
-                        tv_distance_target_value.setTextColor(d.r(R.color.color_green01));
+                        tv_distance_target_value.setTextColor(CommonUtils.getColor(R.color.color_green01));
                     } else {
                         tv_distance_target_value.setText(detailVosBean.distanceTarget);
-                        tv_distance_target_value.setTextColor(d.r(R.color.color_red02));
+                        tv_distance_target_value.setTextColor(CommonUtils.getColor(R.color.color_red02));
                     }
                 } else {
                     tv_distance_target_value.setText("");

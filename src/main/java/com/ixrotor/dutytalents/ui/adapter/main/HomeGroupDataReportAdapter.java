@@ -18,7 +18,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
 import com.just.agentweb.AgentWeb;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -205,7 +205,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 ll_web_view.removeAllViews();
                 AgentWeb.PreAgentWeb web = AgentWeb.with((Activity) ll_web_view.getContext())
                         .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(-1, -1))
-                        .useDefaultIndicator(d.r(2131100776))
+                        .useDefaultIndicator(CommonUtils.getColor(2131100776))
                         .setWebViewClient(new WebPageFinishedClient(this))
                         .setWebChromeClient(new WebChromeClient())
                         .createAgentWeb()

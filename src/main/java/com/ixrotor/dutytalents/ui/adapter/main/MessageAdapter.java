@@ -64,9 +64,9 @@ public final class MessageAdapter extends MyRecyclerViewAdapter<MessageRes> {
             // A promote state of 0 picks one title color and any other value picks the other; both
             // branches set it, so recycled rows never keep a stale color.
             if (item.getPromoteState() == 0) {
-                tv_title.setTextColor(com.bumptech.glide.d.r(2131099806));
+                tv_title.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099806));
             } else {
-                tv_title.setTextColor(com.bumptech.glide.d.r(2131099921));
+                tv_title.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099921));
             }
 
             // Messages of extend type 807, 811 and 201 have no detail entry

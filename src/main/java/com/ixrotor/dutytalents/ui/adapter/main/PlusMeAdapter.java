@@ -65,13 +65,13 @@ public final class PlusMeAdapter extends MyRecyclerViewAdapter<PlusMeRes> {
             // Zero counts as an upward trend.
             if (item.getPercent() >= 0) {
                 iv_trend.setBackgroundResource(2131231324);
-                tv_percent.setTextColor(com.bumptech.glide.d.r(2131099886));
+                tv_percent.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099886));
             } else {
                 // Since any value failing the check above is negative, the GONE branch is never
                 // reached and the icon is never hidden here.
                 if (item.getPercent() < 0) {
                     iv_trend.setBackgroundResource(2131231323);
-                    tv_percent.setTextColor(com.bumptech.glide.d.r(2131099829));
+                    tv_percent.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099829));
                 } else {
                     iv_trend.setVisibility(View.GONE);
                 }

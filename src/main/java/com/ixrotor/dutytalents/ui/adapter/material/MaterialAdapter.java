@@ -65,10 +65,10 @@ public final class MaterialAdapter extends MyRecyclerViewAdapter {
             // item's look.
             if (goods.isChecked()) {
                 tv_name.setBackgroundResource(R.drawable.main_button_bg);
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.white));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
             } else {
                 tv_name.setBackgroundResource(R.drawable.main_gray_button_bg);
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.grey_999));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey_999));
             }
         }
     }

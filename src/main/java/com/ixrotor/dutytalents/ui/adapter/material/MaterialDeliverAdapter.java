@@ -64,14 +64,14 @@ public final class MaterialDeliverAdapter extends MyRecyclerViewAdapter {
             // even if checked. Stock 0 or negative counts as empty.
             if (goods.getIsAstrict()==1 && goods.getStock()<=0) {   //库存限制=是 且 库存<=0
                 tv_name.setBackgroundResource(R.drawable.main_gray_button_bg);
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.grey_888));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey_888));
             } else {
                 if (goods.isChecked()) {
                     tv_name.setBackgroundResource(R.drawable.main_button_bg);
-                    tv_name.setTextColor(com.bumptech.glide.d.r(R.color.white));
+                    tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
                 } else {
                     tv_name.setBackgroundResource(R.drawable.main_gray_button_bg);
-                    tv_name.setTextColor(com.bumptech.glide.d.r(R.color.grey_999));
+                    tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.grey_999));
                 }
             }
         }

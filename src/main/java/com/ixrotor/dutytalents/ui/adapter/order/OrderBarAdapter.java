@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.entity.CountWorkBean;
@@ -58,9 +58,9 @@ public final class OrderBarAdapter extends MyRecyclerViewAdapter {
             // Compares int against Integer by unboxing, so it is a value match; every item equal
             // to the maximum is highlighted.
             if (orderBean.getWorkSum()==maxSum){
-                vi_bar.setBackgroundColor(d.r(R.color.app_blue));
+                vi_bar.setBackgroundColor(CommonUtils.getColor(R.color.app_blue));
             }else {
-                vi_bar.setBackgroundColor(d.r(R.color.colorPrimary));
+                vi_bar.setBackgroundColor(CommonUtils.getColor(R.color.colorPrimary));
             }
             // Setting the params back is what triggers the relayout with the new size.
             vi_bar.setLayoutParams(layoutParams);

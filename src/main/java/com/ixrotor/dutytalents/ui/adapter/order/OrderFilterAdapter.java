@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
@@ -50,10 +50,10 @@ public class OrderFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set color and icon so a recycled holder never keeps the previous
             // item's look.
             if (orderFilterBean.getChecked()){
-                tv_title.setTextColor(d.r(R.color.colorPrimary));
+                tv_title.setTextColor(CommonUtils.getColor(R.color.colorPrimary));
                 iv_arrow.setBackgroundResource(R.drawable.icon_sort_s);
             }else {
-                tv_title.setTextColor(d.r(R.color.gray_99));
+                tv_title.setTextColor(CommonUtils.getColor(R.color.gray_99));
                 iv_arrow.setBackgroundResource(R.drawable.icon_sort_b);
             }
             // Rotation is reset to 0 explicitly because holders are reused across items.

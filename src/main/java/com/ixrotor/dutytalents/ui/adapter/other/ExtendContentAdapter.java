@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
 import com.beloo.widget.chipslayoutmanager.c_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.ExtendContentRes;
@@ -66,10 +66,10 @@ public final class ExtendContentAdapter extends MyRecyclerViewAdapter {
 			// branch so recycled holders do not keep stale styling.
 			if(serviceDesc.isChecked()){
 				tv_name.setBackgroundResource(R.drawable.shape_runbon_patriarch_bg);
-				tv_name.setTextColor(d.r(2131099874));
+				tv_name.setTextColor(CommonUtils.getColor(2131099874));
 			}else {
 				tv_name.setBackgroundResource(R.drawable.shape_runbon_bg);
-				tv_name.setTextColor(d.r(R.color.colorTitleViceTextColor));
+				tv_name.setTextColor(CommonUtils.getColor(R.color.colorTitleViceTextColor));
 			}
 		}
 	}

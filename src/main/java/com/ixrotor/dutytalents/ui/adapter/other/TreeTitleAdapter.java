@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
 import com.beloo.widget.chipslayoutmanager.c_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
@@ -74,17 +74,17 @@ public class TreeTitleAdapter extends MyRecyclerViewAdapter {
             // arrow; the last one is the current level, in primary text color with its arrow
             // hidden but still taking space.
             if (position != getData().size() - 1) {
-                tv_content.setTextColor(d.r(R.color.main));
+                tv_content.setTextColor(CommonUtils.getColor(R.color.main));
                 iv_arrow.setVisibility(View.VISIBLE);
             } else {
-                tv_content.setTextColor(d.r(R.color.textPrimary));
+                tv_content.setTextColor(CommonUtils.getColor(R.color.textPrimary));
                 iv_arrow.setVisibility(View.INVISIBLE);
             }
 
             // With a single entry, the rule above would give it the primary color; this override
             // keeps the main color while still hiding the arrow.
             if (getData().size() == 1) {
-                tv_content.setTextColor(d.r(R.color.main));
+                tv_content.setTextColor(CommonUtils.getColor(R.color.main));
                 iv_arrow.setVisibility(View.INVISIBLE);
             }
 

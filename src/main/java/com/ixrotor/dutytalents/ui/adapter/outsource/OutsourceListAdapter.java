@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import callback.OutsourceActionCallback;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.outsource.GetUserInfosRes;
 
@@ -84,11 +84,11 @@ public class OutsourceListAdapter extends MyRecyclerViewAdapter<GetUserInfosRes>
             // to take.
             if(dto.status == 1){
                 tv_state.setText("在职");
-                tv_state.setTextColor(d.r(2131099874));
+                tv_state.setTextColor(CommonUtils.getColor(2131099874));
                 btn_state.setText("离职");
             }else{
                 tv_state.setText("离职");
-                tv_state.setTextColor(d.r(2131099837));
+                tv_state.setTextColor(CommonUtils.getColor(2131099837));
                 btn_state.setText("入职");
             }
 

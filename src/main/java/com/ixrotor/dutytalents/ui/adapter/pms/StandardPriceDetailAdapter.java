@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.pms.PriceCalDetailRes;
@@ -80,11 +80,11 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
             // Row 0 is the base room type: it shows the base prices and gap names instead of a
             // per-room difference.
             if (position == 0) {
-                houseNameTv.setTextColor(d.r(R.color.colorAccent));
-                changePrice.setTextColor(d.r(R.color.colorAccent));
-                changePriceDifference.setTextColor(d.r(R.color.colorAccent));
-                originPrice.setTextColor(d.r(R.color.colorAccent));
-                originPriceDifference.setTextColor(d.r(R.color.colorAccent));
+                houseNameTv.setTextColor(CommonUtils.getColor(R.color.colorAccent));
+                changePrice.setTextColor(CommonUtils.getColor(R.color.colorAccent));
+                changePriceDifference.setTextColor(CommonUtils.getColor(R.color.colorAccent));
+                originPrice.setTextColor(CommonUtils.getColor(R.color.colorAccent));
+                originPriceDifference.setTextColor(CommonUtils.getColor(R.color.colorAccent));
                 if (priceCalDetail != null) {
                     // When getIsChangePrice() is "T" the row has two columns, the current base and
                     // gap in the change cells and the changed base and gap in the origin cells;
@@ -113,9 +113,9 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
             } else {
                 houseNameTv.setTextColor(Color.BLACK);
                 changePrice.setTextColor(Color.BLACK);
-                changePriceDifference.setTextColor(d.r(R.color.colorPrimary));
+                changePriceDifference.setTextColor(CommonUtils.getColor(R.color.colorPrimary));
                 originPrice.setTextColor(Color.BLACK);
-                originPriceDifference.setTextColor(d.r(R.color.colorPrimary));
+                originPriceDifference.setTextColor(CommonUtils.getColor(R.color.colorPrimary));
 
                 if (priceCalDetail != null) {
                     if (priceCalDetail.getIsChangePrice().equals("T")) {
@@ -128,7 +128,7 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
                             // With no gap there is nothing to add, so the cell asks for one in the
                             // error colour instead of showing the bare base.
                             changePrice.setText("无价差,请补充");
-                            changePrice.setTextColor(d.r(R.color.error));
+                            changePrice.setTextColor(CommonUtils.getColor(R.color.error));
                             changePriceDifference.setText("");
                         }
 
@@ -139,7 +139,7 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
                             originPriceDifference.setText("（价差：" + r_2.J(priceCalDetail.getChangeGapList().get(position).getPrice()) + "）");
                         } else {
                             originPrice.setText("无价差,请补充");
-                            originPrice.setTextColor(d.r(R.color.error));
+                            originPrice.setTextColor(CommonUtils.getColor(R.color.error));
                             originPriceDifference.setText("");
                         }
 
@@ -152,7 +152,7 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
                             originPriceDifference.setText("（价差：" + r_2.J(room.getPrice()) + "）");
                         } else {
                             originPrice.setText("无价差,请补充");
-                            originPrice.setTextColor(d.r(R.color.error));
+                            originPrice.setTextColor(CommonUtils.getColor(R.color.error));
                             originPriceDifference.setText("");
                         }
                     }

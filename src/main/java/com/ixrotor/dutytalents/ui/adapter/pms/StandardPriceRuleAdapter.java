@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.pms.RoomTypePriceGapRes;
@@ -67,9 +67,9 @@ public class StandardPriceRuleAdapter extends MyRecyclerViewAdapter<RoomTypePric
 
             // Row 0 shows the raw base price with no difference text.
             if (position == 0) {
-                houseNameTv.setTextColor(d.r(R.color.colorAccent));
-                originPrice.setTextColor(d.r(R.color.colorAccent));
-                originPriceDifference.setTextColor(d.r(R.color.colorAccent));
+                houseNameTv.setTextColor(CommonUtils.getColor(R.color.colorAccent));
+                originPrice.setTextColor(CommonUtils.getColor(R.color.colorAccent));
+                originPriceDifference.setTextColor(CommonUtils.getColor(R.color.colorAccent));
 
                 if (basePrice != null) {
                     // Unlike the other rows this uses String.valueOf, so the base may be formatted
@@ -85,7 +85,7 @@ public class StandardPriceRuleAdapter extends MyRecyclerViewAdapter<RoomTypePric
             } else {
                 houseNameTv.setTextColor(Color.BLACK);
                 originPrice.setTextColor(Color.BLACK);
-                originPriceDifference.setTextColor(d.r(R.color.colorPrimary));
+                originPriceDifference.setTextColor(CommonUtils.getColor(R.color.colorPrimary));
                 if (basePrice != null) {
 
                     if (room.getPrice() != null) {
@@ -97,7 +97,7 @@ public class StandardPriceRuleAdapter extends MyRecyclerViewAdapter<RoomTypePric
                         // A missing gap leaves no price to show, so the cell asks for one in the
                         // error colour.
                         originPrice.setText("无价差,请补充");
-                        originPrice.setTextColor(d.r(R.color.error));
+                        originPrice.setTextColor(CommonUtils.getColor(R.color.error));
                         originPriceDifference.setText("");
                     }
                 } else {

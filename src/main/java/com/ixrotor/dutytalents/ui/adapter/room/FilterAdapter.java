@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.RoomStatusEnum;
 import com.ixrotor.dutytalents.net.res.room.RoomStatusRes;
@@ -63,11 +63,11 @@ public final class FilterAdapter extends MyRecyclerViewAdapter {
             // Colours are set in both branches so a recycled chip never keeps the other state's
             // colours.
             if (bean.isChecked()) {
-                cv_content.setCardBackgroundColor(d.r(2131099876));
-                tv_content.setTextColor(d.r(2131099874));
+                cv_content.setCardBackgroundColor(CommonUtils.getColor(2131099876));
+                tv_content.setTextColor(CommonUtils.getColor(2131099874));
             } else {
-                cv_content.setCardBackgroundColor(d.r(2131099851));
-                tv_content.setTextColor(d.r(2131099840));
+                cv_content.setCardBackgroundColor(CommonUtils.getColor(2131099851));
+                tv_content.setTextColor(CommonUtils.getColor(2131099840));
             }
         }
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.RoomStatusEnum;
@@ -95,35 +95,35 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
                     // background of the recycled view.
                     switch (item.getSta()) {
                         case "OC":
-                            tv_content.setTextColor(d.r(R.color.color_227DFF));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_227DFF));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_oc);
                             break;
                         case "OD":
-                            tv_content.setTextColor(d.r(R.color.color_879BFF));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_879BFF));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_od);
                             break;
                         case "OI":
-                            tv_content.setTextColor(d.r(R.color.color_A160ED));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_A160ED));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_oi);
                             break;
                         case "OO":
-                            tv_content.setTextColor(d.r(R.color.color_F583AB));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_F583AB));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_oo);
                             break;
                         case "OS":
-                            tv_content.setTextColor(d.r(R.color.color_EC8A57));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_EC8A57));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_os);
                             break;
                         case "VC":
-                            tv_content.setTextColor(d.r(R.color.color_3CADAD));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_3CADAD));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_vc);
                             break;
                         case "VD":
-                            tv_content.setTextColor(d.r(R.color.color_3BCE90));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_3BCE90));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_vd);
                             break;
                         case "VI":
-                            tv_content.setTextColor(d.r(R.color.color_67C24E));
+                            tv_content.setTextColor(CommonUtils.getColor(R.color.color_67C24E));
                             tv_content.setBackgroundResource(R.drawable.shape_room_status_vi);
                             break;
                     }
@@ -131,7 +131,7 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
                 }else if (!TextUtils.isEmpty(item.getCleanStatus())) {
                     // Checked clean-status chips share one white-on-filled style and use the
                     // checked icon variants instead of the plain ones.
-                    tv_content.setTextColor(d.r(R.color.white));
+                    tv_content.setTextColor(CommonUtils.getColor(R.color.white));
                     tv_content.setBackgroundResource(R.drawable.shape_room_status_other_checked);
 
                     Drawable drawable;
@@ -156,7 +156,7 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
                     tv_content.setCompoundDrawablePadding(r_2.y(3.0F));
                 }
             }else {
-                tv_content.setTextColor(d.r(2131099842));
+                tv_content.setTextColor(CommonUtils.getColor(2131099842));
                 tv_content.setBackgroundResource(R.drawable.shape_room_status_unchecked);
             }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectOptionBean;
@@ -76,9 +76,9 @@ public final class RoomStatusCheckAdapter extends MyRecyclerViewAdapter {
             // Disabled options are only greyed out here; nothing in the binding blocks them from
             // being clicked.
             if (item.getEnable()){
-                tv_content.setTextColor(d.r(R.color.black));
+                tv_content.setTextColor(CommonUtils.getColor(R.color.black));
             }else {
-                tv_content.setTextColor(d.r(R.color.color_acacac));
+                tv_content.setTextColor(CommonUtils.getColor(R.color.color_acacac));
             }
 
         }

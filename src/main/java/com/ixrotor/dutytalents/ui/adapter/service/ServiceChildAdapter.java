@@ -70,11 +70,11 @@ public final class ServiceChildAdapter extends MyRecyclerViewAdapter {
             // Both branches set both colours, so a recycled view never keeps the previous item's
             // selected look.
             if (item.isCheckFlag()) {
-                cv_name.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.white));
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.blue_007eff));
+                cv_name.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.blue_007eff));
             } else {
-                cv_name.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.bg_gray3));
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.black_333333));
+                cv_name.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.bg_gray3));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.black_333333));
             }
             tv_name.setText(item.getServiceName());
         }

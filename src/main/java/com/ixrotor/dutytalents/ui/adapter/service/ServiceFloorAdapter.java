@@ -54,11 +54,11 @@ public final class ServiceFloorAdapter extends MyRecyclerViewAdapter {
             // Both colours are set in each branch so recycled cards do not keep a stale selection
             // style.
             if (item.isCheckFlag()) {
-                cv_floor.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.white));
-                tv_floor.setTextColor(com.bumptech.glide.d.r(R.color.blue_007eff));
+                cv_floor.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
+                tv_floor.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.blue_007eff));
             } else {
-                cv_floor.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.bg_gray3));
-                tv_floor.setTextColor(com.bumptech.glide.d.r(R.color.black_333333));
+                cv_floor.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.bg_gray3));
+                tv_floor.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.black_333333));
             }
             tv_floor.setText(item.getRoomNumber());
         }

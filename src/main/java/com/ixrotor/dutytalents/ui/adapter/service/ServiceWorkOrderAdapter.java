@@ -192,19 +192,19 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
                 cv_prior.setVisibility(View.VISIBLE);
             }
             if (com.umeng.message.a_2.N(order, OrderStateEnum.ACCEPTING.getCode())) {
-                tv_state.setTextColor(com.bumptech.glide.d.r(R.color.red20));
+                tv_state.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.red20));
             } else {
-                tv_state.setTextColor(com.bumptech.glide.d.r(R.color.orange20));
+                tv_state.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.orange20));
             }
 
             // A promote state of zero keeps name and duration in the normal color; any other value
             // marks them red.
             if (order.getPromoteState() == 0) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.green5));
-                tv_duration.setTextColor(com.bumptech.glide.d.r(R.color.green5));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.green5));
+                tv_duration.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.green5));
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.red35));
-                tv_duration.setTextColor(com.bumptech.glide.d.r(R.color.red35));
+                tv_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.red35));
+                tv_duration.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.red35));
             }
 
             // No service type means an exception order: show the exception panel with the order

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
@@ -39,7 +39,7 @@ public class TicketFilterAdapter extends MyRecyclerViewAdapter {
             OrderFilterBean bean = (OrderFilterBean) TicketFilterAdapter.this.getItem(position);
             this.tv_title.setText(bean.getTitle());
             // Every title uses the same colour; only the arrow shows state.
-            this.tv_title.setTextColor(d.r(R.color.colorPrimaryDark));
+            this.tv_title.setTextColor(CommonUtils.getColor(R.color.colorPrimaryDark));
             // The arrow is set in both branches, so a recycled holder never keeps the previous
             // row's arrow.
             if (bean.getDropDown()) {

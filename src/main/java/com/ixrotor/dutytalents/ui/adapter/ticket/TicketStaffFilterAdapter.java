@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
@@ -43,9 +43,9 @@ public class TicketStaffFilterAdapter extends MyRecyclerViewAdapter {
             // The colour is set in both branches so recycled rows do not keep the previous row's
             // state.
             if (bean.getChecked()) {
-                this.tv_name.setTextColor(d.r(R.color.colorPrimaryDark));
+                this.tv_name.setTextColor(CommonUtils.getColor(R.color.colorPrimaryDark));
             } else {
-                this.tv_name.setTextColor(d.r(R.color.black_color3));
+                this.tv_name.setTextColor(CommonUtils.getColor(R.color.black_color3));
             }
         }
     }

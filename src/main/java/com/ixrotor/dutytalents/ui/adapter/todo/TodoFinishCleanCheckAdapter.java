@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
@@ -70,11 +70,11 @@ public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheck
             // The colour is picked by status code: completed, failed check, or any other status,
             // which falls to the last branch.
             if (req.status == CleanStatusEnum.COMPLETED.getCode()) {
-                tv_status.setTextColor(d.r(2131099874));
+                tv_status.setTextColor(CommonUtils.getColor(2131099874));
             } else if (req.status == CleanStatusEnum.CHECK_NOPASS.getCode()) {
-                tv_status.setTextColor(d.r(2131099885));
+                tv_status.setTextColor(CommonUtils.getColor(2131099885));
             } else {
-                tv_status.setTextColor(d.r(2131099866));
+                tv_status.setTextColor(CommonUtils.getColor(2131099866));
             }
             // Visibility is reset to VISIBLE first, because a recycled holder may still be GONE
             // from an earlier row.

@@ -58,9 +58,9 @@ public class HotelCourseTypeAdapter extends MyRecyclerViewAdapter {
       // colour.
       if (position == selectedIndex){
         // The white colour comes from the com.just.agentweb R class, not the app's own R.
-        nameParentLayout.setBackgroundColor(com.bumptech.glide.d.r(R.color.white));
+        nameParentLayout.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
       }else {
-        nameParentLayout.setBackgroundColor(com.bumptech.glide.d.r(2131099805));
+        nameParentLayout.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099805));
       }
       nameTv.setText(((CourseTypeSort) getData().get(position)).firstGroupName);
       // The position captured here is the one reported to selectListener and stored as

@@ -217,15 +217,15 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
             tv_prior.setText(WorkPriorityEnum.getNameByCode(Integer.valueOf(orderAllRes.getPriority())));
             // Only the ordinary priority is blue; every other priority is orange.
             if (WorkPriorityEnum.ORDINARY.getCode().equals(orderAllRes.getPriority())) {
-                tv_prior.setTextColor(com.bumptech.glide.d.r(R.color.blue_dark));
+                tv_prior.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.blue_dark));
             } else {
-                tv_prior.setTextColor(com.bumptech.glide.d.r(R.color.orange_dark));
+                tv_prior.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.orange_dark));
             }
             // Only accepting orders get an orange state; every other state is green.
             if (com.umeng.message.a_2.N(orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
-                tv_state.setTextColor(com.bumptech.glide.d.r(R.color.orange_dark));
+                tv_state.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.orange_dark));
             } else {
-                tv_state.setTextColor(com.bumptech.glide.d.r(R.color.green_light));
+                tv_state.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.green_light));
             }
             // An order with no service type is treated as an exception order and shows its sn
             // instead of the service details.

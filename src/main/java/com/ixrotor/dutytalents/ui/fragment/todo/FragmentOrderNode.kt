@@ -77,27 +77,27 @@ class FragmentOrderNode:MyLazyFragment<MyActivity>() {
                 // index.
                 if (nodeState != null && nodeState==1) {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_white_border)
-                    tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.color_ff2727))
+                    tv_index.setTextColor(com.bumptech.glide.CommonUtils.getColor(com.hjq.demo.R.color.color_ff2727))
                     buffer.append(":待处理")
                 } else if (nodeState != null && nodeState==2) {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_solid)
-                    tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.white))
+                    tv_index.setTextColor(com.bumptech.glide.CommonUtils.getColor(com.hjq.demo.R.color.white))
                     buffer.append(":处理中")
                 }  else if (nodeState != null && nodeState==3) {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_solid)
-                    tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.white))
+                    tv_index.setTextColor(com.bumptech.glide.CommonUtils.getColor(com.hjq.demo.R.color.white))
                     buffer.append(":已处理")
                 }  else if (nodeState != null && nodeState==5) {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_solid)
-                    tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.white))
+                    tv_index.setTextColor(com.bumptech.glide.CommonUtils.getColor(com.hjq.demo.R.color.white))
                     buffer.append(":已完成")
                 }  else if (nodeState != null && nodeState==7) {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_solid)
-                    tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.white))
+                    tv_index.setTextColor(com.bumptech.glide.CommonUtils.getColor(com.hjq.demo.R.color.white))
                     buffer.append(":转交中")
                 } else {
                     index_backgroud.setBackgroundResource(R.drawable.bullet_white_border)
-                    tv_index.setTextColor(com.bumptech.glide.d.r(com.hjq.demo.R.color.color_ff2727))
+                    tv_index.setTextColor(com.bumptech.glide.CommonUtils.getColor(com.hjq.demo.R.color.color_ff2727))
                 }
 
                 tv_handler_status.setText(buffer.toString());

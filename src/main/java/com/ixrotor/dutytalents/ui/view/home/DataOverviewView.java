@@ -85,7 +85,7 @@ public class DataOverviewView extends BaseItemView {
     private void initIcon(Context context, EmptyView emptyView) {
         // Stretches the empty icon to the full width with a fixed height taken from the dimension
         // resource.
-        int imageHeight = com.bumptech.glide.d.s(context, R.dimen.dp_164);
+        int imageHeight = com.bumptech.glide.CommonUtils.getDimensionPixelSize(context, R.dimen.dp_164);
         LinearLayout.LayoutParams layoutParams = ((LinearLayout.LayoutParams) emptyView.iconView.getLayoutParams());
         layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
         layoutParams.height = imageHeight;

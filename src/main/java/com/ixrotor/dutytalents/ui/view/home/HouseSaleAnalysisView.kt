@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
@@ -65,7 +65,7 @@ class HouseSaleAnalysisView : BaseItemView {
         emptyView.setEmptyBgColor(R.color.white)
         // The empty content is stretched to full width and given the box_width dimension as its
         // height, so the empty state takes the same room as the chart.
-        val contentHeight = d.s(emptyView.context, R.dimen.box_width)
+        val contentHeight = CommonUtils.getDimensionPixelSize(emptyView.context, R.dimen.box_width)
         val layoutParams = emptyView.bgLayout.layoutParams as LinearLayout.LayoutParams
         layoutParams.width = LinearLayout.LayoutParams.MATCH_PARENT
         layoutParams.height = contentHeight
@@ -134,7 +134,7 @@ class HouseSaleAnalysisView : BaseItemView {
             val totalSoldRoomName = it.getTotalSoldRoomName()
             // Falls back to the fixed label "总房量" when the server gives no total name, so
             // totalName is never null when the span bounds are measured.
-            val totalName = if (!d.u(totalSoldRoomName)) totalSoldRoomName!! else "总房量"
+            val totalName = if (!CommonUtils.isEmpty(totalSoldRoomName)) totalSoldRoomName!! else "总房量"
             // A null total count becomes an empty first line, leaving only the newline and the
             // name.
             val centerSpanStr = TextUtil.concat3(totalCount ?: "", "\n", totalName)
@@ -147,7 +147,7 @@ class HouseSaleAnalysisView : BaseItemView {
             //更改span字号
             spannableString.setSpan(
                 AbsoluteSizeSpan(
-                    d.s(context, R.dimen.text_size_12)
+                    CommonUtils.getDimensionPixelSize(context, R.dimen.text_size_12)
                 ), spanStart, spanEnd,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )

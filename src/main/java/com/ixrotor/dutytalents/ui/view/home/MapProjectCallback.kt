@@ -100,7 +100,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 					)
 				)
 				.useDefaultIndicator(
-					com.bumptech.glide.d.r(com.hztcws.dutytalents.R.color.white)
+					com.bumptech.glide.CommonUtils.getColor(com.hztcws.dutytalents.R.color.white)
 				)
 				.setWebViewClient(HtmlWebViewClient(this))
 				.setWebChromeClient(BaseWebChromeClient())

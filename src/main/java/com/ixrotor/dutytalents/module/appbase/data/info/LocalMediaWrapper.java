@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.module.appbase.data.info;
 
 import com.beldevio.baselib.data.model.BaseData;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -40,11 +40,11 @@ public class LocalMediaWrapper extends BaseData {
                 localPath = localMedia.getCompressPath();
             }
             //仍为空，取真实路径
-            if (d.u(localPath)) {
+            if (CommonUtils.isEmpty(localPath)) {
                 localPath = localMedia.getRealPath();
             }
             //仍为空，取可用路径
-            if (d.u(localPath)) {
+            if (CommonUtils.isEmpty(localPath)) {
                 localPath = localMedia.getAvailablePath();
             }
         }

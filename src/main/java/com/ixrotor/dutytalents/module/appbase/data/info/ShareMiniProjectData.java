@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.module.appbase.data.info;
 import android.graphics.Bitmap;
 
 import com.beldevio.baselib.data.model.BaseData;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 
@@ -68,7 +68,7 @@ public class ShareMiniProjectData extends BaseData {
      * title becomes its first 50 characters; an empty or null title becomes the default text.
      */
     public String getShareTitle() {
-        if (!d.u(title)) {
+        if (!CommonUtils.isEmpty(title)) {
             if (title.length() > 50) {
                 title = title.substring(0, 50);
             }

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.module.appbase.data.info.ShareMiniProjectData;
 
 import java.io.ByteArrayOutputStream;
@@ -49,9 +49,9 @@ public final class ShareImageTask implements Runnable {
         try {
             // Thumbnail bytes are built only when an image source exists; otherwise byteArray
             // stays null.
-            if (!d.u(imageData) || bitmap != null) {
+            if (!CommonUtils.isEmpty(imageData) || bitmap != null) {
                 // 分享预览图
-                if (!d.u(imageData)) {
+                if (!CommonUtils.isEmpty(imageData)) {
                     //区分Base64格式和Url格式
                     if (imageData.contains("base64,")) {
                         // Takes the text after the first comma of a data URI, e.g.
@@ -141,7 +141,7 @@ public final class ShareImageTask implements Runnable {
             Bitmap previewBitmap;
             // The separate thumbnail becomes the full image for image shares; other types ignore
             // it.
-            if (!d.u(thumbData)) {
+            if (!CommonUtils.isEmpty(thumbData)) {
                 //区分Base64格式和Url格式
                 if (thumbData.contains("base64,")) {
                     byte[] decode = Base64.decode(thumbData.split(",")[1], Base64.DEFAULT);

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.module.appbase.logic.helper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -27,7 +27,7 @@ public final class WxImageShareTask implements Runnable {
         try {
             String pth = null;
             // pth is always null, so this branch never runs.
-            if (!d.u(pth)) {
+            if (!CommonUtils.isEmpty(pth)) {
                 image = BitmapFactory.decodeFile(pth);
             }
             // Falls back to the thumbnail as the full image; if both are null, WXImageObject

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.module.appbase.logic.helper
 import android.content.Context
 import android.graphics.Bitmap
 import app.text.TextUtil
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.common.MyApplication
 import com.ixrotor.dutytalents.module.appbase.data.event.WxEvent
 import com.ixrotor.dutytalents.module.appbase.data.info.ShareMiniProjectData
@@ -47,7 +47,7 @@ class WxShareHelper : AppLogger {
         scene: Int, thumbData: ByteArray?, url: String?, title: String?, desc: String?
     ) {
         // An empty or null url fails early with a failure event instead of sending a request.
-        if (!ensureApi() || d.u(url)) {
+        if (!ensureApi() || CommonUtils.isEmpty(url)) {
             postShareFailure(scene)
             return
         }
@@ -84,7 +84,7 @@ class WxShareHelper : AppLogger {
 
     @JvmOverloads
     fun shareText(scene: Int, text: String?) {
-        if (!ensureApi() || d.u(text)) {
+        if (!ensureApi() || CommonUtils.isEmpty(text)) {
             postShareFailure(scene)
             return
         }
@@ -109,7 +109,7 @@ class WxShareHelper : AppLogger {
         url: String?
     ) {
         // Only the title is required; a blank description falls back to the app name.
-        if (!ensureApi() || d.u(title)) {
+        if (!ensureApi() || CommonUtils.isEmpty(title)) {
             postShareFailure(scene)
             return
         }
@@ -118,7 +118,7 @@ class WxShareHelper : AppLogger {
         task.imageData = imgData
         task.shareTitle = title
         //分享标题不允许为空
-        task.shareDesc = if (d.u(desc)) MyApplication.getInstance().getString(
+        task.shareDesc = if (CommonUtils.isEmpty(desc)) MyApplication.getInstance().getString(
             R.string.app_name
         ) else desc
         //标题最大字符30个

@@ -21,7 +21,7 @@ import app.common.ReportHelper
 import com.beldevio.baselib.ui.base.BaseActivity
 import com.beldevio.baselib.ui.base.BaseDialog
 import com.beldevio.baselib.ui.dialog.LoadDialog
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R as AppR
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
@@ -163,15 +163,15 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun registerEventBus(target: Any?) {
-        d.A(target)
+        CommonUtils.registerEventBus(target)
     }
 
     override fun unRegisterEventBus(target: Any?) {
-        d.D(target)
+        CommonUtils.unregisterEventBus(target)
     }
 
     override fun postEventBus(target: Any?) {
-        d.z(target)
+        CommonUtils.postEvent(target)
     }
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, intentFilter: IntentFilter) {

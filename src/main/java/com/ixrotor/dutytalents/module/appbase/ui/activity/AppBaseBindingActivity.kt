@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding
 
 import app.click.AppHandlers
 
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
@@ -143,15 +143,15 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun registerEventBus(target: Any?) {
-        d.A(target)
+        CommonUtils.registerEventBus(target)
     }
 
     override fun unRegisterEventBus(target: Any?) {
-        d.D(target)
+        CommonUtils.unregisterEventBus(target)
     }
 
     override fun postEventBus(target: Any?) {
-        d.z(target)
+        CommonUtils.postEvent(target)
     }
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, intentFilter: IntentFilter) {

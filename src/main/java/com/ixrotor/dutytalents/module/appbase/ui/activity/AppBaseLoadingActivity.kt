@@ -13,7 +13,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import androidx.viewbinding.ViewBinding
 import com.beldevio.baselib.ui.view.LoadStateLayout
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.databinding.ActivityAppBaseLoadingBinding
 import com.ixrotor.dutytalents.databinding.CommonLoadingBinding
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
@@ -145,11 +145,11 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) =
         a_2.y(context, receiver)
 
-    override fun registerEventBus(data: Any?) = d.A(data)
+    override fun registerEventBus(data: Any?) = CommonUtils.registerEventBus(data)
 
-    override fun unRegisterEventBus(data: Any?) = d.D(data)
+    override fun unRegisterEventBus(data: Any?) = CommonUtils.unregisterEventBus(data)
 
-    override fun postEventBus(data: Any?) = d.z(data)
+    override fun postEventBus(data: Any?) = CommonUtils.postEvent(data)
 
     /** 重置显示Success页面的标识 */
     fun resetHasShownSuccessLayout() {

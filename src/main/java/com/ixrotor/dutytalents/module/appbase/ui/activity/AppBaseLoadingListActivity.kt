@@ -15,7 +15,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.databinding.ActivityAppBaseLoadingListBinding
 import com.ixrotor.dutytalents.module.appbase.ui.holder.LocalViewHolder
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
@@ -275,11 +275,11 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) =
         a_2.y(context, receiver)
 
-    override fun registerEventBus(data: Any?) = d.A(data)
+    override fun registerEventBus(data: Any?) = CommonUtils.registerEventBus(data)
 
-    override fun unRegisterEventBus(data: Any?) = d.D(data)
+    override fun unRegisterEventBus(data: Any?) = CommonUtils.unregisterEventBus(data)
 
-    override fun postEventBus(data: Any?) = d.z(data)
+    override fun postEventBus(data: Any?) = CommonUtils.postEvent(data)
 
     override fun removeHandlerCallbacks(runnable: Runnable) = a_2.h(runnable)
     override fun removeHandlerCallbacks() = a_2.i(this)

@@ -89,15 +89,15 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     override fun postDelayed(run: Runnable, delayMillis: kotlin.Long): Boolean = a_2.f(this, run, delayMillis)
 
     override fun postEventBus(event: Any?) {
-        com.bumptech.glide.d.z(event)
+        com.bumptech.glide.CommonUtils.postEvent(event)
     }
 
     override fun registerEventBus(subscriber: Any?) {
-        com.bumptech.glide.d.A(subscriber)
+        com.bumptech.glide.CommonUtils.registerEventBus(subscriber)
     }
 
     override fun unRegisterEventBus(subscriber: Any?) {
-        com.bumptech.glide.d.D(subscriber)
+        com.bumptech.glide.CommonUtils.unregisterEventBus(subscriber)
     }
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {

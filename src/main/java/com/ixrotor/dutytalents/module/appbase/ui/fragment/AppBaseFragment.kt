@@ -10,7 +10,7 @@ import com.beldevio.baselib.ui.base.BaseActivity
 import com.beldevio.baselib.ui.base.BaseDialog
 import com.beldevio.baselib.ui.base.BaseHttpFragment
 import com.beldevio.baselib.ui.dialog.LoadDialog
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
@@ -53,7 +53,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     }
 
     override fun postEventBus(msg: Any?) {
-        d.z(msg)
+        CommonUtils.postEvent(msg)
     }
 
     // 314160 is the delayed "show loading dialog" message
@@ -193,11 +193,11 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     }
 
     override fun registerEventBus(eventBusRegister: Any?) {
-        d.A(eventBusRegister)
+        CommonUtils.registerEventBus(eventBusRegister)
     }
 
     override fun unRegisterEventBus(eventBusRegister: Any?) {
-        d.D(eventBusRegister)
+        CommonUtils.unregisterEventBus(eventBusRegister)
     }
 
     override fun logI(tag: String?, message: String?) {}

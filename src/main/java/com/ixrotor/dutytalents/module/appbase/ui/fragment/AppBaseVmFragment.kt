@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.beldevio.baselib.ui.base.BaseActivity
 import com.beldevio.baselib.viewmodel.BaseViewModel
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import app.click.AppHandlers
@@ -56,7 +56,7 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
     }
 
     override fun postEventBus(msg: Any?) {
-        d.z(msg)
+        CommonUtils.postEvent(msg)
     }
 
     @CallSuper
@@ -154,11 +154,11 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
     }
 
     override fun registerEventBus(eventBusRegister: Any?) {
-        d.A(eventBusRegister)
+        CommonUtils.registerEventBus(eventBusRegister)
     }
 
     override fun unRegisterEventBus(eventBusRegister: Any?) {
-        d.D(eventBusRegister)
+        CommonUtils.unregisterEventBus(eventBusRegister)
     }
 
     override fun logI(tag: String?, message: String?) {}

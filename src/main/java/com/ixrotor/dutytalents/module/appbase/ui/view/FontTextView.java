@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 
 /**
@@ -46,11 +46,11 @@ public class FontTextView extends AppCompatTextView {
     }
 
     /**
-     * A name that d.u treats as empty clears the custom typeface instead of loading an asset;
+     * A name that CommonUtils.isEmpty treats as empty clears the custom typeface instead of loading an asset;
      * PriceTextView passes null here to drop the font.
      */
     public void setFont(String fontName) {
-        if (!d.u(fontName)) {
+        if (!CommonUtils.isEmpty(fontName)) {
             Typeface typeface = Typeface.createFromAsset(this.getContext().getAssets(), "fonts/"+fontName);
             setTypeface(typeface);
         } else {

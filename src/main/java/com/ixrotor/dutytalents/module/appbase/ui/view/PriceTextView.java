@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 
 /**
@@ -55,7 +55,7 @@ public class PriceTextView extends ConstraintLayout {
             String flagText = array.getString(0);
             float flagTextSize = array.getDimension(2, 0);
             ColorStateList flagTextColor = array.getColorStateList(1);
-            if (!d.u(flagText)) {
+            if (!CommonUtils.isEmpty(flagText)) {
                 flagTextView.setText(flagText);
             }
             // A size of 0 means the attribute was absent; sizes are applied in pixels since
@@ -70,7 +70,7 @@ public class PriceTextView extends ConstraintLayout {
             String priceText = array.getString(8);
             float priceTextSize = array.getDimension(10, 0);
             ColorStateList priceTextColor = array.getColorStateList(9);
-            if (!d.u(priceText)) {
+            if (!CommonUtils.isEmpty(priceText)) {
                 priceTextView.setText(priceText);
             }
             if (priceTextSize > 0) {
@@ -84,7 +84,7 @@ public class PriceTextView extends ConstraintLayout {
             float prefixTextSize = array.getDimension(7, 0);
             ColorStateList prefixTextColor = array.getColorStateList(6);
             boolean prefixVisible = array.getBoolean(4, false);
-            if (!d.u(prefixText)) {
+            if (!CommonUtils.isEmpty(prefixText)) {
                 prefixTextView.setText(prefixText);
             }
             if (prefixTextSize > 0) {

@@ -22,7 +22,7 @@ import androidx.core.widget.ImageViewCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.widget.TextViewCompat;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.databinding.ViewTitleBarBinding;
 import com.umeng.message.a_2;
@@ -140,7 +140,7 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
             binding.titleTv.setCompoundDrawables(null, null, drawable, null);
         }
         //标题
-        if (!d.u(title)) {
+        if (!CommonUtils.isEmpty(title)) {
             binding.titleTv.setText(title);
         }
 

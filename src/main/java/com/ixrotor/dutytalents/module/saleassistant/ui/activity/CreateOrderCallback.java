@@ -41,7 +41,7 @@ public final class CreateOrderCallback implements RetrofitRequestHelper.ICallBac
             CreateOrderResultDto dto = (CreateOrderResultDto) object;
             // A missing or blank order number counts as failure even when the request itself
             // succeeded.
-            if (!com.bumptech.glide.d.u(dto.getOrderMainNo())) {
+            if (!com.bumptech.glide.CommonUtils.isEmpty(dto.getOrderMainNo())) {
                 activity.showToast("下单成功");
                 // Navigates before finishing, so the detail screen opens on top of the closing
                 // booking screen.

@@ -202,7 +202,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     fun selectRoomType() {
         // Uses the cached list when non-empty; otherwise fetches and shows the dialog once the
         // data arrives.
-        if (!com.bumptech.glide.d.v(mRoomTypeList)) {
+        if (!com.bumptech.glide.CommonUtils.isEmptyCollection(mRoomTypeList)) {
             showRoomTypeDialog(mRoomTypeList)
         } else {
             requestData4RoomType(true)
@@ -459,7 +459,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
      * 展示房型弹窗
      */
     internal fun showRoomTypeDialog(roomTypeList: List<RoomTypeDto>?) {
-        if (!com.bumptech.glide.d.v(roomTypeList)) {
+        if (!com.bumptech.glide.CommonUtils.isEmptyCollection(roomTypeList)) {
             mRoomTypeDialog.setRoomTypeList(roomTypeList)
             mRoomTypePopup.o()
         } else {

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -42,7 +42,7 @@ public final class PersonDataCallback implements RetrofitRequestHelper.ICallBack
             // non-null union ID mark a match.
             List<BookerUserDto> dataList = pageData.getList();
             // Mark users that are already in the selected list
-            if (!d.v(selectPersonActivity.mSelectedUserList) && !d.v((Collection) dataList)
+            if (!CommonUtils.isEmptyCollection(selectPersonActivity.mSelectedUserList) && !CommonUtils.isEmptyCollection((Collection) dataList)
                     && dataList != null) {
                 for (BookerUserDto bookerUserDto : dataList) {
                     for (BookerUserDto selectedUser : selectPersonActivity.mSelectedUserList) {

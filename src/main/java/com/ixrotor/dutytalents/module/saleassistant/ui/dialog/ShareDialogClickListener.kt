@@ -102,7 +102,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
         directory: String?,
         format: Bitmap.CompressFormat
     ): File? {
-        if (com.bumptech.glide.d.u(directory)) {
+        if (com.bumptech.glide.CommonUtils.isEmpty(directory)) {
             return null
         }
         val suffix = if (format == Bitmap.CompressFormat.JPEG) ".jpeg" else ".png"

@@ -81,7 +81,7 @@ class HotelBookCheckInView @JvmOverloads constructor(
      */
     fun setBookerUserInfo(userList: List<BookerUserDto?>?) {
         binding.bookerView.setBookerUserInfo(userList)
-        if (!com.bumptech.glide.d.v(userList)) {
+        if (!com.bumptech.glide.CommonUtils.isEmptyCollection(userList)) {
             val bookerUser = userList?.get(0)
             val isOutOrder = null != bookerUser && bookerUser.isCanOrderOut()
             if (!isOutOrder) {

@@ -60,8 +60,8 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
 
     fun setPhoneInfo(areaCode: String?, phone: String?) {
         this.phoneNumber = phone
-        val newAreaCode = if (com.bumptech.glide.d.u(areaCode)) null else areaCode?.trim()
-        this.phoneNumber = if (com.bumptech.glide.d.u(this.phoneNumber)) null else phone?.trim()
+        val newAreaCode = if (com.bumptech.glide.CommonUtils.isEmpty(areaCode)) null else areaCode?.trim()
+        this.phoneNumber = if (com.bumptech.glide.CommonUtils.isEmpty(this.phoneNumber)) null else phone?.trim()
         setPhoneAreaCode(
             if (newAreaCode.isNullOrEmpty()) "86" else newAreaCode
         )
@@ -85,7 +85,7 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
                     // 2, while 1 and 0 both become 0. The listener must be a UserItemCallback
                     // whose target is a HotelBookUserItemView, otherwise the casts throw.
                     val userPosition = ((this as UserItemCallback).target as HotelBookUserItemView).userPosition - 1
-                    com.bumptech.glide.d.z(HotelBookSelectAreaCodeEvent(
+                    com.bumptech.glide.CommonUtils.postEvent(HotelBookSelectAreaCodeEvent(
                         1, areaCode, if (userPosition > 0) userPosition else 0
                     ))
                 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.e;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookContactBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
 
@@ -64,7 +64,7 @@ public class HotelBookContactView extends ConstraintLayout {
      * Shows only the first user in the list; an empty list leaves the current user unchanged.
      */
     public void setBookerUserInfo(List<BookerUserDto> list) {
-        if (!d.v(list)) {
+        if (!CommonUtils.isEmptyCollection(list)) {
             setBookerUserInfo(list.get(0));
         }
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.beldevio.baselib.ui.view.TextChangeWatcher;
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookUserItemBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
 
@@ -56,7 +56,7 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
      */
     public BookerUserDto getBookerUserInfo() {
         BookerUserDto bookerUserDto = this.bookerUser;
-        if (bookerUserDto != null && !d.u(bookerUserDto.getGuestUserId())) {
+        if (bookerUserDto != null && !CommonUtils.isEmpty(bookerUserDto.getGuestUserId())) {
             return this.bookerUser;
         }
         if (this.canEdit) {
@@ -64,7 +64,7 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
             String phoneAreaCode = this.binding.userPhoneView.getPhoneAreaCode();
             String phone = this.binding.userPhoneView.getPhone();
             // Mainland numbers (+86) must have 11 digits
-            if (d.u(userName) || d.u(phoneAreaCode) || d.u(phone) || ("86".equals(phoneAreaCode) && phone.length() != 11)) {
+            if (CommonUtils.isEmpty(userName) || CommonUtils.isEmpty(phoneAreaCode) || CommonUtils.isEmpty(phone) || ("86".equals(phoneAreaCode) && phone.length() != 11)) {
                 return null;
             }
             BookerUserDto newUser = new BookerUserDto();
@@ -82,7 +82,7 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
             setUserNameEditText(bookerUserDto.getEmployeeName());
             // A user with a guest ID shows the mobile passed through c_2.o0, while a user with no
             // guest ID shows the raw number.
-            String userMobile = !d.u(this.bookerUser.getGuestUserId()) ? c_2.o0(this.bookerUser.getUserMobile()) : this.bookerUser.getUserMobile();
+            String userMobile = !CommonUtils.isEmpty(this.bookerUser.getGuestUserId()) ? c_2.o0(this.bookerUser.getUserMobile()) : this.bookerUser.getUserMobile();
             this.binding.userPhoneView.setPhoneInfo(this.bookerUser.getGuestPhoneAreaCode(), userMobile);
             return;
         }

@@ -6,7 +6,7 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.e
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d
+import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.ResponseData
@@ -167,10 +167,10 @@ class PlanCleanAssignAutoActivity : MyActivity() {
             // For example, three checked rooms show the count three in the button text and use the
             // accent color; with none the plain label and unselected color are shown.
             apcaa_btn_submit.text = "确认分配(已选" + selectRoomList.size + "间)"
-            apcaa_cv_submit.setCardBackgroundColor(d.r(R.color.common_accent_color))
+            apcaa_cv_submit.setCardBackgroundColor(CommonUtils.getColor(R.color.common_accent_color))
         } else {
             apcaa_btn_submit.text = "确认分配"
-            apcaa_cv_submit.setCardBackgroundColor(d.r(R.color.common_accent_color_unselected))
+            apcaa_cv_submit.setCardBackgroundColor(CommonUtils.getColor(R.color.common_accent_color_unselected))
         }
     }
 

@@ -207,13 +207,13 @@ class PlanCleanAssignHMActivity: MyActivity() {
             // assignment before confirming.
             apcah_btn_submit.text = "确认分配(已选" + count + "间)"
             if (selectStaffInfo != null) {
-                apcah_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.main_blue))
+                apcah_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.main_blue))
             } else {
-                apcah_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.gray))
+                apcah_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.gray))
             }
         } else {
             apcah_btn_submit.text = "确认分配"
-            apcah_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.gray))
+            apcah_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.gray))
         }
 
     }
@@ -338,7 +338,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
         @JvmStatic
         fun onStaffSelected(activity: PlanCleanAssignHMActivity, data: UserRes) {
             activity.apcah_tv_worker_name.text = data.name
-            activity.apcah_tv_worker_name.setTextColor(com.bumptech.glide.d.r(R.color.back))
+            activity.apcah_tv_worker_name.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.back))
             activity.selectStaffInfo = data
             activity.getCleanUserByUserId(data.id.toInt())
             activity.setSubmitBtnState()

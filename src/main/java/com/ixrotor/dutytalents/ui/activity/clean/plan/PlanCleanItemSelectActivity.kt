@@ -152,9 +152,9 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
      */
     private fun setSubmitBtnState() {
         if (selectBean != null) {
-            apcis_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.allow))
+            apcis_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.allow))
         } else {
-            apcis_cv_submit.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.divider))
+            apcis_cv_submit.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.divider))
         }
     }
 

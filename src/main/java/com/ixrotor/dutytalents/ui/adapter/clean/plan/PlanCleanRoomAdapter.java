@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.PlanCleanRoomStateEnum;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
@@ -52,13 +52,13 @@ public final class PlanCleanRoomAdapter extends MyRecyclerViewAdapter {
          if (item.currentStatus == PlanCleanRoomStateEnum.UN_COMPLETE.getCode()) {
             // Text color and background come from the same enum entry, so they always match for a
             // known status.
-            this.tv_room.setTextColor(d.r(PlanCleanRoomStateEnum.UN_COMPLETE.getColor()));
+            this.tv_room.setTextColor(CommonUtils.getColor(PlanCleanRoomStateEnum.UN_COMPLETE.getColor()));
             this.ll.setBackgroundResource(PlanCleanRoomStateEnum.UN_COMPLETE.getBg());
          } else if (item.currentStatus == PlanCleanRoomStateEnum.COMPLETE.getCode()) {
-            this.tv_room.setTextColor(d.r(PlanCleanRoomStateEnum.COMPLETE.getColor()));
+            this.tv_room.setTextColor(CommonUtils.getColor(PlanCleanRoomStateEnum.COMPLETE.getColor()));
             this.ll.setBackgroundResource(PlanCleanRoomStateEnum.COMPLETE.getBg());
          } else if (item.currentStatus == PlanCleanRoomStateEnum.PROGRESS.getCode()) {
-            this.tv_room.setTextColor(d.r(PlanCleanRoomStateEnum.PROGRESS.getColor()));
+            this.tv_room.setTextColor(CommonUtils.getColor(PlanCleanRoomStateEnum.PROGRESS.getColor()));
             this.ll.setBackgroundResource(PlanCleanRoomStateEnum.PROGRESS.getBg());
          }
 

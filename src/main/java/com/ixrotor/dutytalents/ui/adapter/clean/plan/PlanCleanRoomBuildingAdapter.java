@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
 
@@ -88,9 +88,9 @@ public final class PlanCleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
          }
 
          if (item.isCheck) {
-            this.tv_name.setTextColor(d.r(2131099874));
+            this.tv_name.setTextColor(CommonUtils.getColor(2131099874));
          } else {
-            this.tv_name.setTextColor(d.r(2131099807));
+            this.tv_name.setTextColor(CommonUtils.getColor(2131099807));
          }
 
          if (item.isExpand) {

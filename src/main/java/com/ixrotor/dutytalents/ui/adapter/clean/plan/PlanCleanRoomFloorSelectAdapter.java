@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.PlanCleanRoomStateEnum;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes.FloorResBean;
@@ -110,9 +110,9 @@ public final class PlanCleanRoomFloorSelectAdapter extends MyRecyclerViewAdapter
                 iv_check.setBackgroundResource(2131231080);
             }
             if (floorResBean.isCheck) {
-                tv_name.setTextColor(d.r(2131099874));
+                tv_name.setTextColor(CommonUtils.getColor(2131099874));
             } else {
-                tv_name.setTextColor(d.r(2131099807));
+                tv_name.setTextColor(CommonUtils.getColor(2131099807));
             }
             if (floorResBean.isExpand) {
                 iv_arrow.setBackgroundResource(2131231453);

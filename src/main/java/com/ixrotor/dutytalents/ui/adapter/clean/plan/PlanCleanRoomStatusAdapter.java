@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.just.agentweb.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.PlanCleanRoomStatusBean;
@@ -52,8 +52,8 @@ public final class PlanCleanRoomStatusAdapter extends MyRecyclerViewAdapter<Plan
             tv_content.setText(roomStatusBean.getStatusName());
             // Each of the three positions has its own checked and unchecked background
             if (roomStatusBean.isChecked()) {
-                tv_content.setTextColor(d.r(R.color.white));
-                tv_num.setTextColor(d.r(R.color.white));
+                tv_content.setTextColor(CommonUtils.getColor(R.color.white));
+                tv_num.setTextColor(CommonUtils.getColor(R.color.white));
                 // Only positions 0 to 2 get a background; a fourth item would keep whatever
                 // background the recycled holder had.
                 switch (position) {
@@ -68,8 +68,8 @@ public final class PlanCleanRoomStatusAdapter extends MyRecyclerViewAdapter<Plan
                         break;
                 }
             } else {
-                tv_content.setTextColor(d.r(roomStatusBean.getStatusTextColor()));
-                tv_num.setTextColor(d.r(2131099840));
+                tv_content.setTextColor(CommonUtils.getColor(roomStatusBean.getStatusTextColor()));
+                tv_num.setTextColor(CommonUtils.getColor(2131099840));
                 switch (position) {
                     case 0:
                         rl.setBackgroundResource(2131231007);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanTaskByItemRes;
@@ -46,25 +46,25 @@ public final class PlanTaskFinishItemAdapter extends MyRecyclerViewAdapter<PlanT
             tv_status.setText(item.statusName);
             // The default color is set first so unknown codes still reset the color left from a
             // recycled row.
-            tv_status.setTextColor(d.r(2131099866));
+            tv_status.setTextColor(CommonUtils.getColor(2131099866));
 
             String status = item.status;
             // Switching on a null status throws a NullPointerException, so status must always be
             // present.
             switch (status) {
                 case "WAITCHECK":
-                    tv_status.setTextColor(d.r(2131099866));
+                    tv_status.setTextColor(CommonUtils.getColor(2131099866));
                     break;
                 case "CANCEL":
-                    tv_status.setTextColor(d.r(2131099842));
+                    tv_status.setTextColor(CommonUtils.getColor(2131099842));
                     break;
                 case "WAIT_CLEAN":
                 // WAIT_CLEAN and COMPLETE share one color.
                 case "COMPLETE":
-                    tv_status.setTextColor(d.r(2131099874));
+                    tv_status.setTextColor(CommonUtils.getColor(2131099874));
                     break;
                 case "RECLEAN":
-                    tv_status.setTextColor(d.r(2131099885));
+                    tv_status.setTextColor(CommonUtils.getColor(2131099885));
                     break;
                 default:
                     break;

@@ -76,11 +76,11 @@ public class OnlineCommitReplyTemplateSelectAdapter extends MyRecyclerViewAdapte
             // Both branches set the card and the text colour, so a recycled chip never keeps the
             // colours of an earlier item.
             if (item.isChecked) {
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.colorPrimary));
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.white));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.colorPrimary));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.white));
             } else {
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.blue_1));
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color._333333));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.blue_1));
+                tv_content.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color._333333));
             }
 
         }

@@ -48,8 +48,8 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter {
             QualityTaskAreaRes qualityTaskAreaRes = (QualityTaskAreaRes) QualityTaskAreaAdapter.this.getItem(position);
             // The isCheck flag picks both the background and the text colour, giving a white
             // background with the accent colour when the area is checked.
-            this.bg.setBackgroundColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? com.just.agentweb.R.color.white : R.color.quality_task_area_bg));
-            this.name.setTextColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? R.color.colorAccent: R.color.main_tab_no_select));
+            this.bg.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(qualityTaskAreaRes.isCheck ? com.just.agentweb.R.color.white : R.color.quality_task_area_bg));
+            this.name.setTextColor(com.bumptech.glide.CommonUtils.getColor(qualityTaskAreaRes.isCheck ? R.color.colorAccent: R.color.main_tab_no_select));
             // An empty areaName clears the text, so a recycled row does not keep the text of the
             // area it showed before.
             if (!r_2.l0(qualityTaskAreaRes.areaName)) {

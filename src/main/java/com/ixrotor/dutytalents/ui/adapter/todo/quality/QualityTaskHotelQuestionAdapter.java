@@ -120,18 +120,18 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
 
             if (!com.blankj.utilcode.util.r_2.l0(bean.dimensionName)) {
                 tv_dimensionality.setText(bean.dimensionName);
-                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_dimensionality.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
             } else {
                 tv_dimensionality.setText("请设置维度");
-                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_dimensionality.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
             }
 
             if (!com.blankj.utilcode.util.r_2.l0(bean.deptName)) {
                 tv_department.setText(bean.deptName);
-                tv_department.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_department.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
             } else {
                 tv_department.setText("请设置部门");
-                tv_department.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_department.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
             }
 
             // bean.url is a comma-separated list; "a,b" gives two images, both with the bean's
@@ -167,10 +167,10 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
             }
             if (!com.blankj.utilcode.util.r_2.l0(bean.rectificationUserName)) {
                 tv_corrective.setText(bean.rectificationUserName);
-                tv_corrective.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_corrective.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
             } else {
                 tv_corrective.setText("整改信息");
-                tv_corrective.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_corrective.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
             }
             ll_dimensionality.setOnClickListener(new DictionaryPickClickListener(this, bean, 0));
             ll_department.setOnClickListener(new DictionaryPickClickListener(this, bean, 1));

@@ -62,12 +62,12 @@ public final class QualityTaskSelectCallback implements ItemClickListener, Quali
             bean.dimensionId = String.valueOf(res.id);
             String name = bean.dimensionName = res.name;
             holder.tv_dimensionality.setText(name);
-            holder.tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099807));
+            holder.tv_dimensionality.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
         } else {
             bean.deptId = String.valueOf(res.id);
             String name = bean.deptName = res.name;
             holder.tv_department.setText(name);
-            holder.tv_department.setTextColor(com.bumptech.glide.d.r(2131099807));
+            holder.tv_department.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
             // Choosing a department also posts an update of the rectification task for that
             // department, with a loading indicator shown first.
             QualityTaskHotelQuestionAdapter adapter = holder.owner;

@@ -49,12 +49,12 @@ import org.json.JSONObject
 import reflect.JavaCalls
 import report.ReportTask
 
-object d {
+object CommonUtils {
     @JvmField
     var a: ArrayList<Any?>? = null
 
     @JvmField
-    var b: SimpleDateFormat? = null
+    var dateTimeFormat: SimpleDateFormat? = null
 
     @JvmField
     var c = false
@@ -65,7 +65,7 @@ object d {
 
     // Registers the subscriber unless it is already registered.
     @JvmStatic
-    fun A(obj: Any?) {
+    fun registerEventBus(obj: Any?) {
         val eventBus = EventBus.getDefault()
         val isRegistered: Boolean
 
@@ -81,7 +81,7 @@ object d {
     }
 
     @JvmStatic
-    fun B(checkBox: CheckBox) {
+    fun setCheckBoxIcons(checkBox: CheckBox) {
         val context = checkBox.context
         val normalIcon = ContextCompat.getDrawable(context, R.drawable.content_merge_unselect)
         normalIcon?.setBounds(0, 0, 16, 16)
@@ -101,7 +101,7 @@ object d {
     }
 
     @JvmStatic
-    fun C(
+    fun setTextWithSizedPart(
         textView: TextView,
         fullText: CharSequence,
         targetText: String,
@@ -124,20 +124,20 @@ object d {
     }
 
     @JvmStatic
-    fun D(obj: Any?) {
+    fun unregisterEventBus(obj: Any?) {
         EventBus.getDefault().unregister(obj)
     }
 
     @JvmStatic
-    fun a(): DateFormat {
-        if (b == null) {
-            b = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+    fun getDateTimeFormat(): DateFormat {
+        if (dateTimeFormat == null) {
+            dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         }
-        return b!!
+        return dateTimeFormat!!
     }
 
     @JvmStatic
-    fun b(delayedTime: Long, logcatCmd: String?): JSONArray? {
+    fun readLogcatLines(delayedTime: Long, logcatCmd: String?): JSONArray? {
         val config = g_2.g
         val lines = config.logcatDumpCount
         val barLevel = config.logcatLevel
@@ -168,7 +168,7 @@ object d {
                 } catch (e: IOException) {
                     e.printStackTrace()
                 } finally {
-                    d(reader)
+                    closeQuietly(reader)
                 }
             }
             return null
@@ -180,7 +180,7 @@ object d {
     }
 
     @JvmStatic
-    fun c(): JSONObject {
+    fun getStorageInfo(): JSONObject {
         val jsonObject = JSONObject()
         try {
             // Each value stays 0 when its lookup throws, so all six keys are always present.
@@ -246,7 +246,7 @@ object d {
      * A null closeable is a no-op and close errors are swallowed.
      */
     @JvmStatic
-    fun d(closeable: Closeable?) {
+    fun closeQuietly(closeable: Closeable?) {
         try {
             closeable?.close()
         } catch (t: Throwable) {
@@ -255,7 +255,7 @@ object d {
 
     // Sets mode 0755 (493) on the path through android.os.FileUtils.
     @JvmStatic
-    fun e(filePath: String?) {
+    fun setPermissions755(filePath: String?) {
         // Failures, including a missing method, are logged and ignored.
         val args = arrayOf<Any?>(filePath, 493, -1, -1)
         try {
@@ -269,14 +269,14 @@ object d {
      * The logging helpers below print only in debug mode.
      */
     @JvmStatic
-    fun f(tag: String?, log: String?) {
+    fun logInfo(tag: String?, log: String?) {
         if (g_2.g.isDebugMode) {
             Log.i("npth", "$tag $log")
         }
     }
 
     @JvmStatic
-    fun g(method: String?, allJson: Map<*, *>?, dynamicParams: Map<*, *>?, cusMap: Map<*, *>?, callback: IUploadCallback?) {
+    fun submitReport(method: String?, allJson: Map<*, *>?, dynamicParams: Map<*, *>?, cusMap: Map<*, *>?, callback: IUploadCallback?) {
         // The store time is taken at call time, before the task runs; submit errors are swallowed.
         val storeTime = System.currentTimeMillis()
         try {
@@ -285,7 +285,7 @@ object d {
     }
 
     @JvmStatic
-    fun h(th: Throwable?) {
+    fun logError(th: Throwable?) {
         if (g_2.g.isDebugMode) {
             Log.e("npth", "NPTH Catch Error", th)
         }
@@ -293,14 +293,14 @@ object d {
 
     // True when the recorded uptime mark is set and more than five seconds old.
     @JvmStatic
-    fun i(): Boolean {
+    fun isUptimeMarkStale(): Boolean {
         val tracker = UptimeTracker.getInstance()
         // -1 means no mark is recorded.
         return tracker.timestamp != -1L && SystemClock.uptimeMillis() - tracker.timestamp > 5000L
     }
 
     @JvmStatic
-    fun j(log: String?) {
+    fun logInfo(log: String?) {
         if (g_2.g.isDebugMode) {
             Log.i("npth", log.toString())
         }
@@ -311,7 +311,7 @@ object d {
      * wrapper level is unwrapped, and other contexts count as alive.
      */
     @JvmStatic
-    fun k(context: Context?): Boolean {
+    fun isActivityAlive(context: Context?): Boolean {
         return when (context) {
             is Activity -> {
                 !(context.isFinishing || context.isDestroyed)
@@ -329,14 +329,14 @@ object d {
     }
 
     @JvmStatic
-    fun l(log: String?) {
+    fun logDebug(log: String?) {
         if (g_2.g.isDebugMode) {
             Log.d("npth", log.toString())
         }
     }
 
     @JvmStatic
-    fun m(th: Throwable?) {
+    fun logWarn(th: Throwable?) {
         if (g_2.g.isDebugMode) {
             Log.w("npth", "NPTH Catch Error", th)
         }
@@ -347,7 +347,7 @@ object d {
      * and a missing client fails the precondition before any call is touched.
      */
     @JvmStatic
-    fun n(tag: Any?) {
+    fun cancelRequests(tag: Any?) {
         val inst = HttpConfigHolder.INSTANCE
         if (tag != null) {
             Preconditions.checkNotNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
@@ -369,14 +369,14 @@ object d {
      * dp转px
      */
     @JvmStatic
-    fun o(value: Float): Int {
+    fun dp2px(value: Float): Int {
         return if (value > 0) (value * BaseApplication.getBaseApplication()
             .resources.displayMetrics.density + 0.5f).toInt() else 0
     }
 
     // RSA-encrypts the text with the bundled public key and encodes the result.
     @JvmStatic
-    fun p(text: String?): String {
+    fun rsaEncrypt(text: String?): String {
         // Null or empty text gives "", as does any encryption failure.
         if (TextUtils.isEmpty(text)) {
             return ""
@@ -393,9 +393,9 @@ object d {
         }
     }
 
-    // Same as p, but encrypts the text in blocks of 117 bytes.
+    // Same as rsaEncrypt, but encrypts the text in blocks of 117 bytes.
     @JvmStatic
-    fun q(text: String?): String {
+    fun rsaEncryptInBlocks(text: String?): String {
         val stream = ByteArrayOutputStream()
         try {
             // A null text throws here and is caught, giving "". An empty text writes no blocks.
@@ -439,7 +439,7 @@ object d {
      * 通过资源ID获取颜色
      */
     @JvmStatic
-    fun r(colorRes: Int): Int {
+    fun getColor(colorRes: Int): Int {
         return ContextCompat.getColor(r_2.E(), colorRes)
     }
 
@@ -447,7 +447,7 @@ object d {
      * 通过资源ID获取尺寸
      */
     @JvmStatic
-    fun s(context: Context, dimenRes: Int): Int {
+    fun getDimensionPixelSize(context: Context, dimenRes: Int): Int {
         // getDimensionPixelSize rounds to whole pixels, and a non-zero size gives at least 1.
         return context.resources.getDimensionPixelSize(dimenRes)
     }
@@ -460,7 +460,7 @@ object d {
      * @return 缓存路径(__Android/data/package_name__)
      */
     @JvmStatic
-    fun t(cacheName: String): String? {
+    fun getNamedCacheDir(cacheName: String): String? {
         // The external cache is preferred, so "logs" gives <externalCache>/logs. Otherwise it
         // falls back to the internal cache dir.
         var appCacheDir: File? = BaseApplication.getBaseApplication().applicationContext.externalCacheDir
@@ -473,7 +473,7 @@ object d {
         } else {
             // Only on the fallback path does an empty name return "". On the external path it
             // returns the cache dir itself.
-            if (u(cacheName)) return ""
+            if (isEmpty(cacheName)) return ""
             // 缓存目录下的命名目录
             appCacheDir = BaseApplication.getBaseApplication().applicationContext.cacheDir
             val namedDir = File(appCacheDir, cacheName)
@@ -488,19 +488,19 @@ object d {
      * Null and empty both count as empty.
      */
     @JvmStatic
-    fun u(text: CharSequence?): Boolean {
+    fun isEmpty(text: CharSequence?): Boolean {
         return text == null || text.isEmpty()
     }
 
     @JvmStatic
-    fun v(collection: Collection<*>?): Boolean {
+    fun isEmptyCollection(collection: Collection<*>?): Boolean {
         return collection == null || collection.isEmpty()
     }
 
     @JvmStatic
-    fun w(context: Context, url: String?, placeholderRes: Int, imageView: ImageView) {
+    fun loadImage(context: Context, url: String?, placeholderRes: Int, imageView: ImageView) {
         // Nothing is loaded into a finishing or destroyed Activity.
-        if (!k(context)) {
+        if (!isActivityAlive(context)) {
             return
         }
         // placeholderRes is passed to both k and e.
@@ -512,8 +512,8 @@ object d {
     }
 
     @JvmStatic
-    fun x(context: Context, url: String?, imageView: ImageView) {
-        if (!k(context)) {
+    fun loadImage(context: Context, url: String?, imageView: ImageView) {
+        if (!isActivityAlive(context)) {
             return
         }
         Glide.with(context)
@@ -523,7 +523,7 @@ object d {
 
     // Name of a lexer token code.
     @JvmStatic
-    fun y(token: Int): String {
+    fun tokenName(token: Int): String {
         // Code 19 has no name here and maps to "Unknown".
         return when (token) {
             1 -> "error"
@@ -553,7 +553,7 @@ object d {
     }
 
     @JvmStatic
-    fun z(`object`: Any?) {
+    fun postEvent(`object`: Any?) {
         EventBus.getDefault().post(`object`)
     }
 }

@@ -503,7 +503,7 @@ object CommonUtils {
         if (!isActivityAlive(context)) {
             return
         }
-        // placeholderRes is passed to both k and e.
+        // placeholderRes is passed to both placeholder and error.
         Glide.with(context)
             .load(url)
             .placeholder(placeholderRes)

@@ -6,7 +6,8 @@ import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
 import com.beldevio.baselib.R
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.d
 import com.google.android.material.snackbar.Snackbar
 import com.lxj.easyadapter.MultiItemTypeAdapter
@@ -103,7 +104,7 @@ class ViewClickHandler(val type: Int, val data1: Any, val data2: Any) :
                 val builder = MmkvStore(fragment.activity!!, 17)
                 builder.setContentView(contentView.element as View)
                 // Width is the screen width minus 96 dp; -2 is WRAP_CONTENT for the height.
-                builder.setSize(r_2.V() - r_2.y(96.0f), -2)
+                builder.setSize(ScreenUtils.getScreenWidth() - SizeUtils.dp2px(96.0f), -2)
                 val controller = builder.showPopup()
                 controller.popupWindow?.showAsDropDown(fragment.typeContainer, 0, 0)
                 // The reference is filled only after build, because the content click listener

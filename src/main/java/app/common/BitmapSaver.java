@@ -18,8 +18,8 @@ import app.permission.PermissionGroups;
 import app.text.TextUtil;
 
 import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.r_2;
 import com.blankj.utilcode.util.z0_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -47,7 +47,7 @@ public final class BitmapSaver extends d0_2 {
             // The directory is empty, so rootDirName is always the app package name.
             String directory = "";
             //根目录文件夹的名称
-            String rootDirName = TextUtils.isEmpty(directory) ? r_2.E().getPackageName() : "";
+            String rootDirName = TextUtils.isEmpty(directory) ? Utils.getApp().getPackageName() : "";
             // The condition compares JPEG with itself, so the extension is always "JPG".
             String format = Bitmap.CompressFormat.JPEG.equals(Bitmap.CompressFormat.JPEG) ? "JPG" : Bitmap.CompressFormat.JPEG.name();
             // The name is the current millis plus the quality, e.g. 1700000000000_100.JPG; two
@@ -60,8 +60,8 @@ public final class BitmapSaver extends d0_2 {
                 String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
                 List<String> requested = new ArrayList<>();
                 List<String> undeclared = new ArrayList<>();
-                String packageName = r_2.E().getPackageName();
-                PackageManager packageManager = r_2.E().getPackageManager();
+                String packageName = Utils.getApp().getPackageName();
+                PackageManager packageManager = Utils.getApp().getPackageManager();
                 List<String> manifestPermissions;
                 try {
                     // Only permissions listed in the manifest can be granted at runtime, so
@@ -136,7 +136,7 @@ public final class BitmapSaver extends d0_2 {
                 boolean granted = pair.second.isEmpty();
                 if (granted) {
                     for (String item : pair.first) {
-                        if (ContextCompat.checkSelfPermission(r_2.E(), item) != PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(Utils.getApp(), item) != PackageManager.PERMISSION_GRANTED) {
                             granted = false;
                             break;
                         }
@@ -197,7 +197,7 @@ public final class BitmapSaver extends d0_2 {
                     // The media scan broadcast makes the new file show up in the gallery.
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     intent.setData(Uri.parse("file://" + file.getAbsolutePath()));
-                    r_2.E().sendBroadcast(intent);
+                    Utils.getApp().sendBroadcast(intent);
                 }
                 return file;
             } else {
@@ -213,26 +213,26 @@ public final class BitmapSaver extends d0_2 {
                         : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + "/" + rootDirName);
                 values.put(MediaStore.Images.Media.IS_PENDING, 1);
-                Uri uri = r_2.E().getContentResolver().insert(uriTarget, values);
+                Uri uri = Utils.getApp().getContentResolver().insert(uriTarget, values);
                 // insert returns null when the provider refuses the row; nothing has been written
                 // yet.
                 if (uri == null) return null;
                 OutputStream os = null;
                 File result = null;
                 try {
-                    os = r_2.E().getContentResolver().openOutputStream(uri);
+                    os = Utils.getApp().getContentResolver().openOutputStream(uri);
                     // The compress result is ignored here, so a failed encode still clears
                     // IS_PENDING and returns a File.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
                     values.clear();
                     values.put(MediaStore.Images.Media.IS_PENDING, 0);
                     // Clearing IS_PENDING publishes the finished image.
-                    r_2.E().getContentResolver().update(uri, values, null, null);
+                    Utils.getApp().getContentResolver().update(uri, values, null, null);
                     result = z0_2.i(uri);
                     return result;
                 } catch (Exception e) {
                     // Any failure deletes the pending row so no empty entry stays in the gallery.
-                    r_2.E().getContentResolver().delete(uri, null, null);
+                    Utils.getApp().getContentResolver().delete(uri, null, null);
                     e.printStackTrace();
                 } finally {
                     if (os != null) {

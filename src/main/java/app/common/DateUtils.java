@@ -1,7 +1,7 @@
 package app.common;
 
 import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -165,7 +165,7 @@ public abstract class DateUtils {
         // Returns "" for an empty input, "今天 HH:mm" or "明天 HH:mm" for today or tomorrow, the input
         // itself for other days, and null when parsing fails.
         try {
-            if (r_2.l0(timeStr)){
+            if (StringUtils.isEmpty(timeStr)){
                 return "";
             }
             //精确到分
@@ -199,7 +199,7 @@ public abstract class DateUtils {
         // Returns "" when either time is empty and null on a parse error; otherwise "今天", "明天" or
         // the start date, followed by HH:mm-HH:mm.
         try {
-            if (!r_2.l0(startTime) && !r_2.l0(endTime)) {
+            if (!StringUtils.isEmpty(startTime) && !StringUtils.isEmpty(endTime)) {
 
                 Date start  = DATE_TIME.parse(startTime);
 

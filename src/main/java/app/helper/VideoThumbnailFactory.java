@@ -64,7 +64,6 @@ import app.thumbnail.ThumbnailSaveCallback;
 import com.ralnevan.insight.ICommonParams;
 import com.ralnevan.insight.d;
 import com.ralnevan.insight.g_2;
-import com.blankj.utilcode.util.r_2;
 import com.bytedance.apm.common.utility.Logger;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.ui.fragment.workOrder.FragmentWorkOrderCenter;
 import com.ixrotor.dutytalents.widget.lockheadtableview.LockHeadTableView;
@@ -77,7 +77,7 @@ public final class WorkOrderFragmentCallback implements HtmlTextCallback, Activi
             textView.getLocationOnScreen(location);
 
             //将提示面板放在文字上方205dp处
-            int heightMarginTop = (location[1] - r_2.y(205.0F));
+            int heightMarginTop = (location[1] - SizeUtils.dp2px(205.0F));
             final LinearLayout layout = tableView.findViewById(R.id.layout_week);
             final TextView tipView = tableView.findViewById(R.id.tv_tip);
             final LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout.getLayoutParams();

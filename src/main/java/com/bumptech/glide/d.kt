@@ -21,7 +21,7 @@ import org.apache.commons.codec.binary.Base64
 import com.ralnevan.insight.IUploadCallback
 import com.ralnevan.insight.g_2
 import com.beldevio.baselib.ui.base.BaseApplication
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.Utils
 import container.SizedContainer
 import ensure.EnsureManager
 import org.greenrobot.eventbus.EventBus
@@ -440,7 +440,7 @@ object d {
      */
     @JvmStatic
     fun r(colorRes: Int): Int {
-        return ContextCompat.getColor(r_2.E(), colorRes)
+        return ContextCompat.getColor(Utils.getApp(), colorRes)
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for the app's helper TextUtil in this package (the class was missing): dictation
- * text, empty check and joining ids, the same jobs as r_2.c0, r_2.l0 and r_2.r.
+ * text, empty check and joining ids, the same jobs as r_2.c0, StringUtils.isEmpty and r_2.r.
  */
 public final class TextUtil {
 
@@ -18,7 +18,7 @@ public final class TextUtil {
     }
 
     public static boolean isEmpty(CharSequence text) {
-        return r_2.l0(text);
+        return StringUtils.isEmpty(text);
     }
 
     /** The ids joined with commas; an empty list gives "". */

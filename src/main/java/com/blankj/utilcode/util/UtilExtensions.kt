@@ -1,5 +1,6 @@
-// Stand-in for the app's top-level helpers B0, l0, u0 and t0 in this package (the functions were
-// missing): the extension forms of r_2.B0, r_2.l0, r_2.u0 and r_2.t0.
+// Stand-in for the app's top-level helpers B0, u0 and t0 in this package (the functions were
+// missing): the extension forms of r_2.B0, r_2.u0 and r_2.t0. (Its null-or-empty check is the
+// Kotlin isNullOrEmpty().)
 package com.blankj.utilcode.util
 
 import android.graphics.Bitmap
@@ -8,9 +9,6 @@ import android.widget.TextView
 
 /** Shows this row with the value, or hides it when the value is empty. */
 fun View.B0(valueView: TextView, value: CharSequence?) = r_2.B0(this, valueView, value)
-
-/** True for null or "". */
-fun CharSequence?.l0(): Boolean = r_2.l0(this)
 
 /** This view captured as a bitmap; null when it cannot be drawn. */
 fun View.u0(): Bitmap? = r_2.u0(this)

@@ -1,12 +1,10 @@
 package com.blankj.utilcode.util;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -38,8 +36,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the app's obfuscated general helper r_2 (text checks, dp/screen sizes, logging,
- * view and bitmap helpers). Only the members the app calls are here; each one's behaviour is
+ * Stand-in for the app's obfuscated general helper r_2 (dp sizes, logging, text formatting,
+ * view and bitmap helpers; its text checks and plain utilcode calls are the utilcode ones). Only the members the app calls are here; each one's behaviour is
  * taken from its call sites.
  */
 public final class r_2 {
@@ -47,26 +45,6 @@ public final class r_2 {
     private static final String TAG = "r_2";
 
     private r_2() {
-    }
-
-    /** True for null or "". Callers pass trimmed input text or response fields. */
-    public static boolean l0(CharSequence text) {
-        return text == null || text.length() == 0;
-    }
-
-    /** Same check as l0; response getters use it to see whether a field still has no value. */
-    public static boolean k0(CharSequence text) {
-        return text == null || text.length() == 0;
-    }
-
-    /** True for null or text that is only blanks (account, key words, name lists). */
-    public static boolean p0(String text) {
-        return text == null || text.trim().length() == 0;
-    }
-
-    /** dp to px with the display density. */
-    public static int y(float dp) {
-        return SizeUtils.dp2px(dp);
     }
 
     /** dp to px with the density of the given context. */
@@ -80,16 +58,6 @@ public final class r_2 {
         return x(context, dp);
     }
 
-    /** Screen width in px. */
-    public static int V() {
-        return ScreenUtils.getScreenWidth();
-    }
-
-    /** Screen height in px. */
-    public static int U() {
-        return ScreenUtils.getScreenHeight();
-    }
-
     /** Status bar height in px; the title bars and headers use it as their top spacer height. */
     public static int W(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -98,7 +66,7 @@ public final class r_2 {
 
     /** A row and its value view: an empty value hides the row, otherwise the row shows the value. */
     public static void B0(View row, TextView valueView, CharSequence value) {
-        if (l0(value)) {
+        if (StringUtils.isEmpty(value)) {
             row.setVisibility(View.GONE);
         } else {
             row.setVisibility(View.VISIBLE);
@@ -127,16 +95,6 @@ public final class r_2 {
         textView.invalidate();
     }
 
-    /** String resource of the application. */
-    public static String X(int resId) {
-        return E().getString(resId);
-    }
-
-    /** The application (context for packages, permissions, content resolver, broadcasts). */
-    public static Application E() {
-        return Utils.getApp();
-    }
-
     public static void w(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
@@ -156,7 +114,7 @@ public final class r_2 {
 
     /** Score text without trailing zeros, e.g. "95.50" gives "95.5"; text that is no number is kept. */
     public static String D0(String score) {
-        if (l0(score)) {
+        if (StringUtils.isEmpty(score)) {
             return score;
         }
         try {
@@ -241,25 +199,10 @@ public final class r_2 {
         }
     }
 
-    /** Hides the soft keyboard shown for the view. */
-    public static void g0(View view) {
-        KeyboardUtils.hideSoftInput(view);
-    }
-
-    /** Hides the soft keyboard of the activity. */
-    public static void f0(Activity activity) {
-        KeyboardUtils.hideSoftInput(activity);
-    }
-
     /** Copies the text shown in the view to the clipboard. */
     public static void t(Context context, TextView textView) {
         ClipboardUtils.copyText(textView.getText());
         ToastUtils.showShort("复制成功");
-    }
-
-    /** The drawable as a bitmap (to be scaled for a span). */
-    public static Bitmap B(Drawable drawable) {
-        return ImageUtils.drawable2Bitmap(drawable);
     }
 
     /** Captures the view as a bitmap; null when it cannot be drawn. */
@@ -277,9 +220,9 @@ public final class r_2 {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg");
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            Uri uri = E().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            Uri uri = Utils.getApp().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             if (uri != null) {
-                try (OutputStream out = E().getContentResolver().openOutputStream(uri)) {
+                try (OutputStream out = Utils.getApp().getContentResolver().openOutputStream(uri)) {
                     saved = out != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 }
             }
@@ -291,7 +234,7 @@ public final class r_2 {
 
     /** QR code bitmap of the text (payment and invite links); null when it cannot be encoded. */
     public static Bitmap v(String content) {
-        if (l0(content)) {
+        if (StringUtils.isEmpty(content)) {
             return null;
         }
         int size = 400;

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.common;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.flutter.EventToFlutter;
 import com.ixrotor.dutytalents.helper.SharedPreferencesHelper;
@@ -78,7 +78,7 @@ public class CommonData {
         // Login data is stored as JSON text. deleteLoginRes writes an empty string here rather
         // than removing the key.
         String loginDesc = (String) sharedPreferencesHelper.get("login_res", "");
-        if (r_2.l0(loginDesc)) {
+        if (StringUtils.isEmpty(loginDesc)) {
             return null;
         } else {
             return JSON.parseObject(loginDesc, LoginRes.class);
@@ -163,14 +163,14 @@ public class CommonData {
         RightEntity rightEntity = getRightEntity();
         if (rightEntity != null) {
             String hotelName =  rightEntity.getHotelName();
-            if ((!r_2.l0(hotelName))) {
+            if ((!StringUtils.isEmpty(hotelName))) {
                 return hotelName;
             }
         }
         LoginRes loginRes = getLoginRes();
         if (loginRes != null) {
             String hotelName =  loginRes.getHotelName();
-            if ((!r_2.l0(hotelName))) {
+            if ((!StringUtils.isEmpty(hotelName))) {
                 return hotelName;
             }
         }

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.flutter;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
@@ -26,7 +27,7 @@ public final class EventToFlutter {
         String modToken = (String) CommonData.sharedPreferencesHelper.get("mod-token", "");
         String pmsToken = (String) CommonData.sharedPreferencesHelper.get("pms-token", "");
         // 若token为空, 则视为未登录状态
-        String isLogin = r_2.k0(modToken) ? "0" : "1";
+        String isLogin = StringUtils.isEmpty(modToken) ? "0" : "1";
 
         HashMap<String, Object> data = new HashMap<>();
         data.put("isLogin", isLogin);

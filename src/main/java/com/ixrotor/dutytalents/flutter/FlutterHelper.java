@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostDelegate;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
@@ -69,7 +69,7 @@ public final class FlutterHelper {
     public static void openFlutterPageForResult(Activity activity, int requestCode,
                                                 String pageUrl, Map<String, Object> params) {
         // A null activity or a blank URL opens nothing and gives no error.
-        if (activity == null || r_2.l0(pageUrl)) {
+        if (activity == null || StringUtils.isEmpty(pageUrl)) {
             return;
         }
 

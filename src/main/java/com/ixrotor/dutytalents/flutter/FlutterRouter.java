@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.flutter;
 
 import com.blankj.utilcode.util.j_2;
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public final class FlutterRouter {
      * Returns null for a blank page name; callers must check for it.
      */
     private static FlutterBoostRouteOptions.Builder getRouterBuilder(String pageName) {
-        if (!r_2.k0(pageName)) {
+        if (!StringUtils.isEmpty(pageName)) {
             return FlutterHelper.getRouteOptionsBuilder(pageName);
         }
         return null;

@@ -11,6 +11,7 @@ import app.text.TextUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.apm.agent.instrumentation.OkHttp3Instrumentation;
 import com.google.gson.JsonParseException;
 import com.ixrotor.dutytalents.R;
@@ -437,7 +438,7 @@ public class RetrofitRequestHelper {
             @Override
             public void onError(Throwable e) {
                 if (null != callBackProxy) {
-                    callBackProxy.failureData(r_2.X(R.string.system_repair_later));
+                    callBackProxy.failureData(StringUtils.getString(R.string.system_repair_later));
                     // e.getMessage() may be null, and Log.i rejects a null message.
                     Log.i(RetrofitRequestHelper.this.TAG, String.valueOf(e.getMessage()));
                 }
@@ -457,7 +458,7 @@ public class RetrofitRequestHelper {
                 } catch (Exception e) {
                     Log.i(RetrofitRequestHelper.this.TAG, String.valueOf(e.getMessage()));
                     if(null != callBackProxy) {
-                        callBackProxy.failureData(r_2.X(R.string.system_repair_later));
+                        callBackProxy.failureData(StringUtils.getString(R.string.system_repair_later));
                     }
                 }
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class DragLayout extends LinearLayout {
     public final String TAG = DragLayout.class.getName();
@@ -61,8 +61,8 @@ public class DragLayout extends LinearLayout {
                         int topMargin = (int) (this.getTop() + offsetY);
                         int bottomMargin = topMargin + height;
 
-                        int maxLeft = r_2.V();
-                        int maxTop = r_2.U();
+                        int maxLeft = ScreenUtils.getScreenWidth();
+                        int maxTop = ScreenUtils.getScreenHeight();
 
                         // keep the view inside the screen bounds
                         if (leftMargin < 0) {

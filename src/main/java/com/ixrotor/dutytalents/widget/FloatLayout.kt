@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * 可以拖动的View
@@ -47,10 +47,10 @@ class FloatLayout : LinearLayout {
                     var t = top + dy
                     var b = top + dy + height
 
-                    // The limits come from r_2.V() and r_2.U(), not from the parent's measured
+                    // The limits come from ScreenUtils.getScreenWidth() and ScreenUtils.getScreenHeight(), not from the parent's measured
                     // size.
-                    val parentWidth = r_2.V()
-                    val parentHeight = r_2.U()
+                    val parentWidth = ScreenUtils.getScreenWidth()
+                    val parentHeight = ScreenUtils.getScreenHeight()
 
                     // Clamping keeps the whole view inside 0..parentWidth and 0..parentHeight,
                     // shifting the opposite edge so the width and height stay the same.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class ItemDragCallback<T> extends ItemTouchHelper.Callback {
             vibrator.vibrate(60L);
             ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams)
                     viewHolder.itemView.getLayoutParams();
-            params.height = r_2.y(50.0F);
+            params.height = SizeUtils.dp2px(50.0F);
             viewHolder.itemView.setLayoutParams(params);
         }
         super.onSelectedChanged(viewHolder, actionState);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.d;
 import com.just.agentweb.R;
 
@@ -74,7 +74,7 @@ public class DataCalendarItem extends RecyclerView.ItemDecoration {
 
         colorPaint.setTextAlign(Paint.Align.CENTER);
         colorPaint.setFakeBoldText(true);
-        colorPaint.setTextSize(r_2.y(18.0f));
+        colorPaint.setTextSize(SizeUtils.dp2px(18.0f));
         canvas_drawText:
         c.drawText(startMonth, parent.getRight()/2, getTextBaseLineByCenter( (gapY + groupHeight)/2 ,colorPaint), colorPaint);
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.d;
 import com.just.agentweb.R;
 
@@ -66,7 +66,7 @@ public class MyItemD extends RecyclerView.ItemDecoration {
 
         colorPaint.setTextAlign(Paint.Align.CENTER);
         colorPaint.setFakeBoldText(true);
-        colorPaint.setTextSize(r_2.y(18.0F));
+        colorPaint.setTextSize(SizeUtils.dp2px(18.0F));
 
         // The integer division truncates the centre; a header height of 165 puts it at 82.
         c.drawText(currentMonth, parent.getRight() / 2, getTextBaseLineByCenter((topMargin + disY) / 2, colorPaint), colorPaint);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Gives every item 11-unit side insets, adds 15 above the first item and 15 below the last, so
@@ -14,10 +14,10 @@ import com.blankj.utilcode.util.r_2;
  */
 public class ActivityDecoration extends RecyclerView.ItemDecoration {
 
-    public final int spaceLeft = r_2.y(11f);
-    public final int spaceRight = r_2.y(11f);
-    public final int spaceTop = r_2.y(15f);
-    public final int spaceBottom = r_2.y(15f);
+    public final int spaceLeft = SizeUtils.dp2px(11f);
+    public final int spaceRight = SizeUtils.dp2px(11f);
+    public final int spaceTop = SizeUtils.dp2px(15f);
+    public final int spaceBottom = SizeUtils.dp2px(15f);
 
     @Override
     final public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Adds spaceTop above the first item and spaceBottom below the last, with zero side insets. A list
@@ -14,17 +14,17 @@ import com.blankj.utilcode.util.r_2;
  */
 public class FirstLastSpaceDecoration extends RecyclerView.ItemDecoration {
 
-    public final int spaceLeft = r_2.y(0f);
-    public final int spaceRight = r_2.y(0f);
+    public final int spaceLeft = SizeUtils.dp2px(0f);
+    public final int spaceRight = SizeUtils.dp2px(0f);
     public final int spaceTop;
     public final int spaceBottom;
 
     /**
-     * Arguments are passed through r_2.y before they are stored.
+     * Arguments are passed through SizeUtils.dp2px before they are stored.
      */
     public FirstLastSpaceDecoration(float top, float bottom) {
-        spaceTop = r_2.y(top);
-        spaceBottom = r_2.y(bottom);
+        spaceTop = SizeUtils.dp2px(top);
+        spaceBottom = SizeUtils.dp2px(bottom);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * In a horizontal row, the first item gets the 16-unit edge on its left and the item gap on its
@@ -20,10 +20,10 @@ public class HorizontalSpaceDecoration extends RecyclerView.ItemDecoration {
     public final int spaceBottom;
 
     public HorizontalSpaceDecoration(float itemSpace){
-        this.itemSpace= r_2.y(itemSpace);
-        this.edgeSpace = r_2.y(16f);
-        spaceTop = r_2.y(0f);
-        spaceBottom = r_2.y(0f);
+        this.itemSpace= SizeUtils.dp2px(itemSpace);
+        this.edgeSpace = SizeUtils.dp2px(16f);
+        spaceTop = SizeUtils.dp2px(0f);
+        spaceBottom = SizeUtils.dp2px(0f);
     }
     @Override
     final public void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Applies the same left and top inset to every item. Right and bottom are fixed at zero.
@@ -19,10 +19,10 @@ public class ItemSpaceDecoration extends RecyclerView.ItemDecoration {
     public final int spaceBottom;
 
     public ItemSpaceDecoration(float left, float top) {
-        spaceLeft = r_2.y(left);
-        spaceRight = r_2.y(0f);
-        spaceTop = r_2.y(top);
-        spaceBottom = r_2.y(0f);
+        spaceLeft = SizeUtils.dp2px(left);
+        spaceRight = SizeUtils.dp2px(0f);
+        spaceTop = SizeUtils.dp2px(top);
+        spaceBottom = SizeUtils.dp2px(0f);
     }
 
     @Override

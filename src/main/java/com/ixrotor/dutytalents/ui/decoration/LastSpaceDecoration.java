@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Every item gets the top and side insets. Only the last item also gets spaceBottom, which leaves
@@ -20,10 +20,10 @@ public class LastSpaceDecoration extends RecyclerView.ItemDecoration {
     public final int spaceBottom;
 
     public LastSpaceDecoration(float left, float right, float top, float bottom) {
-        spaceLeft = r_2.y(left);
-        spaceRight = r_2.y(right);
-        spaceTop = r_2.y(top);
-        spaceBottom = r_2.y(bottom);
+        spaceLeft = SizeUtils.dp2px(left);
+        spaceRight = SizeUtils.dp2px(right);
+        spaceTop = SizeUtils.dp2px(top);
+        spaceBottom = SizeUtils.dp2px(bottom);
     }
 
     @Override

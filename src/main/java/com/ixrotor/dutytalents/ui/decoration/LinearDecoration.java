@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Every item gets a fixed top of 10 and a zero bottom. Only the first item gets a left inset; all
@@ -19,10 +19,10 @@ public class LinearDecoration extends RecyclerView.ItemDecoration {
     public final int spaceBottom;
 
     public LinearDecoration(float left, float right) {
-        spaceLeft = r_2.y(left);
-        spaceRight = r_2.y(right);
-        spaceTop = r_2.y(10f);
-        spaceBottom = r_2.y(0f);
+        spaceLeft = SizeUtils.dp2px(left);
+        spaceRight = SizeUtils.dp2px(right);
+        spaceTop = SizeUtils.dp2px(10f);
+        spaceBottom = SizeUtils.dp2px(0f);
     }
 
     @Override

@@ -6,20 +6,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Puts spaceBottom between items but not after the last one, so it acts only as a separator.
  */
 public class MiddleSpaceDecoration extends RecyclerView.ItemDecoration {
 
-    public final int spaceLeft = r_2.y(0f);
-    public final int spaceRight = r_2.y(0f);
+    public final int spaceLeft = SizeUtils.dp2px(0f);
+    public final int spaceRight = SizeUtils.dp2px(0f);
     public final int spaceBottom ;
 
     public MiddleSpaceDecoration( float bottom) {
-        r_2.y(0f);
-        spaceBottom = r_2.y(bottom);
+        SizeUtils.dp2px(0f);
+        spaceBottom = SizeUtils.dp2px(bottom);
     }
 
     @Override

@@ -109,12 +109,12 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         var notificationBuilder = Notification.Builder(updater.activity)
         updater.notificationBuilder = notificationBuilder
 
-        var packageName: String = com.blankj.utilcode.util.r_2.E().packageName;
-        var packageName2 = com.blankj.utilcode.util.r_2.E().packageName
+        var packageName: String = com.blankj.utilcode.util.Utils.getApp().packageName;
+        var packageName2 = com.blankj.utilcode.util.Utils.getApp().packageName
         var charSequence = ""
         if (!com.blankj.utilcode.util.z0_2.h(packageName2)) {
             try {
-                var packageManager = com.blankj.utilcode.util.r_2.E().packageManager
+                var packageManager = com.blankj.utilcode.util.Utils.getApp().packageManager
                 var packageInfo: PackageInfo? = packageManager.getPackageInfo(packageName2, 0)
                 charSequence = if (packageInfo != null) {
                     var applicationInfo: ApplicationInfo = packageInfo.applicationInfo

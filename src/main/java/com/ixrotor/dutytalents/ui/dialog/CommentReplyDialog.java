@@ -93,7 +93,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         }
         // The height values are converted through the utility before they are applied. The panel
         // is 490 when expanded and 270 when collapsed.
-        layoutParams.height = com.blankj.utilcode.util.r_2.y(height);
+        layoutParams.height = com.blankj.utilcode.util.SizeUtils.dp2px(height);
         this.ll_content.setLayoutParams(layoutParams);
         // The recycler view's visibility follows the expanded state.
         com.blankj.utilcode.util.r_2.C0(this.recyclerView, this.expanded);
@@ -107,10 +107,10 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
     public void setSubmit(){
         String inputContent = this.et_input.getText().toString();
         String replyContent;
-        if (this.replyTo == null && com.blankj.utilcode.util.r_2.l0(inputContent)) {
+        if (this.replyTo == null && com.blankj.utilcode.util.StringUtils.isEmpty(inputContent)) {
             toast("请输入回复内容或者选择快捷回复");
             return;
-        } else if (this.replyTo != null && !com.blankj.utilcode.util.r_2.l0(inputContent)) {
+        } else if (this.replyTo != null && !com.blankj.utilcode.util.StringUtils.isEmpty(inputContent)) {
             toast("自定义回复和快速回复不能同时发送哦");
             return;
         }

@@ -91,7 +91,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
     public void setClose() {
         // With no non-blank text the dialog closes at once; otherwise the user must confirm
         // discarding, and the number passed to the listener tells it which action to resume.
-        if (com.blankj.utilcode.util.r_2.l0(et_input.getText().toString().trim())) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(et_input.getText().toString().trim())) {
             dismiss();
         } else {
             MessageDialog.Builder messageDialog$Builder = new MessageDialog.Builder(activity);
@@ -104,7 +104,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
     }
     @OnClick(R.id.setting)
     public void setSetting() {
-        if (com.blankj.utilcode.util.r_2.l0(et_input.getText().toString().trim())) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(et_input.getText().toString().trim())) {
             // Opens template management and then closes this dialog; any typed text is discarded
             // only after the user confirms.
             activity.startActivity(new Intent(activity, OnlineCommitReplyTemplateListActivity.class));
@@ -121,7 +121,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
 
     @OnClick(2131297552)
     public void setBG() {
-        if (com.blankj.utilcode.util.r_2.l0(et_input.getText().toString().trim())) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(et_input.getText().toString().trim())) {
             dismiss();
         } else {
             MessageDialog.Builder messageDialog$Builder = new MessageDialog.Builder(activity);
@@ -153,7 +153,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
     public static void submitReply(OnlineCommitReplyDialog.Builder builder) {
         // Text is trimmed before the emptiness check, so whitespace-only input counts as empty and
         // nothing is sent.
-        if (com.blankj.utilcode.util.r_2.l0(builder.et_input.getText().toString().trim())) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(builder.et_input.getText().toString().trim())) {
             builder.toast("请输入回复内容");
         } else {
             Object placeholderCallback = builder.pendingAction;

@@ -101,7 +101,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
      * parent. Returns false when nothing matches.
      */
     public final boolean findDepartment(List data, String name) {
-        if (com.blankj.utilcode.util.r_2.p0(name)) {
+        if (com.blankj.utilcode.util.StringUtils.isTrimEmpty(name)) {
             return false;
         } else {
             for(int i = 0; i < data.size(); ++i) {

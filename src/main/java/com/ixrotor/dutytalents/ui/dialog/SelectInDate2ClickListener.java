@@ -62,7 +62,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 builder3.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 // The start field keeps one colour when it holds text and another when it is
                 // blank, while the end field takes the active colour.
-                if (!com.blankj.utilcode.util.r_2.l0(builder3.tv_start_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder3.tv_start_time.getText().toString().trim())) {
                     builder3.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
                     builder3.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
@@ -97,7 +97,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 builder2.endPicking = false;
                 builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
-                if (!com.blankj.utilcode.util.r_2.l0(builder2.tv_end_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder2.tv_end_time.getText().toString().trim())) {
                     builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
                     builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {

@@ -51,7 +51,7 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 builder.endPicking = true;
                 builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
-                if (!com.blankj.utilcode.util.r_2.l0(builder.tv_start_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder.tv_start_time.getText().toString().trim())) {
                     builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
                     builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
@@ -83,7 +83,7 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 builder2.endPicking = false;
                 builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
-                if (!com.blankj.utilcode.util.r_2.l0(builder2.tv_end_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder2.tv_end_time.getText().toString().trim())) {
                     builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
                     builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {

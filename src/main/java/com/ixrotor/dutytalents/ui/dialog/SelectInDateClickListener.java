@@ -59,7 +59,7 @@ public final class SelectInDateClickListener implements View.OnClickListener {
 
                 // The other field is restyled by whether its text is empty, so an unset start
                 // looks different from a set but inactive one.
-                if (!com.blankj.utilcode.util.r_2.l0(dialogBuilder.tv_start_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(dialogBuilder.tv_start_time.getText().toString().trim())) {
                     dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
                     dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
@@ -94,7 +94,7 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 dialogBuilder.selectedFlag = false;
                 dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
                 dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
-                if (!com.blankj.utilcode.util.r_2.l0(dialogBuilder.tv_end_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(dialogBuilder.tv_end_time.getText().toString().trim())) {
                     dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
                     dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoHolder;
@@ -160,11 +160,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
     }
 
     /**
-     * Returns without changes if r_2.l0 is true for either string. Otherwise it parses both
+     * Returns without changes if StringUtils.isEmpty is true for either string. Otherwise it parses both
      * strings with DATE_FORMAT, shows the raw strings and re-derives the checked filter item.
      */
     public final void showDateRange(String beginDate, String endDate) {
-        if (r_2.l0(beginDate) || r_2.l0(endDate)) return;
+        if (StringUtils.isEmpty(beginDate) || StringUtils.isEmpty(endDate)) return;
         this.startDate = DateUtils.parseDate(beginDate, DateUtils.DATE_FORMAT);
         this.endDate = DateUtils.parseDate(endDate, DateUtils.DATE_FORMAT);
         this.tv_end_time.setText(endDate);

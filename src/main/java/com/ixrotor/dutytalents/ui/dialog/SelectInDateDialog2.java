@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoListCallback;
@@ -138,11 +138,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
     }
 
     /**
-     * Returns without changes if r_2.l0 is true for either string. The fields show the raw
+     * Returns without changes if StringUtils.isEmpty is true for either string. The fields show the raw
      * strings, while the stored dates come from DATE_FORMAT parsing.
      */
     public final void showDateRange(String beginDate, String endDate) {
-        if (r_2.l0(beginDate) || r_2.l0(endDate)) return;
+        if (StringUtils.isEmpty(beginDate) || StringUtils.isEmpty(endDate)) return;
         this.startDate = DateUtils.parseDate(beginDate, DateUtils.DATE_FORMAT);
         this.endDate = DateUtils.parseDate(endDate, DateUtils.DATE_FORMAT);
         this.tv_end_time.setText(endDate);

@@ -78,7 +78,7 @@ public static final class Builder
             DepartmentReq.setHotelId(deptId);
         // The user name is added only when this utility check rejects content, so an empty search
         // lists every user of the department.
-        if (!com.blankj.utilcode.util.r_2.l0(content)) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(content)) {
             DepartmentReq.setUserName(content);
         }
         RetrofitRequestHelper.getInstance().doPost("/main/userCenter/getDeptUsers", DepartmentReq,

@@ -31,7 +31,7 @@ public final class StaffSearchWatcher implements TextWatcher {		//搜索
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// The trimmed text is checked, and the same trimmed text is sent as the keyword.
-		if (!com.blankj.utilcode.util.r_2.l0(s.toString().trim())) {
+		if (!com.blankj.utilcode.util.StringUtils.isEmpty(s.toString().trim())) {
 			// 搜索
 			this.builder.lv_search_data.setVisibility(View.VISIBLE);
 			this.builder.recyclerView.setVisibility(View.GONE);

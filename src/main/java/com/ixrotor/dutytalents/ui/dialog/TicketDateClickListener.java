@@ -51,7 +51,7 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 builder.pickingEnd = true;
                 builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
                 builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
-                if (!com.blankj.utilcode.util.r_2.l0(builder.tv_start_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder.tv_start_time.getText().toString().trim())) {
                     builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.minorTextColor));
                     builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.minorTextColor));
                 } else {
@@ -78,7 +78,7 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 builder.pickingEnd = false;
                 builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
                 builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
-                if (!com.blankj.utilcode.util.r_2.l0(builder.tv_end_time.getText().toString().trim())) {
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder.tv_end_time.getText().toString().trim())) {
                     builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.minorTextColor));
                     builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.minorTextColor));
                 } else {

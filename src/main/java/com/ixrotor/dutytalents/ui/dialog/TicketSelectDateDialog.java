@@ -79,7 +79,7 @@ public final class TicketSelectDateDialog {
 
         /** Starts on a range picked before ("yyyy-MM-dd" texts); blank texts are ignored. */
         public void setDateRange(String start, String end) {
-            if (com.blankj.utilcode.util.r_2.l0(start) || com.blankj.utilcode.util.r_2.l0(end)) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(start) || com.blankj.utilcode.util.StringUtils.isEmpty(end)) {
                 return;
             }
             startDate = DateUtils.parseDate(start, DateUtils.DATE_FORMAT);

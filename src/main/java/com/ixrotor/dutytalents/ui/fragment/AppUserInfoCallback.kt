@@ -50,7 +50,7 @@ class AppUserInfoCallback(private val consumer: BridgeCallback, private val html
         }
         bean.hotelCode = CommonData.getHotelCode()
         bean.hotelId = CommonData.sharedPreferencesHelper.get("mod-company", 0) as Int
-        if (com.blankj.utilcode.util.r_2.l0(bean.mobile) && !com.blankj.utilcode.util.r_2.l0(CommonData.getLoginRes().mobile)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(bean.mobile) && !com.blankj.utilcode.util.StringUtils.isEmpty(CommonData.getLoginRes().mobile)) {
             bean.mobile = CommonData.getLoginRes().mobile
         }
         com.blankj.utilcode.util.j_2.c("zzn-getAppUserInfo", JSON.toJSONString(bean))

@@ -143,7 +143,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                             for (CleanTaskDetailRes.CheckResBean checkResBean : checkRes2) {
                                 // Only records that have an end-clean time go into the finished
                                 // history.
-                                if (!com.blankj.utilcode.util.r_2.l0(checkResBean.getEndClean())) {
+                                if (!com.blankj.utilcode.util.StringUtils.isEmpty(checkResBean.getEndClean())) {
                                     ((ArrayList) fragmentCleanTaskDetail.getPassList()).add(checkResBean);
                                 }
                             }

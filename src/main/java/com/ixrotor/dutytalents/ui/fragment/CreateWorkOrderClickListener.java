@@ -103,7 +103,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     WorkOrderCreateReq req = new WorkOrderCreateReq();
                     String roomNum = ((EditText) fragment.getRoomEditText()).getText().toString();
                     // The room number is required first, then an accepting user and a priority.
-                    if (com.blankj.utilcode.util.r_2.l0(roomNum)) {
+                    if (com.blankj.utilcode.util.StringUtils.isEmpty(roomNum)) {
                         fragment.toast("\u8bf7\u586b\u5199\u623f\u95f4\u53f7\u7801");
                     } else if (fragment.getSelectedExecutor() == null) {
                         fragment.toast("\u8bf7\u9009\u62e9\u53d7\u7406\u4eba");

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.borrow.BorrowCancelReq;
@@ -74,7 +74,7 @@ public final class FragmentActionListener2 implements ConfirmActionListener, Ite
                 HomeDivisionAssessmentDataRes res = (HomeDivisionAssessmentDataRes) owner;
                 Fragment fragment = (FragmentHotelDataReport) target;
                 // An entry whose url fails this check is not opened.
-                if (!r_2.l0(res.assessmentIndexDetailVos.get(position).url)) {
+                if (!StringUtils.isEmpty(res.assessmentIndexDetailVos.get(position).url)) {
                     Html5Activity.actionStart(fragment.getContext(), res.assessmentIndexDetailVos.get(position).url);
                 }
                 return;
@@ -82,7 +82,7 @@ public final class FragmentActionListener2 implements ConfirmActionListener, Ite
             case 3: {
                 HomeHotelDataRes res = (HomeHotelDataRes) owner;
                 Fragment fragment = (FragmentHotelDataReport) target;
-                if (!r_2.l0(res.homeDataDetailVos.get(position).url)) {
+                if (!StringUtils.isEmpty(res.homeDataDetailVos.get(position).url)) {
                     Html5Activity.actionStart(fragment.getContext(), res.homeDataDetailVos.get(position).url);
                 }
                 return;
@@ -90,7 +90,7 @@ public final class FragmentActionListener2 implements ConfirmActionListener, Ite
             default: {
                 HomeHotelStaffRankRes.StaffDataBean bean = (HomeHotelStaffRankRes.StaffDataBean) owner;
                 Fragment fragment = (FragmentHotelStaffRank) target;
-                if (!r_2.l0(bean.detailData.get(position).url)) {
+                if (!StringUtils.isEmpty(bean.detailData.get(position).url)) {
                     Html5Activity.actionStart(fragment.getContext(), bean.detailData.get(position).url);
                 }
                 return;

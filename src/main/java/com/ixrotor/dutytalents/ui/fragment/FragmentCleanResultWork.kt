@@ -43,7 +43,7 @@ class FragmentCleanResultWork: MyLazyFragment<CleanCheckResultActivity>() {
 
         // The two utility calls come from code not shown here, so what each returns for empty
         // input is not explained in this file.
-        if(com.blankj.utilcode.util.r_2.l0(cleanDetail!!.guestMessage) && com.bumptech.glide.c_2.v0(cleanDetail!!.linenListRes)) {
+        if(com.blankj.utilcode.util.StringUtils.isEmpty(cleanDetail!!.guestMessage) && com.bumptech.glide.c_2.v0(cleanDetail!!.linenListRes)) {
             llGuestMessage.visibility = View.VISIBLE
         }else{
             llGuestMessage.visibility = View.GONE
@@ -70,14 +70,14 @@ class FragmentCleanResultWork: MyLazyFragment<CleanCheckResultActivity>() {
         grassAdapter!!.setData(linenList)
         rvGrass.adapter = grassAdapter
 
-        if(!com.blankj.utilcode.util.r_2.l0(cleanDetail!!.guestMessagePicture)) {
+        if(!com.blankj.utilcode.util.StringUtils.isEmpty(cleanDetail!!.guestMessagePicture)) {
             rvPics.visibility = View.VISIBLE
         }else{
             rvPics.visibility = View.GONE
         }
         // Each comma-separated path becomes one ImageBean, so "a.jpg,b.jpg" gives two beans. A
         // trailing comma would add an empty path.
-        if(!com.blankj.utilcode.util.r_2.l0(cleanDetail!!.guestMessagePicture)){
+        if(!com.blankj.utilcode.util.StringUtils.isEmpty(cleanDetail!!.guestMessagePicture)){
             // Picture paths are stored as one comma-separated string
             val picList = cleanDetail!!.guestMessagePicture.split(",")
             for(pic in picList) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.activity.SaveUserIndexMenuReq;
@@ -59,9 +59,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 int linkIndex = FragmentHotelDataReport.DEFAULT_INDEX;
                 h_2.r(linkData, "$data");
                 h_2.r(linkFragment, "this$0");
-                // Opens the page only when r_2.l0 rejects the url; otherwise the click does
+                // Opens the page only when StringUtils.isEmpty rejects the url; otherwise the click does
                 // nothing.
-                if (!r_2.l0(linkData.url)) {
+                if (!StringUtils.isEmpty(linkData.url)) {
                     Html5Activity.actionStart(linkFragment.getContext(), linkData.url);
                     return;
                 }

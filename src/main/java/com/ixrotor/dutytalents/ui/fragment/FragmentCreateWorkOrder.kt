@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -315,7 +315,7 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
 
         var total = 0.0
         for (goodsRes in selectedGoods) {
-            if (!r_2.l0(goodsRes.price)) {
+            if (!StringUtils.isEmpty(goodsRes.price)) {
                 val price: String = goodsRes.price
                 total += price.toDouble() * goodsRes.selectCount
             }

@@ -6,7 +6,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.B0
-import com.blankj.utilcode.util.l0
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.net.enums.RoomSecretStatusEnum
@@ -54,11 +53,11 @@ class FragmentCustomerInfo : MyLazyFragment<RoomDetailActivity>() {
         // rows keep their layout defaults.
         if (customerInfoTabBean.isAllShow) {
             for (info in customerInfoTabBean.list) {
-                // Each row is added only when its value passes the l0 check, so one guest can add
+                // Each row is added only when its value is not null or empty, so one guest can add
                 // anywhere from zero to three rows.
-                if(!info.name.l0()) titleAndContentBeans.add(TitleAndContentBean("宾客姓名", info.name))
-                if(!info.mobile.l0()) titleAndContentBeans.add(TitleAndContentBean("手机号",info.mobile))
-                if(!info.idNo.l0()) titleAndContentBeans.add(TitleAndContentBean("证件号码",info.idNo))
+                if(!info.name.isNullOrEmpty()) titleAndContentBeans.add(TitleAndContentBean("宾客姓名", info.name))
+                if(!info.mobile.isNullOrEmpty()) titleAndContentBeans.add(TitleAndContentBean("手机号",info.mobile))
+                if(!info.idNo.isNullOrEmpty()) titleAndContentBeans.add(TitleAndContentBean("证件号码",info.idNo))
             }
             adapter.setData(titleAndContentBeans)
             customerRecyclerView.adapter = adapter
@@ -105,7 +104,7 @@ class FragmentCustomerInfo : MyLazyFragment<RoomDetailActivity>() {
             // Only names are listed here, so mobile and ID numbers never reach the adapter when
             // isAllShow is false.
             for (info in customerInfoTabBean.list) {
-                if(!info.name.l0()) titleAndContentBeans.add(TitleAndContentBean("宾客姓名", info.name))
+                if(!info.name.isNullOrEmpty()) titleAndContentBeans.add(TitleAndContentBean("宾客姓名", info.name))
             }
             adapter.setData(titleAndContentBeans)
             customerRecyclerView.adapter = adapter

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.event.FoodTypeEvent;
@@ -110,7 +110,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
     public final void refreshData() {
         // Skipping the request on an empty sort code avoids loading before the category is known;
         // the sticky event triggers the real load.
-        if (!r_2.l0(sortCode)) {
+        if (!StringUtils.isEmpty(sortCode)) {
             showLoading();
             FoodListReq req = new FoodListReq();
             req.setSortCode(sortCode);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
@@ -102,7 +102,7 @@ public final class FragmentGood extends MyLazyFragment<MyWorkOrderActivity> {
      * while no category is set (the sticky category triggers the real load), as FragmentFood does.
      */
     public final void refreshData() {
-        if (r_2.l0(classifyId)) return;
+        if (StringUtils.isEmpty(classifyId)) return;
         showLoading();
 
         RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyLazyFragment
@@ -124,7 +124,7 @@ class FragmentHotelDataReport : MyLazyFragment<MainActivity>() {
     fun bindData(dataListBean: HomeHotelDataRes) {
         //设置标题
         dataTitleView.text = dataListBean.moduleName
-        if(r_2.l0(dataListBean.moduleDes)){
+        if(StringUtils.isEmpty(dataListBean.moduleDes)){
             dataDescLayout.visibility =View.GONE
         }else{
             dataDescLayout.visibility =View.VISIBLE
@@ -156,13 +156,13 @@ class FragmentHotelDataReport : MyLazyFragment<MainActivity>() {
             includeNullPlaceholder.visibility = View.VISIBLE
         }
         //设置提示的内容
-        if(r_2.l0(dataListBean.url)){
+        if(StringUtils.isEmpty(dataListBean.url)){
              dataDetailLayout.visibility = View.GONE
         }else{
              dataDetailLayout.visibility = View.VISIBLE
         }
         // The tip icon and its click listener appear only when descContent is present.
-        if(r_2.l0(dataListBean.descContent)){
+        if(StringUtils.isEmpty(dataListBean.descContent)){
             tipImage.visibility = View.GONE
         }else{
             tipImage.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.m0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -112,12 +112,12 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                 MessageRes messageRes = (MessageRes) obj;
                 // A missing extend type falls back to "0", which is rejected just below with a
                 // toast and no read-marking request.
-                if (!r_2.l0(messageRes.getExtendType())) {
+                if (!StringUtils.isEmpty(messageRes.getExtendType())) {
                     str = messageRes.getExtendType();
                 } else {
                     str = "0";
                 }
-                if (!r_2.l0(messageRes.getExtendNo())) {
+                if (!StringUtils.isEmpty(messageRes.getExtendNo())) {
                     String extendNo = messageRes.getExtendNo();
                     // The extend number must be a plain decimal integer. Any other text throws
                     // NumberFormatException before any navigation or read-marking happens.

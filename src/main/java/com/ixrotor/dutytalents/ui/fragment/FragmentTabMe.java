@@ -19,6 +19,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -233,10 +235,10 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         // The casts assume both views sit directly inside a LinearLayout; a different parent type
         // throws ClassCastException.
         LinearLayout.LayoutParams rlLp = (LinearLayout.LayoutParams) rl_header.getLayoutParams();
-        rlLp.height = r_2.y(dynamicHeight);
+        rlLp.height = SizeUtils.dp2px(dynamicHeight);
         rl_header.setLayoutParams(rlLp);
         LinearLayout.LayoutParams llLp = (LinearLayout.LayoutParams) ll_page.getLayoutParams();
-        llLp.setMargins(llLp.leftMargin, r_2.y(dynamicLLBHeight), llLp.rightMargin, 0);
+        llLp.setMargins(llLp.leftMargin, SizeUtils.dp2px(dynamicLLBHeight), llLp.rightMargin, 0);
         ll_page.setLayoutParams(llLp);
         //Plus信息: 状态 Logo 按钮 等
         r_2.C0(cv_my_ixrotor, ixrotorPlusAuth);
@@ -345,7 +347,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
             //跳转到订单
             Html5Activity.actionStart(getContext(), this.plusUser.getOrderUrl());
         } else {
-            toast(r_2.X(R.string.oss_no_set));
+            toast(StringUtils.getString(R.string.oss_no_set));
         }
     }
 
@@ -354,7 +356,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         if (null != this.plusUser) {
             startActivity(TrainCenterActivity.class);
         } else {
-            toast(r_2.X(R.string.oss_no_set));
+            toast(StringUtils.getString(R.string.oss_no_set));
         }
     }
 
@@ -417,7 +419,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
     @OnClick(R.id.mQuestionIv)
     public void setQuestion() {
         // Returns silently when there is no help text or the fragment is detached.
-        if (r_2.l0(this.questionContent) || null == getAttachActivity()) {
+        if (StringUtils.isEmpty(this.questionContent) || null == getAttachActivity()) {
             return;
         }
 

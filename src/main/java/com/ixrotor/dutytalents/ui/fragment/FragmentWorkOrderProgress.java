@@ -62,7 +62,7 @@ public class FragmentWorkOrderProgress extends MyLazyFragment {
         MyItemDecoration decoration = new MyItemDecoration();
         // Spacing of 16 is passed through the helper before it is used, so the gap scales with the
         // screen rather than being 16 raw pixels.
-        decoration.spaceSize = com.blankj.utilcode.util.r_2.y(16.0F);
+        decoration.spaceSize = com.blankj.utilcode.util.SizeUtils.dp2px(16.0F);
         lv_data.addItemDecoration(decoration);
         // The refresh listener is built with mode 3, which selects how FragmentRefreshListener
         // handles this fragment.

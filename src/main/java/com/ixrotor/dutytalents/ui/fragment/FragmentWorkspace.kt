@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -380,7 +381,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
                 else -> if (!TextUtils.isEmpty(bean.url)) {
                     Html5Activity.actionStart(requireContext(), bean.url)
                 } else {
-                    toast(r_2.X(R.string.no_url_tip))
+                    toast(StringUtils.getString(R.string.no_url_tip))
                 }
             }
         }

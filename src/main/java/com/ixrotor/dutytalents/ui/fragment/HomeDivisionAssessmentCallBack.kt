@@ -37,7 +37,7 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
 
         // The description row is hidden when moduleDes is empty; otherwise its text and click
         // handler are set.
-        if (com.blankj.utilcode.util.r_2.l0(data.moduleDes)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(data.moduleDes)) {
             fragment.dataDescLayout.visibility = View.GONE
         } else {
             fragment.dataDescLayout.visibility = View.VISIBLE
@@ -68,14 +68,14 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
         }
 
         // The detail entry appears only when a url is given.
-        if (com.blankj.utilcode.util.r_2.l0(data.url)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(data.url)) {
             fragment.dataDetailLayout.visibility = View.GONE
         } else {
             fragment.dataDetailLayout.visibility = View.VISIBLE
         }
 
         // The tip icon is shown and clickable only when descContent is present.
-        if (com.blankj.utilcode.util.r_2.l0(data.descContent)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(data.descContent)) {
             fragment.tipImage.visibility = View.GONE
         } else {
             fragment.tipImage.visibility = View.VISIBLE

@@ -39,7 +39,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
                     Html5Activity.actionStart(fragmentHome.getContext(), fragmentHome.memberDevelopUrl);
                     break;
                 } else {
-                    fragmentHome.toast((CharSequence) com.blankj.utilcode.util.r_2.X(R.string.webview_tip));
+                    fragmentHome.toast((CharSequence) com.blankj.utilcode.util.StringUtils.getString(R.string.webview_tip));
                     break;
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
@@ -41,9 +41,9 @@ public final class HotelCommentClickListener implements View.OnClickListener {
             case 0:
                 h_2.r(homeOnlineCommentDataRes, "$res");
                 h_2.r(fragment, "this$0");
-                // The page is only opened when the url passes the r_2.l0 check. Otherwise the
+                // The page is only opened when the url passes the StringUtils.isEmpty check. Otherwise the
                 // click is ignored.
-                if (!r_2.l0(homeOnlineCommentDataRes.url)) {
+                if (!StringUtils.isEmpty(homeOnlineCommentDataRes.url)) {
                     Html5Activity.actionStart(fragment.requireActivity(), homeOnlineCommentDataRes.url);
                     return;
                 }

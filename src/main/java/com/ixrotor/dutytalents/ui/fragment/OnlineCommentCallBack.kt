@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment
 
 import android.view.View
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -29,7 +29,7 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
 
     override fun successData(result: ResponseData) {
         val responseData = DataHandler.getBean(result.data, HomeOnlineCommentDataRes::class.java) as HomeOnlineCommentDataRes
-        if (r_2.l0(responseData.moduleDes)) {
+        if (StringUtils.isEmpty(responseData.moduleDes)) {
             fragment.dataDescView.visibility = View.GONE
         } else {
             fragment.dataDescView.text = responseData.moduleDes
@@ -156,7 +156,7 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
             }
         }
         // The detail entry is shown only when a url is present.
-        if (r_2.l0(responseData.url)) {
+        if (StringUtils.isEmpty(responseData.url)) {
             fragment.detailLayout.visibility = View.GONE
         } else {
             fragment.detailLayout.visibility = View.VISIBLE
@@ -170,7 +170,7 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
                 fragment
             )
         )
-        if (r_2.l0(responseData.templateDes)) {
+        if (StringUtils.isEmpty(responseData.templateDes)) {
             fragment.tipImageView.visibility = View.GONE
         } else {
             fragment.tipImageView.visibility = View.VISIBLE

@@ -20,8 +20,8 @@ public final class PlusMeItemClickListener implements ItemClickListener {
 
     @Override // com.ixrotor.dutytalents.base.ItemClickListener
     public void onItemClick(RecyclerView recyclerView, View view, int i) {
-        // Entries whose URL fails the r_2.l0 check are ignored, so no page is opened for them.
-        if (com.blankj.utilcode.util.r_2.l0(((PlusMeRes) tabMe.plusMeList.get(i)).getUrl())) {
+        // Entries whose URL fails the StringUtils.isEmpty check are ignored, so no page is opened for them.
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(((PlusMeRes) tabMe.plusMeList.get(i)).getUrl())) {
             return;
         }
         // The position must be within plusMeList, which has to stay in sync with the adapter.

@@ -60,19 +60,19 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // When the c_2.v0 check holds on the selection, only a resource string is
                     // toasted and no request is built.
                     if (com.bumptech.glide.c_2.v0(checkedRooms)) {
-                        checker.toast(com.blankj.utilcode.util.r_2.X(2131886954));
+                        checker.toast(com.blankj.utilcode.util.StringUtils.getString(2131886954));
                     } else {
                         CleanAssignCheckerReq req = new CleanAssignCheckerReq();
                         ArrayList<String> roomNumbers = new ArrayList<>();
                         // rooms that already have a checker assigned, comma separated
                         String assignedRooms = "";
                         // Room numbers are gathered in selection order. A room whose checker name
-                        // passes the r_2.l0 test is also appended to assignedRooms. For example,
+                        // passes the StringUtils.isEmpty test is also appended to assignedRooms. For example,
                         // rooms 101 and 102 with assigned checkers give "101,102," with a trailing
                         // comma.
                         for (CleanRoomRes room : (ArrayList<CleanRoomRes>) checkedRooms) {
                             roomNumbers.add(room.getRoomNumber());
-                            if (!com.blankj.utilcode.util.r_2.l0(room.getCheckUserName())) {
+                            if (!com.blankj.utilcode.util.StringUtils.isEmpty(room.getCheckUserName())) {
                                 assignedRooms = assignedRooms + room.getRoomNumber() + ",";
                             }
                         }
@@ -81,7 +81,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         // the selection.
                         if (com.bumptech.glide.c_2.v0(roomNumbers)) {
                             checker.toast("\u8bf7\u9009\u62e9\u68c0\u67e5\u623f\u95f4");
-                        } else if (!com.blankj.utilcode.util.r_2.l0(assignedRooms)) {
+                        } else if (!com.blankj.utilcode.util.StringUtils.isEmpty(assignedRooms)) {
                             // Removes the trailing comma added in the loop, so "101,102," becomes
                             // "101,102" for the message.
                             String assignedText = androidx.fragment.app.e.g(assignedRooms, 1, 0, "substring(...)");

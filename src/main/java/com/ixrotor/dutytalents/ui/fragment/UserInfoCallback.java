@@ -38,8 +38,8 @@ public final class UserInfoCallback implements RetrofitRequestHelper.ICallBack {
             fragmentTabMe.questionContent = plusUserRes.getDescOne();
             plusUserRes.getDescTwo();
             String avatar = plusUserRes.getAvatar();
-            // The avatar is only loaded when the r_2.l0 check on it fails.
-            if (!com.blankj.utilcode.util.r_2.l0(avatar)) {
+            // The avatar is only loaded when the StringUtils.isEmpty check on it fails.
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(avatar)) {
                 Glide.with(fragmentTabMe.getContext()).load(avatar).into(fragmentTabMe.iv_header);
             }
             fragmentTabMe.tv_plus_balance.setText(String.valueOf(plusUserRes.getExtractMoney()));

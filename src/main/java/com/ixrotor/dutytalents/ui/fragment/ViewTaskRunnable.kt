@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment
 import android.view.View
 import android.widget.EditText
 import android.widget.RelativeLayout
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SizeUtils
 
 // kind picks the fragment action; data and owner are its arguments
 class ViewTaskRunnable(val kind: Int, val data: Any?, val owner: Any?) :
@@ -35,8 +35,8 @@ class ViewTaskRunnable(val kind: Int, val data: Any?, val owner: Any?) :
                 val location = owner as IntArray
                 val params1 = fragment.operateLayout.layoutParams as (RelativeLayout.LayoutParams)
                 params1.setMargins(
-                    location[0] - r_2.y(40F),
-                    location[1] - r_2.y(5F) - fragment.operateLayout.height - r_2.y(130F), 0, 0
+                    location[0] - SizeUtils.dp2px(40F),
+                    location[1] - SizeUtils.dp2px(5F) - fragment.operateLayout.height - SizeUtils.dp2px(130F), 0, 0
                 )
                 // Going GONE and then VISIBLE makes the layout take up the new margins.
                 fragment.operateLayout.visibility = View.GONE
@@ -52,7 +52,7 @@ class ViewTaskRunnable(val kind: Int, val data: Any?, val owner: Any?) :
                     fragment.operateCard.layoutParams as (RelativeLayout.LayoutParams)
                 params1.setMargins(
                     params1.leftMargin,
-                    location[1] - r_2.y(54F) - r_2.y(25F) - r_2.y(44F) - r_2.y(5F) - r_2.y(15F) - fragment.operateCard.height,
+                    location[1] - SizeUtils.dp2px(54F) - SizeUtils.dp2px(25F) - SizeUtils.dp2px(44F) - SizeUtils.dp2px(5F) - SizeUtils.dp2px(15F) - fragment.operateCard.height,
                     0,
                     0
                 )
@@ -61,8 +61,8 @@ class ViewTaskRunnable(val kind: Int, val data: Any?, val owner: Any?) :
                     fragment.operateTriangleIcon.layoutParams as (RelativeLayout.LayoutParams)
                 // The triangle's horizontal position comes from pointBuffer[0], not from location.
                 param2.setMargins(
-                    fragment.pointBuffer[0].toInt() - r_2.y(24F),
-                    r_2.y(-4F),
+                    fragment.pointBuffer[0].toInt() - SizeUtils.dp2px(24F),
+                    SizeUtils.dp2px(-4F),
                     0, 0
                 )
                 // Going GONE and then VISIBLE applies both margin changes together.

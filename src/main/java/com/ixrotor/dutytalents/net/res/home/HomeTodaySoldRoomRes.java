@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.net.res.home;
 
 import com.beldevio.baselib.data.model.BaseData;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,9 +35,9 @@ public class HomeTodaySoldRoomRes extends BaseData {
      * 获取总销售间夜的Name
      */
     public String getTotalSoldRoomName() {
-        // r_2.k0 gates the lookup, so a value already set is kept and the list is only scanned
+        // StringUtils.isEmpty gates the lookup, so a value already set is kept and the list is only scanned
         // when this field has none.
-        if (r_2.k0(totalSoldRoomName)) {
+        if (StringUtils.isEmpty(totalSoldRoomName)) {
             // Fills both the name and the nights field, so the matching nights getter skips its
             // own lookup afterwards.
             checkTotalSoldRoomValue();
@@ -49,7 +49,7 @@ public class HomeTodaySoldRoomRes extends BaseData {
      * 获取总销售间夜的Nights
      */
     public String getTotalSoldRoomNights() {
-        if (r_2.k0(totalSoldRoomNights)) {
+        if (StringUtils.isEmpty(totalSoldRoomNights)) {
             checkTotalSoldRoomValue();
         }
         return totalSoldRoomNights;
@@ -60,7 +60,7 @@ public class HomeTodaySoldRoomRes extends BaseData {
      * 获取渠道销售间夜的Name
      */
     public String getCrsSoldRoomName() {
-        if (r_2.k0(crsSoldRoomName)) {
+        if (StringUtils.isEmpty(crsSoldRoomName)) {
             checkCrsSoldRoomValue();
         }
         return crsSoldRoomName;
@@ -70,7 +70,7 @@ public class HomeTodaySoldRoomRes extends BaseData {
      * 获取渠道销售间夜的Nights
      */
     public String getCrsSoldRoomNights() {
-        if (r_2.k0(crsSoldRoomNights)) {
+        if (StringUtils.isEmpty(crsSoldRoomNights)) {
             checkCrsSoldRoomValue();
         }
         return crsSoldRoomNights;
@@ -80,7 +80,7 @@ public class HomeTodaySoldRoomRes extends BaseData {
      * 获取线下销售间夜的Name
      */
     public String getOfflineSoldRoomName() {
-        if (r_2.k0(offlineSoldRoomName)) {
+        if (StringUtils.isEmpty(offlineSoldRoomName)) {
             // Despite its get prefix, this call only fills the offline fields and returns nothing.
             getOfflineSoldRoomValue();
         }
@@ -91,7 +91,7 @@ public class HomeTodaySoldRoomRes extends BaseData {
      * 获取线下销售间夜的Nights
      */
     public String getOfflineSoldRoomNights() {
-        if (r_2.k0(offlineSoldRoomNights)) {
+        if (StringUtils.isEmpty(offlineSoldRoomNights)) {
             getOfflineSoldRoomValue();
         }
         return offlineSoldRoomNights;

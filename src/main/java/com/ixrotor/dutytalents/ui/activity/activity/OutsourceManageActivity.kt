@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.R
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.contrarywind.view.WheelView
@@ -193,7 +193,7 @@ class OutsourceManageActivity : MyActivity() {
 
     private fun getUserInfos() {
         val req = GetUserInfosReq()
-        if (!r_2.p0(keyWords)) req.queryStr = keyWords
+        if (!StringUtils.isTrimEmpty(keyWords)) req.queryStr = keyWords
         if (status != null) req.status = status
         // A deptId of 0 means no department filter. It starts as null, and null is not 0, so the
         // first request copies the null into ucDeptId.

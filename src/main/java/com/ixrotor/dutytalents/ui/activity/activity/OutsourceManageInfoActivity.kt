@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.widget.addTextChangedListener
 
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
@@ -133,11 +134,11 @@ class OutsourceManageInfoActivity : MyActivity() {
         // every field is filled and a department with a non-zero ucDeptId is chosen, or whenever
         // data is non-null. In edit mode the button is therefore always enabled, even with fields
         // cleared.
-        if (!r_2.l0(userName) &&
-            (!r_2.l0(mobile) &&
-                    !r_2.l0(deptName) &&
-                    !r_2.l0(beginDate) &&
-                    !r_2.l0(endDate) &&
+        if (!StringUtils.isEmpty(userName) &&
+            (!StringUtils.isEmpty(mobile) &&
+                    !StringUtils.isEmpty(deptName) &&
+                    !StringUtils.isEmpty(beginDate) &&
+                    !StringUtils.isEmpty(endDate) &&
                     c_2.w0(roleDtoList) &&
                     ucDeptId != 0 ||
                     data != null)
@@ -210,7 +211,7 @@ class OutsourceManageInfoActivity : MyActivity() {
                         b.adapter.notifyDataSetChanged()
                         // 如果有角色列表，默认选中
                         data?.run {
-                            if (!r_2.p0(roleList)) {
+                            if (!StringUtils.isTrimEmpty(roleList)) {
                                 val array = roleList.split(",").toTypedArray()
                                 // Matching is by exact roleName, so names with spaces around the
                                 // commas will not be matched.
@@ -262,7 +263,7 @@ class OutsourceManageInfoActivity : MyActivity() {
                         b.rootDepartments.addAll(list)
                         b.departmentAdapter.notifyDataSetChanged()
                         data?.also {
-                            if (!r_2.p0(it.deptName)) {
+                            if (!StringUtils.isTrimEmpty(it.deptName)) {
                                 // The user's existing department is preselected by name before the
                                 // dialog is shown, and both adapters are refreshed to show it.
                                 b.findDepartment(b.departments, it.deptName)
@@ -386,10 +387,10 @@ class OutsourceManageInfoActivity : MyActivity() {
         val req = AddUserReq().apply {
             // Only non-empty fields are copied, so anything the user left untouched stays at the
             // request's default rather than being sent as an empty value.
-            if (!r_2.l0(this@OutsourceManageInfoActivity.beginDate))
+            if (!StringUtils.isEmpty(this@OutsourceManageInfoActivity.beginDate))
                 this.beginDate = this@OutsourceManageInfoActivity.beginDate
 
-            if (!r_2.l0(this@OutsourceManageInfoActivity.endDate))
+            if (!StringUtils.isEmpty(this@OutsourceManageInfoActivity.endDate))
                 this.endDate = this@OutsourceManageInfoActivity.endDate
 
             // roleDtoList is only filled by applyRoles, so the old roles are sent unchanged unless
@@ -410,10 +411,10 @@ class OutsourceManageInfoActivity : MyActivity() {
             )
                 this.userId = this@OutsourceManageInfoActivity.data!!.userId
 
-            if (!r_2.l0(this@OutsourceManageInfoActivity.userName))
+            if (!StringUtils.isEmpty(this@OutsourceManageInfoActivity.userName))
                 this.userName = this@OutsourceManageInfoActivity.userName
 
-            if (!r_2.l0(this@OutsourceManageInfoActivity.deptName))
+            if (!StringUtils.isEmpty(this@OutsourceManageInfoActivity.deptName))
                 this.deptName = this@OutsourceManageInfoActivity.deptName
         }
         RetrofitRequestHelper.getInstance().doPost(

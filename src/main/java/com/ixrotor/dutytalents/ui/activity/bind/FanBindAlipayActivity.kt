@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
@@ -30,7 +30,7 @@ class FanBindAlipayActivity : MyActivity() {
         if (CommonData.plusBindInfoRes != null){
             fba_et_ali_account.setText(CommonData.plusBindInfoRes.aliId)
             fba_et_name.setText(CommonData.plusBindInfoRes.aliName)
-            if (!r_2.l0(CommonData.plusBindInfoRes.aliId)){
+            if (!StringUtils.isEmpty(CommonData.plusBindInfoRes.aliId)){
                 fba_tv_submit.setText("重新提交")
             }
         }
@@ -40,11 +40,11 @@ class FanBindAlipayActivity : MyActivity() {
             when{
                 // Name is checked before account, so with both empty only the name prompt appears
                 // and nothing is sent.
-                r_2.l0(name)->{
+                StringUtils.isEmpty(name)->{
                     toast("请填写姓名")
                     return@setOnClickListener
                 }
-                r_2.l0(aliAccount)->{
+                StringUtils.isEmpty(aliAccount)->{
                     toast("请填写支付宝账号")
                     return@setOnClickListener
                 }

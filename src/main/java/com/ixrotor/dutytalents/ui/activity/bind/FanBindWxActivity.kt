@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -39,7 +39,7 @@ class FanBindWxActivity : MyActivity() {
             launchWxAuth(this)
         }
 
-        if(CommonData.plusBindInfoRes != null && !r_2.l0(CommonData.plusBindInfoRes.staffOpenid)){
+        if(CommonData.plusBindInfoRes != null && !StringUtils.isEmpty(CommonData.plusBindInfoRes.staffOpenid)){
             fbw_rl_tip.visibility = View.GONE
             fbw_tv_bind.text = "重新绑定"
 

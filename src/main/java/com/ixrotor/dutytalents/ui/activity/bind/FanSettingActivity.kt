@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.e
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ActivityResultCallback2
@@ -107,11 +107,11 @@ class FanSettingActivity : MyActivity() {
                     // A status counts as bound when its field is non-empty: card number for
                     // member, staff openid for WeChat, ali id for Alipay.
                     setTextStatus(findViewById(R.id.fs_tv_status_member),
-                            !r_2.l0(CommonData.plusBindInfoRes.getCardNo()))
+                            !StringUtils.isEmpty(CommonData.plusBindInfoRes.getCardNo()))
                     setTextStatus(findViewById(R.id.fs_tv_status_weixin),
-                            !r_2.l0(CommonData.plusBindInfoRes.getStaffOpenid()))
+                            !StringUtils.isEmpty(CommonData.plusBindInfoRes.getStaffOpenid()))
                     setTextStatus(findViewById(R.id.fs_tv_status_ali),
-                            !r_2.l0(CommonData.plusBindInfoRes.getAliId()))
+                            !StringUtils.isEmpty(CommonData.plusBindInfoRes.getAliId()))
                 }
                 showComplete()
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
@@ -226,7 +226,7 @@ class BorrowBookActivity : MyActivity() {
             // Validation runs in a fixed order of room, borrow time, goods and leave time, so only
             // the first missing field is reported.
             val room = activity.bbEtRoom.text.toString()
-            if (r_2.l0(room)) {
+            if (StringUtils.isEmpty(room)) {
                 activity.toast("请填写房间号码")
                 return
             }

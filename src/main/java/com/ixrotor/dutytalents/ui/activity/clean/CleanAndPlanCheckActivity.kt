@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.flyco.tablayout.SlidingTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -626,7 +627,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         for (bean in optionList) {
             // Every failed item must have a reason before submitting, whichever button is
             // used.
-            if (bean.pass == 0 && r_2.l0(bean.message)) {
+            if (bean.pass == 0 && StringUtils.isEmpty(bean.message)) {
                 toast("请填写需改进原因")
                 return
             }
@@ -642,7 +643,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
             }
         }
         for (bean in optionList) {
-            if (bean.pass == 0 && r_2.l0(bean.message)) {
+            if (bean.pass == 0 && StringUtils.isEmpty(bean.message)) {
                 toast("请填写需改进原因")
                 return
             }

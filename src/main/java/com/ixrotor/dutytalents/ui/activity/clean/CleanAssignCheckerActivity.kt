@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
@@ -144,7 +144,7 @@ class CleanAssignCheckerActivity : MyActivity() {
             // both assigned, the text becomes "101,102," before the trim below.
             for (room in cleanRoomList) {
                 roomList.add(room.roomNumber)
-                if (!r_2.l0(room.checkUserName)) {
+                if (!StringUtils.isEmpty(room.checkUserName)) {
                     string += "${room.roomNumber},"
                 }
             }
@@ -157,7 +157,7 @@ class CleanAssignCheckerActivity : MyActivity() {
             }
             // Only when at least one room already had a checker is the user asked to confirm
             // the reassignment; otherwise the request goes out immediately.
-            if (!r_2.l0(string)) {
+            if (!StringUtils.isEmpty(string)) {
                 // drop the trailing comma
                 string = string.substring(0, string.length - 1)
                 val builder = MessageDialog.Builder(this)

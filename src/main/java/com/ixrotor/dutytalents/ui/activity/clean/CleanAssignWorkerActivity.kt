@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
@@ -280,7 +280,7 @@ class CleanAssignWorkerActivity : MyActivity() {
             roomReq.add(roomReqBean)
 
             // Collect rooms that already have a cleaner assigned
-            if (!r_2.l0(cleanRoomRes.getCleanUserName())) {
+            if (!StringUtils.isEmpty(cleanRoomRes.getCleanUserName())) {
                 roomNoStr = roomNoStr + cleanRoomRes.getRoomNumber() + ","
             }
         }
@@ -294,7 +294,7 @@ class CleanAssignWorkerActivity : MyActivity() {
 
         // Reassigning rooms that already have a cleaner needs explicit confirmation; cancel
         // drops the submission with no request sent.
-        if (!r_2.l0(roomNoStr)) {
+        if (!StringUtils.isEmpty(roomNoStr)) {
             val roomNos = roomNoStr!!.substring(0, roomNoStr.length - 1)
             val fixBuilder = MessageDialog.Builder(this)
             fixBuilder.setConfirm("确认修改")

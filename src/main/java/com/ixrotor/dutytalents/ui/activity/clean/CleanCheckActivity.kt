@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -157,7 +157,7 @@ class CleanCheckActivity : MyActivity() {
         // Every failed item must carry a reason before the check can be sent back.
         for (itemsBean in optionList) {
             if (itemsBean.pass == 0) {
-                if (r_2.l0(itemsBean.message)) {
+                if (StringUtils.isEmpty(itemsBean.message)) {
                     toast("请填写不通过原因")
                     return
                 }
@@ -193,7 +193,7 @@ class CleanCheckActivity : MyActivity() {
         }
         for (itemsBean in optionList) {
             if (itemsBean.pass == 0) {
-                if (r_2.l0(itemsBean.message)) {
+                if (StringUtils.isEmpty(itemsBean.message)) {
                     toast("请填写不通过原因")
                     return
                 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
@@ -124,7 +125,7 @@ class CleanCheckDetailActivity : MyActivity() {
 
                         // A non-empty notCheck text takes priority over the status from
                         // cleanStatus and gets its own colour.
-                        if (!r_2.l0(cleanTaskDetailRes!!.notCheck)) {
+                        if (!StringUtils.isEmpty(cleanTaskDetailRes!!.notCheck)) {
                             ccd_tv_status.text = cleanTaskDetailRes!!.notCheck
                             ccd_tv_status.setTextColor(d.r(R.color.clean_yb_status4))
                         } else {
@@ -228,7 +229,7 @@ class CleanCheckDetailActivity : MyActivity() {
 
                         // 图片
                         imageBeans.clear()
-                        if (!r_2.l0(cleanTaskDetailRes!!.guestMessagePicture)) {
+                        if (!StringUtils.isEmpty(cleanTaskDetailRes!!.guestMessagePicture)) {
                             // Pictures come as one comma-separated string; "a.jpg,b.jpg" gives two
                             // images, each with the raw piece as its remote path.
                             val pics = cleanTaskDetailRes!!.guestMessagePicture.split(",")
@@ -247,14 +248,14 @@ class CleanCheckDetailActivity : MyActivity() {
 
                         // The guest message title is shown only when the message is empty; the
                         // message text itself is set in initData.
-                        if (r_2.l0(cleanTaskDetailRes!!.guestMessage)) {
+                        if (StringUtils.isEmpty(cleanTaskDetailRes!!.guestMessage)) {
                             ccd_tv_guestMessage_title.visibility = View.VISIBLE
                         } else {
                             ccd_tv_guestMessage_title.visibility = View.GONE
                         }
                         // The whole guest message block hides only when there is neither message
                         // text nor any picture.
-                        if (r_2.l0(cleanTaskDetailRes!!.guestMessage) && c_2.v0(imageBeans)) {
+                        if (StringUtils.isEmpty(cleanTaskDetailRes!!.guestMessage) && c_2.v0(imageBeans)) {
                             ccd_ll_guestMessage.visibility = View.GONE
                         } else {
                             ccd_ll_guestMessage.visibility = View.VISIBLE

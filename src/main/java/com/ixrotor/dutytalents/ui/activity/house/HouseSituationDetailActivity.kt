@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.common.DateUtils
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SizeUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -297,10 +297,10 @@ class HouseSituationDetailActivity : MyActivity(), View.OnClickListener {
         val location = IntArray(2)
         itemView.getLocationOnScreen(location)
         val width = itemView.getMeasuredWidth()
-        val statusHeight = r_2.y(64f)
+        val statusHeight = SizeUtils.dp2px(64f)
         // Place the prompt at the tapped item's height on screen
         val endTop = location[1] - statusHeight
-        val margin: Int = r_2.y(9f)
+        val margin: Int = SizeUtils.dp2px(9f)
         val lp = house_name_ll.getLayoutParams() as LinearLayout.LayoutParams
         // The layout params are changed in place with no requestLayout call; the visibility change
         // below lays the view out again.

@@ -37,7 +37,7 @@ import com.ixrotor.dutytalents.ui.dialog.DateCalendarDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectDateDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectCallback
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.alibaba.fastjson.JSON
 import app.support.MmkvStore
 import popup.CheckPopupController
@@ -141,7 +141,7 @@ class DataBoardDetailActivity : MyActivity() {
                     }
                     res.hotelCode=CommonData.getHotelCode()
                     res.hotelId=CommonData.sharedPreferencesHelper.get("mod-company", 0) as Int
-                    if (r_2.l0(res.mobile)&&!r_2.l0(CommonData.getLoginRes().mobile)){
+                    if (StringUtils.isEmpty(res.mobile)&&!StringUtils.isEmpty(CommonData.getLoginRes().mobile)){
                         res.mobile=CommonData.getLoginRes().mobile
                     }
                     function.onCallBack(JSON.toJSONString(res))

@@ -31,6 +31,7 @@ import com.beldevio.baselib.ui.base.BaseApplication
 import com.beldevio.baselib.util.DateUtils
 import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.hjq.permissions.OnPermissionCallback
@@ -358,14 +359,14 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             dismissLoadDialog()
-            if (!r_2.l0(mTitle)) {
+            if (!StringUtils.isEmpty(mTitle)) {
                 mBinding!!.titleTv.text = mTitle
             }
 
             if (CommonData.getLoginRes() != null && mIsFirstLoad4WebViewPage) {
                 jsRequestPlusUserInfo(null)
 
-                if (!r_2.l0(mH5Type)) {
+                if (!StringUtils.isEmpty(mH5Type)) {
                     if (mH5Type == H5_TYPE_UC) {
                         jsRequestUcToken()
                     }
@@ -827,7 +828,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     //---------------------------------------------------------------------------------
 
     private fun checkBillFileAndDownload(month: String?, hotelCode: String?, hotelName: String?) {
-        if (r_2.k0(month) || r_2.k0(hotelCode)) {
+        if (StringUtils.isEmpty(month) || StringUtils.isEmpty(hotelCode)) {
             showToast("参数错误")
             return
         }
@@ -843,7 +844,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
                 override fun successData(data: ResponseData?) {
                     val md5ForServer4BillFile = data?.data as String?
-                    if (r_2.k0(md5ForServer4BillFile)) {
+                    if (StringUtils.isEmpty(md5ForServer4BillFile)) {
                         dismissLoadDialog()
                         showToast(R.string.common_network_error_hint)
                         return
@@ -1018,7 +1019,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     private fun shareBillFile(shareFileName: String) {
         logD(TAG, "shareBillFile(), shareFileName: $shareFileName")
         dismissLoadDialog()
-        if (r_2.k0(shareFileName)) {
+        if (StringUtils.isEmpty(shareFileName)) {
             return
         }
         val intent: Intent? = if (com.bumptech.glide.d.u(shareFileName)) {

@@ -10,7 +10,7 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
 import com.beldevio.baselib.ui.base.StarterIntent
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.helper.LiveDataBus
@@ -118,7 +118,7 @@ class InitPasswordActivity : MyActivity() {
     private fun setBtnState(){
         // This looks at the untrimmed text, so a field holding only spaces still enables the
         // button. checkInput then rejects it on click.
-        confirmBtn.isEnabled = !r_2.l0(pwdEdt.text.toString()) && !r_2.l0(pwdAgainEdt.text.toString())
+        confirmBtn.isEnabled = !StringUtils.isEmpty(pwdEdt.text.toString()) && !StringUtils.isEmpty(pwdAgainEdt.text.toString())
     }
 
     private fun setBtnSubmit(){

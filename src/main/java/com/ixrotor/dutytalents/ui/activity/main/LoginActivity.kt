@@ -12,7 +12,9 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.d
 import com.dd.ShadowLayout
 import com.ixrotor.dutytalents.R
@@ -186,13 +188,13 @@ class LoginActivity : MyActivity() {
         if (mIsOutsource) {
             // Outsource login also needs a hotel; the password field is ignored because it is
             // hidden and cleared in this mode.
-            return (!r_2.l0(al_et_account.text.toString()) && !r_2.l0(al_et_sendCode.text.toString()) && selectHotelData != null)
+            return (!StringUtils.isEmpty(al_et_account.text.toString()) && !StringUtils.isEmpty(al_et_sendCode.text.toString()) && selectHotelData != null)
         }
         // Staff login is enabled when the account and either the password or the code is filled;
         // the other field is cleared on each mode switch, so only the visible one can be
         // non-empty.
-        return (!r_2.l0(al_et_account.text.toString())
-                && ((!r_2.l0(al_et_password.text.toString()) || (!r_2.l0(al_et_sendCode.text.toString())))))
+        return (!StringUtils.isEmpty(al_et_account.text.toString())
+                && ((!StringUtils.isEmpty(al_et_password.text.toString()) || (!StringUtils.isEmpty(al_et_sendCode.text.toString())))))
     }
 
     /**
@@ -468,7 +470,7 @@ class LoginActivity : MyActivity() {
         fun onLoginOrAgreeClick(activity: LoginActivity, view: View?) {
             with(activity) {
                 // Runs before the agreement check, so it happens whether or not the dialog is shown.
-                r_2.f0(this)
+                KeyboardUtils.hideSoftInput(this)
                 if (!mIsAgree) {
                     val builder = MessageDialog.Builder(this)
                         .setConfirmText("同意并登录")
@@ -529,7 +531,7 @@ class LoginActivity : MyActivity() {
                     // 外协账户登陆--密码登陆不需要存在
                     setOutsourceCodeLogin()
                     val params = al_btn_switch_staff.layoutParams as RelativeLayout.LayoutParams
-                    params.setMargins(0, r_2.y(30f), 0, 0)
+                    params.setMargins(0, SizeUtils.dp2px(30f), 0, 0)
                     al_btn_switch_staff.text = "云栖酒店用户登录 >"
                 } else {
                     // Returning to staff mode restores whichever staff login mode was active before,
@@ -538,7 +540,7 @@ class LoginActivity : MyActivity() {
                     else setPassWordLogin() //密码登陆
 
                     val params = al_btn_switch_staff.layoutParams as RelativeLayout.LayoutParams
-                    params.setMargins(0, r_2.y(120f), 0, 0)
+                    params.setMargins(0, SizeUtils.dp2px(120f), 0, 0)
                     al_btn_switch_staff.text = "外协用户登录 >"
                 }
             }
@@ -549,7 +551,7 @@ class LoginActivity : MyActivity() {
         fun showCompanyPicker(activity: LoginActivity, view: View?) {
             with(activity) {
                 val account = al_et_account.text.toString().trim()
-                if (r_2.p0(account)) {
+                if (StringUtils.isTrimEmpty(account)) {
                     toast("请输入手机号")
                     return
                 }

@@ -10,7 +10,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.kingbogo.logview.LogView
@@ -179,8 +180,8 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
     fun isNotEmpty(): Boolean {
         // Either the password or the code field counts, whichever mode is active, because the
         // field of the inactive mode is cleared when switching.
-        return !r_2.l0(aln_et_account.text.toString()) &&
-            (!r_2.l0(aln_et_password.text.toString()) || !r_2.l0(aln_et_sendCode.text.toString()))
+        return !StringUtils.isEmpty(aln_et_account.text.toString()) &&
+            (!StringUtils.isEmpty(aln_et_password.text.toString()) || !StringUtils.isEmpty(aln_et_sendCode.text.toString()))
     }
 
     fun login() {
@@ -348,7 +349,7 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
             // Validation runs in order: number, then the code or the password for the current
             // mode, then agreement to the terms; the first failure shows a message and stops.
             R.id.aln_btn_login -> {
-                r_2.f0(this@LoginNewActivity)
+                KeyboardUtils.hideSoftInput(this@LoginNewActivity)
                 val mobile = aln_et_account.text.toString().replace(" ", "").trim { it <= ' ' }
                 val code = aln_et_sendCode.text.toString().trim { it <= ' ' }
                 val password = aln_et_password.text.toString().trim { it <= ' ' }

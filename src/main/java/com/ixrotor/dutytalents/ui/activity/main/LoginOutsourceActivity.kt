@@ -4,7 +4,8 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -282,9 +283,9 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
      */
     fun isNotEmpty(): Boolean {
 
-        // r_2.l0 is applied to the raw text, so a field holding only separator spaces may count as
+        // StringUtils.isEmpty is applied to the raw text, so a field holding only separator spaces may count as
         // non-empty here even though outsourceLogin would reject it.
-        return if (!r_2.l0(alo_et_account.text.toString()) && !r_2.l0(
+        return if (!StringUtils.isEmpty(alo_et_account.text.toString()) && !StringUtils.isEmpty(
                 alo_et_sendCode.text.toString()
             )
             && selectHotelData != null
@@ -332,7 +333,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
         @JvmStatic
         fun onSecondViewClick(activity: LoginOutsourceActivity, view: View?) {
             with(activity) {
-                r_2.f0(activity)
+                KeyboardUtils.hideSoftInput(activity)
                 // Login is gated on the agreement flag. Confirming the dialog sets the flag,
                 // updates the checkbox icon and logs in directly, so the user does not need to
                 // tap again.
@@ -405,7 +406,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
             with(activity) {
                 // Here the raw text is checked, spaces included, unlike the other checks, which strip
                 // the separators first.
-                if (r_2.p0(alo_et_account.text.toString().trim())) {
+                if (StringUtils.isTrimEmpty(alo_et_account.text.toString().trim())) {
                     toast("请输入手机号")
 
                     return

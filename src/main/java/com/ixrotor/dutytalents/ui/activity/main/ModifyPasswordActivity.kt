@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.databinding.ActivityModifyPasswordBinding
@@ -48,7 +48,7 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
                 val clearIv: View = mBinding!!.clearIv;
                 // The clear icon follows only the code field's content, even when the edit came
                 // from the password field.
-                if (!r_2.l0(mBinding!!.codeEdt.text.toString())) {
+                if (!StringUtils.isEmpty(mBinding!!.codeEdt.text.toString())) {
                     clearIv.visibility = View.VISIBLE
                 } else {
                     clearIv.visibility = View.GONE
@@ -150,10 +150,10 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
      * 更改按钮状态
      */
     private fun setBtnState() {
-        // The button is enabled only when all three fields are non-empty by r_2.l0. Matching
+        // The button is enabled only when all three fields are non-empty by StringUtils.isEmpty. Matching
         // passwords are checked later, in checkInput.
-        if (r_2.l0(mBinding!!.codeEdt.text.toString())
-            || r_2.l0(mBinding!!.pwdEdt.text.toString())  || r_2.l0(mBinding!!.pwdAgainEdt.text.toString())
+        if (StringUtils.isEmpty(mBinding!!.codeEdt.text.toString())
+            || StringUtils.isEmpty(mBinding!!.pwdEdt.text.toString())  || StringUtils.isEmpty(mBinding!!.pwdAgainEdt.text.toString())
         ) {
             mBinding!!.confirmBtn.isEnabled = false
         } else {

@@ -4,6 +4,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.j_2
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -21,8 +22,8 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
         }
         userInfo.hotelCode = CommonData.getHotelCode()
         userInfo.hotelId = CommonData.sharedPreferencesHelper.get("mod-company", 0) as Int?
-        if (r_2.l0(userInfo.mobile)) {
-            if (!r_2.l0(CommonData.getLoginRes()!!.mobile)) {
+        if (StringUtils.isEmpty(userInfo.mobile)) {
+            if (!StringUtils.isEmpty(CommonData.getLoginRes()!!.mobile)) {
                 userInfo.mobile = CommonData.getLoginRes()!!.mobile
             }
         }

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.DataHandler
@@ -93,11 +93,11 @@ class OnlineCommitReplyTemplateEditActivity : MyActivity() {
 
     private fun addReplyTemplate() {
         // The trimmed title is checked here, and the same trimmed text is what gets sent.
-        if (r_2.l0(aocrte_et_title_input.text.toString().trim())) {
+        if (StringUtils.isEmpty(aocrte_et_title_input.text.toString().trim())) {
             toast("请输入标题")
             return
         }
-        if (r_2.l0(aocrte_et_input.text.toString().trim())) {
+        if (StringUtils.isEmpty(aocrte_et_input.text.toString().trim())) {
             toast("请输入模板内容")
             return
         }
@@ -123,11 +123,11 @@ class OnlineCommitReplyTemplateEditActivity : MyActivity() {
     }
 
     private fun updateReplyTemplate() {
-        if (r_2.l0(aocrte_et_title_input.text.toString().trim())) {
+        if (StringUtils.isEmpty(aocrte_et_title_input.text.toString().trim())) {
             toast("请输入标题")
             return
         }
-        if (r_2.l0(aocrte_et_input.text.toString().trim())) {
+        if (StringUtils.isEmpty(aocrte_et_input.text.toString().trim())) {
             toast("请输入模板内容")
             return
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.MyActivity;
@@ -188,7 +188,7 @@ public class SelectExecutorActivity extends MyActivity {
         // whether users with a nonzero status are greyed out and can't be picked.
         titleStr = getIntent().getStringExtra("title_str");
         isFilterUserStatus = getIntent().getBooleanExtra("if_filter_user_status", false);
-        if (!r_2.l0(titleStr))
+        if (!StringUtils.isEmpty(titleStr))
             titleBar.getTitleTextView().setText(titleStr);
 
         //树形列表
@@ -236,7 +236,7 @@ public class SelectExecutorActivity extends MyActivity {
             treeTitleList = new LinkedList<>();
             DepartmentRes departmentRes = new DepartmentRes();
             departmentRes.setName(getString(R.string.all));
-            if (!r_2.l0(titleStr))
+            if (!StringUtils.isEmpty(titleStr))
                 departmentRes.setName(titleStr);
             // Root breadcrumb with id 0; findTreeNodeById treats this id as "whole tree".
             departmentRes.setId(0);

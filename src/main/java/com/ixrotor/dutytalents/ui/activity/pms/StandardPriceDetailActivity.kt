@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SizeUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -285,8 +285,8 @@ class StandardPriceDetailActivity : MyActivity(), View.OnClickListener {
         val location = IntArray(2)
         itemView.getLocationOnScreen(location)
         val width = itemView.measuredWidth
-        val itemYoffsets = r_2.y(64f)
-        val promptPadding = r_2.y(9f)
+        val itemYoffsets = SizeUtils.dp2px(64f)
+        val promptPadding = SizeUtils.dp2px(9f)
         val ll_param = houseNameLl.layoutParams as LinearLayout.LayoutParams
         ll_param.setMargins(
             ll_param.leftMargin,

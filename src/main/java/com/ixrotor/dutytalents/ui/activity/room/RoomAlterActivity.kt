@@ -16,6 +16,7 @@ import app.common.DateUtils
 import app.common.RoomPermissionUtils
 import app.text.TextUtil
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.iflytek.cloud.RecognizerResult
@@ -330,7 +331,7 @@ class RoomAlterActivity : MyActivity() {
             RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData?) {
 
-                toast(r_2.X(R.string.handle_success))
+                toast(StringUtils.getString(R.string.handle_success))
                 showComplete()
                 setResult(Activity.RESULT_OK)
                 finish()
@@ -358,7 +359,7 @@ class RoomAlterActivity : MyActivity() {
             .doPost("/main/roomStatus/cancelRoomsTmp", req, object :
                 RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    toast(r_2.X(R.string.handle_success))
+                    toast(StringUtils.getString(R.string.handle_success))
                     showComplete()
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -411,7 +412,7 @@ class RoomAlterActivity : MyActivity() {
             .doPost("/main/cleanRoom/updateRoomSta", req, object :
                 RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    toast(r_2.X(R.string.handle_success))
+                    toast(StringUtils.getString(R.string.handle_success))
                     showComplete()
                     // The screen is finished before the success screen starts, so Back from that
                     // screen does not return here. No result is set on this path.
@@ -442,7 +443,7 @@ class RoomAlterActivity : MyActivity() {
             .doPost("/main/roomStatus/updateRoomSta", req, object :
                 RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    toast(r_2.X(R.string.handle_success))
+                    toast(StringUtils.getString(R.string.handle_success))
                     showComplete()
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -477,7 +478,7 @@ class RoomAlterActivity : MyActivity() {
             .doPost("/main/roomStatus/repairRoom", req, object :
                 RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    toast(r_2.X(R.string.handle_success))
+                    toast(StringUtils.getString(R.string.handle_success))
                     showComplete()
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -513,7 +514,7 @@ class RoomAlterActivity : MyActivity() {
             .doPost("/main/roomStatus/unRepairRoom", req, object :
                 RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    toast(r_2.X(R.string.handle_success))
+                    toast(StringUtils.getString(R.string.handle_success))
                     showComplete()
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -549,7 +550,7 @@ class RoomAlterActivity : MyActivity() {
             .doPost("/main/roomStatus/lookRoom", req, object :
                 RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    toast(r_2.X(R.string.handle_success))
+                    toast(StringUtils.getString(R.string.handle_success))
                     showComplete()
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -575,7 +576,7 @@ class RoomAlterActivity : MyActivity() {
             .doPost("/main/roomStatus/unLookRoom", req, object :
                 RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    toast(r_2.X(R.string.handle_success))
+                    toast(StringUtils.getString(R.string.handle_success))
                     showComplete()
                     setResult(Activity.RESULT_OK)
                     finish()
@@ -696,7 +697,7 @@ class RoomAlterActivity : MyActivity() {
      */
     private fun setSelectRoomStatus() {
         if (c_2.w0(roomStatusList)) {
-            if (r_2.l0(selectStatusCode)) {
+            if (StringUtils.isEmpty(selectStatusCode)) {
                 roomStatusList[0].checked = true
                 selectRoomStatus = roomStatusList[0]
             } else {
@@ -941,7 +942,7 @@ class RoomAlterActivity : MyActivity() {
     }
 
     private fun handleRoomStatusItemClick(recyclerView: RecyclerView?, view: View?, position: Int) {
-        if (!r_2.l0(selectStatusCode)) {
+        if (!StringUtils.isEmpty(selectStatusCode)) {
             return
         }
 

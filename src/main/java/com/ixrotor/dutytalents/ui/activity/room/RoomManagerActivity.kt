@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.c_2
 import com.lihang.ShadowLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -336,17 +337,17 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     val size = IntArray(2)
                     itemView!!.getLocationOnScreen(size)
                     val itemWidth = itemView.measuredWidth
-                    val oneHeight = r_2.y(64f)
+                    val oneHeight = SizeUtils.dp2px(64f)
                     // More than four operations wrap into a second row, so the taller height is
                     // used. The 4 here must stay in step with the column rule in initOperateClick.
-                    val height = if (operateList.size > 4) r_2.y(99f) else oneHeight
+                    val height = if (operateList.size > 4) SizeUtils.dp2px(99f) else oneHeight
                     // The popup sits directly above the tapped room. Its top margin is the room's
                     // screen y minus the popup height. For example, a room at y 900 with a popup
                     // 200 tall gives a top margin of 700.
                     val marginTop = size[1] - height
                     // Places the pointer under the room's centre. A room at x 200 and 100 wide
                     // puts it at 250, less a fixed offset.
-                    val triMarginLeft = size[0] + itemWidth / 2 - r_2.y(9f)
+                    val triMarginLeft = size[0] + itemWidth / 2 - SizeUtils.dp2px(9f)
 
                     val lp = rm_cv_room_operate.layoutParams as RelativeLayout.LayoutParams
                     lp.setMargins(lp.leftMargin, marginTop, lp.rightMargin, 0)
@@ -354,9 +355,9 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     val lp2 = rm_iv_triangle.layoutParams as RelativeLayout.LayoutParams
                     lp2.setMargins(
                         triMarginLeft,
-                        r_2.y(-4f),
+                        SizeUtils.dp2px(-4f),
                         lp.rightMargin,
-                        r_2.y(15f)
+                        SizeUtils.dp2px(15f)
                     )
 
                     rm_rl_room_operate.visibility = View.VISIBLE

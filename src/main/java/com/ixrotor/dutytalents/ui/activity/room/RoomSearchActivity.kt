@@ -14,7 +14,8 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.RoomPermissionUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
@@ -106,24 +107,24 @@ class RoomSearchActivity: MyActivity() {
                 val width: Int = itemView.getMeasuredWidth()
 
                 // 默认高度
-                val defaultHeight = r_2.y(64f)
+                val defaultHeight = SizeUtils.dp2px(64f)
 
                 // 选择高度
-                val bubbleHeight = if (operateList.size > 4) r_2.y(99f) else defaultHeight
+                val bubbleHeight = if (operateList.size > 4) SizeUtils.dp2px(99f) else defaultHeight
 
                 // The bubble sits directly above the tapped item: its top is the item's screen Y
                 // minus the bubble height.
                 val bubbleTop: Int = locations[1] - bubbleHeight
-                // Centres the triangle on the item, shifted left by r_2.y(9f). For an item at
-                // screen X 100 with width 80, this gives 140 - r_2.y(9f).
-                val bubbleLeft: Int = (width / 2) + locations[0] - r_2.y(9f)
+                // Centres the triangle on the item, shifted left by SizeUtils.dp2px(9f). For an item at
+                // screen X 100 with width 80, this gives 140 - SizeUtils.dp2px(9f).
+                val bubbleLeft: Int = (width / 2) + locations[0] - SizeUtils.dp2px(9f)
                 val bubbleParams =rm_cv_room_operate.getLayoutParams() as RelativeLayout.LayoutParams
                 bubbleParams.setMargins(bubbleParams.leftMargin, bubbleTop, bubbleParams.rightMargin, bubbleParams.bottomMargin)
 
                 val triangleParams : RelativeLayout.LayoutParams = rm_iv_triangle.getLayoutParams() as RelativeLayout.LayoutParams
                 // Only the triangle takes the horizontal offset; the bubble keeps its own left
                 // margin and changes only its top.
-                triangleParams.setMargins(bubbleLeft, r_2.y(-4f), bubbleParams.rightMargin, r_2.y(15f))
+                triangleParams.setMargins(bubbleLeft, SizeUtils.dp2px(-4f), bubbleParams.rightMargin, SizeUtils.dp2px(15f))
 
                 rm_rl_room_operate.visibility =View.VISIBLE
             }
@@ -362,7 +363,7 @@ class RoomSearchActivity: MyActivity() {
                 }
 
                 override fun successData(result: ResponseData) {
-                    stopLoading(r_2.X(R.string.room_success_and_refresh))
+                    stopLoading(StringUtils.getString(R.string.room_success_and_refresh))
                     // Reloads after a change so the room's new status and its available operations
                     // come from the server.
                     loadRoomList()
@@ -748,7 +749,7 @@ class RoomSearchActivity: MyActivity() {
             }
 
             override fun successData(result: ResponseData) {
-                stopLoading(r_2.X(R.string.room_success_and_refresh))
+                stopLoading(StringUtils.getString(R.string.room_success_and_refresh))
                 showComplete()
                 loadRoomList()
             }
@@ -767,7 +768,7 @@ class RoomSearchActivity: MyActivity() {
             }
 
             override fun successData(result: ResponseData) {
-                stopLoading(r_2.X(R.string.room_success_and_refresh))
+                stopLoading(StringUtils.getString(R.string.room_success_and_refresh))
                 showComplete()
                 loadRoomList()
             }

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.room
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
  */
 class ToUnLockCallback(private val roomManagerActivity: RoomManagerActivity) : RetrofitRequestHelper.ICallBack {
     override fun successData(result: ResponseData?) {
-        roomManagerActivity.toast(r_2.X(R.string.op_success))
+        roomManagerActivity.toast(StringUtils.getString(R.string.op_success))
         roomManagerActivity.showComplete()
         roomManagerActivity.roomList.forEach {
             // A null entry in roomList throws here and stops refreshing the rooms after it.

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.room
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -10,7 +10,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
  */
 class ToUnRepairCallback(val roomManagerActivity: RoomManagerActivity) : RetrofitRequestHelper.ICallBack {
     override fun successData(result: ResponseData?) {
-        roomManagerActivity.toast(r_2.X(R.string.op_success))
+        roomManagerActivity.toast(StringUtils.getString(R.string.op_success))
         roomManagerActivity.showComplete()
         roomManagerActivity.roomList.forEach {
             // A null entry throws and halts the remaining refreshes.

@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.res.other.MemberRightsWriteOffRes
@@ -48,7 +49,7 @@ class MemberRightsWriteOffActivity : MyActivity() {
 
         // The title is set only when ticketName passes this check, so otherwise the layout's
         // default title stays in place.
-        if (!r_2.l0(res.ticketName)) {
+        if (!StringUtils.isEmpty(res.ticketName)) {
             androidx.fragment.app.e.x(res.ticketName, "会员礼遇核销成功", amrwof_tv_title)
         }
 

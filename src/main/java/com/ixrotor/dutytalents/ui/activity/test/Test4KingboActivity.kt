@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.activity.test
 import android.view.View
 
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.databinding.ActivityTestKingboBinding
 import com.ixrotor.dutytalents.flutter.FlutterRouter
@@ -87,9 +88,9 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
             }
             mBinding!!.h5GoBtn -> {
                 val url = mBinding!!.h5InputEdt.text.toString()
-                // Opens the page only when r_2.k0 returns false for the typed text; otherwise a
+                // Opens the page only when StringUtils.isEmpty returns false for the typed text; otherwise a
                 // toast asks for a url.
-                if (!r_2.k0(url)) {
+                if (!StringUtils.isEmpty(url)) {
                     Html5Activity.actionStart(this, url);
                 } else {
                     showToast("请输入url")

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
@@ -134,13 +134,13 @@ class CorrectiveInfoActivity : MyActivity() {
 
         questionBoListBean!!.apply {
             // 初始化赋值
-            if (!r_2.l0(this.priority)) {
+            if (!StringUtils.isEmpty(this.priority)) {
                 this@CorrectiveInfoActivity.priority = this.priority
             }
 
             // The id is copied only when a name exists. A bean with an id but no name shows the
             // placeholder and submit asks for a person.
-            if (!r_2.l0(rectificationUserName)) {
+            if (!StringUtils.isEmpty(rectificationUserName)) {
                 this@CorrectiveInfoActivity.rectificationUserId = this.rectificationUserId
                 aci_tv_staff.text = rectificationUserName
                 aci_tv_staff.setTextColor(d.r(R.color.color_333333))
@@ -148,7 +148,7 @@ class CorrectiveInfoActivity : MyActivity() {
                 aci_tv_staff.text = "请设置整改人"
                 aci_tv_staff.setTextColor(d.r(R.color.color_999999))
             }
-            if (!r_2.l0(reviewUserName)) {
+            if (!StringUtils.isEmpty(reviewUserName)) {
                 this@CorrectiveInfoActivity.reviewUserId = this.reviewUserId
                 aci_tv_checker.text = reviewUserName
                 aci_tv_checker.setTextColor(d.r(R.color.color_333333))
@@ -158,7 +158,7 @@ class CorrectiveInfoActivity : MyActivity() {
             }
             // The end time is copied only together with a start time, and the label is shown as
             // "start~end".
-            if (!r_2.l0(this.startTime)) {
+            if (!StringUtils.isEmpty(this.startTime)) {
                 this@CorrectiveInfoActivity.startTime = this.startTime
                 this@CorrectiveInfoActivity.endTime = this.endTime
                 aci_tv_date.text =

@@ -6,7 +6,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
@@ -62,7 +63,7 @@ class CorrectiveTaskResultActivity : MyActivity() {
                 && x in left .. right
     }
     private fun rectificationTaskGo() {
-        if (r_2.l0(actrEtRemark.getText().toString())) {
+        if (StringUtils.isEmpty(actrEtRemark.getText().toString())) {
             toast("请输入处理结果")
             return
         }
@@ -73,7 +74,7 @@ class CorrectiveTaskResultActivity : MyActivity() {
         // Defaults to "IMG" when no image was added; otherwise the type is taken from the first
         // image only, so mixed types in the list are all sent under that one type.
         var resourceType: String = "IMG"
-        if (!r_2.l0(imgUrl)) {
+        if (!StringUtils.isEmpty(imgUrl)) {
             if (imgUrl.endsWith(",")) imgUrl = imgUrl.substring(0, imgUrl.length - 1)
             resourceType = imageBeanList!![0].type
         }
@@ -117,7 +118,7 @@ class CorrectiveTaskResultActivity : MyActivity() {
             if (!isTouchPointInView(this.actrEtRemark, ev.x.toInt(), ev.y.toInt())) {
                 //获取到edittext的长宽，及位置后，即可判断point是否在它之内，是则return super...
                 //隐藏键盘
-                r_2.g0(this.actrEtRemark)
+                KeyboardUtils.hideSoftInput(this.actrEtRemark)
                 this.actrEtRemark.clearFocus()
             }
         }

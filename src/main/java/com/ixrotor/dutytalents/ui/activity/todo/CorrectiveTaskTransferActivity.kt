@@ -5,7 +5,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
@@ -74,7 +75,7 @@ class CorrectiveTaskTransferActivity : MyActivity() {
             if (!isTouchPointInView(this.aciEtRemark, ev.x.toInt(), ev.y.toInt())) {
                 //获取到edittext的长宽，及位置后，即可判断point是否在它之内，是则return super...
                 //隐藏键盘
-                r_2.g0(this.aciEtRemark)
+                KeyboardUtils.hideSoftInput(this.aciEtRemark)
                 this.aciEtRemark.clearFocus()
             }
         }
@@ -95,11 +96,11 @@ class CorrectiveTaskTransferActivity : MyActivity() {
     fun updateRectificationUser() {
         // Checks run in order, staff first and then remark, so only the first missing field is
         // reported.
-        if (r_2.l0(rectifierUser)) {
+        if (StringUtils.isEmpty(rectifierUser)) {
             toast("请选择整改人")
             return
         }
-        if (r_2.l0(aciEtRemark.getText().toString())) {
+        if (StringUtils.isEmpty(aciEtRemark.getText().toString())) {
             toast("请填写备注")
             return
         }

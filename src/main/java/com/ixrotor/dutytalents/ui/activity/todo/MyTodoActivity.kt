@@ -10,6 +10,7 @@ import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SizeUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -367,7 +368,7 @@ class MyTodoActivity : MyTabListActivity() {
                 }
 
                 override fun onPageSelected(position: Int) {
-                    tct_hsv.smoothScrollTo(position * r_2.y(100f), 0)
+                    tct_hsv.smoothScrollTo(position * SizeUtils.dp2px(100f), 0)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {

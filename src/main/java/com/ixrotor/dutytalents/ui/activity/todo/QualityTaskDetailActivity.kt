@@ -13,6 +13,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.lihang.ShadowLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -105,12 +108,12 @@ class QualityTaskDetailActivity : MyActivity() {
             //设置布局
             val inflate = LayoutInflater.from(this)
                 .inflate(R.layout.popup_quality_task_area, null)
-            // The popup height is the value from r_2.U() minus the values from r_2.W and
-            // r_2.y(194f). It is anchored below the filter button.
+            // The popup height is the value from ScreenUtils.getScreenHeight() minus the values from r_2.W and
+            // SizeUtils.dp2px(194f). It is anchored below the filter button.
             app.support.MmkvStore(this, 17).apply {
                 setSize(
                     -1,
-                    r_2.U() - r_2.W(activity) - r_2.y(194f)
+                    ScreenUtils.getScreenHeight() - r_2.W(activity) - SizeUtils.dp2px(194f)
                 )
                 setContentView(inflate)
                 enableFocusable()
@@ -207,13 +210,13 @@ class QualityTaskDetailActivity : MyActivity() {
             // the other focused.
             if (v != null && !isTouchPointInView(v, ev.x.toInt(), ev.y.toInt())) {
                 // 如果触摸的不是输入框，则隐藏输入法并清除焦点
-                r_2.g0(v)
+                KeyboardUtils.hideSoftInput(v)
                 v.clearFocus()
             }
             val v2: EditText? = fgqtd_et_remark
             if (v2 != null && !isTouchPointInView(v2, ev.x.toInt(), ev.y.toInt())) {
                 // 如果触摸的不是输入框，则隐藏输入法并清除焦点
-                r_2.g0(v2)
+                KeyboardUtils.hideSoftInput(v2)
                 v2.clearFocus()
             }
         }

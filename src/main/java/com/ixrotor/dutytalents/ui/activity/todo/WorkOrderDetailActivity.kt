@@ -602,7 +602,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
         // "more" button.
         val yoff: Int = work_order_operate_layout.height / 2 + work_order_operate_tv.height / 2
         // The x offset moves from the bar's centre toward the button's centre, plus a 15 shift.
-        popWindow.popupWindow?.showAtLocation(work_order_operate_tv, Gravity.BOTTOM, work_order_operate_layout.width / 2 * -1 + work_order_operate_tv.width / 2 + com.blankj.utilcode.util.r_2.y(15.0f), yoff)
+        popWindow.popupWindow?.showAtLocation(work_order_operate_tv, Gravity.BOTTOM, work_order_operate_layout.width / 2 * -1 + work_order_operate_tv.width / 2 + com.blankj.utilcode.util.SizeUtils.dp2px(15.0f), yoff)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.DataHandler
@@ -94,7 +94,7 @@ class WorkOrderServicePlaceActivity : MyActivity() {
                         val roomChildItemView = RoomChildItemView(activity)
                         // The flag passed to setData depends on whether the query text was empty,
                         // so rows from the first load and from a search are set up differently.
-                        roomChildItemView.setData(i as BuildingFloorRoomRes, !r_2.l0(roomNumber))
+                        roomChildItemView.setData(i as BuildingFloorRoomRes, !StringUtils.isEmpty(roomNumber))
                         dataLayout.addView(roomChildItemView)
                     }
                 }

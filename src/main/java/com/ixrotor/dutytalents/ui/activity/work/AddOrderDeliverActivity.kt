@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
 import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.SpeechError
@@ -427,7 +428,7 @@ class AddOrderDeliverActivity : MyActivity() {
   private fun onSubmitClick(view: View) {
     var room = aod_et_room.text.toString()
     // 校验参数
-    if (r_2.l0(room)) {
+    if (StringUtils.isEmpty(room)) {
       toast("请填写房间号码")
       return
     }
@@ -676,7 +677,7 @@ class AddOrderDeliverActivity : MyActivity() {
     // example 2 at 3.50 plus 1 at 10 shows 17.00.
     var total = 0.00
     for (item in materialCountList) {
-      if (!r_2.l0(item.price)) {
+      if (!StringUtils.isEmpty(item.price)) {
         total += item.price.toDouble() * item.selectCount
       }
     }

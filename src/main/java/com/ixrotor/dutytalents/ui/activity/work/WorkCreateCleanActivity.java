@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import pickerbuilder.DatePickerBuilder;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
@@ -150,7 +151,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
         ArrayList<LeavingMessage> leavingMessages = new ArrayList<>();
         // A leaving message is added only when the text passes this check. Otherwise the remark
         // carries an empty list rather than null.
-        if (!r_2.l0(leavingMessage)) {
+        if (!StringUtils.isEmpty(leavingMessage)) {
             LeavingMessage message = new LeavingMessage();
             message.setMsg(leavingMessage);
             // The message is signed with the logged-in user's name and stamped with the time of

@@ -18,6 +18,7 @@ import pickerbuilder.DatePickerBuilder;
 
 import com.blankj.utilcode.util.q_2;
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
@@ -644,7 +645,7 @@ public class WorkCreateEntryActivity extends MyActivity {
         selectTime = null;
         mtv_book_times.setContent("");
         timeList.clear();
-        if (selectLine == null || r_2.l0(selectLine.getTime())) {
+        if (selectLine == null || StringUtils.isEmpty(selectLine.getTime())) {
             toast(getString(R.string.select_book_time_none));
         } else {
             // Slots are a comma-separated list such as "09:00,14:00". Each slot becomes a

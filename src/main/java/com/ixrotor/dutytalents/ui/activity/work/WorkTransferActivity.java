@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
@@ -106,8 +107,8 @@ public class WorkTransferActivity extends MyActivity {
         orderOperationType = getIntent().getStringExtra("order_operation_type");
         if (Objects.equals(orderOperationType, "pause")) {
             setTitle(R.string.pause_order);
-            et_desc_title.setText(r_2.X(R.string.pause_order_reason_title));
-            et_desc.setHintText(r_2.X(R.string.pause_order_reason_hint));
+            et_desc_title.setText(StringUtils.getString(R.string.pause_order_reason_title));
+            et_desc.setHintText(StringUtils.getString(R.string.pause_order_reason_hint));
             img_executor.setVisibility(View.GONE);
             iv_star_executor.setVisibility(View.GONE);
 
@@ -117,7 +118,7 @@ public class WorkTransferActivity extends MyActivity {
             selectUser.setId(orderAllRes.getAcceptUser());
             // A blank acceptor name gets placeholder text, but the acceptor id is still sent as
             // set.
-            if (r_2.l0(orderAllRes.getAcceptUserName())) {
+            if (StringUtils.isEmpty(orderAllRes.getAcceptUserName())) {
                 selectUser.setName("受理人姓名为空");
             } else {
                 selectUser.setName(orderAllRes.getAcceptUserName());
@@ -181,7 +182,7 @@ public class WorkTransferActivity extends MyActivity {
         // Trimmed before checks, so whitespace-only input counts as empty; the 200 limit applies
         // to trimmed length.
         String desc = et_desc.getEditText().trim();
-        if (r_2.l0(desc)) {
+        if (StringUtils.isEmpty(desc)) {
             toast(getString(R.string.hint_work_desc_null));
             return;
         }

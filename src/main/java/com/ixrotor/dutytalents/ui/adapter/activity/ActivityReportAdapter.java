@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -68,9 +68,9 @@ public class ActivityReportAdapter extends MyRecyclerViewAdapter {
                 tv_name.setTextColor(d.r(R.color.gray_9A9A9A));
                 b0_2 sp = b0_2.g(tv_name);
                 sp.a(sessionInfo.getActivityName());
-                sp.j = r_2.y(14);
+                sp.j = SizeUtils.dp2px(14);
                 sp.a("(下架)");
-                sp.j = r_2.y(10);
+                sp.j = SizeUtils.dp2px(10);
                 sp.d();
             }
 
@@ -78,16 +78,16 @@ public class ActivityReportAdapter extends MyRecyclerViewAdapter {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) vi_order.getLayoutParams();
             // Width is the count's share of maxNumber times 180 scaled units, e.g. 30 of 60 gives
             // half of 180.
-            Double mWidth = sessionInfo.getOrderNumber() / maxNumber * r_2.y(180);
+            Double mWidth = sessionInfo.getOrderNumber() / maxNumber * SizeUtils.dp2px(180);
             // intValue truncates toward zero, so fractional widths round down.
             layoutParams.width = mWidth.intValue();
-            layoutParams.height = r_2.y(12);
+            layoutParams.height = SizeUtils.dp2px(12);
             vi_order.setLayoutParams(layoutParams);
 
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) vi_people.getLayoutParams();
-            Double mWidth1 = sessionInfo.getRegistrationNumber() / maxNumber * r_2.y(180);
+            Double mWidth1 = sessionInfo.getRegistrationNumber() / maxNumber * SizeUtils.dp2px(180);
             layoutParams1.width = mWidth1.intValue();
-            layoutParams1.height = r_2.y(12);
+            layoutParams1.height = SizeUtils.dp2px(12);
             vi_people.setLayoutParams(layoutParams1);
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
@@ -56,7 +56,7 @@ public final class CleanAssignDetailFloorAdapter extends MyRecyclerViewAdapter {
 
             // A non-empty notCheck text takes priority and shows in neutral color, whatever the
             // cleaning status is.
-            if (!r_2.l0(res.getNotCheck()))  {
+            if (!StringUtils.isEmpty(res.getNotCheck()))  {
                 tv_status.setText(res.getNotCheck());
                 tv_status.setTextColor(com.bumptech.glide.d.r(R.color.cop_text_level_1));
             } else {

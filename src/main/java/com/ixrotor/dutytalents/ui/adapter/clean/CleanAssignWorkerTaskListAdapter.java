@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.DetailByCleanUserRes;
@@ -73,7 +74,7 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
             // isEdit controls whether the check mark is visible; isCheck below only picks which
             // image it shows.
             iv_check.setVisibility(item.isEdit?View.VISIBLE:View.GONE);
-            if(!r_2.l0(item.programName)){
+            if(!StringUtils.isEmpty(item.programName)){
                 a_2.K(new StringBuilder("计划卫生："), item.programName, tv_plan_task);
             }else{
                 tv_plan_task.setText("");

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -64,14 +65,14 @@ public final class CleanCheckListAdapter extends MyRecyclerViewAdapter {
             tv_room_no.setText(item.getRoomNo());
             // The clean type appears after the room number with a leading "/". An empty type sets
             // empty text so a reused holder does not keep the previous row's value.
-            if(!r_2.l0(item.getCleanType())){
+            if(!StringUtils.isEmpty(item.getCleanType())){
                 tv_clean_type.setText("/"+ CleanTypeEnum.getNameCnByType(item.getCleanType()));
             }else {
                 tv_clean_type.setText("");
             }
             // A set status wins over everything else: COMPLETE is green, RECLEAN red, CANCEL grey,
             // and any other code shows statusCn in the default green.
-            if(!r_2.l0(item.getStatus())){
+            if(!StringUtils.isEmpty(item.getStatus())){
                 if(item.getStatus().equals(PlanCleanStatusEnum.COMPLETE.getCode())){
                     tv_status.setText(PlanCleanStatusEnum.COMPLETE.getValue2());
                     tv_status.setTextColor(d.r(R.color.color_0aab5c));
@@ -88,7 +89,7 @@ public final class CleanCheckListAdapter extends MyRecyclerViewAdapter {
             }else {
                 // Without a status, notCheck text comes next, shown in grey. Only when that is
                 // also empty is cleanStatus used for both text and colour.
-                if(!r_2.l0(item.getNotCheck())){
+                if(!StringUtils.isEmpty(item.getNotCheck())){
                     tv_status.setText(item.getNotCheck());
                     tv_status.setTextColor(d.r(R.color.color_9c9c9c));
                 }else {
@@ -118,9 +119,9 @@ public final class CleanCheckListAdapter extends MyRecyclerViewAdapter {
             // The check result is preferred, statusCn is the fallback, and the section is hidden
             // when both are empty.
             rl_check_result.setVisibility(View.VISIBLE);
-            if(!r_2.l0(item.getCheckResult())){
+            if(!StringUtils.isEmpty(item.getCheckResult())){
                 tv_check_result.setText(item.getCheckResult());
-            }else if(!r_2.l0(item.getStatusCn())){
+            }else if(!StringUtils.isEmpty(item.getStatusCn())){
                 tv_check_result.setText(item.getStatusCn());
             }else {
                 rl_check_result.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -126,7 +126,7 @@ public final class CleanCheckOptionAdapter extends MyRecyclerViewAdapter<CleanCh
                 itemsBean.getImageBeanList().clear();
             }
 
-            if(!r_2.l0(itemsBean.getImgUrl())){
+            if(!StringUtils.isEmpty(itemsBean.getImgUrl())){
                 // imgUrl is a comma-separated list: "a.jpg,b.jpg" gives two ImageBeans with those
                 // remote paths.
                 for (String s : itemsBean.getImgUrl().split(",")) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -72,7 +72,7 @@ public final class CleanCheckResultAdapter extends MyRecyclerViewAdapter<CleanTa
 
             }
             imageList = new ArrayList<>();
-            if(!r_2.l0(itemResBean.getImgUrl())){
+            if(!StringUtils.isEmpty(itemResBean.getImgUrl())){
                 // imgUrl is comma-separated: "a.jpg,b.jpg" gives two images.
                 for (String s : itemResBean.getImgUrl().split(",")) {
                     ImageBean imageBean = new ImageBean();
@@ -94,7 +94,7 @@ public final class CleanCheckResultAdapter extends MyRecyclerViewAdapter<CleanTa
 
 
             // The reason shows only when the item failed and a message is present.
-            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && !r_2.l0(itemResBean.getMessage())){
+            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && !StringUtils.isEmpty(itemResBean.getMessage())){
                 tv_desc.setVisibility(View.VISIBLE);
             }else{
                 tv_desc.setVisibility(View.GONE);

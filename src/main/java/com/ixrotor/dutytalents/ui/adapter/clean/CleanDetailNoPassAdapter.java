@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -59,16 +59,16 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
             CleanTaskDetailRes.CheckResBean.ItemResBean itemResBean = getItem(position);
             // An empty name or message clears its view, so a recycled row does not keep that text
             // from the item it showed before.
-            if(!r_2.l0(itemResBean.getName())){
+            if(!StringUtils.isEmpty(itemResBean.getName())){
                 tv_name.setText(itemResBean.getName());
             }else{
                 tv_name.setText("");
             }
 
-            if(!r_2.l0(checkerName)){
+            if(!StringUtils.isEmpty(checkerName)){
                 a_2.K(new StringBuilder("检查人："), checkerName, tv_username);
             }
-            if(!r_2.l0(itemResBean.getMessage())){
+            if(!StringUtils.isEmpty(itemResBean.getMessage())){
                 tv_desc.setText(itemResBean.getMessage());
             }else{
                 tv_desc.setText("");
@@ -80,7 +80,7 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
                 rv_pic.addItemDecoration(averageGapItemDecoration);
             }
             imageList = new ArrayList<>();
-            if(!r_2.l0(itemResBean.getImgUrl())){
+            if(!StringUtils.isEmpty(itemResBean.getImgUrl())){
                 // imgUrl is comma-separated: "a.jpg,b.jpg" gives two images.
                 for (String s : itemResBean.getImgUrl().split(",")) {
                     ImageBean imageBean = new ImageBean();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
 import com.ixrotor.dutytalents.ui.fragment.CleanTaskDetailItemClickListener;
@@ -69,12 +69,12 @@ public final class CleanDetailPassAdapter extends MyRecyclerViewAdapter {
             tv_consumeTime.setText(cleanTaskDetailRes.getTotalTime());
             // The finish row is shown only when the end time is non-empty, so a pass still in
             // progress hides it.
-            if (!r_2.l0(cleanTaskDetailRes.getEndClean())) {
+            if (!StringUtils.isEmpty(cleanTaskDetailRes.getEndClean())) {
                 rl_finishTime.setVisibility(View.VISIBLE);
             }else {
                 rl_finishTime.setVisibility(View.GONE);
             }
-            if (!r_2.l0(cleanTaskDetailRes.getTotalTime())) {
+            if (!StringUtils.isEmpty(cleanTaskDetailRes.getTotalTime())) {
                 rl_consumeTime.setVisibility(View.VISIBLE);
             }else {
                 rl_consumeTime.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public final class CleanDetailPassAdapter extends MyRecyclerViewAdapter {
             // The click listener is attached even when the view-all block is hidden below; it only
             // fires once getEndCheck is non-empty.
             ll_view_all.setOnClickListener(new CheckItemClickListener(this, cleanTaskDetailRes, position, 1));
-            if (!r_2.l0(cleanTaskDetailRes.getEndCheck())) {
+            if (!StringUtils.isEmpty(cleanTaskDetailRes.getEndCheck())) {
                 ll_view_all.setVisibility(View.VISIBLE);
             }else {
                 ll_view_all.setVisibility(View.GONE);

@@ -20,7 +20,8 @@ import butterknife.BindView;
 import app.callback.ItemClickListener;
 
 import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter;
@@ -84,10 +85,10 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
                 builder.a(cleanTaskProgramRes.programName);
                 builder.d();
             }else {
-                Bitmap infoBitmap = com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231462), r_2.y(15), r_2.y(15));
+                Bitmap infoBitmap = com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231462), SizeUtils.dp2px(15), SizeUtils.dp2px(15));
                 b0_2 builder = b0_2.g(tv_name);
                 builder.a(cleanTaskProgramRes.programName);
-                int spaceSize = r_2.y(8);
+                int spaceSize = SizeUtils.dp2px(8);
                 // gap before the info icon
                 builder.c();
                 builder.y = 2;
@@ -118,8 +119,8 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             switch_check.setOnCheckedChangeListener(null);
             switch_check.setChecked(cleanTaskProgramRes.isChecked);
             switch_check.setText(cleanTaskProgramRes.isChecked ? "已完成" : "未完成");
-            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25)));
-            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231252), r_2.y(25), r_2.y(25)));
+            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231253), SizeUtils.dp2px(25), SizeUtils.dp2px(25)));
+            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231252), SizeUtils.dp2px(25), SizeUtils.dp2px(25)));
             switch_check.setThumbDrawable(cleanTaskProgramRes.isChecked ? bitmapDrawable1 : bitmapDrawable2);
             // The last argument 1 marks this as a plan item, where the grass list passes 0.
             switch_check.setOnCheckedChangeListener(new CheckSwitchListener(this, cleanTaskProgramRes, bitmapDrawable1, bitmapDrawable2, 1));
@@ -134,12 +135,12 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
                 }else {
                     tv_desc.setVisibility(View.GONE);
                 }
-                if (!r_2.l0(cleanTaskProgramRes.img)) {
+                if (!StringUtils.isEmpty(cleanTaskProgramRes.img)) {
                     rv_img.setVisibility(View.VISIBLE);
                 }else {
                     rv_img.setVisibility(View.GONE);
                 }
-                if (!r_2.l0(cleanTaskProgramRes.img)) {
+                if (!StringUtils.isEmpty(cleanTaskProgramRes.img)) {
                     // The gap decoration is added only while no adapter is set; without this check
                     // a reused row would stack another decoration on each bind.
                     if (rv_img.getAdapter() == null) {
@@ -147,7 +148,7 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
                         rv_img.addItemDecoration(decoration);
                     }
                     List<ImageBean> imageBeans = new ArrayList<>();
-                    if (!r_2.l0(cleanTaskProgramRes.img)) {
+                    if (!StringUtils.isEmpty(cleanTaskProgramRes.img)) {
                         // img holds comma-separated URLs; each piece becomes one ImageBean, e.g.
                         // "a,b" gives two images.
                         for (String url : cleanTaskProgramRes.img.split(",")){

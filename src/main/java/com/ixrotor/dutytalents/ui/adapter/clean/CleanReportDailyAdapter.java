@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -70,9 +70,9 @@ public final class CleanReportDailyAdapter extends MyRecyclerViewAdapter {
             // The score is concatenated as it is, so a score of 8 shows as "8分".
             tv_score.setText(item.getScore() + "分");
             tv_reason.setText("原因：" + item.getReason());
-            // The reason line shows only when r_2.l0 is false for the reason text. Its text is set
+            // The reason line shows only when StringUtils.isEmpty is false for the reason text. Its text is set
             // before this check, so a hidden row still carries "原因：" plus whatever the value was.
-            if (!r_2.l0(item.getReason())) {
+            if (!StringUtils.isEmpty(item.getReason())) {
                 tv_reason.setVisibility(View.VISIBLE);
             } else {
                 tv_reason.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.callback.CountListener;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -112,7 +112,7 @@ public final class CleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
 
 			// The dirty text shows only when it is not empty and the filter is not ALLROOM. In
 			// every other case it is cleared, so recycled rows do not keep old text.
-			if (!r_2.l0(item.getDirtyStr())) {
+			if (!StringUtils.isEmpty(item.getDirtyStr())) {
 				if (stateCode.equals(CleanRoomStateEnum.ALLROOM.getCode())) {
 					tv_in_status.setText("");
 				} else {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanRoomEnum;
@@ -104,7 +104,7 @@ public final class CleanRoomFloorAdapter extends MyRecyclerViewAdapter {
             if (roomType.equals(CleanRoomEnum.CLEAN.name())) {
                 tv_staff_name.setVisibility(View.GONE);
             } else {
-                if (!r_2.l0(modelBean.getCheckUser())) {
+                if (!StringUtils.isEmpty(modelBean.getCheckUser())) {
                     tv_staff_name.setText(modelBean.getCheckUser());
                 } else {
                     tv_staff_name.setText("");
@@ -112,7 +112,7 @@ public final class CleanRoomFloorAdapter extends MyRecyclerViewAdapter {
 
                 // Visibility follows the text just set, so an empty or missing checker leaves the
                 // label GONE.
-                if (!r_2.l0(tv_staff_name.getText())) {
+                if (!StringUtils.isEmpty(tv_staff_name.getText())) {
                     tv_staff_name.setVisibility(View.VISIBLE);
                 } else {
                     tv_staff_name.setVisibility(View.GONE);
@@ -156,7 +156,7 @@ public final class CleanRoomFloorAdapter extends MyRecyclerViewAdapter {
 
             // The floor's dirty summary shows only when a state filter other than ALLROOM is
             // active; stateCode must be non-null here.
-            if (!r_2.l0(modelBean.getDirtyStr())) {
+            if (!StringUtils.isEmpty(modelBean.getDirtyStr())) {
                 if (stateCode.equals(CleanRoomStateEnum.ALLROOM.getCode())) {//全部房间
                     tv_in_status.setText("");
                 } else {

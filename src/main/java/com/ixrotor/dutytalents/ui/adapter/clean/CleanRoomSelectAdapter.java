@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanRoomEnum;
@@ -106,13 +107,13 @@ public final class CleanRoomSelectAdapter extends MyRecyclerViewAdapter {
             // Always blanked, so no booking text carries over from reuse.
             tv_book_status.setText("");//预约状态
 
-            if (!r_2.l0(modelBean.getCheckUserName())) {
+            if (!StringUtils.isEmpty(modelBean.getCheckUserName())) {
                 tv_desc.setText(modelBean.getCheckUserName());
             } else {
                 tv_desc.setText("");
             }
 
-            if (!r_2.l0(tv_desc.getText())) {
+            if (!StringUtils.isEmpty(tv_desc.getText())) {
                 tv_desc.setVisibility(View.VISIBLE);
             } else {
                 tv_desc.setVisibility(View.GONE);

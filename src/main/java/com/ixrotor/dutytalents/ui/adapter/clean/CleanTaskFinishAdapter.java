@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
 import com.ixrotor.dutytalents.net.enums.CleanTypeEnum;
@@ -55,7 +55,7 @@ public final class CleanTaskFinishAdapter extends MyRecyclerViewAdapter {
          int cs = cleanStatus;
          // When notCheck holds a value, the row always reads as completed regardless of the clean
          // status code.
-         if(!r_2.l0(item.getNotCheck())){
+         if(!StringUtils.isEmpty(item.getNotCheck())){
              tv_status.setText(CleanStatusEnum.COMPLETED.getValue());
              tv_status.setTextColor(com.bumptech.glide.d.r(2131099842));
          }else {

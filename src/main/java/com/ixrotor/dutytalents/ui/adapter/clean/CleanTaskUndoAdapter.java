@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
 import com.ixrotor.dutytalents.net.enums.CleanTypeEnum;
@@ -79,7 +80,7 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
           MyRecyclerViewAdapter iconAdapter = new RoomIconAdapter(CleanTaskUndoAdapter.this.getContext());
           ArrayList icons = new ArrayList();
 
-          if (!r_2.l0(item.getIsDep())&&item.getIsDep().equals(LivingEnum.T.name())) {
+          if (!StringUtils.isEmpty(item.getIsDep())&&item.getIsDep().equals(LivingEnum.T.name())) {
               icons.add(Integer.valueOf(2131231372));
           }
 
@@ -145,7 +146,7 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
 
           // A non-empty type runs last and overrides both tags: "clean" shows the daily tag and
           // "sanitate" shows the icon tag, so "clean,sanitate" shows both.
-          if (!r_2.l0(item.getType())) {
+          if (!StringUtils.isEmpty(item.getType())) {
               if (item.getType().contains("clean")) {
                   this.rl_daily.setVisibility(0);
               } else {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.CommentListRes;
@@ -101,12 +102,12 @@ public  final class CommentListAdapter extends MyRecyclerViewAdapter {
             // The font asset is loaded again on every bind.
             Typeface font = Typeface.createFromAsset(adapter.getContext().getAssets(), "fonts/Roboto-BoldItalic.ttf");
             tv_score.setTypeface(font);
-            if (!r_2.l0(comment.getAppraisal())) {
+            if (!StringUtils.isEmpty(comment.getAppraisal())) {
                 tv_comment.setVisibility(View.VISIBLE);
             } else {
                 tv_comment.setVisibility(View.GONE);
             }
-            if (!r_2.l0(comment.getImgUrl())) {
+            if (!StringUtils.isEmpty(comment.getImgUrl())) {
                 rv_pic.setVisibility(View.VISIBLE);
             } else {
                 rv_pic.setVisibility(View.GONE);
@@ -126,7 +127,7 @@ public  final class CommentListAdapter extends MyRecyclerViewAdapter {
                 cv_reply.setVisibility(View.GONE);
             }
 
-            if (r_2.l0(comment.getReplyContent())) {
+            if (StringUtils.isEmpty(comment.getReplyContent())) {
                 ll_reply.setVisibility(View.VISIBLE);
             } else {
                 ll_reply.setVisibility(View.GONE);
@@ -168,7 +169,7 @@ public  final class CommentListAdapter extends MyRecyclerViewAdapter {
             // shows photos from an earlier comment.
             images = new ArrayList<>();
             //录入评论图片
-            if (!r_2.l0(comment.getImgUrl())) {
+            if (!StringUtils.isEmpty(comment.getImgUrl())) {
                 // The image field is a comma-separated list of remote paths, one thumbnail each.
                 for (String s : comment.getImgUrl().split(",")) {
                     ImageBean localImage = new ImageBean();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import callback.DutyDetailListener;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.entity.ReportDetShow;
@@ -80,12 +80,12 @@ public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
             ReportDetShow item = (ReportDetShow) adapter.getItem(position);
             // The arrow and the remark block show only when their text is non-empty; the status
             // view shows only for an order number above zero.
-            if (!r_2.l0(item.getChildName())) {
+            if (!StringUtils.isEmpty(item.getChildName())) {
                 iv_forward.setVisibility(View.VISIBLE);
             } else {
                 iv_forward.setVisibility(View.GONE);
             }
-            if (!r_2.l0(item.getRemark())) {
+            if (!StringUtils.isEmpty(item.getRemark())) {
                 ll_desc.setVisibility(View.VISIBLE);
             } else {
                 ll_desc.setVisibility(View.GONE);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.dd.ShadowLayout;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
@@ -142,7 +143,7 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
                     String[] options = node.getNodeValue().split(",");
                     List<Integer> ids = new ArrayList<>();
                     for (String value : options) {
-                        if (r_2.l0(value)) {
+                        if (StringUtils.isEmpty(value)) {
                             continue;
                         }
                         // A part that is not an integer, such as " 5", throws

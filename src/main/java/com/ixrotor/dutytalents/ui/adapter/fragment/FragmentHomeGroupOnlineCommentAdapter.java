@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.HomeGroupOnlineCommentListBean;
@@ -68,8 +68,8 @@ public class FragmentHomeGroupOnlineCommentAdapter extends MyRecyclerViewAdapter
             // getScore() must not be null here, or toString throws.
             score.setText(model.getScore().toString());
 
-            // When r_2.l0 accepts the date, only the label 环比 is shown with no date after it.
-            if (r_2.l0(model.getDate())) {
+            // When StringUtils.isEmpty accepts the date, only the label 环比 is shown with no date after it.
+            if (StringUtils.isEmpty(model.getDate())) {
                 date.setText("环比");
             } else {
                 date.setText("环比"+model.getDate());
@@ -86,9 +86,9 @@ public class FragmentHomeGroupOnlineCommentAdapter extends MyRecyclerViewAdapter
             }
             chain_ratio.setText(model.getChainRatio());
 
-            // The per-room comment line is shown only when r_2.l0 rejects the value, and it is
+            // The per-room comment line is shown only when StringUtils.isEmpty rejects the value, and it is
             // hidden otherwise. Both branches set visibility because holders are reused.
-            if (!r_2.l0(model.getRoomComment())) {
+            if (!StringUtils.isEmpty(model.getRoomComment())) {
                 tv_alone.setText("单房网评量" + model.getRoomComment() + "%");
                 tv_alone.setVisibility(View.VISIBLE);
             } else {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -60,7 +60,7 @@ public final class ScanFoodAdapter extends MyRecyclerViewAdapter {
             tv_desc.setText(detailListBean.getPluPracticeName());
             // The practice line is shown only when it has text, so a dish without a practice takes
             // no extra line.
-            if (!r_2.l0(detailListBean.getPluPracticeName())) {
+            if (!StringUtils.isEmpty(detailListBean.getPluPracticeName())) {
                 tv_desc.setVisibility(View.VISIBLE);
             } else {
                 tv_desc.setVisibility(View.GONE);

@@ -94,13 +94,13 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
             String cachePath;
             File externalCacheDir;
             // Tries the external cache first, then the internal cache directory.
-            if (mounted && (externalCacheDir = com.blankj.utilcode.util.r_2.E().getExternalCacheDir()) != null) {
+            if (mounted && (externalCacheDir = com.blankj.utilcode.util.Utils.getApp().getExternalCacheDir()) != null) {
                 cachePath = externalCacheDir.getAbsolutePath();
             } else {
                 cachePath = "";
             }
             if (TextUtils.isEmpty(cachePath)) {
-                File cacheDir = com.blankj.utilcode.util.r_2.E().getCacheDir();
+                File cacheDir = com.blankj.utilcode.util.Utils.getApp().getCacheDir();
                 if (cacheDir != null) {
                     fallbackPath = cacheDir.getAbsolutePath();
                 }

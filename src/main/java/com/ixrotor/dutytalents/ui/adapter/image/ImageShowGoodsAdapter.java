@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.image.ImageLoader;
@@ -64,7 +64,7 @@ public final class ImageShowGoodsAdapter extends MyRecyclerViewAdapter {
 
             // A blank type never counts as video; otherwise the type must equal the VIDEO name
             // exactly.
-            if (!r_2.l0(bean.getType())
+            if (!StringUtils.isEmpty(bean.getType())
                     && bean.getType().equals(QualityTaskResourceTypeEnum.VIDEO.name())) {
                 // Both branches set play and mask together, so a recycled holder never keeps the
                 // last item's overlay.

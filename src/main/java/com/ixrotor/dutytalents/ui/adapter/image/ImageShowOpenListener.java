@@ -10,7 +10,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.Utils;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class ImageShowOpenListener implements View.OnClickListener {
                     Log.d("===", "MapTable：".concat(ImageShowAdapter.getMimeType(holder.adapter, path)));
                     // The authority must match the provider declared in the manifest, which is the
                     // package name plus ".provider".
-                    intent.setDataAndType(FileProvider.getUriForFile(holder.adapter.getContext(), r_2.E().getPackageName() + ".provider", file), ImageShowAdapter.getMimeType(holder.adapter, path));
+                    intent.setDataAndType(FileProvider.getUriForFile(holder.adapter.getContext(), Utils.getApp().getPackageName() + ".provider", file), ImageShowAdapter.getMimeType(holder.adapter, path));
                 } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
                     //android 6.0
                     Uri uri = Uri.fromFile(file);

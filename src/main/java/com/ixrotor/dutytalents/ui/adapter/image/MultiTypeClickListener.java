@@ -59,7 +59,7 @@ public final class MultiTypeClickListener implements View.OnClickListener {
                 ImageShowGoodsAdapter adapter = goodsHolder.adapter;
                 // This branch checks the type first, so items with no type fall through to the
                 // image viewer.
-                if (!com.blankj.utilcode.util.r_2.l0(item.getType())
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(item.getType())
                         && item.getType().equals(QualityTaskResourceTypeEnum.VIDEO.name())) {
                     VideoListRes videoListRes = new VideoListRes();
                     videoListRes.setVideoUrl(item.getRealPath());

@@ -62,7 +62,7 @@ public final class AccountAdapter extends MyRecyclerViewAdapter {
             String contract = item.getContract();
             String contractCode = item.getContractCode();
             // Nothing in the label is changed when the contract text is empty, so it stays hidden.
-            if (!com.blankj.utilcode.util.r_2.l0(contract)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(contract)) {
                 if (HotelContractCodeEnum.SIGN.getCode().equals(contractCode)) {
                     tv_label.setVisibility(View.VISIBLE);
                     tv_label.setBackground(getContext().getDrawable(R.drawable.bg_ornage));

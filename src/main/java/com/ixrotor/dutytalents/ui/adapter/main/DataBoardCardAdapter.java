@@ -69,7 +69,7 @@ public class DataBoardCardAdapter extends MyRecyclerViewAdapter {
             DataBoardRes cardData = (DataBoardRes) getItem(position);
             tv_data_title.setText(cardData.getModuleName());
             // Only a non-empty unit is added, e.g. a module name with unit "%" becomes "name(%)".
-            if (!com.blankj.utilcode.util.r_2.l0(cardData.getUnit())) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(cardData.getUnit())) {
                 tv_data_title.setText(cardData.getModuleName() + "(" + cardData.getUnit() + ")");
             }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -56,7 +56,7 @@ public class DataBoardCardContentAdapter extends MyRecyclerViewAdapter<DataBoard
             name.setText(dto.getModuleName());
             // The unit is appended only when present, e.g. name "Revenue" with unit "k" gives
             // "Revenue(k)".
-            if (!r_2.l0(dto.getUnit())){
+            if (!StringUtils.isEmpty(dto.getUnit())){
                 name.setText(dto.getModuleName()+"("+dto.getUnit()+")");
             }
             if (dto.getCurrentPeriodData() != null && !dto.getCurrentPeriodData().isEmpty()) {

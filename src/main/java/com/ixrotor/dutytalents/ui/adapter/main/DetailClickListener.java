@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
@@ -45,8 +45,8 @@ public final class DetailClickListener implements View.OnClickListener {
             }
             default: {
                 {
-                    // The page opens only when r_2.l0 returns false for res.url.
-                    if (!r_2.l0(res.url)) {
+                    // The page opens only when StringUtils.isEmpty returns false for res.url.
+                    if (!StringUtils.isEmpty(res.url)) {
                         Html5Activity.actionStart(view.getContext(), res.url);
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
@@ -69,7 +69,7 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
 
            // Both branches set the value text; only the unit label differs. When unit is present
            // it is shown wrapped in parentheses, e.g. unit "%" shows "(%)".
-           if(r_2.l0(item.unit)){
+           if(StringUtils.isEmpty(item.unit)){
                 content.setText(item.detailValue);
                 tv_unit.setVisibility(View.GONE);
            }else{
@@ -80,7 +80,7 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
 
             // The listener is only attached when descContent is present; a recycled view keeps an
             // earlier listener, but the icon is hidden, so it cannot be tapped.
-            if (r_2.l0(item.descContent)) {
+            if (StringUtils.isEmpty(item.descContent)) {
                 tip.setVisibility(View.GONE);
             }else {
                 tip.setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
             }
             // The detail area is only shown when the item has a url; no click handling is set on
             // it here.
-            if (r_2.l0(item.url)) {
+            if (StringUtils.isEmpty(item.url)) {
                 detail.setVisibility(View.GONE);
             }else {
                 detail.setVisibility(View.VISIBLE);

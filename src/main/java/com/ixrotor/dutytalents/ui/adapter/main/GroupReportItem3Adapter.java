@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -83,7 +83,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
             title.setText(item.detailName);
 
             // The unit label is shown in parentheses only when a unit is present, e.g. "(%)".
-            if(r_2.l0(item.unit)){
+            if(StringUtils.isEmpty(item.unit)){
                 content.setText(item.detailValue);
                 tv_unit.setVisibility(View.GONE);
             }else{
@@ -92,7 +92,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
                 tv_unit.setText("(" +item.unit + ")");
             }
 
-            if (r_2.l0(item.descContent)) {
+            if (StringUtils.isEmpty(item.descContent)) {
                 tip.setVisibility(View.GONE);
             }else {
                 tip.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
                 tip.setOnClickListener(new ViewClickDispatcher(this, item, 4));
             }
             // The detail area is visible only when the item has a url.
-            if (r_2.l0(item.url)) {
+            if (StringUtils.isEmpty(item.url)) {
                 detail.setVisibility(View.GONE);
             }else {
                 detail.setVisibility(View.VISIBLE);
@@ -140,14 +140,14 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
             // Value and unit go into one text view here, so tv_unit is bound but left untouched.
             a_2.K(new StringBuilder().append(item.detailValue), item.unit, content);
 
-            if (r_2.l0(item.descContent)) {
+            if (StringUtils.isEmpty(item.descContent)) {
                 tip.setVisibility(View.GONE);
             }else {
                 tip.setVisibility(View.VISIBLE);
                 // Code 5 identifies taps from the progress-bar holder.
                 tip.setOnClickListener(new ViewClickDispatcher(this, item, 5));
             }
-            if (r_2.l0(item.url)) {
+            if (StringUtils.isEmpty(item.url)) {
                 detail.setVisibility(View.GONE);
             }else {
                 detail.setVisibility(View.VISIBLE);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -87,7 +88,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             title.setText(item.detailName);
 
             // The unit label is shown in parentheses only when a unit is present.
-            if(r_2.l0(item.unit)){
+            if(StringUtils.isEmpty(item.unit)){
                 content.setText(item.detailValue);
                 tv_unit.setVisibility(View.GONE);
             }else{
@@ -97,7 +98,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             }
 
             // B0 is applied to each comparison row before the text is styled below; the blocks
-            // below only run when the comparison string is not empty per l0.
+            // below only run when the comparison string is not empty per StringUtils.isEmpty.
             r_2.B0(llYesteryear, yesteryear, item.thanLastYear);
             r_2.B0(llLastMonth, lastMonth, item.thanLastMonth);
             r_2.B0(llLastWeek, lastWeek, item.thanLastWeek);
@@ -109,7 +110,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             // anything else gets a "+" prefix in red. Example: "3.20%" shows "+3.20%" in red,
             // "-1.50%" stays green. Other zero forms such as "0%" are not matched and become
             // "+0%".
-            if (!r_2.l0(item.thanLastYear)) {
+            if (!StringUtils.isEmpty(item.thanLastYear)) {
                 if(item.thanLastYear.equals("0.00%")){
                     yesteryear.setText("-" );
                     yesteryear.setTextColor(d.r(R.color.TheGrayCurrent));
@@ -125,7 +126,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
             }
             // Same rule as the yearly comparison: "0.00%" gives grey "-", negatives green, others
             // "+" and red.
-            if (!r_2.l0(item.thanLastQuarter)) {
+            if (!StringUtils.isEmpty(item.thanLastQuarter)) {
                 if(item.thanLastQuarter.equals("0.00%")){
                     lastQuarter.setText("-" );
                     lastQuarter.setTextColor(d.r(R.color.TheGrayCurrent));
@@ -141,7 +142,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
 
             }
             // Same rule for the monthly comparison.
-            if (!r_2.l0(item.thanLastMonth)) {
+            if (!StringUtils.isEmpty(item.thanLastMonth)) {
                 if(item.thanLastMonth.equals("0.00%")){
                     lastMonth.setText("-" );
                     lastMonth.setTextColor(d.r(R.color.TheGrayCurrent));
@@ -157,7 +158,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
 
             }
             // Same rule for the weekly comparison.
-            if (!r_2.l0(item.thanLastWeek)) {
+            if (!StringUtils.isEmpty(item.thanLastWeek)) {
                 if(item.thanLastWeek.equals("0.00%")){
                     lastWeek.setText("-" );
                     lastWeek.setTextColor(d.r(R.color.TheGrayCurrent));
@@ -173,7 +174,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
 
             }
             // Same rule for the comparison with the day before.
-            if (!r_2.l0(item.thanYesterday)) {
+            if (!StringUtils.isEmpty(item.thanYesterday)) {
                 if(item.thanYesterday.equals("0.00%")){
                     yesterday.setText("-" );
                     yesterday.setTextColor(d.r(R.color.TheGrayCurrent));
@@ -189,7 +190,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
 
             }
 
-            if (r_2.l0(item.descContent)) {
+            if (StringUtils.isEmpty(item.descContent)) {
                 tip.setVisibility(View.GONE);
             }else {
                 tip.setVisibility(View.VISIBLE);
@@ -197,7 +198,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                 tip.setOnClickListener(new ViewClickDispatcher(this, item, 6));
             }
             // The detail area is visible only when the item has a url.
-            if (r_2.l0(item.url)) {
+            if (StringUtils.isEmpty(item.url)) {
                 detail.setVisibility(View.GONE);
             }else {
                 detail.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -99,7 +99,7 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
             title.setText(detailVosBean.detailName);
             // An empty unit hides the unit label; otherwise it is shown in brackets, e.g. unit "%"
             // shows "(%)".
-            if (r_2.l0(detailVosBean.unit)) {
+            if (StringUtils.isEmpty(detailVosBean.unit)) {
                 content.setText(detailVosBean.detailValue);
                 tv_unit.setVisibility(View.GONE);
             } else {
@@ -109,7 +109,7 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
             }
 
             // 描述处理
-            if (r_2.l0((detailVosBean.moduleDes))) {
+            if (StringUtils.isEmpty((detailVosBean.moduleDes))) {
                 ll_data_des.setVisibility(View.GONE);
             } else {
                 ll_data_des.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
             }
 
             // 处理目标值和距离目标值显示
-            if (r_2.l0((detailVosBean.targetValue))) {
+            if (StringUtils.isEmpty((detailVosBean.targetValue))) {
                 ll_target.setVisibility(View.GONE);
             } else {
                 ll_target.setVisibility(View.VISIBLE);
@@ -130,7 +130,7 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
                 //设置目标值
                 tv_target_value.setText(detailVosBean.targetValue);
                 //设置距目标值
-                if (!r_2.l0((detailVosBean.distanceTarget))) {
+                if (!StringUtils.isEmpty((detailVosBean.distanceTarget))) {
                     // A leading minus sign is coloured green, anything else red; e.g. "-3" is
                     // green, "5" red.
                     if (detailVosBean.distanceTarget.startsWith("-")) {
@@ -144,7 +144,7 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
                     tv_distance_target_value.setText("");
                 }
             }
-            if (r_2.l0(detailVosBean.descContent)) {
+            if (StringUtils.isEmpty(detailVosBean.descContent)) {
                 tip.setVisibility(View.GONE);
             } else {
                 tip.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public class HomeDivisionAssessmentDataAdapter extends MyRecyclerViewAdapter<Hom
                 tip.setOnClickListener(new ViewClickDispatcher(this, detailVosBean, 8));
             }
             // The detail arrow appears only when the item carries a URL to open.
-            if (r_2.l0(detailVosBean.url)) {
+            if (StringUtils.isEmpty(detailVosBean.url)) {
                 detail.setVisibility(View.GONE);
             } else {
                 detail.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d;
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
@@ -157,7 +157,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             // The description row is shown only when moduleDes is non-empty; the post runs after
             // layout so the text's laid-out size is available.
-            if(r_2.l0(moduleDate.moduleDes)){
+            if(StringUtils.isEmpty(moduleDate.moduleDes)){
                 ll_data_des.setVisibility(View.GONE);
             }else{
                 ll_data_des.setVisibility(View.VISIBLE);
@@ -167,14 +167,14 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             }
 
 
-            if(r_2.l0(moduleDate.descContent)){
+            if(StringUtils.isEmpty(moduleDate.descContent)){
                 imgTip.setVisibility(View.GONE);
             }else{
                 imgTip.setVisibility(View.VISIBLE);
                 imgTip.setOnClickListener(new MapClickListener(this, moduleDate, 0));
             }
 
-            if(r_2.l0(moduleDate.url)){
+            if(StringUtils.isEmpty(moduleDate.url)){
                 rl_data_detail.setVisibility(View.GONE);
             }else{
                 rl_data_detail.setVisibility(View.VISIBLE);
@@ -277,7 +277,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             tv_data_title.setText(moduleDate.moduleName);
 
-            if(r_2.l0(moduleDate.moduleDes)){
+            if(StringUtils.isEmpty(moduleDate.moduleDes)){
                 ll_data_des.setVisibility(View.GONE);
             }else{
                 ll_data_des.setVisibility(View.VISIBLE);
@@ -286,14 +286,14 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 tv_data_des.post(new DescLayoutRunnable(this, 2));
             }
 
-            if(r_2.l0(moduleDate.descContent)){
+            if(StringUtils.isEmpty(moduleDate.descContent)){
                 imgTip.setVisibility(View.GONE);
             }else{
                 imgTip.setVisibility(View.VISIBLE);
                 imgTip.setOnClickListener(new CompletionClickListener(ViewHolderCompletion.this, moduleDate, 0));
             }
 
-            if(r_2.l0(moduleDate.url)){
+            if(StringUtils.isEmpty(moduleDate.url)){
                 rl_data_detail.setVisibility(View.GONE);
             }else{
                 rl_data_detail.setVisibility(View.VISIBLE);
@@ -379,7 +379,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             tv_data_title.setText(moduleDate.moduleName);
 
-            if(r_2.l0(moduleDate.moduleDes)){
+            if(StringUtils.isEmpty(moduleDate.moduleDes)){
                 ll_data_des.setVisibility(View.GONE);
             }else{
                 ll_data_des.setVisibility(View.VISIBLE);
@@ -388,14 +388,14 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 tv_data_des.post(new DescLayoutRunnable(this, 4));
             }
 
-            if(r_2.l0(moduleDate.descContent)){
+            if(StringUtils.isEmpty(moduleDate.descContent)){
                 imgTip.setVisibility(View.GONE);
             }else{
                 imgTip.setVisibility(View.VISIBLE);
                 imgTip.setOnClickListener(new OverviewClickListener(this, moduleDate, 0));
             }
 
-            if(r_2.l0(moduleDate.url)){
+            if(StringUtils.isEmpty(moduleDate.url)){
                 rl_data_detail.setVisibility(View.GONE);
             }else{
                 rl_data_detail.setVisibility(View.VISIBLE);
@@ -769,7 +769,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             // Runs after the module switch for every moduleCode, including codes that match no
             // case.
-            if(r_2.l0(moduleDate.moduleDes)){
+            if(StringUtils.isEmpty(moduleDate.moduleDes)){
                 ll_data_des.setVisibility(View.GONE);
             }else{
                 ll_data_des.setVisibility(View.VISIBLE);
@@ -779,14 +779,14 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             }
 
 
-            if(r_2.l0(moduleDate.descContent)){
+            if(StringUtils.isEmpty(moduleDate.descContent)){
                 imgTip.setVisibility(View.GONE);
             }else{
                 imgTip.setVisibility(View.VISIBLE);
                 imgTip.setOnClickListener(new DetailClickListener(this, moduleDate, 0));
             }
 
-            if(r_2.l0(moduleDate.url)){
+            if(StringUtils.isEmpty(moduleDate.url)){
                 rl_data_detail.setVisibility(View.GONE);
             }else{
                 rl_data_detail.setVisibility(View.VISIBLE);

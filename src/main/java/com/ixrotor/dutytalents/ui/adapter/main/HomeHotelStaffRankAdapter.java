@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HotelHomeDataRes;
@@ -75,13 +75,13 @@ public class HomeHotelStaffRankAdapter extends MyRecyclerViewAdapter<HotelHomeDa
             tv_data_title.setText(moduleData.cnName);
             // The same name is shown in both title views.
             tv_title.setText(moduleData.cnName);
-            if (r_2.l0(moduleData.des)) {
+            if (StringUtils.isEmpty(moduleData.des)) {
                 tv_data_des.setVisibility(View.GONE);
             } else {
                 tv_data_des.setVisibility(View.VISIBLE);
                 tv_data_des.setText(moduleData.des);
             }
-            if (r_2.l0(moduleData.url)) {
+            if (StringUtils.isEmpty(moduleData.url)) {
                 rl_data_detail.setVisibility(View.GONE);
             } else {
                 rl_data_detail.setVisibility(View.VISIBLE);

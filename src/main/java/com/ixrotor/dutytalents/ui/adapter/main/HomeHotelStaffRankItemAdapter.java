@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HotelHomeDataRes;
@@ -86,8 +86,8 @@ public class HomeHotelStaffRankItemAdapter extends MyRecyclerViewAdapter {
             }
             // Name and value are shown as empty text when missing, so a recycled row never keeps
             // the previous item's text.
-            staff.setText(r_2.l0(item.name) ? "" : item.name);
-            value.setText(r_2.l0(item.value) ? "" : item.value);
+            staff.setText(StringUtils.isEmpty(item.name) ? "" : item.name);
+            value.setText(StringUtils.isEmpty(item.value) ? "" : item.value);
         }
     }
 }

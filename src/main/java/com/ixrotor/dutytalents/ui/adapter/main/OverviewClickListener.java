@@ -30,7 +30,7 @@ public final class OverviewClickListener implements View.OnClickListener
     public void onClick(View v)
     {
         // Mode 0 shows descContent in a dialog. Any other mode opens data.url in Html5Activity,
-        // but only when r_2.l0 returns false for it.
+        // but only when StringUtils.isEmpty returns false for it.
         switch (mode)
         {
             // The dialog steps run in this order: title, then content, then buttons, then show.
@@ -45,7 +45,7 @@ public final class OverviewClickListener implements View.OnClickListener
                 break;
             }
             default:
-                if (!com.blankj.utilcode.util.r_2.l0(data.url))
+                if (!com.blankj.utilcode.util.StringUtils.isEmpty(data.url))
                     Html5Activity.actionStart(v.getContext(), data.url);
                 break;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.DataBoardRes;
@@ -66,9 +66,9 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
             case 2: {
                 HomeGroupDataReportAdapter.ViewHolderCompletion vh = (HomeGroupDataReportAdapter.ViewHolderCompletion) holder;
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
-                        // r_2.l0 decides whether the url is skipped; only when it returns false is
+                        // StringUtils.isEmpty decides whether the url is skipped; only when it returns false is
                         // the page opened.
-                        if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
+                        if (!StringUtils.isEmpty(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
                             Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;
@@ -76,7 +76,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
             case 3: {
                 HomeGroupDataReportAdapter.ViewHolderMap vh = (HomeGroupDataReportAdapter.ViewHolderMap) holder;
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
-                        if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
+                        if (!StringUtils.isEmpty(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
                             Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;
@@ -85,7 +85,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
             default: {
                 HomeGroupDataReportAdapter.ViewHolderOverview vh = (HomeGroupDataReportAdapter.ViewHolderOverview) holder;
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
-                        if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
+                        if (!StringUtils.isEmpty(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
                             Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
@@ -36,8 +36,8 @@ public final class UrlItemClickListener implements ItemClickListener {
             case 0: {
                 HomeHotelDataRes shadowRes = res.homeHotelDataRes;
                 {
-                    // Items whose url r_2.l0 accepts are skipped, so clicking them does nothing.
-                    if (!r_2.l0(shadowRes.homeDataDetailVos.get(position).url)) {
+                    // Items whose url StringUtils.isEmpty accepts are skipped, so clicking them does nothing.
+                    if (!StringUtils.isEmpty(shadowRes.homeDataDetailVos.get(position).url)) {
                         Html5Activity.actionStart(view.getContext(),
                                 shadowRes.homeDataDetailVos.get(position).url);
                     }
@@ -46,7 +46,7 @@ public final class UrlItemClickListener implements ItemClickListener {
             }
             default: {
                 {
-                    if (!r_2.l0(res.homeDivisionAssessmentDataRes.assessmentIndexDetailVos.get(position).url)) {
+                    if (!StringUtils.isEmpty(res.homeDivisionAssessmentDataRes.assessmentIndexDetailVos.get(position).url)) {
                         Html5Activity.actionStart(view.getContext(),
                                 res.homeDivisionAssessmentDataRes.assessmentIndexDetailVos.get(position).url);
                     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -51,10 +51,10 @@ public final class OrderBarAdapter extends MyRecyclerViewAdapter {
         public final void onBindView(int position) {
             CountWorkBean orderBean= (CountWorkBean) getItem(position);
             // bar height scales with the share of the maximum count
-            Double aDouble=orderBean.getWorkSum()/new Double(maxSum)*r_2.y(80);
+            Double aDouble=orderBean.getWorkSum()/new Double(maxSum)*SizeUtils.dp2px(80);
             RelativeLayout.LayoutParams layoutParams= (RelativeLayout.LayoutParams)vi_bar.getLayoutParams();
             layoutParams.height=aDouble.intValue();
-            layoutParams.width=r_2.y(8);
+            layoutParams.width=SizeUtils.dp2px(8);
             // Compares int against Integer by unboxing, so it is a value match; every item equal
             // to the maximum is highlighted.
             if (orderBean.getWorkSum()==maxSum){

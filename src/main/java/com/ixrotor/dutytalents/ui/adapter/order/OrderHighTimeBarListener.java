@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.adapter.order;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.net.res.entity.CountWorkBean;
 
 /**
@@ -29,7 +29,7 @@ public final class OrderHighTimeBarListener implements ViewTreeObserver.OnGlobal
         Double aDouble = item.getWorkSum() / new Double(holdert.adapter.  maxSum) *width;
         FrameLayout.LayoutParams layoutParams= (FrameLayout.LayoutParams)holdert. cv_num.getLayoutParams();
         // Height is fixed; only the width carries the value.
-        layoutParams.height= r_2.y(10);
+        layoutParams.height= SizeUtils.dp2px(10);
         layoutParams.width=aDouble.intValue();
         holdert. cv_num.setLayoutParams(layoutParams);
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
 import com.ixrotor.dutytalents.net.enums.RoomSecretStatusEnum;
@@ -80,7 +81,7 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             cv_bg.setCardBackgroundColor(color);
             // The room type is cleared when absent, so a recycled card does not keep the previous
             // room's type text.
-            if (!r_2.l0(roomsBean.getRmtype())) {
+            if (!StringUtils.isEmpty(roomsBean.getRmtype())) {
                 tv_room_code.setText(roomsBean.getRmtype());
             } else {
                 tv_room_code.setText("");

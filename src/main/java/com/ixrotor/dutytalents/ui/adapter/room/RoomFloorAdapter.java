@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.RoomListRes;
 
@@ -84,12 +85,12 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
                 return false;
             });
             // Without a floor name the floor number plus "楼" is shown, for example 3 gives "3楼".
-            floorName = r_2.l0(roomListRes.getFloorName())
+            floorName = StringUtils.isEmpty(roomListRes.getFloorName())
                     ? roomListRes.getFloor() + "楼"
                     : roomListRes.getFloorName();
 
             // 显示为 楼层/楼栋
-            com.umeng.message.a_2.K(new StringBuilder().append(floorName).append("/"), r_2.l0(roomListRes.getBuildingName())
+            com.umeng.message.a_2.K(new StringBuilder().append(floorName).append("/"), StringUtils.isEmpty(roomListRes.getBuildingName())
                     ? roomListRes.getBuilding() : roomListRes.getBuildingName(), tv_floor);
 
             // The expand arrow is always hidden; tapping the card still toggles the room grid.

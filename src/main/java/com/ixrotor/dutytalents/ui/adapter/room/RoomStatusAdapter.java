@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -80,7 +80,7 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
                         throw new IllegalStateException("Unexpected value: " + item.getCleanStatus());
                 }
                 //这一步必须要做,否则不会显示.
-                drawable.setBounds(-r_2.y(3.0F), 0, r_2.y(7.0F), r_2.y(10.0F));
+                drawable.setBounds(-SizeUtils.dp2px(3.0F), 0, SizeUtils.dp2px(7.0F), SizeUtils.dp2px(10.0F));
                 tv_content.setCompoundDrawables(drawable, null, null, null);
             }else {
                 tv_content.setText("");
@@ -149,11 +149,11 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
                             throw new IllegalStateException("Unexpected value: " + item.getCleanStatus());
                     }
                     //这一步必须要做,否则不会显示.
-                    drawable.setBounds(-r_2.y(3.0F), 0, r_2.y(7.0F), r_2.y(10.0F));
+                    drawable.setBounds(-SizeUtils.dp2px(3.0F), 0, SizeUtils.dp2px(7.0F), SizeUtils.dp2px(10.0F));
                     tv_content.setCompoundDrawables(drawable, null, null, null);
                     // The padding is set only in this branch, so a recycled view keeps it after
                     // being rebound in other branches.
-                    tv_content.setCompoundDrawablePadding(r_2.y(3.0F));
+                    tv_content.setCompoundDrawablePadding(SizeUtils.dp2px(3.0F));
                 }
             }else {
                 tv_content.setTextColor(d.r(2131099842));

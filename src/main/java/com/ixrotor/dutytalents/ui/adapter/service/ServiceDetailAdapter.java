@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.entity.OrderQurDeliversVo;
@@ -50,7 +50,7 @@ public class ServiceDetailAdapter extends MyRecyclerViewAdapter {
             tv_remark.setText(vo.getSpecs());
             // With no unit the price reads as label, price, space, quantity; with unit "box",
             // price 12 and quantity 3 it reads label 12/box, then the quantity label and 3.
-            if (r_2.l0(vo.getUnit())) {
+            if (StringUtils.isEmpty(vo.getUnit())) {
                 tv_price.setText(adapter.getString(R.string.unit_price) + vo.getDetailPrice() + " " + adapter.getString(R.string.quantity) + vo.getQuantity());
             } else {
                 tv_price.setText(adapter.getString(R.string.unit_price) + vo.getDetailPrice() + "/" + vo.getUnit() + " " + adapter.getString(R.string.quantity) + vo.getQuantity());

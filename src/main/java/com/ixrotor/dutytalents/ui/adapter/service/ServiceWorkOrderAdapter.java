@@ -15,7 +15,7 @@ import butterknife.BindView;
 import app.common.DateUtils;
 import app.text.TextUtil;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -169,7 +169,7 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
             }
 
             // An empty service name is shown as the exception type label.
-            if (r_2.l0(order.getHotelServiceName())) {
+            if (StringUtils.isEmpty(order.getHotelServiceName())) {
                 tv_name.setText("异常类型");
             } else {
                 tv_name.setText(order.getHotelServiceName());
@@ -209,7 +209,7 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
 
             // No service type means an exception order: show the exception panel with the order
             // number and skip the type specific panels.
-            if (r_2.l0(order.getHotelServiceType())) {
+            if (StringUtils.isEmpty(order.getHotelServiceType())) {
                 ll_exception.setVisibility(View.VISIBLE);
                 tv_work_no.setText(order.getSn());
             } else {
@@ -280,7 +280,7 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
                         }
 
                         // Falls back to the "none" text when no extended name is available.
-                        tv_service_content.setText(!r_2.l0(order.getHotelServiceExtendName()) ? order.getHotelServiceExtendName() : "无");
+                        tv_service_content.setText(!StringUtils.isEmpty(order.getHotelServiceExtendName()) ? order.getHotelServiceExtendName() : "无");
                     }
                 }
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -59,7 +60,7 @@ public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheck
             tv_room_no.setText(req.roomNo);
             // When the test on cleanType fails, the text is cleared so a recycled row does not
             // keep the last clean type.
-            if (!r_2.l0(req.cleanType)) {
+            if (!StringUtils.isEmpty(req.cleanType)) {
                 // The leading slash joins the clean type to the room number, e.g. "/" plus the
                 // type name right after the room text.
                 tv_clean_type.setText("/" + CleanTypeEnum.getNameCnByType(req.cleanType));
@@ -91,7 +92,7 @@ public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheck
             // Reset to VISIBLE for the same recycling reason; the result block is hidden only when
             // the remark test fails.
             rl_check_result.setVisibility(View.VISIBLE);
-            if (!r_2.l0(req.checkRemark)) {
+            if (!StringUtils.isEmpty(req.checkRemark)) {
                 tv_check_result.setText(req.checkRemark);
             } else {
                 rl_check_result.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.common.DateUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -205,7 +205,7 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
                     rl_receive_work.setVisibility(View.VISIBLE);
                 }
             }
-            if (r_2.l0(orderAllRes.getHotelServiceName())) {
+            if (StringUtils.isEmpty(orderAllRes.getHotelServiceName())) {
                 tv_name.setText("异常类型");
             } else {
                 tv_name.setText(orderAllRes.getHotelServiceName());
@@ -229,7 +229,7 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
             }
             // An order with no service type is treated as an exception order and shows its sn
             // instead of the service details.
-            if (r_2.l0(orderAllRes.getHotelServiceType())) {
+            if (StringUtils.isEmpty(orderAllRes.getHotelServiceType())) {
                 ll_exception.setVisibility(View.VISIBLE);
                 tv_work_no.setText(orderAllRes.getSn());
             } else {

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyActivity;
@@ -387,17 +387,17 @@ public class FragmentGroupQualityTaskDetail extends MyLazyFragment<QualityTaskDe
         tv.setTextSize(11.0f);
         tv.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_fragment_quality_task_detail_3));
         tv.setIncludeFontPadding(false);
-        tv.setPadding(r_2.y(5.0f), r_2.y(2.0f), r_2.y(5.0f), r_2.y(2.0f));
-        tv.setHeight(r_2.y(17.0f));
+        tv.setPadding(SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f), SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f));
+        tv.setHeight(SizeUtils.dp2px(17.0f));
         tv.setGravity(Gravity.CENTER_VERTICAL);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.leftMargin = r_2.y(5.0f);
-        params.bottomMargin = r_2.y(2.0f);
+        params.leftMargin = SizeUtils.dp2px(5.0f);
+        params.bottomMargin = SizeUtils.dp2px(2.0f);
         layout.addView(tv, params);
         layout.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        int width = tv.getMeasuredWidth() + r_2.y(10.0f);
+        int width = tv.getMeasuredWidth() + SizeUtils.dp2px(10.0f);
         int height = Math.max(1, tv.getMeasuredHeight());
         layout.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), height, Bitmap.Config.ARGB_8888);

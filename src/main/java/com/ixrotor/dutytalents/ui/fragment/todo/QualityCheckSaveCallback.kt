@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment.todo
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.helper.LiveDataBus
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
@@ -26,7 +26,7 @@ class QualityCheckSaveCallback(
         if (result.data != null) {
             val qualityTaskSaveResListBean =
                 DataHandler.getBean(result.data, QualityCheckTaskSaveRes::class.java) as QualityCheckTaskSaveRes
-            if (!r_2.l0(qualityTaskSaveResListBean.msg)) fragment.toast(qualityTaskSaveResListBean.msg)
+            if (!StringUtils.isEmpty(qualityTaskSaveResListBean.msg)) fragment.toast(qualityTaskSaveResListBean.msg)
         }
         if (toNext)
             fragment.moveToNext()

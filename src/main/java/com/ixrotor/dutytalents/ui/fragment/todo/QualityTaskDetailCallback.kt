@@ -4,7 +4,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 
 import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
@@ -57,7 +58,7 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
         }
 
         //检测标准
-        if (!r_2.l0(res.checkStandard)) {
+        if (!StringUtils.isEmpty(res.checkStandard)) {
             fragment.tvStandard.text = res.checkStandard
             fragment.cvStandard.visibility = View.VISIBLE
         } else {
@@ -65,7 +66,7 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
         }
 
         //检测方法
-        if (!r_2.l0(res.checkMethod)) {
+        if (!StringUtils.isEmpty(res.checkMethod)) {
             fragment.tvMethod.text = res.checkMethod
             fragment.cvMethod.visibility = View.VISIBLE
         } else {
@@ -77,7 +78,7 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
         if (res.ifRequired) {
             val must: Drawable = fragment.resources.getDrawable(R.drawable.ic_must)
             // The required-item marker is drawn at 10x10 before the title text.
-            builder.b(2, c_2.x0(r_2.B(must), 10, 10))
+            builder.b(2, c_2.x0(ImageUtils.drawable2Bitmap(must), 10, 10))
             builder.c()
             builder.y = 2
             builder.u = 5
@@ -88,10 +89,10 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
         val s = (fragment.typeIndex + 1).toString() + "." + (fragment.index + 1) + res.projectName
         fragment.placeholder =s
         builder.a(s)
-        if (!r_2.l0(fragment.questionList!![0].deptName)) {
+        if (!StringUtils.isEmpty(fragment.questionList!![0].deptName)) {
             builder.b(0, fragment.createTagBitmap(fragment.questionList!![0].deptName))
         }
-        if (!r_2.l0(fragment.questionList!![0].dimensionName)) {
+        if (!StringUtils.isEmpty(fragment.questionList!![0].dimensionName)) {
             builder.b(0, fragment.createTagBitmap(fragment.questionList!![0].dimensionName))
         }
         builder.d()

@@ -2,7 +2,8 @@ package com.ixrotor.dutytalents.ui.fragment.todo
 
 import android.view.View
 import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
@@ -52,14 +53,14 @@ class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskD
             fragment.questionBoList!!.addAll(qualityTaskDetailRes.questionVoList)
         }
         //更新标准
-        if (r_2.l0(qualityTaskDetailRes.checkStandard))
+        if (StringUtils.isEmpty(qualityTaskDetailRes.checkStandard))
             fragment.standardCard.visibility = View.GONE
         else {
             fragment.standardText.text = qualityTaskDetailRes.checkStandard
             fragment.standardCard.visibility = View.VISIBLE
         }
         //更新方法
-        if (r_2.l0(qualityTaskDetailRes.checkMethod))
+        if (StringUtils.isEmpty(qualityTaskDetailRes.checkMethod))
             fragment.methodCard.visibility = View.GONE
         else {
             fragment.methodText.text = qualityTaskDetailRes.checkMethod
@@ -70,7 +71,7 @@ class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskD
         if (qualityTaskDetailRes.ifRequired) {
             val drawable = fragment.resources.getDrawable(R.drawable.qualityitemrequired)
             // The required marker is scaled to 10 by 10 before it is put in front of the title.
-            val newDrawable = c_2.x0(r_2.B(drawable), 10, 10)
+            val newDrawable = c_2.x0(ImageUtils.drawable2Bitmap(drawable), 10, 10)
             titleSpan.b(2, newDrawable)
             titleSpan.c()
             titleSpan.y = 2

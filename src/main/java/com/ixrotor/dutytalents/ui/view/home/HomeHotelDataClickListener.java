@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
@@ -36,7 +36,7 @@ public final class HomeHotelDataClickListener implements View.OnClickListener {
                 break;
             default:
                 // Nothing opens when the url check fails.
-                if (!r_2.l0(data.url)) {
+                if (!StringUtils.isEmpty(data.url)) {
                     Html5Activity.actionStart(host.getView().getContext(), data.url);
                 }
                 break;

@@ -42,7 +42,7 @@ public final class IndicatorItemClickListener implements BaseQuickAdapter.OnItem
                 DataOverviewView overviewView = (DataOverviewView) this.target;
                 // Navigation happens only when the url is non-null and passes the second check.
                 if (((HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO) overviewView.dataList.get(position)).url != null
-                        && !com.blankj.utilcode.util.r_2.l0(((HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO) overviewView.dataList.get(position)).url)) {
+                        && !com.blankj.utilcode.util.StringUtils.isEmpty(((HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO) overviewView.dataList.get(position)).url)) {
                     Intent intent = new Intent(overviewView.getContext(), DataBoardDetailActivity.class);
                     intent.putExtra("url",
                             ((HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO) overviewView.dataList.get(position)).url);

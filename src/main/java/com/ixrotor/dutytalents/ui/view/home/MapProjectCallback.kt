@@ -41,14 +41,14 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 			DataHandler.getBean(data.data, HomeHotelDataRes::class.java) as HomeHotelDataRes
 		view.titleView.text = projectData.moduleName
 
-		if (com.blankj.utilcode.util.r_2.l0(projectData.moduleDes)) {
+		if (com.blankj.utilcode.util.StringUtils.isEmpty(projectData.moduleDes)) {
 			view.subtitleView.visibility = View.GONE
 		} else {
 			view.subtitleView.text = projectData.moduleDes
 			view.subtitleView.visibility = View.VISIBLE
 		}
 
-		if (com.blankj.utilcode.util.r_2.l0(projectData.descContent)) {
+		if (com.blankj.utilcode.util.StringUtils.isEmpty(projectData.descContent)) {
 			view.mapIcon.visibility = View.GONE
 		} else {
 			view.mapIcon.visibility = View.VISIBLE
@@ -57,7 +57,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 			view.mapIcon.setOnClickListener(HomeHotelDataClickListener(this, projectData, 0))
 		}
 
-		if (com.blankj.utilcode.util.r_2.l0(projectData.url)) {
+		if (com.blankj.utilcode.util.StringUtils.isEmpty(projectData.url)) {
 			view.emptyLayout.visibility = View.GONE
 		} else {
 			view.emptyLayout.visibility = View.VISIBLE
@@ -119,7 +119,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 		} else {
 			// When there are no details, the empty view is shown only when mapUrl is blank;
 			// otherwise it keeps its earlier visibility.
-			if (com.blankj.utilcode.util.r_2.l0(projectData.mapUrl)) {
+			if (com.blankj.utilcode.util.StringUtils.isEmpty(projectData.mapUrl)) {
 				view.emptyView.visibility = View.VISIBLE
 			}
 			view.projectList.visibility = View.GONE

@@ -107,8 +107,8 @@ public class MenuView extends BaseItemView {
             menuRecycler.setPadding(0, 0, 0, 0);
         } else {
             menuRecycler.setBackgroundResource(R.drawable.bg_menu);
-            menuRecycler.setPadding(0, com.blankj.utilcode.util.r_2.y(16f), 0, 0);
-            lp.setMargins(com.blankj.utilcode.util.r_2.y(10f), 0, com.blankj.utilcode.util.r_2.y(10f), 0);
+            menuRecycler.setPadding(0, com.blankj.utilcode.util.SizeUtils.dp2px(16f), 0, 0);
+            lp.setMargins(com.blankj.utilcode.util.SizeUtils.dp2px(10f), 0, com.blankj.utilcode.util.SizeUtils.dp2px(10f), 0);
         }
 
         menuItems.clear();

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding
 import com.beldevio.baselib.R
 import com.beldevio.baselib.data.model.BaseData
 import com.beldevio.baselib.ui.view.EmptyLayout
-import com.blankj.utilcode.util.r_2
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.umeng.message.a_2
 import viewcontract.AppListView

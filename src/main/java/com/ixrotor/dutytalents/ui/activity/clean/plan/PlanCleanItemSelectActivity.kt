@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -101,7 +101,7 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
         val req = PlanProgramForTaskReq()
         // An empty search is sent without a name so that the server returns every program. The
         // first load passes an empty string for this reason.
-        if(!r_2.l0(programName)){
+        if(!StringUtils.isEmpty(programName)){
             req.setProgramName(programName)
         }
         instance.doPost("/main/plan/appProgramForTask", req, object : RetrofitRequestHelper.ICallBack {

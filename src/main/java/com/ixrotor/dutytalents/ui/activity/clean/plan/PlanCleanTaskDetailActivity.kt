@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.c_2
 import com.flyco.tablayout.SlidingTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -174,18 +174,18 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
                     ipctd_rl_operate.visibility = View.INVISIBLE
                     // Once laid out, place the card above the tapped item and its arrow under the touch point
                     ipctd_rl_operate.post {
-                        // The card's top margin puts its bottom 5 units (scaled by r_2.y) above
+                        // The card's top margin puts its bottom 5 units (scaled by SizeUtils.dp2px) above
                         // the tapped item's top edge in the window; this needs the card's measured
                         // height, so it runs in post after the INVISIBLE layout.
                         val params = ipctd_cv_operate.layoutParams as RelativeLayout.LayoutParams
                         params.setMargins(
                             params.leftMargin,
-                            location[1] - r_2.y(5f) - ipctd_cv_operate.height,
+                            location[1] - SizeUtils.dp2px(5f) - ipctd_cv_operate.height,
                             params.rightMargin,
                             0
                         )
                         (ipctd_iv_triangle.layoutParams as RelativeLayout.LayoutParams)
-                            .setMargins(clickLocation[0].toInt() - r_2.y(24f), r_2.y(-4f), 0, 0)
+                            .setMargins(clickLocation[0].toInt() - SizeUtils.dp2px(24f), SizeUtils.dp2px(-4f), 0, 0)
                         ipctd_rl_operate.visibility = View.GONE
                         ipctd_rl_operate.visibility = View.VISIBLE
                     }

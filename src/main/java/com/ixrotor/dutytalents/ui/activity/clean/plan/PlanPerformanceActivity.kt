@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.RoomPermissionUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
@@ -90,13 +90,13 @@ class PlanPerformanceActivity : MyActivity() {
 
         // Name and time rows are hidden when the intent extra is missing or empty, so no blank
         // line shows.
-        if (r_2.l0(programName)) {
+        if (StringUtils.isEmpty(programName)) {
             appTvName.visibility = View.GONE
         } else {
             appTvName.visibility = View.VISIBLE
             appTvName.text = programName
         }
-        if (r_2.l0(timeStr)) {
+        if (StringUtils.isEmpty(timeStr)) {
             appTvTime.visibility = View.GONE
         } else {
             appTvTime.visibility = View.VISIBLE

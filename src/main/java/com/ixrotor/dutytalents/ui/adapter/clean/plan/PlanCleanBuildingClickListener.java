@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
 
 /**
@@ -40,9 +40,9 @@ public final class PlanCleanBuildingClickListener implements View.OnClickListene
                     int childCount = 0;
 
                     for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floor.roomRes) {
-                        // Only rooms for which r_2.l0 on the check user is false are toggled; the
+                        // Only rooms for which StringUtils.isEmpty on the check user is false are toggled; the
                         // toast below reports other rooms as lacking an inspector.
-                        if (!r_2.l0(room.checkUser)) {
+                        if (!StringUtils.isEmpty(room.checkUser)) {
                             room.isCheck = !buildingRes.isCheckFlag;
                             ++nonSelectCount;
                         }

@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
 import com.ixrotor.dutytalents.common.MyActivity
@@ -74,11 +74,11 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
             // reused for another position.
             setIsRecyclable(false)
             val item = getItem(position) as PlanCleanCheckItem
-            if (!r_2.l0(item.programName)) tv_name!!.text = item.programName
-            if (!r_2.l0(item.cleanUserName)) a_2.K(StringBuilder("清扫人员："), item.cleanUserName, tv_clean_user)
-            if (!r_2.l0(item.cleanTime)) a_2.K(StringBuilder("完成时间："), item.cleanTime, tv_clean_time) else tv_clean_time!!.text = ""
-            tv_clean_user!!.visibility = if (!r_2.l0(item.cleanUserName)) View.VISIBLE else View.GONE
-            tv_name!!.visibility = if (!r_2.l0(item.programName)) View.VISIBLE else View.GONE
+            if (!StringUtils.isEmpty(item.programName)) tv_name!!.text = item.programName
+            if (!StringUtils.isEmpty(item.cleanUserName)) a_2.K(StringBuilder("清扫人员："), item.cleanUserName, tv_clean_user)
+            if (!StringUtils.isEmpty(item.cleanTime)) a_2.K(StringBuilder("完成时间："), item.cleanTime, tv_clean_time) else tv_clean_time!!.text = ""
+            tv_clean_user!!.visibility = if (!StringUtils.isEmpty(item.cleanUserName)) View.VISIBLE else View.GONE
+            tv_name!!.visibility = if (!StringUtils.isEmpty(item.programName)) View.VISIBLE else View.GONE
             // Decorations are added only once; adding on every bind would stack the gaps.
             if (optionAdapter == null) {
                 val decoration = AverageGapItemDecoration(10f, 0f, 0f)

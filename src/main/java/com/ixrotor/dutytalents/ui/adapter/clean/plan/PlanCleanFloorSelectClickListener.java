@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
 
 /**
@@ -57,7 +57,7 @@ public final class PlanCleanFloorSelectClickListener implements View.OnClickList
                 int childCount = 0;
 
                 for (PlanCleanBuildingRes.FloorResBean.RoomResBean room : floorRes.roomRes) {
-                    if (!r_2.l0(room.checkUser)) {
+                    if (!StringUtils.isEmpty(room.checkUser)) {
                         room.isCheck = !floorRes.isCheckFlag;
                         ++groupNonSelectCount;
                     }

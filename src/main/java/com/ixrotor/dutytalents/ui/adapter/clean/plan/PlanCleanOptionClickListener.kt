@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.clean.plan
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.base.ItemClickListener
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter
 import com.ixrotor.dutytalents.net.req.clean.plan.PlanCleanCheckItem
@@ -54,7 +54,7 @@ class PlanCleanOptionClickListener(val holder: MyRecyclerViewAdapter<*>.ViewHold
                 val floor = data as PlanCleanBuildingRes.FloorResBean
                 val room = holder!!.displayRooms[position] as PlanCleanBuildingRes.FloorResBean.RoomResBean
                 // Rooms without a checkUser cannot be selected; a message is shown instead.
-                if (!r_2.l0(room.checkUser)) {
+                if (!StringUtils.isEmpty(room.checkUser)) {
                     room.isCheck = !room.isCheck
                     // Floor isCheck is true when any room is selected, isCheckFlag only when all
                     // are.

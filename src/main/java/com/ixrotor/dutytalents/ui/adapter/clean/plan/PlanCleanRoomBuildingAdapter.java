@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
@@ -61,8 +61,8 @@ public final class PlanCleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
       public final void onBindView(int position) {
          PlanCleanRoomBuildingAdapter.ViewHolder holder = this;
          PlanCleanBuildingRes item = (PlanCleanBuildingRes)PlanCleanRoomBuildingAdapter.this.getItem(position);
-         // Falls back to the building field when buildName passes the r_2.l0 test.
-         if (r_2.l0(item.buildName)) {
+         // Falls back to the building field when buildName passes the StringUtils.isEmpty test.
+         if (StringUtils.isEmpty(item.buildName)) {
             this.tv_name.setText(item.building);
          } else {
             this.tv_name.setText(item.buildName);

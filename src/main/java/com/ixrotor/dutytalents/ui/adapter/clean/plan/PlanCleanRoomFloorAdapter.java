@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
 import com.umeng.message.a_2;
@@ -57,7 +58,7 @@ public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanC
             rv_room.setNestedScrollingEnabled(false);
             PlanCleanRoomRes item = getItem(position);
             // Falls back to the building code when no building name is set
-            if (r_2.l0(item.buildName)) {
+            if (StringUtils.isEmpty(item.buildName)) {
                 a_2.K(new StringBuilder().append(item.name).append("/"), item.buildCode, tv_floor);
             } else {
                 a_2.K(new StringBuilder().append(item.name).append("/"), item.buildName, tv_floor);

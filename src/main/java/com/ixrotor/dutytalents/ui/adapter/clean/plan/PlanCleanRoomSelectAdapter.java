@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
@@ -92,7 +93,7 @@ public final class PlanCleanRoomSelectAdapter extends MyRecyclerViewAdapter<Plan
                 iv_check.setBackgroundResource(2131231083);
             }
             // Rooms without a check user are dimmed
-            if (!r_2.l0(room.checkUser)) {
+            if (!StringUtils.isEmpty(room.checkUser)) {
                 iv_check.setAlpha(1f);
                 tv_room.setAlpha(1f);
                 cv_bg.setAlpha(1f);

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import commitreply.ItemBdwActionListener;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -92,12 +93,12 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
             String txt = "";
             // With both hotel and room type the text may wrap. With only one of them it is capped
             // at one line, so the post-layout check below is skipped.
-            if (!r_2.l0(data.hotelName) && !r_2.l0(data.roomType)) {
+            if (!StringUtils.isEmpty(data.hotelName) && !StringUtils.isEmpty(data.roomType)) {
                 txt = data.hotelName + " " + data.roomType;
-            } else if (!r_2.l0(data.hotelName)) {
+            } else if (!StringUtils.isEmpty(data.hotelName)) {
                 txt = data.hotelName;
                 tv_hotel.setMaxLines(1);
-            } else if (!r_2.l0(data.roomType)) {
+            } else if (!StringUtils.isEmpty(data.roomType)) {
                 txt = data.roomType;
                 tv_hotel.setMaxLines(1);
             }
@@ -110,7 +111,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
 
             // The result reads as the check-in date, "入住，", the create date, then "发表".
             tv_time.setText(data.checkDate + "入住，" + data.createDate + "发表");
-            if (r_2.l0(data.content)) {
+            if (StringUtils.isEmpty(data.content)) {
                 tv_content.setText("-");
             } else {
                 tv_content.setText(data.content);
@@ -125,7 +126,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
                 cv.setVisibility(View.VISIBLE);
                 // The placeholder is written back into the data item, so later binds of this item
                 // see "-" rather than an empty detail.
-                if (r_2.l0(data.ownerReplyList.get(0).replyDetail)) {
+                if (StringUtils.isEmpty(data.ownerReplyList.get(0).replyDetail)) {
                     data.ownerReplyList.get(0).replyDetail = "-";
                 }
                 tv_reply_content.setText(data.ownerReplyList.get(0).replyDetail);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListChannelRes;
@@ -55,12 +56,12 @@ public class OnlineCommitListChannelAdapter extends MyRecyclerViewAdapter<Online
             String txt = "";
             // Both values present means the text may wrap, so the post-layout check runs. A single
             // value gets a one-line cap and no check.
-            if (!r_2.l0(data.hotelName) && !r_2.l0(data.roomType)) {
+            if (!StringUtils.isEmpty(data.hotelName) && !StringUtils.isEmpty(data.roomType)) {
                 txt = data.hotelName + " " + data.roomType;
-            } else if (!r_2.l0(data.hotelName)) {
+            } else if (!StringUtils.isEmpty(data.hotelName)) {
                 txt = data.hotelName;
                 tv_hotel.setMaxLines(1);
-            } else if (!r_2.l0(data.roomType)) {
+            } else if (!StringUtils.isEmpty(data.roomType)) {
                 txt = data.roomType;
                 tv_hotel.setMaxLines(1);
             }
@@ -74,7 +75,7 @@ public class OnlineCommitListChannelAdapter extends MyRecyclerViewAdapter<Online
             tv_time.setText(data.createTime + "发表");
             // The placeholder "-" is stored back into the item, so the change persists across
             // rebinds.
-            if (r_2.l0(data.commentText)) {
+            if (StringUtils.isEmpty(data.commentText)) {
                 data.commentText = "-";
             }
             tv_content.setText(data.commentText);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -109,16 +110,16 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
 
             // The three branches build the hotel line: both parts give "hotel room", one part
             // alone is limited to one line, and neither part leaves it empty.
-            if (!r_2.l0(item.hotelName) && !r_2.l0(item.roomType)) {
+            if (!StringUtils.isEmpty(item.hotelName) && !StringUtils.isEmpty(item.roomType)) {
                 a = item.hotelName + " " + item.roomType;
             }
 
-            if (!r_2.l0(item.hotelName) && r_2.l0(item.roomType)) {
+            if (!StringUtils.isEmpty(item.hotelName) && StringUtils.isEmpty(item.roomType)) {
                 a = item.hotelName;
                 tv_hotel.setMaxLines(1);
             }
 
-            if (r_2.l0(item.hotelName) && !r_2.l0(item.roomType)) {
+            if (StringUtils.isEmpty(item.hotelName) && !StringUtils.isEmpty(item.roomType)) {
                 a = item.roomType;
                 tv_hotel.setMaxLines(1);
             }
@@ -133,7 +134,7 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
             // Example: check-in "2020-01-01" and post "2020-01-05" give
             // "2020-01-01入住，2020-01-05发表".
             tv_time.setText(item.checkDate + "入住，" + item.createDate + "发表");
-            if (r_2.l0(item.content)) {
+            if (StringUtils.isEmpty(item.content)) {
                 tv_content.setText("-");
             } else {
                 tv_content.setText(item.content);
@@ -143,7 +144,7 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
 
             // A reply counts as missing only when reply, date and user are all empty; then the
             // reply button shows in place of the reply card.
-            if (r_2.l0(item.reply) && r_2.l0(item.replyDate) && r_2.l0(item.replyUser)) {
+            if (StringUtils.isEmpty(item.reply) && StringUtils.isEmpty(item.replyDate) && StringUtils.isEmpty(item.replyUser)) {
                 btn.setVisibility(View.VISIBLE);
                 view2.setVisibility(View.VISIBLE);
                 cv.setVisibility(View.GONE);

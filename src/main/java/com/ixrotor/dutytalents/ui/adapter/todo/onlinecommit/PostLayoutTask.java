@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListBDWRes;
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListChannelRes;
@@ -32,7 +32,7 @@ public final class PostLayoutTask implements Runnable {
                 // When hotel and room wrap past one line, they are split so that each gets its own
                 // single-line view.
                 if (holder.tv_hotel.getLineCount() > 1) {
-                    if (!r_2.l0(item.hotelName) && !r_2.l0(item.roomType)) {
+                    if (!StringUtils.isEmpty(item.hotelName) && !StringUtils.isEmpty(item.roomType)) {
                         holder.tv_hotel.setText(item.hotelName);
                         holder.tv_room_type.setText(item.roomType);
                         holder.tv_room_type.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public final class PostLayoutTask implements Runnable {
                 OnlineCommitListChannelAdapter.ViewHolder holder = (OnlineCommitListChannelAdapter.ViewHolder)this.holder;
                 OnlineCommentListChannelRes.ListBean item = (OnlineCommentListChannelRes.ListBean) payload;
                 if (holder.tv_hotel.getLineCount() > 1) {
-                    if (!r_2.l0(item.hotelName) && !r_2.l0(item.roomType)) {
+                    if (!StringUtils.isEmpty(item.hotelName) && !StringUtils.isEmpty(item.roomType)) {
                         holder.tv_hotel.setText(item.hotelName);
                         holder.tv_room_type.setText(item.roomType);
                         holder.tv_room_type.setVisibility(View.VISIBLE);

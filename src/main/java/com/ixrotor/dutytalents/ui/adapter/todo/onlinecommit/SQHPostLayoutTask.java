@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListSQHRes;
 
 /**
@@ -28,7 +28,7 @@ public final class SQHPostLayoutTask implements Runnable {
                 // More than one line means hotel and room together do not fit, so the room moves
                 // into its own view and the hotel line is capped at one line.
                 if (holder.tv_hotel.getLineCount() > 1) {
-                    if (!r_2.l0(item.hotelName) && !r_2.l0(item.roomType)) {
+                    if (!StringUtils.isEmpty(item.hotelName) && !StringUtils.isEmpty(item.roomType)) {
                         holder.tv_hotel.setText(item.hotelName);
                         holder.tv_room_type.setText(item.roomType);
                         holder.tv_room_type.setVisibility(View.VISIBLE);

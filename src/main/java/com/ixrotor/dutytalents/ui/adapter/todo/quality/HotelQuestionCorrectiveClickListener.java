@@ -24,11 +24,11 @@ public final class HotelQuestionCorrectiveClickListener implements View.OnClickL
     public final void onClick(View view) {
         // Both a remark and a department must be set before opening the corrective page; each
         // check stops at the first missing field with its own toast.
-        if (com.blankj.utilcode.util.r_2.l0(question.remark)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(question.remark)) {
             viewHolder.adapter.toast("请先输入备注");
             return;
         }
-        if (com.blankj.utilcode.util.r_2.l0(question.deptId)) {
+        if (com.blankj.utilcode.util.StringUtils.isEmpty(question.deptId)) {
             viewHolder.adapter.toast("请先选择部门");
             return;
         }

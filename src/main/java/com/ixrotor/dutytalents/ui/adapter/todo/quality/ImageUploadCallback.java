@@ -48,7 +48,7 @@ public final class ImageUploadCallback implements UploadListener {
             question.url += bean.getRemotePath() + ",";
         }
         // An empty image list leaves url empty, and the trim is skipped.
-        if (!com.blankj.utilcode.util.r_2.l0(question.url) && question.url.endsWith(",")) {
+        if (!com.blankj.utilcode.util.StringUtils.isEmpty(question.url) && question.url.endsWith(",")) {
             question.url = TextUtil.substringTrimEnd(question.url,1, 0);
         }
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean;
@@ -192,7 +192,7 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
 
 
             // An empty rate hides the bar but leaves tv_progress visible with empty text.
-            if (r_2.l0(taskDetailsVoListBean.rate)) {
+            if (StringUtils.isEmpty(taskDetailsVoListBean.rate)) {
                 tv_progress.setText("");
                 progressBar.setVisibility(View.GONE);
             } else {
@@ -205,7 +205,7 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
                 progressBar.setProgress(Integer.valueOf(taskDetailsVoListBean.rate));
             }
 
-            if (r_2.l0(taskDetailsVoListBean.hintMsg)) {
+            if (StringUtils.isEmpty(taskDetailsVoListBean.hintMsg)) {
                 tv_tip.setVisibility(View.GONE);
             } else {
                 tv_tip.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
             }
             // Only the presence of a reason toggles this tip; the reason text itself is not shown
             // here.
-            if (r_2.l0(taskDetailsVoListBean.reason)) {
+            if (StringUtils.isEmpty(taskDetailsVoListBean.reason)) {
                 ll_no_pass_tip.setVisibility(View.GONE);
             } else {
                 ll_no_pass_tip.setVisibility(View.VISIBLE);

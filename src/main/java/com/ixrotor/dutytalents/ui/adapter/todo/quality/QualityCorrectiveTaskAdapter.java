@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.QualityCorrectivePriorityEnum;
@@ -62,7 +62,7 @@ public class QualityCorrectiveTaskAdapter extends MyRecyclerViewAdapter {
                 // This cleanup writes back into the item, so later binds and other users of the
                 // item see the trimmed title. It removes the literal characters "/n", not newline
                 // characters.
-                if (!r_2.l0(qualityCorrectiveTaskListRes.title)){
+                if (!StringUtils.isEmpty(qualityCorrectiveTaskListRes.title)){
                     qualityCorrectiveTaskListRes.title = qualityCorrectiveTaskListRes.title.replace("/n","").trim();
                 }
 

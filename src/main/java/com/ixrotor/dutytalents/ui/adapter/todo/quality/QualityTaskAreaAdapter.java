@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.b0_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskAreaRes;
@@ -52,13 +53,13 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter {
             this.name.setTextColor(com.bumptech.glide.d.r(qualityTaskAreaRes.isCheck ? R.color.colorAccent: R.color.main_tab_no_select));
             // An empty areaName clears the text, so a recycled row does not keep the text of the
             // area it showed before.
-            if (!r_2.l0(qualityTaskAreaRes.areaName)) {
+            if (!StringUtils.isEmpty(qualityTaskAreaRes.areaName)) {
                 b0_2 spanBuilder = b0_2.g(this.name);
                 spanBuilder.a(qualityTaskAreaRes.areaName);
                 // The text is built as the name followed by the total in brackets, for example
                 // "Lobby(3)".
                 spanBuilder.a(new StringBuilder().append("(").append(qualityTaskAreaRes.total).append(")").toString());
-                spanBuilder.j = r_2.y(12.0F);
+                spanBuilder.j = SizeUtils.dp2px(12.0F);
                 spanBuilder.d();
             } else {
                 this.name.setText("");

@@ -104,7 +104,7 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
             }
             et_remark.clearFocus();//先清除焦点
             et_remark.clearComposingText();
-            if (!com.blankj.utilcode.util.r_2.l0(bean.remark)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.remark)) {
                 et_remark.setText(bean.remark);
             } else {
                 et_remark.setText("");
@@ -118,7 +118,7 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
             addBtn.setOnClickListener(new TaggedClickListener(this, 1));
             iv_del.setOnClickListener(new QuestionActionClickListener(this, position, 1));
 
-            if (!com.blankj.utilcode.util.r_2.l0(bean.dimensionName)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.dimensionName)) {
                 tv_dimensionality.setText(bean.dimensionName);
                 tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099807));
             } else {
@@ -126,7 +126,7 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
                 tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099837));
             }
 
-            if (!com.blankj.utilcode.util.r_2.l0(bean.deptName)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.deptName)) {
                 tv_department.setText(bean.deptName);
                 tv_department.setTextColor(com.bumptech.glide.d.r(2131099807));
             } else {
@@ -137,7 +137,7 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
             // bean.url is a comma-separated list; "a,b" gives two images, both with the bean's
             // resourceType. An empty or null url gives no images.
             LinkedList<ImageBean> images = new LinkedList<>();
-            if (!com.blankj.utilcode.util.r_2.l0(bean.url)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.url)) {
                 for (String url : bean.url.split(",")) {
                     ImageBean image = new ImageBean();
                     image.setRemotePath(url);
@@ -165,7 +165,7 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
                 adapter.scaleCallback = new ImageUploadCallback(this, bean, images);
                 rv_pics.setAdapter(adapter);
             }
-            if (!com.blankj.utilcode.util.r_2.l0(bean.rectificationUserName)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.rectificationUserName)) {
                 tv_corrective.setText(bean.rectificationUserName);
                 tv_corrective.setTextColor(com.bumptech.glide.d.r(2131099807));
             } else {

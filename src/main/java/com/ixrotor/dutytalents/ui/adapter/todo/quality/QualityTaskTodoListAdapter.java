@@ -87,7 +87,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter {
             List<ImageBean> uploadImageList = new ArrayList<>();
             // url is a comma-separated list; "a,b" gives two images carrying the item's
             // resourceType.
-            if (!com.blankj.utilcode.util.r_2.l0(bean.url)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.url)) {
                 String[] strUrl = bean.url.split(",");
                 for (int i = 0; i < strUrl.length; i++) {
                     ImageBean i_bean = new ImageBean();
@@ -106,7 +106,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter {
             rv_pic.setAdapter(imageAdapter);
             //整改图片
             List<ImageBean> correctiveImageList = new ArrayList<>();
-            if (!com.blankj.utilcode.util.r_2.l0(bean.attachmentAddress)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.attachmentAddress)) {
                 // Rectification images get no type, unlike problem images.
                 String[] strUrl = bean.attachmentAddress.split(",");
                 for (int i = 0; i < strUrl.length; i++) {
@@ -127,7 +127,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter {
             tv_des.setText(bean.problemPoint);
             tv_title.setText(bean.projectName);
 
-            if (com.blankj.utilcode.util.r_2.l0(bean.checkStandard))
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(bean.checkStandard))
                 cv_standard.setVisibility(View.GONE);
             else {
                 cv_standard.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter {
                 cv_corrective_info.setVisibility(View.GONE);
 
             // With no userName the name view is cleared and hidden.
-            if (!com.blankj.utilcode.util.r_2.l0(bean.userName)){
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(bean.userName)){
                 tv_corrective_name.setText(bean.userName);
                 tv_corrective_name.setVisibility(View.VISIBLE);
             } else {

@@ -69,7 +69,7 @@ public class RectificationProcessListVosAdapter extends MyRecyclerViewAdapter {
                 AverageGapItemDecoration mDecoration = new AverageGapItemDecoration(8, 8, 0);
                 rv_pic.addItemDecoration(mDecoration);
             }
-            if (!com.blankj.utilcode.util.r_2.l0(item.url)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(item.url)) {
                 // url holds comma-separated remote paths; "a.jpg,b.jpg" gives two ImageBeans, each
                 // tagged with the item's resourceType.
                 String[] imgs = item.url.split(",");

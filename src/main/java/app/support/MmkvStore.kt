@@ -526,7 +526,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
     }
 
     override fun onConfirm() {
-        r_2.t(
+        r_2.copyText(
             ((target as TargetHolder).target as WorkOrderExpandItemView).context,
             ((target as TargetHolder).target as WorkOrderExpandItemView)
                 .contentView

@@ -48,24 +48,19 @@ public final class r_2 {
     }
 
     /** dp to px with the density of the given context. */
-    public static int x(Context context, float dp) {
+    public static int dp2px(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (dp * density + 0.5f);
     }
 
-    /** dp to px with the density of the given context (lazy paddings). */
-    public static int z(Context context, float dp) {
-        return x(context, dp);
-    }
-
     /** Status bar height in px; the title bars and headers use it as their top spacer height. */
-    public static int W(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
     /** A row and its value view: an empty value hides the row, otherwise the row shows the value. */
-    public static void B0(View row, TextView valueView, CharSequence value) {
+    public static void showOrHideRow(View row, TextView valueView, CharSequence value) {
         if (StringUtils.isEmpty(value)) {
             row.setVisibility(View.GONE);
         } else {
@@ -75,45 +70,45 @@ public final class r_2 {
     }
 
     /** Sets the text, showing null as "". */
-    public static void z0(TextView textView, CharSequence text) {
+    public static void setTextOrEmpty(TextView textView, CharSequence text) {
         textView.setText(text == null ? "" : text);
     }
 
     /** A label resource string followed by the value; a null value shows as "". */
-    public static void A0(TextView textView, String label, String value) {
+    public static void setLabelAndValue(TextView textView, String label, String value) {
         textView.setText((label == null ? "" : label) + (value == null ? "" : value));
     }
 
     /** VISIBLE when the flag is true, GONE when it is false or null. */
-    public static void C0(View view, Boolean visible) {
+    public static void setVisibleOrGone(View view, Boolean visible) {
         view.setVisibility(visible != null && visible ? View.VISIBLE : View.GONE);
     }
 
     /** Draws the title text bold. */
-    public static void w0(TextView textView) {
+    public static void setBoldText(TextView textView) {
         textView.getPaint().setFakeBoldText(true);
         textView.invalidate();
     }
 
-    public static void w(String tag, String message) {
+    public static void logD(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
 
-    public static void h0(String tag, String message) {
+    public static void logI(String tag, String message) {
         Log.i(tag, String.valueOf(message));
     }
 
-    public static void C(String tag, Throwable throwable) {
+    public static void logE(String tag, Throwable throwable) {
         Log.e(tag, String.valueOf(throwable.getMessage()), throwable);
     }
 
     /** The tag as the first item of a log line. */
-    public static String K(String tag) {
+    public static String formatLogTag(String tag) {
         return "[" + tag + "]";
     }
 
     /** Score text without trailing zeros, e.g. "95.50" gives "95.5"; text that is no number is kept. */
-    public static String D0(String score) {
+    public static String stripTrailingZeros(String score) {
         if (StringUtils.isEmpty(score)) {
             return score;
         }
@@ -125,12 +120,12 @@ public final class r_2 {
     }
 
     /** Price with two decimals, e.g. 123.45 or 300.00. */
-    public static String D(double price) {
+    public static String formatPrice(double price) {
         return new DecimalFormat("0.00").format(price);
     }
 
     /** Price without trailing zeros, e.g. 300.0 gives "300", 12.5 gives "12.5"; null gives "". */
-    public static String J(Double price) {
+    public static String formatPriceTrimmed(Double price) {
         if (price == null) {
             return "";
         }
@@ -138,7 +133,7 @@ public final class r_2 {
     }
 
     /** Joins the ids or paths with commas; an empty list gives "". */
-    public static String r(List<String> items) {
+    public static String joinWithCommas(List<String> items) {
         if (items == null) {
             return "";
         }
@@ -146,7 +141,7 @@ public final class r_2 {
     }
 
     /** Drops the trailing comma that a join loop leaves, e.g. "A,B," gives "A,B". */
-    public static String Y(String text) {
+    public static String dropTrailingComma(String text) {
         if (text != null && text.endsWith(",")) {
             return text.substring(0, text.length() - 1);
         }
@@ -154,7 +149,7 @@ public final class r_2 {
     }
 
     /** Text for Html.fromHtml: null gives "" and line breaks become &lt;br&gt;. */
-    public static String p(String text) {
+    public static String lineBreaksToHtml(String text) {
         if (text == null) {
             return "";
         }
@@ -162,7 +157,7 @@ public final class r_2 {
     }
 
     /** Image address for loading: null gives "", a plain http address is loaded over https. */
-    public static String Q(String url) {
+    public static String toHttpsUrl(String url) {
         if (url == null) {
             return "";
         }
@@ -173,7 +168,7 @@ public final class r_2 {
     }
 
     /** Card colour of a room status code (the same colours the room status chips use). */
-    public static Integer T(String status) {
+    public static Integer getRoomStatusColor(String status) {
         if (status == null) {
             return Color.parseColor("#999999");
         }
@@ -200,13 +195,13 @@ public final class r_2 {
     }
 
     /** Copies the text shown in the view to the clipboard. */
-    public static void t(Context context, TextView textView) {
+    public static void copyText(Context context, TextView textView) {
         ClipboardUtils.copyText(textView.getText());
         ToastUtils.showShort("复制成功");
     }
 
     /** Captures the view as a bitmap; null when it cannot be drawn. */
-    public static Bitmap u0(View view) {
+    public static Bitmap captureView(View view) {
         if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
             return null;
         }
@@ -214,7 +209,7 @@ public final class r_2 {
     }
 
     /** Saves the bitmap to the picture album and tells the user whether it worked. */
-    public static void t0(Bitmap bitmap) {
+    public static void saveToAlbum(Bitmap bitmap) {
         boolean saved = false;
         try {
             ContentValues values = new ContentValues();
@@ -227,13 +222,13 @@ public final class r_2 {
                 }
             }
         } catch (Exception e) {
-            Log.e(TAG, "t0: " + e.getMessage(), e);
+            Log.e(TAG, "saveToAlbum: " + e.getMessage(), e);
         }
         ToastUtils.showShort(saved ? "图片保存成功" : "图片保存失败");
     }
 
     /** QR code bitmap of the text (payment and invite links); null when it cannot be encoded. */
-    public static Bitmap v(String content) {
+    public static Bitmap createQrCode(String content) {
         if (StringUtils.isEmpty(content)) {
             return null;
         }
@@ -253,13 +248,13 @@ public final class r_2 {
             bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
             return bitmap;
         } catch (WriterException e) {
-            Log.e(TAG, "v: " + e.getMessage(), e);
+            Log.e(TAG, "createQrCode: " + e.getMessage(), e);
             return null;
         }
     }
 
     /** The response data as a page ({"list":[..], "total":N}) of the type; null when it is none. */
-    public static PageData s(ResponseData data, Class type) {
+    public static PageData toPageData(ResponseData data, Class type) {
         return data == null ? null : data.getPageData(type);
     }
 
@@ -267,7 +262,7 @@ public final class r_2 {
      * The words of one dictation result (the engine's JSON: {"ws":[{"cw":[{"w":"..."}]}]}),
      * put together as the text to append to the input.
      */
-    public static String c0(RecognizerResult result) {
+    public static String getDictationText(RecognizerResult result) {
         StringBuilder text = new StringBuilder();
         if (result == null || result.getResultString() == null) {
             return "";
@@ -283,13 +278,13 @@ public final class r_2 {
                 }
             }
         } catch (JSONException e) {
-            Log.e(TAG, "c0: " + e.getMessage(), e);
+            Log.e(TAG, "getDictationText: " + e.getMessage(), e);
         }
         return text.toString();
     }
 
     /** A compression job for picked images (Luban), to be loaded with files and launched. */
-    public static compress.CompressJob O(Context context) {
+    public static compress.CompressJob newCompressJob(Context context) {
         return new compress.CompressJob(context);
     }
 
@@ -297,18 +292,18 @@ public final class r_2 {
      * The H5 page's "nativeRoute" request. No native route table is in the tree, so the request
      * is only logged.
      */
-    public static void e0(Context context, Object data) {
+    public static void handleNativeRoute(Context context, Object data) {
         Log.w(TAG, "nativeRoute, no native page for: " + data);
     }
 
     /** A JS request whose method the H5 screen does not handle itself: logged and dropped. */
-    public static void d0(Activity activity, AgentWeb agentWeb,
+    public static void handleUnknownJsMethod(Activity activity, AgentWeb agentWeb,
             com.ixrotor.dutytalents.module.appbase.logic.webview.jsbean.JsReqParamInfo info) {
         Log.w(TAG, "unhandled js method: " + (info == null ? null : info.getMethod()));
     }
 
     /** Calls the page's JavaScript function with the map as JSON (no argument for null). */
-    public static void f(AgentWeb agentWeb, String method, Map<String, ?> params) {
+    public static void callJs(AgentWeb agentWeb, String method, Map<String, ?> params) {
         if (agentWeb == null) {
             return;
         }
@@ -320,7 +315,7 @@ public final class r_2 {
     }
 
     /** Device id reported to the server and to Flutter (the Android id). */
-    public static String H(Context context) {
+    public static String getAndroidId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
@@ -329,7 +324,7 @@ public final class r_2 {
      * config's selectedColor field) and half the stroke (currentPosition) on both sides, with the
      * padding between dots.
      */
-    public static int N(app.indicator.PagerConfig config, int position) {
+    public static int getIndicatorDotCenter(app.indicator.PagerConfig config, int position) {
         int radius = config.selectedColor;
         int halfStroke = config.currentPosition / 2;
         int coordinate = 0;
@@ -348,11 +343,11 @@ public final class r_2 {
 
     /**
      * The coordinate of page dot {@code position} along the indicator's orientation: its centre
-     * (N) plus the start padding, which is the config's radius field when horizontal and its
+     * (getIndicatorDotCenter) plus the start padding, which is the config's radius field when horizontal and its
      * strokeWidth field when vertical (as the indicator's draw places the dots).
      */
-    public static int G(app.indicator.PagerConfig config, int position) {
+    public static int getIndicatorDotCoordinate(app.indicator.PagerConfig config, int position) {
         int start = config.getOrientation() == com.rd.draw.data.Orientation.HORIZONTAL ? config.radius : config.strokeWidth;
-        return N(config, position) + start;
+        return getIndicatorDotCenter(config, position) + start;
     }
 }

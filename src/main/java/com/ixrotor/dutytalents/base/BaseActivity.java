@@ -174,7 +174,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // 打印启动日志
-        r_2.h0(TAG, "\u542f\u52a8\u754c\u9762");
+        r_2.logI(TAG, "\u542f\u52a8\u754c\u9762");
         LogView.getInstance().addLog(TAG, "\u542f\u52a8\u754c\u9762");
     }
 

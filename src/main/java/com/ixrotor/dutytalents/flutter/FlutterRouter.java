@@ -50,14 +50,14 @@ public final class FlutterRouter {
     public static void openFlutterPage(String pageName, HashMap<String, Object> urlParams) {
         FlutterBoostRouteOptions.Builder builder = getRouterBuilder(pageName);
         if (builder == null) {
-            j_2.c(r_2.K(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
+            j_2.c(r_2.formatLogTag(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
             return;
         }
         // Empty parameters are skipped, so the builder keeps its default empty map.
         if (urlParams != null && !urlParams.isEmpty()) {
             builder.arguments(urlParams);
         }
-        r_2.h0(TAG, "_openFlutterPage(), 跳转到Flutter页面 ----> pageName: " + pageName + ", params: " + urlParams);
+        r_2.logI(TAG, "_openFlutterPage(), 跳转到Flutter页面 ----> pageName: " + pageName + ", params: " + urlParams);
         FlutterHelper.openFlutterPage(builder.build());
     }
 

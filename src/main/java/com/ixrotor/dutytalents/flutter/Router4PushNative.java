@@ -24,7 +24,7 @@ public final class Router4PushNative {
             return;
         }
         String pageName = routeOptions.pageName();
-        r_2.h0(TAG, "_onPushNativePageFromFlutter(), pageName: " + pageName);
+        r_2.logI(TAG, "_onPushNativePageFromFlutter(), pageName: " + pageName);
 
         Map<String, Object> arguments = routeOptions.arguments();
         Activity activity = FlutterBoost.instance().currentActivity();
@@ -39,7 +39,7 @@ public final class Router4PushNative {
                 break;
 
             default:
-                j_2.h(j_2.c.a(), 5, r_2.K(TAG), "_onPushNativePageFromFlutter(), pageName为空");
+                j_2.h(j_2.c.a(), 5, r_2.formatLogTag(TAG), "_onPushNativePageFromFlutter(), pageName为空");
                 break;
         }
     }

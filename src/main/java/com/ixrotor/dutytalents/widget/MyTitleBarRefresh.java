@@ -69,11 +69,11 @@ public class MyTitleBarRefresh extends MyTitleBar {
 
         rightView2.setText(rightText2);
         titleView2.setText(title2);
-        r_2.C0(rightView2,rightVisible2);
-        r_2.w0(titleView2);
+        r_2.setVisibleOrGone(rightView2,rightVisible2);
+        r_2.setBoldText(titleView2);
 
         LayoutParams barParams = (LayoutParams) barView2.getLayoutParams();
-        barParams.height = r_2.W(context);
+        barParams.height = r_2.getStatusBarHeight(context);
         barParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         barView2.setLayoutParams(barParams);
     }

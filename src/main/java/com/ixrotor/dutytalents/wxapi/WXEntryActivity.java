@@ -78,7 +78,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, App
             mWxApi.handleIntent(intent, this);
         }
         catch (Exception e) {
-            r_2.C(TAG, e);
+            r_2.logE(TAG, e);
         }
     }
 

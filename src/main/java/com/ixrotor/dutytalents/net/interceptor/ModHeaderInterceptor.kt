@@ -32,7 +32,7 @@ class ModHeaderInterceptor: Interceptor {
         val request = chain.request()
         val builder = request.newBuilder()
         val urlPath = request.url.encodedPath
-        r_2.w(TAG, "_intercept(), 请求路径 urlPath => $urlPath")
+        r_2.logD(TAG, "_intercept(), 请求路径 urlPath => $urlPath")
         // A fresh id and time per request; the same values go into both the headers and the
         // signature.
         val messageId = UUID.randomUUID().toString()

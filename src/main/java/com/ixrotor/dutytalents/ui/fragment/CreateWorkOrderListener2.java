@@ -59,7 +59,7 @@ public final class CreateWorkOrderListener2 implements MaterialSelectionHandler,
         h_2.r(results, "results");
         TextView editText = fragment.getRemarkInput();
         // Appends recognized text, so several partial results accumulate in the remark.
-        editText.setText(fragment.getRemarkInput().getText() + r_2.c0(results));
+        editText.setText(fragment.getRemarkInput().getText() + r_2.getDictationText(results));
         // 将编辑框内容移至末尾
         fragment.getRemarkInput().setSelection(fragment.getRemarkInput().length());
     }

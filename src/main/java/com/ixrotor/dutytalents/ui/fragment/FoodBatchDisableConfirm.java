@@ -27,7 +27,7 @@ public final class FoodBatchDisableConfirm implements DialogActionListener {
         FoodBatchReq req = new FoodBatchReq();
         // The request is built before loading is shown. The order has no effect because both
         // happen before the post.
-        req.setIds(r_2.r(this.ids));
+        req.setIds(r_2.joinWithCommas(this.ids));
         req.setStatus("0");
         FragmentFood fragmentFood = this.fragment;
         fragmentFood.showLoading();

@@ -29,7 +29,7 @@ public final class FoodBatchEnableConfirm implements DialogActionListener {
         // Loading is shown before the request is sent. FoodRefreshCallback is expected to end it.
         fragmentFood.showLoading();
         FoodBatchReq req = new FoodBatchReq();
-        req.setIds(r_2.r(this.ids));
+        req.setIds(r_2.joinWithCommas(this.ids));
         req.setStatus("1");
         RetrofitRequestHelper.getInstance().doPost("/main/catering/updateBatchStatus", req, new FoodRefreshCallback(this));
     }

@@ -42,7 +42,7 @@ class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLo
     /**
      * 10dp converted to pixels for the current screen density; it is computed once, on first use.
      */
-    val tenDpPx: Int by lazy { r_2.x(requireActivity(), 10f) }
+    val tenDpPx: Int by lazy { r_2.dp2px(requireActivity(), 10f) }
 
     val dataList = ArrayList<Any>()
     val filterItems: ArrayList<SelectNewBean> = ArrayList()

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.B0
+import com.blankj.utilcode.util.showOrHideRow
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.net.enums.RoomSecretStatusEnum
@@ -64,16 +64,16 @@ class FragmentCustomerInfo : MyLazyFragment<RoomDetailActivity>() {
             // The card, dates, secrecy and channel rows come from the first guest only, while the
             // list above holds every guest; an empty list throws here, after the adapter has
             // already been attached.
-            cardLayout.B0(cardText, customerInfoTabBean.list[DEFAULT_INDEX].memberDescript)
-            arrDateLayout.B0(arrDateText, customerInfoTabBean.list[DEFAULT_INDEX].arr)
-            depDateLayout.B0(depDateText, customerInfoTabBean.list[DEFAULT_INDEX].dep)
-            secrecyLayout.B0(
+            cardLayout.showOrHideRow(cardText, customerInfoTabBean.list[DEFAULT_INDEX].memberDescript)
+            arrDateLayout.showOrHideRow(arrDateText, customerInfoTabBean.list[DEFAULT_INDEX].arr)
+            depDateLayout.showOrHideRow(depDateText, customerInfoTabBean.list[DEFAULT_INDEX].dep)
+            secrecyLayout.showOrHideRow(
                 secrecyText,
                RoomSecretStatusEnum.getNameByCode(customerInfoTabBean.list[DEFAULT_INDEX].isSecret)
             )
             // The channel block is hidden only when all five of channelCn, company, agent, source
             // and rsvClass are empty; any one non-empty value shows the whole block, and each row
-            // then decides its own content through B0.
+            // then decides its own content through showOrHideRow.
             if (TextUtils.isEmpty(customerInfoTabBean.list[DEFAULT_INDEX].channelCn) &&
                 TextUtils.isEmpty(customerInfoTabBean.list[DEFAULT_INDEX].company) &&
                 TextUtils.isEmpty(customerInfoTabBean.list[DEFAULT_INDEX].agent) &&
@@ -83,19 +83,19 @@ class FragmentCustomerInfo : MyLazyFragment<RoomDetailActivity>() {
                 channelView.visibility = View.GONE
             } else {
                 channelView.visibility = View.VISIBLE
-                channelLayout.B0(channelText, customerInfoTabBean.list[DEFAULT_INDEX].channelCn)
-                companyLayout.B0(companyText, customerInfoTabBean.list[DEFAULT_INDEX].company)
-                travelAgencyLayout.B0(
+                channelLayout.showOrHideRow(channelText, customerInfoTabBean.list[DEFAULT_INDEX].channelCn)
+                companyLayout.showOrHideRow(companyText, customerInfoTabBean.list[DEFAULT_INDEX].company)
+                travelAgencyLayout.showOrHideRow(
                     travelAgencyText,
                     customerInfoTabBean.list[DEFAULT_INDEX].agent
                 )
-                reservationCenterLayout.B0(
+                reservationCenterLayout.showOrHideRow(
                     reservationCenterText,
                     customerInfoTabBean.list[DEFAULT_INDEX].source
                 )
                 // A team booking is shown as "是" only when rsvClass is exactly "G"; any other
                 // value, including an empty one, shows "否".
-                teamLayout.B0(
+                teamLayout.showOrHideRow(
                     teamText,
                     if (customerInfoTabBean.list[DEFAULT_INDEX].rsvClass == "G") "是" else "否"
                 )
@@ -109,8 +109,8 @@ class FragmentCustomerInfo : MyLazyFragment<RoomDetailActivity>() {
             adapter.setData(titleAndContentBeans)
             customerRecyclerView.adapter = adapter
             // The first guest's arrival and departure dates are shown even in the restricted view.
-            arrDateLayout.B0(arrDateText, customerInfoTabBean.list[DEFAULT_INDEX].arr)
-            depDateLayout.B0(depDateText, customerInfoTabBean.list[DEFAULT_INDEX].dep)
+            arrDateLayout.showOrHideRow(arrDateText, customerInfoTabBean.list[DEFAULT_INDEX].arr)
+            depDateLayout.showOrHideRow(depDateText, customerInfoTabBean.list[DEFAULT_INDEX].dep)
         }
     }
 

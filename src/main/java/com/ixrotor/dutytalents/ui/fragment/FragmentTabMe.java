@@ -241,10 +241,10 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         llLp.setMargins(llLp.leftMargin, SizeUtils.dp2px(dynamicLLBHeight), llLp.rightMargin, 0);
         ll_page.setLayoutParams(llLp);
         //Plus信息: 状态 Logo 按钮 等
-        r_2.C0(cv_my_ixrotor, ixrotorPlusAuth);
+        r_2.setVisibleOrGone(cv_my_ixrotor, ixrotorPlusAuth);
         // The Plus data card stays hidden whatever ixrotorPlusAuth is.
         cv_my_ixrotor_data.setVisibility(View.GONE);
-        r_2.C0(cv_my_ixrotor_setting, ixrotorPlusAuth);
+        r_2.setVisibleOrGone(cv_my_ixrotor_setting, ixrotorPlusAuth);
 
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         // Tab order follows the enum declaration order, which must match the indexes 0, 1, 2
@@ -465,7 +465,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                 View dividerView = new View(getContext());
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
-                        r_2.x(getContext(), 10.0F));
+                        r_2.dp2px(getContext(), 10.0F));
                 training_course_ll.addView(dividerView, params);
             }
         }

@@ -86,7 +86,7 @@ final class LockHeadTableContentSecondAdapter$DataListSecondAdapter$ViewHolder e
             } else {
                 textView.setText(item.getRealSaleNum());
                 // Price is shown with a "¥" prefix.
-                tvPrice.setText("¥" + r_2.J(item.getRealPrice()));
+                tvPrice.setText("¥" + r_2.formatPriceTrimmed(item.getRealPrice()));
                 tvPrice.setVisibility(View.VISIBLE);
             }
         }

@@ -50,7 +50,7 @@ class SelectRoomTypeAdapter : BaseRvAdapter<RoomTypeDto, BindingViewHolder<Salea
 
             // 均价，分转元
             val price = (item.avgPrice ?: 0L).toInt() * 1.0 / 100.0
-            priceTv.text = "¥${r_2.D(price)}"
+            priceTv.text = "¥${r_2.formatPrice(price)}"
 
             if (isHasStock) {
                 // 剩余房间不足10间时显示剩余数量

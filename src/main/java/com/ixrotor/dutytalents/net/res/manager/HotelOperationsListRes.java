@@ -31,11 +31,11 @@ public class HotelOperationsListRes {
         public int userId;
 
         /**
-         * Every read goes through r_2.D0, so the raw score field and this getter can return
+         * Every read goes through r_2.stripTrailingZeros, so the raw score field and this getter can return
          * different text; use the getter for display.
          */
         public String getScore() {
-            return r_2.D0(score);
+            return r_2.stripTrailingZeros(score);
         }
     }
 

@@ -34,11 +34,11 @@ public class ManagerRatingRes implements Serializable {
     public String userId;
 
     /**
-     * Only hotelScore goes through r_2.D0; the other score strings are returned as stored through
+     * Only hotelScore goes through r_2.stripTrailingZeros; the other score strings are returned as stored through
      * field access.
      */
     public String getHotelScore() {
-        return r_2.D0(hotelScore);
+        return r_2.stripTrailingZeros(hotelScore);
     }
 
     /**
@@ -60,11 +60,11 @@ public class ManagerRatingRes implements Serializable {
         public String score;
 
         /**
-         * Same r_2.D0 pass as the outer score getter, so the radar values and the headline score
+         * Same r_2.stripTrailingZeros pass as the outer score getter, so the radar values and the headline score
          * stay consistent.
          */
         public String getScore() {
-            return r_2.D0(score);
+            return r_2.stripTrailingZeros(score);
         }
     }
 }

@@ -36,11 +36,11 @@ public class ManagerTargetDetailsRes {
     }
 
     /**
-     * Score getters run the stored string through r_2.D0 while the setters store the raw value, so
+     * Score getters run the stored string through r_2.stripTrailingZeros while the setters store the raw value, so
      * a set-then-get round trip can change the text.
      */
     public String getAfterHotelScore() {
-        return r_2.D0(afterHotelScore);
+        return r_2.stripTrailingZeros(afterHotelScore);
     }
 
     public String getDeptFirstHotelName() {
@@ -48,7 +48,7 @@ public class ManagerTargetDetailsRes {
     }
 
     public String getDeptFirstScore() {
-        return r_2.D0(deptFirstScore);
+        return r_2.stripTrailingZeros(deptFirstScore);
     }
 
     public String getFrontHotelName() {
@@ -56,7 +56,7 @@ public class ManagerTargetDetailsRes {
     }
 
     public String getFrontHotelScore() {
-        return r_2.D0(frontHotelScore);
+        return r_2.stripTrailingZeros(frontHotelScore);
     }
 
     /**
@@ -68,7 +68,7 @@ public class ManagerTargetDetailsRes {
     }
 
     public String getScore() {
-        return r_2.D0(score);
+        return r_2.stripTrailingZeros(score);
     }
 
     public List<TargetDetailListVoListDTO> getTargetDetailListVoList() {
@@ -113,7 +113,7 @@ public class ManagerTargetDetailsRes {
 
     /**
      * Never referenced by a field of this class; it keeps a raw hotelScore getter without the
-     * r_2.D0 pass used elsewhere.
+     * r_2.stripTrailingZeros pass used elsewhere.
      */
     public static class RankListDTO {
 
@@ -164,10 +164,10 @@ public class ManagerTargetDetailsRes {
         private String targetName;
 
         /**
-         * Like the outer scores, completeValue is passed through r_2.D0 on read only.
+         * Like the outer scores, completeValue is passed through r_2.stripTrailingZeros on read only.
          */
         public String getCompleteValue() {
-            return r_2.D0(completeValue);
+            return r_2.stripTrailingZeros(completeValue);
         }
 
         public Integer getRank() {

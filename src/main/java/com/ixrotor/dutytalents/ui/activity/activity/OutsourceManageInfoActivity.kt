@@ -173,7 +173,7 @@ class OutsourceManageInfoActivity : MyActivity() {
         }
         // The loop leaves a trailing comma, e.g. "A,B,". This call is applied to the joined names
         // before they are shown.
-        roleNames = r_2.Y(roleNames)
+        roleNames = r_2.dropTrailingComma(roleNames)
         aomi_tv_role.text = roleNames
         aomi_tv_role.setTextColor(
             d.r(2131099807)

@@ -375,9 +375,9 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
             for (item in planCleanCheckOptionList) {
                 planTaskIds += item.planTaskId.toString() + ","
             }
-            // The trailing comma added by the loop is passed to r_2.Y before the ids are sent as
+            // The trailing comma added by the loop is passed to r_2.dropTrailingComma before the ids are sent as
             // one comma-separated string.
-            planTaskIds = r_2.Y(planTaskIds)
+            planTaskIds = r_2.dropTrailingComma(planTaskIds)
             req.planTaskId = planTaskIds
         }
         RetrofitRequestHelper.getInstance().doPost(

@@ -149,7 +149,7 @@ class CleanCheckDetailActivity : MyActivity() {
                         ccd_tv_cleanType.text = "/" + CleanTypeEnum.getNameCnByType(cleanTaskDetailRes!!.cleanType)
                         ccd_tv_cleaner.text = cleanTaskDetailRes!!.cleanUserName
 
-                        r_2.z0(ccd_tv_guestMessage, cleanTaskDetailRes!!.guestMessage)
+                        r_2.setTextOrEmpty(ccd_tv_guestMessage, cleanTaskDetailRes!!.guestMessage)
 
                         getDetail(cleanTaskReq)
                     } else {

@@ -179,7 +179,7 @@ public class AdvertisingActivity extends MyActivity{
             img = this.mSplashAdsDto.getImage();
         }
         d.w(this,
-                r_2.Q(img),
+                r_2.toHttpsUrl(img),
                 2131231465,mImgAdvertising);
     }
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.Target
 
 class GlideImageListener(private val html5Activity: Html5Activity) : RequestListener<Bitmap> {
     override fun onResourceReady(bitmap: Bitmap, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-        html5Activity.runOnUiThread { r_2.t0(bitmap) }
+        html5Activity.runOnUiThread { r_2.saveToAlbum(bitmap) }
         return false
     }
 

@@ -29,7 +29,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
         }
 
         html5Activity.postDelayed(Runnable {
-            r_2.h0(html5Activity.TAG, "getAppUserInfo - successData()：" + JSON.toJSONString(userInfo))
+            r_2.logI(html5Activity.TAG, "getAppUserInfo - successData()：" + JSON.toJSONString(userInfo))
             html5Activity.quickCallJs("getAppUserInfo", JSON.toJSONString(userInfo))
         }, 500L)
         html5Activity.mUserInfo = userInfo
@@ -40,7 +40,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
 
     override fun failureData(data: ResponseData?) {
         val userRes = html5Activity.getCacheUserRes().run {
-            JSON.toJSONString(this).also { m -> j_2.c(r_2.K(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
+            JSON.toJSONString(this).also { m -> j_2.c(r_2.formatLogTag(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
         }
         function?.onCallBack(userRes)
         html5Activity.dismissLoadDialog()

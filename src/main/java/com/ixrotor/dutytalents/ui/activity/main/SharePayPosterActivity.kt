@@ -11,8 +11,8 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.t0
-import com.blankj.utilcode.util.u0
+import com.blankj.utilcode.util.saveToAlbum
+import com.blankj.utilcode.util.captureView
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
@@ -129,8 +129,8 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
     }
 
     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
-        rlPoster.u0().also {
-            it?.t0()
+        rlPoster.captureView().also {
+            it?.saveToAlbum()
         }
     }
 

@@ -13,13 +13,13 @@ class UcTokenCallback(private val html5Activity: Html5Activity): RetrofitRequest
         ucTokenRes.setUcToken(data?.data as String?)
         val resultStr = JSON.toJSONString(ucTokenRes)
         html5Activity.postDelayed(Runnable {
-            r_2.h0(html5Activity.TAG, "getUcToken - successData(), $resultStr")
+            r_2.logI(html5Activity.TAG, "getUcToken - successData(), $resultStr")
             html5Activity.quickCallJs("getUcToken", resultStr)
         }, 500L)
     }
 
     override fun failureData(data: ResponseData?) {
-        val logArgs = arrayOf<Any?>(r_2.K(html5Activity.TAG), "getUcToken - failureData(), $data")
+        val logArgs = arrayOf<Any?>(r_2.formatLogTag(html5Activity.TAG), "getUcToken - failureData(), $data")
         j_2.h(j_2.c.a(), 5, *logArgs)
     }
 }

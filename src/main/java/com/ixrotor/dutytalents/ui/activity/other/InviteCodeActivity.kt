@@ -46,10 +46,10 @@ class InviteCodeActivity : MyActivity(), OnPermissionCallback {
     }
 
     private fun setQrCodeImage() {
-        // A codeUrl starting with "http" is handed to r_2.v; anything else is treated as an inline
+        // A codeUrl starting with "http" is handed to r_2.createQrCode; anything else is treated as an inline
         // PNG data URI.
         if (bean!!.codeUrl.startsWith("http")) {
-            val bitmap: Bitmap? = r_2.v(bean!!.codeUrl)
+            val bitmap: Bitmap? = r_2.createQrCode(bean!!.codeUrl)
             Glide.with(this).load(bitmap).into(ic_iv_code)
         } else {
             // Strips the data URI prefix so only the Base64 payload is decoded; an empty payload
@@ -124,13 +124,13 @@ class InviteCodeActivity : MyActivity(), OnPermissionCallback {
     }
 
     /**
-     * Captures the background layout as a bitmap and hands it to r_2.t0; nothing runs if the
+     * Captures the background layout as a bitmap and hands it to r_2.saveToAlbum; nothing runs if the
      * capture returns null.
      */
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-        val bitmap: Bitmap? = r_2.u0(ic_fl_bg)
+        val bitmap: Bitmap? = r_2.captureView(ic_fl_bg)
         if (bitmap != null) {
-            r_2.t0(bitmap)
+            r_2.saveToAlbum(bitmap)
         }
     }
 

@@ -160,7 +160,7 @@ class RoomAlterActivity : MyActivity() {
         }
 
 
-        ds = r_2.Y(ds)
+        ds = r_2.dropTrailingComma(ds)
 
         // The multi-line view is shown only when selectRoom held two or more rooms. Otherwise the
         // single-line view gets the text and the multi-line view is hidden.
@@ -598,7 +598,7 @@ class RoomAlterActivity : MyActivity() {
             // Recognized text is appended to the existing remark, not replacing it, and the cursor
             // is moved to the end. Each partial result is appended as it arrives.
             override fun onResult(results: RecognizerResult, isLast: Boolean) {
-                ra_et_remark.setText(ra_et_remark.text.toString() + r_2.c0(results))
+                ra_et_remark.setText(ra_et_remark.text.toString() + r_2.getDictationText(results))
                 ra_et_remark.setSelection(ra_et_remark.length())
             }
 

@@ -74,7 +74,7 @@ class RoomAlterSuccessActivity : MyActivity() {
                 roomStaRes?.let {
                     ras_tv_sta.text = it.sta
                     // The card colour is derived from the same status string shown in the text.
-                    ras_cv_room.setCardBackgroundColor(r_2.T(it.sta))
+                    ras_cv_room.setCardBackgroundColor(r_2.getRoomStatusColor(it.sta))
                 }
                 showComplete()
             }

@@ -998,7 +998,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 // before the trailing handling below.
                 code += bean.getCode() + ","
             }
-            code = r_2.Y(code)
+            code = r_2.dropTrailingComma(code)
         }
         var selectFloor = ""
         if (c_2.w0(selectFloors)) {
@@ -1007,7 +1007,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 // repeat across buildings.
                 selectFloor += bean.getBuildingCode() + "-" + bean.getCode() + ","
             }
-            selectFloor = r_2.Y(selectFloor)
+            selectFloor = r_2.dropTrailingComma(selectFloor)
         }
         val roomListReq = RoomListReq()
         roomListReq.guestSta = bookStatus

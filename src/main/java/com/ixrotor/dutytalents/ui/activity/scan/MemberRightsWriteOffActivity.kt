@@ -55,15 +55,15 @@ class MemberRightsWriteOffActivity : MyActivity() {
 
         // Each row gets its container, its value view and the response field together, so a row
         // and its value are handled as one unit.
-        r_2.B0(amrwo_ll_coupon_no, amrwo_tv_coupon_no, res.ticketNumber)
-        r_2.B0(amrwo_ll_name, amrwo_tv_name, res.customerName)
-        r_2.B0(amrwo_ll_phone, amrwo_tv_phone, res.mobile)
+        r_2.showOrHideRow(amrwo_ll_coupon_no, amrwo_tv_coupon_no, res.ticketNumber)
+        r_2.showOrHideRow(amrwo_ll_name, amrwo_tv_name, res.customerName)
+        r_2.showOrHideRow(amrwo_ll_phone, amrwo_tv_phone, res.mobile)
         // The member-number row shows res.remark, not a field named for the member number.
-        r_2.B0(amrwo_ll_member_no, amrwo_tv_member_no, res.remark)
-        r_2.B0(amrwo_ll_order_no, amrwo_tv_order_no, res.crsNo)
-        r_2.B0(amrwo_ll_room_no, amrwo_tv_room_no, res.roomNo)
-        r_2.B0(amrwo_ll_staff, amrwo_tv_staff, res.operateMan)
-        r_2.B0(amrwo_ll_time, amrwo_tv_time, res.createTime)
+        r_2.showOrHideRow(amrwo_ll_member_no, amrwo_tv_member_no, res.remark)
+        r_2.showOrHideRow(amrwo_ll_order_no, amrwo_tv_order_no, res.crsNo)
+        r_2.showOrHideRow(amrwo_ll_room_no, amrwo_tv_room_no, res.roomNo)
+        r_2.showOrHideRow(amrwo_ll_staff, amrwo_tv_staff, res.operateMan)
+        r_2.showOrHideRow(amrwo_ll_time, amrwo_tv_time, res.createTime)
     }
 
     override fun getLayoutId(): Int {
@@ -109,7 +109,7 @@ class MemberRightsWriteOffActivity : MyActivity() {
         fun copyCouponNo(activity: MemberRightsWriteOffActivity, view: View?) {
             with(activity) {
                 // Copies the coupon number from the text view as displayed, not from res.ticketNumber.
-                r_2.t(this, amrwo_tv_coupon_no)
+                r_2.copyText(this, amrwo_tv_coupon_no)
             }
         }
     }

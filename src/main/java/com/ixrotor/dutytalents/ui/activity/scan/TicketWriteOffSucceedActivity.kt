@@ -75,7 +75,7 @@ class TicketWriteOffSucceedActivity : MyActivity() {
         @JvmStatic
         fun onCopyClick(activity: TicketWriteOffSucceedActivity, view: View?) {
             with(activity) {
-                r_2.t(this, atwos_tv_no)   //工具类复制数据
+                r_2.copyText(this, atwos_tv_no)   //工具类复制数据
             }
         }
     }

@@ -207,11 +207,11 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
             textView.setTextSize(1, 12.0f);
             // The dp values are converted to pixels, giving 16dp horizontal and 6dp vertical
             // padding. Gravity 17 is center, and the text size of 12 is in sp.
-            int x = r_2.x(this, 16.0f);
-            int x2 = r_2.x(this, 6.0f);
+            int x = r_2.dp2px(this, 16.0f);
+            int x2 = r_2.dp2px(this, 6.0f);
             textView.setPadding(x, x2, x, x2);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-            layoutParams.setMargins(r_2.x(this, 16.0f), 0, 0, 0);
+            layoutParams.setMargins(r_2.dp2px(this, 16.0f), 0, 0, 0);
             textView.setLayoutParams(layoutParams);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -711,7 +711,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
                 divider.layoutParams =
                     LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        r_2.x(activity, 1f)
+                        r_2.dp2px(activity, 1f)
                     )
                 expandLayout.addView(divider)
             }

@@ -196,9 +196,9 @@ class MyTodoActivity : MyTabListActivity() {
         for (i in 0 until stateTabLayout!!.tabCount) {
             val layout = stateTabLayout!!.getTitleView(i)
             if (i == position) {
-                layout.setTextSize(0, r_2.x(this, 15f).toFloat())
+                layout.setTextSize(0, r_2.dp2px(this, 15f).toFloat())
             } else {
-                layout.setTextSize(0, r_2.x(this, 13f).toFloat())
+                layout.setTextSize(0, r_2.dp2px(this, 13f).toFloat())
             }
         }
         updateState(position)
@@ -348,7 +348,7 @@ class MyTodoActivity : MyTabListActivity() {
         }
 
         val layoutParams = amt_ll_status_bar.layoutParams
-        val result = r_2.W(this)
+        val result = r_2.getStatusBarHeight(this)
         layoutParams.height = result
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         amt_ll_status_bar.layoutParams = layoutParams

@@ -108,12 +108,12 @@ class QualityTaskDetailActivity : MyActivity() {
             //设置布局
             val inflate = LayoutInflater.from(this)
                 .inflate(R.layout.popup_quality_task_area, null)
-            // The popup height is the value from ScreenUtils.getScreenHeight() minus the values from r_2.W and
+            // The popup height is the value from ScreenUtils.getScreenHeight() minus the values from r_2.getStatusBarHeight and
             // SizeUtils.dp2px(194f). It is anchored below the filter button.
             app.support.MmkvStore(this, 17).apply {
                 setSize(
                     -1,
-                    ScreenUtils.getScreenHeight() - r_2.W(activity) - SizeUtils.dp2px(194f)
+                    ScreenUtils.getScreenHeight() - r_2.getStatusBarHeight(activity) - SizeUtils.dp2px(194f)
                 )
                 setContentView(inflate)
                 enableFocusable()

@@ -310,9 +310,9 @@ class CourseCollectionDetailActivity : MyActivity() {
                 label.text = str
                 labelLayout.addView(label)
                 val layoutParams = label.layoutParams as LinearLayout.LayoutParams
-                // The margin is set after addView, when the params exist; r_2.x turns 4f into the
+                // The margin is set after addView, when the params exist; r_2.dp2px turns 4f into the
                 // pixel value for this activity.
-                layoutParams.rightMargin = r_2.x(getActivity(),4f)
+                layoutParams.rightMargin = r_2.dp2px(getActivity(),4f)
             }
         }
         // The label row appears only if at least one label was added.

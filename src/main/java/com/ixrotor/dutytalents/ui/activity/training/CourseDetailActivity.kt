@@ -256,7 +256,7 @@ class CourseDetailActivity : MyActivity() {
                 // Layout params are read after addView, because a view inflated with a null parent
                 // gets its LinearLayout params from the parent when it is added.
                 val layoutParams = inflate.layoutParams as LinearLayout.LayoutParams
-                layoutParams.rightMargin = r_2.x(
+                layoutParams.rightMargin = r_2.dp2px(
                     getActivity(),
                     4f
                 )

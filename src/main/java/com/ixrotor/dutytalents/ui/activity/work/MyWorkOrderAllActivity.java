@@ -787,7 +787,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
                 break;
             }
         }
-        r_2.C0(ll_filter, show);
+        r_2.setVisibleOrGone(ll_filter, show);
         if (show) {
             switch (position) {
                 case 0:

@@ -80,7 +80,7 @@ public class WorkTransferActivity extends MyActivity {
         @Override
         public void onResult(RecognizerResult result, boolean isLast) {
             WorkTransferActivity.this.et_desc.setEditText(WorkTransferActivity.this.et_desc.getEditText()
-                    + r_2.c0(result));
+                    + r_2.getDictationText(result));
         }
     };
 

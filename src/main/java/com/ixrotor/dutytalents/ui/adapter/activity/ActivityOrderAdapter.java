@@ -75,7 +75,7 @@ public class ActivityOrderAdapter extends MyRecyclerViewAdapter {
             tv_content_session.setText(getString(R.string.item_exercise_status_phone) + sessionInfo.getStartTime());
             tv_content_phone.setText(getString(R.string.item_verify_phone) + sessionInfo.getPhone());
             tv_content_number.setText(getString(R.string.item_vacation_number) + sessionInfo.getNumber());
-            r_2.A0(tv_content_name, getString(R.string.item_vacation_order_status_apply), sessionInfo.getContactName());
+            r_2.setLabelAndValue(tv_content_name, getString(R.string.item_vacation_order_status_apply), sessionInfo.getContactName());
             tv_content_fee.setText(getString(R.string.item_vacation_order_status_fee) + sessionInfo.getTotalPrice());
             String status = ActivityOrderStatusEnum.getNameByCode(sessionInfo.getActivityOrderStatus());
 

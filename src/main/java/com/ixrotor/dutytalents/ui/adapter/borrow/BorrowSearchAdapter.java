@@ -49,7 +49,7 @@ public final class BorrowSearchAdapter extends MyRecyclerViewAdapter {
                 iv_check.setBackgroundResource(2131231083);
             }
             tv_name.setText(item.getGoodsName());
-            r_2.w0(tv_name);
+            r_2.setBoldText(tv_name);
             // -999 marks an unlimited amount and is shown as "不限" instead of the number.
             if(item.getAmountNum()==-999){
                 tv_total.setText("总量：不限");

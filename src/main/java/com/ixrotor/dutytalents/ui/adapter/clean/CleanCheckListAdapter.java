@@ -126,7 +126,7 @@ public final class CleanCheckListAdapter extends MyRecyclerViewAdapter {
             }else {
                 rl_check_result.setVisibility(View.GONE);
             }
-            r_2.B0(tv_check_plan, tv_check_plan, item.getProgramName());
+            r_2.showOrHideRow(tv_check_plan, tv_check_plan, item.getProgramName());
         }
     }
 

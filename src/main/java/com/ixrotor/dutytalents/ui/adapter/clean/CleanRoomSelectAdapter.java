@@ -156,8 +156,8 @@ public final class CleanRoomSelectAdapter extends MyRecyclerViewAdapter {
             CleanRoomRes modelBean = (CleanRoomRes) getItem(position);
             tv_room.setText(modelBean.getRoomNumber());
 
-            cv_bg.setCardBackgroundColor(r_2.T(modelBean.getSta()));
-            r_2.w0(tv_room);
+            cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(modelBean.getSta()));
+            r_2.setBoldText(tv_room);
 
 
             //表格间距，复用时只添加一次

@@ -74,7 +74,7 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
           if(item.getCleanStatus()!=null&&item.getCleanStatus().equals(CleanStatusEnum.CHECK_NOPASS.getCode())){
               tv_desc.setText(CleanTypeEnum.getNameCnByType(item.getCleanType()));
           }
-          cv_bg.setCardBackgroundColor(r_2.T(item.getRoomSta()).intValue());
+          cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.getRoomSta()).intValue());
           // A fresh icon adapter is built on every bind, so icons never carry over from a recycled
           // row.
           MyRecyclerViewAdapter iconAdapter = new RoomIconAdapter(CleanTaskUndoAdapter.this.getContext());

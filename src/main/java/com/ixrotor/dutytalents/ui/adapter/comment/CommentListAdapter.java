@@ -98,7 +98,7 @@ public  final class CommentListAdapter extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
             CommentListAdapter adapter = CommentListAdapter.this;
             CommentListRes comment = (CommentListRes) adapter.getItem(position);
-            r_2.w0(tv_room_no);
+            r_2.setBoldText(tv_room_no);
             // The font asset is loaded again on every bind.
             Typeface font = Typeface.createFromAsset(adapter.getContext().getAssets(), "fonts/Roboto-BoldItalic.ttf");
             tv_score.setTypeface(font);

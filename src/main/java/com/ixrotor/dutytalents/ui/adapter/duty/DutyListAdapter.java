@@ -71,7 +71,7 @@ public final class DutyListAdapter extends MyRecyclerViewAdapter {
             }else{
                 btn_duty.setText(adapter.getResources().getString(R.string.may_duty));
             }
-            r_2.C0(btn_duty, item.getBtnVisible());
+            r_2.setVisibleOrGone(btn_duty, item.getBtnVisible());
         }
     }
 }

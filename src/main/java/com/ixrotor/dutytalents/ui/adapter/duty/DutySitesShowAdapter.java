@@ -101,7 +101,7 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
             } else {
                 ll_title.setVisibility(View.VISIBLE);
                 tv_title.setText(node.getNodeTitle());
-                r_2.C0(iv_necessary, node.getNodeNecessary());
+                r_2.setVisibleOrGone(iv_necessary, node.getNodeNecessary());
             }
 
             // Every section is hidden first so a recycled holder shows only the current node's

@@ -46,7 +46,7 @@ public class SelectAdapter extends MyRecyclerViewAdapter {
             tv_content.setText( selectBean.getName() );
             // The check state passed here is the only thing that drives the iv_select icon. This
             // class never sets the icon's drawable itself.
-            r_2.C0(iv_select, selectBean.getChecked());
+            r_2.setVisibleOrGone(iv_select, selectBean.getChecked());
         }
     }
 }

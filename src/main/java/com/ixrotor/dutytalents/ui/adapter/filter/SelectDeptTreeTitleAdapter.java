@@ -74,7 +74,7 @@ public class SelectDeptTreeTitleAdapter extends MyRecyclerViewAdapter {
                 // 适配上级节点
                 tv_content.setTextColor(com.bumptech.glide.d.r(2131099806));
                 iv_arrow.setVisibility(View.VISIBLE);
-                r_2.w0(tv_content);
+                r_2.setBoldText(tv_content);
             } else {
                 tv_content.setTextColor(com.bumptech.glide.d.r(2131099840));
                 iv_arrow.setVisibility(View.INVISIBLE);

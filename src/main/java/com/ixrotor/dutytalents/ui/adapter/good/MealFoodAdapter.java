@@ -107,7 +107,7 @@ public class MealFoodAdapter extends MyRecyclerViewAdapter {
             // A new listener per bind captures this row's FoodRes rather than one from an earlier
             // bind.
             btn_sale.setOnClickListener(new FoodStatusClickListener(this, foodRes));
-            r_2.C0(iv_check, foodRes.getOperate());
+            r_2.setVisibleOrGone(iv_check, foodRes.getOperate());
             // Both branches set the check background so recycled rows get this item's state.
             if (foodRes.getChecked()) {
                 iv_check.setBackgroundResource(R.drawable.xz1);

@@ -149,7 +149,7 @@ public class MealGoodAdapter extends MyRecyclerViewAdapter {
             if (good.getSellStatus() != GoodSellStatusEnum.sellOver.getCode()) {
                 btn_sale.setOnClickListener(new SaleShelfClickListener(this,good));
             }
-            r_2.C0(iv_check,good.getOperate());
+            r_2.setVisibleOrGone(iv_check,good.getOperate());
 
             if(good.getChecked()){
                 iv_check.setBackgroundResource(R.drawable.check_img);

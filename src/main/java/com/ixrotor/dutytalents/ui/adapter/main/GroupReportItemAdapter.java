@@ -97,14 +97,14 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                 tv_unit.setText("(" +item.unit + ")");
             }
 
-            // B0 is applied to each comparison row before the text is styled below; the blocks
+            // showOrHideRow is applied to each comparison row before the text is styled below; the blocks
             // below only run when the comparison string is not empty per StringUtils.isEmpty.
-            r_2.B0(llYesteryear, yesteryear, item.thanLastYear);
-            r_2.B0(llLastMonth, lastMonth, item.thanLastMonth);
-            r_2.B0(llLastWeek, lastWeek, item.thanLastWeek);
-            r_2.B0(llYesterday, yesterday, item.thanYesterday);
+            r_2.showOrHideRow(llYesteryear, yesteryear, item.thanLastYear);
+            r_2.showOrHideRow(llLastMonth, lastMonth, item.thanLastMonth);
+            r_2.showOrHideRow(llLastWeek, lastWeek, item.thanLastWeek);
+            r_2.showOrHideRow(llYesterday, yesterday, item.thanYesterday);
 
-            r_2.B0(llLastQuarter, lastQuarter, item.thanLastQuarter);
+            r_2.showOrHideRow(llLastQuarter, lastQuarter, item.thanLastQuarter);
 
             // Exactly "0.00%" shows "-" in grey; a value starting with "-" is kept as is in green;
             // anything else gets a "+" prefix in red. Example: "3.20%" shows "+3.20%" in red,

@@ -112,8 +112,8 @@ public class GradingRecordsAdapter extends MyRecyclerViewAdapter {
                     }
                     for (int i = 0; i < level; i++) {
                         ImageView imageView = new ImageView(ctx);
-                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r_2.x(ctx, 15.0F), r_2.x(ctx, 15.0F));
-                        lp.rightMargin = r_2.x(ctx, 4.0F);
+                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r_2.dp2px(ctx, 15.0F), r_2.dp2px(ctx, 15.0F));
+                        lp.rightMargin = r_2.dp2px(ctx, 4.0F);
                         // The parsed starLevel decides colour, not the clamped count: a level of 3
                         // gives three yellow stars, and a level of 0 gives one gray star.
                         if (i < Integer.parseInt(responses.starLevel)) {

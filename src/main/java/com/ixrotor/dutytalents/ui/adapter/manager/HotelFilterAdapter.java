@@ -46,7 +46,7 @@ public class HotelFilterAdapter extends  MyRecyclerViewAdapter{
             tv_content.setText(hotel.ownershipName);
             // The selection icon follows the item's isChecked flag, which is set again on every
             // bind.
-            r_2.C0(iv_select,hotel.isChecked);
+            r_2.setVisibleOrGone(iv_select,hotel.isChecked);
         }
     }
 }

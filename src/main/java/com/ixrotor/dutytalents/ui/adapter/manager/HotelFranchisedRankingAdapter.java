@@ -71,8 +71,8 @@ public class HotelFranchisedRankingAdapter extends MyRecyclerViewAdapter {
             // red and 2 gray; 0 or less gives all gray, and 6 or more gives all red.
             for (int i = 0; i < 6; i++) {
                 ImageView imageView = new ImageView(getContext());
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r_2.x(getContext(), 15.0F), r_2.x(getContext(), 15.0F));
-                lp.rightMargin = r_2.x(getContext(), 4.0F);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r_2.dp2px(getContext(), 15.0F), r_2.dp2px(getContext(), 15.0F));
+                lp.rightMargin = r_2.dp2px(getContext(), 4.0F);
                 // CENTER_CROP fills the fixed 15-unit square whatever the image size.
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 if (i < grade) {

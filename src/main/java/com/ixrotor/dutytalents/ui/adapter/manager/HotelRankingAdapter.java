@@ -124,8 +124,8 @@ public class HotelRankingAdapter extends MyRecyclerViewAdapter {
                 for (int i = 0; i < starNum; i++) {
                     ImageView imageView = new ImageView(HotelRankingAdapter.this.getContext());
                     LinearLayout.LayoutParams imageLayoutParams =
-                            new LinearLayout.LayoutParams(r_2.x(HotelRankingAdapter.this.getContext(), 15), r_2.x(HotelRankingAdapter.this.getContext(), 15));
-                    imageLayoutParams.rightMargin = r_2.x(HotelRankingAdapter.this.getContext(), 4);
+                            new LinearLayout.LayoutParams(r_2.dp2px(HotelRankingAdapter.this.getContext(), 15), r_2.dp2px(HotelRankingAdapter.this.getContext(), 15));
+                    imageLayoutParams.rightMargin = r_2.dp2px(HotelRankingAdapter.this.getContext(), 4);
                     imageView.setImageResource(R.drawable.icon_sd_xing1);
                     imageView.setLayoutParams(imageLayoutParams);
                     scoreLayout.addView(imageView);
@@ -142,8 +142,8 @@ public class HotelRankingAdapter extends MyRecyclerViewAdapter {
                 for (int i = 0; i < item.hotelRating; i++) {
                     ImageView imageView = new ImageView(HotelRankingAdapter.this.getContext());
                     LinearLayout.LayoutParams imageLayoutParams =
-                            new LinearLayout.LayoutParams(r_2.x(HotelRankingAdapter.this.getContext(), 15), r_2.x(HotelRankingAdapter.this.getContext(), 15));
-                    imageLayoutParams.rightMargin = r_2.x(HotelRankingAdapter.this.getContext(), 4);
+                            new LinearLayout.LayoutParams(r_2.dp2px(HotelRankingAdapter.this.getContext(), 15), r_2.dp2px(HotelRankingAdapter.this.getContext(), 15));
+                    imageLayoutParams.rightMargin = r_2.dp2px(HotelRankingAdapter.this.getContext(), 4);
                     imageView.setImageResource(R.drawable.hotel_score_large_on);
                     imageView.setLayoutParams(imageLayoutParams);
                     diamondLayout.addView(imageView);

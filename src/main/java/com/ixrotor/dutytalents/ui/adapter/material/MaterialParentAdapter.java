@@ -59,7 +59,7 @@ public final class MaterialParentAdapter extends MyRecyclerViewAdapter {
             GoodSortRes sort = (GoodSortRes) getItem(position);
             tv_sort.setText(sort.getClassifyName());
             // Applied to the title on every bind.
-            r_2.w0(tv_sort);
+            r_2.setBoldText(tv_sort);
 
             // A new child adapter is made on every bind, so the child list always shows this
             // category's goods, and the click listener reads this field.

@@ -45,7 +45,7 @@ public class HotelServiceShiftAdapter extends MyRecyclerViewAdapter {
 			tv_content.setText(hotelServiceShiftRes.getShiftsName());
 			// The indicator's state follows the item's selected flag on every bind, so reused
 			// holders are always updated.
-			r_2.C0(iv_select,hotelServiceShiftRes.getSelected());
+			r_2.setVisibleOrGone(iv_select,hotelServiceShiftRes.getSelected());
 		}
 	}
 

@@ -91,7 +91,7 @@ public class StandardPriceRuleAdapter extends MyRecyclerViewAdapter<RoomTypePric
                     if (room.getPrice() != null) {
                         // For example a base of 200 with a gap of 30 shows 230; the gap text here
                         // is the raw Double, not passed through the formatter.
-                        originPrice.setText(r_2.J(basePrice + room.getPrice()));
+                        originPrice.setText(r_2.formatPriceTrimmed(basePrice + room.getPrice()));
                         originPriceDifference.setText("（价差：" + room.getPrice() + "）");
                     } else {
                         // A missing gap leaves no price to show, so the cell asks for one in the

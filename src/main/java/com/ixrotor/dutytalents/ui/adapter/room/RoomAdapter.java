@@ -77,7 +77,7 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             RoomListRes.RoomsBean roomsBean = (RoomListRes.RoomsBean) getItem(position);
             tv_room.setText(roomsBean.getRmno());
             tv_status.setText(roomsBean.getSta());
-            int color = r_2.T(roomsBean.getSta());
+            int color = r_2.getRoomStatusColor(roomsBean.getSta());
             cv_bg.setCardBackgroundColor(color);
             // The room type is cleared when absent, so a recycled card does not keep the previous
             // room's type text.
@@ -86,7 +86,7 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             } else {
                 tv_room_code.setText("");
             }
-            r_2.w0(tv_room);
+            r_2.setBoldText(tv_room);
             RelativeLayout rl = this.rl_bg;
             // Visibility is set in both branches so recycled cards reflect only this room.
             if (roomsBean.isClick()) {

@@ -67,7 +67,7 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
             RoomListRes roomListRes = (RoomListRes) getItem(position);
 
             String floorName;
-            r_2.w0(tv_floor);
+            r_2.setBoldText(tv_floor);
             // A new room adapter per bind keeps a recycled floor from showing another floor's
             // rooms.
             roomAdapter = new RoomAdapter(getContext());

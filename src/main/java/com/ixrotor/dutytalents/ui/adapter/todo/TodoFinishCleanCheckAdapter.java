@@ -97,7 +97,7 @@ public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheck
             } else {
                 rl_check_result.setVisibility(View.GONE);
             }
-            r_2.B0(tv_check_plan, tv_check_plan, req.programName);
+            r_2.showOrHideRow(tv_check_plan, tv_check_plan, req.programName);
         }
     }
 }

@@ -65,7 +65,7 @@ public final class WorkOrderCenterClickHandler implements DialogCloseListener, I
                         break;
                     }
                 }
-                r_2.C0(this.fragment.ll_filter, status);
+                r_2.setVisibleOrGone(this.fragment.ll_filter, status);
                 if (status) {
                     // Each tab position maps to one panel: 0 shows the state list, 1 the type
                     // list, and 2 the other filters. Any other position leaves the panel

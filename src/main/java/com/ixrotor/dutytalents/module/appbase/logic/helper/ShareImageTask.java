@@ -60,7 +60,7 @@ public final class ShareImageTask implements Runnable {
                         bitmap = BitmapFactory.decodeByteArray(decode, 0,
                                 decode.length);
                     } else {
-                        try (InputStream in = new URL(r_2.Q
+                        try (InputStream in = new URL(r_2.toHttpsUrl
                                 (imageData)).openStream()) {
                             bitmap = BitmapFactory.decodeStream(in);
                         }
@@ -148,7 +148,7 @@ public final class ShareImageTask implements Runnable {
                     previewBitmap = BitmapFactory.decodeByteArray(decode, 0,
                             decode.length);
                 } else {
-                    try (InputStream in = new URL(r_2.Q(thumbData)).openStream()) {
+                    try (InputStream in = new URL(r_2.toHttpsUrl(thumbData)).openStream()) {
                         previewBitmap = BitmapFactory.decodeStream(in);
                     }
                 }

@@ -147,8 +147,8 @@ public class PriceTextView extends ConstraintLayout {
     // price is given in hundredths and shown divided by 100
     public void setPrice(long price) {
         this.price = price;
-        // Example: 12345 becomes 123.45 before formatting by r_2.D.
-        priceTextView.setText(r_2.D(price * 1.0 / 100.0));
+        // Example: 12345 becomes 123.45 before formatting by r_2.formatPrice.
+        priceTextView.setText(r_2.formatPrice(price * 1.0 / 100.0));
     }
 
     /**

@@ -41,7 +41,7 @@ public final class CompanyDataCallback implements RetrofitRequestHelper.ICallBac
     public final void successData(ResponseData responseData) {
         // A null page still resets the page info and still ends loading as a success, but leaves
         // the list unchanged.
-        PageData pageData = r_2.s(responseData, CompanyDto.class);
+        PageData pageData = r_2.toPageData(responseData, CompanyDto.class);
         SelectCompanyActivity selectCompanyActivity = this.activity;
         selectCompanyActivity.setResponsePageInfo(pageData);
         if (pageData != null) {

@@ -35,7 +35,7 @@ public final class HotelDataCallback implements RetrofitRequestHelper.ICallBack 
     public final void successData(ResponseData responseData) {
         // The page info is set even when it is null; after that, only a non-null page touches the
         // list.
-        PageData pageData = r_2.s(responseData, HotelDto.class);
+        PageData pageData = r_2.toPageData(responseData, HotelDto.class);
         SelectHotelActivity selectHotelActivity = this.activity;
         selectHotelActivity.setResponsePageInfo(pageData);
         if (pageData != null) {

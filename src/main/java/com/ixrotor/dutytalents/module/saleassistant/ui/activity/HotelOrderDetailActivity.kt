@@ -101,7 +101,7 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 		binding.tvOrderRemark.text = detailDto?.remark
 		binding.tvOrderNo.text = detailDto?.orderMainNo
 		// totalPrice is in cents; 12345 shows as 123.45 after dividing by 100.
-		binding.tvOrderPayPrice.text = "￥" + r_2.D((detailDto?.totalPrice ?: 0L) * 1.0 / 100)
+		binding.tvOrderPayPrice.text = "￥" + r_2.formatPrice((detailDto?.totalPrice ?: 0L) * 1.0 / 100)
 		binding.tvOrderPayType.text = detailDto?.paymentTypeLabel
 		val createTime = detailDto?.createTime ?: 0L
 		val createDateTime = DateFormatUtil.format("yyyy-MM-dd HH:mm:ss", java.util.Date(createTime))

@@ -35,7 +35,7 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
             "已取消"
         )
     }
-    private val dp16: Int by lazy { r_2.z(this, 16f) }
+    private val dp16: Int by lazy { r_2.dp2px(this, 16f) }
     @JvmField
     var status = 0
     @JvmField

@@ -34,7 +34,7 @@ public final class PersonDataCallback implements RetrofitRequestHelper.ICallBack
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        PageData pageData = r_2.s(responseData, BookerUserDto.class);
+        PageData pageData = r_2.toPageData(responseData, BookerUserDto.class);
         SelectPersonActivity selectPersonActivity = this.activity;
         selectPersonActivity.setResponsePageInfo(pageData);
         if (pageData != null) {

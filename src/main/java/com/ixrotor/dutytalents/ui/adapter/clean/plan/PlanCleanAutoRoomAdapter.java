@@ -63,7 +63,7 @@ public class PlanCleanAutoRoomAdapter extends MyRecyclerViewAdapter {
          this.tv_room_sta.setText(item.origRoomSta);
          // The card color comes from the same status string that is shown as text, so both change
          // together.
-         this.bg.setCardBackgroundColor(r_2.T(item.origRoomSta));
+         this.bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.origRoomSta));
       }
    }
 }

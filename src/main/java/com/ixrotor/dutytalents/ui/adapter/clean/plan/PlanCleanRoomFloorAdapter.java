@@ -63,7 +63,7 @@ public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanC
             } else {
                 a_2.K(new StringBuilder().append(item.name).append("/"), item.buildName, tv_floor);
             }
-            r_2.w0(tv_floor);
+            r_2.setBoldText(tv_floor);
             // A new room adapter is built on every bind, so a recycled holder never shows another
             // floor's rooms.
             roomAdapter = new PlanCleanRoomAdapter(getContext());

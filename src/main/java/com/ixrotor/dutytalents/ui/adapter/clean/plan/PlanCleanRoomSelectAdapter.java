@@ -63,8 +63,8 @@ public final class PlanCleanRoomSelectAdapter extends MyRecyclerViewAdapter<Plan
             rv_icon.setNestedScrollingEnabled(false);
             PlanCleanBuildingRes.FloorResBean.RoomResBean room = getItem(position);
             tv_room.setText(room.roomNo);
-            cv_bg.setCardBackgroundColor(r_2.T(room.sta));
-            r_2.w0(tv_room);
+            cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(room.sta));
+            r_2.setBoldText(tv_room);
             // Holders are rebound while scrolling; add the gap decoration only once
             if (rv_icon.getItemDecorationCount() == 0) {
                 RecyclerView.ItemDecoration decoration = new AverageGapItemDecoration(0, 8, 0);

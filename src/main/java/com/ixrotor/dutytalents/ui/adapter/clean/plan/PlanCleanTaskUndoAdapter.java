@@ -74,7 +74,7 @@ public final class PlanCleanTaskUndoAdapter extends MyRecyclerViewAdapter<PlanTa
             tv_room_no.setText(item.roomNo);
             tv_desc.setText(item.roomSta);
             //房态颜色
-            cv_bg.setCardBackgroundColor(r_2.T(item.roomSta));
+            cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.roomSta));
             //间距，复用的ViewHolder只添加一次
             if (rv_icon.getItemDecorationCount() == 0) {
                 AverageGapItemDecoration decoration = new AverageGapItemDecoration(0.0F, 8.0F, 0.0F);

@@ -102,7 +102,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
                 txt = data.roomType;
                 tv_hotel.setMaxLines(1);
             }
-            r_2.B0(tv_hotel, tv_hotel, txt);
+            r_2.showOrHideRow(tv_hotel, tv_hotel, txt);
             // A Layout exists only after measuring, so the ellipsis check is posted to run after
             // this pass.
             if (tv_hotel.getMaxLines() > 1) {

@@ -65,7 +65,7 @@ public class OnlineCommitListChannelAdapter extends MyRecyclerViewAdapter<Online
                 txt = data.roomType;
                 tv_hotel.setMaxLines(1);
             }
-            r_2.B0(tv_hotel, tv_hotel, txt);
+            r_2.showOrHideRow(tv_hotel, tv_hotel, txt);
             if (tv_hotel.getMaxLines() > 1) {
                 // The check is posted because the text layout is only available after measuring.
                 tv_hotel.post(new PostLayoutTask(this, data ,2));

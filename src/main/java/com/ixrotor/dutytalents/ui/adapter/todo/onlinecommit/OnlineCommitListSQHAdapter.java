@@ -124,7 +124,7 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
                 tv_hotel.setMaxLines(1);
             }
 
-            r_2.B0(tv_hotel, tv_hotel, a);
+            r_2.showOrHideRow(tv_hotel, tv_hotel, a);
 
             // Only the combined hotel-and-room text keeps unlimited lines, so only that case is
             // measured after layout.

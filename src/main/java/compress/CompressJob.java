@@ -9,7 +9,7 @@ import java.util.List;
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
-/* A Luban compression of picked images (made by r_2.newCompressJob): the files by index and the listener told for each one. */
+/* A Luban compression of picked images (made by AppHelper.newCompressJob): the files by index and the listener told for each one. */
 public class CompressJob {
 
     private final Context context;

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.ralnevan.insight.AttachUserData;
 import com.ralnevan.insight.CrashType;
 import com.ralnevan.insight.entity.Header;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.gyf.immersionbar.ImmersionBar;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -513,7 +513,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
             default:
                 // For each visible page this works out a centre, decides whether the page is one
                 // of the animating pair, and draws it. In horizontal orientation x comes from
-                // r_2.getIndicatorDotCenter and y from selectedColor plus strokeWidth; vertical orientation swaps the
+                // AppHelper.getIndicatorDotCenter and y from selectedColor plus strokeWidth; vertical orientation swaps the
                 // two. For example, horizontal with DROP, selectedColor 6 and strokeWidth 2 gives
                 // y = 6 * 3 + 2 = 20.
                 int pageCount = ((PagerConfig) this.third).visiblePageCount;
@@ -525,7 +525,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
                     } else {
                         int offset;
                         if (pagerConfig.getOrientation() == Orientation.HORIZONTAL) {
-                            offset = r_2.getIndicatorDotCenter(pagerConfig, i);
+                            offset = AppHelper.getIndicatorDotCenter(pagerConfig, i);
                         } else {
                             offset = pagerConfig.selectedColor;
                             if (pagerConfig.getAnimationType() == AnimationType.DROP) {
@@ -546,7 +546,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
                                 offset *= 3;
                             }
                         } else {
-                            offset = r_2.getIndicatorDotCenter(pagerConfig2, i);
+                            offset = AppHelper.getIndicatorDotCenter(pagerConfig2, i);
                         }
                         coordinateY = offset + pagerConfig2.strokeWidth;
                     }

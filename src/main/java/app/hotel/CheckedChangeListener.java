@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.widget.RadioGroup;
 
 import com.beldevio.baselib.ui.base.BaseApplication;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelPayTypeBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.RoomTypeDto;
@@ -37,10 +37,10 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 // Only the two payment buttons are handled. Any other checked id leaves the tips
                 // unchanged.
                 if (checkedId == binding.paymentCashRb.getId()) {
-                    r_2.logD("HotelBookPayTypeView", "切换到：现付(月结)");
+                    AppHelper.logD("HotelBookPayTypeView", "切换到：现付(月结)");
                     view.refreshDefaultTips();
                 } else if (checkedId == binding.paymentPrepayRb.getId()) {
-                    r_2.logD("HotelBookPayTypeView", "切换到：预付)");
+                    AppHelper.logD("HotelBookPayTypeView", "切换到：预付)");
                     // The room type can be unset, and is then treated the same as an empty
                     // description.
                     RoomTypeDto roomType = view.getRoomType();

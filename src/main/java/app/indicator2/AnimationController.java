@@ -6,7 +6,7 @@ import android.animation.IntEvaluator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.lxj.xpopup.util.d;
 import com.rd.animation.type.AnimationType;
 import com.rd.animation.type.a_2;
@@ -105,8 +105,8 @@ public final class AnimationController {
                 // animationStart; otherwise it runs from animationEnd to indicatorWidth.
                 int from = this.attributes.interactive ? this.attributes.indicatorWidth : this.attributes.animationEnd;
                 int to = this.attributes.interactive ? this.attributes.animationStart : this.attributes.indicatorWidth;
-                int fromCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, from);
-                int toCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, to);
+                int fromCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, from);
+                int toCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, to);
                 // Direction is judged on the raw values before conversion, e.g. from 2 and to 5
                 // sets reverse.
                 if (to > from) {
@@ -129,8 +129,8 @@ public final class AnimationController {
             case 4: {
                 int from = this.attributes.interactive ? this.attributes.indicatorWidth : this.attributes.animationEnd;
                 int to = this.attributes.interactive ? this.attributes.animationStart : this.attributes.indicatorWidth;
-                int fromCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, from);
-                int toCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, to);
+                int fromCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, from);
+                int toCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, to);
                 long duration = this.attributes.idleDuration;
                 if (animations.d == null) {
                     animations.d = new b((top.zibin.luban.io.b) animations.j, 1);
@@ -195,8 +195,8 @@ public final class AnimationController {
                 // Uses the same endpoint choice and direction rule as the branch for ordinal 3.
                 int from = this.attributes.interactive ? this.attributes.indicatorWidth : this.attributes.animationEnd;
                 int to = this.attributes.interactive ? this.attributes.animationStart : this.attributes.indicatorWidth;
-                int fromCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, from);
-                int toCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, to);
+                int fromCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, from);
+                int toCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, to);
                 if (to > from) {
                     reverse = true;
                 }
@@ -221,8 +221,8 @@ public final class AnimationController {
             case 7: {
                 int from = this.attributes.interactive ? this.attributes.indicatorWidth : this.attributes.animationEnd;
                 int to = this.attributes.interactive ? this.attributes.animationStart : this.attributes.indicatorWidth;
-                int fromCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, from);
-                int toCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, to);
+                int fromCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, from);
+                int toCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, to);
                 int offset = this.attributes.strokeWidth;
                 int verticalOffset = this.attributes.radius;
                 // Layouts that are not horizontal take radius as the offset instead of
@@ -293,8 +293,8 @@ public final class AnimationController {
             case 8: {
                 int from = this.attributes.interactive ? this.attributes.indicatorWidth : this.attributes.animationEnd;
                 int to = this.attributes.interactive ? this.attributes.animationStart : this.attributes.indicatorWidth;
-                int fromCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, from);
-                int toCoordinate = r_2.getIndicatorDotCoordinate(this.attributes, to);
+                int fromCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, from);
+                int toCoordinate = AppHelper.getIndicatorDotCoordinate(this.attributes, to);
                 long duration = this.attributes.idleDuration;
                 if (animations.h == null) {
                     animations.h = new b((top.zibin.luban.io.b) animations.j, 2);

@@ -24,7 +24,7 @@ import app.crash.DatePickListener as ErrorCorrectionDecoder
 import com.ralnevan.insight.CrashType
 import com.ralnevan.insight.c_2
 import com.beldevio.baselib.data.model.ServerResult
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource
 import com.google.gson.stream.JsonReader
@@ -526,7 +526,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
     }
 
     override fun onConfirm() {
-        r_2.copyText(
+        AppHelper.copyText(
             ((target as TargetHolder).target as WorkOrderExpandItemView).context,
             ((target as TargetHolder).target as WorkOrderExpandItemView)
                 .contentView

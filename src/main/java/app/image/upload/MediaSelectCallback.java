@@ -57,7 +57,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                         if (localPath != null) {
                             File file = new File(localPath);
                             // Each image is compressed first; ImageUploadListener then uploads it.
-                            CompressJob job = com.blankj.utilcode.util.r_2.newCompressJob(selectorAdapter.getContext());
+                            CompressJob job = com.blankj.utilcode.util.AppHelper.newCompressJob(selectorAdapter.getContext());
                             job.load(0, file);
                             job.listener = new ImageUploadListener(selectorAdapter, bean);
                             job.launch();
@@ -96,7 +96,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                             File file = new File(localPath);
                             com.blankj.utilcode.util.j_2.f(file.getName(), com.blankj.utilcode.util.d.g(file));
                             file.length();
-                            CompressJob job = com.blankj.utilcode.util.r_2.newCompressJob(selectorAdapter2.getContext());
+                            CompressJob job = com.blankj.utilcode.util.AppHelper.newCompressJob(selectorAdapter2.getContext());
                             job.load(0, file);
                             job.listener = new ImageFileUploader(selectorAdapter2, bean);
                             job.launch();

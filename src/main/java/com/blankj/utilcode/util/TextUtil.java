@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for the app's helper TextUtil in this package (the class was missing): dictation
- * text, empty check and joining ids, the same jobs as r_2.getDictationText, StringUtils.isEmpty and r_2.joinWithCommas.
+ * text, empty check and joining ids, the same jobs as AppHelper.getDictationText, StringUtils.isEmpty and AppHelper.joinWithCommas.
  */
 public final class TextUtil {
 
@@ -14,7 +14,7 @@ public final class TextUtil {
     }
 
     public static String parseVoiceResult(RecognizerResult result) {
-        return r_2.getDictationText(result);
+        return AppHelper.getDictationText(result);
     }
 
     public static boolean isEmpty(CharSequence text) {
@@ -23,6 +23,6 @@ public final class TextUtil {
 
     /** The ids joined with commas; an empty list gives "". */
     public static String join(List<String> items) {
-        return r_2.joinWithCommas(items);
+        return AppHelper.joinWithCommas(items);
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ReportHelper;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.kingbogo.logview.LogView;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.InternetReceiver;
@@ -174,7 +174,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // 打印启动日志
-        r_2.logI(TAG, "\u542f\u52a8\u754c\u9762");
+        AppHelper.logI(TAG, "\u542f\u52a8\u754c\u9762");
         LogView.getInstance().addLog(TAG, "\u542f\u52a8\u754c\u9762");
     }
 

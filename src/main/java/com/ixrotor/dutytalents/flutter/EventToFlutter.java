@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.flutter;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -41,7 +41,7 @@ public final class EventToFlutter {
         // The company id is sent as a string; when none is stored it becomes "0".
         data.put("companyId", CommonData.sharedPreferencesHelper.get("mod-company", 0).toString());
         data.put("pmsPermission", CommonData.sharedPreferencesHelper.get("pms_permission", ""));
-        data.put("deviceNumber", r_2.getAndroidId(MyApplication.getInstance().getApplicationContext()));
+        data.put("deviceNumber", AppHelper.getAndroidId(MyApplication.getInstance().getApplicationContext()));
 
         sendEvent4Base(data);
     }
@@ -58,7 +58,7 @@ public final class EventToFlutter {
         if (data == null || data.isEmpty()) {
             return;
         }
-        r_2.logD(TAG, "_sendEvent4Base(), data: " + data);
+        AppHelper.logD(TAG, "_sendEvent4Base(), data: " + data);
         FlutterBoost.instance().sendEventToFlutter("Base", data);
     }
 

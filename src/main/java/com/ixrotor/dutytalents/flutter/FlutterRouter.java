@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.flutter;
 
 import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 
@@ -50,14 +50,14 @@ public final class FlutterRouter {
     public static void openFlutterPage(String pageName, HashMap<String, Object> urlParams) {
         FlutterBoostRouteOptions.Builder builder = getRouterBuilder(pageName);
         if (builder == null) {
-            j_2.c(r_2.formatLogTag(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
+            j_2.c(AppHelper.formatLogTag(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
             return;
         }
         // Empty parameters are skipped, so the builder keeps its default empty map.
         if (urlParams != null && !urlParams.isEmpty()) {
             builder.arguments(urlParams);
         }
-        r_2.logI(TAG, "_openFlutterPage(), 跳转到Flutter页面 ----> pageName: " + pageName + ", params: " + urlParams);
+        AppHelper.logI(TAG, "_openFlutterPage(), 跳转到Flutter页面 ----> pageName: " + pageName + ", params: " + urlParams);
         FlutterHelper.openFlutterPage(builder.build());
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 import com.ixrotor.dutytalents.ui.activity.activity.CalendarActivity;
@@ -24,7 +24,7 @@ public final class Router4PushNative {
             return;
         }
         String pageName = routeOptions.pageName();
-        r_2.logI(TAG, "_onPushNativePageFromFlutter(), pageName: " + pageName);
+        AppHelper.logI(TAG, "_onPushNativePageFromFlutter(), pageName: " + pageName);
 
         Map<String, Object> arguments = routeOptions.arguments();
         Activity activity = FlutterBoost.instance().currentActivity();
@@ -39,7 +39,7 @@ public final class Router4PushNative {
                 break;
 
             default:
-                j_2.h(j_2.c.a(), 5, r_2.formatLogTag(TAG), "_onPushNativePageFromFlutter(), pageName为空");
+                j_2.h(j_2.c.a(), 5, AppHelper.formatLogTag(TAG), "_onPushNativePageFromFlutter(), pageName为空");
                 break;
         }
     }

@@ -10,7 +10,7 @@ import app.text.TextUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.apm.agent.instrumentation.OkHttp3Instrumentation;
 import com.google.gson.JsonParseException;
@@ -168,7 +168,7 @@ public class RetrofitRequestHelper {
         } catch (Exception e) {
             // Setup failures, such as a null file or null params, are only logged; the callback is
             // never invoked, so callers get neither a failure nor onRequestFinish.
-            r_2.logE(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -195,7 +195,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
-            r_2.logE(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -224,7 +224,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
-            r_2.logE(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -248,7 +248,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
-            r_2.logE(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -268,7 +268,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserverByOrigin(callBack));
         } catch (Exception e) {
-            r_2.logE(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -294,7 +294,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
-            r_2.logE(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 

@@ -9,6 +9,6 @@ public final class SpeechResultParser {
     }
 
     public static String parse(RecognizerResult results) {
-        return com.blankj.utilcode.util.r_2.getDictationText(results);
+        return com.blankj.utilcode.util.AppHelper.getDictationText(results);
     }
 }

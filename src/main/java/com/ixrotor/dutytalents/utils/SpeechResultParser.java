@@ -9,7 +9,7 @@ public final class SpeechResultParser {
     }
 
     public static String parse(RecognizerResult results) {
-        return com.blankj.utilcode.util.r_2.getDictationText(results);
+        return com.blankj.utilcode.util.AppHelper.getDictationText(results);
     }
 
     public static String parseResult(RecognizerResult results) {

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 
 /**
@@ -44,9 +44,9 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClearEditText);
         // Index 1 is read as width and 0 as height, both defaulting to 16.
         float width = ta.getDimension(1,
-                r_2.dp2px(context, 16));
+                AppHelper.dp2px(context, 16));
         float height = ta.getDimension(0,
-                r_2.dp2px(context, 16));
+                AppHelper.dp2px(context, 16));
         // The names are swapped, but setBounds below gets width then height correctly.
         int w = Float.valueOf(height).intValue();
         int h = Float.valueOf(width).intValue();
@@ -59,7 +59,7 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         // Optional left icon when the attribute at index 2 is true.
         if (option) {
             extraDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, 2131231416));
-            extraDrawable.setBounds(0, 0, r_2.dp2px(context, 16), r_2.dp2px(context, 16));
+            extraDrawable.setBounds(0, 0, AppHelper.dp2px(context, 16), AppHelper.dp2px(context, 16));
             setCompoundDrawables(extraDrawable, null, null, null);
         }
         // super is called because the overrides below only store outside listeners, and this view

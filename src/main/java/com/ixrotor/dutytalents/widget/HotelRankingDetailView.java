@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.manager.HotelOperationsListRes;
 
@@ -55,8 +55,8 @@ public class HotelRankingDetailView extends LinearLayout {
         ratingContainer.removeAllViews();
         for (int i = 0; i < 6; i++) {
             ImageView imageView = new ImageView(getContext());
-            LayoutParams param = new LayoutParams(r_2.dp2px(getContext(), 15.0F), r_2.dp2px(getContext(), 15.0F));
-            param.rightMargin = r_2.dp2px(getContext(), 4.0F);
+            LayoutParams param = new LayoutParams(AppHelper.dp2px(getContext(), 15.0F), AppHelper.dp2px(getContext(), 15.0F));
+            param.rightMargin = AppHelper.dp2px(getContext(), 4.0F);
             if (i < star) {
                 imageView.setImageResource(R.mipmap.star_light);
             } else {

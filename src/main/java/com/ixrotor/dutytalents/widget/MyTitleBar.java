@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 
 /**
@@ -31,7 +31,7 @@ public class MyTitleBar extends LinearLayout {
 
     public MyTitleBar(Context context) {
         // Without attrs, title and rightText stay null and rightVisible stays null, which is then
-        // passed to r_2.setVisibleOrGone in initView.
+        // passed to AppHelper.setVisibleOrGone in initView.
         super(context);
         initView(context);
     }
@@ -69,13 +69,13 @@ public class MyTitleBar extends LinearLayout {
 
         rightView.setText(rightText);
         titleView.setText(title);
-        r_2.setVisibleOrGone(rightView,rightVisible);
-        r_2.setBoldText(titleView);
+        AppHelper.setVisibleOrGone(rightView,rightVisible);
+        AppHelper.setBoldText(titleView);
 
         LayoutParams barParams = (LayoutParams) barView.getLayoutParams();
         // The spacer is sized in code because the height comes from the device at run time; the
         // layout must place barView inside a LinearLayout, or the cast fails.
-        barParams.height = r_2.getStatusBarHeight(context);
+        barParams.height = AppHelper.getStatusBarHeight(context);
         barParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         barView.setLayoutParams(barParams);
     }

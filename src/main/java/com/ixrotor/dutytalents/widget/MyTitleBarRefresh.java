@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 
 /**
@@ -69,11 +69,11 @@ public class MyTitleBarRefresh extends MyTitleBar {
 
         rightView2.setText(rightText2);
         titleView2.setText(title2);
-        r_2.setVisibleOrGone(rightView2,rightVisible2);
-        r_2.setBoldText(titleView2);
+        AppHelper.setVisibleOrGone(rightView2,rightVisible2);
+        AppHelper.setBoldText(titleView2);
 
         LayoutParams barParams = (LayoutParams) barView2.getLayoutParams();
-        barParams.height = r_2.getStatusBarHeight(context);
+        barParams.height = AppHelper.getStatusBarHeight(context);
         barParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         barView2.setLayoutParams(barParams);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.helper.LiveDataBus;
 import com.tencent.mars.xlog.Log;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -78,7 +78,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, App
             mWxApi.handleIntent(intent, this);
         }
         catch (Exception e) {
-            r_2.logE(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 

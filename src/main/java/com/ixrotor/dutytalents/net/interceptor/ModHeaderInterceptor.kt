@@ -4,7 +4,7 @@ import android.net.Uri
 
 import codec.HexUtils
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.module.appbase.data.constants.AppKeyConfig
 import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs
@@ -32,7 +32,7 @@ class ModHeaderInterceptor: Interceptor {
         val request = chain.request()
         val builder = request.newBuilder()
         val urlPath = request.url.encodedPath
-        r_2.logD(TAG, "_intercept(), 请求路径 urlPath => $urlPath")
+        AppHelper.logD(TAG, "_intercept(), 请求路径 urlPath => $urlPath")
         // A fresh id and time per request; the same values go into both the headers and the
         // signature.
         val messageId = UUID.randomUUID().toString()

@@ -96,7 +96,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         layoutParams.height = com.blankj.utilcode.util.SizeUtils.dp2px(height);
         this.ll_content.setLayoutParams(layoutParams);
         // The recycler view's visibility follows the expanded state.
-        com.blankj.utilcode.util.r_2.setVisibleOrGone(this.recyclerView, this.expanded);
+        com.blankj.utilcode.util.AppHelper.setVisibleOrGone(this.recyclerView, this.expanded);
     }
 
     /**

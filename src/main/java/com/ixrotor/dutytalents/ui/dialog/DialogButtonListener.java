@@ -27,7 +27,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 MessageConfirmDialog.Builder builder = (MessageConfirmDialog.Builder) this.builder;
                 // Runs before dismiss so the activity and content view are still attached when the
                 // helper is called.
-                com.blankj.utilcode.util.r_2.copyText(builder.activity, builder.tv_content);
+                com.blankj.utilcode.util.AppHelper.copyText(builder.activity, builder.tv_content);
                 builder.dismiss();
                 break;
             case 1:

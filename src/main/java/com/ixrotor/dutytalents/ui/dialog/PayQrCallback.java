@@ -21,7 +21,7 @@ public final class PayQrCallback implements RetrofitRequestHelper.ICallBack {
         PayRes payRes = (PayRes) DataHandler.getBean(responseData.getData(), PayRes.class);
         // A null parsed body leaves the current image unchanged.
         if (payRes != null) {
-            Bitmap bitmap = com.blankj.utilcode.util.r_2.createQrCode(payRes.getUrl());
+            Bitmap bitmap = com.blankj.utilcode.util.AppHelper.createQrCode(payRes.getUrl());
             PayTwoDialog.Builder builder = this.builder;
             com.bumptech.glide.Glide.with(builder.getContext()).load(bitmap).into(builder.iv_qr_code);
         }

@@ -19,7 +19,7 @@ public final class VoiceInputListener implements RecognizerDialogListener {
     public final void onResult(RecognizerResult recognizerResult, boolean isLast) {
         // Partial results arrive in pieces, so each one is appended rather than replacing the
         // text.
-        dialogBuilder.et_input.setText(dialogBuilder.et_input.getText() + com.blankj.utilcode.util.r_2.getDictationText(recognizerResult));
+        dialogBuilder.et_input.setText(dialogBuilder.et_input.getText() + com.blankj.utilcode.util.AppHelper.getDictationText(recognizerResult));
         // Keeps the cursor at the end so the next dictated piece continues the text.
         dialogBuilder.et_input.setSelection(dialogBuilder.et_input.length());
     }

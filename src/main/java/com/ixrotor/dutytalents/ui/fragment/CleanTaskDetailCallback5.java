@@ -9,7 +9,7 @@ import androidx.fragment.app.e;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -136,9 +136,9 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             }
             RelativeLayout orderLayout = cleanTaskFragment.getOrderIdLayout();
             TextView textView = cleanTaskFragment.getOrderIdText();
-            // r_2.showOrHideRow receives the order row, its text view and the order number; the same call
+            // AppHelper.showOrHideRow receives the order row, its text view and the order number; the same call
             // runs for every status.
-            r_2.showOrHideRow(orderLayout, textView, cleanTaskFragment.getTaskDetail().getOrderNo());
+            AppHelper.showOrHideRow(orderLayout, textView, cleanTaskFragment.getTaskDetail().getOrderNo());
             // The second detail request runs only after this one succeeded, reuses the same
             // request object, and is handled by CleanTaskDetailCallback3.
             RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/cleanDetail", this.cleanTaskReq, new CleanTaskDetailCallback3(cleanTaskFragment, this.cleanTaskReq));

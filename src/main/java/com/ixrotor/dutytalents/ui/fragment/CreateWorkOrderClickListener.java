@@ -129,12 +129,12 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         ArrayList userIds = new ArrayList<>();
                         AbstractCollection sendToUsers = fragment.getCopyToUsers();
                         com.zzhoujay.richtext.h_2.o(sendToUsers);
-                        // Recipient ids are turned into strings, and r_2.joinWithCommas builds the sendTo value
+                        // Recipient ids are turned into strings, and AppHelper.joinWithCommas builds the sendTo value
                         // from them.
                         for (UserByDepRes user : (AbstractCollection<UserByDepRes>) sendToUsers) {
                             userIds.add(String.valueOf(user.getId()));
                         }
-                        String sendTo = com.blankj.utilcode.util.r_2.joinWithCommas(userIds);
+                        String sendTo = com.blankj.utilcode.util.AppHelper.joinWithCommas(userIds);
                         PermissionRes.ChildBean service = fragment.getPermissionBean();
                         // servicePermission must be set before submit; h_2.o is applied to it
                         // before use.

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
@@ -59,7 +59,7 @@ public final class CreateWorkOrderListener2 implements MaterialSelectionHandler,
         h_2.r(results, "results");
         TextView editText = fragment.getRemarkInput();
         // Appends recognized text, so several partial results accumulate in the remark.
-        editText.setText(fragment.getRemarkInput().getText() + r_2.getDictationText(results));
+        editText.setText(fragment.getRemarkInput().getText() + AppHelper.getDictationText(results));
         // 将编辑框内容移至末尾
         fragment.getRemarkInput().setSelection(fragment.getRemarkInput().length());
     }

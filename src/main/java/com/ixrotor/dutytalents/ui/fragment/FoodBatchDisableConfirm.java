@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.good.FoodBatchReq;
@@ -27,7 +27,7 @@ public final class FoodBatchDisableConfirm implements DialogActionListener {
         FoodBatchReq req = new FoodBatchReq();
         // The request is built before loading is shown. The order has no effect because both
         // happen before the post.
-        req.setIds(r_2.joinWithCommas(this.ids));
+        req.setIds(AppHelper.joinWithCommas(this.ids));
         req.setStatus("0");
         FragmentFood fragmentFood = this.fragment;
         fragmentFood.showLoading();

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.good.FoodBatchReq;
@@ -29,7 +29,7 @@ public final class FoodBatchEnableConfirm implements DialogActionListener {
         // Loading is shown before the request is sent. FoodRefreshCallback is expected to end it.
         fragmentFood.showLoading();
         FoodBatchReq req = new FoodBatchReq();
-        req.setIds(r_2.joinWithCommas(this.ids));
+        req.setIds(AppHelper.joinWithCommas(this.ids));
         req.setStatus("1");
         RetrofitRequestHelper.getInstance().doPost("/main/catering/updateBatchStatus", req, new FoodRefreshCallback(this));
     }

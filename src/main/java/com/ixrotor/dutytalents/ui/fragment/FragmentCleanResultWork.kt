@@ -50,7 +50,7 @@ class FragmentCleanResultWork: MyLazyFragment<CleanCheckResultActivity>() {
         }
 
         // The guest message text is set whether or not its container is visible.
-        com.blankj.utilcode.util.r_2.setTextOrEmpty(tvGuestMessage, cleanDetail!!.guestMessage)
+        com.blankj.utilcode.util.AppHelper.setTextOrEmpty(tvGuestMessage, cleanDetail!!.guestMessage)
 
         tvStartTime.setText(checkResult!!.startClean)
         tvEndTime.setText(checkResult!!.endClean)

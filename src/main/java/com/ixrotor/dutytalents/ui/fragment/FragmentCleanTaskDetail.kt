@@ -183,12 +183,12 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
             }
         }
         // Remote paths are joined with a trailing comma, for example "a,b,". The joined string
-        // then passes through r_2.dropTrailingComma before it is sent.
+        // then passes through AppHelper.dropTrailingComma before it is sent.
         var picStr = ""
         for (bean in imageList) {
             picStr = picStr + bean.remotePath + ","
         }
-        val data = com.blankj.utilcode.util.r_2.dropTrailingComma(picStr)
+        val data = com.blankj.utilcode.util.AppHelper.dropTrailingComma(picStr)
         req.guestMessagePicture = data
         RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/cleanFinish", req, CleanTaskSubmitCallback(this))
     }

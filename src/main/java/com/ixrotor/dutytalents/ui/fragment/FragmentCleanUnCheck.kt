@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.c_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
@@ -42,7 +42,7 @@ class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLo
     /**
      * 10dp converted to pixels for the current screen density; it is computed once, on first use.
      */
-    val tenDpPx: Int by lazy { r_2.dp2px(requireActivity(), 10f) }
+    val tenDpPx: Int by lazy { AppHelper.dp2px(requireActivity(), 10f) }
 
     val dataList = ArrayList<Any>()
     val filterItems: ArrayList<SelectNewBean> = ArrayList()

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.d
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
@@ -182,7 +182,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
     }
 
     override fun initView() {
-        val statusBarHeight = r_2.getStatusBarHeight(context)
+        val statusBarHeight = AppHelper.getStatusBarHeight(context)
         topHeaderView!!.setPadding(0, statusBarHeight, 0, 0)
         adapter = HomeViewAdapter(context)
         adapter!!.setData(moduleItems)
@@ -209,7 +209,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
             })
         LiveDataBus.get().with("HOME_VIEW_UPDATE", Int::class.javaPrimitiveType)
             .observe(getAttachActivity(), FunctionObserver(0) {
-                r_2.logD("FragmentHome", "通知首页视图刷新...")
+                AppHelper.logD("FragmentHome", "通知首页视图刷新...")
                 showHomeModules()
             })
         LiveDataBus.get().with("messageCount", Int::class.javaPrimitiveType)
@@ -227,7 +227,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
     }
 
     override fun initData() {
-        r_2.logD("FragmentHome", "initData()...")
+        AppHelper.logD("FragmentHome", "initData()...")
     }
 
     override fun onResume() {
@@ -259,7 +259,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
             contentLayout.setVisibility(View.GONE)
         }
         topHeaderView!!.setCompanyName(CommonData.getHotelName())
-        r_2.logI("FragmentHome", "requestMessageCount(), 请求消息数据")
+        AppHelper.logI("FragmentHome", "requestMessageCount(), 请求消息数据")
         RetrofitRequestHelper.getInstance().doPost("/main/mobile/label", null, MessageCountCallBack())
         val hashMap: MutableMap<String, String> = LinkedHashMap()
         // The request type depends on the account: "BLOC" for hotel code "000001", "HOTEL" for any

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
@@ -241,10 +241,10 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         llLp.setMargins(llLp.leftMargin, SizeUtils.dp2px(dynamicLLBHeight), llLp.rightMargin, 0);
         ll_page.setLayoutParams(llLp);
         //Plus信息: 状态 Logo 按钮 等
-        r_2.setVisibleOrGone(cv_my_ixrotor, ixrotorPlusAuth);
+        AppHelper.setVisibleOrGone(cv_my_ixrotor, ixrotorPlusAuth);
         // The Plus data card stays hidden whatever ixrotorPlusAuth is.
         cv_my_ixrotor_data.setVisibility(View.GONE);
-        r_2.setVisibleOrGone(cv_my_ixrotor_setting, ixrotorPlusAuth);
+        AppHelper.setVisibleOrGone(cv_my_ixrotor_setting, ixrotorPlusAuth);
 
         ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
         // Tab order follows the enum declaration order, which must match the indexes 0, 1, 2
@@ -465,7 +465,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                 View dividerView = new View(getContext());
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
-                        r_2.dp2px(getContext(), 10.0F));
+                        AppHelper.dp2px(getContext(), 10.0F));
                 training_course_ll.addView(dividerView, params);
             }
         }

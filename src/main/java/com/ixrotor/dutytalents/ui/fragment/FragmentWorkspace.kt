@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
@@ -110,7 +110,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
 
     override fun onResume() {
         super.onResume()
-        r_2.logD("FragmentWorkspace", "onResume()...")
+        AppHelper.logD("FragmentWorkspace", "onResume()...")
         // The loading indicator is shown only on the first resume. Later resumes refresh the menu
         // without it because isFirstResume is cleared right after this call.
         getUserPermissionAndMenu2(isFirstResume)
@@ -154,7 +154,7 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
      * 获取用户权限菜单
      */
     fun getUserPermissionAndMenu2(isLoad: Boolean) {
-        r_2.logD("FragmentWorkspace", "getUserPermissionAndMenu()...")
+        AppHelper.logD("FragmentWorkspace", "getUserPermissionAndMenu()...")
         // The right title button stays hidden until the menu request's callback decides to show it
         // again.
         titleBar.rightTextView.visibility = View.INVISIBLE

@@ -47,7 +47,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
         com.zzhoujay.richtext.h_2.r(result, "result");
         GetUserIndexMenuRes bean = (GetUserIndexMenuRes) DataHandler.getBean(result.getData(),
                 GetUserIndexMenuRes.class);
-        com.blankj.utilcode.util.r_2.logD("FragmentHome", "getUserPermissionAndMenu(), data: " + result.getData() + " ");
+        com.blankj.utilcode.util.AppHelper.logD("FragmentHome", "getUserPermissionAndMenu(), data: " + result.getData() + " ");
         // A null bean changes nothing: permissions, views and request counters keep their previous
         // values.
         if (bean != null) {

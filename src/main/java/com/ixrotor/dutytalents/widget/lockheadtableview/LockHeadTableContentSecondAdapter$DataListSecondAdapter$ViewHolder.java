@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.pms.PriceRateInfoListRes;
@@ -86,7 +86,7 @@ final class LockHeadTableContentSecondAdapter$DataListSecondAdapter$ViewHolder e
             } else {
                 textView.setText(item.getRealSaleNum());
                 // Price is shown with a "¥" prefix.
-                tvPrice.setText("¥" + r_2.formatPriceTrimmed(item.getRealPrice()));
+                tvPrice.setText("¥" + AppHelper.formatPriceTrimmed(item.getRealPrice()));
                 tvPrice.setVisibility(View.VISIBLE);
             }
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.ixrotor.dutytalents.databinding.SaleassistantDialogItemSelectRoomTypeBinding
 import com.ixrotor.dutytalents.module.appbase.adapter.BaseRvAdapter
 import com.ixrotor.dutytalents.module.appbase.ui.holder.BindingViewHolder
@@ -50,7 +50,7 @@ class SelectRoomTypeAdapter : BaseRvAdapter<RoomTypeDto, BindingViewHolder<Salea
 
             // 均价，分转元
             val price = (item.avgPrice ?: 0L).toInt() * 1.0 / 100.0
-            priceTv.text = "¥${r_2.formatPrice(price)}"
+            priceTv.text = "¥${AppHelper.formatPrice(price)}"
 
             if (isHasStock) {
                 // 剩余房间不足10间时显示剩余数量

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.net.res.manager;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 
 import java.util.List;
 
@@ -31,11 +31,11 @@ public class HotelOperationsListRes {
         public int userId;
 
         /**
-         * Every read goes through r_2.stripTrailingZeros, so the raw score field and this getter can return
+         * Every read goes through AppHelper.stripTrailingZeros, so the raw score field and this getter can return
          * different text; use the getter for display.
          */
         public String getScore() {
-            return r_2.stripTrailingZeros(score);
+            return AppHelper.stripTrailingZeros(score);
         }
     }
 

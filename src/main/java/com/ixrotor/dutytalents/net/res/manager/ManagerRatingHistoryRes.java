@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.net.res.manager;
 
 public class ManagerRatingHistoryRes {
     /**
-     * Score-like fields are kept as strings here, with no r_2.stripTrailingZeros pass, so they are shown exactly
+     * Score-like fields are kept as strings here, with no AppHelper.stripTrailingZeros pass, so they are shown exactly
      * as received.
      */
     public String assessmentName;

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.net.res.manager;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,11 +34,11 @@ public class ManagerRatingRes implements Serializable {
     public String userId;
 
     /**
-     * Only hotelScore goes through r_2.stripTrailingZeros; the other score strings are returned as stored through
+     * Only hotelScore goes through AppHelper.stripTrailingZeros; the other score strings are returned as stored through
      * field access.
      */
     public String getHotelScore() {
-        return r_2.stripTrailingZeros(hotelScore);
+        return AppHelper.stripTrailingZeros(hotelScore);
     }
 
     /**
@@ -60,11 +60,11 @@ public class ManagerRatingRes implements Serializable {
         public String score;
 
         /**
-         * Same r_2.stripTrailingZeros pass as the outer score getter, so the radar values and the headline score
+         * Same AppHelper.stripTrailingZeros pass as the outer score getter, so the radar values and the headline score
          * stay consistent.
          */
         public String getScore() {
-            return r_2.stripTrailingZeros(score);
+            return AppHelper.stripTrailingZeros(score);
         }
     }
 }

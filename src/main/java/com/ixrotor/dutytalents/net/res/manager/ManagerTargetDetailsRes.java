@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.net.res.manager;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -36,11 +36,11 @@ public class ManagerTargetDetailsRes {
     }
 
     /**
-     * Score getters run the stored string through r_2.stripTrailingZeros while the setters store the raw value, so
+     * Score getters run the stored string through AppHelper.stripTrailingZeros while the setters store the raw value, so
      * a set-then-get round trip can change the text.
      */
     public String getAfterHotelScore() {
-        return r_2.stripTrailingZeros(afterHotelScore);
+        return AppHelper.stripTrailingZeros(afterHotelScore);
     }
 
     public String getDeptFirstHotelName() {
@@ -48,7 +48,7 @@ public class ManagerTargetDetailsRes {
     }
 
     public String getDeptFirstScore() {
-        return r_2.stripTrailingZeros(deptFirstScore);
+        return AppHelper.stripTrailingZeros(deptFirstScore);
     }
 
     public String getFrontHotelName() {
@@ -56,7 +56,7 @@ public class ManagerTargetDetailsRes {
     }
 
     public String getFrontHotelScore() {
-        return r_2.stripTrailingZeros(frontHotelScore);
+        return AppHelper.stripTrailingZeros(frontHotelScore);
     }
 
     /**
@@ -68,7 +68,7 @@ public class ManagerTargetDetailsRes {
     }
 
     public String getScore() {
-        return r_2.stripTrailingZeros(score);
+        return AppHelper.stripTrailingZeros(score);
     }
 
     public List<TargetDetailListVoListDTO> getTargetDetailListVoList() {
@@ -113,7 +113,7 @@ public class ManagerTargetDetailsRes {
 
     /**
      * Never referenced by a field of this class; it keeps a raw hotelScore getter without the
-     * r_2.stripTrailingZeros pass used elsewhere.
+     * AppHelper.stripTrailingZeros pass used elsewhere.
      */
     public static class RankListDTO {
 
@@ -164,10 +164,10 @@ public class ManagerTargetDetailsRes {
         private String targetName;
 
         /**
-         * Like the outer scores, completeValue is passed through r_2.stripTrailingZeros on read only.
+         * Like the outer scores, completeValue is passed through AppHelper.stripTrailingZeros on read only.
          */
         public String getCompleteValue() {
-            return r_2.stripTrailingZeros(completeValue);
+            return AppHelper.stripTrailingZeros(completeValue);
         }
 
         public Integer getRank() {

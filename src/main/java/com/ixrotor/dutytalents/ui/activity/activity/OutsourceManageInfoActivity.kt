@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.widget.addTextChangedListener
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
@@ -173,7 +173,7 @@ class OutsourceManageInfoActivity : MyActivity() {
         }
         // The loop leaves a trailing comma, e.g. "A,B,". This call is applied to the joined names
         // before they are shown.
-        roleNames = r_2.dropTrailingComma(roleNames)
+        roleNames = AppHelper.dropTrailingComma(roleNames)
         aomi_tv_role.text = roleNames
         aomi_tv_role.setTextColor(
             d.r(2131099807)

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.flyco.tablayout.SlidingTabLayout
@@ -375,9 +375,9 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
             for (item in planCleanCheckOptionList) {
                 planTaskIds += item.planTaskId.toString() + ","
             }
-            // The trailing comma added by the loop is passed to r_2.dropTrailingComma before the ids are sent as
+            // The trailing comma added by the loop is passed to AppHelper.dropTrailingComma before the ids are sent as
             // one comma-separated string.
-            planTaskIds = r_2.dropTrailingComma(planTaskIds)
+            planTaskIds = AppHelper.dropTrailingComma(planTaskIds)
             req.planTaskId = planTaskIds
         }
         RetrofitRequestHelper.getInstance().doPost(

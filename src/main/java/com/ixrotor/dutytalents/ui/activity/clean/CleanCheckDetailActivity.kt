@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
@@ -149,7 +149,7 @@ class CleanCheckDetailActivity : MyActivity() {
                         ccd_tv_cleanType.text = "/" + CleanTypeEnum.getNameCnByType(cleanTaskDetailRes!!.cleanType)
                         ccd_tv_cleaner.text = cleanTaskDetailRes!!.cleanUserName
 
-                        r_2.setTextOrEmpty(ccd_tv_guestMessage, cleanTaskDetailRes!!.guestMessage)
+                        AppHelper.setTextOrEmpty(ccd_tv_guestMessage, cleanTaskDetailRes!!.guestMessage)
 
                         getDetail(cleanTaskReq)
                     } else {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.dd.ShadowLayout;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
@@ -413,8 +413,8 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
                             strings.add(String.valueOf(option.getId()));
                         }
                     }
-                    // Checked option IDs are combined into one string by r_2.joinWithCommas.
-                    req.setNodeValue(r_2.joinWithCommas(strings));
+                    // Checked option IDs are combined into one string by AppHelper.joinWithCommas.
+                    req.setNodeValue(AppHelper.joinWithCommas(strings));
                     break;
                 case 6: //图片
                     List<String> strings1 = new ArrayList<>();
@@ -426,7 +426,7 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
                             strings1.add(bean.getRemotePath());
                         }
                     }
-                    req.setNodeValue(r_2.joinWithCommas(strings1));
+                    req.setNodeValue(AppHelper.joinWithCommas(strings1));
                     break;
             }
 
@@ -489,7 +489,7 @@ public class MyDutyDetailActivity extends MyActivity implements ImageActionListe
 
                             File file = new File(localPath);
 
-                            CompressJob job = r_2.newCompressJob(MyDutyDetailActivity.this);
+                            CompressJob job = AppHelper.newCompressJob(MyDutyDetailActivity.this);
                             job.load(0, file);
                             job.listener = (new OnCompressListener() {
                                 @Override

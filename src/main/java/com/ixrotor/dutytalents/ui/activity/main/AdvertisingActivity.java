@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -179,7 +179,7 @@ public class AdvertisingActivity extends MyActivity{
             img = this.mSplashAdsDto.getImage();
         }
         d.w(this,
-                r_2.toHttpsUrl(img),
+                AppHelper.toHttpsUrl(img),
                 2131231465,mImgAdvertising);
     }
 

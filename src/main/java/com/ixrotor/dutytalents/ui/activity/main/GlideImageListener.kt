@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 
 import android.graphics.Bitmap
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -10,7 +10,7 @@ import com.bumptech.glide.request.target.Target
 
 class GlideImageListener(private val html5Activity: Html5Activity) : RequestListener<Bitmap> {
     override fun onResourceReady(bitmap: Bitmap, model: Any?, target: Target<Bitmap>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-        html5Activity.runOnUiThread { r_2.saveToAlbum(bitmap) }
+        html5Activity.runOnUiThread { AppHelper.saveToAlbum(bitmap) }
         return false
     }
 

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.main;
 
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.net.res.user.PlusUserRes;
 
 /* Posted task that delivers a loaded payload back to an Html5Activity (the target), selected by index. */
@@ -38,18 +38,18 @@ public final class Html5ResultTask implements java.lang.Runnable {
                 // As PlusUserCallback's posted step: log and hand the user info to the page.
                 Html5Activity a0 = (Html5Activity) this.target;
                 String userJson = JSON.toJSONString((PlusUserRes) this.payload);
-                r_2.logI(a0.getTAG(), "getAppUserInfo - successData()：" + userJson);
+                AppHelper.logI(a0.getTAG(), "getAppUserInfo - successData()：" + userJson);
                 a0.quickCallJs$dutytalents("getAppUserInfo", userJson);
                 return;
             case 1:
                 // As UcTokenCallback's posted step: log and hand the token JSON to the page.
                 Html5Activity a1 = (Html5Activity) this.target;
-                r_2.logI(a1.getTAG(), "getUcToken - successData(), " + this.payload);
+                AppHelper.logI(a1.getTAG(), "getUcToken - successData(), " + this.payload);
                 a1.quickCallJs$dutytalents("getUcToken", (String) this.payload);
                 return;
             default:
                 // As GlideImageListener: save the loaded bitmap.
-                r_2.saveToAlbum((android.graphics.Bitmap) this.payload);
+                AppHelper.saveToAlbum((android.graphics.Bitmap) this.payload);
                 return;
         }
 

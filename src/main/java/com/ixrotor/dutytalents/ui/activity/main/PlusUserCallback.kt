@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.net.DataHandler
@@ -29,7 +29,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
         }
 
         html5Activity.postDelayed(Runnable {
-            r_2.logI(html5Activity.TAG, "getAppUserInfo - successData()：" + JSON.toJSONString(userInfo))
+            AppHelper.logI(html5Activity.TAG, "getAppUserInfo - successData()：" + JSON.toJSONString(userInfo))
             html5Activity.quickCallJs("getAppUserInfo", JSON.toJSONString(userInfo))
         }, 500L)
         html5Activity.mUserInfo = userInfo
@@ -40,7 +40,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
 
     override fun failureData(data: ResponseData?) {
         val userRes = html5Activity.getCacheUserRes().run {
-            JSON.toJSONString(this).also { m -> j_2.c(r_2.formatLogTag(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
+            JSON.toJSONString(this).also { m -> j_2.c(AppHelper.formatLogTag(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
         }
         function?.onCallBack(userRes)
         html5Activity.dismissLoadDialog()

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.user.UcTokenRes
@@ -13,13 +13,13 @@ class UcTokenCallback(private val html5Activity: Html5Activity): RetrofitRequest
         ucTokenRes.setUcToken(data?.data as String?)
         val resultStr = JSON.toJSONString(ucTokenRes)
         html5Activity.postDelayed(Runnable {
-            r_2.logI(html5Activity.TAG, "getUcToken - successData(), $resultStr")
+            AppHelper.logI(html5Activity.TAG, "getUcToken - successData(), $resultStr")
             html5Activity.quickCallJs("getUcToken", resultStr)
         }, 500L)
     }
 
     override fun failureData(data: ResponseData?) {
-        val logArgs = arrayOf<Any?>(r_2.formatLogTag(html5Activity.TAG), "getUcToken - failureData(), $data")
+        val logArgs = arrayOf<Any?>(AppHelper.formatLogTag(html5Activity.TAG), "getUcToken - failureData(), $data")
         j_2.h(j_2.c.a(), 5, *logArgs)
     }
 }

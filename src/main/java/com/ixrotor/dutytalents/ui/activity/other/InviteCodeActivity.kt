@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.Glide
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
@@ -46,10 +46,10 @@ class InviteCodeActivity : MyActivity(), OnPermissionCallback {
     }
 
     private fun setQrCodeImage() {
-        // A codeUrl starting with "http" is handed to r_2.createQrCode; anything else is treated as an inline
+        // A codeUrl starting with "http" is handed to AppHelper.createQrCode; anything else is treated as an inline
         // PNG data URI.
         if (bean!!.codeUrl.startsWith("http")) {
-            val bitmap: Bitmap? = r_2.createQrCode(bean!!.codeUrl)
+            val bitmap: Bitmap? = AppHelper.createQrCode(bean!!.codeUrl)
             Glide.with(this).load(bitmap).into(ic_iv_code)
         } else {
             // Strips the data URI prefix so only the Base64 payload is decoded; an empty payload
@@ -124,13 +124,13 @@ class InviteCodeActivity : MyActivity(), OnPermissionCallback {
     }
 
     /**
-     * Captures the background layout as a bitmap and hands it to r_2.saveToAlbum; nothing runs if the
+     * Captures the background layout as a bitmap and hands it to AppHelper.saveToAlbum; nothing runs if the
      * capture returns null.
      */
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
-        val bitmap: Bitmap? = r_2.captureView(ic_fl_bg)
+        val bitmap: Bitmap? = AppHelper.captureView(ic_fl_bg)
         if (bitmap != null) {
-            r_2.saveToAlbum(bitmap)
+            AppHelper.saveToAlbum(bitmap)
         }
     }
 

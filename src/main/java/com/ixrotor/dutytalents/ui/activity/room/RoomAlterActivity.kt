@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
 import app.common.RoomPermissionUtils
 import app.text.TextUtil
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d
@@ -160,7 +160,7 @@ class RoomAlterActivity : MyActivity() {
         }
 
 
-        ds = r_2.dropTrailingComma(ds)
+        ds = AppHelper.dropTrailingComma(ds)
 
         // The multi-line view is shown only when selectRoom held two or more rooms. Otherwise the
         // single-line view gets the text and the multi-line view is hidden.
@@ -598,7 +598,7 @@ class RoomAlterActivity : MyActivity() {
             // Recognized text is appended to the existing remark, not replacing it, and the cursor
             // is moved to the end. Each partial result is appended as it arrives.
             override fun onResult(results: RecognizerResult, isLast: Boolean) {
-                ra_et_remark.setText(ra_et_remark.text.toString() + r_2.getDictationText(results))
+                ra_et_remark.setText(ra_et_remark.text.toString() + AppHelper.getDictationText(results))
                 ra_et_remark.setSelection(ra_et_remark.length())
             }
 

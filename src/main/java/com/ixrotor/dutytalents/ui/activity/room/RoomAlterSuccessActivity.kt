@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.ResponseData
@@ -74,7 +74,7 @@ class RoomAlterSuccessActivity : MyActivity() {
                 roomStaRes?.let {
                     ras_tv_sta.text = it.sta
                     // The card colour is derived from the same status string shown in the text.
-                    ras_cv_room.setCardBackgroundColor(r_2.getRoomStatusColor(it.sta))
+                    ras_cv_room.setCardBackgroundColor(AppHelper.getRoomStatusColor(it.sta))
                 }
                 showComplete()
             }

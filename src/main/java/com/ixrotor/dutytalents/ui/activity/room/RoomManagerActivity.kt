@@ -12,7 +12,7 @@ import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.SizeUtils
 import com.bumptech.glide.c_2
 import com.lihang.ShadowLayout
@@ -998,7 +998,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 // before the trailing handling below.
                 code += bean.getCode() + ","
             }
-            code = r_2.dropTrailingComma(code)
+            code = AppHelper.dropTrailingComma(code)
         }
         var selectFloor = ""
         if (c_2.w0(selectFloors)) {
@@ -1007,7 +1007,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 // repeat across buildings.
                 selectFloor += bean.getBuildingCode() + "-" + bean.getCode() + ","
             }
-            selectFloor = r_2.dropTrailingComma(selectFloor)
+            selectFloor = AppHelper.dropTrailingComma(selectFloor)
         }
         val roomListReq = RoomListReq()
         roomListReq.guestSta = bookStatus

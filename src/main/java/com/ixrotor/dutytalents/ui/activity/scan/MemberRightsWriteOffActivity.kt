@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -55,15 +55,15 @@ class MemberRightsWriteOffActivity : MyActivity() {
 
         // Each row gets its container, its value view and the response field together, so a row
         // and its value are handled as one unit.
-        r_2.showOrHideRow(amrwo_ll_coupon_no, amrwo_tv_coupon_no, res.ticketNumber)
-        r_2.showOrHideRow(amrwo_ll_name, amrwo_tv_name, res.customerName)
-        r_2.showOrHideRow(amrwo_ll_phone, amrwo_tv_phone, res.mobile)
+        AppHelper.showOrHideRow(amrwo_ll_coupon_no, amrwo_tv_coupon_no, res.ticketNumber)
+        AppHelper.showOrHideRow(amrwo_ll_name, amrwo_tv_name, res.customerName)
+        AppHelper.showOrHideRow(amrwo_ll_phone, amrwo_tv_phone, res.mobile)
         // The member-number row shows res.remark, not a field named for the member number.
-        r_2.showOrHideRow(amrwo_ll_member_no, amrwo_tv_member_no, res.remark)
-        r_2.showOrHideRow(amrwo_ll_order_no, amrwo_tv_order_no, res.crsNo)
-        r_2.showOrHideRow(amrwo_ll_room_no, amrwo_tv_room_no, res.roomNo)
-        r_2.showOrHideRow(amrwo_ll_staff, amrwo_tv_staff, res.operateMan)
-        r_2.showOrHideRow(amrwo_ll_time, amrwo_tv_time, res.createTime)
+        AppHelper.showOrHideRow(amrwo_ll_member_no, amrwo_tv_member_no, res.remark)
+        AppHelper.showOrHideRow(amrwo_ll_order_no, amrwo_tv_order_no, res.crsNo)
+        AppHelper.showOrHideRow(amrwo_ll_room_no, amrwo_tv_room_no, res.roomNo)
+        AppHelper.showOrHideRow(amrwo_ll_staff, amrwo_tv_staff, res.operateMan)
+        AppHelper.showOrHideRow(amrwo_ll_time, amrwo_tv_time, res.createTime)
     }
 
     override fun getLayoutId(): Int {
@@ -109,7 +109,7 @@ class MemberRightsWriteOffActivity : MyActivity() {
         fun copyCouponNo(activity: MemberRightsWriteOffActivity, view: View?) {
             with(activity) {
                 // Copies the coupon number from the text view as displayed, not from res.ticketNumber.
-                r_2.copyText(this, amrwo_tv_coupon_no)
+                AppHelper.copyText(this, amrwo_tv_coupon_no)
             }
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.d
 import com.noober.background.view.BLTextView
 import com.ixrotor.dutytalents.R
@@ -239,7 +239,7 @@ class TicketVerifyActivity : MyActivity() {
                 // and the null check that follows is never reached.
                 ticketRes = DataHandler.getBean(result!!.data, TicketVerifyRes::class.java) as TicketVerifyRes
                 if (ticketRes != null) {
-                    r_2.showOrHideRow(atv_tv_ticket_name, atv_tv_ticket_name, ticketRes!!.ticketName)
+                    AppHelper.showOrHideRow(atv_tv_ticket_name, atv_tv_ticket_name, ticketRes!!.ticketName)
                     // The status row appears only while inUse is true; otherwise it is hidden
                     // rather than left empty.
                     if(ticketRes!!.inUse){
@@ -250,30 +250,30 @@ class TicketVerifyActivity : MyActivity() {
                         atv_ll_status.visibility = View.GONE
 
                     }
-                    r_2.showOrHideRow(atv_ll_ticket_no, atv_tv_ticket_no, ticketRes!!.ticketNumber)
-                    r_2.showOrHideRow(atv_tv_residue_count, atv_tv_residue_count, ticketRes!!.magicCountTip)
+                    AppHelper.showOrHideRow(atv_ll_ticket_no, atv_tv_ticket_no, ticketRes!!.ticketNumber)
+                    AppHelper.showOrHideRow(atv_tv_residue_count, atv_tv_residue_count, ticketRes!!.magicCountTip)
 
                     // magicTypePreDayUseLimit 0 shows "否" (no limit). Any other value shows "是",
                     // and 2 also relabels the key as a per-order limit instead of a per-day one.
                     // For example, 1 gives "是" with the per-day label, and 2 gives "是" with the
                     // per-order label.
-                    r_2.showOrHideRow(atv_ll_day_limit, atv_tv_day_limit_value, if(ticketRes!!.magicTypePreDayUseLimit == 0) "否" else "是")
-                    r_2.showOrHideRow(atv_ll_day_limit, atv_tv_day_limit_key, if(ticketRes!!.magicTypePreDayUseLimit == 2) "同分类单订单限制" else "同分类单日限制")
+                    AppHelper.showOrHideRow(atv_ll_day_limit, atv_tv_day_limit_value, if(ticketRes!!.magicTypePreDayUseLimit == 0) "否" else "是")
+                    AppHelper.showOrHideRow(atv_ll_day_limit, atv_tv_day_limit_key, if(ticketRes!!.magicTypePreDayUseLimit == 2) "同分类单订单限制" else "同分类单日限制")
                     // Comparing with == false means only an explicit false shows "否"; true and
                     // null both show "是".
-                    r_2.showOrHideRow(atv_tv_limit_user_self, atv_tv_limit_user_self, if(ticketRes!!.isUserLimitTip == false) "否" else "是")
+                    AppHelper.showOrHideRow(atv_tv_limit_user_self, atv_tv_limit_user_self, if(ticketRes!!.isUserLimitTip == false) "否" else "是")
 
-                    r_2.showOrHideRow(atv_ll_content_customer, atv_tv_content_customer, ticketRes!!.name)
-                    r_2.showOrHideRow(atv_ll_content_phone, atv_tv_content_phone, ticketRes!!.mobile)
-                    r_2.showOrHideRow(atv_ll_content_date, atv_tv_content_date, ticketRes!!.validityPeriod)
+                    AppHelper.showOrHideRow(atv_ll_content_customer, atv_tv_content_customer, ticketRes!!.name)
+                    AppHelper.showOrHideRow(atv_ll_content_phone, atv_tv_content_phone, ticketRes!!.mobile)
+                    AppHelper.showOrHideRow(atv_ll_content_date, atv_tv_content_date, ticketRes!!.validityPeriod)
                     // toString() on a null settlementPrice would produce the text "null元", so the
                     // row is never treated as empty.
-                    r_2.showOrHideRow(atv_ll_content_settle, atv_tv_content_settle, ticketRes!!.settlementPrice.toString() + "元")
+                    AppHelper.showOrHideRow(atv_ll_content_settle, atv_tv_content_settle, ticketRes!!.settlementPrice.toString() + "元")
 
 
                     // The "备注：" prefix means the text passed is never empty, even when useRules is
                     // null.
-                    r_2.showOrHideRow(atv_ll_rule, atv_tv_rule, "备注：" + ticketRes!!.useRules)
+                    AppHelper.showOrHideRow(atv_ll_rule, atv_tv_rule, "备注：" + ticketRes!!.useRules)
 
                     //不可核销时置灰并显示状态印章
                     if(statusCanVerification()){

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.helper.LiveDataBus
@@ -75,7 +75,7 @@ class TicketWriteOffSucceedActivity : MyActivity() {
         @JvmStatic
         fun onCopyClick(activity: TicketWriteOffSucceedActivity, view: View?) {
             with(activity) {
-                r_2.copyText(this, atwos_tv_no)   //工具类复制数据
+                AppHelper.copyText(this, atwos_tv_no)   //工具类复制数据
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.DateUtils;
 import butterknife.ButterKnife;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -211,7 +211,7 @@ public final class ServiceOrderDetailActivity extends MyActivity {
                         contents.append(v.getDetailName()).append(getString(R.string.quantity)).append(v.getQuantity()).append(";");
                     }
                 }
-                tv_delivery_remark.setText(Html.fromHtml(r_2.lineBreaksToHtml(contents.toString())));
+                tv_delivery_remark.setText(Html.fromHtml(AppHelper.lineBreaksToHtml(contents.toString())));
                 tv_delivery_address.setText(getString(R.string.material_room) + order.getRoomNum());
                 if (order.getServiceTime() != null) {
                     tv_delivery_time.setText(DateUtils.formatRelativeDay(order.getServiceTime()));
@@ -224,7 +224,7 @@ public final class ServiceOrderDetailActivity extends MyActivity {
                 OrderCommonVo commonVo = "REPAIR".equals(serviceType) ? order.getOrderQurRepairVo() : order.getOrderQurCleanVo();
                 tv_clean_address.setText(getString(R.string.material_room) + order.getRoomNum());
                 if (commonVo != null) {
-                    tv_clean_content.setText(Html.fromHtml(r_2.lineBreaksToHtml(commonVo.getServiceContent())));
+                    tv_clean_content.setText(Html.fromHtml(AppHelper.lineBreaksToHtml(commonVo.getServiceContent())));
                     tv_clean_time.setText(DateUtils.formatRelativeDay(commonVo.getAppointmentTime()));
                 }
                 break;

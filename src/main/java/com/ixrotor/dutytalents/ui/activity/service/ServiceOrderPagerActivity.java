@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.text.TextUtil;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.flyco.tablayout.CommonTabLayout;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -207,11 +207,11 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
             textView.setTextSize(1, 12.0f);
             // The dp values are converted to pixels, giving 16dp horizontal and 6dp vertical
             // padding. Gravity 17 is center, and the text size of 12 is in sp.
-            int x = r_2.dp2px(this, 16.0f);
-            int x2 = r_2.dp2px(this, 6.0f);
+            int x = AppHelper.dp2px(this, 16.0f);
+            int x2 = AppHelper.dp2px(this, 6.0f);
             textView.setPadding(x, x2, x, x2);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-            layoutParams.setMargins(r_2.dp2px(this, 16.0f), 0, 0, 0);
+            layoutParams.setMargins(AppHelper.dp2px(this, 16.0f), 0, 0, 0);
             textView.setLayoutParams(layoutParams);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.activity.test
 
 import android.view.View
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.databinding.ActivityTestKingboBinding
@@ -39,13 +39,13 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
     override fun onClick(view: View) {
         when(view) {
             mBinding!!.flutterBtn -> {
-                r_2.logD(TAG, "点击了Flutter")
+                AppHelper.logD(TAG, "点击了Flutter")
                 // 普通跳转
                 FlutterRouter.openGamePage()
             }
 
             mBinding!!.h5Btn -> {
-                r_2.logD(TAG, "点击了h5")
+                AppHelper.logD(TAG, "点击了h5")
                 Html5Activity.actionStart(this, "https://m.baidu.com");
             }
 
@@ -55,7 +55,7 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
                 val ucId = CommonData.getUcId()
                 val hotelName = CommonData.getHotelName()
                 showToast("ucId: $ucId, hotelName: $hotelName")
-                r_2.logD(TAG, "ucId: $ucId, hotelName: $hotelName")
+                AppHelper.logD(TAG, "ucId: $ucId, hotelName: $hotelName")
             }
 
             mBinding!!.salesHelperBtn -> {
@@ -63,7 +63,7 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
             }
 
             mBinding!!.deviceIdBtn -> {
-                val deviceId = r_2.getAndroidId(this)
+                val deviceId = AppHelper.getAndroidId(this)
                 logViewD(TAG, "设备ID: $deviceId")
                 showToast(deviceId)
             }

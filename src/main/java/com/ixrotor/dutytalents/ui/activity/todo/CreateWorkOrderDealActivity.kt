@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
@@ -711,7 +711,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
                 divider.layoutParams =
                     LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        r_2.dp2px(activity, 1f)
+                        AppHelper.dp2px(activity, 1f)
                     )
                 expandLayout.addView(divider)
             }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.SizeUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
@@ -196,9 +196,9 @@ class MyTodoActivity : MyTabListActivity() {
         for (i in 0 until stateTabLayout!!.tabCount) {
             val layout = stateTabLayout!!.getTitleView(i)
             if (i == position) {
-                layout.setTextSize(0, r_2.dp2px(this, 15f).toFloat())
+                layout.setTextSize(0, AppHelper.dp2px(this, 15f).toFloat())
             } else {
-                layout.setTextSize(0, r_2.dp2px(this, 13f).toFloat())
+                layout.setTextSize(0, AppHelper.dp2px(this, 13f).toFloat())
             }
         }
         updateState(position)
@@ -348,7 +348,7 @@ class MyTodoActivity : MyTabListActivity() {
         }
 
         val layoutParams = amt_ll_status_bar.layoutParams
-        val result = r_2.getStatusBarHeight(this)
+        val result = AppHelper.getStatusBarHeight(this)
         layoutParams.height = result
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         amt_ll_status_bar.layoutParams = layoutParams

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -108,12 +108,12 @@ class QualityTaskDetailActivity : MyActivity() {
             //设置布局
             val inflate = LayoutInflater.from(this)
                 .inflate(R.layout.popup_quality_task_area, null)
-            // The popup height is the value from ScreenUtils.getScreenHeight() minus the values from r_2.getStatusBarHeight and
+            // The popup height is the value from ScreenUtils.getScreenHeight() minus the values from AppHelper.getStatusBarHeight and
             // SizeUtils.dp2px(194f). It is anchored below the filter button.
             app.support.MmkvStore(this, 17).apply {
                 setSize(
                     -1,
-                    ScreenUtils.getScreenHeight() - r_2.getStatusBarHeight(activity) - SizeUtils.dp2px(194f)
+                    ScreenUtils.getScreenHeight() - AppHelper.getStatusBarHeight(activity) - SizeUtils.dp2px(194f)
                 )
                 setContentView(inflate)
                 enableFocusable()

@@ -564,7 +564,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
                         val lineView = View(activity).apply {
                             setBackgroundColor(com.bumptech.glide.d.r(2131099848))
                         }
-                        lineView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, com.blankj.utilcode.util.r_2.dp2px(activity, 1.0f))
+                        lineView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, com.blankj.utilcode.util.AppHelper.dp2px(activity, 1.0f))
                         expand_layout.addView(lineView)
                     }
                 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
 import com.ixrotor.dutytalents.common.MyActivity
@@ -310,9 +310,9 @@ class CourseCollectionDetailActivity : MyActivity() {
                 label.text = str
                 labelLayout.addView(label)
                 val layoutParams = label.layoutParams as LinearLayout.LayoutParams
-                // The margin is set after addView, when the params exist; r_2.dp2px turns 4f into the
+                // The margin is set after addView, when the params exist; AppHelper.dp2px turns 4f into the
                 // pixel value for this activity.
-                layoutParams.rightMargin = r_2.dp2px(getActivity(),4f)
+                layoutParams.rightMargin = AppHelper.dp2px(getActivity(),4f)
             }
         }
         // The label row appears only if at least one label was added.

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.image.ImageLoader
@@ -256,7 +256,7 @@ class CourseDetailActivity : MyActivity() {
                 // Layout params are read after addView, because a view inflated with a null parent
                 // gets its LinearLayout params from the parent when it is added.
                 val layoutParams = inflate.layoutParams as LinearLayout.LayoutParams
-                layoutParams.rightMargin = r_2.dp2px(
+                layoutParams.rightMargin = AppHelper.dp2px(
                     getActivity(),
                     4f
                 )

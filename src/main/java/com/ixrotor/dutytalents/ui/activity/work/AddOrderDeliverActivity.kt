@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c_2
 import com.iflytek.cloud.RecognizerResult
@@ -486,7 +486,7 @@ class AddOrderDeliverActivity : MyActivity() {
       stringList.add(item.id.toString())
     }
     // The copy-to user ids are joined into the single sendTo value of the request.
-    val sendTo = r_2.joinWithCommas(stringList)
+    val sendTo = AppHelper.joinWithCommas(stringList)
     val activityBookTime = this.bookTime
     val activityLeaveTime = this.leaveTime
     val commentsReq = WorkOrderCreateReq().apply {
@@ -696,7 +696,7 @@ class AddOrderDeliverActivity : MyActivity() {
         // Each recognised chunk is appended to the remark text, and the cursor is moved to the end
         // so dictation continues after it.
         aod_et_remark.setText(
-          aod_et_remark.text.toString() + r_2.getDictationText(results)
+          aod_et_remark.text.toString() + AppHelper.getDictationText(results)
         )
         aod_et_remark.setSelection(aod_et_remark.length())
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -787,7 +787,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
                 break;
             }
         }
-        r_2.setVisibleOrGone(ll_filter, show);
+        AppHelper.setVisibleOrGone(ll_filter, show);
         if (show) {
             switch (position) {
                 case 0:

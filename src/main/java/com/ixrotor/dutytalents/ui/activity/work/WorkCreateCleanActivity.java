@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import pickerbuilder.DatePickerBuilder;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
@@ -133,7 +133,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
         for (UserByDepRes userByDepRes : copyToList) {
             sendToUser.add(String.valueOf(userByDepRes.getId()));
         }
-        String joinToUser = r_2.joinWithCommas(sendToUser);
+        String joinToUser = AppHelper.joinWithCommas(sendToUser);
 
         WorkOrderCreateReq workOrderCreateReq = new WorkOrderCreateReq();
         workOrderCreateReq.setPriority(selectPriority.getId());
@@ -223,7 +223,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
                                 String localPath = imageBean.getLocalPath();
                                 if (localPath != null) {
                                     File file = new File(localPath);
-                                    CompressJob compressJob = r_2.newCompressJob(WorkCreateCleanActivity.this);
+                                    CompressJob compressJob = AppHelper.newCompressJob(WorkCreateCleanActivity.this);
                                     compressJob.load(0, file);
                                     compressJob.listener = new OnCompressListener() {
                                         @Override
@@ -581,10 +581,10 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
             if (voiceType.equals(1)) {
                 // Recognised text is appended to what is already in the field, not written over
                 // it. The cursor then moves to the end.
-                et_consumer_remark.setText(et_consumer_remark.getText() + r_2.getDictationText(results));
+                et_consumer_remark.setText(et_consumer_remark.getText() + AppHelper.getDictationText(results));
                 et_consumer_remark.setSelection(et_consumer_remark.length());
             } else {
-                et_leave_message.setText(et_leave_message.getText() + r_2.getDictationText(results));
+                et_leave_message.setText(et_leave_message.getText() + AppHelper.getDictationText(results));
                 et_leave_message.setSelection(et_leave_message.length());
             }
 

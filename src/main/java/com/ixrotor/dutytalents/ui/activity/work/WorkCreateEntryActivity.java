@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import pickerbuilder.DatePickerBuilder;
 
 import com.blankj.utilcode.util.q_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
@@ -217,7 +217,7 @@ public class WorkCreateEntryActivity extends MyActivity {
         public void onResult(RecognizerResult results, boolean isLast) {
             // Recognized text is appended to the existing remark, and the cursor is then moved to
             // the end.
-            et_consumer_remark.setText(et_consumer_remark.getText() + r_2.getDictationText(results));
+            et_consumer_remark.setText(et_consumer_remark.getText() + AppHelper.getDictationText(results));
             et_consumer_remark.setSelection(et_consumer_remark.length());
         }
     };
@@ -467,9 +467,9 @@ public class WorkCreateEntryActivity extends MyActivity {
         for (UserByDepRes bean : copyToList) {
             copy.add(String.valueOf(bean.getId()));
         }
-        // The copy-to user ids are joined by r_2.joinWithCommas into the sendTo value. An empty copy-to list
-        // still produces a value from r_2.joinWithCommas.
-        String sendTo = r_2.joinWithCommas(copy);
+        // The copy-to user ids are joined by AppHelper.joinWithCommas into the sendTo value. An empty copy-to list
+        // still produces a value from AppHelper.joinWithCommas.
+        String sendTo = AppHelper.joinWithCommas(copy);
         WorkOrderCreateReq req = new WorkOrderCreateReq();
         // selectPriority is set only when the priority list contains an entry named "普通" or the
         // user picks one. selectUser comes from getExecutor or the executor picker. Both values

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
@@ -219,13 +219,13 @@ public class WorkDispatchManualActivity extends MyActivity {
             return;
         }
 
-        // The copy-to user ids are turned into strings and joined by r_2.joinWithCommas into the sendTo value.
+        // The copy-to user ids are turned into strings and joined by AppHelper.joinWithCommas into the sendTo value.
         // An empty copy-to list still reaches the request.
         ArrayList<String> intUsers = new ArrayList<>();
         for (UserByDepRes copyTo : copyToList) {
             intUsers.add(String.valueOf(copyTo.getId()));
         }
-        String sendTo = r_2.joinWithCommas(intUsers);
+        String sendTo = AppHelper.joinWithCommas(intUsers);
 
         showLoading();
 
@@ -303,7 +303,7 @@ public class WorkDispatchManualActivity extends MyActivity {
         @Override
         public void onResult(RecognizerResult results, boolean isLast) {
             // 识别结果追加到已输入的文字之后
-            et_desc.setText(et_desc.getText() + r_2.getDictationText(results));
+            et_desc.setText(et_desc.getText() + AppHelper.getDictationText(results));
             et_desc.setSelection(et_desc.length());
 
         }

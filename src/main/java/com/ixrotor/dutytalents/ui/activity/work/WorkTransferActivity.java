@@ -11,7 +11,7 @@ import androidx.fragment.app.e;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
@@ -80,7 +80,7 @@ public class WorkTransferActivity extends MyActivity {
         @Override
         public void onResult(RecognizerResult result, boolean isLast) {
             WorkTransferActivity.this.et_desc.setEditText(WorkTransferActivity.this.et_desc.getEditText()
-                    + r_2.getDictationText(result));
+                    + AppHelper.getDictationText(result));
         }
     };
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.ActivityOrderStatusEnum;
@@ -75,7 +75,7 @@ public class ActivityOrderAdapter extends MyRecyclerViewAdapter {
             tv_content_session.setText(getString(R.string.item_exercise_status_phone) + sessionInfo.getStartTime());
             tv_content_phone.setText(getString(R.string.item_verify_phone) + sessionInfo.getPhone());
             tv_content_number.setText(getString(R.string.item_vacation_number) + sessionInfo.getNumber());
-            r_2.setLabelAndValue(tv_content_name, getString(R.string.item_vacation_order_status_apply), sessionInfo.getContactName());
+            AppHelper.setLabelAndValue(tv_content_name, getString(R.string.item_vacation_order_status_apply), sessionInfo.getContactName());
             tv_content_fee.setText(getString(R.string.item_vacation_order_status_fee) + sessionInfo.getTotalPrice());
             String status = ActivityOrderStatusEnum.getNameByCode(sessionInfo.getActivityOrderStatus());
 

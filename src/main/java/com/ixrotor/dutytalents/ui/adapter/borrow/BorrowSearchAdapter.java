@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.good.GoodsRes;
 
@@ -49,7 +49,7 @@ public final class BorrowSearchAdapter extends MyRecyclerViewAdapter {
                 iv_check.setBackgroundResource(2131231083);
             }
             tv_name.setText(item.getGoodsName());
-            r_2.setBoldText(tv_name);
+            AppHelper.setBoldText(tv_name);
             // -999 marks an unlimited amount and is shown as "不限" instead of the number.
             if(item.getAmountNum()==-999){
                 tv_total.setText("总量：不限");

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -84,7 +84,7 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
             }else{
                 iv_check.setBackgroundResource(R.mipmap.unselected_f4f4f4);
             }
-            cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.crsStatus));
+            cv_bg.setCardBackgroundColor(AppHelper.getRoomStatusColor(item.crsStatus));
             // item.type must be non-null, since equals is called on it here and in both branches
             // below.
             iv_plan_type.setVisibility( item.type.equals("计") ?View.VISIBLE:View.GONE);

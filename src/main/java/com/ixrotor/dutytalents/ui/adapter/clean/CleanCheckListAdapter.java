@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
@@ -126,7 +126,7 @@ public final class CleanCheckListAdapter extends MyRecyclerViewAdapter {
             }else {
                 rl_check_result.setVisibility(View.GONE);
             }
-            r_2.showOrHideRow(tv_check_plan, tv_check_plan, item.getProgramName());
+            AppHelper.showOrHideRow(tv_check_plan, tv_check_plan, item.getProgramName());
         }
     }
 

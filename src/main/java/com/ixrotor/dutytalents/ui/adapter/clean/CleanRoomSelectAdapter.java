@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -156,8 +156,8 @@ public final class CleanRoomSelectAdapter extends MyRecyclerViewAdapter {
             CleanRoomRes modelBean = (CleanRoomRes) getItem(position);
             tv_room.setText(modelBean.getRoomNumber());
 
-            cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(modelBean.getSta()));
-            r_2.setBoldText(tv_room);
+            cv_bg.setCardBackgroundColor(AppHelper.getRoomStatusColor(modelBean.getSta()));
+            AppHelper.setBoldText(tv_room);
 
 
             //表格间距，复用时只添加一次

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
@@ -74,7 +74,7 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
           if(item.getCleanStatus()!=null&&item.getCleanStatus().equals(CleanStatusEnum.CHECK_NOPASS.getCode())){
               tv_desc.setText(CleanTypeEnum.getNameCnByType(item.getCleanType()));
           }
-          cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.getRoomSta()).intValue());
+          cv_bg.setCardBackgroundColor(AppHelper.getRoomStatusColor(item.getRoomSta()).intValue());
           // A fresh icon adapter is built on every bind, so icons never carry over from a recycled
           // row.
           MyRecyclerViewAdapter iconAdapter = new RoomIconAdapter(CleanTaskUndoAdapter.this.getContext());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanCheckListRes;
 
@@ -60,7 +60,7 @@ public final class CleanUnCheckAdapter extends MyRecyclerViewAdapter {
           tv_desc.setText(item.getRoomSta());
           // The card colour is derived from the room status string, the same one shown as the
           // description.
-          cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.getRoomSta()).intValue());
+          cv_bg.setCardBackgroundColor(AppHelper.getRoomStatusColor(item.getRoomSta()).intValue());
           // The due-out tag is always hidden here, so rows never show it.
           rl_due_out_tag.setVisibility(8);
           // A zero taskId means no daily cleaning task, so the tag is hidden; any other id shows

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -98,7 +98,7 @@ public  final class CommentListAdapter extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
             CommentListAdapter adapter = CommentListAdapter.this;
             CommentListRes comment = (CommentListRes) adapter.getItem(position);
-            r_2.setBoldText(tv_room_no);
+            AppHelper.setBoldText(tv_room_no);
             // The font asset is loaded again on every bind.
             Typeface font = Typeface.createFromAsset(adapter.getContext().getAssets(), "fonts/Roboto-BoldItalic.ttf");
             tv_score.setTypeface(font);

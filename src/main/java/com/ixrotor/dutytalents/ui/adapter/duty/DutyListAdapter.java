@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.common.DateUtils;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.task.TaskListRes;
@@ -71,7 +71,7 @@ public final class DutyListAdapter extends MyRecyclerViewAdapter {
             }else{
                 btn_duty.setText(adapter.getResources().getString(R.string.may_duty));
             }
-            r_2.setVisibleOrGone(btn_duty, item.getBtnVisible());
+            AppHelper.setVisibleOrGone(btn_duty, item.getBtnVisible());
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.dd.ShadowLayout;
 import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.common.MyActivity;
@@ -145,7 +145,7 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
             // Assumes every item is a TaskSitesRes; another type throws ClassCastException.
             TaskSitesRes node = (TaskSitesRes) getItem(position);
             tv_title.setText(node.getNodeTitle());
-            r_2.setVisibleOrGone(iv_necessary, node.getNodeNecessary());
+            AppHelper.setVisibleOrGone(iv_necessary, node.getNodeNecessary());
             // Every section is hidden first so a recycled holder never keeps the section of the
             // node it showed before.
             sl_area.setVisibility(View.GONE);

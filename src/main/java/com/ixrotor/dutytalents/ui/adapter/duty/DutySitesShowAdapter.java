@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.dd.ShadowLayout;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -101,7 +101,7 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
             } else {
                 ll_title.setVisibility(View.VISIBLE);
                 tv_title.setText(node.getNodeTitle());
-                r_2.setVisibleOrGone(iv_necessary, node.getNodeNecessary());
+                AppHelper.setVisibleOrGone(iv_necessary, node.getNodeNecessary());
             }
 
             // Every section is hidden first so a recycled holder shows only the current node's

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.duty;
 
 import android.widget.EditText;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
@@ -22,7 +22,7 @@ public final class VoiceRecognizerListener implements RecognizerDialogListener {
         DutySitesAdapter.ViewHolder holder = this.holder;
         // Results may arrive in several parts, so each part is appended rather than replacing the
         // text.
-        holder.et_area.setText(holder.et_area.getText() + r_2.getDictationText(results));
+        holder.et_area.setText(holder.et_area.getText() + AppHelper.getDictationText(results));
         EditText editText = holder.et_area;
         // Moves the cursor to the end so the next appended part and typing follow the new text.
         editText.setSelection(editText.length());

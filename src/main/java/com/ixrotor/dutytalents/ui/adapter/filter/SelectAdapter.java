@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
@@ -46,7 +46,7 @@ public class SelectAdapter extends MyRecyclerViewAdapter {
             tv_content.setText( selectBean.getName() );
             // The check state passed here is the only thing that drives the iv_select icon. This
             // class never sets the icon's drawable itself.
-            r_2.setVisibleOrGone(iv_select, selectBean.getChecked());
+            AppHelper.setVisibleOrGone(iv_select, selectBean.getChecked());
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
@@ -74,7 +74,7 @@ public class SelectDeptTreeTitleAdapter extends MyRecyclerViewAdapter {
                 // 适配上级节点
                 tv_content.setTextColor(com.bumptech.glide.d.r(2131099806));
                 iv_arrow.setVisibility(View.VISIBLE);
-                r_2.setBoldText(tv_content);
+                AppHelper.setBoldText(tv_content);
             } else {
                 tv_content.setTextColor(com.bumptech.glide.d.r(2131099840));
                 iv_arrow.setVisibility(View.INVISIBLE);

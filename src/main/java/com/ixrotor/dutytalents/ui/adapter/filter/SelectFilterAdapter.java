@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectFilterBean;
@@ -58,7 +58,7 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
             SelectFilterBean bean = (SelectFilterBean) getItem(position);
             tv_content.setText(bean.getName());
             tv_count.setText(String.valueOf(bean.getSelectCount()));
-            r_2.setBoldText(tv_content);
+            AppHelper.setBoldText(tv_content);
 
             // 处理下拉展开策略: 下拉按钮的旋转
             iv_check.setRotation(bean.getExpand() ? 180 : 0);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.image.ImageLoader;
@@ -107,7 +107,7 @@ public class MealFoodAdapter extends MyRecyclerViewAdapter {
             // A new listener per bind captures this row's FoodRes rather than one from an earlier
             // bind.
             btn_sale.setOnClickListener(new FoodStatusClickListener(this, foodRes));
-            r_2.setVisibleOrGone(iv_check, foodRes.getOperate());
+            AppHelper.setVisibleOrGone(iv_check, foodRes.getOperate());
             // Both branches set the check background so recycled rows get this item's state.
             if (foodRes.getChecked()) {
                 iv_check.setBackgroundResource(R.drawable.xz1);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.image.ImageLoader;
@@ -149,7 +149,7 @@ public class MealGoodAdapter extends MyRecyclerViewAdapter {
             if (good.getSellStatus() != GoodSellStatusEnum.sellOver.getCode()) {
                 btn_sale.setOnClickListener(new SaleShelfClickListener(this,good));
             }
-            r_2.setVisibleOrGone(iv_check,good.getOperate());
+            AppHelper.setVisibleOrGone(iv_check,good.getOperate());
 
             if(good.getChecked()){
                 iv_check.setBackgroundResource(R.drawable.check_img);

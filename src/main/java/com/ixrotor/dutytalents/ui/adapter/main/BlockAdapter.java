@@ -55,7 +55,7 @@ public class BlockAdapter extends MyRecyclerViewAdapter {
 
             tv_title.setText(block.getPermissionName());
             // This line must run after setText because it acts on the title view.
-            com.blankj.utilcode.util.r_2.setBoldText(tv_title);
+            com.blankj.utilcode.util.AppHelper.setBoldText(tv_title);
             // Each bind makes a new icon adapter, so the icons and listeners always match the
             // current block.
             iconAdapter = new HomeIconAdapter(getContext());

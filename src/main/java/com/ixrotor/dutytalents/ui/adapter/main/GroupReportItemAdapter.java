@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
@@ -99,12 +99,12 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
 
             // showOrHideRow is applied to each comparison row before the text is styled below; the blocks
             // below only run when the comparison string is not empty per StringUtils.isEmpty.
-            r_2.showOrHideRow(llYesteryear, yesteryear, item.thanLastYear);
-            r_2.showOrHideRow(llLastMonth, lastMonth, item.thanLastMonth);
-            r_2.showOrHideRow(llLastWeek, lastWeek, item.thanLastWeek);
-            r_2.showOrHideRow(llYesterday, yesterday, item.thanYesterday);
+            AppHelper.showOrHideRow(llYesteryear, yesteryear, item.thanLastYear);
+            AppHelper.showOrHideRow(llLastMonth, lastMonth, item.thanLastMonth);
+            AppHelper.showOrHideRow(llLastWeek, lastWeek, item.thanLastWeek);
+            AppHelper.showOrHideRow(llYesterday, yesterday, item.thanYesterday);
 
-            r_2.showOrHideRow(llLastQuarter, lastQuarter, item.thanLastQuarter);
+            AppHelper.showOrHideRow(llLastQuarter, lastQuarter, item.thanLastQuarter);
 
             // Exactly "0.00%" shows "-" in grey; a value starting with "-" is kept as is in green;
             // anything else gets a "+" prefix in red. Example: "3.20%" shows "+3.20%" in red,

@@ -15,7 +15,7 @@ import app.common.DateUtils;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.manager.ManagerRatingHistoryRes;
@@ -112,8 +112,8 @@ public class GradingRecordsAdapter extends MyRecyclerViewAdapter {
                     }
                     for (int i = 0; i < level; i++) {
                         ImageView imageView = new ImageView(ctx);
-                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r_2.dp2px(ctx, 15.0F), r_2.dp2px(ctx, 15.0F));
-                        lp.rightMargin = r_2.dp2px(ctx, 4.0F);
+                        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(AppHelper.dp2px(ctx, 15.0F), AppHelper.dp2px(ctx, 15.0F));
+                        lp.rightMargin = AppHelper.dp2px(ctx, 4.0F);
                         // The parsed starLevel decides colour, not the clamped count: a level of 3
                         // gives three yellow stars, and a level of 0 gives one gray star.
                         if (i < Integer.parseInt(responses.starLevel)) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.manager.HotelDivisionRes;
@@ -46,7 +46,7 @@ public class HotelFilterAdapter extends  MyRecyclerViewAdapter{
             tv_content.setText(hotel.ownershipName);
             // The selection icon follows the item's isChecked flag, which is set again on every
             // bind.
-            r_2.setVisibleOrGone(iv_select,hotel.isChecked);
+            AppHelper.setVisibleOrGone(iv_select,hotel.isChecked);
         }
     }
 }

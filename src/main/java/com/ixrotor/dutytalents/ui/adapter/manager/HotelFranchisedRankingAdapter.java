@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.manager.HotelOperationsFranchisedRes;
@@ -71,8 +71,8 @@ public class HotelFranchisedRankingAdapter extends MyRecyclerViewAdapter {
             // red and 2 gray; 0 or less gives all gray, and 6 or more gives all red.
             for (int i = 0; i < 6; i++) {
                 ImageView imageView = new ImageView(getContext());
-                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(r_2.dp2px(getContext(), 15.0F), r_2.dp2px(getContext(), 15.0F));
-                lp.rightMargin = r_2.dp2px(getContext(), 4.0F);
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(AppHelper.dp2px(getContext(), 15.0F), AppHelper.dp2px(getContext(), 15.0F));
+                lp.rightMargin = AppHelper.dp2px(getContext(), 4.0F);
                 // CENTER_CROP fills the fixed 15-unit square whatever the image size.
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 if (i < grade) {

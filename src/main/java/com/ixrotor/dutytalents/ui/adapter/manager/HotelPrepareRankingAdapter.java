@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.manager.HotelOperationsPrepareRes;
@@ -77,8 +77,8 @@ public class HotelPrepareRankingAdapter extends MyRecyclerViewAdapter {
             for (int i = 0; i < 6; i++) {
                 ImageView imageView = new ImageView(HotelPrepareRankingAdapter.this.getContext());
                 LinearLayout.LayoutParams imageLayoutParams =
-                        new LinearLayout.LayoutParams(r_2.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15), r_2.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15));
-                imageLayoutParams.rightMargin = r_2.dp2px(HotelPrepareRankingAdapter.this.getContext(), 4);
+                        new LinearLayout.LayoutParams(AppHelper.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15), AppHelper.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15));
+                imageLayoutParams.rightMargin = AppHelper.dp2px(HotelPrepareRankingAdapter.this.getContext(), 4);
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 if (i < item.hotelRating) {
                     imageView.setImageResource(R.drawable.hotel_score_large_on);
@@ -107,8 +107,8 @@ public class HotelPrepareRankingAdapter extends MyRecyclerViewAdapter {
                 for (int i = 0; i < starNum; i++) {
                     ImageView imageView = new ImageView(HotelPrepareRankingAdapter.this.getContext());
                     LinearLayout.LayoutParams imageLayoutParams =
-                            new LinearLayout.LayoutParams(r_2.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15), r_2.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15));
-                    imageLayoutParams.rightMargin = r_2.dp2px(HotelPrepareRankingAdapter.this.getContext(), 4);
+                            new LinearLayout.LayoutParams(AppHelper.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15), AppHelper.dp2px(HotelPrepareRankingAdapter.this.getContext(), 15));
+                    imageLayoutParams.rightMargin = AppHelper.dp2px(HotelPrepareRankingAdapter.this.getContext(), 4);
                     // Compares with starLv rather than starNum, so only the slot added by the
                     // minimum of one ever takes the "off" icon.
                     if (i < item.starLv) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.manager.HotelOperationsListRes;
@@ -124,8 +124,8 @@ public class HotelRankingAdapter extends MyRecyclerViewAdapter {
                 for (int i = 0; i < starNum; i++) {
                     ImageView imageView = new ImageView(HotelRankingAdapter.this.getContext());
                     LinearLayout.LayoutParams imageLayoutParams =
-                            new LinearLayout.LayoutParams(r_2.dp2px(HotelRankingAdapter.this.getContext(), 15), r_2.dp2px(HotelRankingAdapter.this.getContext(), 15));
-                    imageLayoutParams.rightMargin = r_2.dp2px(HotelRankingAdapter.this.getContext(), 4);
+                            new LinearLayout.LayoutParams(AppHelper.dp2px(HotelRankingAdapter.this.getContext(), 15), AppHelper.dp2px(HotelRankingAdapter.this.getContext(), 15));
+                    imageLayoutParams.rightMargin = AppHelper.dp2px(HotelRankingAdapter.this.getContext(), 4);
                     imageView.setImageResource(R.drawable.icon_sd_xing1);
                     imageView.setLayoutParams(imageLayoutParams);
                     scoreLayout.addView(imageView);
@@ -142,8 +142,8 @@ public class HotelRankingAdapter extends MyRecyclerViewAdapter {
                 for (int i = 0; i < item.hotelRating; i++) {
                     ImageView imageView = new ImageView(HotelRankingAdapter.this.getContext());
                     LinearLayout.LayoutParams imageLayoutParams =
-                            new LinearLayout.LayoutParams(r_2.dp2px(HotelRankingAdapter.this.getContext(), 15), r_2.dp2px(HotelRankingAdapter.this.getContext(), 15));
-                    imageLayoutParams.rightMargin = r_2.dp2px(HotelRankingAdapter.this.getContext(), 4);
+                            new LinearLayout.LayoutParams(AppHelper.dp2px(HotelRankingAdapter.this.getContext(), 15), AppHelper.dp2px(HotelRankingAdapter.this.getContext(), 15));
+                    imageLayoutParams.rightMargin = AppHelper.dp2px(HotelRankingAdapter.this.getContext(), 4);
                     imageView.setImageResource(R.drawable.hotel_score_large_on);
                     imageView.setLayoutParams(imageLayoutParams);
                     diamondLayout.addView(imageView);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.good.GoodSortRes;
@@ -59,7 +59,7 @@ public final class MaterialParentAdapter extends MyRecyclerViewAdapter {
             GoodSortRes sort = (GoodSortRes) getItem(position);
             tv_sort.setText(sort.getClassifyName());
             // Applied to the title on every bind.
-            r_2.setBoldText(tv_sort);
+            AppHelper.setBoldText(tv_sort);
 
             // A new child adapter is made on every bind, so the child list always shows this
             // category's goods, and the click listener reads this field.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.service.HotelServiceShiftRes;
@@ -45,7 +45,7 @@ public class HotelServiceShiftAdapter extends MyRecyclerViewAdapter {
 			tv_content.setText(hotelServiceShiftRes.getShiftsName());
 			// The indicator's state follows the item's selected flag on every bind, so reused
 			// holders are always updated.
-			r_2.setVisibleOrGone(iv_select,hotelServiceShiftRes.getSelected());
+			AppHelper.setVisibleOrGone(iv_select,hotelServiceShiftRes.getSelected());
 		}
 	}
 

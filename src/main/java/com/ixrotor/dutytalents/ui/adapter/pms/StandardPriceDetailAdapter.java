@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -90,17 +90,17 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
                     // gap in the change cells and the changed base and gap in the origin cells;
                     // otherwise only the origin cells are filled.
                     if (priceCalDetail.getIsChangePrice().equals("T")) {
-                        changePrice.setText(r_2.formatPriceTrimmed(priceCalDetail.getBasePrice()));
+                        changePrice.setText(AppHelper.formatPriceTrimmed(priceCalDetail.getBasePrice()));
                         changePriceDifference.setText("（" + priceCalDetail.getGapName() + "）");
 
-                        originPrice.setText(r_2.formatPriceTrimmed(priceCalDetail.getChangeBasePrice()));
+                        originPrice.setText(AppHelper.formatPriceTrimmed(priceCalDetail.getChangeBasePrice()));
                         originPriceDifference.setText("（" + priceCalDetail.getChangeGapName() + "）");
 
                     } else {
                         changePrice.setText("");
                         changePriceDifference.setText("");
 
-                        originPrice.setText(r_2.formatPriceTrimmed(priceCalDetail.getBasePrice()));
+                        originPrice.setText(AppHelper.formatPriceTrimmed(priceCalDetail.getBasePrice()));
                         originPriceDifference.setText("（" + priceCalDetail.getGapName() + "）");
                     }
                 } else {
@@ -122,8 +122,8 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
                         if (room.getPrice() != null) {
                             // The shown price is base plus gap, e.g. a base of 300 with a gap of
                             // 50 shows 350 and "（价差：50）".
-                            changePrice.setText(r_2.formatPriceTrimmed(priceCalDetail.getBasePrice() + room.getPrice()));
-                            changePriceDifference.setText("（价差：" + r_2.formatPriceTrimmed(room.getPrice()) + "）");
+                            changePrice.setText(AppHelper.formatPriceTrimmed(priceCalDetail.getBasePrice() + room.getPrice()));
+                            changePriceDifference.setText("（价差：" + AppHelper.formatPriceTrimmed(room.getPrice()) + "）");
                         } else {
                             // With no gap there is nothing to add, so the cell asks for one in the
                             // error colour instead of showing the bare base.
@@ -135,8 +135,8 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
                         // getChangeGapList() is read at this adapter position, so it must hold at
                         // least as many entries as the adapter's data list.
                         if (priceCalDetail.getChangeGapList().get(position).getPrice() != null) {
-                            originPrice.setText(r_2.formatPriceTrimmed(priceCalDetail.getChangeBasePrice() + priceCalDetail.getChangeGapList().get(position).getPrice()));
-                            originPriceDifference.setText("（价差：" + r_2.formatPriceTrimmed(priceCalDetail.getChangeGapList().get(position).getPrice()) + "）");
+                            originPrice.setText(AppHelper.formatPriceTrimmed(priceCalDetail.getChangeBasePrice() + priceCalDetail.getChangeGapList().get(position).getPrice()));
+                            originPriceDifference.setText("（价差：" + AppHelper.formatPriceTrimmed(priceCalDetail.getChangeGapList().get(position).getPrice()) + "）");
                         } else {
                             originPrice.setText("无价差,请补充");
                             originPrice.setTextColor(d.r(R.color.error));
@@ -148,8 +148,8 @@ public class StandardPriceDetailAdapter extends MyRecyclerViewAdapter<PriceCalDe
                         changePrice.setText("");
                         changePriceDifference.setText("");
                         if (room.getPrice() != null) {
-                            originPrice.setText(r_2.formatPriceTrimmed(priceCalDetail.getBasePrice() + room.getPrice()));
-                            originPriceDifference.setText("（价差：" + r_2.formatPriceTrimmed(room.getPrice()) + "）");
+                            originPrice.setText(AppHelper.formatPriceTrimmed(priceCalDetail.getBasePrice() + room.getPrice()));
+                            originPriceDifference.setText("（价差：" + AppHelper.formatPriceTrimmed(room.getPrice()) + "）");
                         } else {
                             originPrice.setText("无价差,请补充");
                             originPrice.setTextColor(d.r(R.color.error));

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -91,7 +91,7 @@ public class StandardPriceRuleAdapter extends MyRecyclerViewAdapter<RoomTypePric
                     if (room.getPrice() != null) {
                         // For example a base of 200 with a gap of 30 shows 230; the gap text here
                         // is the raw Double, not passed through the formatter.
-                        originPrice.setText(r_2.formatPriceTrimmed(basePrice + room.getPrice()));
+                        originPrice.setText(AppHelper.formatPriceTrimmed(basePrice + room.getPrice()));
                         originPriceDifference.setText("（价差：" + room.getPrice() + "）");
                     } else {
                         // A missing gap leaves no price to show, so the cell asks for one in the

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
@@ -77,7 +77,7 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             RoomListRes.RoomsBean roomsBean = (RoomListRes.RoomsBean) getItem(position);
             tv_room.setText(roomsBean.getRmno());
             tv_status.setText(roomsBean.getSta());
-            int color = r_2.getRoomStatusColor(roomsBean.getSta());
+            int color = AppHelper.getRoomStatusColor(roomsBean.getSta());
             cv_bg.setCardBackgroundColor(color);
             // The room type is cleared when absent, so a recycled card does not keep the previous
             // room's type text.
@@ -86,7 +86,7 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             } else {
                 tv_room_code.setText("");
             }
-            r_2.setBoldText(tv_room);
+            AppHelper.setBoldText(tv_room);
             RelativeLayout rl = this.rl_bg;
             // Visibility is set in both branches so recycled cards reflect only this room.
             if (roomsBean.isClick()) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.RoomListRes;
@@ -67,7 +67,7 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
             RoomListRes roomListRes = (RoomListRes) getItem(position);
 
             String floorName;
-            r_2.setBoldText(tv_floor);
+            AppHelper.setBoldText(tv_floor);
             // A new room adapter per bind keeps a recycled floor from showing another floor's
             // rooms.
             roomAdapter = new RoomAdapter(getContext());

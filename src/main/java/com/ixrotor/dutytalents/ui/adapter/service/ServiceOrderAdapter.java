@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import app.common.DateUtils;
 import app.text.TextUtil;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.ServiceOrderStatusEnum;
@@ -199,7 +199,7 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
                         contents = TextUtil.newBuilder(contents).append(v.getDetailName()).append(adapter.getString(R.string.quantity)).append(v.getQuantity()).append(";").toString();
                     }
                     // Content is parsed as HTML, so markup in names affects rendering.
-                    tv_service_content.setText(Html.fromHtml(r_2.lineBreaksToHtml(contents)));
+                    tv_service_content.setText(Html.fromHtml(AppHelper.lineBreaksToHtml(contents)));
                     tv_service_address.setText(adapter.getString(R.string.material_room) + item.getRoomNum());
                     // Service time is cleared when absent, so a recycled view shows no older
                     // time.
@@ -224,7 +224,7 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
                     OrderCommonVo orderCommonVo = item.getOrderQurRepairVo();
                     if(orderCommonVo != null) {
                         tv_service_address.setText(adapter.getString(R.string.material_room) + item.getRoomNum());
-                        tv_service_content.setText(Html.fromHtml(r_2.lineBreaksToHtml(orderCommonVo.getServiceContent())));
+                        tv_service_content.setText(Html.fromHtml(AppHelper.lineBreaksToHtml(orderCommonVo.getServiceContent())));
                         tv_service_time.setText(DateUtils.formatRelativeDay(orderCommonVo.getAppointmentTime()));
                     }
                     break;
@@ -233,7 +233,7 @@ public class ServiceOrderAdapter extends MyRecyclerViewAdapter {
                     OrderCommonVo cleanCommonVo = item.getOrderQurCleanVo();
                     if(cleanCommonVo != null) {
                         tv_service_address.setText(adapter.getString(R.string.material_room) + item.getRoomNum());
-                        tv_service_content.setText(Html.fromHtml(r_2.lineBreaksToHtml(cleanCommonVo.getServiceContent())));
+                        tv_service_content.setText(Html.fromHtml(AppHelper.lineBreaksToHtml(cleanCommonVo.getServiceContent())));
                         tv_service_time.setText(DateUtils.formatRelativeDay(cleanCommonVo.getAppointmentTime()));
                     }
                     break;

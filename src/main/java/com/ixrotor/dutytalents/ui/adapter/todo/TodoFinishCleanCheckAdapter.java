@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
@@ -97,7 +97,7 @@ public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheck
             } else {
                 rl_check_result.setVisibility(View.GONE);
             }
-            r_2.showOrHideRow(tv_check_plan, tv_check_plan, req.programName);
+            AppHelper.showOrHideRow(tv_check_plan, tv_check_plan, req.programName);
         }
     }
 }

@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
@@ -65,7 +65,7 @@ public final class WorkOrderCenterClickHandler implements DialogCloseListener, I
                         break;
                     }
                 }
-                r_2.setVisibleOrGone(this.fragment.ll_filter, status);
+                AppHelper.setVisibleOrGone(this.fragment.ll_filter, status);
                 if (status) {
                     // Each tab position maps to one panel: 0 shows the state list, 1 the type
                     // list, and 2 the other filters. Any other position leaves the panel

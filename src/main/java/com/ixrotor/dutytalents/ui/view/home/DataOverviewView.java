@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
@@ -139,7 +139,7 @@ public class DataOverviewView extends BaseItemView {
         if (groupHomeDataRes == null) {
             return;
         }
-        r_2.logD("DataOverviewView", "setData(), groupHomeDataRes: " + groupHomeDataRes);
+        AppHelper.logD("DataOverviewView", "setData(), groupHomeDataRes: " + groupHomeDataRes);
         yesterdayRes = groupHomeDataRes.dataBoard4YesterdayRes;
         todayRes = groupHomeDataRes.dataBoard4TodayRes;
     }
@@ -150,7 +150,7 @@ public class DataOverviewView extends BaseItemView {
     }
 
     private void getData() {
-        r_2.logD("DataOverviewView", "getData(), CommonData.hasPermissionDataBoard4Today: " +
+        AppHelper.logD("DataOverviewView", "getData(), CommonData.hasPermissionDataBoard4Today: " +
                 CommonData.hasPermissionDataBoard4Today + ", CommonData.hasPermissionDataBoard4Yesterday: " +
                 CommonData.hasPermissionDataBoard4Yesterday);
         // Without either board permission, the whole view is hidden and the show methods are never
@@ -158,7 +158,7 @@ public class DataOverviewView extends BaseItemView {
         if (!CommonData.hasPermissionDataBoard4Today && !CommonData.hasPermissionDataBoard4Yesterday) {
             // 若没有今日或昨日的看板权限，则隐藏整个View
             setVisibility(GONE);
-            Object[] logArgs = {r_2.formatLogTag("DataOverviewView"), "getData(), 没有权限，隐藏『数据看板View』"};
+            Object[] logArgs = {AppHelper.formatLogTag("DataOverviewView"), "getData(), 没有权限，隐藏『数据看板View』"};
             j_2.h(j_2.c.a(), 5, logArgs);
 
             return;
@@ -179,7 +179,7 @@ public class DataOverviewView extends BaseItemView {
 
     private void showTodayData() {
 
-        r_2.logD("DataOverviewView", "showTodayData(), todayDataRes: " + todayRes);
+        AppHelper.logD("DataOverviewView", "showTodayData(), todayDataRes: " + todayRes);
         // 显示默认的今日看板页面
         titleText.setText("今日核心数据");
         moreText.setVisibility(VISIBLE);
@@ -217,7 +217,7 @@ public class DataOverviewView extends BaseItemView {
     }
 
     private void showYesterdayData() {
-        r_2.logD("DataOverviewView", "showYesterdayData(), yesterdayDataRes: " + yesterdayRes);
+        AppHelper.logD("DataOverviewView", "showYesterdayData(), yesterdayDataRes: " + yesterdayRes);
         // 显示默认的昨日看板页面
         titleText.setText("昨日核心数据");
         // The yesterday board has no more link. Instead it shows a footer, and the expand icon

@@ -89,8 +89,8 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
             for (int i2 = 0; i2 < i; i2++) {
                 ImageView imageView = new ImageView(recordsView.context);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                        com.blankj.utilcode.util.r_2.dp2px(recordsView.context, 15.0f), com.blankj.utilcode.util.r_2.dp2px(recordsView.context, 15.0f));
-                layoutParams.rightMargin = com.blankj.utilcode.util.r_2.dp2px(recordsView.context, 4.0f);
+                        com.blankj.utilcode.util.AppHelper.dp2px(recordsView.context, 15.0f), com.blankj.utilcode.util.AppHelper.dp2px(recordsView.context, 15.0f));
+                layoutParams.rightMargin = com.blankj.utilcode.util.AppHelper.dp2px(recordsView.context, 4.0f);
                 imageView.setImageResource(2131231203);
                 imageView.setLayoutParams(layoutParams);
                 recordsView.headerLayout.addView(imageView);

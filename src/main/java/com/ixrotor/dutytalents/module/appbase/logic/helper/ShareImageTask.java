@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.module.appbase.data.info.ShareMiniProjectData;
 
@@ -60,7 +60,7 @@ public final class ShareImageTask implements Runnable {
                         bitmap = BitmapFactory.decodeByteArray(decode, 0,
                                 decode.length);
                     } else {
-                        try (InputStream in = new URL(r_2.toHttpsUrl
+                        try (InputStream in = new URL(AppHelper.toHttpsUrl
                                 (imageData)).openStream()) {
                             bitmap = BitmapFactory.decodeStream(in);
                         }
@@ -148,7 +148,7 @@ public final class ShareImageTask implements Runnable {
                     previewBitmap = BitmapFactory.decodeByteArray(decode, 0,
                             decode.length);
                 } else {
-                    try (InputStream in = new URL(r_2.toHttpsUrl(thumbData)).openStream()) {
+                    try (InputStream in = new URL(AppHelper.toHttpsUrl(thumbData)).openStream()) {
                         previewBitmap = BitmapFactory.decodeStream(in);
                     }
                 }

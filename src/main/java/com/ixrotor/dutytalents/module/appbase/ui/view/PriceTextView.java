@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 
@@ -147,8 +147,8 @@ public class PriceTextView extends ConstraintLayout {
     // price is given in hundredths and shown divided by 100
     public void setPrice(long price) {
         this.price = price;
-        // Example: 12345 becomes 123.45 before formatting by r_2.formatPrice.
-        priceTextView.setText(r_2.formatPrice(price * 1.0 / 100.0));
+        // Example: 12345 becomes 123.45 before formatting by AppHelper.formatPrice.
+        priceTextView.setText(AppHelper.formatPrice(price * 1.0 / 100.0));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.CompanyDto;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -41,7 +41,7 @@ public final class CompanyDataCallback implements RetrofitRequestHelper.ICallBac
     public final void successData(ResponseData responseData) {
         // A null page still resets the page info and still ends loading as a success, but leaves
         // the list unchanged.
-        PageData pageData = r_2.toPageData(responseData, CompanyDto.class);
+        PageData pageData = AppHelper.toPageData(responseData, CompanyDto.class);
         SelectCompanyActivity selectCompanyActivity = this.activity;
         selectCompanyActivity.setResponsePageInfo(pageData);
         if (pageData != null) {

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.HotelDto;
 import com.ixrotor.dutytalents.net.PageData;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -35,7 +35,7 @@ public final class HotelDataCallback implements RetrofitRequestHelper.ICallBack 
     public final void successData(ResponseData responseData) {
         // The page info is set even when it is null; after that, only a non-null page touches the
         // list.
-        PageData pageData = r_2.toPageData(responseData, HotelDto.class);
+        PageData pageData = AppHelper.toPageData(responseData, HotelDto.class);
         SelectHotelActivity selectHotelActivity = this.activity;
         selectHotelActivity.setResponsePageInfo(pageData);
         if (pageData != null) {

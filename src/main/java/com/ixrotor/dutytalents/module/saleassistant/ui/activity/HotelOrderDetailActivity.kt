@@ -4,7 +4,7 @@ import android.text.format.DateUtils
 import android.view.View
 
 import com.beldevio.baselib.util.DateUtils as DateFormatUtil
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.ActivityHotelOrderDetailBinding
 import com.ixrotor.dutytalents.module.appbase.ui.activity.AppBaseLoadingActivity
@@ -101,7 +101,7 @@ class HotelOrderDetailActivity : AppBaseLoadingActivity<ActivityHotelOrderDetail
 		binding.tvOrderRemark.text = detailDto?.remark
 		binding.tvOrderNo.text = detailDto?.orderMainNo
 		// totalPrice is in cents; 12345 shows as 123.45 after dividing by 100.
-		binding.tvOrderPayPrice.text = "￥" + r_2.formatPrice((detailDto?.totalPrice ?: 0L) * 1.0 / 100)
+		binding.tvOrderPayPrice.text = "￥" + AppHelper.formatPrice((detailDto?.totalPrice ?: 0L) * 1.0 / 100)
 		binding.tvOrderPayType.text = detailDto?.paymentTypeLabel
 		val createTime = detailDto?.createTime ?: 0L
 		val createDateTime = DateFormatUtil.format("yyyy-MM-dd HH:mm:ss", java.util.Date(createTime))

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.beldevio.baselib.ui.base.StarterIntent
 import com.beldevio.baselib.util.DateUtils as DateUtil
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
 import com.google.android.material.tabs.TabLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.HotelOrderListFilterBinding
@@ -35,7 +35,7 @@ class HotelOrderListActivity : AppBaseLoadingListActivity<HotelOrderListDto>() {
             "已取消"
         )
     }
-    private val dp16: Int by lazy { r_2.dp2px(this, 16f) }
+    private val dp16: Int by lazy { AppHelper.dp2px(this, 16f) }
     @JvmField
     var status = 0
     @JvmField

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
 import com.ixrotor.dutytalents.net.PageData;
@@ -34,7 +34,7 @@ public final class PersonDataCallback implements RetrofitRequestHelper.ICallBack
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        PageData pageData = r_2.toPageData(responseData, BookerUserDto.class);
+        PageData pageData = AppHelper.toPageData(responseData, BookerUserDto.class);
         SelectPersonActivity selectPersonActivity = this.activity;
         selectPersonActivity.setResponsePageInfo(pageData);
         if (pageData != null) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes;
 
@@ -63,7 +63,7 @@ public class PlanCleanAutoRoomAdapter extends MyRecyclerViewAdapter {
          this.tv_room_sta.setText(item.origRoomSta);
          // The card color comes from the same status string that is shown as text, so both change
          // together.
-         this.bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.origRoomSta));
+         this.bg.setCardBackgroundColor(AppHelper.getRoomStatusColor(item.origRoomSta));
       }
    }
 }

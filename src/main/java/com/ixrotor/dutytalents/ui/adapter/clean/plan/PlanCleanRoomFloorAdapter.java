@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
@@ -63,7 +63,7 @@ public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanC
             } else {
                 a_2.K(new StringBuilder().append(item.name).append("/"), item.buildName, tv_floor);
             }
-            r_2.setBoldText(tv_floor);
+            AppHelper.setBoldText(tv_floor);
             // A new room adapter is built on every bind, so a recycled holder never shows another
             // floor's rooms.
             roomAdapter = new PlanCleanRoomAdapter(getContext());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
@@ -63,8 +63,8 @@ public final class PlanCleanRoomSelectAdapter extends MyRecyclerViewAdapter<Plan
             rv_icon.setNestedScrollingEnabled(false);
             PlanCleanBuildingRes.FloorResBean.RoomResBean room = getItem(position);
             tv_room.setText(room.roomNo);
-            cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(room.sta));
-            r_2.setBoldText(tv_room);
+            cv_bg.setCardBackgroundColor(AppHelper.getRoomStatusColor(room.sta));
+            AppHelper.setBoldText(tv_room);
             // Holders are rebound while scrolling; add the gap decoration only once
             if (rv_icon.getItemDecorationCount() == 0) {
                 RecyclerView.ItemDecoration decoration = new AverageGapItemDecoration(0, 8, 0);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
@@ -74,7 +74,7 @@ public final class PlanCleanTaskUndoAdapter extends MyRecyclerViewAdapter<PlanTa
             tv_room_no.setText(item.roomNo);
             tv_desc.setText(item.roomSta);
             //房态颜色
-            cv_bg.setCardBackgroundColor(r_2.getRoomStatusColor(item.roomSta));
+            cv_bg.setCardBackgroundColor(AppHelper.getRoomStatusColor(item.roomSta));
             //间距，复用的ViewHolder只添加一次
             if (rv_icon.getItemDecorationCount() == 0) {
                 AverageGapItemDecoration decoration = new AverageGapItemDecoration(0.0F, 8.0F, 0.0F);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import commitreply.ItemBdwActionListener;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
@@ -102,7 +102,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
                 txt = data.roomType;
                 tv_hotel.setMaxLines(1);
             }
-            r_2.showOrHideRow(tv_hotel, tv_hotel, txt);
+            AppHelper.showOrHideRow(tv_hotel, tv_hotel, txt);
             // A Layout exists only after measuring, so the ellipsis check is posted to run after
             // this pass.
             if (tv_hotel.getMaxLines() > 1) {

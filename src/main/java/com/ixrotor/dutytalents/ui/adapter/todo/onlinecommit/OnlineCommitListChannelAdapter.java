@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -65,7 +65,7 @@ public class OnlineCommitListChannelAdapter extends MyRecyclerViewAdapter<Online
                 txt = data.roomType;
                 tv_hotel.setMaxLines(1);
             }
-            r_2.showOrHideRow(tv_hotel, tv_hotel, txt);
+            AppHelper.showOrHideRow(tv_hotel, tv_hotel, txt);
             if (tv_hotel.getMaxLines() > 1) {
                 // The check is posted because the text layout is only available after measuring.
                 tv_hotel.post(new PostLayoutTask(this, data ,2));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -124,7 +124,7 @@ public class OnlineCommitListSQHAdapter extends MyRecyclerViewAdapter {
                 tv_hotel.setMaxLines(1);
             }
 
-            r_2.showOrHideRow(tv_hotel, tv_hotel, a);
+            AppHelper.showOrHideRow(tv_hotel, tv_hotel, a);
 
             // Only the combined hotel-and-room text keeps unlimited lines, so only that case is
             // measured after layout.

@@ -155,7 +155,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter {
             // can hide it again; moving this below the switch would undo that.
             tv_corrective_name_title.setVisibility(View.VISIBLE);
 
-            com.blankj.utilcode.util.r_2.showOrHideRow(tv_desc, tv_desc, bean.disposeContent);
+            com.blankj.utilcode.util.AppHelper.showOrHideRow(tv_desc, tv_desc, bean.disposeContent);
 
             // Statuses outside these cases leave labels and visibility as set above or by the
             // previous row.

@@ -88,9 +88,9 @@ public class RectificationProcessListVosAdapter extends MyRecyclerViewAdapter {
             picAdapter = new ImageShowGoodsAdapter(getContext());
             picAdapter.setData(images);
             rv_pic.setAdapter(picAdapter);
-            com.blankj.utilcode.util.r_2.showOrHideRow(tv_content, tv_content, item.disposeContent);
-            com.blankj.utilcode.util.r_2.showOrHideRow(tv_time, tv_time, item.createTime);
-            com.blankj.utilcode.util.r_2.showOrHideRow(tv_title, tv_title, item.processContent);
+            com.blankj.utilcode.util.AppHelper.showOrHideRow(tv_content, tv_content, item.disposeContent);
+            com.blankj.utilcode.util.AppHelper.showOrHideRow(tv_time, tv_time, item.createTime);
+            com.blankj.utilcode.util.AppHelper.showOrHideRow(tv_title, tv_title, item.processContent);
 
             // The first step gets a different circle drawable from all later steps.
             if (position == 0) {

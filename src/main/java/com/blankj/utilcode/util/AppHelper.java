@@ -36,15 +36,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the app's obfuscated general helper r_2 (dp sizes, logging, text formatting,
- * view and bitmap helpers; its text checks and plain utilcode calls are the utilcode ones). Only the members the app calls are here; each one's behaviour is
- * taken from its call sites.
+ * Stand-in for the app's obfuscated general helper (a grab-bag: dp sizes, logging, text
+ * formatting, view and bitmap helpers; its text checks and plain utilcode calls are the utilcode
+ * ones). Only the members the app calls are here; each one's behaviour is taken from its call
+ * sites.
  */
-public final class r_2 {
+public final class AppHelper {
 
-    private static final String TAG = "r_2";
+    private static final String TAG = "AppHelper";
 
-    private r_2() {
+    private AppHelper() {
     }
 
     /** dp to px with the density of the given context. */

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for the app's helper TextUtil in this package (the class was missing): dictation
- * text, empty check and joining ids, the same jobs as r_2.c0, r_2.l0 and r_2.r.
+ * text, empty check and joining ids, the same jobs as AppHelper.getDictationText, StringUtils.isEmpty and AppHelper.joinWithCommas.
  */
 public final class TextUtil {
 
@@ -14,15 +14,15 @@ public final class TextUtil {
     }
 
     public static String parseVoiceResult(RecognizerResult result) {
-        return r_2.c0(result);
+        return AppHelper.getDictationText(result);
     }
 
     public static boolean isEmpty(CharSequence text) {
-        return r_2.l0(text);
+        return StringUtils.isEmpty(text);
     }
 
     /** The ids joined with commas; an empty list gives "". */
     public static String join(List<String> items) {
-        return r_2.r(items);
+        return AppHelper.joinWithCommas(items);
     }
 }

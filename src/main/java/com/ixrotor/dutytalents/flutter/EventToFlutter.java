@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.flutter;
 
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
+import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyApplication;
@@ -26,7 +27,7 @@ public final class EventToFlutter {
         String modToken = (String) CommonData.sharedPreferencesHelper.get("mod-token", "");
         String pmsToken = (String) CommonData.sharedPreferencesHelper.get("pms-token", "");
         // 若token为空, 则视为未登录状态
-        String isLogin = r_2.k0(modToken) ? "0" : "1";
+        String isLogin = StringUtils.isEmpty(modToken) ? "0" : "1";
 
         HashMap<String, Object> data = new HashMap<>();
         data.put("isLogin", isLogin);
@@ -40,7 +41,7 @@ public final class EventToFlutter {
         // The company id is sent as a string; when none is stored it becomes "0".
         data.put("companyId", CommonData.sharedPreferencesHelper.get("mod-company", 0).toString());
         data.put("pmsPermission", CommonData.sharedPreferencesHelper.get("pms_permission", ""));
-        data.put("deviceNumber", r_2.H(MyApplication.getInstance().getApplicationContext()));
+        data.put("deviceNumber", AppHelper.getAndroidId(MyApplication.getInstance().getApplicationContext()));
 
         sendEvent4Base(data);
     }
@@ -57,7 +58,7 @@ public final class EventToFlutter {
         if (data == null || data.isEmpty()) {
             return;
         }
-        r_2.w(TAG, "_sendEvent4Base(), data: " + data);
+        AppHelper.logD(TAG, "_sendEvent4Base(), data: " + data);
         FlutterBoost.instance().sendEventToFlutter("Base", data);
     }
 

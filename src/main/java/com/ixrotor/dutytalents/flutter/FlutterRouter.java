@@ -1,7 +1,8 @@
 package com.ixrotor.dutytalents.flutter;
 
 import com.blankj.utilcode.util.j_2;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
+import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public final class FlutterRouter {
      * Returns null for a blank page name; callers must check for it.
      */
     private static FlutterBoostRouteOptions.Builder getRouterBuilder(String pageName) {
-        if (!r_2.k0(pageName)) {
+        if (!StringUtils.isEmpty(pageName)) {
             return FlutterHelper.getRouteOptionsBuilder(pageName);
         }
         return null;
@@ -49,14 +50,14 @@ public final class FlutterRouter {
     public static void openFlutterPage(String pageName, HashMap<String, Object> urlParams) {
         FlutterBoostRouteOptions.Builder builder = getRouterBuilder(pageName);
         if (builder == null) {
-            j_2.c(r_2.K(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
+            j_2.c(AppHelper.formatLogTag(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
             return;
         }
         // Empty parameters are skipped, so the builder keeps its default empty map.
         if (urlParams != null && !urlParams.isEmpty()) {
             builder.arguments(urlParams);
         }
-        r_2.h0(TAG, "_openFlutterPage(), 跳转到Flutter页面 ----> pageName: " + pageName + ", params: " + urlParams);
+        AppHelper.logI(TAG, "_openFlutterPage(), 跳转到Flutter页面 ----> pageName: " + pageName + ", params: " + urlParams);
         FlutterHelper.openFlutterPage(builder.build());
     }
 

@@ -10,7 +10,8 @@ import app.text.TextUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.r_2;
+import com.blankj.utilcode.util.AppHelper;
+import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.apm.agent.instrumentation.OkHttp3Instrumentation;
 import com.google.gson.JsonParseException;
 import com.ixrotor.dutytalents.R;
@@ -167,7 +168,7 @@ public class RetrofitRequestHelper {
         } catch (Exception e) {
             // Setup failures, such as a null file or null params, are only logged; the callback is
             // never invoked, so callers get neither a failure nor onRequestFinish.
-            r_2.C(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -194,7 +195,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
-            r_2.C(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -223,7 +224,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
-            r_2.C(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -247,7 +248,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
-            r_2.C(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -267,7 +268,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserverByOrigin(callBack));
         } catch (Exception e) {
-            r_2.C(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -293,7 +294,7 @@ public class RetrofitRequestHelper {
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
-            r_2.C(TAG, e);
+            AppHelper.logE(TAG, e);
         }
     }
 
@@ -437,7 +438,7 @@ public class RetrofitRequestHelper {
             @Override
             public void onError(Throwable e) {
                 if (null != callBackProxy) {
-                    callBackProxy.failureData(r_2.X(R.string.system_repair_later));
+                    callBackProxy.failureData(StringUtils.getString(R.string.system_repair_later));
                     // e.getMessage() may be null, and Log.i rejects a null message.
                     Log.i(RetrofitRequestHelper.this.TAG, String.valueOf(e.getMessage()));
                 }
@@ -457,7 +458,7 @@ public class RetrofitRequestHelper {
                 } catch (Exception e) {
                     Log.i(RetrofitRequestHelper.this.TAG, String.valueOf(e.getMessage()));
                     if(null != callBackProxy) {
-                        callBackProxy.failureData(r_2.X(R.string.system_repair_later));
+                        callBackProxy.failureData(StringUtils.getString(R.string.system_repair_later));
                     }
                 }
             }

@@ -103,7 +103,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     WorkOrderCreateReq req = new WorkOrderCreateReq();
                     String roomNum = ((EditText) fragment.getRoomEditText()).getText().toString();
                     // The room number is required first, then an accepting user and a priority.
-                    if (com.blankj.utilcode.util.r_2.l0(roomNum)) {
+                    if (com.blankj.utilcode.util.StringUtils.isEmpty(roomNum)) {
                         fragment.toast("\u8bf7\u586b\u5199\u623f\u95f4\u53f7\u7801");
                     } else if (fragment.getSelectedExecutor() == null) {
                         fragment.toast("\u8bf7\u9009\u62e9\u53d7\u7406\u4eba");
@@ -129,12 +129,12 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         ArrayList userIds = new ArrayList<>();
                         AbstractCollection sendToUsers = fragment.getCopyToUsers();
                         com.zzhoujay.richtext.h_2.o(sendToUsers);
-                        // Recipient ids are turned into strings, and r_2.r builds the sendTo value
+                        // Recipient ids are turned into strings, and AppHelper.joinWithCommas builds the sendTo value
                         // from them.
                         for (UserByDepRes user : (AbstractCollection<UserByDepRes>) sendToUsers) {
                             userIds.add(String.valueOf(user.getId()));
                         }
-                        String sendTo = com.blankj.utilcode.util.r_2.r(userIds);
+                        String sendTo = com.blankj.utilcode.util.AppHelper.joinWithCommas(userIds);
                         PermissionRes.ChildBean service = fragment.getPermissionBean();
                         // servicePermission must be set before submit; h_2.o is applied to it
                         // before use.

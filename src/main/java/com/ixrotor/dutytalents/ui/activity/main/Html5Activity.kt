@@ -30,7 +30,8 @@ import com.alibaba.fastjson.JSON
 import com.beldevio.baselib.ui.base.BaseApplication
 import com.beldevio.baselib.util.DateUtils
 import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.hjq.permissions.OnPermissionCallback
@@ -114,7 +115,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         mUrl = intent.getStringExtra("url")
         mH5Type = intent.getStringExtra("h5_type")
 
-        r_2.h0(TAG, "打开H5, mH5Type: $mH5Type, mUrl -> ${mUrl}")
+        AppHelper.logI(TAG, "打开H5, mH5Type: $mH5Type, mUrl -> ${mUrl}")
 
         // 需要隐藏标题栏部分
         if (!com.bumptech.glide.CommonUtils.isEmpty(mUrl)) {
@@ -143,14 +144,14 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                 val map = HashMap<String, Any>()
                 map["keyboardVisible"] = true
                 map["keyboardHeight"] = keyboardSize
-                r_2.f(mAgentWeb, "appKeyboardChange", map)
+                AppHelper.callJs(mAgentWeb, "appKeyboardChange", map)
             }
 
             override fun onSoftKeyboardClosed() {
                 val map = HashMap<String, Any>()
                 map["keyboardVisible"] = false
                 map["keyboardHeight"] = 0
-                r_2.f(mAgentWeb, "appKeyboardChange", map)
+                AppHelper.callJs(mAgentWeb, "appKeyboardChange", map)
             }
         }
     }
@@ -222,12 +223,12 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
     fun doJsAppPause() {
         logD(TAG, "_doJsAppPause()...")
-        r_2.f(mAgentWeb, "appPagePause", null)
+        AppHelper.callJs(mAgentWeb, "appPagePause", null)
     }
 
     fun doJsAppResume() {
         logD(TAG, "_doJsAppResume()...")
-        r_2.f(mAgentWeb, "appPageResume", null)
+        AppHelper.callJs(mAgentWeb, "appPageResume", null)
     }
 
     fun handleJsReq(reqParamInfo: JsReqParamInfo?) {
@@ -246,7 +247,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             }
             when (jsMethod) {
                 "nativeRoute" -> {
-                    r_2.e0(context, data)
+                    AppHelper.handleNativeRoute(context, data)
                 }
 
                 "appToast" -> {
@@ -292,7 +293,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                     mBinding!!.statusBarHolderFl.visibility = if (showTopHolder) View.VISIBLE else View.GONE
                 }
 
-                else -> r_2.d0(this, mAgentWeb, reqParamInfo)
+                else -> AppHelper.handleUnknownJsMethod(this, mAgentWeb, reqParamInfo)
             }
         } catch (e: Exception) {
             logE(TAG, "_handleJsReq(), 出错了!!", e)
@@ -304,7 +305,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         if (mWebViewCanBackPage && mAgentWeb != null) {
             isWebViewBack = mAgentWeb!!.back()
         }
-        r_2.w(TAG, "_onBackPressed(), isBack: $isWebViewBack")
+        AppHelper.logD(TAG, "_onBackPressed(), isBack: $isWebViewBack")
         if (!isWebViewBack) {
             super.onBackPressed()
         }
@@ -358,14 +359,14 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             dismissLoadDialog()
-            if (!r_2.l0(mTitle)) {
+            if (!StringUtils.isEmpty(mTitle)) {
                 mBinding!!.titleTv.text = mTitle
             }
 
             if (CommonData.getLoginRes() != null && mIsFirstLoad4WebViewPage) {
                 jsRequestPlusUserInfo(null)
 
-                if (!r_2.l0(mH5Type)) {
+                if (!StringUtils.isEmpty(mH5Type)) {
                     if (mH5Type == H5_TYPE_UC) {
                         jsRequestUcToken()
                     }
@@ -501,19 +502,19 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     }
 
     private fun handleGoBack(data: String, function: BridgeCallback?) {
-        r_2.w(TAG, "收到js方法: goBack")
+        AppHelper.logD(TAG, "收到js方法: goBack")
         if (mAgentWeb != null && !mAgentWeb!!.back()) {
             finish()
         }
     }
 
     private fun handleHideTitleBar(data: String, function: BridgeCallback?) {
-        r_2.w(TAG, "收到js方法: hideTitleBar")
+        AppHelper.logD(TAG, "收到js方法: hideTitleBar")
         mBinding!!.titleContainerRl.visibility = View.GONE
     }
 
     private fun handleFinishPage(data: String, function: BridgeCallback?) {
-        r_2.w(TAG, "收到js方法: finishPage")
+        AppHelper.logD(TAG, "收到js方法: finishPage")
         finish()
     }
 
@@ -588,11 +589,11 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
     private fun jsGetPlusUserInfo(function: BridgeCallback?) {
         if (mUserInfo != null) {
-            r_2.w(TAG, "jsGetPlusUserInfo(), 取mUserRes4Server: $mUserInfo")
+            AppHelper.logD(TAG, "jsGetPlusUserInfo(), 取mUserRes4Server: $mUserInfo")
             function?.onCallBack(JSON.toJSONString(mUserInfo))
         } else {
             val userRes = getCacheUserRes()
-            r_2.w(TAG, "jsGetPlusUserInfo(), 取缓存userRes: $userRes")
+            AppHelper.logD(TAG, "jsGetPlusUserInfo(), 取缓存userRes: $userRes")
             function?.onCallBack(JSON.toJSONString(userRes))
             jsRequestPlusUserInfo(function)
         }
@@ -625,7 +626,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                     it.hotelCode = CommonData.getHotelCode()
                     it.userId = CommonData.getLoginRes()!!.id
                 }).run {
-                    r_2.h0(TAG, "getChannelCloudUcToken()$this")
+                    AppHelper.logI(TAG, "getChannelCloudUcToken()$this")
                     this
                 }
 
@@ -736,13 +737,13 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                 val bytes = Base64.decode(if (str.contains(",")) str.split(",")[1] else str, Base64.NO_WRAP)
                 val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 if (bitmap != null) {
-                    r_2.t0(bitmap)
+                    AppHelper.saveToAlbum(bitmap)
                 } else {
                     showToast("图片保存失败")
                 }
             }
         } catch (e: Exception) {
-            r_2.C(TAG, e)
+            AppHelper.logE(TAG, e)
             showToast("图片保存失败")
         }
     }
@@ -787,7 +788,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
     internal fun bindWxInAppResult() {
         val res = JSON.toJSONString(mWxUserInfo).run {
-            r_2.h0(TAG, "bindWxInApp(), $this")
+            AppHelper.logI(TAG, "bindWxInApp(), $this")
             this
         }
         quickCallJs("bindWxInApp", res)
@@ -827,7 +828,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     //---------------------------------------------------------------------------------
 
     private fun checkBillFileAndDownload(month: String?, hotelCode: String?, hotelName: String?) {
-        if (r_2.k0(month) || r_2.k0(hotelCode)) {
+        if (StringUtils.isEmpty(month) || StringUtils.isEmpty(hotelCode)) {
             showToast("参数错误")
             return
         }
@@ -843,7 +844,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
                 override fun successData(data: ResponseData?) {
                     val md5ForServer4BillFile = data?.data as String?
-                    if (r_2.k0(md5ForServer4BillFile)) {
+                    if (StringUtils.isEmpty(md5ForServer4BillFile)) {
                         dismissLoadDialog()
                         showToast(R.string.common_network_error_hint)
                         return
@@ -1018,7 +1019,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     private fun shareBillFile(shareFileName: String) {
         logD(TAG, "shareBillFile(), shareFileName: $shareFileName")
         dismissLoadDialog()
-        if (r_2.k0(shareFileName)) {
+        if (StringUtils.isEmpty(shareFileName)) {
             return
         }
         val intent: Intent? = if (com.bumptech.glide.CommonUtils.isEmpty(shareFileName)) {

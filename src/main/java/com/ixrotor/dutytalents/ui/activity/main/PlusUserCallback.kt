@@ -3,7 +3,8 @@ package com.ixrotor.dutytalents.ui.activity.main
 import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -21,14 +22,14 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
         }
         userInfo.hotelCode = CommonData.getHotelCode()
         userInfo.hotelId = CommonData.sharedPreferencesHelper.get("mod-company", 0) as Int?
-        if (r_2.l0(userInfo.mobile)) {
-            if (!r_2.l0(CommonData.getLoginRes()!!.mobile)) {
+        if (StringUtils.isEmpty(userInfo.mobile)) {
+            if (!StringUtils.isEmpty(CommonData.getLoginRes()!!.mobile)) {
                 userInfo.mobile = CommonData.getLoginRes()!!.mobile
             }
         }
 
         html5Activity.postDelayed(Runnable {
-            r_2.h0(html5Activity.TAG, "getAppUserInfo - successData()：" + JSON.toJSONString(userInfo))
+            AppHelper.logI(html5Activity.TAG, "getAppUserInfo - successData()：" + JSON.toJSONString(userInfo))
             html5Activity.quickCallJs("getAppUserInfo", JSON.toJSONString(userInfo))
         }, 500L)
         html5Activity.mUserInfo = userInfo
@@ -39,7 +40,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
 
     override fun failureData(data: ResponseData?) {
         val userRes = html5Activity.getCacheUserRes().run {
-            JSON.toJSONString(this).also { m -> j_2.c(r_2.K(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
+            JSON.toJSONString(this).also { m -> j_2.c(AppHelper.formatLogTag(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
         }
         function?.onCallBack(userRes)
         html5Activity.dismissLoadDialog()

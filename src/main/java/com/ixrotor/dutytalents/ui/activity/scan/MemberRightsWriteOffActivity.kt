@@ -6,7 +6,8 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
+import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.res.other.MemberRightsWriteOffRes
@@ -48,21 +49,21 @@ class MemberRightsWriteOffActivity : MyActivity() {
 
         // The title is set only when ticketName passes this check, so otherwise the layout's
         // default title stays in place.
-        if (!r_2.l0(res.ticketName)) {
+        if (!StringUtils.isEmpty(res.ticketName)) {
             androidx.fragment.app.e.x(res.ticketName, "会员礼遇核销成功", amrwof_tv_title)
         }
 
         // Each row gets its container, its value view and the response field together, so a row
         // and its value are handled as one unit.
-        r_2.B0(amrwo_ll_coupon_no, amrwo_tv_coupon_no, res.ticketNumber)
-        r_2.B0(amrwo_ll_name, amrwo_tv_name, res.customerName)
-        r_2.B0(amrwo_ll_phone, amrwo_tv_phone, res.mobile)
+        AppHelper.showOrHideRow(amrwo_ll_coupon_no, amrwo_tv_coupon_no, res.ticketNumber)
+        AppHelper.showOrHideRow(amrwo_ll_name, amrwo_tv_name, res.customerName)
+        AppHelper.showOrHideRow(amrwo_ll_phone, amrwo_tv_phone, res.mobile)
         // The member-number row shows res.remark, not a field named for the member number.
-        r_2.B0(amrwo_ll_member_no, amrwo_tv_member_no, res.remark)
-        r_2.B0(amrwo_ll_order_no, amrwo_tv_order_no, res.crsNo)
-        r_2.B0(amrwo_ll_room_no, amrwo_tv_room_no, res.roomNo)
-        r_2.B0(amrwo_ll_staff, amrwo_tv_staff, res.operateMan)
-        r_2.B0(amrwo_ll_time, amrwo_tv_time, res.createTime)
+        AppHelper.showOrHideRow(amrwo_ll_member_no, amrwo_tv_member_no, res.remark)
+        AppHelper.showOrHideRow(amrwo_ll_order_no, amrwo_tv_order_no, res.crsNo)
+        AppHelper.showOrHideRow(amrwo_ll_room_no, amrwo_tv_room_no, res.roomNo)
+        AppHelper.showOrHideRow(amrwo_ll_staff, amrwo_tv_staff, res.operateMan)
+        AppHelper.showOrHideRow(amrwo_ll_time, amrwo_tv_time, res.createTime)
     }
 
     override fun getLayoutId(): Int {
@@ -108,7 +109,7 @@ class MemberRightsWriteOffActivity : MyActivity() {
         fun copyCouponNo(activity: MemberRightsWriteOffActivity, view: View?) {
             with(activity) {
                 // Copies the coupon number from the text view as displayed, not from res.ticketNumber.
-                r_2.t(this, amrwo_tv_coupon_no)
+                AppHelper.copyText(this, amrwo_tv_coupon_no)
             }
         }
     }

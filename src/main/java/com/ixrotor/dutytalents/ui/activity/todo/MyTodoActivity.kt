@@ -9,7 +9,8 @@ import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.AppHelper
+import com.blankj.utilcode.util.SizeUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -195,9 +196,9 @@ class MyTodoActivity : MyTabListActivity() {
         for (i in 0 until stateTabLayout!!.tabCount) {
             val layout = stateTabLayout!!.getTitleView(i)
             if (i == position) {
-                layout.setTextSize(0, r_2.x(this, 15f).toFloat())
+                layout.setTextSize(0, AppHelper.dp2px(this, 15f).toFloat())
             } else {
-                layout.setTextSize(0, r_2.x(this, 13f).toFloat())
+                layout.setTextSize(0, AppHelper.dp2px(this, 13f).toFloat())
             }
         }
         updateState(position)
@@ -347,7 +348,7 @@ class MyTodoActivity : MyTabListActivity() {
         }
 
         val layoutParams = amt_ll_status_bar.layoutParams
-        val result = r_2.W(this)
+        val result = AppHelper.getStatusBarHeight(this)
         layoutParams.height = result
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
         amt_ll_status_bar.layoutParams = layoutParams
@@ -367,7 +368,7 @@ class MyTodoActivity : MyTabListActivity() {
                 }
 
                 override fun onPageSelected(position: Int) {
-                    tct_hsv.smoothScrollTo(position * r_2.y(100f), 0)
+                    tct_hsv.smoothScrollTo(position * SizeUtils.dp2px(100f), 0)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {

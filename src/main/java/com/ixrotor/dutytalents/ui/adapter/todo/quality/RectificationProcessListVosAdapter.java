@@ -69,7 +69,7 @@ public class RectificationProcessListVosAdapter extends MyRecyclerViewAdapter {
                 AverageGapItemDecoration mDecoration = new AverageGapItemDecoration(8, 8, 0);
                 rv_pic.addItemDecoration(mDecoration);
             }
-            if (!com.blankj.utilcode.util.r_2.l0(item.url)) {
+            if (!com.blankj.utilcode.util.StringUtils.isEmpty(item.url)) {
                 // url holds comma-separated remote paths; "a.jpg,b.jpg" gives two ImageBeans, each
                 // tagged with the item's resourceType.
                 String[] imgs = item.url.split(",");
@@ -88,9 +88,9 @@ public class RectificationProcessListVosAdapter extends MyRecyclerViewAdapter {
             picAdapter = new ImageShowGoodsAdapter(getContext());
             picAdapter.setData(images);
             rv_pic.setAdapter(picAdapter);
-            com.blankj.utilcode.util.r_2.B0(tv_content, tv_content, item.disposeContent);
-            com.blankj.utilcode.util.r_2.B0(tv_time, tv_time, item.createTime);
-            com.blankj.utilcode.util.r_2.B0(tv_title, tv_title, item.processContent);
+            com.blankj.utilcode.util.AppHelper.showOrHideRow(tv_content, tv_content, item.disposeContent);
+            com.blankj.utilcode.util.AppHelper.showOrHideRow(tv_time, tv_time, item.createTime);
+            com.blankj.utilcode.util.AppHelper.showOrHideRow(tv_title, tv_title, item.processContent);
 
             // The first step gets a different circle drawable from all later steps.
             if (position == 0) {

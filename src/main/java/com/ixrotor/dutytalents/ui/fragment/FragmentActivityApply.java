@@ -120,7 +120,7 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
             currentPageIndex = currentPageIndex + 1;
             RetrofitRequestHelper
                     .getInstance()
-                    .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyCallback(this));
+                    .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyLoadMoreCallback(this));
         } else {
             toast(2131886965);
             finishLoad();
@@ -136,7 +136,7 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
         showLoading();
         RetrofitRequestHelper
                 .getInstance()
-                .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyCallback2(this));
+                .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyRefreshCallback(this));
     }
 
     @Override

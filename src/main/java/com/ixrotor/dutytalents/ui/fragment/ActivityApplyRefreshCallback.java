@@ -15,10 +15,10 @@ import java.util.List;
  * Loads one page of activity applications into the fragment's list and updates the empty view and
  * no-more-data state.
  */
-public final class ActivityApplyCallback2 implements RetrofitRequestHelper.ICallBack {
+public final class ActivityApplyRefreshCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentActivityApply fragment;
 
-    public ActivityApplyCallback2(FragmentActivityApply fragment) {
+    public ActivityApplyRefreshCallback(FragmentActivityApply fragment) {
         this.fragment = fragment;
     }
 

@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * Paged list callback that appends each loaded page to the activity apply list.
  */
-public final class ActivityApplyCallback implements RetrofitRequestHelper.ICallBack {
+public final class ActivityApplyLoadMoreCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentActivityApply fragment;
 
-    public ActivityApplyCallback(FragmentActivityApply fragment) {
+    public ActivityApplyLoadMoreCallback(FragmentActivityApply fragment) {
         this.fragment = fragment;
     }
 

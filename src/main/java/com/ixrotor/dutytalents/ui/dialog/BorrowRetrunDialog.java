@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
 import com.ixrotor.dutytalents.net.req.borrow.BorrowReturnReq;
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
 import com.ixrotor.dutytalents.ui.adapter.borrow.BorrowReturnAdapter;
-import com.ixrotor.dutytalents.ui.fragment.BorrowCallback2;
+import com.ixrotor.dutytalents.ui.fragment.BorrowReturnCallback;
 import com.ixrotor.dutytalents.ui.fragment.BorrowDialogListener;
 import com.ixrotor.dutytalents.ui.fragment.FragmentBorrow;
 
@@ -94,7 +94,7 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
         // owner must be a BorrowDialogListener, otherwise the cast throws.
         FragmentBorrow fragmentBorrow = ((BorrowDialogListener) this.owner).borrowFragment;
         fragmentBorrow.showLoading();
-        RetrofitRequestHelper.getInstance().doPost("/main/borrow/revertGoods", borrowReturnReq, new BorrowCallback2(fragmentBorrow));
+        RetrofitRequestHelper.getInstance().doPost("/main/borrow/revertGoods", borrowReturnReq, new BorrowReturnCallback(fragmentBorrow));
         // Dismissed after the request is queued, so the host fragment shows loading and the
         // result.
         dismiss();

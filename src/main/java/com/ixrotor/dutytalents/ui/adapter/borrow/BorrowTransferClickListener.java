@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.borrow.BorrowTransferReq;
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
-import com.ixrotor.dutytalents.ui.fragment.BorrowCallback;
+import com.ixrotor.dutytalents.ui.fragment.BorrowTransferCallback;
 import com.ixrotor.dutytalents.ui.fragment.BorrowFragmentListener;
 import com.ixrotor.dutytalents.ui.fragment.FragmentBorrow;
 
@@ -31,7 +31,7 @@ public final class BorrowTransferClickListener implements View.OnClickListener {
         // throws ClassCastException here.
         BorrowFragmentListener listener = (BorrowFragmentListener) this.viewHolder.getRecordAdapter().itemListener;
         FragmentBorrow fragment = listener.fragment;
-        // Loading is shown before the request; BorrowCallback receives the fragment so it can
+        // Loading is shown before the request; BorrowTransferCallback receives the fragment so it can
         // react to the result.
         fragment.showLoading();
         BorrowTransferReq transferReq = new BorrowTransferReq();
@@ -40,7 +40,7 @@ public final class BorrowTransferClickListener implements View.OnClickListener {
         // IndexOutOfBoundsException.
         transferReq.setOrderId(this.borrowRecord.getGoodsList().get(0).getOrder_id());
         transferReq.setRoomCode(this.borrowRecord.getRoomCode());
-        RetrofitRequestHelper.getInstance().doPost("/main/borrow/transferWorkOrder", transferReq, new BorrowCallback(fragment));
+        RetrofitRequestHelper.getInstance().doPost("/main/borrow/transferWorkOrder", transferReq, new BorrowTransferCallback(fragment));
     }
 
 }

@@ -7,10 +7,10 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Callback for the return request started from the borrow screen.
  */
-public final class BorrowCallback2 implements RetrofitRequestHelper.ICallBack {
+public final class BorrowReturnCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentBorrow borrowFragment;
 
-    public BorrowCallback2(FragmentBorrow fragmentBorrow) {
+    public BorrowReturnCallback(FragmentBorrow fragmentBorrow) {
         this.borrowFragment = fragmentBorrow;
     }
 

@@ -8,11 +8,11 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
  * Result handler for a transfer request; on success the list is refreshed so the transferred order
  * drops out.
  */
-public final class BorrowCallback implements RetrofitRequestHelper.ICallBack {
+public final class BorrowTransferCallback implements RetrofitRequestHelper.ICallBack {
 
     public final FragmentBorrow fragment;
 
-    public BorrowCallback(FragmentBorrow fragment) {
+    public BorrowTransferCallback(FragmentBorrow fragment) {
         this.fragment = fragment;
     }
 

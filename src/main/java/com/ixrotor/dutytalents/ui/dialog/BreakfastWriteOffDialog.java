@@ -13,9 +13,9 @@ import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.home.ScanQrBreakfastWriteOffReq;
-import com.ixrotor.dutytalents.ui.fragment.BreakfastWriteOffCallback;
+import com.ixrotor.dutytalents.ui.fragment.BreakfastWriteOffDialogListener;
 import com.ixrotor.dutytalents.ui.fragment.FragmentHome;
-import com.ixrotor.dutytalents.ui.fragment.HomeCallback2;
+import com.ixrotor.dutytalents.ui.fragment.BreakfastWriteOffSubmitCallback;
 
 /**
  * Holds BreakfastWriteOffDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -24,10 +24,10 @@ public final class BreakfastWriteOffDialog {
 
 /**
  * Builder for the breakfast write-off dialog; the confirm button posts the chosen count through
- * the registered callback, which must be a BreakfastWriteOffCallback.
+ * the registered callback, which must be a BreakfastWriteOffDialogListener.
  */
 public static final class Builder extends MyDialogFragment.Builder<BreakfastWriteOffDialog.Builder> implements View.OnClickListener {
-    public DialogMarker4 callback;
+    public BreakfastWriteOffHost callback;
     public final boolean dismissOnClick = true;
     @BindView(2131297460) TextView mBreakfastNumber;
     @BindView(2131297533) TextView mConfirmView;
@@ -66,11 +66,11 @@ public static final class Builder extends MyDialogFragment.Builder<BreakfastWrit
     public final void onClick( View view) {
         // The callback is read before dismiss() so the request still goes out even if dismissing
         // changes state.
-        DialogMarker4 dialogMarker4 = this.callback;
+        BreakfastWriteOffHost writeOffHost = this.callback;
         if (this.dismissOnClick) {
             dismiss();
         }
-        if (dialogMarker4 != null) {
+        if (writeOffHost != null) {
             if (view == this.mConfirmView) {
                 getDialog();
                 // tv_count must hold a plain integer; any other text makes parseInt throw
@@ -78,8 +78,8 @@ public static final class Builder extends MyDialogFragment.Builder<BreakfastWrit
                 int parseInt = Integer.parseInt(this.tv_count.getText().toString());
 
                 // The cast assumes every callback set on this builder is a
-                // BreakfastWriteOffCallback; any other DialogMarker4 throws ClassCastException.
-                BreakfastWriteOffCallback callback = (BreakfastWriteOffCallback) dialogMarker4;
+                // BreakfastWriteOffDialogListener; any other BreakfastWriteOffHost throws ClassCastException.
+                BreakfastWriteOffDialogListener callback = (BreakfastWriteOffDialogListener) writeOffHost;
                 FragmentHome fragmentHome = callback.fragment;
                 fragmentHome.showLoading();
                 ScanQrBreakfastWriteOffReq scanQrBreakfastWriteOffReq = callback.request;
@@ -87,8 +87,8 @@ public static final class Builder extends MyDialogFragment.Builder<BreakfastWrit
                 // later reuse.
                 scanQrBreakfastWriteOffReq.setWriteOffNum(parseInt);
                 RetrofitRequestHelper retrofitRequestHelper = RetrofitRequestHelper.getInstance();
-                HomeCallback2 homeCallback2 = new HomeCallback2(fragmentHome);
-                retrofitRequestHelper.doPost("/main/catering/breakfast/breakfast/writeOff", scanQrBreakfastWriteOffReq, homeCallback2);
+                BreakfastWriteOffSubmitCallback submitCallback = new BreakfastWriteOffSubmitCallback(fragmentHome);
+                retrofitRequestHelper.doPost("/main/catering/breakfast/breakfast/writeOff", scanQrBreakfastWriteOffReq, submitCallback);
             } else if (view == this.mCancelView) {
                 getDialog();
             }

@@ -203,7 +203,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                     RetrofitRequestHelper.getInstance().doGet(
                                         "/main/catering/breakfast/num/query",
                                         req,
-                                        BreakfastWriteOffCallback2(this, req)
+                                        BreakfastNumQueryCallback(this, req)
                                     )
                                 } catch (e: Exception) {
                                     j_2.c("会员二维码解析异常", e.message.toString())

@@ -8,7 +8,7 @@ import com.ixrotor.dutytalents.net.req.home.ScanQrBreakfastWriteOffReq
 import com.ixrotor.dutytalents.net.res.home.ScanQrBreakfastWriteOffRes
 import com.ixrotor.dutytalents.ui.dialog.BreakfastWriteOffDialog
 
-class BreakfastWriteOffCallback2(
+class BreakfastNumQueryCallback(
     val fragment: FragmentHome,
     val request: ScanQrBreakfastWriteOffReq
 ) : RetrofitRequestHelper.ICallBack {
@@ -38,7 +38,7 @@ class BreakfastWriteOffCallback2(
                 builder.setRoomNumber(res.roomNo)
                 // The original request is reused, so confirming in the dialog acts on the same
                 // scanned code.
-                builder.callback = BreakfastWriteOffCallback(fragment, request)
+                builder.callback = BreakfastWriteOffDialogListener(fragment, request)
             }
             .show()
     }

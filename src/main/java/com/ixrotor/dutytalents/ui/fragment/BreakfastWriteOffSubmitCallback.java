@@ -7,12 +7,13 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
 /**
- * Callback that only ends loading, showing the server message in both cases.
+ * Result of the breakfast write-off request; it only ends loading, showing the server message in
+ * both cases.
  */
-public final class HomeCallback2 implements RetrofitRequestHelper.ICallBack {
+public final class BreakfastWriteOffSubmitCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentHome fragment;
 
-    public HomeCallback2(FragmentHome fragment) {
+    public BreakfastWriteOffSubmitCallback(FragmentHome fragment) {
         this.fragment = fragment;
     }
 

@@ -1,6 +1,0 @@
-package com.ixrotor.dutytalents.ui.dialog;
-
-/**
- * Declares no members.
- */
-public interface DialogMarker4 { }

@@ -82,7 +82,7 @@ public final class CleanTaskDetailDialogHandler implements DialogActionListener 
                     }
                     RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
                     String url = "/main/cleanRoom/closeClean";
-                    requestHelper.doPost(url, obj, new CleanTaskDetailCallback2(detail));
+                    requestHelper.doPost(url, obj, new CleanTaskCloseCallback(detail));
                     return;
                 }
                 return;

@@ -139,7 +139,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
 
         @JvmStatic
         fun requestProgramForCleanTask(detail: FragmentCleanTaskDetail, req: CleanTaskReq, filterPending: Boolean, filterChecked: Boolean) {
-            RetrofitRequestHelper.getInstance().doPost("/main/plan/programForCleanTask", req, CleanTaskDetailCallback4(detail, filterPending, filterChecked))
+            RetrofitRequestHelper.getInstance().doPost("/main/plan/programForCleanTask", req, CleanTaskPlanListCallback(detail, filterPending, filterChecked))
         }
     }
 
@@ -179,7 +179,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
             if (com.bumptech.glide.c_2.w0(planTaskIds)) {
                 val planReq = PlanCleanFinishReq()
                 planReq.planTaskIds = planTaskIds
-                RetrofitRequestHelper.getInstance().doPost("/main/plan/closeFinish", planReq, CleanTaskDetailCallback(this))
+                RetrofitRequestHelper.getInstance().doPost("/main/plan/closeFinish", planReq, CleanPlanCloseCallback(this))
             }
         }
         // Remote paths are joined with a trailing comma, for example "a,b,". The joined string
@@ -318,7 +318,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
             req.id = cleanTask!!.id
             // The request object is passed to the callback so the reply can be tied back to this
             // task id.
-            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/taskDetail", req, CleanTaskDetailCallback5(this, req))
+            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/taskDetail", req, CleanTaskDetailLoadCallback(this, req))
         }
     }
 

@@ -7,7 +7,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes
 import com.ixrotor.dutytalents.ui.adapter.clean.CleanPlanCleanAdapter
 
-class CleanTaskDetailCallback4(
+class CleanTaskPlanListCallback(
     val fragment: FragmentCleanTaskDetail,
     val selectable: Boolean,
     val showFirstOnly: Boolean

@@ -7,13 +7,13 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.zzhoujay.richtext.h_2;
 
-public final class CleanTaskDetailCallback2 implements RetrofitRequestHelper.ICallBack {
+public final class CleanTaskCloseCallback implements RetrofitRequestHelper.ICallBack {
     /**
      * Detail screen that is closed when the request succeeds.
      */
     public final FragmentCleanTaskDetail fragment;
 
-    public CleanTaskDetailCallback2(FragmentCleanTaskDetail fragment) {
+    public CleanTaskCloseCallback(FragmentCleanTaskDetail fragment) {
         this.fragment = fragment;
     }
 

@@ -25,14 +25,14 @@ import java.util.List;
 /**
  * 请求详情里的客房信息
  */
-public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICallBack {
+public final class CleanTaskDetailLoadCallback implements RetrofitRequestHelper.ICallBack {
     /**
      * Callback for the clean-task detail request; holds the fragment whose views it fills and the
      * request it reuses for the follow-up call.
      */
     public final FragmentCleanTaskDetail cleanTaskFragment;
     public final CleanTaskReq cleanTaskReq;
-    public CleanTaskDetailCallback5(FragmentCleanTaskDetail cleanTaskFragment, CleanTaskReq cleanTaskReq) {
+    public CleanTaskDetailLoadCallback(FragmentCleanTaskDetail cleanTaskFragment, CleanTaskReq cleanTaskReq) {
         this.cleanTaskFragment = cleanTaskFragment;
         this.cleanTaskReq = cleanTaskReq;
     }
@@ -140,8 +140,8 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             // runs for every status.
             r_2.B0(orderLayout, textView, cleanTaskFragment.getTaskDetail().getOrderNo());
             // The second detail request runs only after this one succeeded, reuses the same
-            // request object, and is handled by CleanTaskDetailCallback3.
-            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/cleanDetail", this.cleanTaskReq, new CleanTaskDetailCallback3(cleanTaskFragment, this.cleanTaskReq));
+            // request object, and is handled by CleanTaskCheckHistoryCallback.
+            RetrofitRequestHelper.getInstance().doPost("/main/cleanRoomTask/cleanDetail", this.cleanTaskReq, new CleanTaskCheckHistoryCallback(cleanTaskFragment, this.cleanTaskReq));
             return;
         }
         cleanTaskFragment.showComplete();

@@ -25,11 +25,11 @@ import java.util.Timer;
  * Handles the check-history response: the UI is set up according to the task's clean status, and
  * then room status is requested unless the task is completed or closed.
  */
-public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICallBack {
+public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentCleanTaskDetail fragment;
     public final CleanTaskReq request;
 
-    public CleanTaskDetailCallback3(FragmentCleanTaskDetail fragmentCleanTaskDetail, CleanTaskReq cleanTaskReq) {
+    public CleanTaskCheckHistoryCallback(FragmentCleanTaskDetail fragmentCleanTaskDetail, CleanTaskReq cleanTaskReq) {
         this.fragment = fragmentCleanTaskDetail;
         this.request = cleanTaskReq;
     }
@@ -184,7 +184,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                     fragmentCleanTaskDetail2.showLoading();
                     GetRoomStaByRmnoReq getRoomStaByRmnoReq = new GetRoomStaByRmnoReq();
                     getRoomStaByRmnoReq.setRmno(roomNo);
-                    RetrofitRequestHelper.getInstance().doPost("/main/roomStatus/getRoomStaByRmnoNew", getRoomStaByRmnoReq, new CleanTaskDetailCallBack(fragmentCleanTaskDetail2));
+                    RetrofitRequestHelper.getInstance().doPost("/main/roomStatus/getRoomStaByRmnoNew", getRoomStaByRmnoReq, new CleanTaskGuestInfoCallback(fragmentCleanTaskDetail2));
                 }
             }
         } else {

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.ui.bean.CustomerInfoTabBean
 /**
  * 查询房间宾客信息的回调，按在住、退房、预抵分页展示
  */
-internal class CleanTaskDetailCallBack(
+internal class CleanTaskGuestInfoCallback(
     private val fragment: FragmentCleanTaskDetail,
 ) : RetrofitRequestHelper.ICallBack {
     /**

@@ -7,10 +7,10 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Clean task detail callback; only failure has an effect, shown as a toast.
  */
-public final class CleanTaskDetailCallback implements RetrofitRequestHelper.ICallBack {
+public final class CleanPlanCloseCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentCleanTaskDetail fragment;
 
-    public CleanTaskDetailCallback(FragmentCleanTaskDetail fragment) {
+    public CleanPlanCloseCallback(FragmentCleanTaskDetail fragment) {
         this.fragment = fragment;
     }
 

@@ -54,14 +54,14 @@ class FragmentConsign: MyLazyFragment<ConsignOrderListActivity>(), PageDataLoade
         // A refresh goes back to page 1 and uses a callback that replaces the list, while
         // load-more uses one that appends.
         currentPageIndex = 1
-        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignListCallback(this))
+        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignListRefreshCallback(this))
     }
 
     override fun loadMoreData() {
         // The page number is raised before the request is built, since getPageReq reads
         // currentPageIndex.
         currentPageIndex += 1
-        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignListCallback2(this))
+        RetrofitRequestHelper.getInstance().doPost("/main/numberPlate/consignOrderForApp", pageReq, ConsignListLoadMoreCallback(this))
     }
 
     override fun finishLoad() {

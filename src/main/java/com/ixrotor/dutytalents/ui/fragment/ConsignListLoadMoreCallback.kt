@@ -5,7 +5,7 @@ import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.consign.ConsignListRes
 
-class ConsignListCallback2(private val fragment: FragmentConsign) :
+class ConsignListLoadMoreCallback(private val fragment: FragmentConsign) :
     RetrofitRequestHelper.ICallBack {
 
     override fun successData(data: ResponseData?) {
@@ -15,7 +15,7 @@ class ConsignListCallback2(private val fragment: FragmentConsign) :
             fragment.dataList.addAll(list.list as ArrayList<ConsignListRes.ListBean>)
             fragment.consignAdapter!!.notifyDataSetChanged()
         }
-        // A null total never triggers x(true).
+        // A null total never triggers setNoMoreData(true).
         if (list != null && list.total != null && list.total == fragment.dataList.size) {
             fragment.refreshLayout.setNoMoreData(true)
         }

@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.res.consign.ConsignListRes
 /**
  * Loads one page of consign orders into the fragment's list, replacing whatever was shown before.
  */
-class ConsignListCallback(private val fragment: FragmentConsign) : RetrofitRequestHelper.ICallBack {
+class ConsignListRefreshCallback(private val fragment: FragmentConsign) : RetrofitRequestHelper.ICallBack {
     override fun successData(data: ResponseData?) {
         val pageData = androidx.fragment.app.e.a(data, ConsignListRes.ListBean::class.java)
         if(pageData != null){

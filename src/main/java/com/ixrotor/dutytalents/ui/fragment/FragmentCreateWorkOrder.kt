@@ -66,7 +66,7 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
     val priorityOptions = ArrayList<SelectBean>()
     val extendContentList = ArrayList<ExtendContentRes>()
 
-    val dialogListener = CreateWorkOrderListener2(this)
+    val dialogListener = CreateWorkOrderMaterialVoiceListener(this)
     lateinit var materialDeliverAdapter: MaterialDeliverAdapter
     lateinit var materialCountAdapter: MaterialCountAdapter
 
@@ -232,7 +232,7 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
         // The adapter is given selectedGoods itself, not a copy, so refreshSelectedGoods
         // recomputes from the same list the adapter shows.
         materialCountAdapter.setData(selectedGoods)
-        materialCountAdapter.selection = CreateWorkOrderListener2(this)
+        materialCountAdapter.selection = CreateWorkOrderMaterialVoiceListener(this)
         selectGoodsRecycler.adapter = materialCountAdapter
 
         priorityAdapter = CheckAdapter(context)

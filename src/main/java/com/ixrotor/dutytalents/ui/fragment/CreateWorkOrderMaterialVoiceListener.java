@@ -18,13 +18,13 @@ import material.MaterialSelectionHandler;
 /**
  * description: 创建工单监听事件
  */
-public final class CreateWorkOrderListener2 implements MaterialSelectionHandler, RecognizerDialogListener {
+public final class CreateWorkOrderMaterialVoiceListener implements MaterialSelectionHandler, RecognizerDialogListener {
     /**
      * Screen whose selected goods, material list and remark field this listener updates.
      */
     public final FragmentCreateWorkOrder fragment;
 
-    public CreateWorkOrderListener2(FragmentCreateWorkOrder fragment) {
+    public CreateWorkOrderMaterialVoiceListener(FragmentCreateWorkOrder fragment) {
         this.fragment = fragment;
     }
 

@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles the result of cancelling a borrow reservation sent from FragmentActionListener2.
+ * Handles the result of cancelling a borrow reservation sent from FragmentDataActionListener.
  */
 public final class BorrowCancelCallBack implements RetrofitRequestHelper.ICallBack {
 

@@ -29,7 +29,7 @@ public final class ConsignActionListener implements listener.ConsignActionListen
         dialog.setConfirmText("\u786e\u8ba4\u53d6\u6d88");
         // Cancelling happens only after the user confirms in the dialog; the action code 1 tells
         // the listener which operation to run.
-        dialog.confirmCallback = new FragmentActionListener2(1, fragment, item);
+        dialog.confirmCallback = new FragmentDataActionListener(1, fragment, item);
         dialog.show();
     }
 }

@@ -145,7 +145,7 @@ class FragmentHotelDataReport : MyLazyFragment<MainActivity>() {
             groupReportItemAdapter.setData(dataList)
 
             // This listener gets index 3 together with the whole response, not only the list.
-            groupReportItemAdapter.setOnItemClickListener(FragmentActionListener2(3,dataListBean,this))
+            groupReportItemAdapter.setOnItemClickListener(FragmentDataActionListener(3,dataListBean,this))
 
             dataRecyclerView.adapter = groupReportItemAdapter
             // A new decoration is added each time this branch runs.

@@ -24,7 +24,7 @@ class FragmentHotelStaffRank :MyLazyFragment<MainActivity>(){
         val rankAdapter = HomeHotelStaffRankAdapter(context)
         // The click listener gets the same bean whose detailData feeds the adapter, so item
         // positions map into that list.
-        rankAdapter.setOnItemClickListener(FragmentActionListener2(4,data,this))
+        rankAdapter.setOnItemClickListener(FragmentDataActionListener(4,data,this))
         rankAdapter.setData(data.detailData)
         staffRankRecycler.adapter = rankAdapter
         staffRankRecycler.layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL,false)

@@ -54,7 +54,7 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
             fragment.includeNullPlaceholder.visibility = View.GONE
             val adapter = HomeDivisionAssessmentDataAdapter(fragment.context)
             adapter.setData(data.assessmentIndexDetailVos)
-            adapter.setOnItemClickListener(FragmentActionListener2(2, data, fragment))
+            adapter.setOnItemClickListener(FragmentDataActionListener(2, data, fragment))
             fragment.dataRecyclerView.setAdapter(adapter)
             // The spacing decoration is added only once per view, so repeated loads keep the same
             // spacing.

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
 import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog;
 import com.ixrotor.dutytalents.ui.fragment.BorrowFragmentListener;
-import com.ixrotor.dutytalents.ui.fragment.FragmentActionListener2;
+import com.ixrotor.dutytalents.ui.fragment.FragmentDataActionListener;
 
 /**
  * Opens a confirmation dialog for cancelling one booking.
@@ -32,7 +32,7 @@ public final class CancelBorrowClickListener implements View.OnClickListener {
         builder.setContentText("确认要取消本次预约吗");
         builder.setConfirmText("确认");
         // Action code 0 is handed with the fragment and item to the listener run on confirm.
-        builder.confirmCallback = new FragmentActionListener2(0, fragment, item);
+        builder.confirmCallback = new FragmentDataActionListener(0, fragment, item);
         builder.show();
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One listener class serves several screens. The value of kind fixes the types of owner and
  * target, and each cast throws ClassCastException if they do not match.
  */
-public final class FragmentActionListener2 implements ConfirmActionListener, ItemClickListener {
+public final class FragmentDataActionListener implements ConfirmActionListener, ItemClickListener {
 
     public final int kind;
 
@@ -30,7 +30,7 @@ public final class FragmentActionListener2 implements ConfirmActionListener, Ite
 
     public final Object target;
 
-    public FragmentActionListener2(int kind, Object owner, Object target) {
+    public FragmentDataActionListener(int kind, Object owner, Object target) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;

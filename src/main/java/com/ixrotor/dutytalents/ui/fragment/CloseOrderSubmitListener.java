@@ -19,6 +19,6 @@ public final class CloseOrderSubmitListener implements ServiceRefuseCallback2 {
         // 显示加载
         orderHolder.fragment.showLoading();
         // 关闭服务订单
-        RetrofitRequestHelper.getInstance().doPost("/main/orderManager/closeOrder", req, new ServiceOrderRefreshCallback(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/orderManager/closeOrder", req, new ServiceOrderCloseCallback(this));
     }
 }

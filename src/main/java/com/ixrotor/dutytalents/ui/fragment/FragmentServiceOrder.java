@@ -78,7 +78,7 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
         this.noMoreData = false;
         //刷新数据
         RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
-        requestHelper.doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderRefreshCallback2(this));
+        requestHelper.doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderListRefreshCallback(this));
     }
 
     @Override

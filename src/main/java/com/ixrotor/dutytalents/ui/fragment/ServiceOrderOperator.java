@@ -49,7 +49,7 @@ public final class ServiceOrderOperator implements app.service.ui.ServiceOrderAc
             ServiceCommonReq request = new ServiceCommonReq();
             request.setOrderId(item.getOrderId());
             request.setServiceType(item.getServiceType());
-            RetrofitRequestHelper.getInstance().doPost("/main/orderManager/adoptOrder", request, new ServiceOrderCallback(this));
+            RetrofitRequestHelper.getInstance().doPost("/main/orderManager/adoptOrder", request, new ServiceOrderAdoptCallback(this));
         }
     }
     @Override

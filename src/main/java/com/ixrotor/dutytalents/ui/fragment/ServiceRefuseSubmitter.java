@@ -20,6 +20,6 @@ public final class ServiceRefuseSubmitter implements ServiceRefuseCallback2 {
         // Loading is shown before the request. The response callback receives this submitter, not
         // the fragment.
         serviceOrderOperator.fragment.showLoading();
-        RetrofitRequestHelper.getInstance().doPost("/main/orderManager/refuseOrder", serviceRefuseReq, new ServiceOrderCallBack(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/orderManager/refuseOrder", serviceRefuseReq, new ServiceOrderRefuseCallback(this));
     }
 }

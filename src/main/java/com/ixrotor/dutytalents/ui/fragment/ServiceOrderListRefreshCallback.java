@@ -11,10 +11,10 @@ import com.ixrotor.dutytalents.net.res.service.ServiceOrderRes;
 
 import java.util.List;
 
-public final class ServiceOrderRefreshCallback2 implements RetrofitRequestHelper.ICallBack
+public final class ServiceOrderListRefreshCallback implements RetrofitRequestHelper.ICallBack
 {
     public final FragmentServiceOrder fragment;
-    public ServiceOrderRefreshCallback2(FragmentServiceOrder fragment)
+    public ServiceOrderListRefreshCallback(FragmentServiceOrder fragment)
     {
         this.fragment = fragment;
     }

@@ -7,11 +7,11 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Result of closing a service order, reached through the submit listener's order holder.
  */
-public final class ServiceOrderRefreshCallback implements RetrofitRequestHelper.ICallBack {
+public final class ServiceOrderCloseCallback implements RetrofitRequestHelper.ICallBack {
 
     public final CloseOrderSubmitListener owner;
 
-    public ServiceOrderRefreshCallback(CloseOrderSubmitListener closeOrderSubmitListener) {
+    public ServiceOrderCloseCallback(CloseOrderSubmitListener closeOrderSubmitListener) {
         this.owner = closeOrderSubmitListener;
     }
 

@@ -8,11 +8,11 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Handles the result of a service-order update.
  */
-public final class ServiceOrderCallback implements RetrofitRequestHelper.ICallBack {
+public final class ServiceOrderAdoptCallback implements RetrofitRequestHelper.ICallBack {
 
     public final ServiceOrderOperator owner;
 
-    public ServiceOrderCallback(ServiceOrderOperator serviceOrderOperator) {
+    public ServiceOrderAdoptCallback(ServiceOrderOperator serviceOrderOperator) {
         this.owner = serviceOrderOperator;
     }
 

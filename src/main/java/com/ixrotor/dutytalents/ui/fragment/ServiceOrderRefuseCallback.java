@@ -9,10 +9,10 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
  * Result handler for the refuse request started by ServiceRefuseSubmitter; reaches the fragment
  * through its parent.
  */
-public final class ServiceOrderCallBack implements RetrofitRequestHelper.ICallBack {
+public final class ServiceOrderRefuseCallback implements RetrofitRequestHelper.ICallBack {
     public final ServiceRefuseSubmitter submitter;
 
-    public ServiceOrderCallBack(ServiceRefuseSubmitter serviceRefuseSubmitter) {
+    public ServiceOrderRefuseCallback(ServiceRefuseSubmitter serviceRefuseSubmitter) {
         this.submitter = serviceRefuseSubmitter;
     }
 

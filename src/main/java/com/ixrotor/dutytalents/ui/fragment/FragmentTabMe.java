@@ -254,7 +254,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         training_state_tab.setOnTabSelectListener(new TabMeTabSelectListener(this));
         //获取培养中心相关信息
         showLoading();
-        RetrofitRequestHelper.getInstance().doPost("/main/trainingCenter/personalCenter", null, new TabMeCallback(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/trainingCenter/personalCenter", null, new TabMeTrainingCallback(this));
         showLoading();
         RetrofitRequestHelper.getInstance().doPost("/main/user/status/list", null, new TabMeUserStatusCallback(this));
     }
@@ -491,7 +491,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         // null check in initData.
         updateUserStatusReq.setUserId(CommonData.getLoginRes().getId());
         updateUserStatusReq.setUserStatus(status);
-        RetrofitRequestHelper.getInstance().doPost("/main/user/self/adjustStatus", updateUserStatusReq, new TabMeCallback2(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/user/self/adjustStatus", updateUserStatusReq, new TabMeStatusUpdateCallback(this));
     }
 
 

@@ -9,10 +9,10 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Me-tab callback that reloads user info after success.
  */
-public final class TabMeCallback2 implements RetrofitRequestHelper.ICallBack {
+public final class TabMeStatusUpdateCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentTabMe fragment;
 
-    public TabMeCallback2(FragmentTabMe fragment) {
+    public TabMeStatusUpdateCallback(FragmentTabMe fragment) {
         this.fragment = fragment;
     }
 

@@ -10,10 +10,10 @@ import com.ixrotor.dutytalents.net.res.training.PersonalCenterTrainingBean;
  * Training data callback for the "me" tab; both outcomes close the loading state and redraw the
  * list for the selected tab.
  */
-public final class TabMeCallback implements RetrofitRequestHelper.ICallBack {
+public final class TabMeTrainingCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentTabMe fragment;
 
-    public TabMeCallback(FragmentTabMe fragment) {
+    public TabMeTrainingCallback(FragmentTabMe fragment) {
         this.fragment = fragment;
     }
 

@@ -165,7 +165,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                         fragmentTabMe.trainingHintTv.setTextColor(d.r(R.color.theme_btn_color));
                         // Tabs 1 and 2 use the theme color and their own listener classes, unlike
                         // tab 0.
-                        fragmentTabMe.trainingHintTv.setOnClickListener(new TrainingCentreClickListener2(fragmentTabMe));
+                        fragmentTabMe.trainingHintTv.setOnClickListener(new TrainingCentreBrowseClickListener(fragmentTabMe));
                     }
                 } else {
                     fragmentTabMe.trainingEmptyIv.setVisibility(View.VISIBLE);

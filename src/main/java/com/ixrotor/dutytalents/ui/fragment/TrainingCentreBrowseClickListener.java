@@ -7,11 +7,11 @@ import com.ixrotor.dutytalents.ui.activity.training.DelonixTrainingCentreActivit
 /**
  * Opens the training centre with mode 1 from the Me tab.
  */
-public final class TrainingCentreClickListener2 implements View.OnClickListener {
+public final class TrainingCentreBrowseClickListener implements View.OnClickListener {
 
     public final FragmentTabMe fragment;
 
-    public TrainingCentreClickListener2(FragmentTabMe fragment) {
+    public TrainingCentreBrowseClickListener(FragmentTabMe fragment) {
         this.fragment = fragment;
     }
 

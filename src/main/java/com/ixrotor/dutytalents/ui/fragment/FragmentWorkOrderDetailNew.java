@@ -304,7 +304,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         // waiting for its result.
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder",
                 req,
-                new WorkOrderDetailCallback4(this));
+                new WorkOrderDetailEndCallback(this));
 
         // Payment prompting uses orderAllRes from the last detail load; if End is tapped before
         // that load returns, orderAllRes is null and this line throws.
@@ -352,7 +352,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         req.setWorkOrderId(workOrderId);
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/start",
                 req,
-                new WorkOrderDetailCallback3(this));
+                new WorkOrderDetailStartCallback(this));
     }
 
     /**
@@ -377,7 +377,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         req.setWorkOrderId(workOrderId);
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/close/work/order",
                 req,
-                new WorkOrderDetailRefreshCallback(this));
+                new WorkOrderDetailBookFailCallback(this));
     }
 
     @OnClick(R.id.btn_book_success)
@@ -389,7 +389,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         // and no payment prompt.
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/completeOrder",
                 req,
-                new WorkOrderDetailRefreshCallBack(this));
+                new WorkOrderDetailBookSuccessCallback(this));
     }
 
     /**
@@ -407,7 +407,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         req.setWorkOrderId(workOrderId);
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/receipt",
                 req,
-                new WorkOrderDetailCallback2(this));
+                new WorkOrderDetailReceiptCallback(this));
     }
 
     @OnClick(R.id.btn_continue)
@@ -417,7 +417,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
         req.setWorkOrderId(workOrderId);
         RetrofitRequestHelper.getInstance().doPost("/main/sys/work/order/continueProcess",
                 req,
-                new WorkOrderDetailRefreshCallback2(this));
+                new WorkOrderDetailContinueCallback(this));
     }
 
     @OnClick(R.id.btn_pay)

@@ -5,7 +5,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
 /**
- * Handled the same way as WorkOrderDetailRefreshCallBack: on success loading ends and the detail
+ * Handled the same way as WorkOrderDetailBookSuccessCallback: on success loading ends and the detail
  * is fetched again.
  */
 public final class WorkOrderDetailReloadCallBack implements RetrofitRequestHelper.ICallBack {

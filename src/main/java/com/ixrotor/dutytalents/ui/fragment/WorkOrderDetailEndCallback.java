@@ -8,10 +8,10 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
  * On success, clears loading and reloads the detail; on failure, stops loading and shows the
  * server message.
  */
-public final class WorkOrderDetailCallback4 implements RetrofitRequestHelper.ICallBack {
+public final class WorkOrderDetailEndCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentWorkOrderDetailNew fragment;
 
-    public WorkOrderDetailCallback4(FragmentWorkOrderDetailNew fragmentWorkOrderDetailNew) {
+    public WorkOrderDetailEndCallback(FragmentWorkOrderDetailNew fragmentWorkOrderDetailNew) {
         this.fragment = fragmentWorkOrderDetailNew;
     }
 

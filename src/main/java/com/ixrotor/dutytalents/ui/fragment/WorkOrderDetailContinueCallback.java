@@ -6,13 +6,13 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
-public final class WorkOrderDetailCallback3 implements RetrofitRequestHelper.ICallBack {
-    /**
-     * Detail screen reloaded after the request succeeds.
-     */
+/**
+ * Refresh callback for the detail screen.
+ */
+public final class WorkOrderDetailContinueCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentWorkOrderDetailNew fragment;
 
-    public WorkOrderDetailCallback3(FragmentWorkOrderDetailNew fragment) {
+    public WorkOrderDetailContinueCallback(FragmentWorkOrderDetailNew fragment) {
         this.fragment = fragment;
     }
 
@@ -23,14 +23,14 @@ public final class WorkOrderDetailCallback3 implements RetrofitRequestHelper.ICa
 
     @Override
     public void successData(@NonNull ResponseData result) {
-        // Loading state ends before initData starts rebuilding the view.
         fragment.showComplete();
+        // Reloads the screen's data after a successful request.
         fragment.initData();
     }
 
     @Override
     public void onRequestFinish() {
-        // Drops the registration once the request ends either way.
+        // Drops the registration once finished.
         CallBackUtils.clearCallBack(this);
     }
 }

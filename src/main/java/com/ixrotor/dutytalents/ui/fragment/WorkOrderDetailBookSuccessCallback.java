@@ -8,11 +8,11 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
  * After the request succeeds, clears the loading state and fetches the work order detail again so
  * the screen shows server data.
  */
-public final class WorkOrderDetailRefreshCallBack implements RetrofitRequestHelper.ICallBack {
+public final class WorkOrderDetailBookSuccessCallback implements RetrofitRequestHelper.ICallBack {
 
     public final FragmentWorkOrderDetailNew fragment;
 
-    public WorkOrderDetailRefreshCallBack(FragmentWorkOrderDetailNew fragmentWorkOrderDetailNew) {
+    public WorkOrderDetailBookSuccessCallback(FragmentWorkOrderDetailNew fragmentWorkOrderDetailNew) {
         this.fragment = fragmentWorkOrderDetailNew;
     }
 

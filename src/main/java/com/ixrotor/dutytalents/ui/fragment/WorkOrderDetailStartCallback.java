@@ -6,13 +6,13 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
-/**
- * Refresh callback for the detail screen.
- */
-public final class WorkOrderDetailRefreshCallback2 implements RetrofitRequestHelper.ICallBack {
+public final class WorkOrderDetailStartCallback implements RetrofitRequestHelper.ICallBack {
+    /**
+     * Detail screen reloaded after the request succeeds.
+     */
     public final FragmentWorkOrderDetailNew fragment;
 
-    public WorkOrderDetailRefreshCallback2(FragmentWorkOrderDetailNew fragment) {
+    public WorkOrderDetailStartCallback(FragmentWorkOrderDetailNew fragment) {
         this.fragment = fragment;
     }
 
@@ -23,14 +23,14 @@ public final class WorkOrderDetailRefreshCallback2 implements RetrofitRequestHel
 
     @Override
     public void successData(@NonNull ResponseData result) {
+        // Loading state ends before initData starts rebuilding the view.
         fragment.showComplete();
-        // Reloads the screen's data after a successful request.
         fragment.initData();
     }
 
     @Override
     public void onRequestFinish() {
-        // Drops the registration once finished.
+        // Drops the registration once the request ends either way.
         CallBackUtils.clearCallBack(this);
     }
 }

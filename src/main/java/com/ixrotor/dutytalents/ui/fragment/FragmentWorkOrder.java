@@ -112,7 +112,7 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
             currentPageIndex++;
             RetrofitRequestHelper.getInstance().doPost(requestUrl == null ? "/main/mobile/all" : requestUrl,
                     getPageReq(),
-                    new WorkOrderCallBack(this));
+                    new WorkOrderListLoadMoreCallback(this));
         } else {
             toast(2131886965);
             finishLoad();

@@ -22,7 +22,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         
         // e.b copies the item into the request and returns the request helper that the post is
         // sent on.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderRefreshCallBack(this));
+        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderStartCallback(this));
     }
     @Override
     public void end(OrderAllRes item)
@@ -68,7 +68,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         fragment.showLoading();
         OrderBaseReq request = new OrderBaseReq();
         
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/receipt", request, new WorkOrderCallback(this));
+        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/receipt", request, new WorkOrderReceiptCallback(this));
     }
     @Override
     public void bookSuccess(OrderAllRes item)
@@ -86,6 +86,6 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         OrderBaseReq request = new OrderBaseReq();
         
         // Booking failure closes the work order on the server rather than completing it.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/close/work/order", request, new WorkOrderRefreshCallback(this));
+        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/close/work/order", request, new WorkOrderBookFailCallback(this));
     }
 }

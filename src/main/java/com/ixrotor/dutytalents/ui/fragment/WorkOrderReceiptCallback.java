@@ -8,11 +8,11 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Handles the result of a work-order action by refreshing the list on success.
  */
-public final class WorkOrderCallback implements RetrofitRequestHelper.ICallBack {
+public final class WorkOrderReceiptCallback implements RetrofitRequestHelper.ICallBack {
 
     public final WorkOrderActionListener owner;
 
-    public WorkOrderCallback(WorkOrderActionListener workOrderActionListener) {
+    public WorkOrderReceiptCallback(WorkOrderActionListener workOrderActionListener) {
         this.owner = workOrderActionListener;
     }
 

@@ -7,11 +7,11 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Refreshes the work-order list after an action succeeds. On failure it only shows the message.
  */
-public final class WorkOrderRefreshCallback implements RetrofitRequestHelper.ICallBack {
+public final class WorkOrderBookFailCallback implements RetrofitRequestHelper.ICallBack {
 
     public final WorkOrderActionListener owner;
 
-    public WorkOrderRefreshCallback(WorkOrderActionListener workOrderActionListener) {
+    public WorkOrderBookFailCallback(WorkOrderActionListener workOrderActionListener) {
         this.owner = workOrderActionListener;
     }
 

@@ -8,10 +8,10 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
  * Same flow as the reload callback: on success it keeps loading shown and refreshes the work
  * orders.
  */
-public final class WorkOrderRefreshCallBack implements RetrofitRequestHelper.ICallBack {
+public final class WorkOrderStartCallback implements RetrofitRequestHelper.ICallBack {
     public final WorkOrderActionListener workOrderHolder;
 
-    public WorkOrderRefreshCallBack(WorkOrderActionListener workOrderHolder) {
+    public WorkOrderStartCallback(WorkOrderActionListener workOrderHolder) {
         this.workOrderHolder = workOrderHolder;
     }
 

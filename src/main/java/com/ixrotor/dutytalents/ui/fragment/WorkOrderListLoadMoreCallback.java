@@ -9,10 +9,10 @@ import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 
 import java.util.List;
 
-public final class WorkOrderCallBack implements RetrofitRequestHelper.ICallBack {
+public final class WorkOrderListLoadMoreCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentWorkOrder fragment;
 
-    public WorkOrderCallBack(FragmentWorkOrder fragmentWorkOrder) {
+    public WorkOrderListLoadMoreCallback(FragmentWorkOrder fragmentWorkOrder) {
         this.fragment = fragmentWorkOrder;
     }
 

@@ -61,6 +61,6 @@ public final class CleanAssignDialogListener implements DialogActionListener
         request.setCleanUser(targetPerson.cleanUser);
         request.setOverTime(overTime);
         
-        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/updateScoreByUser", request, new CleanAssignWorkerCallBack(parent));
+        RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/updateScoreByUser", request, new CleanAssignOverTimeCallback(parent));
     }
 }

@@ -111,7 +111,7 @@ class FragmentCleanAssignWorker : MyLazyFragment<CleanAssignNewActivity?>() {
         RetrofitRequestHelper.getInstance().doPost(
             "/main/appCleanRoom/notAllotRoom",
             null,
-            CleanAssignWorkerCallback(this)
+            CleanAssignDirtyCountCallback(this)
         )
     }
 

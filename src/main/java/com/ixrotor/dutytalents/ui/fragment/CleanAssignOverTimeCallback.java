@@ -9,10 +9,10 @@ import com.zzhoujay.richtext.h_2;
 /**
  * This callback handles the worker-assign request for the clean-assign fragment.
  */
-public final class CleanAssignWorkerCallBack implements RetrofitRequestHelper.ICallBack {
+public final class CleanAssignOverTimeCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentCleanAssignWorker fragment;
 
-    public CleanAssignWorkerCallBack(FragmentCleanAssignWorker fragmentCleanAssignWorker) {
+    public CleanAssignOverTimeCallback(FragmentCleanAssignWorker fragmentCleanAssignWorker) {
         this.fragment = fragmentCleanAssignWorker;
     }
 

@@ -10,11 +10,11 @@ import com.zzhoujay.richtext.h_2;
 /**
  * Fetches the dirty-room count for the assign-worker screen.
  */
-public final class CleanAssignWorkerCallback implements RetrofitRequestHelper.ICallBack {
+public final class CleanAssignDirtyCountCallback implements RetrofitRequestHelper.ICallBack {
 
     public final FragmentCleanAssignWorker fragment;
 
-    public CleanAssignWorkerCallback(FragmentCleanAssignWorker fragmentCleanAssignWorker) {
+    public CleanAssignDirtyCountCallback(FragmentCleanAssignWorker fragmentCleanAssignWorker) {
         this.fragment = fragmentCleanAssignWorker;
     }
 

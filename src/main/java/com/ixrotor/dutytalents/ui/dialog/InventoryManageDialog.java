@@ -16,7 +16,7 @@ import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
 import com.ixrotor.dutytalents.ui.adapter.other.InventoryTypeAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.ui.fragment.MealGoodDialogListener;
-import com.ixrotor.dutytalents.ui.fragment.GoodRefreshCallback;
+import com.ixrotor.dutytalents.ui.fragment.GoodInventoryCallback;
 
 import java.util.ArrayList;
 
@@ -136,7 +136,7 @@ public static final class Builder
         // The request id comes from the listener's good, not from this.good.
         goodInventoryReq.setId(listener.good.getId());
         RetrofitRequestHelper.getInstance()
-                .doPost("/main/goods/updateAmount", goodInventoryReq, new GoodRefreshCallback(listener));
+                .doPost("/main/goods/updateAmount", goodInventoryReq, new GoodInventoryCallback(listener));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.other.SaleOnReq;
 import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
 import com.ixrotor.dutytalents.ui.fragment.FragmentGood;
-import com.ixrotor.dutytalents.ui.fragment.GoodRefreshCallBack;
+import com.ixrotor.dutytalents.ui.fragment.GoodShelfCallback;
 import com.ixrotor.dutytalents.ui.fragment.GoodListener;
 
 /**
@@ -33,7 +33,7 @@ public final class SaleShelfClickListener implements View.OnClickListener {
             saleOnReq.setId(this.good.getId());
             // Shelf 0 is sent as 1 and any other value as 0.
             saleOnReq.setShelf((this.good.getShelf() == 0 ? 1 : 0));
-            RetrofitRequestHelper.getInstance().doPost("/main/goods/updateShelf", saleOnReq, new GoodRefreshCallBack(goodListener));
+            RetrofitRequestHelper.getInstance().doPost("/main/goods/updateShelf", saleOnReq, new GoodShelfCallback(goodListener));
         }
     }
 }

@@ -7,10 +7,10 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 /**
  * Refreshes the goods list after a successful goods action.
  */
-public final class GoodRefreshCallBack implements RetrofitRequestHelper.ICallBack {
+public final class GoodShelfCallback implements RetrofitRequestHelper.ICallBack {
     public final GoodListener goodHolder;
 
-    public GoodRefreshCallBack(GoodListener goodHolder) {
+    public GoodShelfCallback(GoodListener goodHolder) {
         this.goodHolder = goodHolder;
     }
 

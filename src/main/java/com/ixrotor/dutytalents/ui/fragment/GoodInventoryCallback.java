@@ -4,10 +4,10 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
-public final class GoodRefreshCallback implements RetrofitRequestHelper.ICallBack
+public final class GoodInventoryCallback implements RetrofitRequestHelper.ICallBack
 {
     public final MealGoodDialogListener parent;
-    public GoodRefreshCallback(MealGoodDialogListener parent)
+    public GoodInventoryCallback(MealGoodDialogListener parent)
     {
         this.parent = parent;
     }

@@ -193,7 +193,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                 requestCount++;
                 HomeModuleMenuListReq req = new HomeModuleMenuListReq();
                 req.setType(com.zzhoujay.richtext.h_2.h(CommonData.getHotelCode(), "000001") ? "BLOC" : "HOTEL");
-                RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayCoreData", req, new HomeDataCallBack(fragmentHome));
+                RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayCoreData", req, new HomeTodayBoardCallback(fragmentHome));
             }
             if (CommonData.hasPermissionRoomsSoldToday) {
                 requestCount++;

@@ -9,10 +9,10 @@ import com.zzhoujay.richtext.h_2;
 /**
  * This callback loads today's board for the home fragment.
  */
-public final class HomeDataCallBack implements RetrofitRequestHelper.ICallBack {
+public final class HomeTodayBoardCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentHome fragment;
 
-    public HomeDataCallBack(FragmentHome fragmentHome) {
+    public HomeTodayBoardCallback(FragmentHome fragmentHome) {
         this.fragment = fragmentHome;
     }
 

@@ -260,7 +260,7 @@ class FragmentHome : MyLazyFragment<MainActivity>() {
         }
         topHeaderView!!.setCompanyName(CommonData.getHotelName())
         r_2.h0("FragmentHome", "requestMessageCount(), 请求消息数据")
-        RetrofitRequestHelper.getInstance().doPost("/main/mobile/label", null, MessageCountCallBack())
+        RetrofitRequestHelper.getInstance().doPost("/main/mobile/label", null, HomeMessageCountCallback())
         val hashMap: MutableMap<String, String> = LinkedHashMap()
         // The request type depends on the account: "BLOC" for hotel code "000001", "HOTEL" for any
         // other code.

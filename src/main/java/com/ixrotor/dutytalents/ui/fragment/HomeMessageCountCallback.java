@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the message count from the response and publishes it on the "messageCount" bus channel.
  */
-public final class MessageCountCallBack implements RetrofitRequestHelper.ICallBack {
+public final class HomeMessageCountCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override
     public final void onRequestFinish() {

@@ -110,7 +110,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                         saveUserIndexMenuReq.setMenuList(menuItems);
                     }
                     fragmentWorkspace.showLoading();
-                    RetrofitRequestHelper.getInstance().doPost("/main/userCenter/saveUserIndexMenu", saveUserIndexMenuReq, new WorkspaceRequestCallback(fragmentWorkspace));
+                    RetrofitRequestHelper.getInstance().doPost("/main/userCenter/saveUserIndexMenu", saveUserIndexMenuReq, new WorkspaceMenuSaveCallback(fragmentWorkspace));
                 }
                 // Runs on both paths, after the mode switch.
                 fragmentWorkspace.refreshPermissionState();

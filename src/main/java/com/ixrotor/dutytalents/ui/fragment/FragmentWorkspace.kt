@@ -367,12 +367,12 @@ class FragmentWorkspace : MyLazyFragment<MainActivity>() {
 
                 "allot_room" -> {
                     // The room allotment screen opens only after a configuration check.
-                    // WorkspaceRequestCallBack handles both the result and what happens next.
+                    // WorkspaceVerifyConfigCallback handles both the result and what happens next.
                     showLoading()
                     //验证配置
                     RetrofitRequestHelper.getInstance().doPost(
                         "/main/cleanRoom/verifyConfig",
-                        null, WorkspaceRequestCallBack(this)
+                        null, WorkspaceVerifyConfigCallback(this)
                     )
                 }
                 "borrow_list" -> startActivity(BorrowRecordActivity::class.java)

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the workspace request; on success opens CleanAssignNewActivity, on failure shows the
  * server message in a confirm dialog.
  */
-public final class WorkspaceRequestCallBack implements RetrofitRequestHelper.ICallBack {
+public final class WorkspaceVerifyConfigCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentWorkspace fragment;
 
-    public WorkspaceRequestCallBack(FragmentWorkspace fragmentWorkspace) {
+    public WorkspaceVerifyConfigCallback(FragmentWorkspace fragmentWorkspace) {
         this.fragment = fragmentWorkspace;
     }
 

@@ -6,10 +6,10 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.ui.activity.main.CommonFunctionManagementActivity;
 
-public final class WorkspaceRequestCallback implements RetrofitRequestHelper.ICallBack
+public final class WorkspaceMenuSaveCallback implements RetrofitRequestHelper.ICallBack
 {
     public final FragmentWorkspace fragment;
-    public WorkspaceRequestCallback(FragmentWorkspace fragment)
+    public WorkspaceMenuSaveCallback(FragmentWorkspace fragment)
     {
         this.fragment = fragment;
     }

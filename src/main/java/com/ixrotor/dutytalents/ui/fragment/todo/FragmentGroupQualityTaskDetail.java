@@ -218,7 +218,7 @@ public class FragmentGroupQualityTaskDetail extends MyLazyFragment<QualityTaskDe
         req.setCheckType(TodoType.BLOC_INSPECTION.name());
         req.setTaskId(taskId);
         req.setAreaId(areaList.get(areaIndex).areaId);
-        RetrofitRequestHelper.getInstance().doPost("/quality/myCheck/taskDetails", req, new QualityTaskListCallback(this));
+        RetrofitRequestHelper.getInstance().doPost("/quality/myCheck/taskDetails", req, new GroupQualityTaskListCallback(this));
     }
 
     /** Loads the item at taskLists[typeIndex].taskDetailVos[index]. */
@@ -232,7 +232,7 @@ public class FragmentGroupQualityTaskDetail extends MyLazyFragment<QualityTaskDe
         req.setCheckType(TodoType.BLOC_INSPECTION.name());
         req.setDetailsId(taskLists.get(typeIndex).taskDetailVos.get(index).id);
         req.setTaskId(taskId);
-        RetrofitRequestHelper.getInstance().doPost("/quality/myCheckV2/myTaskV2", req, new QualityTaskDetailCallback(this));
+        RetrofitRequestHelper.getInstance().doPost("/quality/myCheckV2/myTaskV2", req, new GroupQualityTaskDetailCallback(this));
     }
 
     /** Loads the department dictionary and lets the user pick one for the first question. */

@@ -174,7 +174,7 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
             }
 
             RetrofitRequestHelper.getInstance().doPost("/quality/myCheck/taskDetails", areaRequest,
-                QualityTaskListCallback2(this)
+                HotelQualityTaskListCallback(this)
             )
         } else {
             toast("未获取到区域数据")
@@ -217,7 +217,7 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
             }
 
             RetrofitRequestHelper.getInstance().doPost("/quality/myCheckV2/myTaskV2", requestData,
-                QualityTaskDetailCallback2(this)
+                HotelQualityTaskDetailCallback(this)
             )
         }
 

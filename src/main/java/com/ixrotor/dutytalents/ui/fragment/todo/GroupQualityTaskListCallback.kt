@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes
 
-class QualityTaskListCallback(private val fragment: FragmentGroupQualityTaskDetail) : RetrofitRequestHelper.ICallBack {
+class GroupQualityTaskListCallback(private val fragment: FragmentGroupQualityTaskDetail) : RetrofitRequestHelper.ICallBack {
 
     override fun successData(result: ResponseData) {
         // Replaces the whole task list, then requests the detail for the current typeIndex/index.

@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes
 /**
  * Replaces the task list and then asks for the detail, so the detail callback reads the new list.
  */
-class QualityTaskListCallback2(private val fragment: FragmentHotelQualityTaskDetail) :
+class HotelQualityTaskListCallback(private val fragment: FragmentHotelQualityTaskDetail) :
     RetrofitRequestHelper.ICallBack {
 
     override fun successData(result: ResponseData) {

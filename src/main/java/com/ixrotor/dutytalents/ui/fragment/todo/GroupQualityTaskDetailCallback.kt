@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 /**
  * 质量考核任务详情
  */
-class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDetail) : RetrofitRequestHelper.ICallBack {
+class GroupQualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDetail) : RetrofitRequestHelper.ICallBack {
 
     /**
      * Fills the detail fragment from one task-detail response; every view and list is reset first,

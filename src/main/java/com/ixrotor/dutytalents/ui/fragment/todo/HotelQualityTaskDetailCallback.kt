@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean
  * taskList[typeIndex].taskDetailVos[detailIndex]; typeIndex and detailIndex must point inside
  * those lists when the response arrives.
  */
-class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskDetail) : RetrofitRequestHelper.ICallBack {
+class HotelQualityTaskDetailCallback(private val fragment: FragmentHotelQualityTaskDetail) : RetrofitRequestHelper.ICallBack {
     override fun successData(result: ResponseData) {
         fragment.showComplete()
         //更新存储数据

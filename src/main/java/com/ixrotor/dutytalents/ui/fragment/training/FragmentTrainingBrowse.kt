@@ -89,7 +89,7 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
             // failure callback steps it back.
             currentPageIndex++
             RetrofitRequestHelper.getInstance()
-                .doPost("/main/trainingCenter/recentBrowseList", getPageReq(), BrowseDataCallback(this))
+                .doPost("/main/trainingCenter/recentBrowseList", getPageReq(), BrowseLoadMoreCallback(this))
         } else {
             toast(2131886965)
             finishLoad()
@@ -109,6 +109,6 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
         currentPageIndex = PageDataLoader.PAGE_START_INDEX
         noMoreData = false
         RetrofitRequestHelper.getInstance()
-            .doPost("/main/trainingCenter/recentBrowseList", getPageReq(), BrowseDataCallback2(this))
+            .doPost("/main/trainingCenter/recentBrowseList", getPageReq(), BrowseRefreshCallback(this))
     }
 }

@@ -10,7 +10,7 @@ import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean
  * Handles a "load more" page for the browse list. Results are appended and never replace the
  * existing items.
  */
-class BrowseDataCallback(owner: FragmentTrainingBrowse) : RetrofitRequestHelper.ICallBack {
+class BrowseLoadMoreCallback(owner: FragmentTrainingBrowse) : RetrofitRequestHelper.ICallBack {
     private val owner: FragmentTrainingBrowse
 
     init {

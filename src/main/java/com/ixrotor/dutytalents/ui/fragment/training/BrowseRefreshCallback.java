@@ -20,10 +20,10 @@ import java.util.Collection;
 import java.util.List;
 
 // 浏览课程回调
-public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBack {
+public final class BrowseRefreshCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentTrainingBrowse fragment;
 
-    public BrowseDataCallback2(FragmentTrainingBrowse fragment) {
+    public BrowseRefreshCallback(FragmentTrainingBrowse fragment) {
         this.fragment = fragment;
     }
 

@@ -31,7 +31,7 @@ public static final class Builder extends MyDialogFragment.Builder<PlanCleanAssi
     public final boolean autoDismiss = true;
 
 
-    public ConfirmListener2 listener;
+    public PlanCleanAssignListener listener;
 
 
     @BindView(R.id.btn_dialog_cancel)

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.clean.plan.PlanProgramForTaskReq
 import com.ixrotor.dutytalents.net.res.plan.PlanProgramForTask
 import com.ixrotor.dutytalents.ui.adapter.plan.PlanSelectItemTypeAdapter
-import com.ixrotor.dutytalents.ui.dialog.ConfirmListener2
+import com.ixrotor.dutytalents.ui.dialog.PlanCleanAssignListener
 import com.ixrotor.dutytalents.ui.dialog.PlanCleanAssignDialog
 import com.ixrotor.dutytalents.widget.ClearEditText
 
@@ -63,7 +63,7 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
                 return@setOnClickListener
             }
             PlanCleanAssignDialog.Builder(this).apply {
-                listener=object :ConfirmListener2{
+                listener=object :PlanCleanAssignListener{
                     override fun onConfirm(baseDialog: BaseDialog, isAuto: Boolean) {
                         if (isAuto) {
                             val intent = Intent(this@PlanCleanItemSelectActivity, PlanCleanAssignAutoActivity::class.java)

@@ -5,7 +5,7 @@ import com.ixrotor.dutytalents.base.BaseDialog;
 /**
  * 确认弹框监听
  */
-public interface ConfirmListener2 {
+public interface PlanCleanAssignListener {
     /**
      * result is a boxed Boolean, so implementations may receive null.
      */

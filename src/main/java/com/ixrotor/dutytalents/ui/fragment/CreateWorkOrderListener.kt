@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.base.ItemClickListener
 import com.ixrotor.dutytalents.net.res.good.GoodsRes
 import com.ixrotor.dutytalents.net.res.user.UserByDepRes
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkDepartmentUserActivity
-import com.ixrotor.dutytalents.ui.dialog.DateSubmitListener2
+import com.ixrotor.dutytalents.ui.dialog.TimePickerSubmitListener
 import copyto.AddCopyToListener
 import java.util.Date
 
@@ -19,7 +19,7 @@ import java.util.Date
 class CreateWorkOrderListener(
     private val createOrderFragment: FragmentCreateWorkOrder,
     private val type: Int
-) : ItemClickListener, DateSubmitListener2, AddCopyToListener, ActivityResultCallback2 {
+) : ItemClickListener, TimePickerSubmitListener, AddCopyToListener, ActivityResultCallback2 {
     /**
      * Type 0 picks one extend content, 1 toggles material goods, 2 picks one priority, and any
      * other type picks a serve time.

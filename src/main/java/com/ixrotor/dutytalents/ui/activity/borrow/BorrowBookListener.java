@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.base.ItemClickListener;
-import com.ixrotor.dutytalents.ui.dialog.DateSubmitListener2;
+import com.ixrotor.dutytalents.ui.dialog.TimePickerSubmitListener;
 
 import java.util.Date;
 
 /**
  * Date and item listener for the borrow book screen; {@code action} selects which date handler runs.
  */
-public final class BorrowBookListener implements DateSubmitListener2, ItemClickListener {
+public final class BorrowBookListener implements TimePickerSubmitListener, ItemClickListener {
     public final int action;
     public final BorrowBookActivity activity;
 

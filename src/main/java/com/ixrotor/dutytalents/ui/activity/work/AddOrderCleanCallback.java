@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.ItemClickListener;
-import com.ixrotor.dutytalents.ui.dialog.DateSubmitListener2;
+import com.ixrotor.dutytalents.ui.dialog.TimePickerSubmitListener;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ import copyto.AddCopyToListener;
 
 // Forwards callbacks to AddOrderCleanActivity; "which" selects the handler.
 public final class AddOrderCleanCallback
-    implements DateSubmitListener2, ItemClickListener, AddCopyToListener, ActivityResultCallback2 {
+    implements TimePickerSubmitListener, ItemClickListener, AddCopyToListener, ActivityResultCallback2 {
     /**
      * Only some interfaces read this value; addCopyTos and submit call one handler whatever it is.
      */

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.ItemClickListener;
-import com.ixrotor.dutytalents.ui.dialog.DateSubmitListener2;
+import com.ixrotor.dutytalents.ui.dialog.TimePickerSubmitListener;
 
 import java.util.Date;
 
@@ -15,7 +15,7 @@ import copyto.AddCopyToListener;
 
 // Forwards callbacks to AddOrderDeliverActivity; "which" selects the handler.
 public final class AddOrderDeliverCallback
-    implements ItemClickListener, AddCopyToListener, DateSubmitListener2, ActivityResultCallback2 {
+    implements ItemClickListener, AddCopyToListener, TimePickerSubmitListener, ActivityResultCallback2 {
     public final int which;
     public final AddOrderDeliverActivity activity;
 

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.dialog;
 
 import java.util.Date;
 
-public interface DateSubmitListener2 {
+public interface TimePickerSubmitListener {
     /**
      * Single callback that takes the submitted Date.
      */

@@ -33,11 +33,11 @@ public final class OnlineCommitReplyDialog$Builder_ViewBinding implements Unbind
         // These views only carry click handlers, so references are kept here purely so unbind can
         // detach them.
         closeView = Utils.findRequiredView(source, 2131297554, "method 'setClose'");
-        closeView.setOnClickListener(new OnlineCommitReplyClickListener2(target, 0));
+        closeView.setOnClickListener(new OnlineCommitReplyViewClickListener(target, 0));
         settingView = Utils.findRequiredView(source, R.id.setting, "method 'setSetting'");
-        settingView.setOnClickListener(new OnlineCommitReplyClickListener2(target, 1));
+        settingView.setOnClickListener(new OnlineCommitReplyViewClickListener(target, 1));
         bgView = Utils.findRequiredView(source, 2131297552, "method 'setBG'");
-        bgView.setOnClickListener(new OnlineCommitReplyClickListener2(target, 2));
+        bgView.setOnClickListener(new OnlineCommitReplyViewClickListener(target, 2));
     }
 
     @Override

@@ -98,7 +98,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
             messageDialog$Builder.mConfirmView.setText("放弃回复");
             messageDialog$Builder.setCancelText("继续回复");
             messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
-            messageDialog$Builder.listener = new OnlineCommitReplyClickListener(this, 0);
+            messageDialog$Builder.listener = new OnlineCommitReplyDialogListener(this, 0);
             messageDialog$Builder.show();
         }
     }
@@ -114,7 +114,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
             messageDialog$Builder.mConfirmView.setText("放弃回复");
             messageDialog$Builder.setCancelText("继续回复");
             messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
-            messageDialog$Builder.listener = new OnlineCommitReplyClickListener(this, 1);
+            messageDialog$Builder.listener = new OnlineCommitReplyDialogListener(this, 1);
             messageDialog$Builder.show();
         }
     }
@@ -128,7 +128,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
             messageDialog$Builder.mConfirmView.setText("放弃回复");
             messageDialog$Builder.setCancelText("继续回复");
             messageDialog$Builder.mMessageView.setText("回复尚未提交，确认放弃回复吗？");
-            messageDialog$Builder.listener = new OnlineCommitReplyClickListener(this, 2);
+            messageDialog$Builder.listener = new OnlineCommitReplyDialogListener(this, 2);
             messageDialog$Builder.show();
         }
     }

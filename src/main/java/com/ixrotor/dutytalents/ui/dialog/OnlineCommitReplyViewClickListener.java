@@ -7,11 +7,11 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Index 0 closes the dialog, 1 opens the settings, and every other index goes to setBG.
  */
-public final class OnlineCommitReplyClickListener2 extends DebouncingOnClickListener {
+public final class OnlineCommitReplyViewClickListener extends DebouncingOnClickListener {
     public final int index;
     public final OnlineCommitReplyDialog.Builder builder;
 
-    public OnlineCommitReplyClickListener2(OnlineCommitReplyDialog.Builder builder, int index) {
+    public OnlineCommitReplyViewClickListener(OnlineCommitReplyDialog.Builder builder, int index) {
         this.index = index;
         this.builder = builder;
     }

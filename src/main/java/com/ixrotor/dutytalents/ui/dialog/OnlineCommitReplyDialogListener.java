@@ -9,12 +9,12 @@ import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyTemplat
  * Confirm handler for the reply dialog: index 1 opens the reply template list and then dismisses,
  * any other value only dismisses. Cancel does nothing.
  */
-public final class OnlineCommitReplyClickListener implements DialogActionListener {
+public final class OnlineCommitReplyDialogListener implements DialogActionListener {
 
     public final int index;
     public final OnlineCommitReplyDialog.Builder builder;
 
-    public OnlineCommitReplyClickListener(OnlineCommitReplyDialog.Builder builder, int i) {
+    public OnlineCommitReplyDialogListener(OnlineCommitReplyDialog.Builder builder, int i) {
         this.index = i;
         this.builder = builder;
     }

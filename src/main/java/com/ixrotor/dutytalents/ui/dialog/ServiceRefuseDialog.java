@@ -25,11 +25,11 @@ public final class ServiceRefuseDialog {
     public static final class Builder extends MyDialogFragment.Builder<ServiceRefuseDialog.Builder> {
 
         public final ServiceOrderRes order;
-        /** Filled by ServiceRefuseCallback once the reason list arrives. */
+        /** Filled by ServiceRefuseReasonCallback once the reason list arrives. */
         public final ArrayList<SelectBean> reasons = new ArrayList<>();
         public SelectBean reason;
         /** Receives the request on submit; must be set before the dialog is used. */
-        public ServiceRefuseCallback2 listener;
+        public ServiceRefuseSubmitListener listener;
         public boolean cancelMode;
         public final TextView tv_title;
         public final EditText et_input;
@@ -48,7 +48,7 @@ public final class ServiceRefuseDialog {
             findViewById(R.id.dsr_btn_confirm).setOnClickListener(new ServiceRefuseClickListener(this, 1));
             findViewById(R.id.dsr_iv_voice).setOnClickListener(new ServiceRefuseClickListener(this, 2));
             findViewById(R.id.dsr_iv_back).setOnClickListener(new DialogButtonListener(this, 2));
-            RetrofitRequestHelper.getInstance().doPost(ApiConstant.REASON_LIST, new ReasonReq(), new ServiceRefuseCallback(this));
+            RetrofitRequestHelper.getInstance().doPost(ApiConstant.REASON_LIST, new ReasonReq(), new ServiceRefuseReasonCallback(this));
         }
 
         /** The same dialog closes the order instead of refusing it. */

@@ -2,12 +2,12 @@ package com.ixrotor.dutytalents.ui.fragment;
 
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.service.ServiceRefuseReq;
-import com.ixrotor.dutytalents.ui.dialog.ServiceRefuseCallback2;
+import com.ixrotor.dutytalents.ui.dialog.ServiceRefuseSubmitListener;
 
 /**
  * Submits a close-service-order request from the refuse dialog.
  */
-public final class CloseOrderSubmitListener implements ServiceRefuseCallback2 {
+public final class CloseOrderSubmitListener implements ServiceRefuseSubmitListener {
     public final ServiceOrderOperator orderHolder;
 
     public CloseOrderSubmitListener(ServiceOrderOperator orderHolder) {

@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * Loads refusal reasons into the dialog's reasons list as id/name beans.
  */
-public final class ServiceRefuseCallback implements RetrofitRequestHelper.ICallBack {
+public final class ServiceRefuseReasonCallback implements RetrofitRequestHelper.ICallBack {
     public final ServiceRefuseDialog.Builder dialogBuilder;
 
-    public ServiceRefuseCallback(ServiceRefuseDialog.Builder dialogBuilder) {
+    public ServiceRefuseReasonCallback(ServiceRefuseDialog.Builder dialogBuilder) {
         this.dialogBuilder = dialogBuilder;
     }
 

@@ -5,6 +5,6 @@ import com.ixrotor.dutytalents.net.req.service.ServiceRefuseReq;
 /**
  * Receives the filled request when the refuse dialog submits.
  */
-public interface ServiceRefuseCallback2 {
+public interface ServiceRefuseSubmitListener {
     void submit(ServiceRefuseReq serviceRefuseReq2);
 }

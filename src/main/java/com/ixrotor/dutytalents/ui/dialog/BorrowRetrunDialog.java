@@ -47,7 +47,7 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
     TextView tv_room;
     @BindView(2131297459)
     TextView tv_time_leave;
-    public DialogMarker2 owner;
+    public DialogHost owner;
 
     @OnClick({2131297456})
     public void setBg() {

@@ -33,7 +33,7 @@ public static final class Builder
     public final MealGoodRes good;
     public final InventoryTypeAdapter typeAdapter;
     public final ArrayList typeList;
-    public DialogMarker2 host;
+    public DialogHost host;
     public SelectBean selectedType;
 
     @BindView(2131297511)

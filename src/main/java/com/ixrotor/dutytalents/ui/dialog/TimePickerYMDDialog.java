@@ -37,7 +37,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
 
     public final ArrayList<WheelDateBean> dateItems;
     public Integer selectedIndex = 0;
-    public DialogMarker host;
+    public TimePickerYMDHost host;
 
     public Builder(FragmentActivity activity, Date chatDate) {
         super(activity);

@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
 import com.ixrotor.dutytalents.net.res.good.MealGoodRes;
-import com.ixrotor.dutytalents.ui.dialog.DialogMarker2;
+import com.ixrotor.dutytalents.ui.dialog.DialogHost;
 
 /**
  * Holds the goods item and the listener that opened the dialog, for its callbacks.
  */
-public final class MealGoodDialogListener implements DialogMarker2
+public final class MealGoodDialogListener implements DialogHost
 {
     public final GoodListener parent;
     public final MealGoodRes good;

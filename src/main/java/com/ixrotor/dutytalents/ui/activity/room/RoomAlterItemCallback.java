@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.base.ItemClickListener;
-import com.ixrotor.dutytalents.ui.dialog.DialogMarker;
+import com.ixrotor.dutytalents.ui.dialog.TimePickerYMDHost;
 
 /**
  * Every item click goes to the room status handler whatever the index, so the index does not
@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.ui.dialog.DialogMarker;
  */
 public final class RoomAlterItemCallback
 implements ItemClickListener,
-DialogMarker {
+TimePickerYMDHost {
     
     // Index given by the creating activity
     public final int action;

@@ -18,7 +18,7 @@ public final class CountdownView extends AppCompatTextView implements Runnable {
     public boolean stopped;
     public CharSequence originalText;
     public boolean restoreText;
-    public Closeable2 lifeCycleListener;
+    public CountdownFinishListener lifeCycleListener;
 
     public CountdownView(Context context) {
         this(context, null);
@@ -76,7 +76,7 @@ public final class CountdownView extends AppCompatTextView implements Runnable {
             postDelayed(this, 1000);
         }
     }
-    public void setLifeCycleListener(Closeable2 listener) {
+    public void setLifeCycleListener(CountdownFinishListener listener) {
         this.lifeCycleListener = listener;
     }
 

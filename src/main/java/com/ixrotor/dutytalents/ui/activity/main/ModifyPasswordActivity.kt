@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.user.ModPasswordReq
 import com.ixrotor.dutytalents.net.req.user.SendCodeReq
-import com.ixrotor.dutytalents.widget.Closeable2
+import com.ixrotor.dutytalents.widget.CountdownFinishListener
 import json.GsonProvider
 
 open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswordBinding>() {
@@ -30,7 +30,7 @@ open class ModifyPasswordActivity  : AppBaseBindingActivity<ActivityModifyPasswo
 
         mBinding!!.countDownView.setTimeStr("s后重新获取")
         // When the countdown ends, the button state is re-checked from the current field contents.
-        mBinding!!.countDownView.setLifeCycleListener(object : Closeable2 {
+        mBinding!!.countDownView.setLifeCycleListener(object : CountdownFinishListener {
             override fun finish() {
                 setBtnState()
             }

@@ -167,7 +167,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
                         fragmentTabMe.trainingHintTv.setTextColor(CommonUtils.getColor(R.color.theme_btn_color));
                         // Tabs 1 and 2 use the theme color and their own listener classes, unlike
                         // tab 0.
-                        fragmentTabMe.trainingHintTv.setOnClickListener(new TrainingCentreClickListener2(fragmentTabMe));
+                        fragmentTabMe.trainingHintTv.setOnClickListener(new TrainingCentreBrowseClickListener(fragmentTabMe));
                     }
                 } else {
                     fragmentTabMe.trainingEmptyIv.setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         training_state_tab.setOnTabSelectListener(new TabMeTabSelectListener(this));
         //获取培养中心相关信息
         showLoading();
-        RetrofitRequestHelper.getInstance().doPost("/main/trainingCenter/personalCenter", null, new TabMeCallback(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/trainingCenter/personalCenter", null, new TabMeTrainingCallback(this));
         showLoading();
         RetrofitRequestHelper.getInstance().doPost("/main/user/status/list", null, new TabMeUserStatusCallback(this));
     }
@@ -493,7 +493,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         // null check in initData.
         updateUserStatusReq.setUserId(CommonData.getLoginRes().getId());
         updateUserStatusReq.setUserStatus(status);
-        RetrofitRequestHelper.getInstance().doPost("/main/user/self/adjustStatus", updateUserStatusReq, new TabMeCallback2(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/user/self/adjustStatus", updateUserStatusReq, new TabMeStatusUpdateCallback(this));
     }
 
 

@@ -87,7 +87,6 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
             com.blankj.utilcode.util.j_2.c("zzn2",media.getRealPath(),com.blankj.utilcode.util.d.g(file1),x,y,bitRate);
             int width = x;
             int height = y;
-            int flag = com.blankj.utilcode.util.n_2.a;
             // 优先使用外部缓存目录，不可用时退回内部缓存目录
             boolean mounted = "mounted".equals(Environment.getExternalStorageState());
             String fallbackPath = "";

@@ -123,7 +123,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                             fragmentCleanTaskDetail.getAutoRefreshTimer().cancel();
                         }
                         fragmentCleanTaskDetail.setAutoRefreshTimer(new Timer());
-                        fragmentCleanTaskDetail.setTimeHelper(new com.blankj.utilcode.util.e0_2(fragmentCleanTaskDetail, 1));
+                        fragmentCleanTaskDetail.setTimeHelper(new com.blankj.utilcode.util.ElapsedTimeRefreshTask(fragmentCleanTaskDetail, 1));
                         Timer timer = fragmentCleanTaskDetail.getAutoRefreshTimer();
                         timer.schedule(fragmentCleanTaskDetail.getTimeHelper(), 0L, 1000L);
                         android.view.View operateLayout = fragmentCleanTaskDetail.getOperateLayout();

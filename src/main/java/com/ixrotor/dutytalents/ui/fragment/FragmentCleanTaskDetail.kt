@@ -94,7 +94,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
     lateinit var grassAdapter: CleanGrassAdapter
     lateinit var imageSelectorAdapter: ImageFragmentSelectorAdapter
     var planCleanAdapter: CleanPlanCleanAdapter? = null
-    var timeHelper: com.blankj.utilcode.util.e0_2? = null
+    var timeHelper: com.blankj.utilcode.util.ElapsedTimeRefreshTask? = null
     var autoRefreshTimer: Timer? = null
     var dataLoaded = false
     var programList = ArrayList<ProgramForCleanTaskRes>()

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.ElapsedTimeRefreshTask
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -90,7 +90,7 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
     var isLoading = false
     var isDoingExpanded = true
     var isUndoExpanded = true
-    lateinit var refreshTimerTask: e0_2
+    lateinit var refreshTimerTask: ElapsedTimeRefreshTask
     lateinit var refreshTimer: Timer
 
     /**
@@ -160,7 +160,7 @@ class FragmentDailyCleanTask : MyLazyFragment<CleanTaskActivity>() {
         )
         // A java.util.Timer runs its task on its own background thread, not the UI thread.
         refreshTimer = Timer()
-        refreshTimerTask = e0_2(this, 2)
+        refreshTimerTask = ElapsedTimeRefreshTask(this, 2)
         // Delay 0 and period 1000 ms make the task run at once and then every second until the
         // timer is cancelled.
         refreshTimer.schedule(refreshTimerTask, 0, 1000)

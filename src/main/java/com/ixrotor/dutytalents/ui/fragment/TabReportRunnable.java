@@ -33,7 +33,6 @@ public final class TabReportRunnable implements Runnable {
         switch (i) {
             case 0:
                 FragmentCleanTaskDetail fragmentCleanTaskDetail = (FragmentCleanTaskDetail) myLazyFragment;
-                int i2 = com.blankj.utilcode.util.e0_2.c;
                 Intrinsics.checkNotNullParameter(fragmentCleanTaskDetail, "this$0");
                 // Without task detail there is no start time, so the elapsed-time text is left
                 // unchanged.
@@ -43,7 +42,6 @@ public final class TabReportRunnable implements Runnable {
                 return;
             case 1:
                 FragmentDailyCleanTask fragmentDailyCleanTask = (FragmentDailyCleanTask) myLazyFragment;
-                int i3 = com.blankj.utilcode.util.e0_2.c;
                 Intrinsics.checkNotNullParameter(fragmentDailyCleanTask, "this$0");
                 // Recomputes elapsed time for every in-progress task from its start, then redraws
                 // the whole list at once.

@@ -108,7 +108,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
         // The same task instance is kept in timerTask so it can be cancelled together with timer;
         // it runs immediately, then every 1000 ms on the Timer's own background thread, not the
         // main thread.
-        timerTask = com.blankj.utilcode.util.e0_2(this, 3)
+        timerTask = com.blankj.utilcode.util.ElapsedTimeRefreshTask(this, 3)
         timer.schedule(timerTask!!, 0, 1000)
 
         refreshLayout.setOnRefreshListener { refreshData() }
@@ -146,7 +146,7 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
      * Both are lateinit and set only in initView, so reading them earlier throws.
      */
     lateinit var timer: Timer
-    var timerTask: com.blankj.utilcode.util.e0_2? = null
+    var timerTask: com.blankj.utilcode.util.ElapsedTimeRefreshTask? = null
         get() {
             return field
         }

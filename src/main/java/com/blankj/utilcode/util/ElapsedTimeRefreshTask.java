@@ -12,16 +12,13 @@ import java.util.TimerTask;
 
 import app.common.DateUtils;
 
-public final class e0_2 extends TimerTask {
-
-    /** Read by the posted runnables only; carries no state. */
-    public static int c;
+public final class ElapsedTimeRefreshTask extends TimerTask {
 
     public final MyLazyFragment fragment;
     /** 1: FragmentCleanTaskDetail, 2: FragmentDailyCleanTask, 3: FragmentTodoCleanTask. */
     public final int kind;
 
-    public e0_2(MyLazyFragment fragment, int kind) {
+    public ElapsedTimeRefreshTask(MyLazyFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -72,7 +72,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
                 } else {
                     // Recurses only into items whose children pass this check; a non-null result
                     // from a subtree ends the search.
-                    if (com.blankj.utilcode.util.a.b(item.getChildren())) {
+                    if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(item.getChildren())) {
                         List<DepartmentRes> test = findChildrenOf(item.getChildren());
                         if (test != null) return test;
                     }

@@ -98,7 +98,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                 if (item.getId().equals(selectedDepartment.getId())) {
                     return item.getChildren();
                 } else {
-                    if (com.blankj.utilcode.util.a.b(item.getChildren())) {
+                    if (com.blankj.utilcode.util.CollectionUtils.isNotEmpty(item.getChildren())) {
                         List<DepartmentUserRes> test = findChildrenOf(item.getChildren());
                         if (test != null) return test;
                     }

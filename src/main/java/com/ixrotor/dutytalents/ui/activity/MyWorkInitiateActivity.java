@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.g;
+import com.blankj.utilcode.util.ToastUtils;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
@@ -178,7 +178,7 @@ public class MyWorkInitiateActivity extends MyActivity implements ImageAdapter.O
             // Keeps only the first maxImageCount images, for example the first 9 of 12 when the
             // limit is 9, and tells the user the rest were dropped.
             if (imageList.size() > maxImageCount) {
-                g.a(String.format(getString(R.string.toast_image_limit), maxImageCount));
+                ToastUtils.showShort(String.format(getString(R.string.toast_image_limit), maxImageCount));
                 for (int i = 0; i < maxImageCount; ++i) {
                     this.imageList.add(imageList.get(i));
                 }

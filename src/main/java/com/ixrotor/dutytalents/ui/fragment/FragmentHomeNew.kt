@@ -15,9 +15,9 @@ import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.a0
 import com.blankj.utilcode.util.b0
-import com.blankj.utilcode.util.g
 import com.google.android.material.tabs.TabLayout
 import com.just.agentweb.R as AgentWebR
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -762,8 +762,8 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 showMessage(res.message)
                 ihhd_ll_placeholder.visibility = View.GONE
                 ihsd_ll_placeholder.visibility = View.GONE
-                ViewUtils.setVisible(ihsd_ll_data, g.b(staffDataList))
-                ViewUtils.setVisible(ihhd_ll_data, g.b(hotelDataList))
+                ViewUtils.setVisible(ihsd_ll_data, CollectionUtils.isNotEmpty(staffDataList))
+                ViewUtils.setVisible(ihhd_ll_data, CollectionUtils.isNotEmpty(hotelDataList))
                 refreshNoDataView()
             }
 
@@ -778,7 +778,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 ihhd_ahvp.adapter = hotelDataAdapter
                 // The hotel data section is hidden entirely when the response has no modules; the
                 // staff section below follows the same rule.
-                if (g.b(hotelDataList)) {
+                if (CollectionUtils.isNotEmpty(hotelDataList)) {
                     for (i in hotelDataList!!.indices) {
                         if (ihhd_tl.getTabAt(i) == null) ihhd_tl.addTab(ihhd_tl.newTab())
                         ihhd_tl.getTabAt(i)!!.text = hotelDataList!![i].moduleName
@@ -794,7 +794,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 staffDataList!!.clear()
                 staffDataList!!.addAll(resObj.staffData)
                 ihsd_ahvp.adapter = staffRankAdapter
-                if (g.b(staffDataList)) {
+                if (CollectionUtils.isNotEmpty(staffDataList)) {
                     for (i in staffDataList!!.indices) {
                         if (ihsd_tl.getTabAt(i) == null) ihsd_tl.addTab(ihsd_tl.newTab())
                         ihsd_tl.getTabAt(i)!!.text = staffDataList!![i].moduleName
@@ -823,7 +823,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 && groupDataList!!.isEmpty()  //集团是否为空
                 && hotelDataList!!.isEmpty() // 酒店是否为空
                 && staffDataList!!.isEmpty()  //  员工是否为空
-                && g.a(giftBagShowList))
+                && CollectionUtils.isEmpty(giftBagShowList))
         ViewUtils.setVisible(fhn_rl_no_data, noDataVisible)
     }
 
@@ -836,7 +836,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 adjustContentLayout(false)
                 showMessage(res.message)
                 ihgd_ll_placeholder.visibility = View.GONE
-                ViewUtils.setVisible(ihgd_ll_data, g.b(groupDataList))
+                ViewUtils.setVisible(ihgd_ll_data, CollectionUtils.isNotEmpty(groupDataList))
             }
 
             override fun successData(res: ResponseData) {
@@ -848,7 +848,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // The tabs are removed before being rebuilt, so repeated loads do not add
                 // duplicate tabs, and tab i keeps matching groupDataList[i].
                 ihgd_tl.removeAllTabs()
-                if (g.b(groupDataList)) {
+                if (CollectionUtils.isNotEmpty(groupDataList)) {
                     for (i in 0 until groupDataList!!.size) {
                         ihgd_tl.addTab(ihgd_tl.newTab())
                         ihgd_tl.getTabAt(i)!!.text = groupDataList!![i].moduleName
@@ -895,8 +895,8 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
             override fun successData(res: ResponseData) {
                 val results = DataHandler.getList(res.data, UserOrganizationListRes::class.java) as ArrayList<UserOrganizationListRes>
                 // The switch icon is shown, and switching is allowed, whenever the organisation
-                // list is non-empty as judged by g.b.
-                hasMultiOrg = g.b(results)
+                // list is non-empty as judged by CollectionUtils.isNotEmpty.
+                hasMultiOrg = CollectionUtils.isNotEmpty(results)
                 if (hasMultiOrg) {
                     fhn_img_company_switch.visibility = View.VISIBLE
                 } else {
@@ -922,7 +922,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
             override fun successData(res: ResponseData?) {
                 val bean = DataHandler.getList(res!!.data, NoticeRes::class.java)
                 noticeList = bean as ArrayList<NoticeRes>
-                if (g.b(noticeList)) {
+                if (CollectionUtils.isNotEmpty(noticeList)) {
                     val datas: MutableList<String> = ArrayList()
                     for (msg in noticeList!!) {
                         datas.add(msg.title)
@@ -1032,7 +1032,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                     DataHandler.getBean(res!!.data, GetUserIndexMenuRes::class.java) as GetUserIndexMenuRes?
                 if (userMenu != null) {
                     userMenuList!!.clear()
-                    if (g.b(userMenu.userMenu)) {
+                    if (CollectionUtils.isNotEmpty(userMenu.userMenu)) {
                         userMenuList!!.addAll(userMenu.userMenu)
                     }
                     // The "更多" entry is always appended last, so userMenuList is never empty after
@@ -1047,7 +1047,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                     // list onto the matching user menu item. DELIVER and room_management sub-menus
                     // are put into the shared cache. common_fun and gift_sales are read at the top
                     // level.
-                    if (g.b(userMenu.allMenu)) {
+                    if (CollectionUtils.isNotEmpty(userMenu.allMenu)) {
                         for (menu in userMenu.allMenu) {
                             for (subMenu in menu.child) {
                                 for (myMenu in userMenuList!!) {
@@ -1321,7 +1321,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 toast(res.message)
                 // On failure, the section stays visible only if bags from an earlier load are
                 // still held.
-                ViewUtils.setVisible(fhn_rl_gift_bag, g.b(giftBagShowList))
+                ViewUtils.setVisible(fhn_rl_gift_bag, CollectionUtils.isNotEmpty(giftBagShowList))
                 ViewUtils.setVisible(fhn_ll_gift_bag_show, false)
                 ViewUtils.setVisible(fhn_include_gift_bag_placeholder, false)
                 refreshNoDataView()
@@ -1334,7 +1334,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 ) as ArrayList<HomeGiftBagListRes>
                 // An empty result keeps the previous bag lists unchanged; only the visibility
                 // below is updated.
-                if (g.b(results)) {
+                if (CollectionUtils.isNotEmpty(results)) {
                     giftBagList!!.clear()
                     giftBagShowList!!.clear()
                     giftBagList!!.addAll(results)
@@ -1361,7 +1361,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                     // rotation is reset to 0 on every successful load.
                     ViewUtils.setVisible(fhn_iv_gift_bag_arrow, giftBagList!!.size > 3)
                 }
-                ViewUtils.setVisible(fhn_rl_gift_bag, g.b(giftBagShowList))
+                ViewUtils.setVisible(fhn_rl_gift_bag, CollectionUtils.isNotEmpty(giftBagShowList))
                 ViewUtils.setVisible(fhn_ll_gift_bag_show, true)
                 ViewUtils.setVisible(fhn_include_gift_bag_placeholder, false)
                 refreshNoDataView()

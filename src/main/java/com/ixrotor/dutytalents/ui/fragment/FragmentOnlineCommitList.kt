@@ -367,7 +367,7 @@ class FragmentOnlineCommitList : MyLazyFragment<CleanCheckListActivity>(), PageD
                     // The old records are cleared before the new ones are added, so a refresh
                     // replaces the list instead of appending to it.
                     sqhRecords.clear()
-                    if (sqhResult != null && com.blankj.utilcode.util.g.b(sqhResult!!.records)) {
+                    if (sqhResult != null && com.blankj.utilcode.util.CollectionUtils.isNotEmpty(sqhResult!!.records)) {
                         sqhRecords.addAll(sqhResult!!.records)
                     }
                     sqhAdapter!!.notifyDataSetChanged()

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.g;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
 
@@ -75,7 +75,7 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
             }
             // Returns early when the check on taskDetailVos fails; num and the nested adapter are
             // then cleared so a recycled row shows no stale details.
-            if(!g.b(describe.taskDetailVos)){
+            if(!CollectionUtils.isNotEmpty(describe.taskDetailVos)){
                 num.setText("");
                 recyclerView.setAdapter(null);
                 return;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.DateUtils;
 
-import com.blankj.utilcode.util.u0_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
@@ -391,7 +391,7 @@ public class DataCalendarListView extends FrameLayout {
                     // Too long a range shows a message and returns early, so the click changes no
                     // state and no refresh happens.
                     if (checkBean.getDate().after(calendar.getTime())){
-                        u0_2.a("总天数不可超过" + maxSelectedDays + "天");
+                        ToastUtils.showShort("总天数不可超过" + maxSelectedDays + "天");
                         return;
                     }
                 }
@@ -400,7 +400,7 @@ public class DataCalendarListView extends FrameLayout {
                     // start plus 364 days.
                     calendar.add(Calendar.DAY_OF_MONTH, 364);;
                     if (checkBean.getDate().after(calendar.getTime())){
-                     u0_2.a("总天数不可超过" + "365" + "天");
+                     ToastUtils.showShort("总天数不可超过" + "365" + "天");
                      return;
                     }
 

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.CollectionUtils
-import com.blankj.utilcode.util.a0
+import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.b0
 import com.google.android.material.tabs.TabLayout
 import com.just.agentweb.R as AgentWebR
@@ -1255,7 +1255,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
         fhn_csv.post(object : Runnable {
             override fun run() {
                 val layoutParams = ihgd_rv.layoutParams
-                layoutParams.width = a0.c()
+                layoutParams.width = ScreenUtils.getScreenWidth()
                 layoutParams.height = (fhn_csv.height
                         - ihgd_tl.height) - b0.a(20f)
                 ihgd_rv.layoutParams = layoutParams

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.CollectionUtils
 import com.blankj.utilcode.util.ScreenUtils
-import com.blankj.utilcode.util.b0
+import com.blankj.utilcode.util.SizeUtils
 import com.google.android.material.tabs.TabLayout
 import com.just.agentweb.R as AgentWebR
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -1193,7 +1193,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // Selecting a tab scrolls the page down to the group section and brings the
                 // matching row to the top. Tab positions line up with groupDataList indices
                 // because the tabs are rebuilt from that list.
-                fhn_csv.smoothScrollTo(0, fhn_ll_content_head.height - b0.a(10f))
+                fhn_csv.smoothScrollTo(0, fhn_ll_content_head.height - SizeUtils.dp2px(10f))
                 (ihgd_rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(tab.position, 0)
 
             }
@@ -1249,7 +1249,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
     private fun adjustContentLayout(isSwitchTab: Boolean) {
         fhn_ll_content_head.post(Runnable {
             fhn_csv.setMaxScrollY(
-                fhn_ll_content_head.height - b0.a(20f))
+                fhn_ll_content_head.height - SizeUtils.dp2px(20f))
         })
 
         fhn_csv.post(object : Runnable {
@@ -1257,7 +1257,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 val layoutParams = ihgd_rv.layoutParams
                 layoutParams.width = ScreenUtils.getScreenWidth()
                 layoutParams.height = (fhn_csv.height
-                        - ihgd_tl.height) - b0.a(20f)
+                        - ihgd_tl.height) - SizeUtils.dp2px(20f)
                 ihgd_rv.layoutParams = layoutParams
             }
         })

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.b0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.h;
 import com.just.agentweb.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -55,7 +55,7 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter<QualityTaskAre
             name.setTextColor(h.a(data.isCheck ? 2131099721 : 2131099753));
             // The label is the area name followed by the total in brackets; for example areaName
             // "Lobby" with total 3 shows "Lobby(3)".
-            SpanUtils.with(name).append(data.areaName).append("("+data.total+")").setFontSize(b0.a(12.0F)).create();
+            SpanUtils.with(name).append(data.areaName).append("("+data.total+")").setFontSize(SizeUtils.dp2px(12.0F)).create();
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b0
+import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.d0
 import com.blankj.utilcode.util.f
 import com.blankj.utilcode.util.h
@@ -403,15 +403,15 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         tv.textSize = 11.0f
         tv.setTextColor(h.a(2131099776))
         tv.includeFontPadding = false
-        tv.setPadding(b0.a(5.0f), b0.a(2.0f), b0.a(5.0f), b0.a(2.0f))
-        tv.height = b0.a(17.0f)
+        tv.setPadding(SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f), SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f))
+        tv.height = SizeUtils.dp2px(17.0f)
         tv.gravity = Gravity.CENTER_VERTICAL
         val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        params.leftMargin = b0.a(5.0f)
-        params.bottomMargin = b0.a(2.0f)
+        params.leftMargin = SizeUtils.dp2px(5.0f)
+        params.bottomMargin = SizeUtils.dp2px(2.0f)
         layout.addView(tv, params)
         layout.isDrawingCacheEnabled = true
         layout.measure(
@@ -420,7 +420,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         )
         // The width adds 10 dp beyond the text view to cover the 5 dp left margin plus equal space
         // on the right.
-        layout.layout(0, 0, tv.measuredWidth + b0.a(10.0f), tv.measuredHeight)
+        layout.layout(0, 0, tv.measuredWidth + SizeUtils.dp2px(10.0f), tv.measuredHeight)
         val bitmap: Bitmap = Bitmap.createBitmap(layout.drawingCache)
         layout.destroyDrawingCache()
         return bitmap

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.b;
+import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.e;
 import com.blankj.utilcode.util.f;
 import com.ixrotor.dutytalents.R;
@@ -369,33 +369,33 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
             if (workOrder.getStatus().equals(WorkOrderStateEnum.COMPLETED.getCode()) ||
                     workOrder.getStatus().equals(WorkOrderStateEnum.INNER_REF.getCode()) ||
                     workOrder.getStatus().equals(WorkOrderStateEnum.TO_EVALUATED.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorGrey));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorGrey));
                 btn_handle.setText("");
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.SUSPENDED.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorOrange));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorOrange));
                 btn_handle.setText(getString(R.string.order_transfer));
-                btn_handle.setTextColor(b.a(R.color.colorOrange));
+                btn_handle.setTextColor(ColorUtils.getColor(R.color.colorOrange));
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.PROCESSING.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorSeaBlue));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorSeaBlue));
                 btn_handle.setText(getString(R.string.order_hang_up));
-                btn_handle.setTextColor(b.a(R.color.colorOrange));
+                btn_handle.setTextColor(ColorUtils.getColor(R.color.colorOrange));
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.RECEIVED_ORDERS.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorSeaBlue));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorSeaBlue));
                 btn_handle.setText(getString(R.string.order_transfer));
-                btn_handle.setTextColor(b.a(R.color.colorOrange));
+                btn_handle.setTextColor(ColorUtils.getColor(R.color.colorOrange));
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.SENT_LIST.getCode())) {
                 // Re-dispatch is offered only to users flagged as order managers; others see no
                 // action.
                 if (AppConfig.getUserInfo().getOrderManager()) {
-                    tv_status.setTextColor(b.a(R.color.colorOrange));
+                    tv_status.setTextColor(ColorUtils.getColor(R.color.colorOrange));
                     btn_handle.setText(getString(R.string.order_dispatch_again));
-                    btn_handle.setTextColor(b.a(R.color.colorPinkRed));
+                    btn_handle.setTextColor(ColorUtils.getColor(R.color.colorPinkRed));
                 } else {
                     btn_handle.setText("");
                 }
 
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.PENDING.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorOrange));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorOrange));
                 btn_handle.setText("");
             }
 

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.blankj.utilcode.util.h;
+import com.blankj.utilcode.util.ColorUtils;
 import com.just.agentweb.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskAreaRes;
@@ -51,8 +51,8 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter<QualityTaskAre
             QualityTaskAreaRes data = getItem(index);
             // Both branches set a colour, so a recycled row never keeps the previous item's
             // selected look.
-            bg.setBackgroundColor(h.a(data.isCheck ? R.color.white : 2131099761));
-            name.setTextColor(h.a(data.isCheck ? 2131099721 : 2131099753));
+            bg.setBackgroundColor(ColorUtils.getColor(data.isCheck ? R.color.white : 2131099761));
+            name.setTextColor(ColorUtils.getColor(data.isCheck ? 2131099721 : 2131099753));
             // The label is the area name followed by the total in brackets; for example areaName
             // "Lobby" with total 3 shows "Lobby(3)".
             SpanUtils.with(name).append(data.areaName).append("("+data.total+")").setFontSize(SizeUtils.dp2px(12.0F)).create();

@@ -19,9 +19,9 @@ import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.d0
 import com.blankj.utilcode.util.f
-import com.blankj.utilcode.util.h
 import com.blankj.utilcode.util.i
 import com.example.zhouwei.library.CustomPopWindow
 import com.ixrotor.dutytalents.R
@@ -401,7 +401,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         tv.text = text!!
         tv.background = resources.getDrawable(2131230887)
         tv.textSize = 11.0f
-        tv.setTextColor(h.a(2131099776))
+        tv.setTextColor(ColorUtils.getColor(2131099776))
         tv.includeFontPadding = false
         tv.setPadding(SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f), SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f))
         tv.height = SizeUtils.dp2px(17.0f)
@@ -445,10 +445,10 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 dimensionName = null
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                    .setTextColor(h.a(2131099750))
+                    .setTextColor(ColorUtils.getColor(2131099750))
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                    .setTextColor(h.a(2131099750))
+                    .setTextColor(ColorUtils.getColor(2131099750))
             }
         } else {
             requireView().findViewById<CardView>(R.id.fqtd_cv_select).visibility = View.GONE
@@ -556,12 +556,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = res.deptName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(h.a(2131099721))
+                            .setTextColor(ColorUtils.getColor(2131099721))
                     } else {
                         deptName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(h.a(2131099750))
+                            .setTextColor(ColorUtils.getColor(2131099750))
                     }
 
                     dimensionId =
@@ -575,12 +575,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = res.dimensionName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(h.a(2131099721))
+                            .setTextColor(ColorUtils.getColor(2131099721))
                     } else {
                         dimensionName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(h.a(2131099750))
+                            .setTextColor(ColorUtils.getColor(2131099750))
                     }
                     builder.create()
                     // 答题结果
@@ -699,13 +699,13 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                                 dimensionName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = dimensionName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                                    .setTextColor(h.a(2131099721))
+                                    .setTextColor(ColorUtils.getColor(2131099721))
                             } else {
                                 deptId = res!!.id
                                 deptName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = deptName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                                    .setTextColor(h.a(2131099721))
+                                    .setTextColor(ColorUtils.getColor(2131099721))
                             }
                             // The title is rebuilt from the stored title plus tags. Unlike
                             // loadTaskDetail, this rebuild does not add the required-mark icon.

@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.d0
 import com.blankj.utilcode.util.f
-import com.blankj.utilcode.util.i
 import com.example.zhouwei.library.CustomPopWindow
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ItemClickListener as OnItemClickListener
@@ -531,7 +530,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     if (res.ifRequired) {
                         builder.appendImage(
                             ImageUtils.scale(
-                                i.c(resources.getDrawable(2131231227)),
+                                ImageUtils.drawable2Bitmap(resources.getDrawable(2131231227)),
                                 10, 10
                             ),
                             2

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.d0;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityCheckMyTodoListRes;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter;
@@ -77,7 +77,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter<QualityChe
             List<ImageBean> imageBeans = new ArrayList<>();
             // url holds comma-separated addresses; for example "a.jpg,b.jpg" gives two images.
             // When the check on url fails, the list stays empty.
-            if (!d0.d(model.url)){
+            if (!StringUtils.isTrimEmpty(model.url)){
                 String[] urls = model.url.split(",");
                 for (String s: urls){
                     ImageBean imageBean = new ImageBean();
@@ -96,7 +96,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter<QualityChe
 
             // The standard card is hidden when the check on checkStandard passes, and shown with
             // the text when it fails.
-            if (d0.d(model.checkStandard)){
+            if (StringUtils.isTrimEmpty(model.checkStandard)){
                 cv_standard.setVisibility(View.GONE);
             }else {
                 cv_standard.setVisibility(View.VISIBLE);

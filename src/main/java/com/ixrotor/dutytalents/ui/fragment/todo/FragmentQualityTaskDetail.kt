@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.d0
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.f
 import com.example.zhouwei.library.CustomPopWindow
 import com.ixrotor.dutytalents.R
@@ -513,13 +513,13 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     // question that was requested.
                     checkDetailsId = taskList!![typeIndex].taskDetailVos[index].id
                     requireView().findViewById<CardView>(R.id.fqtd_cv_content).visibility = View.VISIBLE
-                    if (!d0.d(res.checkStandard)) {
+                    if (!StringUtils.isTrimEmpty(res.checkStandard)) {
                         requireView().findViewById<TextView>(R.id.fqtd_tv_standard).text = res.checkStandard
                         requireView().findViewById<CardView>(R.id.fqtd_cv_standard).visibility = View.VISIBLE
                     } else {
                         requireView().findViewById<CardView>(R.id.fqtd_cv_standard).visibility = View.GONE
                     }
-                    if (!d0.d(res.checkMethod)) {
+                    if (!StringUtils.isTrimEmpty(res.checkMethod)) {
                         requireView().findViewById<TextView>(R.id.fqtd_tv_method).text = res.checkMethod
                         requireView().findViewById<CardView>(R.id.fqtd_cv_method).visibility = View.VISIBLE
                     } else {
@@ -543,7 +543,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     builder.append(title)
                     // 部门
                     deptId = if (res.deptId != null) res.deptId.toInt() else null
-                    if (!d0.d(res.deptName)) {
+                    if (!StringUtils.isTrimEmpty(res.deptName)) {
                         deptName = res.deptName
                         // Department and dimension tags are drawn into the title only for checks
                         // other than HOTEL_SELF. HOTEL_SELF shows them in the separate select card
@@ -565,7 +565,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
 
                     dimensionId =
                         if (res.dimensionId != null) res.dimensionId.toInt() else null
-                    if (!d0.d(res.dimensionName)) {
+                    if (!StringUtils.isTrimEmpty(res.dimensionName)) {
                         dimensionName = res.dimensionName
                         if (requireArguments().getString("type") != QualityCheckType.HOTEL_SELF
                                 .name

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.r
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.c
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
@@ -128,7 +128,7 @@ class CleanDistributeActivity : MyActivity() {
 
             list.add(roomReqBean)
 
-            if (!r.l0(roomRes.cleanUserName)) {
+            if (!StringUtils.isEmpty(roomRes.cleanUserName)) {
                 resultToastStr = resultToastStr + roomRes.roomNumber + ","
             }
         }
@@ -137,7 +137,7 @@ class CleanDistributeActivity : MyActivity() {
         // Rooms that already have a cleaner need confirmation before they are reassigned. Cancel
         // does nothing, so the built request is thrown away and the screen stays as it is. Confirm
         // sends the same request.
-        if (!r.l0(resultToastStr)) {
+        if (!StringUtils.isEmpty(resultToastStr)) {
             // Drops the trailing comma left by the loop, e.g. "101,102," becomes "101,102".
             resultToastStr = resultToastStr.substring(0, resultToastStr.length - 1)
             val builder: MessageDialog.Builder = MessageDialog.Builder(this)

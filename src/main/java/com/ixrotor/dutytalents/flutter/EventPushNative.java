@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.flutter;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.j_2;
 import com.google.gson.annotations.SerializedName;
 import com.idlefish.flutterboost.EventListener;
@@ -37,11 +37,11 @@ public class EventPushNative {
                 j_2.h(j_2.c.a(), 5, TAG, "传入参数为空");
                 return;
             }
-            j_2.h(j_2.c.a(), 5, TAG, e.a().toJson(arguments));
+            j_2.h(j_2.c.a(), 5, TAG, GsonUtils.getGson().toJson(arguments));
             // The arguments map is turned into JSON and parsed again, so Gson can map it into
             // EventEntity.
-            String json = e.a().toJson(arguments);
-            EventEntity eventEntity = e.a().fromJson(json, EventEntity.class);
+            String json = GsonUtils.getGson().toJson(arguments);
+            EventEntity eventEntity = GsonUtils.getGson().fromJson(json, EventEntity.class);
             List list = new ArrayList();
             for (EventEntity.DataDTO dataDTO : eventEntity.getData()) {
                 list.add(dataDTO.getName());

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
@@ -102,7 +102,7 @@ public class LoginByAuthCodeActivity extends MyActivity {
     public boolean isInputValid() {
         // Uses untrimmed text, so whitespace alone can enable the button; the click handlers trim
         // and reject that case.
-        if (e.a(et_account.getText().toString()) || e.a(et_sendCode.getText().toString())) {
+        if (StringUtils.isEmpty(et_account.getText().toString()) || StringUtils.isEmpty(et_sendCode.getText().toString())) {
             return false;
         }
         return true;

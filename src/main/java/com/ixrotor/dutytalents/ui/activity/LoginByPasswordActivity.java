@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.e;
+import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConfig;
 import com.ixrotor.dutytalents.common.MyActivity;
@@ -95,7 +95,7 @@ public class LoginByPasswordActivity extends MyActivity {
     public boolean isInputValid() {
         // Untrimmed check, so spaces enable the button; setBtnLogin trims and rejects a blank
         // value with a toast.
-        if (e.a(et_account.getText().toString()) || e.a(et_password.getText().toString())) {
+        if (StringUtils.isEmpty(et_account.getText().toString()) || StringUtils.isEmpty(et_password.getText().toString())) {
             return false;
         }
         return true;

@@ -98,8 +98,8 @@ public final class DutyReportDetAdapter
         @Override
         public void onBindView(int position) {
             ReportDetShow data = (ReportDetShow) getItem(position);
-            ViewUtils.setVisible(iv_forward, !com.blankj.utilcode.util.e.a(data.getChildName()));
-            ViewUtils.setVisible(ll_desc, !com.blankj.utilcode.util.e.a(data.getRemark()));
+            ViewUtils.setVisible(iv_forward, !com.blankj.utilcode.util.StringUtils.isEmpty(data.getChildName()));
+            ViewUtils.setVisible(ll_desc, !com.blankj.utilcode.util.StringUtils.isEmpty(data.getRemark()));
             // The status label shows only for an order number above zero.
             ViewUtils.setVisible(tv_status, data.getOrderNumber()>0);
             tv_parent.setText(data.getParentName());

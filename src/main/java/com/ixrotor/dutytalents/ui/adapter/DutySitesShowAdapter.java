@@ -158,7 +158,7 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
                         // Pieces that the utility check rejects, such as the empty piece that
                         // split gives for an empty value, are skipped; any other piece that is not
                         // a number makes parseInt throw.
-                        if (!com.blankj.utilcode.util.e.a(_option_id_str)) {
+                        if (!com.blankj.utilcode.util.StringUtils.isEmpty(_option_id_str)) {
                             idOptions.add(Integer.parseInt(_option_id_str));
                         }
                     }

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.e;
 import com.blankj.utilcode.util.f;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.event.ButtonVisibleEvent;
@@ -318,7 +317,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
             // The sort row is shown only when the first service extension gave a non-empty name.
             ViewUtils.setVisible(ll_sort, !tv_sort.getText().toString().isEmpty());
 
-            ViewUtils.setVisible(ll_address, !e.a(workOrder.getAddress()));
+            ViewUtils.setVisible(ll_address, !com.blankj.utilcode.util.StringUtils.isEmpty(workOrder.getAddress()));
             tv_priority.setText(workOrder.getPriorityCnName());
             tv_status.setText(workOrder.getStateName());
             // For food delivery the address row shows the room number instead of the address, but

@@ -168,7 +168,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
 
         var url: String = updater.versionInfo!!.getUrl()!!
 
-        if (com.blankj.utilcode.util.q_2.a("[a-zA-z]+://[^\\s]*", url)) {
+        if (com.blankj.utilcode.util.RegexUtils.isMatch("[a-zA-z]+://[^\\s]*", url)) {
             var s: String = com.bumptech.glide.d.t("apk_download")!!
 
             com.blankj.utilcode.util.z0_2.c(com.blankj.utilcode.util.d.f(s))

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import pickerbuilder.DatePickerBuilder;
 
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.r_2;
 import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
@@ -440,7 +440,7 @@ public class WorkCreateEntryActivity extends MyActivity {
         }
         // The phone must be 11 digits starting with 1. For example, "13800000000" passes, while a
         // 10-digit or 12-digit number fails.
-        if (!q_2.a("^[1]\\d{10}$", bookContactTel)) {
+        if (!RegexUtils.isMatch("^[1]\\d{10}$", bookContactTel)) {
             toast(getString(R.string.telerror));
             return;
         }

@@ -17,9 +17,9 @@ import androidx.core.content.ContextCompat;
 import app.permission.PermissionGroups;
 import app.text.TextUtil;
 
+import com.blankj.utilcode.util.UriUtils;
 import com.blankj.utilcode.util.d0_2;
 import com.blankj.utilcode.util.r_2;
-import com.blankj.utilcode.util.z0_2;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -228,7 +228,7 @@ public final class BitmapSaver extends d0_2 {
                     values.put(MediaStore.Images.Media.IS_PENDING, 0);
                     // Clearing IS_PENDING publishes the finished image.
                     r_2.E().getContentResolver().update(uri, values, null, null);
-                    result = z0_2.i(uri);
+                    result = UriUtils.uri2File(uri);
                     return result;
                 } catch (Exception e) {
                     // Any failure deletes the pending row so no empty entry stays in the gallery.

@@ -112,7 +112,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         var packageName: String = com.blankj.utilcode.util.r_2.E().packageName;
         var packageName2 = com.blankj.utilcode.util.r_2.E().packageName
         var charSequence = ""
-        if (!com.blankj.utilcode.util.z0_2.h(packageName2)) {
+        if (!com.blankj.utilcode.util.StringUtils.isTrimEmpty(packageName2)) {
             try {
                 var packageManager = com.blankj.utilcode.util.r_2.E().packageManager
                 var packageInfo: PackageInfo? = packageManager.getPackageInfo(packageName2, 0)
@@ -171,7 +171,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         if (com.blankj.utilcode.util.RegexUtils.isMatch("[a-zA-z]+://[^\\s]*", url)) {
             var s: String = com.bumptech.glide.d.t("apk_download")!!
 
-            com.blankj.utilcode.util.z0_2.c(com.blankj.utilcode.util.d.f(s))
+            com.blankj.utilcode.util.FileUtils.deleteAllInDir(com.blankj.utilcode.util.d.f(s))
             var dir: File? =
                 if (com.bumptech.glide.d.u(s)) null else File(s)
             if (dir != null) {

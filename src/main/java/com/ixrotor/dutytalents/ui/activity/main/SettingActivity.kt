@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.arialyy.aria.core.task.DownloadTask
 import com.blankj.utilcode.util.r_2
-import com.blankj.utilcode.util.z0_2
+import com.blankj.utilcode.util.FileUtils
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -225,11 +225,11 @@ class SettingActivity : MyActivity(), AppLogger {
         @JvmStatic
         fun clearCache(activity: SettingActivity) {
             with(activity) {
-                z0_2.c(r_2.E().cacheDir)
+                FileUtils.deleteAllInDir(r_2.E().cacheDir)
                 // External cache is cleared only while external storage is mounted, because
                 // externalCacheDir is unusable otherwise.
                 if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-                    z0_2.c(r_2.E().externalCacheDir)
+                    FileUtils.deleteAllInDir(r_2.E().externalCacheDir)
                 }
                 toast("清除成功")
             }

@@ -160,7 +160,7 @@ public final class BitmapSaver extends d0_2 {
                 boolean created;
                 // An existing file with the same name is deleted first, and the parent directory
                 // must exist or be created, before a new empty file is made.
-                if ((!file.exists() || file.delete()) && com.blankj.utilcode.util.d.c(file.getParentFile())) {
+                if ((!file.exists() || file.delete()) && com.blankj.utilcode.util.FileUtils.createOrExistsDir(file.getParentFile())) {
                     try {
                         created = file.createNewFile();
                     } catch (IOException e) {

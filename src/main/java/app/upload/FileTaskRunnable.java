@@ -53,16 +53,16 @@ public final class FileTaskRunnable implements Runnable {
         switch (kind) {
             default: {
                 // Copy the shared file or directory to the destination path
-                final File f = com.blankj.utilcode.util.d.f(path);
-                final File f2 = com.blankj.utilcode.util.d.f((String)source);
+                final File f = com.blankj.utilcode.util.FileUtils.getFileByPath(path);
+                final File f2 = com.blankj.utilcode.util.FileUtils.getFileByPath((String)source);
                 // If path does not resolve to a file, the copy counts as failed and the failure
                 // callback runs.
                 if (f != null) {
                     if (f.isDirectory()) {
-                        succeeded = com.blankj.utilcode.util.d.a(f, f2);
+                        succeeded = com.blankj.utilcode.util.FileUtils.copy(f, f2);
                     }
                     else {
-                        succeeded = com.blankj.utilcode.util.d.b(f, f2);
+                        succeeded = com.blankj.utilcode.util.FileUtils.copy(f, f2);
                     }
                 }
                 // The handler may be null, and then the outcome is not reported at all.

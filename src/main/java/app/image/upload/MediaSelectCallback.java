@@ -94,7 +94,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                                 continue;
                             }
                             File file = new File(localPath);
-                            com.blankj.utilcode.util.j_2.f(file.getName(), com.blankj.utilcode.util.d.g(file));
+                            com.blankj.utilcode.util.j_2.f(file.getName(), com.blankj.utilcode.util.FileUtils.getSize(file));
                             file.length();
                             CompressJob job = com.blankj.utilcode.util.r_2.O(selectorAdapter2.getContext());
                             job.load(0, file);

@@ -171,7 +171,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         if (com.blankj.utilcode.util.RegexUtils.isMatch("[a-zA-z]+://[^\\s]*", url)) {
             var s: String = com.bumptech.glide.d.t("apk_download")!!
 
-            com.blankj.utilcode.util.FileUtils.deleteAllInDir(com.blankj.utilcode.util.d.f(s))
+            com.blankj.utilcode.util.FileUtils.deleteAllInDir(com.blankj.utilcode.util.FileUtils.getFileByPath(s))
             var dir: File? =
                 if (com.bumptech.glide.d.u(s)) null else File(s)
             if (dir != null) {

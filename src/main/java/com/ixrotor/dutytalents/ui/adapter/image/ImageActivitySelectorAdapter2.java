@@ -84,7 +84,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
                     e.printStackTrace();
                 }
             }
-            com.blankj.utilcode.util.j_2.c("zzn2",media.getRealPath(),com.blankj.utilcode.util.d.g(file1),x,y,bitRate);
+            com.blankj.utilcode.util.j_2.c("zzn2",media.getRealPath(),com.blankj.utilcode.util.FileUtils.getSize(file1),x,y,bitRate);
             int width = x;
             int height = y;
             // 优先使用外部缓存目录，不可用时退回内部缓存目录

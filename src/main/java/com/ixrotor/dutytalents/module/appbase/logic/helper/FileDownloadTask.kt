@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.module.appbase.logic.helper
 
 import android.os.Handler
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.FileUtils
 import com.ixrotor.dutytalents.common.CommonData
 import java.io.BufferedInputStream
 import java.io.File
@@ -63,12 +63,12 @@ class FileDownloadTask(
             }
 
             // copy the downloaded file or directory to the share path
-            val sourceFile = d.f(sharePath)
-            val destinationFile = d.f(shareFilePath)
+            val sourceFile = FileUtils.getFileByPath(sharePath)
+            val destinationFile = FileUtils.getFileByPath(shareFilePath)
             // A directory result is copied with d.a, a plain file with d.b; either returning false
             // is reported as failure.
             if (sourceFile != null &&
-                (if (sourceFile.isDirectory) d.a(sourceFile, destinationFile) else d.b(
+                (if (sourceFile.isDirectory) FileUtils.copy(sourceFile, destinationFile) else FileUtils.copy(
                     sourceFile,
                     destinationFile
                 ))

@@ -58,12 +58,7 @@ public final class FileTaskRunnable implements Runnable {
                 // If path does not resolve to a file, the copy counts as failed and the failure
                 // callback runs.
                 if (f != null) {
-                    if (f.isDirectory()) {
-                        succeeded = com.blankj.utilcode.util.FileUtils.copy(f, f2);
-                    }
-                    else {
-                        succeeded = com.blankj.utilcode.util.FileUtils.copy(f, f2);
-                    }
+                    succeeded = com.blankj.utilcode.util.FileUtils.copy(f, f2);
                 }
                 // The handler may be null, and then the outcome is not reported at all.
                 final Handler handler = (Handler)this.handler;

@@ -65,14 +65,9 @@ class FileDownloadTask(
             // copy the downloaded file or directory to the share path
             val sourceFile = FileUtils.getFileByPath(sharePath)
             val destinationFile = FileUtils.getFileByPath(shareFilePath)
-            // A directory result is copied with d.a, a plain file with d.b; either returning false
+            // A directory result and a plain file are both copied by FileUtils.copy; false from it
             // is reported as failure.
-            if (sourceFile != null &&
-                (if (sourceFile.isDirectory) FileUtils.copy(sourceFile, destinationFile) else FileUtils.copy(
-                    sourceFile,
-                    destinationFile
-                ))
-            ) {
+            if (sourceFile != null && FileUtils.copy(sourceFile, destinationFile)) {
                 handler?.post(ActionRunnable(this, url, 0, shareFilePath))
             } else {
                 handler?.post { callback?.onDownloadFailed() }

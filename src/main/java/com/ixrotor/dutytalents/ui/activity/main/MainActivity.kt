@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import butterknife.BindView
 import com.arialyy.aria.core.task.DownloadTask
 import com.beldevio.baselib.adapter.CommonFragmentStateAdapter
-import com.blankj.utilcode.util.y0_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -337,7 +337,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         }
 
         // 关闭所有Activity并结束进程
-        for (activity in y0_2.g.c()) {
+        for (activity in ActivityUtils.getActivityList()) {
             activity.finish()
             activity.overridePendingTransition(0, 0)
         }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.event.ButtonVisibleEvent;
 import com.ixrotor.dutytalents.event.OrderRefreshEvent;
@@ -328,7 +328,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                 tv_address.setText(workOrder.getAddress());
             }
             if (workOrder.getCreateTime() != null) {
-                tv_create_time.setText(f.a(workOrder.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+                tv_create_time.setText(TimeUtils.date2String(workOrder.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
             }
             tv_creator.setText(workOrder.getCreateUserName());
             tv_executor.setText(workOrder.getDeptUserName());

@@ -157,8 +157,8 @@ class FragmentHotelQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>
 
         updateTipVisibility()
         //下一个 上一个
-        com.blankj.utilcode.util.f.b(fhqtd_btn_next, AppConst.CLICK_DURATION, HotelTaskClickListener(this, 0))
-        com.blankj.utilcode.util.f.b(fhqtd_btn_last, AppConst.CLICK_DURATION, HotelTaskClickListener(this, 1))
+        com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(fhqtd_btn_next, AppConst.CLICK_DURATION, HotelTaskClickListener(this, 0))
+        com.blankj.utilcode.util.ClickUtils.applySingleDebouncing(fhqtd_btn_last, AppConst.CLICK_DURATION, HotelTaskClickListener(this, 1))
         // 请求当前区域的检查项
         clearLoading()
         // The area request needs a valid areaIndex into areaList. Without areas, no checks are

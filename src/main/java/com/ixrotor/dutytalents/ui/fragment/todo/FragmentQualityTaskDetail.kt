@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.ClickUtils
 import com.example.zhouwei.library.CustomPopWindow
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ItemClickListener as OnItemClickListener
@@ -296,24 +296,24 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 )
             }
         })
-        // The next and previous buttons go through f.b with 500, and all four buttons share
-        // submitAndMove.
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next), 500, object : OnClickListener {
+        // The next and previous buttons ignore taps within 500 ms of the last accepted one, and
+        // all four buttons share submitAndMove.
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(true)
             }
         })
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last), 500, object : OnClickListener {
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(false)
             }
         })
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next_2), 500, object : OnClickListener {
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next_2), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(true)
             }
         })
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last_2), 500, object : OnClickListener {
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last_2), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(false)
             }

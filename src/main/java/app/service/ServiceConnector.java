@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ixrotor.dutytalents.service.ForegroundService;
 import com.ixrotor.dutytalents.service.LocalService;
 import com.ixrotor.dutytalents.service.RemoteService;
@@ -38,10 +38,10 @@ public final class ServiceConnector implements ServiceConnection {
         // an OpenID binding.
         switch (type) {
             case 0:
-                j_2.c("dev", "ForegroundService - 绑定成功");
+                LogUtils.dTag("dev", "ForegroundService - 绑定成功");
                 break;
             case 1:
-                j_2.c("dev", "LocalService - 绑定成功");
+                LogUtils.dTag("dev", "LocalService - 绑定成功");
                 break;
             case 2:
                 break;
@@ -78,14 +78,14 @@ public final class ServiceConnector implements ServiceConnection {
         // each other running.
         switch (type) {
             case 0:
-                j_2.c("dev", "ForegroundService - LocalService被杀");
+                LogUtils.dTag("dev", "ForegroundService - LocalService被杀");
                 ForegroundService foregroundService = (ForegroundService)target;
                 foregroundService.startService(new Intent(foregroundService, LocalService.class));
                 foregroundService.bindService(new Intent(foregroundService, LocalService.class),
                         foregroundService.serviceConnection, Context.BIND_IMPORTANT);
                 break;
             case 1:
-                j_2.c("dev", "LocalService - ForegroundService被杀");
+                LogUtils.dTag("dev", "LocalService - ForegroundService被杀");
                 LocalService localService = (LocalService)target;
                 localService.startService(new Intent(localService, ForegroundService.class));
                 localService.bindService(new Intent(localService, ForegroundService.class),

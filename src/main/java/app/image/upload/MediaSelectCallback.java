@@ -69,7 +69,7 @@ public final class MediaSelectCallback implements SelectionCallback {
             case 1: {
                 ImageActivitySelectorAdapter2 selectorAdapter2 = (ImageActivitySelectorAdapter2) myRecyclerViewAdapter;
                 if (!com.bumptech.glide.d.v(list)) {
-                    com.blankj.utilcode.util.j_2.c("dbg", com.blankj.utilcode.util.GsonUtils.getGson().toJson(list));
+                    com.blankj.utilcode.util.LogUtils.dTag("dbg", com.blankj.utilcode.util.GsonUtils.getGson().toJson(list));
                     // Images and videos cannot be mixed: picking a video when items already exist
                     // asks whether to replace them. The first item's mime type decides the whole
                     // batch.
@@ -94,7 +94,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                                 continue;
                             }
                             File file = new File(localPath);
-                            com.blankj.utilcode.util.j_2.f(file.getName(), com.blankj.utilcode.util.FileUtils.getSize(file));
+                            com.blankj.utilcode.util.LogUtils.i(file.getName(), com.blankj.utilcode.util.FileUtils.getSize(file));
                             file.length();
                             CompressJob job = com.blankj.utilcode.util.r_2.O(selectorAdapter2.getContext());
                             job.load(0, file);

@@ -52,8 +52,8 @@ public final class VideoCompressTask implements Runnable {
             options.outputPath = outputPath;
             options.compress();
             File file = new File(outputPath);
-            com.blankj.utilcode.util.j_2.f(file.getName(), com.blankj.utilcode.util.FileUtils.getSize(file));
-            com.blankj.utilcode.util.j_2.c("dbg3", outputPath, com.blankj.utilcode.util.FileUtils.getSize(file), width, height, quality);
+            com.blankj.utilcode.util.LogUtils.i(file.getName(), com.blankj.utilcode.util.FileUtils.getSize(file));
+            com.blankj.utilcode.util.LogUtils.dTag("dbg3", outputPath, com.blankj.utilcode.util.FileUtils.getSize(file), width, height, quality);
             ImageBean imageBean = new ImageBean();
             imageBean.setLocalPath(outputPath);
             // Adapter changes must run on the UI thread, so the result is handed over through

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.common.ReportHelper;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.idlefish.flutterboost.containers.FlutterBoostActivity;
 import com.just.agentweb.R;
@@ -34,7 +34,7 @@ public class AppFlutterActivity extends FlutterBoostActivity {
     public void finish() {
         // super.finish() runs before the listener is removed, so the Flutter event listener stays
         // live until this activity is actually finishing.
-        j_2.f(TAG, "finish()...");
+        LogUtils.i(TAG, "finish()...");
         super.finish();
         // Removes the "onlyOneChoseEvent" listener this activity registered; without it each
         // opened activity would leave one more listener behind.
@@ -56,7 +56,7 @@ public class AppFlutterActivity extends FlutterBoostActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        j_2.f(TAG, "onCreate");
+        LogUtils.i(TAG, "onCreate");
         super.onCreate(savedInstanceState);
         getWindow().getDecorView().setBackgroundColor(getResources().getColor(R.color.white));
         ReportHelper.getInstance().register(this, ReportHelper.getInstance().getKey());

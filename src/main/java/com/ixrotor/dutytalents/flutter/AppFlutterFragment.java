@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.idlefish.flutterboost.containers.FlutterBoostFragment;
 import com.just.agentweb.R;
@@ -58,7 +58,7 @@ public class AppFlutterFragment extends FlutterBoostFragment {
      * fragment is not hidden and from onHiddenChanged when it is shown.
      */
     private void handleStatusBar() {
-        j_2.a(TAG, "_handleStatusBar()...");
+        LogUtils.d(TAG, "_handleStatusBar()...");
         if (!isStatusBarEnabled()) {
             return;
         }
@@ -93,7 +93,7 @@ public class AppFlutterFragment extends FlutterBoostFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        j_2.a(TAG, "_onHiddenChanged(), hidden: " + hidden);
+        LogUtils.d(TAG, "_onHiddenChanged(), hidden: " + hidden);
         if (!hidden) {
             handleStatusBar();
         }
@@ -102,7 +102,7 @@ public class AppFlutterFragment extends FlutterBoostFragment {
     @Override
     public void onResume() {
         super.onResume();
-        j_2.a(TAG, "_onResume()");
+        LogUtils.d(TAG, "_onResume()");
         if (!isHidden()) {
             handleStatusBar();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.google.gson.annotations.SerializedName;
 import com.idlefish.flutterboost.EventListener;
 import com.idlefish.flutterboost.FlutterBoost;
@@ -34,10 +34,10 @@ public class EventPushNative {
     public void init() {
         EventListener listener = (eventName, arguments) -> {
             if (arguments == null) {
-                j_2.h(j_2.c.a(), 5, TAG, "传入参数为空");
+                LogUtils.w(TAG, "传入参数为空");
                 return;
             }
-            j_2.h(j_2.c.a(), 5, TAG, GsonUtils.getGson().toJson(arguments));
+            LogUtils.w(TAG, GsonUtils.getGson().toJson(arguments));
             // The arguments map is turned into JSON and parsed again, so Gson can map it into
             // EventEntity.
             String json = GsonUtils.getGson().toJson(arguments);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.r_2;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostDelegate;
@@ -73,7 +73,7 @@ public final class FlutterHelper {
             return;
         }
 
-        j_2.f(TAG, "openFlutterPageForResult [打开Flutter页面等待返回结果], pageUrl: " + pageUrl
+        LogUtils.i(TAG, "openFlutterPageForResult [打开Flutter页面等待返回结果], pageUrl: " + pageUrl
                 + ", urlParams: " + params);
         Intent intent = new FlutterBoostActivity.CachedEngineIntentBuilder(AppFlutterActivity.class)
                 .backgroundMode(FlutterActivityLaunchConfigs.BackgroundMode.opaque)
@@ -114,7 +114,7 @@ public final class FlutterHelper {
             pageName = options.pageName();
             arguments = options.arguments();
         }
-        j_2.f(TAG, info + ", pageName: " + pageName + ", arguments: " + arguments);
+        LogUtils.i(TAG, info + ", pageName: " + pageName + ", arguments: " + arguments);
     }
 
     public static void logRouteOptions(String info, FlutterBoostRouteOptions routeOptions) {

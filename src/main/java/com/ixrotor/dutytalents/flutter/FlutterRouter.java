@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.flutter;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.r_2;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
 
@@ -49,7 +49,7 @@ public final class FlutterRouter {
     public static void openFlutterPage(String pageName, HashMap<String, Object> urlParams) {
         FlutterBoostRouteOptions.Builder builder = getRouterBuilder(pageName);
         if (builder == null) {
-            j_2.c(r_2.K(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
+            LogUtils.dTag(r_2.K(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
             return;
         }
         // Empty parameters are skipped, so the builder keeps its default empty map.

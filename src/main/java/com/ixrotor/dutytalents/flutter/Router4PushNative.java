@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.flutter;
 import android.app.Activity;
 import android.content.Context;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.r_2;
 import com.idlefish.flutterboost.FlutterBoost;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
@@ -20,7 +20,7 @@ public final class Router4PushNative {
 
     public static void onPushNativePageFromFlutter(FlutterBoostRouteOptions routeOptions) {
         if (routeOptions == null) {
-            j_2.h(j_2.c.a(), 5, TAG, "_onPushNativePageFromFlutter(), options为空");
+            LogUtils.w(TAG, "_onPushNativePageFromFlutter(), options为空");
             return;
         }
         String pageName = routeOptions.pageName();
@@ -39,7 +39,7 @@ public final class Router4PushNative {
                 break;
 
             default:
-                j_2.h(j_2.c.a(), 5, r_2.K(TAG), "_onPushNativePageFromFlutter(), pageName为空");
+                LogUtils.w(r_2.K(TAG), "_onPushNativePageFromFlutter(), pageName为空");
                 break;
         }
     }

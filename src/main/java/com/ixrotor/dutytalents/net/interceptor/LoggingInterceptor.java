@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.net.interceptor;
 
 import android.util.Log;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 
 import java.io.IOException;
@@ -65,7 +65,7 @@ public class LoggingInterceptor implements Interceptor {
         int MAX_STRING_LENGTH = 4_194_304;
         String message = response.peekBody(MAX_STRING_LENGTH).string();
         Log.d(TAG, String.format("接收响应: [%s] %.1fms %n%s %n返回json:[%s]", response.request().url(),(t2 - t1) / 1e6d,response.headers(),message));
-        j_2.h("格式化接口返回参数", 35,message);
+        LogUtils.json("格式化接口返回参数", message);
         return response;
     }
 

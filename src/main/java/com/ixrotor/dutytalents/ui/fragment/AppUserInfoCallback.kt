@@ -22,7 +22,7 @@ class AppUserInfoCallback(private val consumer: BridgeCallback, private val html
         plusUserRes.hotelCode = CommonData.getHotelCode()
         plusUserRes.hotelId = CommonData.sharedPreferencesHelper.get("mod-company", 0) as Int
         plusUserRes.mobile = CommonData.getLoginRes().mobile
-        com.blankj.utilcode.util.j_2.c("zzn-getAppUserInfo-failureData", JSON.toJSONString(plusUserRes))
+        com.blankj.utilcode.util.LogUtils.dTag("zzn-getAppUserInfo-failureData", JSON.toJSONString(plusUserRes))
         consumer.onCallBack(JSON.toJSONString(plusUserRes))
         htmlFragment.showComplete()
     }
@@ -53,7 +53,7 @@ class AppUserInfoCallback(private val consumer: BridgeCallback, private val html
         if (com.blankj.utilcode.util.r_2.l0(bean.mobile) && !com.blankj.utilcode.util.r_2.l0(CommonData.getLoginRes().mobile)) {
             bean.mobile = CommonData.getLoginRes().mobile
         }
-        com.blankj.utilcode.util.j_2.c("zzn-getAppUserInfo", JSON.toJSONString(bean))
+        com.blankj.utilcode.util.LogUtils.dTag("zzn-getAppUserInfo", JSON.toJSONString(bean))
         consumer.onCallBack(JSON.toJSONString(bean))
         htmlFragment.showComplete()
     }

@@ -7,7 +7,7 @@ import android.os.Handler
 import android.util.Base64
 import android.webkit.URLUtil
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.ixrotor.dutytalents.base.ActivityResultCallback2
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.activity.ActivityDetailReq
@@ -57,7 +57,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                 }
                                 result = n_2.s(map.toString().replace("=", ":"))
                             }
-                            j_2.a("_handleQrResult(), 扫码回调, result: $result")
+                            LogUtils.d("_handleQrResult(), 扫码回调, result: $result")
                             // A non-blank, all-digit result is treated as a package ticket number
                             // and ends handling here.
                             if (!"".equals(result?.trim { it <= ' ' }) && result?.matches("^[0-9]*\$".toRegex()) == true) {
@@ -206,7 +206,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                         BreakfastWriteOffCallback2(this, req)
                                     )
                                 } catch (e: Exception) {
-                                    j_2.c("会员二维码解析异常", e.message.toString())
+                                    LogUtils.dTag("会员二维码解析异常", e.message.toString())
                                     toast("仅限扫会员二维码进行早餐核销")
                                 }
                             }

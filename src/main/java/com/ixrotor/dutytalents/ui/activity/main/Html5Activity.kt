@@ -29,7 +29,7 @@ import bridge.HtmlLinkHandler
 import com.alibaba.fastjson.JSON
 import com.beldevio.baselib.ui.base.BaseApplication
 import com.beldevio.baselib.util.DateUtils
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.Glide
 import com.github.lzyzsd.jsbridge.BridgeWebView
@@ -326,7 +326,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         ): Boolean {
             uploadImageArrayCallback = filePathCallback
 
-            j_2.a("PictureSelectorUtils", "startPictureSelector")
+            LogUtils.d("PictureSelectorUtils", "startPictureSelector")
             PictureSelector.create(this@Html5Activity as Context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(PictureImageEngine.instance)
@@ -698,23 +698,23 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             }
         } else if (requestCode == 10012 && uploadImageArrayCallback != null) {
             // 图片选择器返回
-            j_2.a(TAG, "onActivityResultResponse REQUEST_PICTURE_SELECTOR")
+            LogUtils.d(TAG, "onActivityResultResponse REQUEST_PICTURE_SELECTOR")
             val callback = uploadImageArrayCallback
             val selectList = PictureSelector.obtainSelectorList(intent)
-            j_2.a("PictureSelectorUtils", "getPicture selectList: $selectList")
+            LogUtils.d("PictureSelectorUtils", "getPicture selectList: $selectList")
             val imageUris = ArrayList<Uri>()
             if (selectList.isEmpty()) {
-                j_2.a("PictureSelectorUtils", "getPicture selectList isEmpty")
+                LogUtils.d("PictureSelectorUtils", "getPicture selectList isEmpty")
                 callback?.onReceiveValue(null)
             } else {
                 for (media in selectList) {
                     val path = media.path
-                    j_2.a("PictureSelectorUtils", "path: $path")
+                    LogUtils.d("PictureSelectorUtils", "path: $path")
                     val uri = Uri.parse(path)
-                    j_2.a("PictureSelectorUtils", "uri: $uri")
+                    LogUtils.d("PictureSelectorUtils", "uri: $uri")
                     imageUris.add(uri)
                 }
-                j_2.a("PictureSelectorUtils", "imageUris: $imageUris")
+                LogUtils.d("PictureSelectorUtils", "imageUris: $imageUris")
                 callback?.onReceiveValue(imageUris.toTypedArray())
             }
         }

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 
 import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.r_2
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.net.DataHandler
@@ -39,7 +39,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
 
     override fun failureData(data: ResponseData?) {
         val userRes = html5Activity.getCacheUserRes().run {
-            JSON.toJSONString(this).also { m -> j_2.c(r_2.K(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
+            JSON.toJSONString(this).also { m -> LogUtils.dTag(r_2.K(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
         }
         function?.onCallBack(userRes)
         html5Activity.dismissLoadDialog()

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.main
 
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.r_2
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -20,6 +20,6 @@ class UcTokenCallback(private val html5Activity: Html5Activity): RetrofitRequest
 
     override fun failureData(data: ResponseData?) {
         val logArgs = arrayOf<Any?>(r_2.K(html5Activity.TAG), "getUcToken - failureData(), $data")
-        j_2.h(j_2.c.a(), 5, *logArgs)
+        LogUtils.w(*logArgs)
     }
 }

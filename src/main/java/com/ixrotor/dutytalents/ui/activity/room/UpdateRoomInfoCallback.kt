@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.activity.room
 
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.PageData
 import com.ixrotor.dutytalents.net.ResponseData
@@ -32,6 +32,6 @@ class UpdateRoomInfoCallback(
     override fun failureData(result: ResponseData?) {
         // Only this room is reported; others in the batch keep updating.
         roomManagerActivity.toast(bean.rmno + "房间信息更新失败,请刷新页面")
-        j_2.c(bean.rmno + "房间信息更新失败", result!!.message)
+        LogUtils.dTag(bean.rmno + "房间信息更新失败", result!!.message)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.ixrotor.dutytalents.R
@@ -62,7 +62,7 @@ class ScannerQrCodeActivity :MyActivity(), OnPermissionCallback {
      */
     var analyzeCallback: AnalyzeCallback = object : AnalyzeCallback {
         override fun onAnalyzeSuccess(mBitmap: Bitmap, result: String) {
-            j_2.a("扫码结果=====> $result")
+            LogUtils.d("扫码结果=====> $result")
             val resultIntent = Intent()
             val bundle = Bundle()
             bundle.putInt("result_type", 1)

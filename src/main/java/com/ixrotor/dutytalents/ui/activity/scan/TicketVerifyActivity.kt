@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.d
 import com.noober.background.view.BLTextView
@@ -148,7 +148,7 @@ class TicketVerifyActivity : MyActivity() {
                 packVerifyReq.childOrderNo = nowSelectOrder.childOrderNo
             }
 
-            j_2.a("_packVerify(), req: $packVerifyReq")
+            LogUtils.d("_packVerify(), req: $packVerifyReq")
 
             showLoading()
             RetrofitRequestHelper.getInstance().doPost("/main/package/writeOff", packVerifyReq, object :

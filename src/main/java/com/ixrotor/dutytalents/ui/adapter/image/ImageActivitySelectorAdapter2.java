@@ -84,7 +84,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
                     e.printStackTrace();
                 }
             }
-            com.blankj.utilcode.util.j_2.c("zzn2",media.getRealPath(),com.blankj.utilcode.util.FileUtils.getSize(file1),x,y,bitRate);
+            com.blankj.utilcode.util.LogUtils.dTag("zzn2",media.getRealPath(),com.blankj.utilcode.util.FileUtils.getSize(file1),x,y,bitRate);
             int width = x;
             int height = y;
             // 优先使用外部缓存目录，不可用时退回内部缓存目录
@@ -122,7 +122,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
                     try (FileInputStream fis = new FileInputStream(file1)) {
                         fileSize = fis.available();
                     }
-                    com.blankj.utilcode.util.j_2.f("文件大小："+fileSize);
+                    com.blankj.utilcode.util.LogUtils.i("文件大小："+fileSize);
                 } else {
                     // A missing source is created empty with a size of 0, so it is passed on
                     // unscaled.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -159,7 +159,7 @@ public class DataOverviewView extends BaseItemView {
             // 若没有今日或昨日的看板权限，则隐藏整个View
             setVisibility(GONE);
             Object[] logArgs = {r_2.K("DataOverviewView"), "getData(), 没有权限，隐藏『数据看板View』"};
-            j_2.h(j_2.c.a(), 5, logArgs);
+            LogUtils.w(logArgs);
 
             return;
         }

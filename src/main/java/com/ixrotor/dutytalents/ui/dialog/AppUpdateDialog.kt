@@ -128,7 +128,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
             }
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            var notificationChannel: NotificationChannel = com.blankj.utilcode.util.w0_2.c(packageName, charSequence)
+            var notificationChannel: NotificationChannel = NotificationChannel(packageName, charSequence, NotificationManager.IMPORTANCE_LOW)
             notificationManager.createNotificationChannel(notificationChannel)
             androidx.core.graphics.a_2.w(
                 notificationBuilder.setContentTitle("正在更新...")

@@ -1,6 +1,7 @@
 package app.common;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.constant.TimeConstants;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.r_2;
 
 import java.text.ParseException;
@@ -79,7 +80,7 @@ public abstract class DateUtils {
         Date createDate = parseDate(createTime, DATE_TIME);
         // Elapsed whole seconds between now and createTime; a null parse result is passed through
         // unchecked.
-        Long longTime = m0_2.b(nowDate, createDate, 1000);
+        Long longTime = TimeUtils.getTimeSpan(nowDate, createDate, TimeConstants.SEC);
         Long hour = 0L;
         Long minute = 0L;
         // Hours are not capped at 24, e.g. 90061 s gives 25:01:01.

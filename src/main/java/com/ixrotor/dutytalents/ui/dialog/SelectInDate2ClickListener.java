@@ -10,6 +10,7 @@ import picker.DatePickerState;
 
 import java.util.Calendar;
 import java.util.Date;
+import com.blankj.utilcode.constant.TimeConstants;
 
 /**
  * Click handler shared by the date-range dialog's controls; action 0 opens the end-date picker, 1
@@ -38,13 +39,13 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 // With no end date yet, it defaults from the start date so the picker has a
                 // selected value to show.
                 if (builder3.endDate == null) {
-                    builder3.endDate = com.blankj.utilcode.util.m0_2.a(builder3.startDate, 0L);
+                    builder3.endDate = com.blankj.utilcode.util.TimeUtils.getDate(builder3.startDate, 0L, TimeConstants.DAY);
                     builder3.tv_end_time.setText(DateUtils.DATE_FORMAT.format(builder3.endDate));
                 }
                 Calendar calendar4 = Calendar.getInstance();
-                calendar4.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 0L));
+                calendar4.setTime(com.blankj.utilcode.util.TimeUtils.getDate(new Date(), 0L, TimeConstants.DAY));
                 Calendar calendar5 = Calendar.getInstance();
-                calendar5.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 3600L));
+                calendar5.setTime(com.blankj.utilcode.util.TimeUtils.getDate(new Date(), 3600L, TimeConstants.DAY));
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder3.endDate);
                 DatePickerState datePickerState2 = builder3.dateConfig;

@@ -7,6 +7,7 @@ import picker.DatePickerState;
 
 import java.util.Calendar;
 import java.util.Date;
+import com.blankj.utilcode.constant.TimeConstants;
 
 /**
  * Same flow as the other range dialog, but both pickers here are bounded by the current time with
@@ -33,13 +34,13 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 // The end date defaults from the start date so the picker opens on a concrete
                 // value.
                 if (builder.endDate == null) {
-                    builder.endDate = com.blankj.utilcode.util.m0_2.a(builder.startDate, 0L);
+                    builder.endDate = com.blankj.utilcode.util.TimeUtils.getDate(builder.startDate, 0L, TimeConstants.DAY);
                     builder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(builder.endDate));
                 }
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), -3600L));
+                calendar.setTime(com.blankj.utilcode.util.TimeUtils.getDate(new Date(), -3600L, TimeConstants.DAY));
                 Calendar calendar2 = Calendar.getInstance();
-                calendar2.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 0L));
+                calendar2.setTime(com.blankj.utilcode.util.TimeUtils.getDate(new Date(), 0L, TimeConstants.DAY));
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder.endDate);
                 DatePickerState datePickerState = builder.dateConfig;
@@ -68,9 +69,9 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                     builder2.tv_start_time.setText(DateUtils.DATE_FORMAT.format(new Date()));
                 }
                 Calendar calendar4 = Calendar.getInstance();
-                calendar4.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), -3600L));
+                calendar4.setTime(com.blankj.utilcode.util.TimeUtils.getDate(new Date(), -3600L, TimeConstants.DAY));
                 Calendar calendar5 = Calendar.getInstance();
-                calendar5.setTime(com.blankj.utilcode.util.m0_2.a(new Date(), 0L));
+                calendar5.setTime(com.blankj.utilcode.util.TimeUtils.getDate(new Date(), 0L, TimeConstants.DAY));
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder2.startDate);
                 DatePickerState datePickerState2 = builder2.dateConfig;

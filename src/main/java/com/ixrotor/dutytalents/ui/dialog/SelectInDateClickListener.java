@@ -9,6 +9,7 @@ import app.common.DateUtils;
 
 import java.util.Calendar;
 import java.util.Date;
+import com.blankj.utilcode.constant.TimeConstants;
 
 /**
  * Clicks in the date-range dialog: type 0 edits the end date, type 1 edits the start date, and any
@@ -36,14 +37,14 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 if (dialogBuilder.endDate == null) {
                     // A missing end date defaults to the start date shifted by 1 so the picker has
                     // a value to open on.
-                    dialogBuilder.endDate = com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, 1L);
+                    dialogBuilder.endDate = com.blankj.utilcode.util.TimeUtils.getDate(dialogBuilder.startDate, 1L, TimeConstants.DAY);
                     dialogBuilder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(dialogBuilder.endDate));
                 }
                 Calendar start = Calendar.getInstance();
                 // Same window as when a day option is tapped: end minus 180 up to start plus 180.
-                start.setTime(com.blankj.utilcode.util.m0_2.a(dialogBuilder.endDate, -180L));
+                start.setTime(com.blankj.utilcode.util.TimeUtils.getDate(dialogBuilder.endDate, -180L, TimeConstants.DAY));
                 Calendar end = Calendar.getInstance();
-                end.setTime(com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, 180L));
+                end.setTime(com.blankj.utilcode.util.TimeUtils.getDate(dialogBuilder.startDate, 180L, TimeConstants.DAY));
                 Calendar now = Calendar.getInstance();
                 now.setTime(dialogBuilder.endDate);
                 dialogBuilder.dateConfig.startDate = start;

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.constant.TimeConstants;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
@@ -180,7 +181,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
             // parse and is null, nothing is checked.
             bean.setChecked(false);
             // 按天计算起止日期的间隔，与筛选项天数一致时选中
-            if (null != this.endDate && m0_2.b(this.endDate, this.startDate, 86400000) == bean.getCode().intValue())
+            if (null != this.endDate && TimeUtils.getTimeSpan(this.endDate, this.startDate, TimeConstants.DAY) == bean.getCode().intValue())
                 bean.setChecked(true);
         }
         // Refreshes the list once, after all flags are final.

@@ -13,6 +13,7 @@ import callback.DateSelectListener;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.Date;
+import com.blankj.utilcode.constant.TimeConstants;
 
 /**
  * Drives the date-range dialog in two ways: tapping a day-count option sets the end date, and
@@ -41,7 +42,7 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
             dialogBuilder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(dialogBuilder.startDate));
         }
         // The end date is the start date shifted by the option's code.
-        dialogBuilder.endDate = com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, ((CheckedBean) dialogBuilder.filterItems.get(_position)).getCode());
+        dialogBuilder.endDate = com.blankj.utilcode.util.TimeUtils.getDate(dialogBuilder.startDate, ((CheckedBean) dialogBuilder.filterItems.get(_position)).getCode(), TimeConstants.DAY);
         dialogBuilder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(dialogBuilder.endDate));
         dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
         dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
@@ -53,9 +54,9 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
             Calendar start = Calendar.getInstance();
             // The picker range runs from the end date minus 180 to the start date plus 180, so
             // both dates stay selectable.
-            start.setTime(com.blankj.utilcode.util.m0_2.a(dialogBuilder.endDate, -180L));
+            start.setTime(com.blankj.utilcode.util.TimeUtils.getDate(dialogBuilder.endDate, -180L, TimeConstants.DAY));
             Calendar end = Calendar.getInstance();
-            end.setTime(com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, 180L));
+            end.setTime(com.blankj.utilcode.util.TimeUtils.getDate(dialogBuilder.startDate, 180L, TimeConstants.DAY));
             Calendar now = Calendar.getInstance();
             now.setTime(dialogBuilder.endDate);
             dialogBuilder.dateConfig.startDate = start;
@@ -86,7 +87,7 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
             for (CheckedBean bean : (java.util.List<CheckedBean>) dialogBuilder.filterItems) {
                 bean.setChecked(false);
                 // 86400000 ms is one day
-                if (dialogBuilder.endDate != null && com.blankj.utilcode.util.m0_2.b(dialogBuilder.endDate, dialogBuilder.startDate, 86400000) == bean.getCode()) {
+                if (dialogBuilder.endDate != null && com.blankj.utilcode.util.TimeUtils.getTimeSpan(dialogBuilder.endDate, dialogBuilder.startDate, TimeConstants.DAY) == bean.getCode()) {
                     bean.setChecked(true);
                 }
             }

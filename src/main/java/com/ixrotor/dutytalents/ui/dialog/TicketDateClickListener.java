@@ -11,6 +11,7 @@ import app.common.DateUtils;
 
 import java.util.Calendar;
 import java.util.Date;
+import com.blankj.utilcode.constant.TimeConstants;
 
 /**
  * Click handler for the ticket date dialog: action 0 picks the end date, action 1 picks the start
@@ -38,14 +39,14 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 }
                 // With no end date yet, it defaults to one day after the start.
                 if (builder.endDate == null) {
-                    Date date = com.blankj.utilcode.util.m0_2.a(builder.startDate, 1L);
+                    Date date = com.blankj.utilcode.util.TimeUtils.getDate(builder.startDate, 1L, TimeConstants.DAY);
                     builder.endDate = date;
                     builder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(date));
                 }
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(com.blankj.utilcode.util.m0_2.a(builder.endDate, -180L));
+                calendar.setTime(com.blankj.utilcode.util.TimeUtils.getDate(builder.endDate, -180L, TimeConstants.DAY));
                 Calendar calendar2 = Calendar.getInstance();
-                calendar2.setTime(com.blankj.utilcode.util.m0_2.a(builder.startDate, 180L));
+                calendar2.setTime(com.blankj.utilcode.util.TimeUtils.getDate(builder.startDate, 180L, TimeConstants.DAY));
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder.endDate);
                 builder.pickingEnd = true;

@@ -14,6 +14,7 @@ import callback.DateSelectListener;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
+import com.blankj.utilcode.constant.TimeConstants;
 
 /**
  * Links the quick-range list and the date picker so each stays in step with the other.
@@ -50,7 +51,7 @@ public final class TicketSelectDateListener implements ItemClickListener, DateSe
         }
         // Start is the end date moved back by the item's code, so a code of 7 gives an end of the
         // 10th and a start of the 3rd if m0_2.a steps in days.
-        Date startDate = com.blankj.utilcode.util.m0_2.a(builder.endDate, -((CheckedBean) arrayList.get(i)).getCode().intValue());
+        Date startDate = com.blankj.utilcode.util.TimeUtils.getDate(builder.endDate, -((CheckedBean) arrayList.get(i)).getCode().intValue(), TimeConstants.DAY);
         builder.startDate = startDate;
         builder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(startDate));
         builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
@@ -80,7 +81,7 @@ public final class TicketSelectDateListener implements ItemClickListener, DateSe
                 Date date = builder.endDate;
                 // An option is re-checked only when the day difference matches its code exactly;
                 // with no end date nothing stays checked.
-                if (date != null && com.blankj.utilcode.util.m0_2.b(date, builder.startDate, 86400000) == checkedBean.getCode().intValue()) {
+                if (date != null && com.blankj.utilcode.util.TimeUtils.getTimeSpan(date, builder.startDate, TimeConstants.DAY) == checkedBean.getCode().intValue()) {
                     checkedBean.setChecked(Boolean.TRUE);
                 }
             }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.TodayUtil;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.ItemClickListener;
@@ -309,11 +309,11 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                         break;
                     case 55354:
                         if (str.equals("802")) {
-                            // Codes "802" and "803" first check the creation time against
-                            // b8.i_2.a. If that check fails, a toast is shown and the method
+                            // Codes "802" and "803" first check that the creation time is
+                            // today. If that check fails, a toast is shown and the method
                             // returns before the company check and without marking the message
                             // read.
-                            if (!m0_2.d(messageRes.getCreateTime(), app.common.DateUtils.DATE_TIME)) {
+                            if (!TodayUtil.isToday(messageRes.getCreateTime(), app.common.DateUtils.DATE_TIME)) {
                                 messageFragment.toast("消息已过期");
                                 return;
                             }
@@ -343,7 +343,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                         break;
                     case 55355:
                         if (str.equals("803")) {
-                            if (!m0_2.d(messageRes.getCreateTime(), app.common.DateUtils.DATE_TIME)) {
+                            if (!TodayUtil.isToday(messageRes.getCreateTime(), app.common.DateUtils.DATE_TIME)) {
                                 messageFragment.toast("消息已过期");
                                 return;
                             }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.common.DateUtils;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.TodayUtil;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.MessageRes;
@@ -51,7 +51,7 @@ public class HomeMsgAdapter extends MyRecyclerViewAdapter {
             Date date = DateUtils.parseDate(item.getCreateTime(), DateUtils.DATE_TIME);
             // When this check on the timestamp passes, only the time is shown; otherwise the number
             // of days ago is shown.
-            if (m0_2.c(date.getTime())) {
+            if (TodayUtil.isToday(date.getTime())) {
                 String str_date = DateUtils.TIME_FORMAT.format(date);
                 tv_time.setText(str_date);
             } else {

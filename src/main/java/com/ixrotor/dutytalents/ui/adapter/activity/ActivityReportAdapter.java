@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SpanBuilder;
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
@@ -66,12 +66,12 @@ public class ActivityReportAdapter extends MyRecyclerViewAdapter {
                 tv_name.setTextColor(d.r(R.color.black_ff222222));
             } else {
                 tv_name.setTextColor(d.r(R.color.gray_9A9A9A));
-                b0_2 sp = b0_2.g(tv_name);
-                sp.a(sessionInfo.getActivityName());
-                sp.j = r_2.y(14);
-                sp.a("(下架)");
-                sp.j = r_2.y(10);
-                sp.d();
+                SpanBuilder sp = SpanBuilder.with(tv_name);
+                sp.append(sessionInfo.getActivityName());
+                sp.fontSize = r_2.y(14);
+                sp.append("(下架)");
+                sp.fontSize = r_2.y(10);
+                sp.create();
             }
 
             // Bar widths are scaled relative to maxNumber

@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import app.callback.ItemClickListener;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SpanBuilder;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes;
@@ -80,34 +80,34 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             // span; a plan without one gets plain text.
             ProgramForCleanTaskRes cleanTaskProgramRes = (ProgramForCleanTaskRes) getItem(position);
             if (TextUtils.isEmpty(cleanTaskProgramRes.programDepict)) {
-                b0_2 builder = b0_2.g(tv_name);
-                builder.a(cleanTaskProgramRes.programName);
-                builder.d();
+                SpanBuilder builder = SpanBuilder.with(tv_name);
+                builder.append(cleanTaskProgramRes.programName);
+                builder.create();
             }else {
                 Bitmap infoBitmap = com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231462), r_2.y(15), r_2.y(15));
-                b0_2 builder = b0_2.g(tv_name);
-                builder.a(cleanTaskProgramRes.programName);
+                SpanBuilder builder = SpanBuilder.with(tv_name);
+                builder.append(cleanTaskProgramRes.programName);
                 int spaceSize = r_2.y(8);
                 // gap before the info icon
-                builder.c();
-                builder.y = 2;
-                builder.u = spaceSize;
-                builder.v = 0;
-                builder.b(2, infoBitmap);
+                builder.applyLast();
+                builder.type = 2;
+                builder.spaceSize = spaceSize;
+                builder.spaceColor = 0;
+                builder.appendImage(2, infoBitmap);
                 PlanLinkSpan linkSpan = new PlanLinkSpan(this, position);
-                TextView textView = builder.a;
+                TextView textView = builder.textView;
                 // the clickable span only reacts with a link movement method
                 if (textView != null && textView.getMovementMethod() == null) {
                     textView.setMovementMethod(LinkMovementMethod.getInstance());
                 }
-                builder.o = linkSpan;
+                builder.clickSpan = linkSpan;
                 // The closing segment is set up the same way as the icon segment but with a size
                 // of 1.
-                builder.c();
-                builder.y = 2;
-                builder.u = 1;
-                builder.v = 0;
-                builder.d();
+                builder.applyLast();
+                builder.type = 2;
+                builder.spaceSize = 1;
+                builder.spaceColor = 0;
+                builder.create();
             }
             // Even when hidden, the switch still gets its state and listener below.
             if (selectable) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SpanBuilder;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.entity.EatBean;
@@ -46,12 +46,12 @@ public class OrderEatDetailAdapter extends MyRecyclerViewAdapter {
             tv_content.setText(goodBean.getName());
             tv_remark.setText(goodBean.getSpecifications());
             // styled text for the original price
-            b0_2 originPriceSpan = b0_2.g(tv_origin_price);
+            SpanBuilder originPriceSpan = SpanBuilder.with(tv_origin_price);
             // The original price goes into the span builder; it is only shown when it differs from
             // the real price.
-            originPriceSpan.a(getString(R.string.moe)+goodBean.getPrice());
-            originPriceSpan.m = true;
-            originPriceSpan.d();
+            originPriceSpan.append(getString(R.string.moe)+goodBean.getPrice());
+            originPriceSpan.isStrikethrough = true;
+            originPriceSpan.create();
             String s=getString(R.string.moe)+goodBean.getRealPrice()+" "+getString(R.string.size)+goodBean.getSize();
             tv_price.setText(s);
             // BigDecimal compareTo ignores scale, so "10" and "10.00" count as equal and hide the

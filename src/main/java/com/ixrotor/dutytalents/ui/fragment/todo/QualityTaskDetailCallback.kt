@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment.todo
 import android.graphics.drawable.Drawable
 import android.view.View
 
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.SpanBuilder
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
@@ -73,28 +73,28 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
         }
 
         //项目名称
-        val builder = b0_2.g(fragment.tvTitle)
+        val builder = SpanBuilder.with(fragment.tvTitle)
         if (res.ifRequired) {
             val must: Drawable = fragment.resources.getDrawable(R.drawable.ic_must)
             // The required-item marker is drawn at 10x10 before the title text.
-            builder.b(2, c_2.x0(r_2.B(must), 10, 10))
-            builder.c()
-            builder.y = 2
-            builder.u = 5
-            builder.v = 0
+            builder.appendImage(2, c_2.x0(r_2.B(must), 10, 10))
+            builder.applyLast()
+            builder.type = 2
+            builder.spaceSize = 5
+            builder.spaceColor = 0
         }
         // Numbers the title by group and item, counting from 1: typeIndex 0 and index 2 give "1.3"
         // followed by the project name.
         val s = (fragment.typeIndex + 1).toString() + "." + (fragment.index + 1) + res.projectName
         fragment.placeholder =s
-        builder.a(s)
+        builder.append(s)
         if (!r_2.l0(fragment.questionList!![0].deptName)) {
-            builder.b(0, fragment.createTagBitmap(fragment.questionList!![0].deptName))
+            builder.appendImage(0, fragment.createTagBitmap(fragment.questionList!![0].deptName))
         }
         if (!r_2.l0(fragment.questionList!![0].dimensionName)) {
-            builder.b(0, fragment.createTagBitmap(fragment.questionList!![0].dimensionName))
+            builder.appendImage(0, fragment.createTagBitmap(fragment.questionList!![0].dimensionName))
         }
-        builder.d()
+        builder.create()
 
         fragment.answer = res.answer
         // Resets every option before the answer is applied, so a task with no answer shows nothing

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment.todo
 
 import android.view.View
-import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.SpanBuilder
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
@@ -66,21 +66,21 @@ class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskD
             fragment.methodCard.visibility = View.VISIBLE
         }
         //更新标题文本
-        val titleSpan = b0_2.g(fragment.titleText)
+        val titleSpan = SpanBuilder.with(fragment.titleText)
         if (qualityTaskDetailRes.ifRequired) {
             val drawable = fragment.resources.getDrawable(R.drawable.qualityitemrequired)
             // The required marker is scaled to 10 by 10 before it is put in front of the title.
             val newDrawable = c_2.x0(r_2.B(drawable), 10, 10)
-            titleSpan.b(2, newDrawable)
-            titleSpan.c()
-            titleSpan.y = 2
-            titleSpan.u = 5
-            titleSpan.v = 0
+            titleSpan.appendImage(2, newDrawable)
+            titleSpan.applyLast()
+            titleSpan.type = 2
+            titleSpan.spaceSize = 5
+            titleSpan.spaceColor = 0
         }
         // Title numbers are 1-based, e.g. typeIndex 0 and detailIndex 2 give "1.3" followed by the
         // project name.
-        titleSpan.a("${fragment.typeIndex + 1}.${fragment.detailIndex + 1}${qualityTaskDetailRes.projectName}")
-        titleSpan.d()
+        titleSpan.append("${fragment.typeIndex + 1}.${fragment.detailIndex + 1}${qualityTaskDetailRes.projectName}")
+        titleSpan.create()
         //更新全局值 answerValue score 这两个值是从qualityTaskDetailRes中解析出来的
         fragment.answerValue = qualityTaskDetailRes.answer
         // All options are unchecked first; only CHOOSE and GRADE check one again below, so other

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SpanBuilder;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.net.res.todo.QualityDictionaryListRes;
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskDetailActivity;
@@ -167,15 +167,15 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
         // Stores the chosen department on the first question and then rebuilds the title tags.
         fragment.questionList.get(0).deptId = String.valueOf(mQualityDictionaryListRes.id);
         fragment.questionList.get(0).deptName = mQualityDictionaryListRes.name;
-        b0_2 spanBuilder = b0_2.g(fragment.getTvTitle());
-        spanBuilder.a(fragment.placeholder);
+        SpanBuilder spanBuilder = SpanBuilder.with(fragment.getTvTitle());
+        spanBuilder.append(fragment.placeholder);
         if (fragment.questionList.get(0).dimensionName != null && !fragment.questionList.get(0).dimensionName.isEmpty()) {
-            spanBuilder.b(0, FragmentGroupQualityTaskDetail.createTagBitmap(fragment, fragment.questionList.get(0).dimensionName));
+            spanBuilder.appendImage(0, FragmentGroupQualityTaskDetail.createTagBitmap(fragment, fragment.questionList.get(0).dimensionName));
         }
         if (fragment.questionList.get(0).deptName != null && !fragment.questionList.get(0).deptName.isEmpty()) {
-            spanBuilder.b(0, FragmentGroupQualityTaskDetail.createTagBitmap(fragment, fragment.questionList.get(0).deptName));
+            spanBuilder.appendImage(0, FragmentGroupQualityTaskDetail.createTagBitmap(fragment, fragment.questionList.get(0).deptName));
         }
-        spanBuilder.d();
+        spanBuilder.create();
         // Marks the task as changed.
         QualityTaskDetailActivity.Companion.setIS_UPDATE(true);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.SpanBuilder;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -53,13 +53,13 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter {
             // An empty areaName clears the text, so a recycled row does not keep the text of the
             // area it showed before.
             if (!r_2.l0(qualityTaskAreaRes.areaName)) {
-                b0_2 spanBuilder = b0_2.g(this.name);
-                spanBuilder.a(qualityTaskAreaRes.areaName);
+                SpanBuilder spanBuilder = SpanBuilder.with(this.name);
+                spanBuilder.append(qualityTaskAreaRes.areaName);
                 // The text is built as the name followed by the total in brackets, for example
                 // "Lobby(3)".
-                spanBuilder.a(new StringBuilder().append("(").append(qualityTaskAreaRes.total).append(")").toString());
-                spanBuilder.j = r_2.y(12.0F);
-                spanBuilder.d();
+                spanBuilder.append(new StringBuilder().append("(").append(qualityTaskAreaRes.total).append(")").toString());
+                spanBuilder.fontSize = r_2.y(12.0F);
+                spanBuilder.create();
             } else {
                 this.name.setText("");
             }

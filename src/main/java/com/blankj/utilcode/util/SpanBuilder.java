@@ -13,12 +13,14 @@ import android.text.style.StrikethroughSpan;
 import android.widget.TextView;
 
 /**
- * Stand-in for the app's obfuscated span builder b0_2 (the same job as SpanUtils: text, image
- * and space segments put together into one TextView). Callers append a segment, set its style
- * through the public fields, and the segment is written when the next one starts, on c() or on
- * d(). Only the members the app calls are here.
+ * Stand-in for the app's obfuscated span builder (the same job as SpanUtils: text, image and space
+ * segments put together into one TextView). Callers append a segment, set its style through the
+ * public fields, and the segment is written when the next one starts, on applyLast() or on
+ * create(). R8 inlined SpanUtils' setters into writes of fields that the real SpanUtils keeps
+ * private, so the callers cannot use SpanUtils as they stand. Only the members the app calls are
+ * here.
  */
-public final class b0_2 {
+public final class SpanBuilder {
 
     private static final int TYPE_NONE = -1;
     private static final int TYPE_TEXT = 0;
@@ -26,88 +28,86 @@ public final class b0_2 {
     private static final int TYPE_SPACE = 2;
 
     /** Font size in px of the pending text segment; -1 keeps the view's size. */
-    public int j = -1;
+    public int fontSize = -1;
     /** Strike-through for the pending text segment (an original price). */
-    public boolean m;
+    public boolean isStrikethrough;
     /** Type of the pending segment: 0 text, 1 image, 2 space (callers set 2 for a gap). */
-    public int y = TYPE_NONE;
+    public int type = TYPE_NONE;
     /** Width in px of a pending space segment. */
-    public int u;
+    public int spaceSize;
     /** Colour of a pending space segment (0 is transparent). */
-    public int v;
+    public int spaceColor;
     /** Click span of the pending segment (needs a link movement method on the view). */
-    public ClickableSpan o;
+    public ClickableSpan clickSpan;
     /** The view the text is built for. */
-    public final TextView a;
+    public final TextView textView;
 
-    private final TextView textView;
     private final SpannableStringBuilder builder = new SpannableStringBuilder();
     private CharSequence text;
     private Bitmap bitmap;
     private int imageAlign;
 
-    private b0_2(TextView textView) {
+    private SpanBuilder(TextView textView) {
         this.textView = textView;
-        this.a = textView;
     }
 
     /** A builder for the text of the view. */
-    public static b0_2 g(TextView textView) {
-        return new b0_2(textView);
+    public static SpanBuilder with(TextView textView) {
+        return new SpanBuilder(textView);
     }
 
     /** Starts a text segment. */
-    public b0_2 a(CharSequence text) {
-        c();
-        this.y = TYPE_TEXT;
+    public SpanBuilder append(CharSequence text) {
+        applyLast();
+        this.type = TYPE_TEXT;
         this.text = text;
         return this;
     }
 
     /** Starts an image segment; align 0 bottom, 1 baseline, 2 centre. */
-    public b0_2 b(int align, Bitmap bitmap) {
-        c();
-        this.y = TYPE_IMAGE;
+    public SpanBuilder appendImage(int align, Bitmap bitmap) {
+        applyLast();
+        this.type = TYPE_IMAGE;
         this.bitmap = bitmap;
         this.imageAlign = align;
         return this;
     }
 
     /** Writes the pending segment. */
-    public void c() {
+    public void applyLast() {
         int start = builder.length();
-        if (y == TYPE_TEXT && text != null) {
+        if (type == TYPE_TEXT && text != null) {
             builder.append(text);
             int end = builder.length();
-            if (j != -1) {
-                builder.setSpan(new AbsoluteSizeSpan(j), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (fontSize != -1) {
+                builder.setSpan(new AbsoluteSizeSpan(fontSize), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            if (m) {
+            if (isStrikethrough) {
                 builder.setSpan(new StrikethroughSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-        } else if (y == TYPE_IMAGE && bitmap != null) {
+        } else if (type == TYPE_IMAGE && bitmap != null) {
             builder.append("<img>");
             int align = imageAlign >= 0 && imageAlign <= 2 ? imageAlign : ImageSpan.ALIGN_BOTTOM;
             builder.setSpan(new ImageSpan(textView.getContext(), bitmap, align), start, builder.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        } else if (y == TYPE_SPACE) {
+        } else if (type == TYPE_SPACE) {
             builder.append("< >");
-            builder.setSpan(new SpaceSpan(u, v), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new SpaceSpan(spaceSize, spaceColor), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        if (o != null && builder.length() > start) {
-            builder.setSpan(o, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (clickSpan != null && builder.length() > start) {
+            builder.setSpan(clickSpan, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        o = null;
-        y = TYPE_NONE;
+        clickSpan = null;
+        type = TYPE_NONE;
         text = null;
         bitmap = null;
-        j = -1;
-        m = false;
+        fontSize = -1;
+        isStrikethrough = false;
     }
 
     /** Writes the pending segment and shows the whole text in the view. */
-    public SpannableStringBuilder d() {
-        c();
+    public SpannableStringBuilder create() {
+        applyLast();
         textView.setText(builder);
         return builder;
     }

@@ -18,7 +18,7 @@ import app.permission.PermissionGroups;
 import app.text.TextUtil;
 
 import com.blankj.utilcode.util.UriUtils;
-import com.blankj.utilcode.util.d0_2;
+import com.blankj.utilcode.util.BackgroundTask;
 import com.blankj.utilcode.util.r_2;
 
 import java.io.BufferedOutputStream;
@@ -35,7 +35,7 @@ import java.util.List;
  * Writes the bitmap as a 100-quality JPEG under DCIM/<package name> and returns the resulting
  * File, or null when permission, the bitmap, file creation or compression fails.
  */
-public final class BitmapSaver extends d0_2 {
+public final class BitmapSaver extends BackgroundTask {
         public final Bitmap bitmap;
 
         public BitmapSaver( Bitmap bitmap) {
@@ -43,7 +43,7 @@ public final class BitmapSaver extends d0_2 {
         }
 
         @Override
-        public final File c() {
+        public final File doInBackground() {
             // The directory is empty, so rootDirName is always the app package name.
             String directory = "";
             //根目录文件夹的名称

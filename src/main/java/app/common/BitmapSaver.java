@@ -17,8 +17,8 @@ import androidx.core.content.ContextCompat;
 import app.permission.PermissionGroups;
 import app.text.TextUtil;
 
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.z0_2;
+import com.blankj.utilcode.util.UriUtils;
+import com.blankj.utilcode.util.BackgroundTask;
 import com.blankj.utilcode.util.Utils;
 
 import java.io.BufferedOutputStream;
@@ -35,7 +35,7 @@ import java.util.List;
  * Writes the bitmap as a 100-quality JPEG under DCIM/<package name> and returns the resulting
  * File, or null when permission, the bitmap, file creation or compression fails.
  */
-public final class BitmapSaver extends d0_2 {
+public final class BitmapSaver extends BackgroundTask {
         public final Bitmap bitmap;
 
         public BitmapSaver( Bitmap bitmap) {
@@ -43,7 +43,7 @@ public final class BitmapSaver extends d0_2 {
         }
 
         @Override
-        public final File c() {
+        public final File doInBackground() {
             // The directory is empty, so rootDirName is always the app package name.
             String directory = "";
             //根目录文件夹的名称
@@ -160,7 +160,7 @@ public final class BitmapSaver extends d0_2 {
                 boolean created;
                 // An existing file with the same name is deleted first, and the parent directory
                 // must exist or be created, before a new empty file is made.
-                if ((!file.exists() || file.delete()) && com.blankj.utilcode.util.d.c(file.getParentFile())) {
+                if ((!file.exists() || file.delete()) && com.blankj.utilcode.util.FileUtils.createOrExistsDir(file.getParentFile())) {
                     try {
                         created = file.createNewFile();
                     } catch (IOException e) {
@@ -228,7 +228,7 @@ public final class BitmapSaver extends d0_2 {
                     values.put(MediaStore.Images.Media.IS_PENDING, 0);
                     // Clearing IS_PENDING publishes the finished image.
                     Utils.getApp().getContentResolver().update(uri, values, null, null);
-                    result = z0_2.i(uri);
+                    result = UriUtils.uri2File(uri);
                     return result;
                 } catch (Exception e) {
                     // Any failure deletes the pending row so no empty entry stays in the gallery.

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.flutter;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.AppHelper;
 import com.blankj.utilcode.util.StringUtils;
 import com.idlefish.flutterboost.FlutterBoostRouteOptions;
@@ -50,7 +50,7 @@ public final class FlutterRouter {
     public static void openFlutterPage(String pageName, HashMap<String, Object> urlParams) {
         FlutterBoostRouteOptions.Builder builder = getRouterBuilder(pageName);
         if (builder == null) {
-            j_2.c(AppHelper.formatLogTag(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
+            LogUtils.dTag(AppHelper.formatLogTag(TAG), "_openFlutterPage(), builder为null，直接返回, pageName: " + pageName);
             return;
         }
         // Empty parameters are skipped, so the builder keeps its default empty map.

@@ -112,7 +112,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         var packageName: String = com.blankj.utilcode.util.Utils.getApp().packageName;
         var packageName2 = com.blankj.utilcode.util.Utils.getApp().packageName
         var charSequence = ""
-        if (!com.blankj.utilcode.util.z0_2.h(packageName2)) {
+        if (!com.blankj.utilcode.util.StringUtils.isTrimEmpty(packageName2)) {
             try {
                 var packageManager = com.blankj.utilcode.util.Utils.getApp().packageManager
                 var packageInfo: PackageInfo? = packageManager.getPackageInfo(packageName2, 0)
@@ -128,7 +128,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
             }
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            var notificationChannel: NotificationChannel = com.blankj.utilcode.util.w0_2.c(packageName, charSequence)
+            var notificationChannel: NotificationChannel = NotificationChannel(packageName, charSequence, NotificationManager.IMPORTANCE_LOW)
             notificationManager.createNotificationChannel(notificationChannel)
             androidx.core.graphics.a_2.w(
                 notificationBuilder.setContentTitle("正在更新...")
@@ -168,10 +168,10 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
 
         var url: String = updater.versionInfo!!.getUrl()!!
 
-        if (com.blankj.utilcode.util.q_2.a("[a-zA-z]+://[^\\s]*", url)) {
+        if (com.blankj.utilcode.util.RegexUtils.isMatch("[a-zA-z]+://[^\\s]*", url)) {
             var s: String = com.bumptech.glide.CommonUtils.getNamedCacheDir("apk_download")!!
 
-            com.blankj.utilcode.util.z0_2.c(com.blankj.utilcode.util.d.f(s))
+            com.blankj.utilcode.util.FileUtils.deleteAllInDir(com.blankj.utilcode.util.FileUtils.getFileByPath(s))
             var dir: File? =
                 if (com.bumptech.glide.CommonUtils.isEmpty(s)) null else File(s)
             if (dir != null) {

@@ -11,9 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.blankj.utilcode.util.b;
-import com.blankj.utilcode.util.e;
-import com.blankj.utilcode.util.f;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.event.ButtonVisibleEvent;
 import com.ixrotor.dutytalents.event.OrderRefreshEvent;
@@ -318,7 +317,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
             // The sort row is shown only when the first service extension gave a non-empty name.
             ViewUtils.setVisible(ll_sort, !tv_sort.getText().toString().isEmpty());
 
-            ViewUtils.setVisible(ll_address, !e.a(workOrder.getAddress()));
+            ViewUtils.setVisible(ll_address, !com.blankj.utilcode.util.StringUtils.isEmpty(workOrder.getAddress()));
             tv_priority.setText(workOrder.getPriorityCnName());
             tv_status.setText(workOrder.getStateName());
             // For food delivery the address row shows the room number instead of the address, but
@@ -329,7 +328,7 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
                 tv_address.setText(workOrder.getAddress());
             }
             if (workOrder.getCreateTime() != null) {
-                tv_create_time.setText(f.a(workOrder.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+                tv_create_time.setText(TimeUtils.date2String(workOrder.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
             }
             tv_creator.setText(workOrder.getCreateUserName());
             tv_executor.setText(workOrder.getDeptUserName());
@@ -369,33 +368,33 @@ public class FragmentWorkOrderDetail extends MyLazyFragment {
             if (workOrder.getStatus().equals(WorkOrderStateEnum.COMPLETED.getCode()) ||
                     workOrder.getStatus().equals(WorkOrderStateEnum.INNER_REF.getCode()) ||
                     workOrder.getStatus().equals(WorkOrderStateEnum.TO_EVALUATED.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorGrey));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorGrey));
                 btn_handle.setText("");
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.SUSPENDED.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorOrange));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorOrange));
                 btn_handle.setText(getString(R.string.order_transfer));
-                btn_handle.setTextColor(b.a(R.color.colorOrange));
+                btn_handle.setTextColor(ColorUtils.getColor(R.color.colorOrange));
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.PROCESSING.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorSeaBlue));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorSeaBlue));
                 btn_handle.setText(getString(R.string.order_hang_up));
-                btn_handle.setTextColor(b.a(R.color.colorOrange));
+                btn_handle.setTextColor(ColorUtils.getColor(R.color.colorOrange));
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.RECEIVED_ORDERS.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorSeaBlue));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorSeaBlue));
                 btn_handle.setText(getString(R.string.order_transfer));
-                btn_handle.setTextColor(b.a(R.color.colorOrange));
+                btn_handle.setTextColor(ColorUtils.getColor(R.color.colorOrange));
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.SENT_LIST.getCode())) {
                 // Re-dispatch is offered only to users flagged as order managers; others see no
                 // action.
                 if (AppConfig.getUserInfo().getOrderManager()) {
-                    tv_status.setTextColor(b.a(R.color.colorOrange));
+                    tv_status.setTextColor(ColorUtils.getColor(R.color.colorOrange));
                     btn_handle.setText(getString(R.string.order_dispatch_again));
-                    btn_handle.setTextColor(b.a(R.color.colorPinkRed));
+                    btn_handle.setTextColor(ColorUtils.getColor(R.color.colorPinkRed));
                 } else {
                     btn_handle.setText("");
                 }
 
             } else if (workOrder.getStatus().equals(WorkOrderStateEnum.PENDING.getCode())) {
-                tv_status.setTextColor(b.a(R.color.colorOrange));
+                tv_status.setTextColor(ColorUtils.getColor(R.color.colorOrange));
                 btn_handle.setText("");
             }
 

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 
 import com.github.lzyzsd.jsbridge.CallBackFunction as BridgeCallback
 import com.alibaba.fastjson.JSON
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
 import com.ixrotor.dutytalents.common.CommonData
@@ -40,7 +40,7 @@ class PlusUserCallback(private val html5Activity: Html5Activity, private val fun
 
     override fun failureData(data: ResponseData?) {
         val userRes = html5Activity.getCacheUserRes().run {
-            JSON.toJSONString(this).also { m -> j_2.c(AppHelper.formatLogTag(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
+            JSON.toJSONString(this).also { m -> LogUtils.dTag(AppHelper.formatLogTag(html5Activity.TAG), "getAppUserInfo - failureData()：$m") }
         }
         function?.onCallBack(userRes)
         html5Activity.dismissLoadDialog()

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.arialyy.aria.core.task.DownloadTask
-import com.blankj.utilcode.util.z0_2
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
@@ -225,11 +225,11 @@ class SettingActivity : MyActivity(), AppLogger {
         @JvmStatic
         fun clearCache(activity: SettingActivity) {
             with(activity) {
-                z0_2.c(Utils.getApp().cacheDir)
+                FileUtils.deleteAllInDir(Utils.getApp().cacheDir)
                 // External cache is cleared only while external storage is mounted, because
                 // externalCacheDir is unusable otherwise.
                 if (Environment.MEDIA_MOUNTED == Environment.getExternalStorageState()) {
-                    z0_2.c(Utils.getApp().externalCacheDir)
+                    FileUtils.deleteAllInDir(Utils.getApp().externalCacheDir)
                 }
                 toast("清除成功")
             }

@@ -18,11 +18,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b0
-import com.blankj.utilcode.util.d0
-import com.blankj.utilcode.util.f
-import com.blankj.utilcode.util.h
-import com.blankj.utilcode.util.i
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.example.zhouwei.library.CustomPopWindow
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.ItemClickListener as OnItemClickListener
@@ -297,24 +296,24 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 )
             }
         })
-        // The next and previous buttons go through f.b with 500, and all four buttons share
-        // submitAndMove.
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next), 500, object : OnClickListener {
+        // The next and previous buttons ignore taps within 500 ms of the last accepted one, and
+        // all four buttons share submitAndMove.
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(true)
             }
         })
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last), 500, object : OnClickListener {
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(false)
             }
         })
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next_2), 500, object : OnClickListener {
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_next_2), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(true)
             }
         })
-        f.b(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last_2), 500, object : OnClickListener {
+        ClickUtils.applySingleDebouncing(requireView().findViewById<LinearLayout>(R.id.fqtd_btn_last_2), 500, object : OnClickListener {
             override fun onClick(v: View?) {
                 submitAndMove(false)
             }
@@ -401,17 +400,17 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         tv.text = text!!
         tv.background = resources.getDrawable(2131230887)
         tv.textSize = 11.0f
-        tv.setTextColor(h.a(2131099776))
+        tv.setTextColor(ColorUtils.getColor(2131099776))
         tv.includeFontPadding = false
-        tv.setPadding(b0.a(5.0f), b0.a(2.0f), b0.a(5.0f), b0.a(2.0f))
-        tv.height = b0.a(17.0f)
+        tv.setPadding(SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f), SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f))
+        tv.height = SizeUtils.dp2px(17.0f)
         tv.gravity = Gravity.CENTER_VERTICAL
         val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        params.leftMargin = b0.a(5.0f)
-        params.bottomMargin = b0.a(2.0f)
+        params.leftMargin = SizeUtils.dp2px(5.0f)
+        params.bottomMargin = SizeUtils.dp2px(2.0f)
         layout.addView(tv, params)
         layout.isDrawingCacheEnabled = true
         layout.measure(
@@ -420,7 +419,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         )
         // The width adds 10 dp beyond the text view to cover the 5 dp left margin plus equal space
         // on the right.
-        layout.layout(0, 0, tv.measuredWidth + b0.a(10.0f), tv.measuredHeight)
+        layout.layout(0, 0, tv.measuredWidth + SizeUtils.dp2px(10.0f), tv.measuredHeight)
         val bitmap: Bitmap = Bitmap.createBitmap(layout.drawingCache)
         layout.destroyDrawingCache()
         return bitmap
@@ -445,10 +444,10 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 dimensionName = null
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                    .setTextColor(h.a(2131099750))
+                    .setTextColor(ColorUtils.getColor(2131099750))
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                    .setTextColor(h.a(2131099750))
+                    .setTextColor(ColorUtils.getColor(2131099750))
             }
         } else {
             requireView().findViewById<CardView>(R.id.fqtd_cv_select).visibility = View.GONE
@@ -514,13 +513,13 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     // question that was requested.
                     checkDetailsId = taskList!![typeIndex].taskDetailVos[index].id
                     requireView().findViewById<CardView>(R.id.fqtd_cv_content).visibility = View.VISIBLE
-                    if (!d0.d(res.checkStandard)) {
+                    if (!StringUtils.isTrimEmpty(res.checkStandard)) {
                         requireView().findViewById<TextView>(R.id.fqtd_tv_standard).text = res.checkStandard
                         requireView().findViewById<CardView>(R.id.fqtd_cv_standard).visibility = View.VISIBLE
                     } else {
                         requireView().findViewById<CardView>(R.id.fqtd_cv_standard).visibility = View.GONE
                     }
-                    if (!d0.d(res.checkMethod)) {
+                    if (!StringUtils.isTrimEmpty(res.checkMethod)) {
                         requireView().findViewById<TextView>(R.id.fqtd_tv_method).text = res.checkMethod
                         requireView().findViewById<CardView>(R.id.fqtd_cv_method).visibility = View.VISIBLE
                     } else {
@@ -531,7 +530,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     if (res.ifRequired) {
                         builder.appendImage(
                             ImageUtils.scale(
-                                i.c(resources.getDrawable(2131231227)),
+                                ImageUtils.drawable2Bitmap(resources.getDrawable(2131231227)),
                                 10, 10
                             ),
                             2
@@ -544,7 +543,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     builder.append(title)
                     // 部门
                     deptId = if (res.deptId != null) res.deptId.toInt() else null
-                    if (!d0.d(res.deptName)) {
+                    if (!StringUtils.isTrimEmpty(res.deptName)) {
                         deptName = res.deptName
                         // Department and dimension tags are drawn into the title only for checks
                         // other than HOTEL_SELF. HOTEL_SELF shows them in the separate select card
@@ -556,17 +555,17 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = res.deptName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(h.a(2131099721))
+                            .setTextColor(ColorUtils.getColor(2131099721))
                     } else {
                         deptName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(h.a(2131099750))
+                            .setTextColor(ColorUtils.getColor(2131099750))
                     }
 
                     dimensionId =
                         if (res.dimensionId != null) res.dimensionId.toInt() else null
-                    if (!d0.d(res.dimensionName)) {
+                    if (!StringUtils.isTrimEmpty(res.dimensionName)) {
                         dimensionName = res.dimensionName
                         if (requireArguments().getString("type") != QualityCheckType.HOTEL_SELF
                                 .name
@@ -575,12 +574,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = res.dimensionName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(h.a(2131099721))
+                            .setTextColor(ColorUtils.getColor(2131099721))
                     } else {
                         dimensionName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(h.a(2131099750))
+                            .setTextColor(ColorUtils.getColor(2131099750))
                     }
                     builder.create()
                     // 答题结果
@@ -699,13 +698,13 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                                 dimensionName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = dimensionName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                                    .setTextColor(h.a(2131099721))
+                                    .setTextColor(ColorUtils.getColor(2131099721))
                             } else {
                                 deptId = res!!.id
                                 deptName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = deptName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                                    .setTextColor(h.a(2131099721))
+                                    .setTextColor(ColorUtils.getColor(2131099721))
                             }
                             // The title is rebuilt from the stored title plus tags. Unlike
                             // loadTaskDetail, this rebuild does not add the required-mark icon.

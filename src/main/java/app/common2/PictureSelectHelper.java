@@ -76,6 +76,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -354,7 +355,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
         // The task's target, the JSON text and a logZip file under the given directory go to the
         // upload call.
         com.ralnevan.insight.n.a_2.a((String) ((UploadTask) this.first).target, jsonObject.toString(), new File((File) this.second, "logZip"),
-                com.zzhoujay.richtext.h_2.f(((com.ralnevan.insight.n.f_2) this.fourth).a_5, ((com.ralnevan.insight.n.e) this.third).a));
+                Intrinsics.stringPlus(((com.ralnevan.insight.n.f_2) this.fourth).a_5, ((com.ralnevan.insight.n.e) this.third).a));
     }
 
     public final PictureSelectionModel configureSelector() {

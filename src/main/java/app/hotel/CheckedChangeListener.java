@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.module.saleassistant.data.dto.RoomTypeDto;
 import com.ixrotor.dutytalents.module.saleassistant.ui.view.HotelBookPayTypeView;
 import com.ixrotor.dutytalents.ui.activity.pms.RoomStateEditActivity;
 import com.ixrotor.dutytalents.widget.PerformanceOverviewView;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three radio groups, chosen by mode: 0 is the hotel pay type, 1 is room
@@ -32,7 +32,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
         switch (mode) {
             case 0:
                 HotelBookPayTypeView view = (HotelBookPayTypeView) target;
-                h_2.r(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 SaleassistantViewHotelPayTypeBinding binding = view.getBinding();
                 // Only the two payment buttons are handled. Any other checked id leaves the tips
                 // unchanged.
@@ -53,7 +53,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                     // Fall back to the default prepay description when the room type has none.
                     if (paymentTypeDescPp == null || paymentTypeDescPp.length() == 0) {
                         paymentTypeDescPp = BaseApplication.getBaseApplication().getString(2131886385);
-                        h_2.q(paymentTypeDescPp, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(paymentTypeDescPp, "getString(...)");
                     }
                     view.setTips(paymentTypeDescPp, true);
                 }
@@ -64,7 +64,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
             default:
                 PerformanceOverviewView view1 = (PerformanceOverviewView) target;
                 int defaultPosition = PerformanceOverviewView.DEFAULT_POSITION;
-                h_2.r(view1, "this$0");
+                Intrinsics.checkNotNullParameter(view1, "this$0");
                 // Any checked button other than 本人 (rbThisPerson) switches the view out of personal mode.
                 view1.setPersonalMode(checkedId == R.id.rbThisPerson);
                 view1.refreshData();

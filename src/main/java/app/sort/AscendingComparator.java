@@ -1,6 +1,6 @@
 package app.sort;
 
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -23,8 +23,8 @@ public final class AscendingComparator implements Comparator {
     public final int compare(Object left, Object right) {
         Comparable comparable = (Comparable) left;
         Comparable comparable2 = (Comparable) right;
-        h_2.r(comparable, "a");
-        h_2.r(comparable2, "b");
+        Intrinsics.checkNotNullParameter(comparable, "a");
+        Intrinsics.checkNotNullParameter(comparable2, "b");
         return comparable.compareTo(comparable2);
     }
 }

@@ -1,6 +1,6 @@
 package app.sort;
 
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -20,8 +20,8 @@ public final class DescendingComparator implements Comparator {
     public final int compare(Object left, Object right) {
         Comparable comparable = (Comparable) left;
         Comparable comparable2 = (Comparable) right;
-        h_2.r(comparable, "a");
-        h_2.r(comparable2, "b");
+        Intrinsics.checkNotNullParameter(comparable, "a");
+        Intrinsics.checkNotNullParameter(comparable2, "b");
         // The operands are swapped, so larger values sort first; non-Comparable arguments throw
         // ClassCastException.
         return comparable2.compareTo(comparable);

@@ -9,7 +9,7 @@ import com.ralnevan.insight.CrashType;
 import com.ralnevan.insight.g_2;
 import com.ralnevan.insight.report.j_2;
 import com.ixrotor.dutytalents.module.appbase.logic.helper.DownloadCallback;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -38,8 +38,8 @@ public final class FileTaskRunnable implements Runnable {
         this.target = target;
         this.handler = handler;
         // Both paths are checked when the object is built, so run never sees them missing.
-        h_2.r(path, "destinationPath");
-        h_2.r(s, "shareFilePath");
+        Intrinsics.checkNotNullParameter(path, "destinationPath");
+        Intrinsics.checkNotNullParameter(s, "shareFilePath");
         this.path = path;
         this.source = s;
     }

@@ -19,10 +19,10 @@ import com.beldevio.baselib.ui.base.BaseApplication
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.ixrotor.dutytalents.net.res.order.OrderAllRes
 import com.vivo.push.util.u_2
-import com.zzhoujay.richtext.h_2
 
 import target.CastTargetF
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.n_2
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
@@ -62,7 +62,7 @@ fun noImplFailure(): Nothing {
 
 fun childFqName(identifier: String, fqName: FqName, message: String): FqName {
     val child = fqName.child(Name.identifier(identifier))
-    h_2.q(child, message)
+    Intrinsics.checkNotNullExpressionValue(child, message)
     return child
 }
 
@@ -122,7 +122,7 @@ fun isStatusEqual(res: OrderAllRes, status: Int?): Boolean = status!!.equals(res
 
 fun getBooleanFlag(field: Flags.BooleanFlagField, flags: Int, message: String): Boolean {
     val value = field.get(flags)
-    h_2.q(value, message)
+    Intrinsics.checkNotNullExpressionValue(value, message)
     return value
 }
 

@@ -14,6 +14,7 @@ import com.ixrotor.dutytalents.net.res.activity.ActivityDetailRes;
 import com.ixrotor.dutytalents.ui.fragment.ActivityPaymentCallback;
 import com.ixrotor.dutytalents.ui.fragment.FragmentHome;
 import com.ixrotor.dutytalents.ui.fragment.FragmentListenerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ActivityVerifyDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -64,9 +65,9 @@ public static final class Builder extends MyDialogFragment.Builder<ActivityVerif
         // The listener's fragment must be a FragmentHome, otherwise this cast throws
         // ClassCastException.
         FragmentHome fragmentHome = (FragmentHome) fragmentListenerAdapter.fragment;
-        com.zzhoujay.richtext.h_2.r(fragmentHome, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentHome, "this$0");
         // detail is only set by showDetail, so submitting before showDetail has run fails here.
-        com.zzhoujay.richtext.h_2.o(activityDetailRes);
+        Intrinsics.checkNotNull(activityDetailRes);
         fragmentHome.showLoading();
         ActivityVerifyReq activityVerifyReq = new ActivityVerifyReq();
         activityVerifyReq.setId(activityDetailRes.getId());

@@ -30,6 +30,7 @@ import com.ixrotor.dutytalents.ui.fragment.onlinecommit.OnlineCommitSQHCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds OnlineCommitReplyDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -176,10 +177,10 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
                     FragmentOnlineCommitBDWList this_ = (FragmentOnlineCommitBDWList) host;
                     OnlineCommentListBDWRes.RowsBean rowsBean = (OnlineCommentListBDWRes.RowsBean) item;
                     int index = FragmentOnlineCommitBDWList.DEFAULT_INDEX;
-                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    Intrinsics.checkNotNullParameter(this_, "this$0");
                     String id = rowsBean.id;
-                    com.zzhoujay.richtext.h_2.q(id, "id");
-                    com.zzhoujay.richtext.h_2.o(text);
+                    Intrinsics.checkNotNullExpressionValue(id, "id");
+                    Intrinsics.checkNotNull(text);
                     this_.showLoading();
                     OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
                     req.commentId =id;
@@ -191,10 +192,10 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
                     FragmentOnlineCommitList this_ = (FragmentOnlineCommitList) host;
                     OnlineCommentListSQHRes.RecordsBean rowsBean = (OnlineCommentListSQHRes.RecordsBean) item;
                     int index = FragmentOnlineCommitList.ZERO_INDEX;
-                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    Intrinsics.checkNotNullParameter(this_, "this$0");
                     String commentId = rowsBean.commentId;
-                    com.zzhoujay.richtext.h_2.q(commentId, "commentId");
-                    com.zzhoujay.richtext.h_2.o(text);
+                    Intrinsics.checkNotNullExpressionValue(commentId, "commentId");
+                    Intrinsics.checkNotNull(text);
                     this_.showLoading();
                     OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
                     // Integer.parseInt throws NumberFormatException if commentId is not a decimal
@@ -209,10 +210,10 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
                     FragmentOnlineCommitList this_ = (FragmentOnlineCommitList) host;
                     OnlineCommentListBDWRes.RowsBean rowsBean = (OnlineCommentListBDWRes.RowsBean) item;
                     int index = FragmentOnlineCommitList.ZERO_INDEX;
-                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    Intrinsics.checkNotNullParameter(this_, "this$0");
                     String id = rowsBean.id;
-                    com.zzhoujay.richtext.h_2.q(id, "id");
-                    com.zzhoujay.richtext.h_2.o(text);
+                    Intrinsics.checkNotNullExpressionValue(id, "id");
+                    Intrinsics.checkNotNull(text);
                     this_.showLoading();
                     OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
                     req.commentId = id;
@@ -224,10 +225,10 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
                     FragmentOnlineCommitSQHList this_ = (FragmentOnlineCommitSQHList) host;
                     OnlineCommentListSQHRes.RecordsBean rowsBean = (OnlineCommentListSQHRes.RecordsBean) item;
                     int index = FragmentOnlineCommitSQHList.defaultIndex;
-                    com.zzhoujay.richtext.h_2.r(this_, "this$0");
+                    Intrinsics.checkNotNullParameter(this_, "this$0");
                     String commentId = rowsBean.commentId;
-                    com.zzhoujay.richtext.h_2.q(commentId, "commentId");
-                    com.zzhoujay.richtext.h_2.o(text);
+                    Intrinsics.checkNotNullExpressionValue(commentId, "commentId");
+                    Intrinsics.checkNotNull(text);
                     this_.showLoading();
                     OnlineCommentSubmitReplyReq req = new OnlineCommentSubmitReplyReq();
                     // Same numeric-id requirement as kind 11; a non-numeric commentId throws

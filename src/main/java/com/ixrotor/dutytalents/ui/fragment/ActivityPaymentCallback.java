@@ -7,7 +7,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.activity.ActivityDetailRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * description: 付款按钮回调
@@ -26,10 +26,10 @@ public final class ActivityPaymentCallback implements RetrofitRequestHelper.ICal
 
     @Override
     public void successData(@NonNull ResponseData result) {
-        h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // An offline-payment type gets the update message, every other type the plain success
         // message.
-        if (h_2.h("线下支付", activityDetail.getPayType())) {
+        if (Intrinsics.areEqual("线下支付", activityDetail.getPayType())) {
             home.toast(home.getString(R.string.update_pay_success));
         } else {
             home.toast(home.getString(R.string.pay_success));
@@ -39,7 +39,7 @@ public final class ActivityPaymentCallback implements RetrofitRequestHelper.ICal
 
     @Override
     public void failureData(@NonNull ResponseData result) {
-        h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // On failure only the loading state stops, with the server message.
         home.stopLoading(result.getMessage());
     }

@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.activity.ActivitySessionRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ActivitySessionCallBack implements RetrofitRequestHelper.ICal
     public final void failureData(ResponseData responseData) {
         // A failure stops the loading state with the server message and leaves the current list
         // unchanged.
-        h_2.r(responseData, "result");
+        Intrinsics.checkNotNullParameter(responseData, "result");
         String message = responseData.getMessage();
         this.fragment.stopLoading(message);
     }
@@ -45,7 +45,7 @@ public final class ActivitySessionCallBack implements RetrofitRequestHelper.ICal
             fragmentActivitySession.getDataList().clear();
             fragmentActivitySession.getDataList().addAll((ArrayList) parseList);
             RecyclerView.Adapter adapter = fragmentActivitySession.getAdapter();
-            h_2.o(adapter);
+            Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
         }
         fragmentActivitySession.showComplete();

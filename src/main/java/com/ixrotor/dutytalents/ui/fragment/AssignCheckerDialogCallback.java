@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import com.ixrotor.dutytalents.net.req.clean.CleanAssignCheckerReq;
 import com.ixrotor.dutytalents.net.res.user.UserRes;
 import com.ixrotor.dutytalents.ui.dialog.UserSelectListener;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 分配校验者弹窗用户处理
@@ -28,17 +28,17 @@ public final class AssignCheckerDialogCallback implements UserSelectListener {
         FragmentCleanAssignChecker checkerFragment = this.checkerFragment;
         switch (kind){
             case 0:{
-                h_2.r(checkerFragment, "this$0");
-                h_2.r(req, "$req");
-                // The selected user is passed to h_2.o before it is handed to updateCheckUser.
-                h_2.o(userRes);
+                Intrinsics.checkNotNullParameter(checkerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(req, "$req");
+                // The selected user is passed to Intrinsics.checkNotNull before it is handed to updateCheckUser.
+                Intrinsics.checkNotNull(userRes);
                 checkerFragment.updateCheckUser(req, userRes);
                 return;
             }
             default:{
-                h_2.r(checkerFragment, "this$0");
-                h_2.r(req, "$req");
-                h_2.o(userRes);
+                Intrinsics.checkNotNullParameter(checkerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(req, "$req");
+                Intrinsics.checkNotNull(userRes);
                 checkerFragment.updateCheckUser(req, userRes);
                 return;
             }

@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the return request started from the borrow screen.
@@ -16,7 +17,7 @@ public final class BorrowCallback2 implements RetrofitRequestHelper.ICallBack {
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData responseData) {
-        com.zzhoujay.richtext.h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         String message = responseData.getMessage();
         // Failure only stops loading with the server message; the list is left as it was.
         this.borrowFragment.stopLoading(message);

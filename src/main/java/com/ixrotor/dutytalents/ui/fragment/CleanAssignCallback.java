@@ -11,6 +11,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.room.CleanBuildingRes;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the response for the building list of FragmentCleanAssignChecker; it holds the fragment
@@ -37,7 +38,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
             no_data.setVisibility(View.GONE);
         }
 
-        com.zzhoujay.richtext.h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         cleanAssignChecker.stopLoading(responseData.getMessage());
     }
 
@@ -65,7 +66,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
 
         RecyclerView.Adapter adapter = cleanAssignChecker.getAdapter();
 
-        com.zzhoujay.richtext.h_2.o(adapter);
+        Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
 
         TextView no_data = cleanAssignChecker.getNoDataText();

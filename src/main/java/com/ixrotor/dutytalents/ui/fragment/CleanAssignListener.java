@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.ui.dialog.UserSelectListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 分配保洁员页面点击监听回调
@@ -39,7 +40,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
     public final void onActivityResult(int i, Intent intent) {
         // ZERO_INDEX is read but not used here.
         int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
-        com.zzhoujay.richtext.h_2.r(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
         // Reloads the worker list and the unallotted rooms, and clears the count text in between.
         fragmentCleanAssignWorker.loadCleanUsers();
@@ -50,7 +51,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
     @Override
     public void onItemClick(RecyclerView recyclerView, View view, int i) {
         int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
-        com.zzhoujay.richtext.h_2.r(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
         // Any tap hides the operate layout first.
         fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
@@ -64,7 +65,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
                 fragmentCleanAssignWorker.setCheckedCount(i);
                 ((CleanUserRes) fragmentCleanAssignWorker.getWorkers().get(fragmentCleanAssignWorker.getCheckedCount())).isCheck = true;
                 RecyclerView.Adapter<?> userAdapter = fragmentCleanAssignWorker.getWorkerAdapter();
-                com.zzhoujay.richtext.h_2.o(userAdapter);
+                Intrinsics.checkNotNull(userAdapter);
                 userAdapter.notifyDataSetChanged();
                 int cleanUser = ((CleanUserRes) fragmentCleanAssignWorker.getWorkers().get(fragmentCleanAssignWorker.getCheckedCount())).cleanUser;
                 fragmentCleanAssignWorker.showLoading();
@@ -90,7 +91,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
                     }
                     ((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).isCheck = !((DetailByCleanUserRes) fragmentCleanAssignWorker.getTaskList().get(i)).isCheck;
                     RecyclerView.Adapter<?> adapter = fragmentCleanAssignWorker.getTaskAdapter();
-                    com.zzhoujay.richtext.h_2.o(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     adapter.notifyDataSetChanged();
                     // Rebuilds the selection from the whole list in list order, so it always
                     // matches the check flags.
@@ -120,15 +121,15 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
     @Override
     public void onUserSelected(UserRes userRes) {
         int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
-        com.zzhoujay.richtext.h_2.r(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
-        com.zzhoujay.richtext.h_2.o(userRes);
+        Intrinsics.checkNotNull(userRes);
         fragmentCleanAssignWorker.showLoading();
         CleanOrderOperateReq cleanOrderOperateReq = new CleanOrderOperateReq();
         ArrayList<Integer> taskIds = new ArrayList<>();
         ArrayList<Integer> planIds = new ArrayList<>();
         ArrayList<DetailByCleanUserRes> selectedTasks = (ArrayList) fragmentCleanAssignWorker.getSelectedTasks();
-        com.zzhoujay.richtext.h_2.o(selectedTasks);
+        Intrinsics.checkNotNull(selectedTasks);
         Iterator<DetailByCleanUserRes> iterator = selectedTasks.iterator();
         while (iterator.hasNext()) {
             DetailByCleanUserRes task = iterator.next();

@@ -4,6 +4,7 @@ import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After an assign action succeeds, it leaves edit mode, clears the selection and reloads both
@@ -18,7 +19,7 @@ public final class CleanAssignLoadCallback implements RetrofitRequestHelper.ICal
 
     @Override
     public void failureData(ResponseData responseData) {
-        com.zzhoujay.richtext.h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         String message = responseData.getMessage();
         MyLazyFragment lazyFragment = this.fragment;
         // On failure it shows the message and ends loading, but keeps the edit state and
@@ -40,7 +41,7 @@ public final class CleanAssignLoadCallback implements RetrofitRequestHelper.ICal
         fragmentCleanAssignWorker.loadCleanUsers();
         fragmentCleanAssignWorker.getNumText().setText("");
         fragmentCleanAssignWorker.loadUnallottedRooms();
-        com.zzhoujay.richtext.h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         // The server message is shown once loading stops.
         fragmentCleanAssignWorker.stopLoading(responseData.getMessage());
     }

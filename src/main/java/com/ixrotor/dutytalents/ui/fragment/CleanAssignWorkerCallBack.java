@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This callback handles the worker-assign request for the clean-assign fragment.
@@ -18,7 +18,7 @@ public final class CleanAssignWorkerCallBack implements RetrofitRequestHelper.IC
 
     @Override
     public final void failureData(ResponseData responseData) {
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         // On failure the server message is shown as a toast and the loading state is ended.
         MyLazyFragment lazyFragment = this.fragment;
         lazyFragment.toast(responseData.getMessage());

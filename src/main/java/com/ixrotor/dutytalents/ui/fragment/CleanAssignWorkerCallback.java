@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the dirty-room count for the assign-worker screen.
@@ -21,7 +21,7 @@ public final class CleanAssignWorkerCallback implements RetrofitRequestHelper.IC
     @Override
     public final void failureData(ResponseData responseData) {
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         String message = responseData.getMessage();
         int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
         fragmentCleanAssignWorker.stopLoading(message);
@@ -37,7 +37,7 @@ public final class CleanAssignWorkerCallback implements RetrofitRequestHelper.IC
         int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
         TextView numText = fragmentCleanAssignWorker.getNumText();
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         // The response data is put into the label as-is. A null value would show as "null".
         numText.setText("(脏房" + responseData.getData() + ")");
         fragmentCleanAssignWorker.showComplete();

@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.net.res.clean.CleanCheckListRes;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanCheckCompletedActivity;
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,12 +32,12 @@ public final class CleanCheckItemClickListener implements ItemClickListener {
         FragmentCleanCheck fragmentCleanCheck = this.fragment;
         switch (i) {
             case 0:
-                h_2.r(fragmentCleanCheck, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentCleanCheck, "this$0");
                 ArrayList arrayList = fragmentCleanCheck.getFilterItems();
                 // The filter chips are single-select: all are unchecked, then the tapped one is
                 // checked and kept as selectedFilter before the data refreshes.
                 Object obj = arrayList.get(position);
-                h_2.q(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 SelectNewBean selectNewBean = (SelectNewBean) obj;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
@@ -46,15 +46,15 @@ public final class CleanCheckItemClickListener implements ItemClickListener {
                 selectNewBean.setChecked(true);
                 fragmentCleanCheck.setSelectedFilter(selectNewBean);
                 RecyclerView.Adapter adapter = fragmentCleanCheck.getFilterAdapter();
-                h_2.o(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
                 fragmentCleanCheck.refreshData();
                 return;
             default:
-                h_2.r(fragmentCleanCheck, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentCleanCheck, "this$0");
                 // The position indexes items directly, so the list must match the adapter.
                 Object obj2 = fragmentCleanCheck.getItems().get(position);
-                h_2.q(obj2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 CleanCheckListRes cleanCheckListRes = (CleanCheckListRes) obj2;
                 Intent intent = new Intent(fragmentCleanCheck.getContext(), CleanCheckCompletedActivity.class);
                 // The detail screen is opened for a result, and the adapter with id 0 handles the

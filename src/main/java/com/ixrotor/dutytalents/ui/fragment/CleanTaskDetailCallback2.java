@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanTaskDetailCallback2 implements RetrofitRequestHelper.ICallBack {
     /**
@@ -19,7 +19,7 @@ public final class CleanTaskDetailCallback2 implements RetrofitRequestHelper.ICa
 
     @Override
     public void failureData(@NonNull ResponseData response) {
-        h_2.o(response);
+        Intrinsics.checkNotNull(response);
         fragment.stopLoading(response.getMessage());
     }
 

@@ -42,9 +42,8 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
         CleanTaskDetailRes cleanTaskDetailRes = this.fragment.getTaskDetail();
-        // taskDetail is used before the null check below; the list is passed through h_2.i before
-        // it is stored.
-        cleanTaskDetailRes.setCheckRes(com.zzhoujay.richtext.h_2.i((List) DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class)));
+        // taskDetail is used before the null check below.
+        cleanTaskDetailRes.setCheckRes(DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class));
         if (this.fragment.getTaskDetail() != null) {
             ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(0);
             FragmentCleanTaskDetail fragmentCleanTaskDetail = this.fragment;

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
 import com.ixrotor.dutytalents.net.enums.CleanTypeEnum;
 import com.ixrotor.dutytalents.net.req.clean.CleanTaskReq;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
 
     @Override
     public final void failureData(ResponseData data) {
-        h_2.o(data);
+        Intrinsics.checkNotNull(data);
         String message = data.getMessage();
         int i = FragmentCleanTaskDetail.ZERO_INDEX;
         this.cleanTaskFragment.stopLoading(message);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import app.callback.ItemClickListener;
 
 import com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the clicked plan's description in an operate layout placed relative to the clicked row.
@@ -20,7 +21,7 @@ public final class CleanTaskDetailItemClickListener implements ItemClickListener
     @Override // app.callback.ItemClickListener
     public final void onItemClick(int position, View view) {
         FragmentCleanTaskDetail fragmentCleanTaskDetail = this.cleanTaskDetailFragment;
-        com.zzhoujay.richtext.h_2.r(fragmentCleanTaskDetail, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentCleanTaskDetail, "this$0");
         // Window coordinates of the clicked view, passed to the deferred task that positions the
         // layout.
         int[] location = new int[2];

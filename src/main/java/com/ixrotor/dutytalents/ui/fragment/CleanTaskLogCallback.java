@@ -8,6 +8,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskLogRes;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the clean task progress list from the response.
@@ -22,7 +23,7 @@ public final class CleanTaskLogCallback implements RetrofitRequestHelper.ICallBa
     @Override
     public void failureData(ResponseData responseData) {
         // Rejects a null response before its message is read.
-        com.zzhoujay.richtext.h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         this.fragment.stopLoading(responseData.getMessage());
     }
 
@@ -36,7 +37,7 @@ public final class CleanTaskLogCallback implements RetrofitRequestHelper.ICallBa
             fragmentCleanTaskProgress.getProgressItems().clear();
             fragmentCleanTaskProgress.getProgressItems().addAll(list);
             RecyclerView.Adapter<?> adapter = fragmentCleanTaskProgress.getTaskProgressAdapter();
-            com.zzhoujay.richtext.h_2.o(adapter);
+            Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
         }
         fragmentCleanTaskProgress.showComplete();

@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for submitting a clean task; on success the screen closes.
@@ -16,7 +17,7 @@ public final class CleanTaskSubmitCallback implements RetrofitRequestHelper.ICal
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData responseData) {
-        com.zzhoujay.richtext.h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         String message = responseData.getMessage();
         int zeroIndex = FragmentCleanTaskDetail.ZERO_INDEX;
         // Failure keeps the screen open so the user can submit again.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -32,7 +32,7 @@ public final class CleanUncheckClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int selectAllDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
-                h_2.r(this_, "this$0");
+                Intrinsics.checkNotNullParameter(this_, "this$0");
                 // "Select all" checks every entry, including the "all" item at index 0.
                 Iterator<SelectNewBean> it = this_.getPersonList().iterator();
                 while (it.hasNext()) {
@@ -47,7 +47,7 @@ public final class CleanUncheckClickListener implements View.OnClickListener {
                 return;
             default:
                 int confirmDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
-                h_2.r(this_, "this$0");
+                Intrinsics.checkNotNullParameter(this_, "this$0");
                 ((LinearLayout) this_.getSelectPeopleLayout()).setVisibility(8);
                 this_.refreshData();
                 return;

@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskRes;
 import com.ixrotor.dutytalents.widget.EmptyView;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         boolean listEmpty;
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
         EmptyView errorView = (EmptyView) fragmentCleanUnCheck.getEmptyView();
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         errorView.setErrorPage(responseData.getMessage());
         View view = (EmptyView) fragmentCleanUnCheck.getEmptyView();
         // On failure, data already in the list stays visible. The error page only shows when the
@@ -62,7 +62,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
             arrayList.addAll(tasks);
         }
         RecyclerView.Adapter adapter = fragmentCleanUnCheck.undoAdapter;
-        h_2.o(adapter);
+        Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
         Object emptyView = fragmentCleanUnCheck.getEmptyView();
         ((EmptyView) emptyView).setEmptyIcon(R.drawable.icon_work_order_list_empty);

@@ -10,7 +10,7 @@ import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskRes;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAndPlanCheckActivity;
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
         switch (i) {
             case 0:
                 int filterDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
-                h_2.r(this_, "this$0");
+                Intrinsics.checkNotNullParameter(this_, "this$0");
                 // Only the first filter item counts as "related to me". The flag is set before the
                 // guard, so a rejected click still changes it.
                 this_.setRelatedToMe(position == 0);
@@ -47,7 +47,7 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                 // from. Otherwise the click does nothing and the current selection stays.
                 if (position == 0 || (!this_.getPersonList().isEmpty())) {
                     SelectNewBean itemBean = this_.getFilterItems().get(position);
-                    h_2.q(itemBean, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(itemBean, "get(...)");
                     SelectNewBean selectedBean = itemBean;
                     // Filters are single-choice: clear every item, then check only the clicked
                     // one.
@@ -57,7 +57,7 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                     }
                     selectedBean.setChecked(true);
                     RecyclerView.Adapter adapter = this_.filterAdapter;
-                    h_2.o(adapter);
+                    Intrinsics.checkNotNull(adapter);
                     adapter.notifyDataSetChanged();
                     Object selectPeopleLayout = this_.getSelectPeopleLayout();
                     // The first filter needs no person selection, so it hides the picker and
@@ -75,11 +75,11 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                 return;
             case 1:
                 int taskDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
-                h_2.r(this_, "this$0");
+                Intrinsics.checkNotNullParameter(this_, "this$0");
                 // The position indexes dataList directly, so the adapter must be bound to that
                 // same list in the same order.
                 Object obj = this_.getDataList().get(position);
-                h_2.q(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 CleanTaskRes cleanTaskRes = (CleanTaskRes) obj;
                 Intent intent = new Intent(this_.getContext(), CleanAndPlanCheckActivity.class);
                 intent.putExtra("id", cleanTaskRes.getTaskId());
@@ -89,7 +89,7 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                 this_.startActivityForResult(intent, new FragmentListenerAdapter(this_, 1));
                 return;
             default:
-                h_2.r(this_, "this$0");
+                Intrinsics.checkNotNullParameter(this_, "this$0");
                 ArrayList<SelectNewBean> persons = this_.getPersonList();
                 SelectNewBean selectNewBean = persons.get(position);
                 // Position 0 acts as "all". Checking it checks everyone, and clicking it again

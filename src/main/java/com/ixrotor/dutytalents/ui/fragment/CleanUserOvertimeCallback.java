@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.room.CleanUserRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a worker's overtime choice and updates the label once the server accepts it.
@@ -24,7 +24,7 @@ public final class CleanUserOvertimeCallback implements RetrofitRequestHelper.IC
     @Override
     public final void failureData(ResponseData responseData) {
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.worker;
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         String message = responseData.getMessage();
         int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
         fragmentCleanAssignWorker.stopLoading(message);
@@ -49,7 +49,7 @@ public final class CleanUserOvertimeCallback implements RetrofitRequestHelper.IC
             int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
             fragmentCleanAssignWorker.getWorkPointsText().setText("正常班");
         }
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         fragmentCleanAssignWorker.stopLoading(responseData.getMessage());
     }
 }

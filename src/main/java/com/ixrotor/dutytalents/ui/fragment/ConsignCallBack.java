@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This callback handles the consign request.
@@ -21,7 +21,7 @@ public final class ConsignCallBack implements RetrofitRequestHelper.ICallBack {
         // On failure the server message is shown in a confirm dialog, and its confirm button runs
         // ConsignListItemListener.
         MessageConfirmDialog.Builder messageConfirmDialog$Builder = new MessageConfirmDialog.Builder(this.fragment.getActivity());
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         messageConfirmDialog$Builder.setContentText(responseData.getMessage());
         messageConfirmDialog$Builder.confirmCallback = new ConsignListItemListener(this.fragment);
         messageConfirmDialog$Builder.show();

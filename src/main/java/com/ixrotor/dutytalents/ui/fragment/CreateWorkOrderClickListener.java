@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for the create-work-order form; type selects the action: 0 materials, 1 leave
@@ -112,7 +113,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     } else {
                         ArrayList<String> pictures = new ArrayList<>();
                         AbstractCollection imageList = fragment.getPictureList();
-                        com.zzhoujay.richtext.h_2.o(imageList);
+                        Intrinsics.checkNotNull(imageList);
                         // Only images with a non-empty remote path are sent; entries that are null
                         // or have an empty path are skipped.
                         for (ImageBean bean : (AbstractCollection<ImageBean>) imageList) {
@@ -128,7 +129,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         String leavingMsg = fragment.getRemarkInput().getText().toString();
                         ArrayList userIds = new ArrayList<>();
                         AbstractCollection sendToUsers = fragment.getCopyToUsers();
-                        com.zzhoujay.richtext.h_2.o(sendToUsers);
+                        Intrinsics.checkNotNull(sendToUsers);
                         // Recipient ids are turned into strings, and r_2.r builds the sendTo value
                         // from them.
                         for (UserByDepRes user : (AbstractCollection<UserByDepRes>) sendToUsers) {
@@ -136,9 +137,9 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         }
                         String sendTo = com.blankj.utilcode.util.r_2.r(userIds);
                         PermissionRes.ChildBean service = fragment.getPermissionBean();
-                        // servicePermission must be set before submit; h_2.o is applied to it
+                        // servicePermission must be set before submit; Intrinsics.checkNotNull is applied to it
                         // before use.
-                        com.zzhoujay.richtext.h_2.o(service);
+                        Intrinsics.checkNotNull(service);
                         String permissionCode = service.getPermissionCode();
                         // A string switch on the permission code, compared by hash and then by
                         // equals. Codes other than the three named ones, or a null code, add no
@@ -214,26 +215,26 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                             }
                         }
                         UserByDepRes acceptUser = fragment.getSelectedExecutor();
-                        com.zzhoujay.richtext.h_2.o(acceptUser);
+                        Intrinsics.checkNotNull(acceptUser);
                         // The department and user both come from the accepting user, which was
                         // checked for null earlier.
                         req.setAccDeptId(acceptUser.getDeptId());
                         acceptUser = fragment.getSelectedExecutor();
-                        com.zzhoujay.richtext.h_2.o(acceptUser);
+                        Intrinsics.checkNotNull(acceptUser);
                         req.setAccUserId(acceptUser.getId());
                         req.setRoomNum(roomNum);
                         req.setPictures(pictures);
                         req.setLeavingMsg(leavingMsg);
                         req.setSendTo(sendTo);
                         SelectBean priority = fragment.getSelectedPriority();
-                        com.zzhoujay.richtext.h_2.o(priority);
-                        // priority must be set; h_2.o is applied before its id is read.
+                        Intrinsics.checkNotNull(priority);
+                        // priority must be set; Intrinsics.checkNotNull is applied before its id is read.
                         req.setPriority(priority.getId());
                         service = fragment.getPermissionBean();
-                        com.zzhoujay.richtext.h_2.o(service);
+                        Intrinsics.checkNotNull(service);
                         req.setHotelServiceId(service.getHotelServiceId());
                         service = fragment.getPermissionBean();
-                        com.zzhoujay.richtext.h_2.o(service);
+                        Intrinsics.checkNotNull(service);
                         req.setHotelServiceType(service.getServiceType());
                         Date subscribeTime = fragment.getBookDate();
                         // With no subscribe time, the current time is sent as the subscription

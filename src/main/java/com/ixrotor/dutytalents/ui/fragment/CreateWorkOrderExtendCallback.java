@@ -7,6 +7,7 @@ import com.ixrotor.dutytalents.net.res.other.ExtendContentRes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads extended content fields for the create work order form.
@@ -20,7 +21,7 @@ public final class CreateWorkOrderExtendCallback implements RetrofitRequestHelpe
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(com.ixrotor.dutytalents.net.ResponseData responseData) {
-        com.zzhoujay.richtext.h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         String message = responseData.getMessage();
         int defaultPosition = FragmentCreateWorkOrder.DEFAULT_POSITION;
         this.createWorkOrderFragment.stopLoading(message);
@@ -42,7 +43,7 @@ public final class CreateWorkOrderExtendCallback implements RetrofitRequestHelpe
             fragmentCreateWorkOrder.getExtendContentList().addAll((ArrayList) list);
             RecyclerView.Adapter adapter = fragmentCreateWorkOrder.extendContentAdapter;
             // The adapter must already exist when this response arrives.
-            com.zzhoujay.richtext.h_2.o(adapter);
+            Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
         }
         // Loading completes whether or not content was parsed.

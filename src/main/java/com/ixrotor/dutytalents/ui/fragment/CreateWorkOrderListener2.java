@@ -9,7 +9,7 @@ import com.iflytek.cloud.RecognizerResult;
 import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
 import com.ixrotor.dutytalents.net.res.good.GoodsRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class CreateWorkOrderListener2 implements MaterialSelectionHandler,
 
     @Override
     public void minus(GoodsRes item) {
-        h_2.o(item);
+        Intrinsics.checkNotNull(item);
         // Each call lowers the count by one; at zero or below the item leaves the selection.
         item.setSelectCount(item.getSelectCount() - 1);
         if (item.getSelectCount() <= 0) {
@@ -56,7 +56,7 @@ public final class CreateWorkOrderListener2 implements MaterialSelectionHandler,
 
     @Override
     public void onResult(@NonNull RecognizerResult results, boolean isLast) {
-        h_2.r(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         TextView editText = fragment.getRemarkInput();
         // Appends recognized text, so several partial results accumulate in the remark.
         editText.setText(fragment.getRemarkInput().getText() + r_2.c0(results));
@@ -66,7 +66,7 @@ public final class CreateWorkOrderListener2 implements MaterialSelectionHandler,
 
     @Override
     public void onError(@NonNull SpeechError error) {
-        h_2.r(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Recognition errors show only a toast; the remark text stays unchanged.
         fragment.toast(error.getPlainDescription(true));
     }

@@ -11,6 +11,7 @@ import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads priority options for the create work order form and preselects one by name.
@@ -24,7 +25,7 @@ public final class CreateWorkOrderSelectCallback implements RetrofitRequestHelpe
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int defaultPosition = FragmentCreateWorkOrder.DEFAULT_POSITION;
         this.createWorkOrderFragment.stopLoading(result.getMessage());
     }
@@ -36,7 +37,7 @@ public final class CreateWorkOrderSelectCallback implements RetrofitRequestHelpe
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         List<SelectBean> selectBeanList = DataHandler.getSelectBeanList(result.getData());
         FragmentCreateWorkOrder fragmentCreateWorkOrder = this.createWorkOrderFragment;
         // A null list leaves the options untouched, but the loading state still completes below.
@@ -49,14 +50,14 @@ public final class CreateWorkOrderSelectCallback implements RetrofitRequestHelpe
                 SelectBean next = it.next();
                 // Every option whose name matches is checked; with duplicates the last match
                 // becomes the selected priority.
-                if (com.zzhoujay.richtext.h_2.h(next.getName(), "\u666e\u901a")) {
+                if (Intrinsics.areEqual(next.getName(), "\u666e\u901a")) {
                     next.setChecked(Boolean.TRUE);
                     fragmentCreateWorkOrder.setSelectedPriority(next);
                 }
             }
             RecyclerView.Adapter adapter = fragmentCreateWorkOrder.getPriorityAdapter();
             // The adapter must already exist when this response arrives.
-            com.zzhoujay.richtext.h_2.o(adapter);
+            Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();
         }
         fragmentCreateWorkOrder.showComplete();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.helper.SharedPreferencesHelper;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskDetailActivity;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * description: 日常卫生列表点击事件
@@ -34,7 +34,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
     public void onItemClick(RecyclerView parent, View itemView, int position) {
         switch (this.position) {
             case 0: {
-                h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
                 // The clicked task goes through shared preferences under "clean_task_bean", not
                 // the intent, so it must be written before the activity starts.
@@ -47,7 +47,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
 
             break;
             case 1: {
-                h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
                 new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getUndoData().get(position));
                 fragment.startActivityForResult(intent, new DailyCleanTaskActivityResultListener(fragment, 1));
@@ -55,7 +55,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
 
             break;
             case 2: {
-                h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
                 new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getFailData().get(position));
                 fragment.startActivityForResult(intent, new DailyCleanTaskActivityResultListener(fragment, 2));
@@ -65,7 +65,7 @@ public final class DailyCleanTaskItemClickListener implements ItemClickListener 
             // Any index other than 0–2 is treated as the finished list and passes 3 to the result
             // listener.
             default: {
-                h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = new Intent(fragment.getActivity(), CleanTaskDetailActivity.class);
                 new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", fragment.getFinishData().get(position));
                 fragment.startActivityForResult(intent, new DailyCleanTaskActivityResultListener(fragment, 3));

@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
 import com.ixrotor.dutytalents.widget.ItemDragCallback;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -44,8 +44,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 Fragment reportFragment = (FragmentHotelDataReport) fragment;
                 HomeDivisionAssessmentDataRes homeDivisionAssessmentDataRes = (HomeDivisionAssessmentDataRes) data;
                 int reportIndex = FragmentHotelDataReport.DEFAULT_INDEX;
-                h_2.r(reportFragment, "this$0");
-                h_2.r(homeDivisionAssessmentDataRes, "$data");
+                Intrinsics.checkNotNullParameter(reportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeDivisionAssessmentDataRes, "$data");
                 MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(reportFragment.getActivity());
                 builder.setTitleDefault();
                 // The dialog body is the description text carried by the clicked data.
@@ -57,8 +57,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                 HomeDivisionAssessmentDataRes linkData = (HomeDivisionAssessmentDataRes) data;
                 Fragment linkFragment = (FragmentHotelDataReport) fragment;
                 int linkIndex = FragmentHotelDataReport.DEFAULT_INDEX;
-                h_2.r(linkData, "$data");
-                h_2.r(linkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(linkData, "$data");
+                Intrinsics.checkNotNullParameter(linkFragment, "this$0");
                 // Opens the page only when r_2.l0 rejects the url; otherwise the click does
                 // nothing.
                 if (!r_2.l0(linkData.url)) {
@@ -70,11 +70,11 @@ public final class FragmentClickListener implements View.OnClickListener {
                 FragmentWorkspace fragmentWorkspace = (FragmentWorkspace) fragment;
                 ItemDragCallback itemDragCallback = (ItemDragCallback) data;
                 int workspaceIndex = FragmentWorkspace.defaultIndex;
-                h_2.r(fragmentWorkspace, "this$0");
-                h_2.r(itemDragCallback, "$itemDragCallback");
+                Intrinsics.checkNotNullParameter(fragmentWorkspace, "this$0");
+                Intrinsics.checkNotNullParameter(itemDragCallback, "$itemDragCallback");
                 // The right title text doubles as the mode flag: "编辑" means not editing, so this
                 // click enters edit mode.
-                if (h_2.h(fragmentWorkspace.getTitleBar().getRightTextView().getText(), "编辑")) {
+                if (Intrinsics.areEqual(fragmentWorkspace.getTitleBar().getRightTextView().getText(), "编辑")) {
                     fragmentWorkspace.getTvTip().setVisibility(0);
                     fragmentWorkspace.getTitleBar().getRightTextView().setText("完成");
                     itemDragCallback.dragEnabled = true;
@@ -92,13 +92,13 @@ public final class FragmentClickListener implements View.OnClickListener {
                     ArrayList<SaveUserIndexMenuReq.ItemsBean> menuItems = new ArrayList<>();
                     SaveUserIndexMenuReq saveUserIndexMenuReq = new SaveUserIndexMenuReq();
                     ArrayList<PermissionRes.ChildBean> iconList = fragmentWorkspace.iconList;
-                    h_2.o(iconList);
+                    Intrinsics.checkNotNull(iconList);
                     int size = iconList.size();
                     int index = 0;
                     while (index < size) {
                         SaveUserIndexMenuReq.ItemsBean itemsBean = new SaveUserIndexMenuReq.ItemsBean();
                         ArrayList<PermissionRes.ChildBean> icons = fragmentWorkspace.iconList;
-                        h_2.o(icons);
+                        Intrinsics.checkNotNull(icons);
                         // index is incremented before setSort, so sort values start at 1, e.g.
                         // three icons get 1, 2, 3.
                         itemsBean.setPermissionId(icons.get(index).getPermissionId());

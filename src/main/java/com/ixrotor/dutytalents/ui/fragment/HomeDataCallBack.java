@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.home.HomeDataBoard4TodayRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This callback loads today's board for the home fragment.
@@ -27,12 +27,12 @@ public final class HomeDataCallBack implements RetrofitRequestHelper.ICallBack {
 
     @Override
     public final void successData(ResponseData responseData) {
-        h_2.r(responseData, "result");
+        Intrinsics.checkNotNullParameter(responseData, "result");
         this.fragment.todayBoard = (HomeDataBoard4TodayRes) DataHandler.getBean(responseData.getData(), HomeDataBoard4TodayRes.class);
     }
 
     @Override
     public final void failureData(ResponseData responseData) {
-        h_2.r(responseData, "result");
+        Intrinsics.checkNotNullParameter(responseData, "result");
     }
 }

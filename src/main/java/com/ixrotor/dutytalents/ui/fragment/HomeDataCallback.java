@@ -14,6 +14,7 @@ import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -29,7 +30,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(com.ixrotor.dutytalents.net.ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         FragmentHome fragmentHome = this.homeFragment;
         fragmentHome.stopLoading(result.getMessage());
         // On failure the home modules are still shown, using whatever permission state is already
@@ -44,7 +45,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         GetUserIndexMenuRes bean = (GetUserIndexMenuRes) DataHandler.getBean(result.getData(),
                 GetUserIndexMenuRes.class);
         com.blankj.utilcode.util.r_2.w("FragmentHome", "getUserPermissionAndMenu(), data: " + result.getData() + " ");
@@ -77,36 +78,36 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                     // Each child matches at most one branch; continue skips the later codes once
                     // one has matched.
                     for (PermissionRes.ChildBean child : menu.getChild()) {
-                        if (com.zzhoujay.richtext.h_2.h("DELIVER", child.getServiceType())) {
+                        if (Intrinsics.areEqual("DELIVER", child.getServiceType())) {
                             CommonData.sharedPreferencesHelper.putObj("icon_bean", child);
                             continue;
                         }
-                        if (com.zzhoujay.richtext.h_2.h("room_management", child.getPermissionCode())) {
+                        if (Intrinsics.areEqual("room_management", child.getPermissionCode())) {
                             CommonData.sharedPreferencesHelper.putObj("user_permission", child.getChild());
                             continue;
                         }
-                        if (com.zzhoujay.richtext.h_2.h("package_cancel_record", child.getPermissionCode())) {
+                        if (Intrinsics.areEqual("package_cancel_record", child.getPermissionCode())) {
                             fragmentHome.hasPackageCancelPermission = true;
                             fragmentHome.getTopHeaderView().getBinding().scanIv.setVisibility(0);
                             continue;
                         }
-                        if (com.zzhoujay.richtext.h_2.h("data_board_yesterday", child.getPermissionCode())) {
+                        if (Intrinsics.areEqual("data_board_yesterday", child.getPermissionCode())) {
                             CommonData.hasPermissionDataBoard4Yesterday = true;
                             continue;
                         }
-                        if (com.zzhoujay.richtext.h_2.h("data_board_today", child.getPermissionCode())) {
+                        if (Intrinsics.areEqual("data_board_today", child.getPermissionCode())) {
                             CommonData.hasPermissionDataBoard4Today = true;
                             continue;
                         }
-                        if (com.zzhoujay.richtext.h_2.h("rooms_sold_today", child.getPermissionCode())) {
+                        if (Intrinsics.areEqual("rooms_sold_today", child.getPermissionCode())) {
                             CommonData.hasPermissionRoomsSoldToday = true;
                             continue;
                         }
-                        if (com.zzhoujay.richtext.h_2.h("statistics", child.getPermissionCode())) {
+                        if (Intrinsics.areEqual("statistics", child.getPermissionCode())) {
                             hasStatistics = true;
                             continue;
                         }
-                        if (com.zzhoujay.richtext.h_2.h("work_order", child.getPermissionCode())) {
+                        if (Intrinsics.areEqual("work_order", child.getPermissionCode())) {
                             hasWorkOrder = true;
                         }
                     }
@@ -116,7 +117,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                         CommonData.putCommonPermission(menu.getChild());
                         ArrayList<PermissionRes.ChildBean> children = (ArrayList) menu.getChild();
                         fragmentHome.menuPermissions = children;
-                        com.zzhoujay.richtext.h_2.o(children);
+                        Intrinsics.checkNotNull(children);
                         for (PermissionRes.ChildBean child : children) {
                             if (child.getPermissionCode().equals("my_order")) {
                                 fragmentHome.hasMyOrderPermission = true;
@@ -183,7 +184,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                 HomeModuleMenuListReq req = new HomeModuleMenuListReq();
                 // Hotel code "000001" requests group level data; any other code requests single
                 // hotel data.
-                req.setType(com.zzhoujay.richtext.h_2.h(CommonData.getHotelCode(), "000001") ? "BLOC" : "HOTEL");
+                req.setType(Intrinsics.areEqual(CommonData.getHotelCode(), "000001") ? "BLOC" : "HOTEL");
                 RetrofitRequestHelper.getInstance().doPost("/main/dataBoardIndex/homeData", req, new HomeDataBoardCallback(fragmentHome));
             } else {
                 requestCount = 0;
@@ -192,13 +193,13 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                 fragmentHome.todayBoard = null;
                 requestCount++;
                 HomeModuleMenuListReq req = new HomeModuleMenuListReq();
-                req.setType(com.zzhoujay.richtext.h_2.h(CommonData.getHotelCode(), "000001") ? "BLOC" : "HOTEL");
+                req.setType(Intrinsics.areEqual(CommonData.getHotelCode(), "000001") ? "BLOC" : "HOTEL");
                 RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayCoreData", req, new HomeDataCallBack(fragmentHome));
             }
             if (CommonData.hasPermissionRoomsSoldToday) {
                 requestCount++;
                 HomeModuleMenuListReq req = new HomeModuleMenuListReq();
-                req.setType(com.zzhoujay.richtext.h_2.h(CommonData.getHotelCode(), "000001") ? "BLOC" : hotelType);
+                req.setType(Intrinsics.areEqual(CommonData.getHotelCode(), "000001") ? "BLOC" : hotelType);
                 RetrofitRequestHelper.getInstance().doPost("/main/bossReport/todayRoomsSoldData", req, new HomeSoldRoomCallback(fragmentHome));
             }
             if (fragmentHome.hasMyOrderPermission) {

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login-request callback for the home fragment; both outcomes end the loading state.
@@ -21,7 +21,7 @@ public final class HomeLoginCallback implements RetrofitRequestHelper.ICallBack 
     @Override
     public final void failureData(ResponseData result) {
 
-        h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
 
         String message = result.getMessage();
 
@@ -41,7 +41,7 @@ public final class HomeLoginCallback implements RetrofitRequestHelper.ICallBack 
     @Override
     public final void successData(ResponseData result) {
 
-        h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
 
 
         // On success a fixed confirmation text is shown instead of anything from the response.

@@ -7,6 +7,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeShortcutClickListener implements View.OnClickListener {
     public final int action;
@@ -23,7 +24,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
         FragmentHome fragmentHome = this.homeFragment;
         switch (action) {
             case 0: {
-                com.zzhoujay.richtext.h_2.r(fragmentHome, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentHome, "this$0");
                 Intent intent = new Intent(fragmentHome.getContext(), (Class<?>) MyTodoActivity.class);
                 // Passes the common function permissions gathered from the menu response; null
                 // when that menu was never received.
@@ -32,7 +33,7 @@ public final class HomeShortcutClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                com.zzhoujay.richtext.h_2.r(fragmentHome, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentHome, "this$0");
                 // An empty URL means no member develop permission was loaded, so a tip is shown
                 // instead of opening the page.
                 if (!TextUtils.isEmpty(fragmentHome.memberDevelopUrl)) {

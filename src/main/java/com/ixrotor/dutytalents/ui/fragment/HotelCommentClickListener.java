@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog2;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for online-comment data. The argument order of the constructor picks the mode.
@@ -39,8 +39,8 @@ public final class HotelCommentClickListener implements View.OnClickListener {
         HomeOnlineCommentDataRes homeOnlineCommentDataRes = this.res;
         switch (i) {
             case 0:
-                h_2.r(homeOnlineCommentDataRes, "$res");
-                h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeOnlineCommentDataRes, "$res");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The page is only opened when the url passes the r_2.l0 check. Otherwise the
                 // click is ignored.
                 if (!r_2.l0(homeOnlineCommentDataRes.url)) {
@@ -49,8 +49,8 @@ public final class HotelCommentClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                h_2.r(fragment, "this$0");
-                h_2.r(homeOnlineCommentDataRes, "$res");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeOnlineCommentDataRes, "$res");
                 // The dialog uses the host activity, so the fragment must be attached when this
                 // runs.
                 MessageConfirmDialog2.Builder builder = new MessageConfirmDialog2.Builder(fragment.getActivity());

@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.ixrotor.dutytalents.R;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
@@ -23,7 +23,7 @@ public final class HotelCommentTypeCheckListener implements RadioGroup.OnChecked
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         FragmentHotelOnlineCommentData fragmentHotelOnlineCommentData = this.fragment;
-        h_2.r(fragmentHotelOnlineCommentData, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentHotelOnlineCommentData, "this$0");
         String[] options = fragmentHotelOnlineCommentData.getSideOptions();
         Object titleTipView = fragmentHotelOnlineCommentData.getTitleTipView();
         switch (i) {

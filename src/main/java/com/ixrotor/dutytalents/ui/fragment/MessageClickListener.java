@@ -5,7 +5,7 @@ import android.view.View;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.ui.activity.main.MessageActivity;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several views of the message fragment; the id picks the action.
@@ -25,7 +25,7 @@ public final class MessageClickListener implements View.OnClickListener {
         final FragmentMessage fragmentMessage = this.fragment;
         switch (i) {
             case 0:
-                h_2.r(fragmentMessage, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentMessage, "this$0");
                 // The attached activity is cast to MessageActivity, so the fragment must be hosted
                 // by that activity. A null activity is ignored.
                 MessageActivity messageActivity = (MessageActivity) ((MyActivity) fragmentMessage.getAttachActivity());
@@ -35,14 +35,14 @@ public final class MessageClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                h_2.r(fragmentMessage, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentMessage, "this$0");
                 fragmentMessage.showLoading();
                 // This marks every message as read in one request. The loading state is shown
                 // first, and MessageCallback handles the result.
                 RetrofitRequestHelper.getInstance().doPost("/main/messageLog/oneKeyRead", null, new MessageCallback(fragmentMessage));
                 return;
             default:
-                h_2.r(fragmentMessage, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentMessage, "this$0");
                 fragmentMessage.showLoading();
                 // Any id other than 0 or 1 reloads the message list.
                 fragmentMessage.refreshData();

@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.activity.ActivityOrderRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the payment confirmation for an activity order and shows a toast chosen by pay type.
@@ -22,7 +22,7 @@ public final class OfflinePayCallBack implements RetrofitRequestHelper.ICallBack
     public void successData(ResponseData result) {
         // The pay type comes from the order captured when the request was made, not from the
         // response.
-        if (h_2.h("线下支付", order.getPayType())) {
+        if (Intrinsics.areEqual("线下支付", order.getPayType())) {
             activityDetailFragment.toast(activityDetailFragment.getString(2131886971));
         } else {
             activityDetailFragment.toast(activityDetailFragment.getString(2131887009));

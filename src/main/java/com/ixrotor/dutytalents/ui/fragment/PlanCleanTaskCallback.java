@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanTaskByItemRes;
 import com.ixrotor.dutytalents.widget.EmptyView;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
 
     @Override
     public void failureData(@NonNull ResponseData responseData) {
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         fragment.stopLoading(responseData.getMessage());
         // Computed from whatever lists are already loaded, so a failed refresh keeps earlier data
         // visible and shows the error page only when both lists are empty.

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several buttons of the plan clean task screen; action picks the
@@ -27,7 +28,7 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             // Toggles the pending list; the flag drives both visibility and arrow rotation, 0
             // degrees when expanded and 180 when collapsed.
             case 0: {
-                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.setFirstLoad(!fragmentPlanCleanTask.isFirstLoad());
                 RecyclerView recyclerView = (RecyclerView) fragmentPlanCleanTask.getUndoRecycler();
                 if (fragmentPlanCleanTask.isFirstLoad()) {
@@ -45,7 +46,7 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             }
             // Same toggle for the finished list, driven by its own flag.
             case 1: {
-                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.setSelectAllFlag(!fragmentPlanCleanTask.getSelectAllFlag());
                 RecyclerView recyclerView2 = (RecyclerView) fragmentPlanCleanTask.getFinishRecycler();
                 if (fragmentPlanCleanTask.getSelectAllFlag()) {
@@ -63,13 +64,13 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             }
             // Closes the filter panel and resets the arrow to its closed angle.
             case 2: {
-                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentPlanCleanTask, "this$0");
                 ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(8);
                 ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(0.0f);
                 return;
             }
             case 3: {
-                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentPlanCleanTask, "this$0");
                 // The arrow's rotation is the filter panel's open state: 0 means closed, so this
                 // opens it, otherwise it closes.
                 if (((ImageView) fragmentPlanCleanTask.getArrowIcon()).getRotation() == 0.0f) {
@@ -84,11 +85,11 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             }
             // Action 4 and any unknown action both reload the screen data.
             case 4:
-                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.initData();
                 return;
             default:
-                com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.initData();
                 return;
         }

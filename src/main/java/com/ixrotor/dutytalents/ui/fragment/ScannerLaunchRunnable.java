@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import android.content.Intent;
 
 import com.ixrotor.dutytalents.ui.activity.scan.ScannerQrCodeActivity;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action for the home fragment. Mode 0 opens the write-off records, and any other mode
@@ -29,7 +29,7 @@ public final class ScannerLaunchRunnable implements Runnable {
                 FragmentHome.Companion.openWriteOffRecords(this_);
                 return;
             default:
-                h_2.r(this_, "this$0");
+                Intrinsics.checkNotNullParameter(this_, "this$0");
                 Intent intent = new Intent(this_.getContext(), ScannerQrCodeActivity.class);
                 // Scan type 1 tells the scanner which flow to run. The result comes back through
                 // ScanResultCallback in mode 0.

@@ -8,6 +8,7 @@ import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.bind.FanSettingActivity;
 import com.ixrotor.dutytalents.ui.dialog.ConfirmListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.EditClickListener;
 
@@ -39,7 +40,7 @@ public final class WorkspaceEditListener implements BaseRecyclerViewAdapter.OnIt
     public void onItemClick(RecyclerView parent, View itemView, int position) {
         // Item clicks only open the function while the title bar button reads "编辑", which is
         // outside edit mode.
-        if (com.zzhoujay.richtext.h_2.h(fragment.getTitleBar().getRightTextView().getText(), "编辑")) {
+        if (Intrinsics.areEqual(fragment.getTitleBar().getRightTextView().getText(), "编辑")) {
             PermissionRes.ChildBean item = (PermissionRes.ChildBean) fragment.iconList.get(position);
             fragment.onPermissionClicked(item);
         }

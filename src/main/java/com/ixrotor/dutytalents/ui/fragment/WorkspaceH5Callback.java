@@ -5,6 +5,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the UC callback, but it opens the child URL without a tag.
@@ -21,13 +22,13 @@ public final class WorkspaceH5Callback implements RetrofitRequestHelper.ICallBac
     @Override
     public void failureData(ResponseData result) {
         // Rejects a null result before its message is read.
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         workspace.stopLoading(result.getMessage());
     }
 
     @Override
     public void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         FragmentWorkspace fragmentWorkspace = workspace;
         // Needs a live context because the page opens before loading is cleared.
         Html5Activity.actionStart(fragmentWorkspace.getContext(), childBean.getUrl());

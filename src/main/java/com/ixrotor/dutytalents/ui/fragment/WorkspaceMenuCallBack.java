@@ -11,7 +11,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.other.GetUserIndexMenuRes;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the workspace menu, fills the full function list and the home icon list, and caches
@@ -71,8 +71,8 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
                     for (PermissionRes.ChildBean iconBean : workspace.iconList) {
                         // Home entries with create_work_order take their child list from the full
                         // menu's create_work_order entry, so the two stay in step.
-                        if (h_2.h(iconBean.getPermissionCode(), "create_work_order")) {
-                            if (h_2.h(childBean.getPermissionCode(), "create_work_order")) {
+                        if (Intrinsics.areEqual(iconBean.getPermissionCode(), "create_work_order")) {
+                            if (Intrinsics.areEqual(childBean.getPermissionCode(), "create_work_order")) {
                                 iconBean.setChild(childBean.getChild());
                             }
                         }
@@ -80,10 +80,10 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
                     // A DELIVER entry is cached under icon_bean; because of the else, an entry
                     // that is DELIVER is never checked for room_management. When several entries
                     // match, the last one written wins.
-                    if (h_2.h("DELIVER", childBean.getServiceType())) {
+                    if (Intrinsics.areEqual("DELIVER", childBean.getServiceType())) {
                         CommonData.sharedPreferencesHelper.putObj("icon_bean", childBean);
                     } else {
-                        if (h_2.h("room_management", childBean.getPermissionCode())) {
+                        if (Intrinsics.areEqual("room_management", childBean.getPermissionCode())) {
                             CommonData.sharedPreferencesHelper.putObj("user_permission", childBean.getChild());
                         }
                     }

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import listener.BlockClickListener;
 
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles workspace menu clicks: adding a function to the home list and opening one.
@@ -44,7 +44,7 @@ public final class WorkspaceMenuItemListener implements BlockClickListener {
     public void iconCLick(PermissionRes.ChildBean bean) {
         // Clicks only open the function while the title button reads "编辑", that is, when the
         // screen is not in edit mode.
-        if (h_2.h(workspace.getTitleBar().getRightTextView().getText(), "编辑")) {
+        if (Intrinsics.areEqual(workspace.getTitleBar().getRightTextView().getText(), "编辑")) {
             workspace.onPermissionClicked(bean);
         }
     }

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 import android.content.Intent;
 
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result handler for workspace screens; requestKind picks the branch and the result code and
@@ -29,29 +29,29 @@ public final class WorkspaceResultListener implements ActivityResultCallback2 {
             case 0:
                 fragmentWorkspace = this.workspaceFragment;
                 int index = FragmentWorkspace.defaultIndex;
-                h_2.r(fragmentWorkspace, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWorkspace, "this$0");
                 break;
             case 1:
                 fragmentWorkspace = this.workspaceFragment;
-                h_2.r(fragmentWorkspace, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWorkspace, "this$0");
                 break;
             case 2:
                 fragmentWorkspace = this.workspaceFragment;
-                h_2.r(fragmentWorkspace, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWorkspace, "this$0");
                 break;
             case 3:
                 fragmentWorkspace = this.workspaceFragment;
-                h_2.r(fragmentWorkspace, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWorkspace, "this$0");
                 break;
             case 4:
                 fragmentWorkspace = this.workspaceFragment;
                 int resultIndex = FragmentWorkspace.defaultIndex;
-                h_2.r(fragmentWorkspace, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWorkspace, "this$0");
                 // Kind 4 returns early and never reloads the labels.
                 return;
             default:
                 fragmentWorkspace = this.workspaceFragment;
-                h_2.r(fragmentWorkspace, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWorkspace, "this$0");
                 break;
         }
 

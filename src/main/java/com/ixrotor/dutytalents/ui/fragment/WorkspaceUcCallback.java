@@ -5,6 +5,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a workspace request; on success it opens the child entry's URL in the web page
@@ -22,13 +23,13 @@ public final class WorkspaceUcCallback implements RetrofitRequestHelper.ICallBac
     @Override
     public void failureData(ResponseData result) {
         // Rejects a null result before its message is read.
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         workspace.stopLoading(result.getMessage());
     }
 
     @Override
     public void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         FragmentWorkspace fragmentWorkspace = workspace;
         // The page opens before the loading state is cleared, so the fragment must still have a
         // context here.

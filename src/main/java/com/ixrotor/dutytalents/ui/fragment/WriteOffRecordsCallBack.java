@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.other.CouponRecordRes;
 import com.ixrotor.dutytalents.widget.EmptyView;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
 
     @Override
     public final void failureData(ResponseData responseData) {
-        h_2.o(responseData);
+        Intrinsics.checkNotNull(responseData);
         String message = responseData.getMessage();
         int i = FragmentWriteOffRecords.DEFAULT_POSITION;
         FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
@@ -58,7 +58,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
             fragmentWriteOffRecords.getCouponRecords().addAll((ArrayList) parseList);
         }
         RecyclerView.Adapter adapter = fragmentWriteOffRecords.couponRecordAdapter;
-        h_2.o(adapter);
+        Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyIcon(2131231474);
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");

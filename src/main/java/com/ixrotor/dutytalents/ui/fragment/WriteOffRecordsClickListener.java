@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import pickerbuilder.DatePickerBuilder;
 import picker.DatePickerState;
@@ -40,12 +40,12 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
         switch (i) {
             case 0:
                 int i2 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 fragmentWriteOffRecords.hideFilter();
                 return;
             case 1:
                 int i3 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 // Both custom-date fields are restyled the same way before either picker opens, so
                 // opening one picker resets the look of both.
                 fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
@@ -59,13 +59,13 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                     ((CheckedBean) it.next()).setChecked(Boolean.FALSE);
                 }
                 RecyclerView.Adapter adapter = fragmentWriteOffRecords.dateFilterAdapter;
-                h_2.o(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
                 fragmentWriteOffRecords.setDateFilterSet(true);
                 Calendar selectedDate = Calendar.getInstance();
                 selectedDate.setTime(new Date());
                 Number number = AppConst.REPORT_DAY_SPAN;
-                h_2.q(number, "REPORT_DAY_SPAN");
+                Intrinsics.checkNotNullExpressionValue(number, "REPORT_DAY_SPAN");
                 // Calendar field 5 is DAY_OF_MONTH, so the lower bound is today shifted by
                 // REPORT_DAY_SPAN days. For example, a span of -30 on the 31st gives the 1st of
                 // that month.
@@ -73,7 +73,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 Calendar maxDate = Calendar.getInstance();
                 maxDate.setTime(new Date());
                 Number number2 = AppConst.REPORT_DAY_SPAN_FORWARD;
-                h_2.q(number2, "REPORT_DAY_SPAN_FORWARD");
+                Intrinsics.checkNotNullExpressionValue(number2, "REPORT_DAY_SPAN_FORWARD");
                 // The upper bound is today shifted by REPORT_DAY_SPAN_FORWARD days, again on
                 // DAY_OF_MONTH.
                 maxDate.add(5, number2.intValue());
@@ -97,7 +97,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 return;
             case 2:
                 int i4 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
                 fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(2131230886);
                 fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(2131099874));
@@ -107,18 +107,18 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                     ((CheckedBean) it2.next()).setChecked(Boolean.FALSE);
                 }
                 RecyclerView.Adapter adapter2 = fragmentWriteOffRecords.dateFilterAdapter;
-                h_2.o(adapter2);
+                Intrinsics.checkNotNull(adapter2);
                 adapter2.notifyDataSetChanged();
                 fragmentWriteOffRecords.setDateFilterSet(true);
                 Calendar selectedDate2 = Calendar.getInstance();
                 selectedDate2.setTime(new Date());
                 Number number3 = AppConst.REPORT_DAY_SPAN;
-                h_2.q(number3, "REPORT_DAY_SPAN");
+                Intrinsics.checkNotNullExpressionValue(number3, "REPORT_DAY_SPAN");
                 selectedDate2.add(5, number3.intValue());
                 Calendar maxDate2 = Calendar.getInstance();
                 maxDate2.setTime(new Date());
                 Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
-                h_2.q(number4, "REPORT_DAY_SPAN_FORWARD");
+                Intrinsics.checkNotNullExpressionValue(number4, "REPORT_DAY_SPAN_FORWARD");
                 maxDate2.add(5, number4.intValue());
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(new Date());
@@ -142,7 +142,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 }
             case 3:
                 int i5 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 // Resetting always selects the preset at index 1, so dateFilters must hold at
                 // least two entries.
                 ArrayList arrayList = fragmentWriteOffRecords.getDateFilters();
@@ -153,18 +153,18 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 ((CheckedBean) arrayList.get(1)).setChecked(Boolean.TRUE);
                 fragmentWriteOffRecords.checkedDate = (CheckedBean) arrayList.get(1);
                 RecyclerView.Adapter adapter3 = fragmentWriteOffRecords.dateFilterAdapter;
-                h_2.o(adapter3);
+                Intrinsics.checkNotNull(adapter3);
                 adapter3.notifyDataSetChanged();
                 ArrayList orderFilters = fragmentWriteOffRecords.getOrderFilters();
-                h_2.o(orderFilters);
+                Intrinsics.checkNotNull(orderFilters);
                 // Index 1 of orderFilters is the date filter's header, and its title shows the
                 // name of the chosen date option.
                 OrderFilterBean orderFilterBean = (OrderFilterBean) orderFilters.get(1);
                 CheckedBean checkedBean = fragmentWriteOffRecords.checkedDate;
-                h_2.o(checkedBean);
+                Intrinsics.checkNotNull(checkedBean);
                 orderFilterBean.setTitle(checkedBean.getName());
                 RecyclerView.Adapter adapter4 = fragmentWriteOffRecords.orderFilterAdapter;
-                h_2.o(adapter4);
+                Intrinsics.checkNotNull(adapter4);
                 adapter4.notifyDataSetChanged();
                 // This clears the custom range so that loadRecords runs with the preset only.
                 fragmentWriteOffRecords.setDateFilterSet(false);
@@ -175,7 +175,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 return;
             case 4:
                 int i6 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 // A custom range is applied only when both dates are set; otherwise a toast names
                 // the missing one and nothing reloads.
                 if (fragmentWriteOffRecords.getDateFilterSet()) {
@@ -192,7 +192,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                     CheckedBean checkedBean2 = new CheckedBean(-1, "自定义");
                     fragmentWriteOffRecords.checkedDate = checkedBean2;
                     RecyclerView.Adapter adapter5 = fragmentWriteOffRecords.dateFilterAdapter;
-                    h_2.o(adapter5);
+                    Intrinsics.checkNotNull(adapter5);
                     adapter5.notifyDataSetChanged();
                 } else {
                     // Without a custom range, the last checked preset wins. If none is checked,
@@ -201,58 +201,58 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                     while (it4.hasNext()) {
                         CheckedBean checkedBean3 = (CheckedBean) it4.next();
                         Boolean checked = checkedBean3.getChecked();
-                        h_2.q(checked, "getChecked(...)");
+                        Intrinsics.checkNotNullExpressionValue(checked, "getChecked(...)");
                         if (checked.booleanValue()) {
                             fragmentWriteOffRecords.checkedDate = checkedBean3;
                         }
                     }
                 }
                 ArrayList orderFilters2 = fragmentWriteOffRecords.getOrderFilters();
-                h_2.o(orderFilters2);
+                Intrinsics.checkNotNull(orderFilters2);
                 OrderFilterBean orderFilterBean2 = (OrderFilterBean) orderFilters2.get(1);
                 CheckedBean checkedBean4 = fragmentWriteOffRecords.checkedDate;
-                h_2.o(checkedBean4);
+                Intrinsics.checkNotNull(checkedBean4);
                 orderFilterBean2.setTitle(checkedBean4.getName());
                 RecyclerView.Adapter adapter6 = fragmentWriteOffRecords.orderFilterAdapter;
-                h_2.o(adapter6);
+                Intrinsics.checkNotNull(adapter6);
                 adapter6.notifyDataSetChanged();
                 fragmentWriteOffRecords.hideFilter();
                 fragmentWriteOffRecords.loadRecords();
                 return;
             case 5:
                 int i7 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 // Cases 5 and 7 both report the picked date and then close the picker, while case
                 // 6 and the default case only close it.
                 DatePickerDialog datePickerDialog3 = fragmentWriteOffRecords.getDataHolder();
-                h_2.o(datePickerDialog3);
+                Intrinsics.checkNotNull(datePickerDialog3);
                 datePickerDialog3.returnData();
                 DatePickerDialog pickerController = fragmentWriteOffRecords.getDataHolder();
-                h_2.o(pickerController);
+                Intrinsics.checkNotNull(pickerController);
                 pickerController.dismiss();
                 return;
             case 6:
                 int i8 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 DatePickerDialog pickerController2 = fragmentWriteOffRecords.getDataHolder();
-                h_2.o(pickerController2);
+                Intrinsics.checkNotNull(pickerController2);
                 pickerController2.dismiss();
                 return;
             case 7:
                 int i9 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 DatePickerDialog datePickerDialog4 = fragmentWriteOffRecords.getDataHolder();
-                h_2.o(datePickerDialog4);
+                Intrinsics.checkNotNull(datePickerDialog4);
                 datePickerDialog4.returnData();
                 DatePickerDialog pickerController3 = fragmentWriteOffRecords.getDataHolder();
-                h_2.o(pickerController3);
+                Intrinsics.checkNotNull(pickerController3);
                 pickerController3.dismiss();
                 return;
             default:
                 int i10 = FragmentWriteOffRecords.DEFAULT_POSITION;
-                h_2.r(fragmentWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWriteOffRecords, "this$0");
                 DatePickerDialog pickerController4 = fragmentWriteOffRecords.getDataHolder();
-                h_2.o(pickerController4);
+                Intrinsics.checkNotNull(pickerController4);
                 pickerController4.dismiss();
                 return;
         }

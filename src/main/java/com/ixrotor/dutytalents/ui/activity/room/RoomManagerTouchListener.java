@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentHotelQualityTaskDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 treats the target as RoomManagerActivity; any other value treats it as
@@ -37,7 +38,7 @@ implements View.OnTouchListener {
             // This cast throws if a non-zero index was paired with a RoomManagerActivity target.
             FragmentHotelQualityTaskDetail fragment = (FragmentHotelQualityTaskDetail) this.target;
                 // Checks if the touched view is the completion question input.
-                if (com.zzhoujay.richtext.h_2.h(view, fragment.getCompletionQuestionEdit())) {
+                if (Intrinsics.areEqual(view, fragment.getCompletionQuestionEdit())) {
                     // Prevents parent views from intercepting touch events so that the input can handle it.
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     // Action 1 is MotionEvent.ACTION_UP; when the finger lifts, the parent may

@@ -44,7 +44,7 @@ import com.ixrotor.dutytalents.ui.fragment.todo.FragmentWorkDeal;
 import com.ixrotor.dutytalents.ui.fragment.todo.ServiceWorkOrderResultCallBack;
 import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingBrowse;
 import com.ixrotor.dutytalents.ui.fragment.training.FragmentTrainingCollection;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.DateSelectListener;
 
@@ -218,12 +218,12 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
             case 15:
                 FragmentTicketWriteOffRecords fragmentTicketWriteOffRecords = (FragmentTicketWriteOffRecords) target;
                 int noId = FragmentTicketWriteOffRecords.NO_ID;
-                h_2.r(fragmentTicketWriteOffRecords, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentTicketWriteOffRecords, "this$0");
                 Intent intent = new Intent(fragmentTicketWriteOffRecords.getContext(), CouponRecordsDetailActivity.class);
                 CouponRecordReq couponRecordReq = fragmentTicketWriteOffRecords.groupReq;
                 // groupReq must already be set; the non-null check throws instead of starting the
                 // detail screen without a request.
-                h_2.o(couponRecordReq);
+                Intrinsics.checkNotNull(couponRecordReq);
                 // The shared request object is changed in place, so the clicked ticket name stays
                 // on groupReq after returning.
                 couponRecordReq.setTicketName(((com.ixrotor.dutytalents.net.res.other.CouponRecordRes) fragmentTicketWriteOffRecords.getCouponItems().get(position)).getTicketName());
@@ -233,46 +233,46 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
             case 16:
                 FragmentTodoQualityCheckList fragmentTodoQualityCheckList = (FragmentTodoQualityCheckList) target;
                 int checkDefaultIndex = FragmentTodoQualityCheckList.DEFAULT_INDEX;
-                h_2.r(fragmentTodoQualityCheckList, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentTodoQualityCheckList, "this$0");
                 Intent intent2 = new Intent(fragmentTodoQualityCheckList.getContext(), QualityTaskListActivity.class);
                 intent2.putExtra("type", fragmentTodoQualityCheckList.taskType);
                 // The list is read and null-checked afresh before each extra; a null list stops
                 // the click before any activity starts.
                 ArrayList<QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean> arrayList = fragmentTodoQualityCheckList.checkList;
-                h_2.o(arrayList);
+                Intrinsics.checkNotNull(arrayList);
                 intent2.putExtra("task_id", arrayList.get(position).taskId);
                 ArrayList<QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean> arrayList2 = fragmentTodoQualityCheckList.checkList;
-                h_2.o(arrayList2);
+                Intrinsics.checkNotNull(arrayList2);
                 intent2.putExtra("hotel_id", arrayList2.get(position).hotelId);
                 ArrayList<QualityCheckMyTodoRes.TaskStatusVosBean.TaskDetailsVoListBean> arrayList3 = fragmentTodoQualityCheckList.checkList;
-                h_2.o(arrayList3);
+                Intrinsics.checkNotNull(arrayList3);
                 intent2.putExtra("status", arrayList3.get(position).taskFinishStatus);
                 fragmentTodoQualityCheckList.startActivity(intent2);
                 return;
             case 17:
                 FragmentTodoQualityCorrectiveTaskList fragmentTodoQualityCorrectiveTaskList = (FragmentTodoQualityCorrectiveTaskList) target;
                 int correctiveDefaultIndex = FragmentTodoQualityCorrectiveTaskList.DEFAULT_INDEX;
-                h_2.r(fragmentTodoQualityCorrectiveTaskList, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentTodoQualityCorrectiveTaskList, "this$0");
                 // requireActivity throws if the fragment is detached, whereas the other cases use
                 // getContext or skip on null.
                 Intent intent3 = new Intent(fragmentTodoQualityCorrectiveTaskList.requireActivity(), CorrectiveTaskDetailActivity.class);
                 ArrayList<QualityCorrectiveTaskListRes> arrayList4 = fragmentTodoQualityCorrectiveTaskList.dataList;
-                h_2.o(arrayList4);
+                Intrinsics.checkNotNull(arrayList4);
                 intent3.putExtra("task_id", arrayList4.get(position).id);
                 ArrayList<QualityCorrectiveTaskListRes> arrayList5 = fragmentTodoQualityCorrectiveTaskList.dataList;
-                h_2.o(arrayList5);
+                Intrinsics.checkNotNull(arrayList5);
                 intent3.putExtra("type", arrayList5.get(position).taskType);
                 fragmentTodoQualityCorrectiveTaskList.startActivity(intent3);
                 return;
             case 18:
                 FragmentTodoServiceWorkOrder fragmentTodoServiceWorkOrder = (FragmentTodoServiceWorkOrder) target;
                 int workOrderDefaultIndex = FragmentTodoServiceWorkOrder.DEFAULT_INDEX;
-                h_2.r(fragmentTodoServiceWorkOrder, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentTodoServiceWorkOrder, "this$0");
                 Intent intent4 = new Intent(fragmentTodoServiceWorkOrder.getContext(), MyWorkOrderDetActivity.class);
                 ArrayList<OrderAllRes> arrayList6 = fragmentTodoServiceWorkOrder.dataList;
-                h_2.o(arrayList6);
+                Intrinsics.checkNotNull(arrayList6);
                 OrderAllRes orderAllRes = arrayList6.get(position);
-                h_2.o(orderAllRes);
+                Intrinsics.checkNotNull(orderAllRes);
                 intent4.putExtra("order_id", orderAllRes.getId());
                 // Started for a result so the callback can act when the work order detail screen
                 // returns.
@@ -281,15 +281,15 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
             case 19:
                 FragmentWorkDeal fragmentWorkDeal = (FragmentWorkDeal) target;
                 int defaultValue = FragmentWorkDeal.DEFAULT_VALUE;
-                h_2.r(fragmentWorkDeal, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentWorkDeal, "this$0");
                 FragmentActivity activity = fragmentWorkDeal.getActivity();
                 // A detached fragment has no activity; the click is then dropped silently.
                 if (activity != null) {
                     WorkOrderDetailActivity.Companion companion = WorkOrderDetailActivity.Companion;
                     ArrayList<WorkOrderRes> arrayList7 = fragmentWorkDeal.dataList;
-                    h_2.o(arrayList7);
+                    Intrinsics.checkNotNull(arrayList7);
                     WorkOrderRes workOrderRes = arrayList7.get(position);
-                    h_2.o(workOrderRes);
+                    Intrinsics.checkNotNull(workOrderRes);
                     // The id is passed as text; a numeric id such as 42 becomes "42".
                     companion.actionStart(activity, String.valueOf(workOrderRes.workOrderId));
                     return;
@@ -298,11 +298,11 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
             case 20:
                 FragmentTrainingBrowse fragmentTrainingBrowse = (FragmentTrainingBrowse) target;
                 int browseDefaultIndex = FragmentTrainingBrowse.DEFAULT_INDEX;
-                h_2.r(fragmentTrainingBrowse, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentTrainingBrowse, "this$0");
                 ArrayList<TrainingCourseBean> arrayList8 = fragmentTrainingBrowse.getCourses();
-                h_2.o(arrayList8);
+                Intrinsics.checkNotNull(arrayList8);
                 TrainingCourseBean trainingCourseBean = arrayList8.get(position);
-                h_2.o(trainingCourseBean);
+                Intrinsics.checkNotNull(trainingCourseBean);
                 // Single courses open the course detail screen; anything else opens the collection
                 // detail screen with the same tempId.
                 if (trainingCourseBean.isCourse()) {
@@ -312,7 +312,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                         String tempId = trainingCourseBean.getTempId();
                         // Throws if getTempId returns null, so no screen is started with a missing
                         // id.
-                        h_2.q(tempId, "getTempId(...)");
+                        Intrinsics.checkNotNullExpressionValue(tempId, "getTempId(...)");
                         companion2.actionStart(activity2, tempId);
                         return;
                     }
@@ -322,7 +322,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 if (activity3 != null) {
                     CourseCollectionDetailActivity.Companion companion3 = CourseCollectionDetailActivity.Companion;
                     String tempId2 = trainingCourseBean.getTempId();
-                    h_2.q(tempId2, "getTempId(...)");
+                    Intrinsics.checkNotNullExpressionValue(tempId2, "getTempId(...)");
                     companion3.actionStart(activity3, tempId2);
                     return;
                 }
@@ -331,17 +331,17 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
             default:
                 FragmentTrainingCollection fragmentTrainingCollection = (FragmentTrainingCollection) target;
                 int collectionDefaultIndex = FragmentTrainingCollection.DEFAULT_INDEX;
-                h_2.r(fragmentTrainingCollection, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentTrainingCollection, "this$0");
                 ArrayList<TrainingCourseBean> arrayList9 = fragmentTrainingCollection.getCourses();
-                h_2.o(arrayList9);
+                Intrinsics.checkNotNull(arrayList9);
                 TrainingCourseBean trainingCourseBean2 = arrayList9.get(position);
-                h_2.o(trainingCourseBean2);
+                Intrinsics.checkNotNull(trainingCourseBean2);
                 if (trainingCourseBean2.isCourse()) {
                     FragmentActivity activity4 = fragmentTrainingCollection.getActivity();
                     if (activity4 != null) {
                         CourseDetailActivity.Companion companion4 = CourseDetailActivity.Companion;
                         String tempId3 = trainingCourseBean2.getTempId();
-                        h_2.q(tempId3, "getTempId(...)");
+                        Intrinsics.checkNotNullExpressionValue(tempId3, "getTempId(...)");
                         companion4.actionStart(activity4, tempId3);
                         return;
                     }
@@ -351,7 +351,7 @@ public final class ListenerDispatcher implements ItemClickListener, DataCalendar
                 if (activity5 != null) {
                     CourseCollectionDetailActivity.Companion companion5 = CourseCollectionDetailActivity.Companion;
                     String tempId4 = trainingCourseBean2.getTempId();
-                    h_2.q(tempId4, "getTempId(...)");
+                    Intrinsics.checkNotNullExpressionValue(tempId4, "getTempId(...)");
                     companion5.actionStart(activity5, tempId4);
                     return;
                 }

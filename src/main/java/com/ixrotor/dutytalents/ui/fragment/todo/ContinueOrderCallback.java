@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment.todo;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 服务工单继续的回调
@@ -19,7 +20,7 @@ public final class ContinueOrderCallback implements RetrofitRequestHelper.ICallB
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // On failure, loading ends with the server's message.
         this.fragment.stopLoading(result.getMessage());
     }
@@ -32,7 +33,7 @@ public final class ContinueOrderCallback implements RetrofitRequestHelper.ICallB
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // On success, loading is completed, then the fragment's refresh layout is called so the
         // list can show the order's new state.
         this.fragment.showComplete();

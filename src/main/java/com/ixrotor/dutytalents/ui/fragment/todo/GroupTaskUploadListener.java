@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment.todo;
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskDetailActivity;
 
 import app.image.upload.UploadListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupTaskUploadListener implements UploadListener {
     public final FragmentGroupQualityTaskDetail fragment;
@@ -19,7 +20,7 @@ public final class GroupTaskUploadListener implements UploadListener {
 
     @Override
     public final void onFail(String msg) {
-        com.zzhoujay.richtext.h_2.r(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         // A failed upload ends loading with the failure message.
         this.fragment.stopLoading(msg);
     }

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment.todo;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HotelTaskClickListener implements View.OnClickListener {
     public final int type;
@@ -19,14 +20,14 @@ public final class HotelTaskClickListener implements View.OnClickListener {
             case 0: {
                 int i = FragmentHotelQualityTaskDetail.DEFAULT_INDEX;
                 FragmentHotelQualityTaskDetail fragment = this.fragment;
-                com.zzhoujay.richtext.h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.submitAnswer(true);
                 return;
             }
             default: {
                 int i2 = FragmentHotelQualityTaskDetail.DEFAULT_INDEX;
                 FragmentHotelQualityTaskDetail fragment = this.fragment;
-                com.zzhoujay.richtext.h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.submitAnswer(false);
                 return;
             }

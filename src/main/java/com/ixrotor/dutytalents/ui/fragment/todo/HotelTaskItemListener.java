@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import callback.ItemClickCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared item listener for the hotel quality detail. Type 1 drives the plain radio list. Any other
@@ -36,13 +37,13 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
             case 1: {
                 int i3 = FragmentHotelQualityTaskDetail.DEFAULT_INDEX;
                 FragmentHotelQualityTaskDetail fragment = this.fragment;
-                com.zzhoujay.richtext.h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Taps are ignored once the task is completed or read-only.
                 if (fragment.completed || fragment.readOnly) {
                     return;
                 }
                 ArrayList selectBeans = fragment.selectBeans;
-                com.zzhoujay.richtext.h_2.o(selectBeans);
+                Intrinsics.checkNotNull(selectBeans);
                 // Single-choice toggle: the tapped item flips and every other item is unchecked,
                 // so at most one item stays checked. Tapping the checked item again leaves none
                 // checked.
@@ -51,22 +52,22 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
                     if (it.hasNext()) {
                         SelectBean bean = (SelectBean) it.next();
                         ArrayList beans = fragment.selectBeans;
-                        com.zzhoujay.richtext.h_2.o(beans);
+                        Intrinsics.checkNotNull(beans);
                         // Items are matched by code, so items sharing a code toggle together.
-                        if (com.zzhoujay.richtext.h_2.h(((SelectBean) beans.get(i)).getCode(), bean.getCode())) {
+                        if (Intrinsics.areEqual(((SelectBean) beans.get(i)).getCode(), bean.getCode())) {
                             bean.setChecked(!bean.getChecked());
                         } else {
                             bean.setChecked(Boolean.FALSE);
                         }
                     } else {
                         RecyclerView.Adapter adapter = fragment.radioAdapter;
-                        com.zzhoujay.richtext.h_2.o(adapter);
+                        Intrinsics.checkNotNull(adapter);
                         // The adapter is refreshed only after the loop has updated every item.
                         adapter.notifyDataSetChanged();
                         ArrayList beans = fragment.selectBeans;
-                        com.zzhoujay.richtext.h_2.o(beans);
+                        Intrinsics.checkNotNull(beans);
                         Boolean checked = ((SelectBean) beans.get(i)).getChecked();
-                        com.zzhoujay.richtext.h_2.q(checked, "getChecked(...)");
+                        Intrinsics.checkNotNullExpressionValue(checked, "getChecked(...)");
                         // answerValue is the tapped item's code when that item is now checked, or
                         // null when the tap cleared it.
                         fragment.answerValue = checked.booleanValue() ? ((SelectBean) beans.get(i)).getCode() : null;
@@ -80,27 +81,27 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
             default: {
                 int i4 = FragmentHotelQualityTaskDetail.DEFAULT_INDEX;
                 FragmentHotelQualityTaskDetail fragment = this.fragment;
-                com.zzhoujay.richtext.h_2.r(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (fragment.completed || fragment.readOnly) {
                     return;
                 }
                 ArrayList selectBeans = fragment.selectBeans;
-                com.zzhoujay.richtext.h_2.o(selectBeans);
+                Intrinsics.checkNotNull(selectBeans);
                 Iterator it = ((ArrayList) selectBeans).iterator();
                 while (true) {
                     if (it.hasNext()) {
                         SelectBean bean = (SelectBean) it.next();
                         ArrayList beans = fragment.selectBeans;
-                        com.zzhoujay.richtext.h_2.o(beans);
-                        if (com.zzhoujay.richtext.h_2.h(((SelectBean) beans.get(i)).getCode(), bean.getCode())) {
+                        Intrinsics.checkNotNull(beans);
+                        if (Intrinsics.areEqual(((SelectBean) beans.get(i)).getCode(), bean.getCode())) {
                             // any answer other than QUALIFIED resets the score to 0
-                            if (!com.zzhoujay.richtext.h_2.h(bean.getCode(), "QUALIFIED")) {
+                            if (!Intrinsics.areEqual(bean.getCode(), "QUALIFIED")) {
                                 // The score is reset before the toggle, so it also resets when the
                                 // tap unchecks that answer. Choosing QUALIFIED keeps the current
                                 // score.
                                 fragment.defaultScore = "0";
                                 QualityTaskRadioScoreAdapter scoreAdapter = fragment.radioScoreAdapter;
-                                com.zzhoujay.richtext.h_2.o(scoreAdapter);
+                                Intrinsics.checkNotNull(scoreAdapter);
                                 // The score adapter keeps its own copy of the score, so it is set
                                 // together with defaultScore.
                                 scoreAdapter.score = fragment.defaultScore;
@@ -111,12 +112,12 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
                         }
                     } else {
                         RecyclerView.Adapter adapter = fragment.radioScoreAdapter;
-                        com.zzhoujay.richtext.h_2.o(adapter);
+                        Intrinsics.checkNotNull(adapter);
                         adapter.notifyDataSetChanged();
                         ArrayList beans = fragment.selectBeans;
-                        com.zzhoujay.richtext.h_2.o(beans);
+                        Intrinsics.checkNotNull(beans);
                         Boolean checked = ((SelectBean) beans.get(i)).getChecked();
-                        com.zzhoujay.richtext.h_2.q(checked, "getChecked(...)");
+                        Intrinsics.checkNotNullExpressionValue(checked, "getChecked(...)");
                         fragment.answerValue = checked.booleanValue() ? ((SelectBean) beans.get(i)).getCode() : null;
                         fragment.updateTipVisibility();
                         QualityTaskDetailActivity.Companion.setIS_UPDATE(true);
@@ -131,7 +132,7 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
     public final void onScoreChanged(int i) {
         int i2 = FragmentHotelQualityTaskDetail.DEFAULT_INDEX;
         FragmentHotelQualityTaskDetail fragment = this.fragment;
-        com.zzhoujay.richtext.h_2.r(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The selected index is stored as text: index 3 becomes "3".
         fragment.defaultScore = String.valueOf(i);
     }
@@ -144,7 +145,7 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
     public final void scrollToInput(EditText editText, int i) {
         int i2 = FragmentHotelQualityTaskDetail.DEFAULT_INDEX;
         FragmentHotelQualityTaskDetail fragment = this.fragment;
-        com.zzhoujay.richtext.h_2.r(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int[] viewLocationOnScreen = fragment.getAttachActivity().getViewLocationOnScreen(editText);
         int offset = viewLocationOnScreen[1] + QualityTaskDetailActivity.Companion.getHEAD_HEIGHT();
         if (offset > 0) {

@@ -12,6 +12,7 @@ import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 工单列表加载更多回调
@@ -25,7 +26,7 @@ public final class OrderListLoadCallback implements RetrofitRequestHelper.ICallB
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.fragment.toast(result.getMessage());
         this.fragment.finishLoad();
         FragmentTodoServiceWorkOrder fragment = this.fragment;
@@ -41,28 +42,28 @@ public final class OrderListLoadCallback implements RetrofitRequestHelper.ICallB
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         PageData pageList = DataHandler.getPageList(result.getData(), OrderAllRes.class);
         if (pageList != null) {
             List list = pageList.getList();
             // A missing or empty page appends nothing but still checks the total.
             if (list != null && !list.isEmpty()) {
                 ArrayList dataList = this.fragment.dataList;
-                com.zzhoujay.richtext.h_2.o(dataList);
+                Intrinsics.checkNotNull(dataList);
                 dataList.addAll(list);
                 RecyclerView.Adapter adapter = this.fragment.adapter;
-                com.zzhoujay.richtext.h_2.o(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
             }
             Integer total = pageList.getTotal();
             ArrayList dataList = this.fragment.dataList;
-            com.zzhoujay.richtext.h_2.o(dataList);
+            Intrinsics.checkNotNull(dataList);
             // When total equals the loaded row count (for example 45 of 45), the list is marked as
             // having no more data. A null total never ends paging.
             if (total != null && total.intValue() == dataList.size()) {
                 FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
                 SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
-                com.zzhoujay.richtext.h_2.o(smartRefresh);
+                Intrinsics.checkNotNull(smartRefresh);
                 smartRefresh.setNoMoreData(true);
             }
         }

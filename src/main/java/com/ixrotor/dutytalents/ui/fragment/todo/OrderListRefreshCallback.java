@@ -16,6 +16,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 /**
@@ -30,7 +31,7 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.fragment.toast(result.getMessage());
         this.fragment.finishLoad();
         // On failure, the error page replaces both the list and the no-data view, and paging is
@@ -42,7 +43,7 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
         ((View) this.fragment.nullDataViewLazy.getValue()).setVisibility(8);
         FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
         SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
-        com.zzhoujay.richtext.h_2.o(smartRefresh);
+        Intrinsics.checkNotNull(smartRefresh);
         smartRefresh.setNoMoreData(true);
     }
 
@@ -53,7 +54,7 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         PageData pageList = DataHandler.getPageList(result.getData(), OrderAllRes.class);
         // A null page changes nothing except through finishLoad.
         if (pageList != null) {
@@ -62,23 +63,23 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
             // rows in place.
             if (list != null) {
                 ArrayList dataList = this.fragment.dataList;
-                com.zzhoujay.richtext.h_2.o(dataList);
+                Intrinsics.checkNotNull(dataList);
                 dataList.clear();
                 ArrayList refreshedList = this.fragment.dataList;
-                com.zzhoujay.richtext.h_2.o(refreshedList);
+                Intrinsics.checkNotNull(refreshedList);
                 refreshedList.addAll(list);
                 RecyclerView.Adapter adapter = this.fragment.adapter;
-                com.zzhoujay.richtext.h_2.o(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
             }
             Integer total = pageList.getTotal();
             ArrayList dataList = this.fragment.dataList;
-            com.zzhoujay.richtext.h_2.o(dataList);
+            Intrinsics.checkNotNull(dataList);
             // Paging ends on the same rule as load-more: the total equals the row count.
             if (total != null && total.intValue() == dataList.size()) {
                 FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
                 SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
-                com.zzhoujay.richtext.h_2.o(smartRefresh);
+                Intrinsics.checkNotNull(smartRefresh);
                 smartRefresh.setNoMoreData(true);
             }
             View view = (View) this.fragment.nullDataViewLazy.getValue();

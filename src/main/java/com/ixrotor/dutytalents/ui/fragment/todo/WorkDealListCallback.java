@@ -12,6 +12,7 @@ import com.ixrotor.dutytalents.net.res.order.WorkOrderRes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 服务工单加载更多工单列表回调
@@ -25,7 +26,7 @@ public final class WorkDealListCallback implements RetrofitRequestHelper.ICallBa
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void failureData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.fragment.toast(result.getMessage());
         this.fragment.finishLoad();
         FragmentWorkDeal fragment = this.fragment;
@@ -41,7 +42,7 @@ public final class WorkDealListCallback implements RetrofitRequestHelper.ICallBa
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
-        com.zzhoujay.richtext.h_2.r(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         PageData pageList = DataHandler.getPageList(result.getData(), WorkOrderRes.class);
         if (pageList != null) {
             List list = pageList.getList();
@@ -50,15 +51,15 @@ public final class WorkDealListCallback implements RetrofitRequestHelper.ICallBa
             if (list == null || list.isEmpty()) {
                 FragmentWorkDeal.markNoMoreData(this.fragment);
                 SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
-                com.zzhoujay.richtext.h_2.o(smartRefresh);
+                Intrinsics.checkNotNull(smartRefresh);
                 smartRefresh.setNoMoreData(true);
             } else {
                 ArrayList dataList = this.fragment.dataList;
-                com.zzhoujay.richtext.h_2.o(dataList);
+                Intrinsics.checkNotNull(dataList);
                 // New rows are appended to the rows already loaded.
                 dataList.addAll(list);
                 RecyclerView.Adapter adapter = this.fragment.adapter;
-                com.zzhoujay.richtext.h_2.o(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
             }
         } else {

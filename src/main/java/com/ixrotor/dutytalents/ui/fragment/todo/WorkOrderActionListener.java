@@ -8,6 +8,7 @@ import com.ixrotor.dutytalents.net.res.order.OrderAllRes;
 import com.ixrotor.dutytalents.ui.activity.work.WorkTransferActivity;
 
 import app.service.ui.WorkOrderActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 服务工单流程操作回调
@@ -23,7 +24,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
     public final void bookFail(OrderAllRes bean) {
         // A failed booking closes the work order. Each posting action shows loading first, and its
         // callback then ends it.
-        com.zzhoujay.richtext.h_2.r(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
@@ -32,7 +33,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
 
     @Override // workorder.WorkOrderActionCallback
     public final void bookSuccess(OrderAllRes bean) {
-        com.zzhoujay.richtext.h_2.r(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
@@ -42,7 +43,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
 
     @Override // workorder.WorkOrderActionCallback
     public final void change(OrderAllRes bean) {
-        com.zzhoujay.richtext.h_2.r(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         Intent intent = new Intent(fragment.getContext(), WorkTransferActivity.class);
         intent.putExtra("order_all_res", bean);
@@ -53,7 +54,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
 
     @Override // workorder.WorkOrderActionCallback
     public final void confirm(OrderAllRes bean) {
-        com.zzhoujay.richtext.h_2.r(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
@@ -75,7 +76,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
 
     @Override // workorder.WorkOrderActionCallback
     public final void end(OrderAllRes bean) {
-        com.zzhoujay.richtext.h_2.r(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
@@ -94,7 +95,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
 
     @Override // workorder.WorkOrderActionCallback
     public final void start(OrderAllRes bean) {
-        com.zzhoujay.richtext.h_2.r(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();

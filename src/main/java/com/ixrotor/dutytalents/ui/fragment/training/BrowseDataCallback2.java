@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean;
 import com.ixrotor.dutytalents.widget.EmptyView;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,13 +37,13 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
                 // Clear then addAll keeps the same list instance the adapter holds, so
                 // notifyDataSetChanged sees the new rows.
                 ArrayList<TrainingCourseBean> t = f.getCourses();
-                h_2.o(t);
+                Intrinsics.checkNotNull(t);
                 t.clear();
                 ArrayList<TrainingCourseBean> t2 = f.getCourses();
-                h_2.o(t2);
+                Intrinsics.checkNotNull(t2);
                 t2.addAll(list);
                 RecyclerView.Adapter adapter = f.adapter;
-                h_2.o(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
             }
 
@@ -51,12 +51,12 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
             // leaves paging enabled.
             Integer total = page.getTotal();
             ArrayList<TrainingCourseBean> t3 = f.getCourses();
-            h_2.o(t3);
+            Intrinsics.checkNotNull(t3);
             int size = t3.size();
             if (total != null && total.intValue() == size) {
                 f.markNoMoreData();
                 SmartRefreshLayout sr = f.getSmartRefresh();
-                h_2.o(sr);
+                Intrinsics.checkNotNull(sr);
                 sr.setNoMoreData(true);
             }
 
@@ -93,13 +93,13 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
         FragmentTrainingBrowse f = this.fragment;
         f.finishLoad();
         EmptyView empty = f.getEmptyView();
-        h_2.o(data);
+        Intrinsics.checkNotNull(data);
         empty.setErrorPage(data.getMessage());
         f.getCourseRecycler().setVisibility(View.GONE);
         f.getEmptyView().setVisibility(View.VISIBLE);
         f.markNoMoreData();
         SmartRefreshLayout sr = f.getSmartRefresh();
-        h_2.o(sr);
+        Intrinsics.checkNotNull(sr);
         sr.setNoMoreData(true);
     }
 

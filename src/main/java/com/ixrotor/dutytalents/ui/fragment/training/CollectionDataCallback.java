@@ -13,7 +13,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean;
 import com.ixrotor.dutytalents.widget.EmptyView;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,13 +38,13 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
                 // The list is cleared and refilled in place because the adapter keeps the same
                 // ArrayList reference.
                 ArrayList<TrainingCourseBean> t = f.getCourses();
-                h_2.o(t);
+                Intrinsics.checkNotNull(t);
                 t.clear();
                 ArrayList<TrainingCourseBean> t2 = f.getCourses();
-                h_2.o(t2);
+                Intrinsics.checkNotNull(t2);
                 t2.addAll(items);
                 RecyclerView.Adapter adapter = f.adapter;
-                h_2.o(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyDataSetChanged();
             }
 
@@ -52,12 +52,12 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
             // held marks no more data, and a null total never does.
             Integer total = page.getTotal();
             ArrayList<TrainingCourseBean> t3 = f.getCourses();
-            h_2.o(t3);
+            Intrinsics.checkNotNull(t3);
             int size = t3.size();
             if (total != null && total.intValue() == size) {
                 f.markNoMoreData();
                 SmartRefreshLayout sr = f.getSmartRefresh();
-                h_2.o(sr);
+                Intrinsics.checkNotNull(sr);
                 sr.setNoMoreData(true);
             }
 
@@ -92,13 +92,13 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
         // Failure stops the loaders first, then shows the error text and disables further paging.
         f.finishLoad();
         EmptyView empty = f.getEmptyView();
-        h_2.o(data);
+        Intrinsics.checkNotNull(data);
         empty.setErrorPage(data.getMessage());
         f.getCourseRecycler().setVisibility(View.GONE);
         f.getEmptyView().setVisibility(View.VISIBLE);
         f.markNoMoreData();
         SmartRefreshLayout sr = f.getSmartRefresh();
-        h_2.o(sr);
+        Intrinsics.checkNotNull(sr);
         sr.setNoMoreData(true);
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.text.TextUtil;
 import com.ixrotor.dutytalents.ui.adapter.training.HotelCourseTypeAdapter1;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 课程滚动监听器
 public final class CourseScrollListener implements AbsListView.OnScrollListener {
@@ -31,7 +31,7 @@ public final class CourseScrollListener implements AbsListView.OnScrollListener 
         // unchanged.
         if (group >= 0) {
             HotelCourseTypeAdapter1 level = f.levelAdapter;
-            h_2.o(level);
+            Intrinsics.checkNotNull(level);
             level.setSelectedPosition(group);
             ((RecyclerView) f.getSubTypeRecycler()).scrollToPosition(group);
 

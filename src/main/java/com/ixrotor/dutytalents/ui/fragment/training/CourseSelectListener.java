@@ -12,7 +12,7 @@ import com.ixrotor.dutytalents.net.res.training.TrainingCourseBean;
 import com.ixrotor.dutytalents.ui.activity.training.CourseCollectionDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.training.CourseDetailActivity;
 import com.ixrotor.dutytalents.ui.adapter.training.HotelCourseTypeAdapter1;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 课程选择监听
 public final class CourseSelectListener implements CourseTypeClickListener, ItemClickListener {
@@ -34,7 +34,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
                 // so both must share group order.
                 fragmentRef.getExpandList().setSelectedGroup(index);
                 HotelCourseTypeAdapter1 chip = fragmentRef.getChipAdapter();
-                h_2.o(chip);
+                Intrinsics.checkNotNull(chip);
                 chip.setSelectedPosition(index);
                 break;
             }
@@ -42,7 +42,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
                 final FragmentTrainingCourse fragmentRef = this.fragment;
                 // Case 1 searches by the sort's first group id, which must not be null.
                 String groupId = sort.firstGroupId;
-                h_2.q(groupId, "firstGroupId");
+                Intrinsics.checkNotNullExpressionValue(groupId, "firstGroupId");
                 fragmentRef.searchCourses(groupId);
                 break;
             }
@@ -52,7 +52,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
                 // row aligned on one index.
                 fragmentRef.getExpandList().setSelectedGroup(index);
                 HotelCourseTypeAdapter1 level = fragmentRef.levelAdapter;
-                h_2.o(level);
+                Intrinsics.checkNotNull(level);
                 level.setSelectedPosition(index);
                 ((RecyclerView) fragmentRef.getSubTypeRecycler()).scrollToPosition(index);
                 break;
@@ -66,7 +66,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
         // The index must be valid for courseItems; items that are courses open the course detail,
         // all others the collection detail.
         Object raw = f.getCourseItems().get(index);
-        h_2.q(raw, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(raw, "get(...)");
         TrainingCourseBean bean = (TrainingCourseBean) raw;
         if (bean.isCourse()) {
             FragmentActivity activity = f.getActivity();
@@ -80,7 +80,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
         FragmentActivity activity2 = f.getActivity();
         if (activity2 != null) {
             String tempId = bean.getTempId();
-            h_2.q(tempId, "getTempId(...)");
+            Intrinsics.checkNotNullExpressionValue(tempId, "getTempId(...)");
             CourseCollectionDetailActivity.Companion.actionStart(activity2, tempId);
         }
     }

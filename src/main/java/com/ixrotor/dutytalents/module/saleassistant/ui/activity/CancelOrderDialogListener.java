@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,13 +23,13 @@ public final class CancelOrderDialogListener implements DialogActionListener {
 
     @Override
     public void onCancel(BaseDialog dialog) {
-        h_2.r(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
     }
 
     @Override
     public void onConfirm(BaseDialog dialog) {
-        h_2.r(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // The loading dialog is closed by CancelOrderCallback once the request ends.
         activity.showLoadDialog();
         String orderMainNo = activity.getMOrderMainNo();

@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.module.saleassistant.data.dto.CreateOrderResultDt
 import com.ixrotor.dutytalents.module.saleassistant.data.event.CreateOrderSuccessEvent;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.GsonProvider;
 
@@ -26,7 +26,7 @@ public final class CreateOrderCallback implements RetrofitRequestHelper.ICallBac
         if (data != null) {
             try {
                 if (data.getData() != null) {
-                    if (h_2.h(CreateOrderResultDto.class, String.class)) {
+                    if (Intrinsics.areEqual(CreateOrderResultDto.class, String.class)) {
                         object = data.getData().toString();
                     } else {
                         String json = data.getData().toString();

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 import android.text.Editable;
 
 import com.ixrotor.dutytalents.databinding.ActivityAppBaseLoadingBinding;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import textwatcher.SimpleTextWatcher;
 
@@ -20,7 +20,7 @@ public final class OrderSearchTextWatcher extends SimpleTextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        h_2.r(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Leading and trailing spaces are trimmed before searching.
         String newText = kotlin.text.x_2.A0(s.toString()).toString();
         activity.searchParam = newText;

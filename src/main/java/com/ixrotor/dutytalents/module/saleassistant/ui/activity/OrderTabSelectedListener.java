@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.module.saleassistant.ui.activity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixrotor.dutytalents.databinding.ActivityAppBaseLoadingBinding;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each tab to an order-status filter and reloads the list.
@@ -17,7 +17,7 @@ public final class OrderTabSelectedListener implements TabLayout.OnTabSelectedLi
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        h_2.r(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         int status;
         // Tab positions do not equal status codes: tabs 2, 3 and 4 send 4, 2 and 3. Reordering
         // tabs needs this mapping updated too.
@@ -48,11 +48,11 @@ public final class OrderTabSelectedListener implements TabLayout.OnTabSelectedLi
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
         // Reselecting or leaving a tab does not trigger a reload.
-        h_2.r(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
     }
 
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
-        h_2.r(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
     }
 }

@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.base.MultiRecyclerItem;
 import com.ixrotor.dutytalents.module.appbase.ui.holder.LocalViewHolder;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.PhoneAreaCodeDto;
 import com.ixrotor.dutytalents.module.saleassistant.data.event.SelectPhoneAreaCodeEvent;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the area-code picker; selecting it reports the code and closes the picker.
@@ -47,17 +47,17 @@ public final class PhoneAreaCodeItem implements MultiRecyclerItem {
     public void bindViewHolder(LocalViewHolder holder) {
         // The checked state compares codes by string equality, so the same code listed twice shows
         // as checked in both rows.
-        h_2.r(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         PhoneAreaCodeDto.PhoneAreaCode phoneAreaCode = this.phoneAreaCode;
         // Throws if an entry arrives with a null areaCode.
         boolean hasChecked = phoneAreaCode.areaCode.equals(activity.mPhoneAreaCode);
         TextView tvAreaName = holder.itemView.findViewById(R.id.tv_area_name);
-        h_2.o(tvAreaName);
+        Intrinsics.checkNotNull(tvAreaName);
         TextView tvAreaCode = holder.itemView.findViewById(R.id.tv_area_code);
-        h_2.o(tvAreaCode);
+        Intrinsics.checkNotNull(tvAreaCode);
         ImageView ivChecked = holder.itemView.findViewById(R.id.iv_checked);
-        h_2.o(ivChecked);
+        Intrinsics.checkNotNull(ivChecked);
 
         // Text must be set before applyBoldSpan, which rebuilds spans from the current text.
         tvAreaName.setText(phoneAreaCode.chineseName);
@@ -89,7 +89,7 @@ public final class PhoneAreaCodeItem implements MultiRecyclerItem {
     public static void applyBoldSpan(TextView textView, boolean isBold) {
         SpannableString spannableString = new SpannableString(textView.getText());
         StyleSpan[] styleSpans = spannableString.getSpans(0, textView.getText().length(), StyleSpan.class);
-        h_2.o(styleSpans);
+        Intrinsics.checkNotNull(styleSpans);
         for (StyleSpan span : styleSpans) {
             spannableString.removeSpan(span);
         }

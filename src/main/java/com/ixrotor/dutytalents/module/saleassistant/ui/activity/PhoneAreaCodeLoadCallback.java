@@ -11,10 +11,8 @@ import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
-import com.zzhoujay.richtext.h_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -34,15 +32,14 @@ public final class PhoneAreaCodeLoadCallback implements RetrofitRequestHelper.IC
         // A null response is treated like an empty one.
         Object responseData = data == null ? null : data.getData();
         List<PhoneAreaCodeDto> list = DataHandler.getList(responseData, PhoneAreaCodeDto.class);
-        Collection<PhoneAreaCodeDto> newDataList = (Collection<PhoneAreaCodeDto>) (Collection) h_2.i(list);
         // Empty or missing data leaves the current list and index untouched.
-        if (newDataList == null || newDataList.isEmpty()) {
+        if (list == null || list.isEmpty()) {
             return;
         }
 
         // New groups are appended, and the loop below rebuilds rows from the whole accumulated
         // list.
-        activity.mPhoneAreaCodeList.addAll(newDataList);
+        activity.mPhoneAreaCodeList.addAll(list);
 
         List<String> firstLetterList = new ArrayList<>();
         List<MultiRecyclerItem> itemList = new ArrayList<>();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.MultiRecyclerItem;
 import com.ixrotor.dutytalents.module.appbase.ui.holder.LocalViewHolder;
-import com.zzhoujay.richtext.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Letter-group header row; type 0 marks the first group, any other value a later one.
@@ -57,17 +57,17 @@ public final class SectionHeaderItem implements MultiRecyclerItem {
         // found.
         switch (viewType) {
             case 0:
-                h_2.r(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 TextView case0TvHeader = holder.itemView.findViewById(R.id.tv_header);
                 if (case0TvHeader != null) {case0TvHeader.setText(text);}
                 break;
             case 1:
-                h_2.r(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 TextView case1TvHeader = holder.itemView.findViewById(R.id.tv_header);
                 if (case1TvHeader != null) {case1TvHeader.setText(text);}
                 break;
             default:
-                h_2.r(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 TextView defaultTvHeader = holder.itemView.findViewById(R.id.tv_header);
                 if (defaultTvHeader != null) {defaultTvHeader.setText(text);}
         }

@@ -16,8 +16,7 @@ import com.ixrotor.dutytalents.ui.dialog.QualityDictionaryCallback;
 
 import java.util.Objects;
 
-import kotlin.text.w_2;
-import kotlin.text.x_2;
+import kotlin.text.StringsKt;
 import callback.ItemClickCallback;
 
 /**
@@ -56,12 +55,12 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                         fragment.answer = fragment.selectOptions.get(position).getCode();
                     else
                         fragment.answer = null;
-                    if (w_2.P(fragment.answer,"QUALIFIED",false)){
+                    if (StringsKt.equals(fragment.answer,"QUALIFIED",false)){
                         // The confirm dialog appears only if images exist or the trimmed remark is
                         // not blank. Choosing QUALIFIED with nothing filled in asks nothing.
                         if (
                                 fragment.images != null && !fragment.images.isEmpty() ||
-                                        x_2.A0(fragment.getEtRemark().getText().toString()).toString().length() > 0
+                                        fragment.getEtRemark().getText().toString().trim().length() > 0
                         ) {
                             MessageOrderDialog.Builder builder = new MessageOrderDialog.Builder(fragment.getActivity());
                             builder.setTitleDefault();
@@ -75,7 +74,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                         }
                     }
                     // The remark hint is visible only for NOT_QUALIFIED or NOT_APPLICABLE answers.
-                    if (w_2.P(fragment.answer, "NOT_QUALIFIED", false) || w_2.P(fragment.answer, "NOT_APPLICABLE", false)) fragment.getIvRemarkTip().setVisibility(View.VISIBLE);
+                    if (StringsKt.equals(fragment.answer, "NOT_QUALIFIED", false) || StringsKt.equals(fragment.answer, "NOT_APPLICABLE", false)) fragment.getIvRemarkTip().setVisibility(View.VISIBLE);
                     else fragment.getIvRemarkTip().setVisibility(View.GONE);
                     // Marks the task as changed.
                     QualityTaskDetailActivity.Companion.setIS_UPDATE(true);
@@ -102,10 +101,10 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                         fragment.answer = fragment.selectOptions.get(position).getCode();
                     else
                         fragment.answer = null;
-                    if (w_2.P(fragment.answer,"QUALIFIED",false)){
+                    if (StringsKt.equals(fragment.answer,"QUALIFIED",false)){
                         if (
                                 fragment.images != null && !fragment.images.isEmpty() ||
-                                        x_2.A0(fragment.getEtRemark().getText().toString()).toString().length() > 0
+                                        fragment.getEtRemark().getText().toString().trim().length() > 0
                         ) {
                             MessageOrderDialog.Builder builder = new MessageOrderDialog.Builder(fragment.getActivity());
                             builder.setTitleDefault();
@@ -117,7 +116,7 @@ public final class QualityTaskDetailListener implements ItemClickListener, ItemC
                             builder.show();
                         }
                     }
-                    if (w_2.P(fragment.answer, "NOT_QUALIFIED", false) || w_2.P(fragment.answer, "NOT_APPLICABLE", false)) fragment.getIvRemarkTip().setVisibility(View.VISIBLE);
+                    if (StringsKt.equals(fragment.answer, "NOT_QUALIFIED", false) || StringsKt.equals(fragment.answer, "NOT_APPLICABLE", false)) fragment.getIvRemarkTip().setVisibility(View.VISIBLE);
                     else fragment.getIvRemarkTip().setVisibility(View.GONE);
                     QualityTaskDetailActivity.Companion.setIS_UPDATE(true);
                 }

@@ -12,6 +12,7 @@ import com.ixrotor.dutytalents.ui.activity.clean.CleanTaskDetailActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanTaskDetailActivity;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Opens the detail page for a tapped clean task; kind picks the list and matches the sections
@@ -52,7 +53,7 @@ public final class TodoCleanTaskItemClick implements ItemClickListener {
                 String type = ((CleanTaskRes) waitCleanList.get(i)).getType();
                 // Tasks whose type matches "clean" use the saved bean; all others go to the plan
                 // clean page, which gets only the room number.
-                if (kotlin.text.x_2.X(type, "clean", false)) {
+                if (StringsKt.equals(type, "clean", false)) {
                     new SharedPreferencesHelper(fragment.getActivity()).putObj("clean_task_bean", waitCleanList.get(i));
                 } else {
                     intent = new Intent(fragment.getActivity(), PlanCleanTaskDetailActivity.class);

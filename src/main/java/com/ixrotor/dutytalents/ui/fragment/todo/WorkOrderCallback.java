@@ -13,6 +13,7 @@ import com.ixrotor.dutytalents.net.res.order.WorkOrderRes;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * 工单处理面板的数据加载回调
@@ -56,7 +57,7 @@ public final class WorkOrderCallback extends MyTagBack
         // for a tab the user has left cannot overwrite the shown list.
         FragmentWorkDeal fragmentWorkDeal = this.workDeal;
         // 只处理与当前状态标签一致的返回
-        if( kotlin.text.w_2.P( str, fragmentWorkDeal.status, false ) )
+        if( StringsKt.equals( str, fragmentWorkDeal.status, false ) )
         {
             PageData pageData = androidx.fragment.app.e.a( responseData, WorkOrderRes.class );
             if( pageData != null )

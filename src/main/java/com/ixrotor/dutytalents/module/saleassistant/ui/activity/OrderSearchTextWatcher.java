@@ -22,7 +22,7 @@ public final class OrderSearchTextWatcher extends SimpleTextWatcher {
     public void afterTextChanged(Editable s) {
         Intrinsics.checkNotNullParameter(s, "s");
         // Leading and trailing spaces are trimmed before searching.
-        String newText = kotlin.text.x_2.A0(s.toString()).toString();
+        String newText = s.toString().trim();
         activity.searchParam = newText;
         // Every keystroke starts a refresh, with no delay between them.
         activity.onRefresh(((ActivityAppBaseLoadingBinding) activity.getMBinding()).smartRefreshLayout);

@@ -1,5 +1,6 @@
 package app.common
 
+import com.blankj.utilcode.util.AppUtils
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -24,7 +25,7 @@ class VersionCheckCallback(private val updater: AppUpdater, private val showToas
         updater.versionInfo = DataHandler.getBean<AppVersionRes>(responseData.data, AppVersionRes::class.java)
         updater.versionInfo?.apply {
             when {
-                appVersion > n_2.t() -> { // 有新版本，弹出更新对话框
+                appVersion > AppUtils.getAppVersionCode() -> { // 有新版本，弹出更新对话框
                     updater.listener?.apply { onNeedUpdate() }
                     val updateBuilder = AppUpdateDialog.Builder(updater.activity)
                     updateBuilder.setCloseVisible(isForce)

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.arialyy.aria.core.task.DownloadTask
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.r_2
 import com.blankj.utilcode.util.z0_2
 import com.bumptech.glide.d
@@ -56,7 +57,7 @@ class SettingActivity : MyActivity(), AppLogger {
             setLlPassword.visibility = View.VISIBLE
         }
 
-        setTvVersion.text = String.format(getString(R.string.current_version_tip), n_2.u())
+        setTvVersion.text = String.format(getString(R.string.current_version_tip), AppUtils.getAppVersionName())
 
         setLlClear.setOnClickListener(SettingClickListener(this, 0))
 

@@ -123,7 +123,7 @@ class AppUpdater : AppLogger {
             progressDialogBuilder.updateProgress(100)
             activity.startActivity(createInstallIntent(apkFile))
         } else {
-            n_2.y("更新文件安装异常，请重新下载或联系管理员", true)
+            n_2.showToast("更新文件安装异常，请重新下载或联系管理员", true)
             notificationManager.cancelAll()
             getInstance(com.bumptech.glide.c_2.q0() as MyActivity, listener)
             checkVersion(false)

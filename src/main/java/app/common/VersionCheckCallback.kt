@@ -13,7 +13,7 @@ import kotlin.jvm.internal.n_2
 class VersionCheckCallback(private val updater: AppUpdater, private val showToast: Boolean) : RetrofitRequestHelper.ICallBack {
 
     override fun failureData(responseData: ResponseData) {
-        n_2.y(responseData.message, true)
+        n_2.showToast(responseData.message, true)
         updater.listener?.apply { toPage();updateFinish() }
     }
 
@@ -34,7 +34,7 @@ class VersionCheckCallback(private val updater: AppUpdater, private val showToas
                     updater.dialog = updateBuilder.show()
                 }
                 else -> {
-                    if (showToast) n_2.y("当前已是最新版本了", true)
+                    if (showToast) n_2.showToast("当前已是最新版本了", true)
                     updater.listener?.apply { toPage(); updateFinish() }
                 }
             }

@@ -14,7 +14,7 @@ class EnsureNotReachedReporter(
     val category = "core_exception_monitor"
 
     override fun run() {
-        n_2.o(
+        n_2.logEnsureReport(
             null,
             throwable,
             tag,

@@ -17,7 +17,7 @@ class ExceptionReporter(
     val category = "core_exception_monitor"
 
     override fun run() {
-        n_2.o(
+        n_2.logEnsureReport(
             target,
             throwable,
             tag,

@@ -45,7 +45,7 @@ class StackTraceReporter(
                 scene,
                 "core_exception_monitor"
             )
-            n_2.f(extras, throwable)
+            n_2.putCustomExtras(extras, throwable)
             // The built object is recorded as an ENSURE crash type before being handed on.
             PictureSelectHelper.getInstance().attachToReport(CrashType.ENSURE, throwable)
             m_2.b(f_2.b_3, throwable)

@@ -1060,7 +1060,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 try {
                     context.put(
                         "crash_md5",
-                        n_2.c(com.bumptech.glide.c_2.e((target as ApplicationExitInfo)))
+                        n_2.md5Hex(com.bumptech.glide.c_2.e((target as ApplicationExitInfo)))
                     )
                 } catch (ignore: Throwable) {
                 }

@@ -40,8 +40,8 @@ class ThumbnailSaveCallback(
         } catch (e: IOException) {
             e.printStackTrace()
         } finally {
-            n_2.p(fos)
-            n_2.p(byteArrayOutputStream)
+            n_2.closeQuietly(fos)
+            n_2.closeQuietly(byteArrayOutputStream)
         }
         // Runs after the write whether or not it succeeded; path is still null when the file could
         // not be written.

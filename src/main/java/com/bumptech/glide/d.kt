@@ -431,7 +431,7 @@ object d {
             e.printStackTrace()
             return ""
         } finally {
-            n_2.p(stream)
+            n_2.closeQuietly(stream)
         }
     }
 

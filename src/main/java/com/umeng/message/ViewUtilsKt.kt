@@ -267,7 +267,7 @@ fun showSoftInput(view: View?) {
 }
 
 fun showToast(handler: MessageHandlerContract, resId: Int) {
-    n_2.y(handler.context.getString(resId), true)
+    n_2.showToast(handler.context.getString(resId), true)
 }
 
 // Outside an Activity a new task is required to start one.
@@ -285,7 +285,7 @@ fun startActivityClass(action: ActivityAction, clazz: Class<*>) {
 }
 
 fun showAppToast(resId: Int) {
-    n_2.y(BaseApplication.getBaseApplication().getString(resId), false)
+    n_2.showToast(BaseApplication.getBaseApplication().getString(resId), false)
 }
 
 fun toggleSoftInput(view: View?) {

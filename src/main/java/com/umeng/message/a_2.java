@@ -140,12 +140,12 @@ public final class a_2 {
 
     /** Toast of a string resource at the bottom of the screen (toastBottom). */
     public static void w(int resId) {
-        n_2.y(Utils.getApp().getString(resId), false);
+        n_2.showToast(Utils.getApp().getString(resId), false);
     }
 
     /** Toast of a string resource in the middle of the screen (showToast). */
     public static void t(MessageHandlerContract handler, int resId) {
-        n_2.y(handler.getContext().getString(resId), true);
+        n_2.showToast(handler.getContext().getString(resId), true);
     }
 
     /** Opens the activity class from the activity, fragment or context; nothing for null. */

@@ -40,7 +40,7 @@ abstract class BaseViewModel : ViewModel(), AppLogger {
      */
     private val httpErrorBlock: (Int, String, String) -> Unit = { _, _, message ->
         readTag()
-        n_2.y(message, true)
+        n_2.showToast(message, true)
     }
 
     // Resolves the lazily created tag.

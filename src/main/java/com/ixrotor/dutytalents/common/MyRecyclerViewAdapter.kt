@@ -140,7 +140,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
     }
 
     fun toast(msg: String) {
-        n_2.y(msg, true)
+        n_2.showToast(msg, true)
     }
 
     fun toast(sequence: CharSequence?) {
@@ -152,7 +152,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
     }
 
     fun toast(@StringRes stringId: Int) {
-        n_2.w(stringId)
+        n_2.showToast(stringId)
     }
 
     fun removeItem(index: Int) {
@@ -187,7 +187,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
     }
 
     fun toast(o: Any) {
-        n_2.y(o.toString(), true)
+        n_2.showToast(o.toString(), true)
     }
 
     open fun enableVoice(): Boolean {

@@ -644,11 +644,11 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     open fun showToast(message: String?) {
-        n_2.y(message, true)
+        n_2.showToast(message, true)
     }
 
     open fun toastBottom(message: String?) {
-        n_2.y(message, false)
+        n_2.showToast(message, false)
     }
 
     /**

@@ -531,11 +531,11 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     open fun toastBottom(message: String?) {
-        n_2.y(message, false)
+        n_2.showToast(message, false)
     }
 
     open fun showToast(message: String?) {
-        n_2.y(message, true)
+        n_2.showToast(message, true)
     }
 
     open fun toastBottom(@StringRes msgId: Int) {

@@ -360,11 +360,11 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun toastBottom(message: String?) {
-        n_2.y(message, false)
+        n_2.showToast(message, false)
     }
 
     override fun showToast(message: String?) {
-        n_2.y(message, true)
+        n_2.showToast(message, true)
     }
 
     override fun toastBottom(@StringRes msgId: Int) {

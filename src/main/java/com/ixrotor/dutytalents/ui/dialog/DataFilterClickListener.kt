@@ -29,7 +29,7 @@ class DataFilterClickListener(
                     val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList) as List<String>?
                     // Reset with nothing selected only shows a toast and leaves the popup open.
                     if (areaListData == null && typeListData == null && dishListData == null && roomListData == null) {
-                        n_2.y("当前未选择筛选内容", true)
+                        n_2.showToast("当前未选择筛选内容", true)
                     } else {
                         callback.reset()
                         callback.onClose()
@@ -46,7 +46,7 @@ class DataFilterClickListener(
                     val dishListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.dishList) as List<String>?
                     val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList) as List<String>?
                     if (areaListData == null && typeListData == null && dishListData == null && roomListData == null) {
-                        n_2.y("请先选择筛选内容", true)
+                        n_2.showToast("请先选择筛选内容", true)
                     } else {
                         // Lists may be passed as null individually; only the all-null case is
                         // blocked above.

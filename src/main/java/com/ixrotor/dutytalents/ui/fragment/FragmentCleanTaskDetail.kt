@@ -244,11 +244,11 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         // Each click listener shares one CleanTaskDetailClickListener type, and the integer tells
         // it which action to run. l wraps the click so that repeat taps within
         // AppConst.CLICK_DURATION are handled as one.
-        n_2.l(closeButton, number.toLong(), CleanTaskDetailClickListener(this, 0))
-        n_2.l(startButton, number.toLong(), CleanTaskDetailClickListener(this, 1))
-        n_2.l(finishButton, number.toLong(), CleanTaskDetailClickListener(this, 2))
-        n_2.l(redoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 3))
-        n_2.l(redoCleanButton, number.toLong(), CleanTaskDetailClickListener(this, 4))
+        n_2.setThrottledClickListener(closeButton, number.toLong(), CleanTaskDetailClickListener(this, 0))
+        n_2.setThrottledClickListener(startButton, number.toLong(), CleanTaskDetailClickListener(this, 1))
+        n_2.setThrottledClickListener(finishButton, number.toLong(), CleanTaskDetailClickListener(this, 2))
+        n_2.setThrottledClickListener(redoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 3))
+        n_2.setThrottledClickListener(redoCleanButton, number.toLong(), CleanTaskDetailClickListener(this, 4))
         noPassAdapter = CleanDetailNoPassAdapter(context)
         noPassAdapter.setData(noPassList)
         redoNoPassRecycler.adapter = noPassAdapter
@@ -267,7 +267,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         picsRecycler.adapter = imageSelectorAdapter
         val decoration = MiddleSpaceDecoration(8f)
         planCleanRecycler.addItemDecoration(decoration)
-        n_2.l(planRedoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 5))
+        n_2.setThrottledClickListener(planRedoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 5))
     }
 
     override fun initData() {

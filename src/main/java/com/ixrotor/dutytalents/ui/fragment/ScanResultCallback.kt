@@ -41,7 +41,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                             var result = resultBundle.getString("result_string")
                             // A URL's query pairs become a map whose toString has "=" swapped for
                             // ":", e.g. "?id=5&type=shopping" becomes "{id:5, type:shopping}",
-                            // which then goes to n_2.s.
+                            // which then goes to n_2.removeWhitespace.
                             if (URLUtil.isValidUrl(result)) {
                                 val map = hashMapOf<String, String>()
                                 try {
@@ -55,7 +55,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                                result = n_2.s(map.toString().replace("=", ":"))
+                                result = n_2.removeWhitespace(map.toString().replace("=", ":"))
                             }
                             j_2.a("_handleQrResult(), 扫码回调, result: $result")
                             // A non-blank, all-digit result is treated as a package ticket number

@@ -171,17 +171,17 @@ class MyDutyReportDetailActivity : MyActivity() {
                         val uri: Uri = Uri.fromFile(file)
                         intent.setData(uri)
                         sendBroadcast(intent)
-                        n_2.y("保存成功", true)
+                        n_2.showToast("保存成功", true)
                     } else {
-                        n_2.y("不能读取到SD卡", true)
+                        n_2.showToast("不能读取到SD卡", true)
 
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace();
-                    n_2.y("保存失败", true)
+                    n_2.showToast("保存失败", true)
                 } catch (e: IOException) {
                     e.printStackTrace();
-                    n_2.y("保存失败", true)
+                    n_2.showToast("保存失败", true)
                 }
             }
         }

@@ -80,7 +80,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
         alo_et_account.addTextChangedListener(subAccount)
 
 
-        n_2.l(
+        n_2.setThrottledClickListener(
             alo_btn_countdown,
             AppConst.CLICK_DURATION.toLong(),
             LoginOutsourceClickHandler(this, 0))
@@ -91,7 +91,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
 
 
 
-        n_2.l(alo_btn_login, AppConst.CLICK_DURATION.toLong(),
+        n_2.setThrottledClickListener(alo_btn_login, AppConst.CLICK_DURATION.toLong(),
             LoginOutsourceClickHandler(this, 1))
 
         ap_ll_agree.setOnClickListener(LoginOutsourceClickHandler(this, 2))

@@ -122,7 +122,7 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
             e.printStackTrace()
         } finally {
             // Runs on both paths; fis is still null when opening the file failed.
-            n_2.p(fis)
+            n_2.closeQuietly(fis)
         }
         return result.toString()
     }

@@ -274,11 +274,11 @@ class CorrectiveInfoActivity : MyActivity() {
         val clickDuration = AppConst.CLICK_DURATION
         // The staff, checker and date handlers are all attached whatever the value of status. In
         // read-only mode, disabling these views above is what blocks the taps.
-        n_2.l(aci_ll_staff, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 0))
-        n_2.l(aci_ll_checker, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 1))
-        n_2.l(aci_ll_date, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 2))
+        n_2.setThrottledClickListener(aci_ll_staff, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 0))
+        n_2.setThrottledClickListener(aci_ll_checker, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 1))
+        n_2.setThrottledClickListener(aci_ll_date, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 2))
 
-        n_2.l(aci_btn_submit, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 3))
+        n_2.setThrottledClickListener(aci_btn_submit, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 3))
     }
 
 

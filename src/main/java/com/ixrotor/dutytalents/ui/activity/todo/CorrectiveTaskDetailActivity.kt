@@ -58,32 +58,32 @@ class CorrectiveTaskDetailActivity : MyActivity() {
     override fun getMyTitleId(): Int = R.id.actd_mt
     override fun initView() {
         // Click listeners guarded by the shared click interval
-        n_2.l(
+        n_2.setThrottledClickListener(
             actd_ll_care_of,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onCareOfClick(this, it) }
         )
-        n_2.l(
+        n_2.setThrottledClickListener(
             actd_cv_btn_finish,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onFinishResultClick(this, it) }
         )
-        n_2.l(
+        n_2.setThrottledClickListener(
             actd_cv_btn_start,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onStartClick(this, it) }
         )
-        n_2.l(
+        n_2.setThrottledClickListener(
             actd_ll_btn_no_pass,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onNotPassResultClick(this, it) }
         )
-        n_2.l(
+        n_2.setThrottledClickListener(
             actd_cv_btn_pass,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onPassClick(this, it) }
         )
-        n_2.l(
+        n_2.setThrottledClickListener(
             actd_ll_no_pass_tip,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onNoPassTipClick(this, it) }

@@ -50,9 +50,9 @@ class CorrectiveTaskTransferActivity : MyActivity() {
 
     override fun initView() {
         // 带点击间隔的点击监听
-        n_2.l(acttCvStaff, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 0))
+        n_2.setThrottledClickListener(acttCvStaff, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 0))
         // The same click interval guards submit, which limits duplicate posts from repeated taps.
-        n_2.l(acttCvSubmit, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 1))
+        n_2.setThrottledClickListener(acttCvSubmit, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 1))
     }
 
     override fun onClick(view: View?) {}

@@ -97,7 +97,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         questionCategory.setOnClickListener(this)
         receivingAgency.setOnClickListener(this)
         orderFollower.setOnClickListener(this)
-        n_2.l(workOrderCreate, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onCreateOrderClicked(it) })
+        n_2.setThrottledClickListener(workOrderCreate, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onCreateOrderClicked(it) })
 
         orderTitle.regexInput.addTextChangedListener(textWatcher)
         orderTitle.countInput.setWatcherListener(textWatcher)

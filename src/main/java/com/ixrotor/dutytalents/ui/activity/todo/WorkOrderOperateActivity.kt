@@ -148,8 +148,8 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun initListener() {
-        n_2.l(staffLayout, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 0))
-        n_2.l(acttCvSubmit, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 1))
+        n_2.setThrottledClickListener(staffLayout, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 0))
+        n_2.setThrottledClickListener(acttCvSubmit, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 1))
 
         // Option 1 sets result to true and hides the reason box, so no reason is asked for.
         checkedBoxLayout1.setOnClickListener(WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 2))

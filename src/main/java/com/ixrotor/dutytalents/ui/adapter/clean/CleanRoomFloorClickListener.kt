@@ -20,7 +20,7 @@ class CleanRoomFloorClickListener(val holder: CleanRoomFloorAdapter.ViewHolder, 
         // so the toggle is refused and nothing changes.
         if (adapter.roomType == CleanRoomEnum.CLEAN.name) {
             if (room.checkUser == 0) {
-                n_2.y("房间：" + room.roomNumber + "未分配检查人员，请分配检查人员后再分配清扫人员", true)
+                n_2.showToast("房间：" + room.roomNumber + "未分配检查人员，请分配检查人员后再分配清扫人员", true)
                 return
             }
         }

@@ -21,7 +21,7 @@ internal class CleanAssignCallBack(
     override fun failureData(responseData: ResponseData?) {
         // Throws if the failure arrives without a response body.
         val message = responseData!!.message
-        n_2.x(message)
+        n_2.showToast(message)
         menuView.hideLoading()
     }
 }

@@ -17,7 +17,7 @@ internal class PageCallBack(val menuView: MenuView, val childBean: PermissionRes
     override fun failureData(responseData: ResponseData) {
         val message = responseData.getMessage()
         // Loading is hidden on failure as well as success, so the indicator never stays up.
-        n_2.x(message)
+        n_2.showToast(message)
         menuView.hideLoading()
     }
 }

@@ -19,7 +19,7 @@ internal class UcPageCallBack(val menuView: MenuView, val childBean: PermissionR
     override fun failureData(responseData: ResponseData) {
         val message = responseData.getMessage()
         // Loading is hidden on failure as well as success, so the indicator never stays up.
-        n_2.x(message)
+        n_2.showToast(message)
         menuView.hideLoading()
     }
 }

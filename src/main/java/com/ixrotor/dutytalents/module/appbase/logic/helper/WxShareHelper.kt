@@ -36,7 +36,7 @@ class WxShareHelper : AppLogger {
         }
         //检查是否安装微信
         if (!wxApi!!.isWXAppInstalled) {
-            n_2.w(R.string.uninstall_wx)
+            n_2.showToast(R.string.uninstall_wx)
             return false
         }
         return true

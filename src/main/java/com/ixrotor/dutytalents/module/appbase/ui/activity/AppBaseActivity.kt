@@ -210,7 +210,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun showToast(msg: String?) {
-        n_2.y(msg, true)
+        n_2.showToast(msg, true)
     }
 
     override fun toastBottom(@StringRes strId: Int) {
@@ -218,7 +218,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun toastBottom(msg: String?) {
-        n_2.y(msg, false)
+        n_2.showToast(msg, false)
     }
 
     override fun toggleSoftInput(view: View?) {

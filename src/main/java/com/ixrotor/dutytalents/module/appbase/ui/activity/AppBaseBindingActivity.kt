@@ -184,7 +184,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
 
 
     override fun showToast(msg: String?) {
-        n_2.y(msg, true)
+        n_2.showToast(msg, true)
     }
 
     override fun toastBottom(@StringRes strId: Int) {
@@ -192,7 +192,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun toastBottom(msg: String?) {
-        n_2.y(msg, false)
+        n_2.showToast(msg, false)
     }
 
     override fun toggleSoftInput(view: View?) {

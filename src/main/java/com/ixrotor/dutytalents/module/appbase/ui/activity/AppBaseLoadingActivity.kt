@@ -253,9 +253,9 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     open fun getBottomViewBinding(): ViewBinding? = null
 
     override fun showToast(@StringRes resId: Int) = a_2.t(this, resId)
-    override fun showToast(msg: String?) = n_2.y(msg, true)
+    override fun showToast(msg: String?) = n_2.showToast(msg, true)
     override fun toastBottom(@StringRes resId: Int) = a_2.w(resId)
-    override fun toastBottom(msg: String?) = n_2.y(msg, false)
+    override fun toastBottom(msg: String?) = n_2.showToast(msg, false)
     override fun startActivity(clazz: Class<*>) = a_2.v(this, clazz)
     override fun showKeyboard(view: View?) = a_2.s(view)
     override fun hideKeyboard(view: View?) = a_2.b(view)

@@ -245,7 +245,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
     }
 
     override fun showToast(content: String?) {
-        n_2.y(content, true)
+        n_2.showToast(content, true)
     }
 
     override fun toastBottom(@StringRes resId: Int) {
@@ -253,7 +253,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
     }
 
     override fun toastBottom(content: String?) {
-        n_2.y(content, false)
+        n_2.showToast(content, false)
     }
 
     override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = a_2.e(this, rootView)

@@ -145,7 +145,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun showToast(content: String?) {
-        n_2.y(content, true)
+        n_2.showToast(content, true)
     }
 
     override fun toastBottom(@StringRes resId: Int) {
@@ -153,7 +153,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun toastBottom(content: String?) {
-        n_2.y(content, false)
+        n_2.showToast(content, false)
     }
 
     override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = a_2.e(this, rootView)

@@ -72,7 +72,7 @@ class CalendarItemClickListener(private val dialog: CommonCalendarDialog) : OnIt
                     return
                 }
                 if (days > 30) {
-                    n_2.y(
+                    n_2.showToast(
                         dialog.getString(
                             R.string.hotel_book_date_range_max_days_format,
                             30

@@ -31,11 +31,11 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     override fun onClick(v: View?) {}
 
     override fun showToast(message: String?) {
-        n_2.y(message, true)
+        n_2.showToast(message, true)
     }
 
     override fun toastBottom(message: String?) {
-        n_2.y(message, false)
+        n_2.showToast(message, false)
     }
 
     override val isStatusBarDarkFont = true

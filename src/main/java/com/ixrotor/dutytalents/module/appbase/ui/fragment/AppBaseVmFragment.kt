@@ -36,11 +36,11 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
     override fun onClick(v: View?) {}
 
     override fun showToast(message: String?) {
-        n_2.y(message, true)
+        n_2.showToast(message, true)
     }
 
     override fun toastBottom(message: String?) {
-        n_2.y(message, false)
+        n_2.showToast(message, false)
     }
 
     override fun toggleSoftInput(view: View?) {

@@ -138,8 +138,8 @@ class HotelBookPayTypeView @JvmOverloads constructor(context: Context, attrs: At
     fun validatePayType(): Boolean {
         // 如果payType为2，但用户没有选择，Toast提示请选择支付方式
         if (payType?.paymentType == 2 && getUserSelectedPayType() == null) {
-            n_2.y("请选择支付方式", true)
-            n_2.z(this)
+            n_2.showToast("请选择支付方式", true)
+            n_2.shake(this)
             return false
         }
         return true

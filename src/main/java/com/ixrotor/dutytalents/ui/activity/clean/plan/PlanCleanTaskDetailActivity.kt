@@ -73,8 +73,8 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
         ctd_title_bar.titleTextView.text = "${intent.getStringExtra("room_no")}计划卫生任务"
         val leftSpaceDecoration = MiddleSpaceDecoration(8f)
         ipc_rv_plan_clean.addItemDecoration(leftSpaceDecoration)
-        n_2.l(apctd_cv_post, AppConst.CLICK_DURATION.toLong()) { onData(apctd_cv_post) }
-        n_2.l(apctd_cv_cancel, AppConst.CLICK_DURATION.toLong()) { onOtherClick(apctd_cv_cancel) }
+        n_2.setThrottledClickListener(apctd_cv_post, AppConst.CLICK_DURATION.toLong()) { onData(apctd_cv_post) }
+        n_2.setThrottledClickListener(apctd_cv_cancel, AppConst.CLICK_DURATION.toLong()) { onOtherClick(apctd_cv_cancel) }
     }
 
     /**

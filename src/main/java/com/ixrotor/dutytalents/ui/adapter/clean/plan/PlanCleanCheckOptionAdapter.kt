@@ -122,8 +122,8 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
                 rv_pic!!.adapter = picAdapter
             }
 
-            n_2.l(tv_no_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 0))
-            n_2.l(tv_daily_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 1))
+            n_2.setThrottledClickListener(tv_no_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 0))
+            n_2.setThrottledClickListener(tv_daily_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 1))
 
         }
 

@@ -63,7 +63,7 @@ class PlanCleanOptionClickListener(val holder: MyRecyclerViewAdapter<*>.ViewHold
                     holder.adapter.notifyDataSetChanged()
                     holder.adapter.listener.viewHolder.adapter.listener.invoke()
                 } else {
-                    n_2.y(room.roomNo + "房间未分配检查人员，请分配检查人员后再分配清扫人员", true)
+                    n_2.showToast(room.roomNo + "房间未分配检查人员，请分配检查人员后再分配清扫人员", true)
                 }
             }
         }

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.net.res.other.AppVersionRes
 import com.ixrotor.dutytalents.ui.dialog.UpdateProgressBarDialog
 import com.tencent.mars.xlog.Log
 import java.io.File
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /**
  *  描述 : app更新
@@ -123,7 +123,7 @@ class AppUpdater : AppLogger {
             progressDialogBuilder.updateProgress(100)
             activity.startActivity(createInstallIntent(apkFile))
         } else {
-            n_2.showToast("更新文件安装异常，请重新下载或联系管理员", true)
+            MiscUtils.showToast("更新文件安装异常，请重新下载或联系管理员", true)
             notificationManager.cancelAll()
             getInstance(com.bumptech.glide.c_2.q0() as MyActivity, listener)
             checkVersion(false)

@@ -8,12 +8,12 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.AppVersionRes
 import com.ixrotor.dutytalents.ui.dialog.AppUpdateDialog
 import app.crash.DatePickListener
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class VersionCheckCallback(private val updater: AppUpdater, private val showToast: Boolean) : RetrofitRequestHelper.ICallBack {
 
     override fun failureData(responseData: ResponseData) {
-        n_2.showToast(responseData.message, true)
+        MiscUtils.showToast(responseData.message, true)
         updater.listener?.apply { toPage();updateFinish() }
     }
 
@@ -34,7 +34,7 @@ class VersionCheckCallback(private val updater: AppUpdater, private val showToas
                     updater.dialog = updateBuilder.show()
                 }
                 else -> {
-                    if (showToast) n_2.showToast("当前已是最新版本了", true)
+                    if (showToast) MiscUtils.showToast("当前已是最新版本了", true)
                     updater.listener?.apply { toPage(); updateFinish() }
                 }
             }

@@ -1,6 +1,6 @@
 package app.monitor
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class EnsureNotReachedReporter(
     val throwable: kotlin.Throwable?
@@ -14,7 +14,7 @@ class EnsureNotReachedReporter(
     val category = "core_exception_monitor"
 
     override fun run() {
-        n_2.logEnsureReport(
+        MiscUtils.logEnsureReport(
             null,
             throwable,
             tag,

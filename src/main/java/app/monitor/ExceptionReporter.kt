@@ -1,6 +1,6 @@
 package app.monitor
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class ExceptionReporter(
     val target: Any?,
@@ -17,7 +17,7 @@ class ExceptionReporter(
     val category = "core_exception_monitor"
 
     override fun run() {
-        n_2.logEnsureReport(
+        MiscUtils.logEnsureReport(
             target,
             throwable,
             tag,

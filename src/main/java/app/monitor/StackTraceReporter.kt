@@ -6,7 +6,7 @@ import com.ralnevan.insight.f_2
 import com.ralnevan.insight.report.m_2
 import com.ralnevan.insight.o.g_2
 import com.bumptech.glide.d
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import crash.ItemClickForwarder
 import app.common2.PictureSelectHelper
 
@@ -45,7 +45,7 @@ class StackTraceReporter(
                 scene,
                 "core_exception_monitor"
             )
-            n_2.putCustomExtras(extras, throwable)
+            MiscUtils.putCustomExtras(extras, throwable)
             // The built object is recorded as an ENSURE crash type before being handed on.
             PictureSelectHelper.getInstance().attachToReport(CrashType.ENSURE, throwable)
             m_2.b(f_2.b_3, throwable)

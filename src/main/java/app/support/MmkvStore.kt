@@ -94,7 +94,7 @@ import java.security.NoSuchAlgorithmException
 import java.text.ParseException
 import java.util.Arrays
 import java.util.HashMap
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.json.JSONArray
@@ -1060,7 +1060,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 try {
                     context.put(
                         "crash_md5",
-                        n_2.md5Hex(com.bumptech.glide.c_2.e((target as ApplicationExitInfo)))
+                        MiscUtils.md5Hex(com.bumptech.glide.c_2.e((target as ApplicationExitInfo)))
                     )
                 } catch (ignore: Throwable) {
                 }

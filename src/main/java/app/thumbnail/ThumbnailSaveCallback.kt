@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import app.helper.VideoThumbnailFactory
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import image.ImageTarget
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -40,8 +40,8 @@ class ThumbnailSaveCallback(
         } catch (e: IOException) {
             e.printStackTrace()
         } finally {
-            n_2.closeQuietly(fos)
-            n_2.closeQuietly(byteArrayOutputStream)
+            MiscUtils.closeQuietly(fos)
+            MiscUtils.closeQuietly(byteArrayOutputStream)
         }
         // Runs after the write whether or not it succeeded; path is still null when the file could
         // not be written.

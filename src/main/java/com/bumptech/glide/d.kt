@@ -41,7 +41,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.crypto.Cipher
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import monitor.TaskExecutor
 import monitor.UptimeTracker
 import org.json.JSONArray
@@ -431,7 +431,7 @@ object d {
             e.printStackTrace()
             return ""
         } finally {
-            n_2.closeQuietly(stream)
+            MiscUtils.closeQuietly(stream)
         }
     }
 

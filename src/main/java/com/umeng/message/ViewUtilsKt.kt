@@ -23,7 +23,7 @@ import com.vivo.push.util.u_2
 import target.CastTargetF
 
 import kotlin.jvm.internal.Intrinsics
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -267,7 +267,7 @@ fun showSoftInput(view: View?) {
 }
 
 fun showToast(handler: MessageHandlerContract, resId: Int) {
-    n_2.showToast(handler.context.getString(resId), true)
+    MiscUtils.showToast(handler.context.getString(resId), true)
 }
 
 // Outside an Activity a new task is required to start one.
@@ -285,7 +285,7 @@ fun startActivityClass(action: ActivityAction, clazz: Class<*>) {
 }
 
 fun showAppToast(resId: Int) {
-    n_2.showToast(BaseApplication.getBaseApplication().getString(resId), false)
+    MiscUtils.showToast(BaseApplication.getBaseApplication().getString(resId), false)
 }
 
 fun toggleSoftInput(view: View?) {

@@ -24,7 +24,7 @@ import logger.AppLogger;
 import app.click.ClickPreventFastListener;
 import app.click.MessageHandlerContract;
 import app.ui.host.BaseActivityView;
-import kotlin.jvm.internal.n_2;
+import kotlin.jvm.internal.MiscUtils;
 
 /**
  * Stand-in for the app's obfuscated helper a_2: the shared bodies of the base activities',
@@ -140,12 +140,12 @@ public final class a_2 {
 
     /** Toast of a string resource at the bottom of the screen (toastBottom). */
     public static void w(int resId) {
-        n_2.showToast(Utils.getApp().getString(resId), false);
+        MiscUtils.showToast(Utils.getApp().getString(resId), false);
     }
 
     /** Toast of a string resource in the middle of the screen (showToast). */
     public static void t(MessageHandlerContract handler, int resId) {
-        n_2.showToast(handler.getContext().getString(resId), true);
+        MiscUtils.showToast(handler.getContext().getString(resId), true);
     }
 
     /** Opens the activity class from the activity, fragment or context; nothing for null. */

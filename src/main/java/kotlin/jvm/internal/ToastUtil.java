@@ -10,6 +10,6 @@ public final class ToastUtil {
     }
 
     public static void show(int resId) {
-        n_2.showToast(resId);
+        MiscUtils.showToast(resId);
     }
 }

@@ -7,7 +7,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
  * Robolectric as the app's host: the app's own helpers that the code imports from kotlin.jvm.internal
- * (n_2, ToastUtils, ...) use Android classes, so the kotlin packages are loaded in the sandbox with
+ * (MiscUtils, ToastUtils, ...) use Android classes, so the kotlin packages are loaded in the sandbox with
  * the app instead of from the host's class path. The push SDK's classes (com.umeng and the
  * com.taobao, com.alibaba.sdk, anet, anetwork and org.android packages it brings) come from a
  * dex conversion without stack-map frames, which the host's verifier rejects; the sandbox

@@ -2,7 +2,7 @@ package com.beldevio.baselib.viewmodel
 
 import androidx.lifecycle.ViewModel
 import com.tencent.mars.xlog.Log
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import logger.AppLogger
@@ -40,7 +40,7 @@ abstract class BaseViewModel : ViewModel(), AppLogger {
      */
     private val httpErrorBlock: (Int, String, String) -> Unit = { _, _, message ->
         readTag()
-        n_2.showToast(message, true)
+        MiscUtils.showToast(message, true)
     }
 
     // Resolves the lazily created tag.

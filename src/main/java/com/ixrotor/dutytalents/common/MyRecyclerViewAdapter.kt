@@ -13,7 +13,7 @@ import com.iflytek.cloud.ui.RecognizerDialog
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import app.util.LoadingController
 import logging.LogHelper
 
@@ -140,7 +140,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
     }
 
     fun toast(msg: String) {
-        n_2.showToast(msg, true)
+        MiscUtils.showToast(msg, true)
     }
 
     fun toast(sequence: CharSequence?) {
@@ -152,7 +152,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
     }
 
     fun toast(@StringRes stringId: Int) {
-        n_2.showToast(stringId)
+        MiscUtils.showToast(stringId)
     }
 
     fun removeItem(index: Int) {
@@ -187,7 +187,7 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
     }
 
     fun toast(o: Any) {
-        n_2.showToast(o.toString(), true)
+        MiscUtils.showToast(o.toString(), true)
     }
 
     open fun enableVoice(): Boolean {

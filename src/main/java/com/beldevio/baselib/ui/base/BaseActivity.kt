@@ -43,7 +43,7 @@ import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import handler.MessageCallback
 import handler.WeakHandler
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logging.LogUtils
 
 abstract class BaseActivity : AppCompatActivity(),
@@ -644,11 +644,11 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     open fun showToast(message: String?) {
-        n_2.showToast(message, true)
+        MiscUtils.showToast(message, true)
     }
 
     open fun toastBottom(message: String?) {
-        n_2.showToast(message, false)
+        MiscUtils.showToast(message, false)
     }
 
     /**

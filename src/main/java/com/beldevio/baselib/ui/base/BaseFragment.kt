@@ -32,7 +32,7 @@ import app.click.ClickPreventFastListener
 import app.click.MessageHandlerContract
 import handler.MessageCallback
 import handler.WeakHandler
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logging.LogUtils
 
 /**
@@ -531,11 +531,11 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     open fun toastBottom(message: String?) {
-        n_2.showToast(message, false)
+        MiscUtils.showToast(message, false)
     }
 
     open fun showToast(message: String?) {
-        n_2.showToast(message, true)
+        MiscUtils.showToast(message, true)
     }
 
     open fun toastBottom(@StringRes msgId: Int) {

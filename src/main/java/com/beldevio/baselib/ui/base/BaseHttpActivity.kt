@@ -18,7 +18,7 @@ import app.click.AppHandlers
 import http.HttpResponseListener
 import http.HttpResultCallback
 import http.RequestLifeMarker
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logging.LogUtils
 
 /**
@@ -360,11 +360,11 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun toastBottom(message: String?) {
-        n_2.showToast(message, false)
+        MiscUtils.showToast(message, false)
     }
 
     override fun showToast(message: String?) {
-        n_2.showToast(message, true)
+        MiscUtils.showToast(message, true)
     }
 
     override fun toastBottom(@StringRes msgId: Int) {

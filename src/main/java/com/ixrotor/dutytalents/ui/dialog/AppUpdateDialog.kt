@@ -191,7 +191,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
             Aria.download(
                 updater.activity
             ).load(url).setFilePath(fileStr).ignoreCheckPermissions().create()
-            kotlin.jvm.internal.n_2.showToast("开始下载", true)
+            kotlin.jvm.internal.MiscUtils.showToast("开始下载", true)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.dialog
 
 import android.view.View
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /**
  * Click handler for the filter popup; action 0 closes, 1 resets, any other value confirms.
@@ -29,7 +29,7 @@ class DataFilterClickListener(
                     val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList) as List<String>?
                     // Reset with nothing selected only shows a toast and leaves the popup open.
                     if (areaListData == null && typeListData == null && dishListData == null && roomListData == null) {
-                        n_2.showToast("当前未选择筛选内容", true)
+                        MiscUtils.showToast("当前未选择筛选内容", true)
                     } else {
                         callback.reset()
                         callback.onClose()
@@ -46,7 +46,7 @@ class DataFilterClickListener(
                     val dishListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.dishList) as List<String>?
                     val roomListData: List<String>? = DataFilterPopWindow.collectCheckedTypes(popWindow.roomList) as List<String>?
                     if (areaListData == null && typeListData == null && dishListData == null && roomListData == null) {
-                        n_2.showToast("请先选择筛选内容", true)
+                        MiscUtils.showToast("请先选择筛选内容", true)
                     } else {
                         // Lists may be passed as null individually; only the all-null case is
                         // blocked above.

@@ -35,7 +35,7 @@ import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
 import app.common.DateUtils
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import java.util.Date
 import java.util.Timer
 
@@ -244,11 +244,11 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         // Each click listener shares one CleanTaskDetailClickListener type, and the integer tells
         // it which action to run. l wraps the click so that repeat taps within
         // AppConst.CLICK_DURATION are handled as one.
-        n_2.setThrottledClickListener(closeButton, number.toLong(), CleanTaskDetailClickListener(this, 0))
-        n_2.setThrottledClickListener(startButton, number.toLong(), CleanTaskDetailClickListener(this, 1))
-        n_2.setThrottledClickListener(finishButton, number.toLong(), CleanTaskDetailClickListener(this, 2))
-        n_2.setThrottledClickListener(redoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 3))
-        n_2.setThrottledClickListener(redoCleanButton, number.toLong(), CleanTaskDetailClickListener(this, 4))
+        MiscUtils.setThrottledClickListener(closeButton, number.toLong(), CleanTaskDetailClickListener(this, 0))
+        MiscUtils.setThrottledClickListener(startButton, number.toLong(), CleanTaskDetailClickListener(this, 1))
+        MiscUtils.setThrottledClickListener(finishButton, number.toLong(), CleanTaskDetailClickListener(this, 2))
+        MiscUtils.setThrottledClickListener(redoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 3))
+        MiscUtils.setThrottledClickListener(redoCleanButton, number.toLong(), CleanTaskDetailClickListener(this, 4))
         noPassAdapter = CleanDetailNoPassAdapter(context)
         noPassAdapter.setData(noPassList)
         redoNoPassRecycler.adapter = noPassAdapter
@@ -267,7 +267,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         picsRecycler.adapter = imageSelectorAdapter
         val decoration = MiddleSpaceDecoration(8f)
         planCleanRecycler.addItemDecoration(decoration)
-        n_2.setThrottledClickListener(planRedoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 5))
+        MiscUtils.setThrottledClickListener(planRedoExpandLayout, number.toLong(), CleanTaskDetailClickListener(this, 5))
     }
 
     override fun initData() {

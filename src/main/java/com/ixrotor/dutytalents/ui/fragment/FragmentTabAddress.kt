@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.ui.activity.main.MainActivity
 import com.ixrotor.dutytalents.ui.adapter.main.AddressAdapter
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /**
  * @ClassName:FragmentTabAddress
@@ -71,11 +71,11 @@ class FragmentTabAddress : MyLazyFragment<MainActivity>(), OnPermissionCallback 
         // When the user has ticked "never ask again", asking again would fail at once, so the user
         // is sent to the app's system permission settings.
         if (never) {
-            n_2.showToast(R.string.common_permission_fail)
+            MiscUtils.showToast(R.string.common_permission_fail)
             // 如果是被永久拒绝就跳转到应用权限系统设置页面
             XXPermissions.startPermissionActivity(this, permissions)
         } else {
-            n_2.showToast(R.string.common_permission_hint)
+            MiscUtils.showToast(R.string.common_permission_hint)
             // 未被永久拒绝时再次申请拨打电话权限
             XXPermissions.with(activity).permission("android.permission.CALL_PHONE").request(this)
         }

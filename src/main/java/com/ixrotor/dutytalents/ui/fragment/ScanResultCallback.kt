@@ -21,7 +21,7 @@ import com.ixrotor.dutytalents.ui.activity.scan.ScanGoodsActivity
 import com.ixrotor.dutytalents.ui.activity.scan.ScanOrderActivity
 import com.ixrotor.dutytalents.ui.activity.scan.TicketVerifyActivity
 import java.net.URL
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /**
  * Routes a scan or picker result by type: 0 is the general scan, 1 is breakfast write-off, 2
@@ -41,7 +41,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                             var result = resultBundle.getString("result_string")
                             // A URL's query pairs become a map whose toString has "=" swapped for
                             // ":", e.g. "?id=5&type=shopping" becomes "{id:5, type:shopping}",
-                            // which then goes to n_2.removeWhitespace.
+                            // which then goes to MiscUtils.removeWhitespace.
                             if (URLUtil.isValidUrl(result)) {
                                 val map = hashMapOf<String, String>()
                                 try {
@@ -55,7 +55,7 @@ class ScanResultCallback(private val fragment: FragmentHome, private val type: I
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
-                                result = n_2.removeWhitespace(map.toString().replace("=", ":"))
+                                result = MiscUtils.removeWhitespace(map.toString().replace("=", ":"))
                             }
                             j_2.a("_handleQrResult(), 扫码回调, result: $result")
                             // A non-blank, all-digit result is treated as a package ticket number

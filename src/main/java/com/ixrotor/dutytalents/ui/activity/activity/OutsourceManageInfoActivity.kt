@@ -27,7 +27,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectDeptDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectInDateDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectRolesDialog
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 import java.util.ArrayList
 
@@ -69,16 +69,16 @@ class OutsourceManageInfoActivity : MyActivity() {
         setSubmitBtnState()
         // All taps go through a CLICK_DURATION throttle, so quick repeated taps do not send
         // duplicate requests or open duplicate dialogs.
-        n_2.setThrottledClickListener(aomi_ll_department, AppConst.CLICK_DURATION) {
+        MiscUtils.setThrottledClickListener(aomi_ll_department, AppConst.CLICK_DURATION) {
             onDepartmentClick(this@OutsourceManageInfoActivity, it)
         }
-        n_2.setThrottledClickListener(aomi_ll_indate, AppConst.CLICK_DURATION) {
+        MiscUtils.setThrottledClickListener(aomi_ll_indate, AppConst.CLICK_DURATION) {
             onInDateClick(this@OutsourceManageInfoActivity, it)
         }
-        n_2.setThrottledClickListener(aomi_ll_role, AppConst.CLICK_DURATION) {
+        MiscUtils.setThrottledClickListener(aomi_ll_role, AppConst.CLICK_DURATION) {
             onRoleClick(this@OutsourceManageInfoActivity, it)
         }
-        n_2.setThrottledClickListener(aomi_cv_submit, AppConst.CLICK_DURATION) {
+        MiscUtils.setThrottledClickListener(aomi_cv_submit, AppConst.CLICK_DURATION) {
             onSubmitClick(this@OutsourceManageInfoActivity, it)
         }
         aomi_et_name.addTextChangedListener(

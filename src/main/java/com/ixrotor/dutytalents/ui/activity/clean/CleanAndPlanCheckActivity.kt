@@ -41,7 +41,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /**检查房间
  */
@@ -150,15 +150,15 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         //全部通过时不通过按钮变淡
         optionAdapter!!.listenerHolder = CleanAndPlanCheckCallback(this)
         acapc_rv_daily.adapter = optionAdapter
-        n_2.setThrottledClickListener(acapc_tv_daily_no_pass, AppConst.CLICK_DURATION) { onSubmitCheckClick(acapc_tv_daily_no_pass) }
-        n_2.setThrottledClickListener(acapc_tv_daily_pass, AppConst.CLICK_DURATION) { onFinishCheckClick(acapc_tv_daily_pass) }
+        MiscUtils.setThrottledClickListener(acapc_tv_daily_no_pass, AppConst.CLICK_DURATION) { onSubmitCheckClick(acapc_tv_daily_no_pass) }
+        MiscUtils.setThrottledClickListener(acapc_tv_daily_pass, AppConst.CLICK_DURATION) { onFinishCheckClick(acapc_tv_daily_pass) }
         //无法查房
-        n_2.setThrottledClickListener(acapc_title_bar.rightTextView, AppConst.CLICK_DURATION) { showNotCheckRoomDialog(acapc_title_bar.rightTextView) }
+        MiscUtils.setThrottledClickListener(acapc_title_bar.rightTextView, AppConst.CLICK_DURATION) { showNotCheckRoomDialog(acapc_title_bar.rightTextView) }
         val decoration = MiddleSpaceDecoration(10f)
         acapc_rv_plan.addItemDecoration(decoration)
         //房间检查项查看全部
-        n_2.setThrottledClickListener(acapc_tv_daily_detail, AppConst.CLICK_DURATION) { openCleanCheckDetail(acapc_tv_daily_detail) }
-        n_2.setThrottledClickListener(acapc_tv_continue, AppConst.CLICK_DURATION) { onBackClick(acapc_tv_continue) }
+        MiscUtils.setThrottledClickListener(acapc_tv_daily_detail, AppConst.CLICK_DURATION) { openCleanCheckDetail(acapc_tv_daily_detail) }
+        MiscUtils.setThrottledClickListener(acapc_tv_continue, AppConst.CLICK_DURATION) { onBackClick(acapc_tv_continue) }
     }
 
     override fun initData() {

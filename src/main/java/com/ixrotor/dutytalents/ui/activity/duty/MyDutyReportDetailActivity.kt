@@ -33,7 +33,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.util.Date
 import java.util.LinkedList
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class MyDutyReportDetailActivity : MyActivity() {
 
@@ -171,17 +171,17 @@ class MyDutyReportDetailActivity : MyActivity() {
                         val uri: Uri = Uri.fromFile(file)
                         intent.setData(uri)
                         sendBroadcast(intent)
-                        n_2.showToast("保存成功", true)
+                        MiscUtils.showToast("保存成功", true)
                     } else {
-                        n_2.showToast("不能读取到SD卡", true)
+                        MiscUtils.showToast("不能读取到SD卡", true)
 
                     }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace();
-                    n_2.showToast("保存失败", true)
+                    MiscUtils.showToast("保存失败", true)
                 } catch (e: IOException) {
                     e.printStackTrace();
-                    n_2.showToast("保存失败", true)
+                    MiscUtils.showToast("保存失败", true)
                 }
             }
         }

@@ -917,8 +917,8 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                                 continue
                             }
 
-                            // 非今日目录交给 n_2.deleteFileOrDir 处理，失败则停止清理
-                            if (!kotlin.jvm.internal.n_2.deleteFileOrDir(f1)) {
+                            // 非今日目录交给 MiscUtils.deleteFileOrDir 处理，失败则停止清理
+                            if (!kotlin.jvm.internal.MiscUtils.deleteFileOrDir(f1)) {
                                 return@Runnable
                             }
                         }
@@ -1040,7 +1040,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             }
             Intent.createChooser(sendIntent, "").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        kotlin.jvm.internal.n_2.startActivitySafely(this@Html5Activity, intent)
+        kotlin.jvm.internal.MiscUtils.startActivitySafely(this@Html5Activity, intent)
     }
     //---------------------------------------------------------------------------------<
 

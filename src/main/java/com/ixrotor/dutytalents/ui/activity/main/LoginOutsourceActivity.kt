@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.GroupSpacingTextWatcher
 import com.ixrotor.dutytalents.widget.TextChangeCallback
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
     private var lastRequest: Long = 0
@@ -80,7 +80,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
         alo_et_account.addTextChangedListener(subAccount)
 
 
-        n_2.setThrottledClickListener(
+        MiscUtils.setThrottledClickListener(
             alo_btn_countdown,
             AppConst.CLICK_DURATION.toLong(),
             LoginOutsourceClickHandler(this, 0))
@@ -91,7 +91,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
 
 
 
-        n_2.setThrottledClickListener(alo_btn_login, AppConst.CLICK_DURATION.toLong(),
+        MiscUtils.setThrottledClickListener(alo_btn_login, AppConst.CLICK_DURATION.toLong(),
             LoginOutsourceClickHandler(this, 1))
 
         ap_ll_agree.setOnClickListener(LoginOutsourceClickHandler(this, 2))

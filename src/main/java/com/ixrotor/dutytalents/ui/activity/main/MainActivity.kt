@@ -281,7 +281,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
         // Cancel, fail and stop all reset the need-update flag and check again, so the update
         // prompt comes back.
         appUpdateUtil!!.apply {
-            kotlin.jvm.internal.n_2.showToast("下载取消，请重新下载或联系管理员", true)
+            kotlin.jvm.internal.MiscUtils.showToast("下载取消，请重新下载或联系管理员", true)
             downloading = false
             checkVersion(false)
         }
@@ -293,7 +293,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
     fun tasFail(task: DownloadTask) {
         logD(TAG, "tasFail(): ${task.percent}")
         appUpdateUtil!!.apply {
-            kotlin.jvm.internal.n_2.showToast("下载失败，请重新下载或联系管理员", true)
+            kotlin.jvm.internal.MiscUtils.showToast("下载失败，请重新下载或联系管理员", true)
             downloading = false
             checkVersion(false)
         }
@@ -301,7 +301,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
     fun taskStop(task: DownloadTask) {
         logD(TAG, "taskStop(): ${task.percent}")
         appUpdateUtil!!.apply {
-            kotlin.jvm.internal.n_2.showToast("下载停止，请重新下载或联系管理员", true)
+            kotlin.jvm.internal.MiscUtils.showToast("下载停止，请重新下载或联系管理员", true)
             downloading = false
             checkVersion(false)
         }

@@ -21,7 +21,7 @@ import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog
 import com.tencent.mars.xlog.Log
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logger.AppLogger
 import logging.LogPrinter
 import app.common.AppUpdater
@@ -100,7 +100,7 @@ class SettingActivity : MyActivity(), AppLogger {
         val updater = appUpdateUtil!!
         // The downloading flag is cleared before checkVersion(false), so the fresh check does not
         // see a download still in progress.
-        n_2.showToast("下载失败，请重新下载或联系管理员", true)
+        MiscUtils.showToast("下载失败，请重新下载或联系管理员", true)
         updater.downloading = false
         updater.checkVersion(false)
     }
@@ -113,7 +113,7 @@ class SettingActivity : MyActivity(), AppLogger {
     fun taskCancel(task: DownloadTask) {
         logD(TAG, "taskCancel(): " + task.percent)
         val updater = appUpdateUtil!!
-        n_2.showToast("下载取消，请重新下载或联系管理员", true)
+        MiscUtils.showToast("下载取消，请重新下载或联系管理员", true)
         updater.downloading = false
         updater.checkVersion(false)
     }
@@ -124,7 +124,7 @@ class SettingActivity : MyActivity(), AppLogger {
     fun taskStop(task: DownloadTask) {
         logD(TAG, "taskStop(): " + task.percent)
         val updater = appUpdateUtil!!
-        n_2.showToast("下载停止，请重新下载或联系管理员", true)
+        MiscUtils.showToast("下载停止，请重新下载或联系管理员", true)
         updater.downloading = false
         updater.checkVersion(false)
     }

@@ -34,7 +34,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectWeekDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class RoomStateEditActivity : MyActivity() {
 
@@ -91,12 +91,12 @@ class RoomStateEditActivity : MyActivity() {
             }
         }
 
-        n_2.setThrottledClickListener(arse_ll_date, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onDateClick(it) })
-        n_2.setThrottledClickListener(arse_ll_week, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onWeekClick(it) })
-        n_2.setThrottledClickListener(arse_cv_cause, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onChannelClick(it) })
-        n_2.setThrottledClickListener(arse_ll_room_type, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onRoomTypeClick(it) })
-        n_2.setThrottledClickListener(arse_ll_room_type_code, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onRatePlanClick(it) })
-        n_2.setThrottledClickListener(arse_cv_submit, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onSubmitClick(it) })
+        MiscUtils.setThrottledClickListener(arse_ll_date, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onDateClick(it) })
+        MiscUtils.setThrottledClickListener(arse_ll_week, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onWeekClick(it) })
+        MiscUtils.setThrottledClickListener(arse_cv_cause, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onChannelClick(it) })
+        MiscUtils.setThrottledClickListener(arse_ll_room_type, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onRoomTypeClick(it) })
+        MiscUtils.setThrottledClickListener(arse_ll_room_type_code, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onRatePlanClick(it) })
+        MiscUtils.setThrottledClickListener(arse_cv_submit, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onSubmitClick(it) })
         arse_rg.setOnCheckedChangeListener { group, checkedId -> onCloseChanged(group, checkedId) }
 
         setSubmitBtnState()

@@ -34,7 +34,7 @@ import com.ixrotor.dutytalents.widget.DecimalInputFilter
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class StandardPriceEditActivity : MyActivity() {
 
@@ -88,13 +88,13 @@ class StandardPriceEditActivity : MyActivity() {
         mStandardPriceRuleAdapter!!.data = mRoomTypePriceRule
         aspe_rv_room_type_rule.adapter = mStandardPriceRuleAdapter
 
-        n_2.setThrottledClickListener(aspe_cv_cause, AppConst.CLICK_DURATION){ onCauseClicked(aspe_cv_cause) }
+        MiscUtils.setThrottledClickListener(aspe_cv_cause, AppConst.CLICK_DURATION){ onCauseClicked(aspe_cv_cause) }
 
-        n_2.setThrottledClickListener(aspe_ll_date, AppConst.CLICK_DURATION){ showDateDialog(aspe_ll_date) }
+        MiscUtils.setThrottledClickListener(aspe_ll_date, AppConst.CLICK_DURATION){ showDateDialog(aspe_ll_date) }
 
-        n_2.setThrottledClickListener(aspe_ll_week, AppConst.CLICK_DURATION){ showWeekSelectDialog(aspe_ll_week) }
+        MiscUtils.setThrottledClickListener(aspe_ll_week, AppConst.CLICK_DURATION){ showWeekSelectDialog(aspe_ll_week) }
 
-        n_2.setThrottledClickListener(aspe_ll_room_type_rule, AppConst.CLICK_DURATION){ onRoomTypeRuleClicked(aspe_ll_room_type_rule) }
+        MiscUtils.setThrottledClickListener(aspe_ll_room_type_rule, AppConst.CLICK_DURATION){ onRoomTypeRuleClicked(aspe_ll_room_type_rule) }
 
         val decimalEditFilter = DecimalInputFilter()
         decimalEditFilter.pattern =  ("([0-9]|\\.)*").toPattern()
@@ -136,7 +136,7 @@ class StandardPriceEditActivity : MyActivity() {
             }
         })
 
-        n_2.setThrottledClickListener(aspe_cv_submit, AppConst.CLICK_DURATION){ onSubmitClicked(aspe_cv_submit) }
+        MiscUtils.setThrottledClickListener(aspe_cv_submit, AppConst.CLICK_DURATION){ onSubmitClicked(aspe_cv_submit) }
 
         aspe_et_input.addTextChangedListener(object : TextWatcher {
 

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
 import java.io.FileInputStream
 import java.security.MessageDigest
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() {
     override fun getViewBinding(): ActivityTestKingboBinding {
@@ -122,7 +122,7 @@ class Test4KingboActivity : AppBaseBindingActivity<ActivityTestKingboBinding>() 
             e.printStackTrace()
         } finally {
             // Runs on both paths; fis is still null when opening the file failed.
-            n_2.closeQuietly(fis)
+            MiscUtils.closeQuietly(fis)
         }
         return result.toString()
     }

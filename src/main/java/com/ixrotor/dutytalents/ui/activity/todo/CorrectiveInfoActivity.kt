@@ -29,7 +29,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectStaffMultipleDialog
 
 import java.util.LinkedList
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class CorrectiveInfoActivity : MyActivity() {
     var optionRes: ArrayList<OptionRes>? = null
@@ -274,11 +274,11 @@ class CorrectiveInfoActivity : MyActivity() {
         val clickDuration = AppConst.CLICK_DURATION
         // The staff, checker and date handlers are all attached whatever the value of status. In
         // read-only mode, disabling these views above is what blocks the taps.
-        n_2.setThrottledClickListener(aci_ll_staff, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 0))
-        n_2.setThrottledClickListener(aci_ll_checker, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 1))
-        n_2.setThrottledClickListener(aci_ll_date, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 2))
+        MiscUtils.setThrottledClickListener(aci_ll_staff, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 0))
+        MiscUtils.setThrottledClickListener(aci_ll_checker, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 1))
+        MiscUtils.setThrottledClickListener(aci_ll_date, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 2))
 
-        n_2.setThrottledClickListener(aci_btn_submit, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 3))
+        MiscUtils.setThrottledClickListener(aci_btn_submit, clickDuration.toLong(), CorrectiveInfoClickListener(this@CorrectiveInfoActivity, 3))
     }
 
 

@@ -28,7 +28,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.bumptech.glide.d
 import java.util.ArrayList
 import java.util.LinkedList
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class CorrectiveTaskDetailActivity : MyActivity() {
     private val actd_ll_care_of by lazy { findViewById<LinearLayout>(R.id.actd_ll_care_of) }
@@ -58,32 +58,32 @@ class CorrectiveTaskDetailActivity : MyActivity() {
     override fun getMyTitleId(): Int = R.id.actd_mt
     override fun initView() {
         // Click listeners guarded by the shared click interval
-        n_2.setThrottledClickListener(
+        MiscUtils.setThrottledClickListener(
             actd_ll_care_of,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onCareOfClick(this, it) }
         )
-        n_2.setThrottledClickListener(
+        MiscUtils.setThrottledClickListener(
             actd_cv_btn_finish,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onFinishResultClick(this, it) }
         )
-        n_2.setThrottledClickListener(
+        MiscUtils.setThrottledClickListener(
             actd_cv_btn_start,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onStartClick(this, it) }
         )
-        n_2.setThrottledClickListener(
+        MiscUtils.setThrottledClickListener(
             actd_ll_btn_no_pass,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onNotPassResultClick(this, it) }
         )
-        n_2.setThrottledClickListener(
+        MiscUtils.setThrottledClickListener(
             actd_cv_btn_pass,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onPassClick(this, it) }
         )
-        n_2.setThrottledClickListener(
+        MiscUtils.setThrottledClickListener(
             actd_ll_no_pass_tip,
             AppConst.CLICK_DURATION.toLong(),
             View.OnClickListener { onNoPassTipClick(this, it) }

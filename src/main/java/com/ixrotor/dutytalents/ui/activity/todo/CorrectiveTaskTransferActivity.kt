@@ -17,7 +17,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.todo.quality.QualityUpdateRectificationUserReq
 import com.ixrotor.dutytalents.net.res.user.UserRes
 import com.ixrotor.dutytalents.ui.dialog.SelectStaffMultipleDialog
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import java.util.ArrayList
 
 class CorrectiveTaskTransferActivity : MyActivity() {
@@ -50,9 +50,9 @@ class CorrectiveTaskTransferActivity : MyActivity() {
 
     override fun initView() {
         // 带点击间隔的点击监听
-        n_2.setThrottledClickListener(acttCvStaff, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 0))
+        MiscUtils.setThrottledClickListener(acttCvStaff, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 0))
         // The same click interval guards submit, which limits duplicate posts from repeated taps.
-        n_2.setThrottledClickListener(acttCvSubmit, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 1))
+        MiscUtils.setThrottledClickListener(acttCvSubmit, AppConst.CLICK_DURATION.toLong(), CorrectiveTaskTransferClickListener(this, 1))
     }
 
     override fun onClick(view: View?) {}

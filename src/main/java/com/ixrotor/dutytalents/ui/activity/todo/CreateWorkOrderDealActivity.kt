@@ -43,7 +43,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectDialog
 import com.ixrotor.dutytalents.ui.dialog.SelectStaffMultipleDialog2
 import com.ixrotor.dutytalents.ui.dialog.SelectStringDialog
 import com.ixrotor.dutytalents.widget.WorkOrderItemModule
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import workorder.DateClickListener
 
 class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
@@ -97,7 +97,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
         questionCategory.setOnClickListener(this)
         receivingAgency.setOnClickListener(this)
         orderFollower.setOnClickListener(this)
-        n_2.setThrottledClickListener(workOrderCreate, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onCreateOrderClicked(it) })
+        MiscUtils.setThrottledClickListener(workOrderCreate, AppConst.CLICK_DURATION.toLong(), View.OnClickListener { onCreateOrderClicked(it) })
 
         orderTitle.regexInput.addTextChangedListener(textWatcher)
         orderTitle.countInput.setWatcherListener(textWatcher)

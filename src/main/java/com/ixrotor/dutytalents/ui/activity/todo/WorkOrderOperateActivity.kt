@@ -29,7 +29,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectStaffMultipleDialog2
 import com.ixrotor.dutytalents.widget.CountEditText
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import activity.ActivityTracker
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class WorkOrderOperateActivity : MyActivity() {
     private val titleLayout: MyTitleBar by lazy { findViewById(R.id.title) }
@@ -148,8 +148,8 @@ class WorkOrderOperateActivity : MyActivity() {
     }
 
     private fun initListener() {
-        n_2.setThrottledClickListener(staffLayout, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 0))
-        n_2.setThrottledClickListener(acttCvSubmit, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 1))
+        MiscUtils.setThrottledClickListener(staffLayout, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 0))
+        MiscUtils.setThrottledClickListener(acttCvSubmit, AppConst.CLICK_DURATION, WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 1))
 
         // Option 1 sets result to true and hides the reason box, so no reason is asked for.
         checkedBoxLayout1.setOnClickListener(WorkOrderOperateClickListener(this@WorkOrderOperateActivity, 2))

@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.base.ItemClickListener
 import com.ixrotor.dutytalents.net.enums.CleanRoomEnum
 import com.ixrotor.dutytalents.net.res.room.CleanBuildingRes
 import com.ixrotor.dutytalents.net.res.room.CleanRoomRes
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /**
  * Toggles one room's selection within a floor and keeps the floor's all/any flags and the parent
@@ -20,7 +20,7 @@ class CleanRoomFloorClickListener(val holder: CleanRoomFloorAdapter.ViewHolder, 
         // so the toggle is refused and nothing changes.
         if (adapter.roomType == CleanRoomEnum.CLEAN.name) {
             if (room.checkUser == 0) {
-                n_2.showToast("房间：" + room.roomNumber + "未分配检查人员，请分配检查人员后再分配清扫人员", true)
+                MiscUtils.showToast("房间：" + room.roomNumber + "未分配检查人员，请分配检查人员后再分配清扫人员", true)
                 return
             }
         }

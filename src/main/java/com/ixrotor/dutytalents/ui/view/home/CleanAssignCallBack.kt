@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.view.home
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignNewActivity
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 internal class CleanAssignCallBack(
     val menuView:
@@ -21,7 +21,7 @@ internal class CleanAssignCallBack(
     override fun failureData(responseData: ResponseData?) {
         // Throws if the failure arrives without a response body.
         val message = responseData!!.message
-        n_2.showToast(message)
+        MiscUtils.showToast(message)
         menuView.hideLoading()
     }
 }

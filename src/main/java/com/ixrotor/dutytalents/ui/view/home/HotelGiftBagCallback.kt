@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.net.res.activity.HomeGiftBagListRes
 
 class HotelGiftBagCallback(val view: HotelGiftBagView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
-		kotlin.jvm.internal.n_2.showToast(data.message, true)
+		kotlin.jvm.internal.MiscUtils.showToast(data.message, true)
 		view.viewCallBack?.onNoData()
 	}
 

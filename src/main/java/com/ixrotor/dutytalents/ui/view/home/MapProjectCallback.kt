@@ -21,7 +21,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 		val message: String = data.message
 		// Failure hides the map, list and web layouts together, and the error page shows the
 		// server message.
-		kotlin.jvm.internal.n_2.showToast(message)
+		kotlin.jvm.internal.MiscUtils.showToast(message)
 		view.hideLoading()
 		view.mapLayout.visibility = View.GONE
 		view.projectList.visibility = View.GONE

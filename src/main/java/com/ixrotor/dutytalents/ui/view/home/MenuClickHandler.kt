@@ -238,7 +238,7 @@ class MenuClickHandler(
             else -> if (!TextUtils.isEmpty(bean.url)) {
                 Html5Activity.actionStart(menuView.context, bean.url)
             } else {
-                kotlin.jvm.internal.n_2.showToast(com.blankj.utilcode.util.r_2.X(R.string.add_error))
+                kotlin.jvm.internal.MiscUtils.showToast(com.blankj.utilcode.util.r_2.X(R.string.add_error))
             }
         }
     }

@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.net.res.home.NoticeRes
 
 class NoticeListCallback(val view: NoticeView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
-		kotlin.jvm.internal.n_2.showToast(data.message, true)
+		kotlin.jvm.internal.MiscUtils.showToast(data.message, true)
 		view.noticeLayout.visibility = View.GONE
 		view.viewCallBack?.onNoData()
 	}

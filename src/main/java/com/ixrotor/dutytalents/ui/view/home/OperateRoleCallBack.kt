@@ -20,7 +20,7 @@ class OperateRoleCallBack(val menuView: MenuView): RetrofitRequestHelper.ICallBa
     override fun failureData(data: ResponseData?) {
         // Assumes a failure always carries a ResponseData; a null one throws here before loading
         // is hidden.
-        kotlin.jvm.internal.n_2.showToast(data!!.message)
+        kotlin.jvm.internal.MiscUtils.showToast(data!!.message)
         menuView.hideLoading()
     }
 

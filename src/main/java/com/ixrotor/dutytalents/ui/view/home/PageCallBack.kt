@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.PermissionRes
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 internal class PageCallBack(val menuView: MenuView, val childBean: PermissionRes.ChildBean) :
     RetrofitRequestHelper.ICallBack {
@@ -17,7 +17,7 @@ internal class PageCallBack(val menuView: MenuView, val childBean: PermissionRes
     override fun failureData(responseData: ResponseData) {
         val message = responseData.getMessage()
         // Loading is hidden on failure as well as success, so the indicator never stays up.
-        n_2.showToast(message)
+        MiscUtils.showToast(message)
         menuView.hideLoading()
     }
 }

@@ -22,7 +22,7 @@ class PmsTokenCallback(
 		// response.
 		view.hideLoading()
 
-		kotlin.jvm.internal.n_2.showToast(data.message, true)
+		kotlin.jvm.internal.MiscUtils.showToast(data.message, true)
 	}
 
 	override fun onRequestFinish() {

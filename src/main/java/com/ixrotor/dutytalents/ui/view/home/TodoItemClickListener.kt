@@ -8,7 +8,7 @@ import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.ui.activity.todo.MyTodoActivity
 import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderDetActivity
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 internal class TodoItemClickListener(val owner: Any) : MyActivity.OnPageCallBack,
     ItemClickListener {
@@ -21,7 +21,7 @@ internal class TodoItemClickListener(val owner: Any) : MyActivity.OnPageCallBack
         val type = TodoView.DEFAULT_TYPE
         // 只要有一个权限查看都能打开
         if (CommonData.getCommonPermission() == null) {
-            n_2.showToast("没有查看权限", true)
+            MiscUtils.showToast("没有查看权限", true)
             return
         }
         val permissionList = CommonData.getCommonPermission()
@@ -49,7 +49,7 @@ internal class TodoItemClickListener(val owner: Any) : MyActivity.OnPageCallBack
             }
         }
         if (!flag) {
-            n_2.showToast("没有查看权限", true)
+            MiscUtils.showToast("没有查看权限", true)
             return
         }
         // Work orders go straight to the detail screen; taskId must be numeric or toInt throws.

@@ -4,7 +4,7 @@ import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.PermissionRes
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 internal class UcPageCallBack(val menuView: MenuView, val childBean: PermissionRes.ChildBean) :
     RetrofitRequestHelper.ICallBack {
@@ -19,7 +19,7 @@ internal class UcPageCallBack(val menuView: MenuView, val childBean: PermissionR
     override fun failureData(responseData: ResponseData) {
         val message = responseData.getMessage()
         // Loading is hidden on failure as well as success, so the indicator never stays up.
-        n_2.showToast(message)
+        MiscUtils.showToast(message)
         menuView.hideLoading()
     }
 }

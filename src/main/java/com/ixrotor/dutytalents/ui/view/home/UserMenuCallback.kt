@@ -10,7 +10,7 @@ import com.ixrotor.dutytalents.net.res.other.PermissionRes
 
 class UserMenuCallback(val view: MenuView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
-		kotlin.jvm.internal.n_2.showToast(data.message, true)
+		kotlin.jvm.internal.MiscUtils.showToast(data.message, true)
 	}
 
 	override fun onRequestFinish() {

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.umeng.umzid.R
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import executor.TaskDispatcher
 import logger.AppLogger
 
@@ -36,7 +36,7 @@ class WxShareHelper : AppLogger {
         }
         //检查是否安装微信
         if (!wxApi!!.isWXAppInstalled) {
-            n_2.showToast(R.string.uninstall_wx)
+            MiscUtils.showToast(R.string.uninstall_wx)
             return false
         }
         return true

@@ -30,7 +30,7 @@ import com.ixrotor.dutytalents.net.ResultCode
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 import logger.AppLogger
 
@@ -210,7 +210,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun showToast(msg: String?) {
-        n_2.showToast(msg, true)
+        MiscUtils.showToast(msg, true)
     }
 
     override fun toastBottom(@StringRes strId: Int) {
@@ -218,7 +218,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun toastBottom(msg: String?) {
-        n_2.showToast(msg, false)
+        MiscUtils.showToast(msg, false)
     }
 
     override fun toggleSoftInput(view: View?) {

@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 import logger.AppLogger
 
@@ -184,7 +184,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
 
 
     override fun showToast(msg: String?) {
-        n_2.showToast(msg, true)
+        MiscUtils.showToast(msg, true)
     }
 
     override fun toastBottom(@StringRes strId: Int) {
@@ -192,7 +192,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun toastBottom(msg: String?) {
-        n_2.showToast(msg, false)
+        MiscUtils.showToast(msg, false)
     }
 
     override fun toggleSoftInput(view: View?) {

@@ -22,7 +22,7 @@ import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import app.click.AppHandlers
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logger.AppLogger
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -238,9 +238,9 @@ abstract class AppBaseLoadingListActivity<D : Any> : AppBaseLoadingActivity<Acti
 
     override fun startActivity(clazz: Class<*>) = a_2.v(this, clazz)
     override fun showToast(@StringRes resId: Int) = a_2.t(this, resId)
-    override fun showToast(msg: String?) = n_2.showToast(msg, true)
+    override fun showToast(msg: String?) = MiscUtils.showToast(msg, true)
     override fun toastBottom(@StringRes resId: Int) = a_2.w(resId)
-    override fun toastBottom(msg: String?) = n_2.showToast(msg, false)
+    override fun toastBottom(msg: String?) = MiscUtils.showToast(msg, false)
     override fun showKeyboard(view: View?) = a_2.s(view)
     override fun hideKeyboard(view: View?) = a_2.b(view)
     override fun toggleSoftInput(view: View?) = a_2.x(view)

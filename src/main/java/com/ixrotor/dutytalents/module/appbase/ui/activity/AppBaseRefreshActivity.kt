@@ -24,7 +24,7 @@ import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.ixrotor.dutytalents.net.PageData
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logger.AppLogger
 
 abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
@@ -245,7 +245,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
     }
 
     override fun showToast(content: String?) {
-        n_2.showToast(content, true)
+        MiscUtils.showToast(content, true)
     }
 
     override fun toastBottom(@StringRes resId: Int) {
@@ -253,7 +253,7 @@ abstract class AppBaseRefreshActivity<VB : ViewBinding, D : BaseData> :
     }
 
     override fun toastBottom(content: String?) {
-        n_2.showToast(content, false)
+        MiscUtils.showToast(content, false)
     }
 
     override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = a_2.e(this, rootView)

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logger.AppLogger
 
 /**
@@ -145,7 +145,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun showToast(content: String?) {
-        n_2.showToast(content, true)
+        MiscUtils.showToast(content, true)
     }
 
     override fun toastBottom(@StringRes resId: Int) {
@@ -153,7 +153,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun toastBottom(content: String?) {
-        n_2.showToast(content, false)
+        MiscUtils.showToast(content, false)
     }
 
     override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = a_2.e(this, rootView)

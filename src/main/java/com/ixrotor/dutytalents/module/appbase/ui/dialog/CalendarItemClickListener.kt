@@ -8,7 +8,7 @@ import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivit
 import listener.OnItemClickListener
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class CalendarItemClickListener(private val dialog: CommonCalendarDialog) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -72,7 +72,7 @@ class CalendarItemClickListener(private val dialog: CommonCalendarDialog) : OnIt
                     return
                 }
                 if (days > 30) {
-                    n_2.showToast(
+                    MiscUtils.showToast(
                         dialog.getString(
                             R.string.hotel_book_date_range_max_days_format,
                             30

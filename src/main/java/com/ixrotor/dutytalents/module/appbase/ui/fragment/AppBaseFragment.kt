@@ -15,7 +15,7 @@ import com.ixrotor.dutytalents.R
 import com.tencent.mars.xlog.Log
 import com.umeng.message.a_2
 import app.click.AppHandlers
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logger.AppLogger
 
 /**
@@ -31,11 +31,11 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     override fun onClick(v: View?) {}
 
     override fun showToast(message: String?) {
-        n_2.showToast(message, true)
+        MiscUtils.showToast(message, true)
     }
 
     override fun toastBottom(message: String?) {
-        n_2.showToast(message, false)
+        MiscUtils.showToast(message, false)
     }
 
     override val isStatusBarDarkFont = true

@@ -18,7 +18,7 @@ import com.umeng.message.a_2
 import app.click.AppHandlers
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import logger.AppLogger
@@ -36,11 +36,11 @@ abstract class AppBaseVmFragment<VB : ViewBinding, A : BaseActivity, VM : BaseVi
     override fun onClick(v: View?) {}
 
     override fun showToast(message: String?) {
-        n_2.showToast(message, true)
+        MiscUtils.showToast(message, true)
     }
 
     override fun toastBottom(message: String?) {
-        n_2.showToast(message, false)
+        MiscUtils.showToast(message, false)
     }
 
     override fun toggleSoftInput(view: View?) {

@@ -306,7 +306,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
     private fun checkHotel(): Boolean {
         if (mBinding!!.roomInfoView.hotelInfo == null) {
             showToast("请选择酒店")
-            kotlin.jvm.internal.n_2.shake(mBinding!!.roomInfoView.getHotelView())
+            kotlin.jvm.internal.MiscUtils.shake(mBinding!!.roomInfoView.getHotelView())
             return false
         }
         return true
@@ -320,7 +320,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         // pointing the user back to the room type field.
         if (mBinding!!.roomInfoView.roomTypeInfo == null) {
             showToast("请选择房型")
-            kotlin.jvm.internal.n_2.shake(mBinding!!.roomInfoView.getRoomTypeView())
+            kotlin.jvm.internal.MiscUtils.shake(mBinding!!.roomInfoView.getRoomTypeView())
             return false
         }
 
@@ -329,7 +329,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             val availableRooms = roomTypeInfo.availableRooms
             if (availableRooms == null || availableRooms <= 0) {
                 showToast("当前房型已满房，请选择其它房型")
-                kotlin.jvm.internal.n_2.shake(mBinding!!.roomInfoView.getRoomTypeView())
+                kotlin.jvm.internal.MiscUtils.shake(mBinding!!.roomInfoView.getRoomTypeView())
                 return false
             }
         }
@@ -353,14 +353,14 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
         // 校验选择房间数
         val roomCount = checkInUserView.getRoomCount()
         if (roomCount <= 0) {
-            kotlin.jvm.internal.n_2.showToast("请选择房间数", true)
-            kotlin.jvm.internal.n_2.shake(checkInUserView.binding.roomCountView)
+            kotlin.jvm.internal.MiscUtils.showToast("请选择房间数", true)
+            kotlin.jvm.internal.MiscUtils.shake(checkInUserView.binding.roomCountView)
             return
         }
         // 校验预定人信息
         checkInUserView.getBookerUserInfo() ?: run {
-            kotlin.jvm.internal.n_2.showToast("请选择预订人", true)
-            kotlin.jvm.internal.n_2.shake(checkInUserView.binding.bookerView.getSelectImageView())
+            kotlin.jvm.internal.MiscUtils.showToast("请选择预订人", true)
+            kotlin.jvm.internal.MiscUtils.shake(checkInUserView.binding.bookerView.getSelectImageView())
             return
         }
         // 校验入住人信息
@@ -464,7 +464,7 @@ class HotelBookActivity : AppBaseBindingActivity<SaleassistantActivityHotelBookB
             mRoomTypePopup.o()
         } else {
             showToast("当前无可用房型")
-            kotlin.jvm.internal.n_2.shake(mBinding!!.roomInfoView.getRoomTypeView())
+            kotlin.jvm.internal.MiscUtils.shake(mBinding!!.roomInfoView.getRoomTypeView())
         }
     }
 

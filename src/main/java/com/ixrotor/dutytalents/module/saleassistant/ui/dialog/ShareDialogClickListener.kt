@@ -19,7 +19,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 import java.util.UUID
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -33,7 +33,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
             Bitmap.createBitmap(drawingCache)
                 .also { v.isDrawingCacheEnabled = false } else null
         if (null == bitmap) {
-            n_2.showToast("保存失败", true)
+            MiscUtils.showToast("保存失败", true)
         } else {
             val p = Paint()
             p.color = Color.WHITE
@@ -47,7 +47,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
             )
             canvas.drawBitmap(bitmap, 0f, 0f, null)
             if (null == whiteBgBitmap) {
-                n_2.showToast("保存失败", true)
+                MiscUtils.showToast("保存失败", true)
             } else {
                 // The storage permission is checked only below Android 10. From Q on, the image
                 // goes through MediaStore, which needs no such grant here.
@@ -65,7 +65,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     ) {
-                        n_2.showToast("您拒绝了存储权限，保存失败！", true)
+                        MiscUtils.showToast("您拒绝了存储权限，保存失败！", true)
                     } else {
                         ActivityCompat.requestPermissions(
                             dialog.activity!!,
@@ -81,9 +81,9 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
                         Bitmap.CompressFormat.PNG
                     )
                     if (null == ret) {
-                        n_2.showToast("保存失败", true)
+                        MiscUtils.showToast("保存失败", true)
                     } else {
-                        n_2.showToast("成功保存到：" + ret.path, true)
+                        MiscUtils.showToast("成功保存到：" + ret.path, true)
                     }
                 }
             }
@@ -130,7 +130,7 @@ class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : V
             e.printStackTrace()
             return null
         } finally {
-            n_2.closeQuietly(stream)
+            MiscUtils.closeQuietly(stream)
         }
         return file
     }

@@ -135,7 +135,7 @@ class HotelBookCheckInView @JvmOverloads constructor(
         binding.checkInUserSetView.apply {
             for (index in 0..<contentCount) {
                 if (getUserItemView(index).getBookerUserInfo() == null) {
-                    kotlin.jvm.internal.n_2.showToast("请完善第${index + 1}位入住人信息", true)
+                    kotlin.jvm.internal.MiscUtils.showToast("请完善第${index + 1}位入住人信息", true)
                     return false
                 }
             }

@@ -14,7 +14,7 @@ import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelPayTypeBinding
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.RoomTypeDto
 
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /** 预定-支付方式View */
 class HotelBookPayTypeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
@@ -138,8 +138,8 @@ class HotelBookPayTypeView @JvmOverloads constructor(context: Context, attrs: At
     fun validatePayType(): Boolean {
         // 如果payType为2，但用户没有选择，Toast提示请选择支付方式
         if (payType?.paymentType == 2 && getUserSelectedPayType() == null) {
-            n_2.showToast("请选择支付方式", true)
-            n_2.shake(this)
+            MiscUtils.showToast("请选择支付方式", true)
+            MiscUtils.shake(this)
             return false
         }
         return true

@@ -38,7 +38,7 @@ import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
 import com.ixrotor.dutytalents.widget.MyTitleBar
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener,
     OnTabSelectListener {
@@ -73,8 +73,8 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
         ctd_title_bar.titleTextView.text = "${intent.getStringExtra("room_no")}计划卫生任务"
         val leftSpaceDecoration = MiddleSpaceDecoration(8f)
         ipc_rv_plan_clean.addItemDecoration(leftSpaceDecoration)
-        n_2.setThrottledClickListener(apctd_cv_post, AppConst.CLICK_DURATION.toLong()) { onData(apctd_cv_post) }
-        n_2.setThrottledClickListener(apctd_cv_cancel, AppConst.CLICK_DURATION.toLong()) { onOtherClick(apctd_cv_cancel) }
+        MiscUtils.setThrottledClickListener(apctd_cv_post, AppConst.CLICK_DURATION.toLong()) { onData(apctd_cv_post) }
+        MiscUtils.setThrottledClickListener(apctd_cv_cancel, AppConst.CLICK_DURATION.toLong()) { onOtherClick(apctd_cv_cancel) }
     }
 
     /**

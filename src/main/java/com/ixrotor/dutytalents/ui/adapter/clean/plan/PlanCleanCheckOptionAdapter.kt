@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.ui.adapter.filter.OptionAdapter
 import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.umeng.message.a_2
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import app.text.TextUtil
 
 /**
@@ -122,8 +122,8 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
                 rv_pic!!.adapter = picAdapter
             }
 
-            n_2.setThrottledClickListener(tv_no_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 0))
-            n_2.setThrottledClickListener(tv_daily_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 1))
+            MiscUtils.setThrottledClickListener(tv_no_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 0))
+            MiscUtils.setThrottledClickListener(tv_daily_pass!!, AppConst.CLICK_DURATION, PlanCleanCheckOptionClickListener(this, item, position, 1))
 
         }
 

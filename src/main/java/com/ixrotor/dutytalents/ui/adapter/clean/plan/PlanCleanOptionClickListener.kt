@@ -8,7 +8,7 @@ import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter
 import com.ixrotor.dutytalents.net.req.clean.plan.PlanCleanCheckItem
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 /**
  * kind selects the branch: 0 auto-assign room, 1 check option, anything else floor room; holder
@@ -63,7 +63,7 @@ class PlanCleanOptionClickListener(val holder: MyRecyclerViewAdapter<*>.ViewHold
                     holder.adapter.notifyDataSetChanged()
                     holder.adapter.listener.viewHolder.adapter.listener.invoke()
                 } else {
-                    n_2.showToast(room.roomNo + "房间未分配检查人员，请分配检查人员后再分配清扫人员", true)
+                    MiscUtils.showToast(room.roomNo + "房间未分配检查人员，请分配检查人员后再分配清扫人员", true)
                 }
             }
         }

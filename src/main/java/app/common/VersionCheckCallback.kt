@@ -1,5 +1,6 @@
 package app.common
 
+import com.blankj.utilcode.util.AppUtils
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -7,12 +8,12 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.AppVersionRes
 import com.ixrotor.dutytalents.ui.dialog.AppUpdateDialog
 import app.crash.DatePickListener
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class VersionCheckCallback(private val updater: AppUpdater, private val showToast: Boolean) : RetrofitRequestHelper.ICallBack {
 
     override fun failureData(responseData: ResponseData) {
-        n_2.y(responseData.message, true)
+        MiscUtils.showToast(responseData.message, true)
         updater.listener?.apply { toPage();updateFinish() }
     }
 
@@ -24,7 +25,7 @@ class VersionCheckCallback(private val updater: AppUpdater, private val showToas
         updater.versionInfo = DataHandler.getBean<AppVersionRes>(responseData.data, AppVersionRes::class.java)
         updater.versionInfo?.apply {
             when {
-                appVersion > n_2.t() -> { // 有新版本，弹出更新对话框
+                appVersion > AppUtils.getAppVersionCode() -> { // 有新版本，弹出更新对话框
                     updater.listener?.apply { onNeedUpdate() }
                     val updateBuilder = AppUpdateDialog.Builder(updater.activity)
                     updateBuilder.setCloseVisible(isForce)
@@ -33,7 +34,7 @@ class VersionCheckCallback(private val updater: AppUpdater, private val showToas
                     updater.dialog = updateBuilder.show()
                 }
                 else -> {
-                    if (showToast) n_2.y("当前已是最新版本了", true)
+                    if (showToast) MiscUtils.showToast("当前已是最新版本了", true)
                     updater.listener?.apply { toPage(); updateFinish() }
                 }
             }

@@ -20,7 +20,7 @@ import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.GroupSpacingTextWatcher
 import com.ixrotor.dutytalents.widget.TextChangeCallback
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 
 class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
     private var lastRequest: Long = 0
@@ -81,7 +81,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
         alo_et_account.addTextChangedListener(subAccount)
 
 
-        n_2.l(
+        MiscUtils.setThrottledClickListener(
             alo_btn_countdown,
             AppConst.CLICK_DURATION.toLong(),
             LoginOutsourceClickHandler(this, 0))
@@ -92,7 +92,7 @@ class LoginOutsourceActivity : com.ixrotor.dutytalents.common.MyActivity() {
 
 
 
-        n_2.l(alo_btn_login, AppConst.CLICK_DURATION.toLong(),
+        MiscUtils.setThrottledClickListener(alo_btn_login, AppConst.CLICK_DURATION.toLong(),
             LoginOutsourceClickHandler(this, 1))
 
         ap_ll_agree.setOnClickListener(LoginOutsourceClickHandler(this, 2))

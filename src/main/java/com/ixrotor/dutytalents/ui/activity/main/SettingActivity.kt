@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.arialyy.aria.core.task.DownloadTask
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.CommonUtils
@@ -20,7 +21,7 @@ import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.ui.dialog.MessageOrderDialog
 import com.tencent.mars.xlog.Log
-import kotlin.jvm.internal.n_2
+import kotlin.jvm.internal.MiscUtils
 import logger.AppLogger
 import logging.LogPrinter
 import app.common.AppUpdater
@@ -56,7 +57,7 @@ class SettingActivity : MyActivity(), AppLogger {
             setLlPassword.visibility = View.VISIBLE
         }
 
-        setTvVersion.text = String.format(getString(R.string.current_version_tip), n_2.u())
+        setTvVersion.text = String.format(getString(R.string.current_version_tip), AppUtils.getAppVersionName())
 
         setLlClear.setOnClickListener(SettingClickListener(this, 0))
 
@@ -99,7 +100,7 @@ class SettingActivity : MyActivity(), AppLogger {
         val updater = appUpdateUtil!!
         // The downloading flag is cleared before checkVersion(false), so the fresh check does not
         // see a download still in progress.
-        n_2.y("下载失败，请重新下载或联系管理员", true)
+        MiscUtils.showToast("下载失败，请重新下载或联系管理员", true)
         updater.downloading = false
         updater.checkVersion(false)
     }
@@ -112,7 +113,7 @@ class SettingActivity : MyActivity(), AppLogger {
     fun taskCancel(task: DownloadTask) {
         logD(TAG, "taskCancel(): " + task.percent)
         val updater = appUpdateUtil!!
-        n_2.y("下载取消，请重新下载或联系管理员", true)
+        MiscUtils.showToast("下载取消，请重新下载或联系管理员", true)
         updater.downloading = false
         updater.checkVersion(false)
     }
@@ -123,7 +124,7 @@ class SettingActivity : MyActivity(), AppLogger {
     fun taskStop(task: DownloadTask) {
         logD(TAG, "taskStop(): " + task.percent)
         val updater = appUpdateUtil!!
-        n_2.y("下载停止，请重新下载或联系管理员", true)
+        MiscUtils.showToast("下载停止，请重新下载或联系管理员", true)
         updater.downloading = false
         updater.checkVersion(false)
     }

@@ -92,7 +92,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import rx.functions.b;
+import rx.functions.Action1;
 import rx.functions.i_2;
 
 /**
@@ -101,7 +101,7 @@ import rx.functions.i_2;
  * device-ID services, 1 to 3, 6, 10 and 11 for Rx hooks, 21 to 28 for row layout, 27 for the
  * placeholder color, and 12 from the no-argument constructor.
  */
-public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnector, OaidProvider, ICommonParams, d, Kinded, LayoutStep, OnVideoThumbnailEventListener, FuncHook, ErrorHook, rx.functions.h_2, b, i_2 {
+public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnector, OaidProvider, ICommonParams, d, Kinded, LayoutStep, OnVideoThumbnailEventListener, FuncHook, ErrorHook, rx.functions.h_2, Action1, i_2 {
     // Selects which behaviour the shared interface methods take
     public final int kind;
 

@@ -32,7 +32,7 @@ import rx.exceptions.OnErrorNotImplementedException;
 
 import stream.Subscription;
 
-public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Predicate, Acceptor, ObjectFactory, LogSink, rx.functions.b, rx.functions.h_2 {
+public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Predicate, Acceptor, ObjectFactory, LogSink, rx.functions.Action1, rx.functions.h_2 {
 
     public final int selection;
 

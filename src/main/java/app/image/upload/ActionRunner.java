@@ -46,7 +46,7 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
         return bytelen;
     }
 
-    public rx.Subscription schedule(rx.functions.a_2 action) {
+    public rx.Subscription schedule(rx.functions.Action0 action) {
         switch (kind){
             case 1:{
                 // The event-loop scheduler hands the action to its workers round robin.
@@ -81,13 +81,13 @@ public final class ActionRunner implements DialogActionListener, rx.functions.h_
                 return parseResponse.observeOn((rx.Scheduler) target);
             }
             case 1:{
-                rx.functions.a_2 action = (rx.functions.a_2) ob;
+                rx.functions.Action0 action = (rx.functions.Action0) ob;
                 return schedule(action);
             }
             // Every kind other than 0 schedules the action; kind 1 goes through the round robin
             // path, the others use target's a().
             default:
-                return schedule((rx.functions.a_2) ob);
+                return schedule((rx.functions.Action0) ob);
         }
     }
 

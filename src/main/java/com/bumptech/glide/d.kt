@@ -22,7 +22,6 @@ import com.ralnevan.insight.IUploadCallback
 import com.ralnevan.insight.g_2
 import com.beldevio.baselib.ui.base.BaseApplication
 import com.blankj.utilcode.util.r_2
-import container.SizedContainer
 import ensure.EnsureManager
 import org.greenrobot.eventbus.EventBus
 import n5.HttpConfigHolder
@@ -60,7 +59,7 @@ object d {
     var c = false
 
     @JvmField
-    val d = SizedContainer(0)
+    val d = ArrayList<Any?>(0)
 
 
     // Registers the subscriber unless it is already registered.

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.net.interceptor
 
 import android.net.Uri
 
-import codec.HexUtils
+import org.apache.commons.codec.binary.Hex
 
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.d
@@ -94,7 +94,7 @@ class ModHeaderInterceptor: Interceptor {
             url.let {
                 try {
                     val digest = MessageDigest.getInstance("MD5").digest(it.toByteArray())
-                    val hex: String = HexUtils.toHex(digest)
+                    val hex: String = Hex.encodeHexString(digest)
                     signature = hex.uppercase(Locale.getDefault())
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -16,7 +16,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import w5.Preconditions
+import java.util.Objects
 import org.apache.commons.codec.binary.Base64
 import com.ralnevan.insight.IUploadCallback
 import com.ralnevan.insight.g_2
@@ -349,13 +349,13 @@ object d {
     fun n(tag: Any?) {
         val inst = HttpConfigHolder.INSTANCE
         if (tag != null) {
-            Preconditions.checkNotNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
+            Objects.requireNonNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
             for(call in inst.client?.dispatcher!!.queuedCalls()) {
                 if (tag == call.request().tag()) {
                     call.cancel()
                 }
             }
-            Preconditions.checkNotNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
+            Objects.requireNonNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
             for(call in inst.client?.dispatcher!!.runningCalls()) {
                 if (tag == call.request().tag()) {
                     call.cancel()

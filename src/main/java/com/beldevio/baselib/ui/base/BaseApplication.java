@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 import u9.LogHelper;
 import activity.ActivityTracker;
-import w5.Preconditions;
+import java.util.Objects;
 import logger.AppLogger;
 
 import java.io.File;
@@ -153,7 +153,7 @@ public abstract class BaseApplication extends Application implements AppLogger
 		HttpConfig h = HttpConfigHolder.INSTANCE;
 		h.context = this;
 		OkHttpClient build = builder.build();
-		Preconditions.checkNotNull(build, "okHttpClient == null");
+		Objects.requireNonNull(build, "okHttpClient == null");
 		h.client = build;
 		// Existing common headers are kept and the new ones merged in, so calling this twice does
 		// not drop earlier headers.

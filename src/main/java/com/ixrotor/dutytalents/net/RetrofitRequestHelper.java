@@ -40,7 +40,7 @@ import org.json.JSONException;
 
 import observer.ResponseSubscriber;
 
-import background.IoSchedulers;
+import rx.schedulers.Schedulers;
 import mainthread.MainSchedulers;
 
 import retrofit2.HttpException;
@@ -161,7 +161,7 @@ public class RetrofitRequestHelper {
             }
 
             getApiServer().uploadFile(requestBodyMap, filePart)
-                    .subscribeOn(IoSchedulers.get())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public class RetrofitRequestHelper {
             }
 
             getApiServer().uploadImage(requestBodyMap, filePart)
-                    .subscribeOn(IoSchedulers.get())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
@@ -219,7 +219,7 @@ public class RetrofitRequestHelper {
             }
 
             getApiServer().uploadImage2(requestBodyMap, filePart)
-                    .subscribeOn(IoSchedulers.get())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
@@ -243,7 +243,7 @@ public class RetrofitRequestHelper {
             boolean isPms = url.startsWith("/pms/api");
             // 进行订阅
             getApiServer().doGet(url)
-                    .subscribeOn(IoSchedulers.get())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
@@ -263,7 +263,7 @@ public class RetrofitRequestHelper {
             }
             // 进行订阅
             getApiServer().doGet(url)
-                    .subscribeOn(IoSchedulers.get())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserverByOrigin(callBack));
         } catch (Exception e) {
@@ -289,7 +289,7 @@ public class RetrofitRequestHelper {
             //第一个是媒体类型，第二个是传入的参数的json字符串
             IxrotorRequestBody body = new IxrotorRequestBody(MediaType.parse("application/json;charset=utf-8"), jsonString);
             getApiServer().doPost(url, body)
-                    .subscribeOn(IoSchedulers.get())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(MainSchedulers.get())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {

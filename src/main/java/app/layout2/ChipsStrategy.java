@@ -30,7 +30,7 @@ import java.util.logging.Level;
 
 import rx.exceptions.OnErrorNotImplementedException;
 
-import stream.Subscription;
+import rx.Subscription;
 
 public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Predicate, Acceptor, ObjectFactory, LogSink, rx.functions.Action1, rx.functions.h_2 {
 

@@ -15,7 +15,7 @@ import criteria.Acceptor;
 import filter.FilterSource;
 import filter.Predicate;
 
-import hooks.HookRegistry;
+import rx.plugins.RxJavaPlugins;
 
 import layouter.Candidate;
 import layouter.Item;
@@ -111,27 +111,27 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                 Throwable th = (Throwable) obj;
                 switch (current) {
                     case 27:
-                        HookRegistry.instance.executionHook().getClass();
+                        RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                         break;
                     default:
-                        HookRegistry.instance.errorHook().getClass();
+                        RxJavaPlugins.getInstance().getErrorHandler().getClass();
                         break;
                 }
                 return th;
             }
             case 28: {
                 Subscription subscription = (Subscription) obj;
-                HookRegistry.instance.executionHook().getClass();
+                RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                 return subscription;
             }
             default: {
                 Throwable th = (Throwable) obj;
                 switch (current) {
                     case 27:
-                        HookRegistry.instance.executionHook().getClass();
+                        RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                         break;
                     default:
-                        HookRegistry.instance.errorHook().getClass();
+                        RxJavaPlugins.getInstance().getErrorHandler().getClass();
                         break;
                 }
                 return th;

@@ -38,7 +38,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import observer.ResponseSubscriber;
+import rx.Subscriber;
 
 import rx.schedulers.Schedulers;
 import mainthread.MainSchedulers;
@@ -300,11 +300,11 @@ public class RetrofitRequestHelper {
     /**
      * 创建观察者
      */
-    private ResponseSubscriber getObserver(final ICallBack callBack,final boolean isPms) {
+    private Subscriber<Object> getObserver(final ICallBack callBack,final boolean isPms) {
         // The proxy ensures onRequestFinish reaches the caller at most once, even though both
         // onError and onCompleted call it.
         final CallBackProxy callBackProxy = new CallBackProxy(callBack);
-        ResponseSubscriber observer = new ResponseSubscriber() {
+        Subscriber<Object> observer = new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 callBackProxy.onRequestFinish();
@@ -425,11 +425,11 @@ public class RetrofitRequestHelper {
     /**
      * 创建观察者
      */
-    private ResponseSubscriber getObserverByOrigin(final ICallBackString callBack) {
+    private Subscriber<Object> getObserverByOrigin(final ICallBackString callBack) {
         // Unlike getObserver, there is no proxy here, so this callback has no finish notification
         // and every callback use is null-checked.
         final ICallBackString callBackProxy = callBack;
-        ResponseSubscriber observer = new ResponseSubscriber() {
+        Subscriber<Object> observer = new Subscriber<Object>() {
             @Override
             public void onCompleted() {
             }

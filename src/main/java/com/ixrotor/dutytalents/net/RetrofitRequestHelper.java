@@ -41,7 +41,7 @@ import org.json.JSONException;
 import rx.Subscriber;
 
 import rx.schedulers.Schedulers;
-import mainthread.MainSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
@@ -162,7 +162,7 @@ public class RetrofitRequestHelper {
 
             getApiServer().uploadFile(requestBodyMap, filePart)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(MainSchedulers.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
             // Setup failures, such as a null file or null params, are only logged; the callback is
@@ -191,7 +191,7 @@ public class RetrofitRequestHelper {
 
             getApiServer().uploadImage(requestBodyMap, filePart)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(MainSchedulers.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
             r_2.C(TAG, e);
@@ -220,7 +220,7 @@ public class RetrofitRequestHelper {
 
             getApiServer().uploadImage2(requestBodyMap, filePart)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(MainSchedulers.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
             r_2.C(TAG, e);
@@ -244,7 +244,7 @@ public class RetrofitRequestHelper {
             // 进行订阅
             getApiServer().doGet(url)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(MainSchedulers.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
             r_2.C(TAG, e);
@@ -264,7 +264,7 @@ public class RetrofitRequestHelper {
             // 进行订阅
             getApiServer().doGet(url)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(MainSchedulers.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserverByOrigin(callBack));
         } catch (Exception e) {
             r_2.C(TAG, e);
@@ -290,7 +290,7 @@ public class RetrofitRequestHelper {
             IxrotorRequestBody body = new IxrotorRequestBody(MediaType.parse("application/json;charset=utf-8"), jsonString);
             getApiServer().doPost(url, body)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(MainSchedulers.get())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
             r_2.C(TAG, e);

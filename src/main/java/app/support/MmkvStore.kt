@@ -58,7 +58,7 @@ import gravity.BasicGravityEffect
 import gravity.GravityEffect
 import gravity.GravityEffectProvider
 import imageload.FileEncoder
-import imageload.LoadOptions
+import com.bumptech.glide.load.Options
 import json.GsonProvider
 import loader.ByteArrayConverter
 import com.google.zxing.common.BitMatrix as BitGrid
@@ -244,7 +244,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
      */
     override fun transformBitmap(
         toTransform: Resource<Bitmap>?,
-        options: LoadOptions
+        options: Options
     ): Resource<BitmapDrawable>? {
         val resources = target as Resources
         return if (toTransform == null) {
@@ -778,7 +778,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         return result
     }
 
-    override fun writeStreamToFile(result: Any?, contentLength: File, serverError: LoadOptions): Boolean {
+    override fun writeStreamToFile(result: Any?, contentLength: File, serverError: Options): Boolean {
         val `is` = result as InputStream
         // A 64 KiB buffer is taken from target and handed back to target in finally, whether the
         // copy succeeds or fails.

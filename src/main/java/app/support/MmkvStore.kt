@@ -57,7 +57,7 @@ import galois.GaloisFields
 import gravity.BasicGravityEffect
 import gravity.GravityEffect
 import gravity.GravityEffectProvider
-import imageload.FileEncoder
+import com.bumptech.glide.load.Encoder
 import com.bumptech.glide.load.Options
 import json.GsonProvider
 import loader.ByteArrayConverter
@@ -108,7 +108,7 @@ import org.json.JSONObject
  */
 class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, GravityEffectProvider,
     ResponseParser, OnWheelSelectedListener, BitmapTranscoder, InstanceFactory,
-    TimeChangeCallback, FileEncoder, ClientUdidProvider, CacheKeyBuilder, CrashBodyInterceptor,
+    TimeChangeCallback, Encoder<Any>, ClientUdidProvider, CacheKeyBuilder, CrashBodyInterceptor,
     OnPermissionDescriptionListener, OnIndexSelectedListener,
     OnConfirmListener, OnItemClickListener, OnSelectSubmitListener, OnCompareListener {
     /**
@@ -778,7 +778,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         return result
     }
 
-    override fun writeStreamToFile(result: Any?, contentLength: File, serverError: Options): Boolean {
+    override fun encode(result: Any, contentLength: File, serverError: Options): Boolean {
         val `is` = result as InputStream
         // A 64 KiB buffer is taken from target and handed back to target in finally, whether the
         // copy succeeds or fails.

@@ -75,7 +75,7 @@ import popup.CheckPopupController as PopupHelper
 import com.ixrotor.dutytalents.ui.dialog.IndexSelectListener as OnIndexSelectedListener
 import store.KeyValueStore
 import timepicker.TimeChangeCallback
-import transcode.BitmapTranscoder
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import udid.ClientUdidSaver
 import validate.ModelValidator
 import wheel.OnWheelSelectedListener
@@ -107,7 +107,7 @@ import org.json.JSONObject
  * ClassCastException.
  */
 class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, GravityEffectProvider,
-    ResponseParser, OnWheelSelectedListener, BitmapTranscoder, InstanceFactory,
+    ResponseParser, OnWheelSelectedListener, ResourceTranscoder<Bitmap, BitmapDrawable>, InstanceFactory,
     TimeChangeCallback, Encoder<Any>, ClientUdidProvider, CacheKeyBuilder, CrashBodyInterceptor,
     OnPermissionDescriptionListener, OnIndexSelectedListener,
     OnConfirmListener, OnItemClickListener, OnSelectSubmitListener, OnCompareListener {
@@ -242,8 +242,8 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
      * @param toTransform 要转换的资源，为 null 时返回 null。
      * @param options     加载选项。
      */
-    override fun transformBitmap(
-        toTransform: Resource<Bitmap>?,
+    override fun transcode(
+        toTransform: Resource<Bitmap>,
         options: Options
     ): Resource<BitmapDrawable>? {
         val resources = target as Resources

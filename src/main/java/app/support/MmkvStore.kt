@@ -60,7 +60,7 @@ import gravity.GravityEffectProvider
 import com.bumptech.glide.load.Encoder
 import com.bumptech.glide.load.Options
 import json.GsonProvider
-import loader.ByteArrayConverter
+import com.bumptech.glide.load.model.ByteArrayLoader
 import com.google.zxing.common.BitMatrix as BitGrid
 import com.google.zxing.common.DecoderResult as DecodeResult
 import network.ResponseParser
@@ -106,7 +106,7 @@ import org.json.JSONObject
  * so an instance works only for the methods that match what target holds. Any other method throws
  * ClassCastException.
  */
-class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, GravityEffectProvider,
+class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayLoader.Converter<InputStream>, c_2, GravityEffectProvider,
     ResponseParser, OnWheelSelectedListener, ResourceTranscoder<Bitmap, BitmapDrawable>, InstanceFactory,
     TimeChangeCallback, Encoder<Any>, ClientUdidProvider, CacheKeyBuilder, CrashBodyInterceptor,
     OnPermissionDescriptionListener, OnIndexSelectedListener,
@@ -715,7 +715,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         return eq.buildKey(data, resultsFile)
     }
 
-    override fun getDataClass(): Class<*> {
+    override fun getDataClass(): Class<InputStream> {
         return InputStream::class.java
     }
 
@@ -1149,7 +1149,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         return context
     }
 
-    override fun toInputStream(model: ByteArray): Any {
+    override fun convert(model: ByteArray): InputStream {
         // ByteArrayInputStream reads the given array in place, so changes made to the array later
         // show up in the stream.
         return ByteArrayInputStream(model)

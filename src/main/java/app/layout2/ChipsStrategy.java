@@ -22,7 +22,7 @@ import layouter.Item;
 
 import logging.LogSink;
 
-import pool.ObjectFactory;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -32,7 +32,7 @@ import rx.exceptions.OnErrorNotImplementedException;
 
 import rx.Subscription;
 
-public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Predicate, Acceptor, ObjectFactory, LogSink, rx.functions.Action1, rx.functions.h_2 {
+public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Predicate, Acceptor, FactoryPools.Factory, LogSink, rx.functions.Action1, rx.functions.h_2 {
 
     public final int selection;
 

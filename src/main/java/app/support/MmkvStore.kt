@@ -70,7 +70,7 @@ import ui.TouchRouter as PopupTouchInterceptor
 import ui.ClickRouter as TargetHolder
 import picker.TimeSelectDialog
 import picker.TimeWheel
-import pool.InstanceFactory
+import com.bumptech.glide.util.pool.FactoryPools
 import popup.CheckPopupController as PopupHelper
 import com.ixrotor.dutytalents.ui.dialog.IndexSelectListener as OnIndexSelectedListener
 import store.KeyValueStore
@@ -107,7 +107,7 @@ import org.json.JSONObject
  * ClassCastException.
  */
 class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayLoader.Converter<InputStream>, c_2, GravityEffectProvider,
-    ResponseParser, OnWheelSelectedListener, ResourceTranscoder<Bitmap, BitmapDrawable>, InstanceFactory,
+    ResponseParser, OnWheelSelectedListener, ResourceTranscoder<Bitmap, BitmapDrawable>, FactoryPools.Factory<Any>,
     TimeChangeCallback, Encoder<Any>, ClientUdidProvider, CacheKeyBuilder, CrashBodyInterceptor,
     OnPermissionDescriptionListener, OnIndexSelectedListener,
     OnConfirmListener, OnItemClickListener, OnSelectSubmitListener, OnCompareListener {

@@ -11,10 +11,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import util.TypeUtils;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 
 public final class ThrowableDeserializer extends BeanDeserializer {
     @Override
-    public final Object deserialize(JsonReader2 jsonReader2, Type type, Object obj) {
+    public final Object deserialize(DefaultJSONParser jsonReader2, Type type, Object obj) {
         Lexer lexer = jsonReader2.lexer;
         int i = lexer.token;
         if (i == 8) {

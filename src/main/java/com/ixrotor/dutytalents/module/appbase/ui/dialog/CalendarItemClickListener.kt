@@ -5,14 +5,13 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.module.appbase.ui.dialog.CommonCalendarDialog.CalendarDateData
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookActivity
-import listener.OnItemClickListener
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.n_2
 
-class CalendarItemClickListener(private val dialog: CommonCalendarDialog) : OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = adapter.getItem(position) as CalendarDateData?
+class CalendarItemClickListener(private val dialog: CommonCalendarDialog) : BaseQuickAdapter.OnItemClickListener<CalendarDateData> {
+    override fun onClick(adapter: BaseQuickAdapter<CalendarDateData, *>, view: View, position: Int) {
+        val item = adapter.getItem(position)
         if (item == null || item.isInvalid || !item.isEnableDate) {
             return
         }

@@ -163,7 +163,7 @@ class CommonCalendarDialog : BaseDialogFragment() {
             holder.binding.rvCalendarDate.layoutManager = GridLayoutManager(context, 7)
             val dayAdapter = DayAdapter(item.days)
             val listener = CalendarItemClickListener(this@CommonCalendarDialog)
-            dayAdapter.setOnItemClickListener { adapter, view, pos -> listener.onItemClick(adapter, view, pos) }
+            dayAdapter.setOnItemClickListener { adapter, view, pos -> listener.onClick(adapter, view, pos) }
             holder.binding.rvCalendarDate.adapter = dayAdapter
         }
     }

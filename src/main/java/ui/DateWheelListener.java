@@ -3,9 +3,9 @@ package ui;
 import adapter.WheelAdapter;
 import callback.DateSelectListener;
 import lunar.LunarUtils;
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
-public final class DateWheelListener implements QuarterSelectListener {
+public final class DateWheelListener implements OnItemSelectedListener {
     public final int kind;
     public final DateFormats picker;
 

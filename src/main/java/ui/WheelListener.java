@@ -4,11 +4,11 @@ import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageActivity;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageListener;
 
 import adapter.WheelAdapter;
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.util.List;
 
-public final class WheelListener implements QuarterSelectListener {
+public final class WheelListener implements OnItemSelectedListener {
     public final int kind;
     public final WheelHolder holder;
 

@@ -67,7 +67,7 @@ import monitor.AidConfig
 import monitor.SdkState
 import monitor.TaskExecutor
 import options.TaskOptions
-import picker.QuarterSelectListener
+import com.contrarywind.listener.OnItemSelectedListener
 import pipeline.TaskPipeline
 import pool.PooledItem
 import protector.ProtectorConfig
@@ -90,7 +90,7 @@ import kotlin.jvm.internal.JsonHelper
 import org.json.JSONArray
 import org.json.JSONObject
 
-class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectListener, ByteConverter,
+class DatePickListener: OaidProvider, Callback, StrategyFactory, OnItemSelectedListener, ByteConverter,
                         HeaderReader, OnPermissionDescriptionListener, TitleBarListener,
                         DatesSelectListener, Func1<Any?, Any?>, Function, CompressionPredicate {
 

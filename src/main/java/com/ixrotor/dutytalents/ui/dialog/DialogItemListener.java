@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import app.crash.DatePickListener;
 import com.contrarywind.adapter.WheelAdapter;
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 import ui.ClickRouter;
 
 /**
@@ -33,7 +33,7 @@ import ui.ClickRouter;
  * is cast to, so a kind that does not match the builder's real type fails with ClassCastException
  * on first use.
  */
-public final class DialogItemListener implements ItemClickListener, SelectBeanCallback, WheelAdapter, QuarterSelectListener {
+public final class DialogItemListener implements ItemClickListener, SelectBeanCallback, WheelAdapter, OnItemSelectedListener {
     public final int kind;
     public final BaseDialog.Builder builder;
 

@@ -6,7 +6,7 @@ import app.common.DateUtils;
 
 import picker.DatePickerState;
 import callback.DateSelectListener;
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -15,7 +15,7 @@ import java.util.Date;
 /**
  * 季度选择监听
  */
-public final class SelectDateListener implements DateSelectListener, QuarterSelectListener {
+public final class SelectDateListener implements DateSelectListener, OnItemSelectedListener {
     /**
      * Handles quarter selection and rebuilds the quarter list when the year tab changes.
      */

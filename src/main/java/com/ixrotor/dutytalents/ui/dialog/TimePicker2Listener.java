@@ -1,8 +1,8 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
-public final class TimePicker2Listener implements QuarterSelectListener {
+public final class TimePicker2Listener implements OnItemSelectedListener {
 
 	public final int index;
 	public final TimePickerDialog2.Builder builder;

@@ -1,11 +1,11 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * kind 0 stores the hour wheel index; any other kind stores the minute wheel index.
  */
-public final class TimePickerHHMMValueListener implements QuarterSelectListener {
+public final class TimePickerHHMMValueListener implements OnItemSelectedListener {
     public final int kind;
     public final TimePickerHHMMDialog.Builder builder;
 

@@ -1,11 +1,11 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * index names which of the three wheels this listener watches.
  */
-public final class TimePickerListener implements QuarterSelectListener {
+public final class TimePickerListener implements OnItemSelectedListener {
 
 	public final int index;
 	public final TimePickerDialog2.Builder builder;

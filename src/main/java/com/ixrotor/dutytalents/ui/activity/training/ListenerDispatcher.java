@@ -59,12 +59,12 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
-import picker.QuarterSelectListener;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 /**
  * Shared listener whose behaviour is chosen by {@code kind}; {@code target} is the object the callback acts on.
  */
-public final class ListenerDispatcher implements ItemClickListener, DataCalendarListView.CalendarAdapter.OnRecyclerviewItemClick, DataCalendarListView.OnDateSelected, DateSelectListener, QuarterSelectListener, KeyEventChannel.EventResponseHandler, ViewUtils.ViewVisitor, EventListener.Factory {
+public final class ListenerDispatcher implements ItemClickListener, DataCalendarListView.CalendarAdapter.OnRecyclerviewItemClick, DataCalendarListView.OnDateSelected, DateSelectListener, OnItemSelectedListener, KeyEventChannel.EventResponseHandler, ViewUtils.ViewVisitor, EventListener.Factory {
     /**
      * Selects which callback body runs; the same value must match the type target is cast to, or
      * the cast throws ClassCastException.

@@ -15,14 +15,14 @@ import criteria.Acceptor;
 import filter.FilterSource;
 import filter.Predicate;
 
-import hooks.HookRegistry;
+import rx.plugins.RxJavaPlugins;
 
 import layouter.Candidate;
 import layouter.Item;
 
 import logging.LogSink;
 
-import pool.ObjectFactory;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -30,9 +30,9 @@ import java.util.logging.Level;
 
 import rx.exceptions.OnErrorNotImplementedException;
 
-import stream.Subscription;
+import rx.Subscription;
 
-public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Predicate, Acceptor, ObjectFactory, LogSink, rx.functions.b, rx.functions.h_2 {
+public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Predicate, Acceptor, FactoryPools.Factory, LogSink, rx.functions.Action1, rx.functions.h_2 {
 
     public final int selection;
 
@@ -111,27 +111,27 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                 Throwable th = (Throwable) obj;
                 switch (current) {
                     case 27:
-                        HookRegistry.instance.executionHook().getClass();
+                        RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                         break;
                     default:
-                        HookRegistry.instance.errorHook().getClass();
+                        RxJavaPlugins.getInstance().getErrorHandler().getClass();
                         break;
                 }
                 return th;
             }
             case 28: {
                 Subscription subscription = (Subscription) obj;
-                HookRegistry.instance.executionHook().getClass();
+                RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                 return subscription;
             }
             default: {
                 Throwable th = (Throwable) obj;
                 switch (current) {
                     case 27:
-                        HookRegistry.instance.executionHook().getClass();
+                        RxJavaPlugins.getInstance().getObservableExecutionHook().getClass();
                         break;
                     default:
-                        HookRegistry.instance.errorHook().getClass();
+                        RxJavaPlugins.getInstance().getErrorHandler().getClass();
                         break;
                 }
                 return th;

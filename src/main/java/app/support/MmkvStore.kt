@@ -57,10 +57,10 @@ import galois.GaloisFields
 import gravity.BasicGravityEffect
 import gravity.GravityEffect
 import gravity.GravityEffectProvider
-import imageload.FileEncoder
-import imageload.LoadOptions
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.Options
 import json.GsonProvider
-import loader.ByteArrayConverter
+import com.bumptech.glide.load.model.ByteArrayLoader
 import com.google.zxing.common.BitMatrix as BitGrid
 import com.google.zxing.common.DecoderResult as DecodeResult
 import network.ResponseParser
@@ -70,12 +70,12 @@ import ui.TouchRouter as PopupTouchInterceptor
 import ui.ClickRouter as TargetHolder
 import picker.TimeSelectDialog
 import picker.TimeWheel
-import pool.InstanceFactory
+import com.bumptech.glide.util.pool.FactoryPools
 import popup.CheckPopupController as PopupHelper
 import com.ixrotor.dutytalents.ui.dialog.IndexSelectListener as OnIndexSelectedListener
 import store.KeyValueStore
 import timepicker.TimeChangeCallback
-import transcode.BitmapTranscoder
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import udid.ClientUdidSaver
 import validate.ModelValidator
 import wheel.OnWheelSelectedListener
@@ -106,9 +106,9 @@ import org.json.JSONObject
  * so an instance works only for the methods that match what target holds. Any other method throws
  * ClassCastException.
  */
-class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, GravityEffectProvider,
-    ResponseParser, OnWheelSelectedListener, BitmapTranscoder, InstanceFactory,
-    TimeChangeCallback, FileEncoder, ClientUdidProvider, CacheKeyBuilder, CrashBodyInterceptor,
+class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayLoader.Converter<InputStream>, c_2, GravityEffectProvider,
+    ResponseParser, OnWheelSelectedListener, ResourceTranscoder<Bitmap, BitmapDrawable>, FactoryPools.Factory<Any>,
+    TimeChangeCallback, Encoder<Any>, ClientUdidProvider, CacheKeyBuilder, CrashBodyInterceptor,
     OnPermissionDescriptionListener, OnIndexSelectedListener,
     OnConfirmListener, OnItemClickListener, OnSelectSubmitListener, OnCompareListener {
     /**
@@ -242,9 +242,9 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
      * @param toTransform 要转换的资源，为 null 时返回 null。
      * @param options     加载选项。
      */
-    override fun transformBitmap(
-        toTransform: Resource<Bitmap>?,
-        options: LoadOptions
+    override fun transcode(
+        toTransform: Resource<Bitmap>,
+        options: Options
     ): Resource<BitmapDrawable>? {
         val resources = target as Resources
         return if (toTransform == null) {
@@ -715,7 +715,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         return eq.buildKey(data, resultsFile)
     }
 
-    override fun getDataClass(): Class<*> {
+    override fun getDataClass(): Class<InputStream> {
         return InputStream::class.java
     }
 
@@ -778,7 +778,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         return result
     }
 
-    override fun writeStreamToFile(result: Any?, contentLength: File, serverError: LoadOptions): Boolean {
+    override fun encode(result: Any, contentLength: File, serverError: Options): Boolean {
         val `is` = result as InputStream
         // A 64 KiB buffer is taken from target and handed back to target in finally, whether the
         // copy succeeds or fails.
@@ -1149,7 +1149,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         return context
     }
 
-    override fun toInputStream(model: ByteArray): Any {
+    override fun convert(model: ByteArray): InputStream {
         // ByteArrayInputStream reads the given array in place, so changes made to the array later
         // show up in the stream.
         return ByteArrayInputStream(model)

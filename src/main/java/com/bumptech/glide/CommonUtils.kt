@@ -16,13 +16,12 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import w5.Preconditions
+import java.util.Objects
 import org.apache.commons.codec.binary.Base64
 import com.ralnevan.insight.IUploadCallback
 import com.ralnevan.insight.g_2
 import com.beldevio.baselib.ui.base.BaseApplication
 import com.blankj.utilcode.util.Utils
-import container.SizedContainer
 import ensure.EnsureManager
 import org.greenrobot.eventbus.EventBus
 import n5.HttpConfigHolder
@@ -60,7 +59,7 @@ object CommonUtils {
     var c = false
 
     @JvmField
-    val d = SizedContainer(0)
+    val d = ArrayList<Any?>(0)
 
 
     // Registers the subscriber unless it is already registered.
@@ -350,13 +349,13 @@ object CommonUtils {
     fun cancelRequests(tag: Any?) {
         val inst = HttpConfigHolder.INSTANCE
         if (tag != null) {
-            Preconditions.checkNotNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
+            Objects.requireNonNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
             for(call in inst.client?.dispatcher!!.queuedCalls()) {
                 if (tag == call.request().tag()) {
                     call.cancel()
                 }
             }
-            Preconditions.checkNotNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
+            Objects.requireNonNull(inst.client, "please call OkGo.getInstance().setOkHttpClient() first in application!")
             for(call in inst.client?.dispatcher!!.runningCalls()) {
                 if (tag == call.request().tag()) {
                     call.cancel()

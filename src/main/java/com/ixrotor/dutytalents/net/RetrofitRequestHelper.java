@@ -39,10 +39,10 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 
-import observer.ResponseSubscriber;
+import rx.Subscriber;
 
-import background.IoSchedulers;
-import mainthread.MainSchedulers;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 import retrofit2.HttpException;
 import retrofit2.Retrofit;
@@ -162,8 +162,8 @@ public class RetrofitRequestHelper {
             }
 
             getApiServer().uploadFile(requestBodyMap, filePart)
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainSchedulers.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
             // Setup failures, such as a null file or null params, are only logged; the callback is
@@ -191,8 +191,8 @@ public class RetrofitRequestHelper {
             }
 
             getApiServer().uploadImage(requestBodyMap, filePart)
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainSchedulers.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
             AppHelper.logE(TAG, e);
@@ -220,8 +220,8 @@ public class RetrofitRequestHelper {
             }
 
             getApiServer().uploadImage2(requestBodyMap, filePart)
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainSchedulers.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,false));
         } catch (Exception e) {
             AppHelper.logE(TAG, e);
@@ -244,8 +244,8 @@ public class RetrofitRequestHelper {
             boolean isPms = url.startsWith("/pms/api");
             // 进行订阅
             getApiServer().doGet(url)
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainSchedulers.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
             AppHelper.logE(TAG, e);
@@ -264,8 +264,8 @@ public class RetrofitRequestHelper {
             }
             // 进行订阅
             getApiServer().doGet(url)
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainSchedulers.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserverByOrigin(callBack));
         } catch (Exception e) {
             AppHelper.logE(TAG, e);
@@ -290,8 +290,8 @@ public class RetrofitRequestHelper {
             //第一个是媒体类型，第二个是传入的参数的json字符串
             IxrotorRequestBody body = new IxrotorRequestBody(MediaType.parse("application/json;charset=utf-8"), jsonString);
             getApiServer().doPost(url, body)
-                    .subscribeOn(IoSchedulers.get())
-                    .observeOn(MainSchedulers.get())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(getObserver(callBack,isPms));
         } catch (Exception e) {
             AppHelper.logE(TAG, e);
@@ -301,11 +301,11 @@ public class RetrofitRequestHelper {
     /**
      * 创建观察者
      */
-    private ResponseSubscriber getObserver(final ICallBack callBack,final boolean isPms) {
+    private Subscriber<Object> getObserver(final ICallBack callBack,final boolean isPms) {
         // The proxy ensures onRequestFinish reaches the caller at most once, even though both
         // onError and onCompleted call it.
         final CallBackProxy callBackProxy = new CallBackProxy(callBack);
-        ResponseSubscriber observer = new ResponseSubscriber() {
+        Subscriber<Object> observer = new Subscriber<Object>() {
             @Override
             public void onCompleted() {
                 callBackProxy.onRequestFinish();
@@ -426,11 +426,11 @@ public class RetrofitRequestHelper {
     /**
      * 创建观察者
      */
-    private ResponseSubscriber getObserverByOrigin(final ICallBackString callBack) {
+    private Subscriber<Object> getObserverByOrigin(final ICallBackString callBack) {
         // Unlike getObserver, there is no proxy here, so this callback has no finish notification
         // and every callback use is null-checked.
         final ICallBackString callBackProxy = callBack;
-        ResponseSubscriber observer = new ResponseSubscriber() {
+        Subscriber<Object> observer = new Subscriber<Object>() {
             @Override
             public void onCompleted() {
             }

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.duty;
 
 import android.view.View;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Opens the voice input dialog for one row of the sites adapter.
@@ -19,6 +20,6 @@ public final class DialogOpenClickListener implements View.OnClickListener {
         // every click; otherwise results would go to whichever row clicked last.
         DutySitesAdapter.getRecognizerDialog(adapter).setListener(holder.voiceHelper);
         DutySitesAdapter.getRecognizerDialog(adapter).show();
-        adapter.toast(adapter.getString(2131886938));
+        adapter.toast(adapter.getString(R.string.str_dialog_open_click_listener_1));
     }
 }

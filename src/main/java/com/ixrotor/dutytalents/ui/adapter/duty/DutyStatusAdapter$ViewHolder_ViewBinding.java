@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the single content view of the status holder.
@@ -24,7 +25,7 @@ public final class DutyStatusAdapter$ViewHolder_ViewBinding
         this.target = viewHolder;
         viewHolder.tv_content =
                 (TextView) Utils.findRequiredViewAsType(
-                        view, 2131298425, "field 'tv_content'",
+                        view, R.id.dsa_tv_content, "field 'tv_content'",
                         TextView.class);
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the hotel name view of a row and clears it again on unbind.
@@ -19,7 +20,7 @@ public final class DataFilterHotelAdapter$ViewHolder_ViewBinding implements Unbi
         this.holder = target;
 
         // Throws when the layout has no view with this id.
-        target.tv_name = Utils.findRequiredViewAsType(source, 2131299274, "field 'tv_name'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.dfha_tv_name, "field 'tv_name'", TextView.class);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the chip name view and clears it again on unbind.
@@ -19,7 +20,7 @@ public final class FilterAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.holder = target;
 
         // Throws when the layout lacks this view id.
-        target.tv_name = Utils.findRequiredViewAsType(source, 2131298427, "field 'tv_name'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, R.id.fa_tv_name, "field 'tv_name'", TextView.class);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds tv_name of DataBoardViewHolder to its row view; the view must exist in the layout or
@@ -21,7 +22,7 @@ public final class SelectDateFilterAdapter$DataBoardViewHolder_ViewBinding imple
       SelectDateFilterAdapter.DataBoardViewHolder target, View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, 2131299277, "field 'tv_name'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.sdfa_tv_name, "field 'tv_name'", TextView.class);
   }
 
   @Override

@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds tv_name of the four-column ViewHolder; the view must exist in the layout or construction
@@ -21,7 +22,7 @@ public final class SelectDateFilterAdapter$ViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, 2131299277, "field 'tv_name'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.sdfa_tv_name, "field 'tv_name'", TextView.class);
   }
 
   @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds tv_name, iv_arrow and rv_staff; every one is required, so a layout missing any of them
@@ -22,9 +23,9 @@ public final class SelectDepAdapter$ViewHolder_ViewBinding implements Unbinder {
   public SelectDepAdapter$ViewHolder_ViewBinding(SelectDepAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, 2131299092, "field 'tv_name'", TextView.class);
-    target.iv_arrow = Utils.findRequiredViewAsType(source, 2131299087, "field 'iv_arrow'", ImageView.class);
-    target.rv_staff = Utils.findRequiredViewAsType(source, 2131299090, "field 'rv_staff'", RecyclerView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilsd_tv_name, "field 'tv_name'", TextView.class);
+    target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.ilsd_iv_arrow, "field 'iv_arrow'", ImageView.class);
+    target.rv_staff = Utils.findRequiredViewAsType(source, R.id.ilsd_rv_staff, "field 'rv_staff'", RecyclerView.class);
   }
 
   @Override

@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds and clears the add area and the counter text of the add holder.
@@ -19,8 +20,8 @@ public final class ImageAdapter$ViewHolderAdd_ViewBinding implements Unbinder {
    public ImageAdapter$ViewHolderAdd_ViewBinding(ImageAdapter.ViewHolderAdd target, View source) {
       this.target = target;
       // A required view that is not found throws, so both ids must exist in the add layout.
-      target.rl_add = Utils.findRequiredViewAsType(source, 2131298438, "field 'rl_add'", RelativeLayout.class);
-      target.tv_count = Utils.findRequiredViewAsType(source, 2131298439, "field 'tv_count'", TextView.class);
+      target.rl_add = Utils.findRequiredViewAsType(source, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
+      target.tv_count = Utils.findRequiredViewAsType(source, R.id.ia_tv_count, "field 'tv_count'", TextView.class);
    }
 
    @Override

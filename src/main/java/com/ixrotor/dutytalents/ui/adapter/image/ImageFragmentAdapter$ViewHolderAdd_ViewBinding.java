@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the add tile's image view; every holder of that type needs this view to exist in its
@@ -19,7 +20,7 @@ public final class ImageFragmentAdapter$ViewHolderAdd_ViewBinding implements Unb
    public ImageFragmentAdapter$ViewHolderAdd_ViewBinding(ImageFragmentAdapter.ViewHolderAdd target, View source) {
       this.target = target;
       // A required lookup, so inflation fails at once if the layout lacks this view.
-      target.iv_img = Utils.findRequiredViewAsType(source, 2131298313, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img_2, "field 'iv_img'", ImageView.class);
    }
 
    @Override

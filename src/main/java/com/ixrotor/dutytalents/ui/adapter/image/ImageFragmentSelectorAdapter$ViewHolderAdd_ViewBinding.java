@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the add tile's image; the inflated layout must contain this view.
@@ -18,7 +19,7 @@ public final class ImageFragmentSelectorAdapter$ViewHolderAdd_ViewBinding implem
    public ImageFragmentSelectorAdapter$ViewHolderAdd_ViewBinding(ImageFragmentSelectorAdapter.ViewHolderAdd target, View source) {
       this.target = target;
       // A required lookup, so a missing view fails when the holder is built.
-      target.iv_img = Utils.findRequiredViewAsType(source, 2131298313, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img_2, "field 'iv_img'", ImageView.class);
    }
 
    @Override

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the image view of a show cell; it is required in the layout.
@@ -18,7 +19,7 @@ public final class ImageShowAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ImageShowAdapter$ViewHolder_ViewBinding(ImageShowAdapter.ViewHolder target, View source) {
       this.target = target;
       // A required lookup, so a missing view fails at once.
-      target.iv_img = Utils.findRequiredViewAsType(source, 2131298307, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'iv_img'", ImageView.class);
    }
 
    @Override

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Copies the holder's views out of the item layout; each lookup throws if its view is missing or
@@ -19,8 +20,8 @@ public final class HomeDataAdapter$ViewHolder_ViewBinding implements Unbinder {
   public HomeDataAdapter$ViewHolder_ViewBinding(HomeDataAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.title = Utils.findRequiredViewAsType(source, 2131298899, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(source, 2131298895, "field 'content'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(source, R.id.ilhd_tv_title, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(source, R.id.ilhd_tv_content, "field 'content'", TextView.class);
   }
 
   @Override

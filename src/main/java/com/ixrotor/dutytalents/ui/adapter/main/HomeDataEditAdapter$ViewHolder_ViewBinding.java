@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the title, description, button and divider views of one edit row; any missing view fails
@@ -20,10 +21,10 @@ public final class HomeDataEditAdapter$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.holder = holder;
 
-    holder.title = Utils.findRequiredViewAsType(source, 2131298930, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(source, 2131298929, "field 'content'", TextView.class);
-    holder.btn = Utils.findRequiredViewAsType(source, 2131298928, "field 'btn'", TextView.class);
-    holder.view = Utils.findRequiredView(source, 2131298931, "field 'view'");
+    holder.title = Utils.findRequiredViewAsType(source, R.id.ilhde_tv_title, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(source, R.id.ilhde_tv_content, "field 'content'", TextView.class);
+    holder.btn = Utils.findRequiredViewAsType(source, R.id.ilhde_tv_btn, "field 'btn'", TextView.class);
+    holder.view = Utils.findRequiredView(source, R.id.ilhde_view, "field 'view'");
   }
 
   @Override

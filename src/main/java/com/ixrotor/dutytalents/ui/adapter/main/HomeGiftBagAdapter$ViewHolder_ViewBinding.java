@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the image, name and divider views of one gift row; each lookup throws if the view is
@@ -21,9 +22,9 @@ public final class HomeGiftBagAdapter$ViewHolder_ViewBinding implements Unbinder
       View source) {
     this.holder = holder;
 
-    holder.img = Utils.findRequiredViewAsType(source, 2131298932, "field 'img'", ImageView.class);
-    holder.name = Utils.findRequiredViewAsType(source, 2131298933, "field 'name'", TextView.class);
-    holder.view = Utils.findRequiredView(source, 2131298935, "field 'view'");
+    holder.img = Utils.findRequiredViewAsType(source, R.id.ilhgb_img, "field 'img'", ImageView.class);
+    holder.name = Utils.findRequiredViewAsType(source, R.id.ilhgb_tv_name, "field 'name'", TextView.class);
+    holder.view = Utils.findRequiredView(source, R.id.ilhgb_view, "field 'view'");
   }
 
   @Override

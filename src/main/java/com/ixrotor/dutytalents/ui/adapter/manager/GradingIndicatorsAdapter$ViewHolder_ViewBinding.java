@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 public final class GradingIndicatorsAdapter$ViewHolder_ViewBinding implements Unbinder {
    public GradingIndicatorsAdapter.ViewHolder target;
@@ -16,9 +17,9 @@ public final class GradingIndicatorsAdapter$ViewHolder_ViewBinding implements Un
       this.target = target;
       // Each field is looked up by numeric view id in the inflated item view; a missing view or a
       // wrong view type fails here rather than later at bind time.
-      target.titleTv = Utils.findRequiredViewAsType(view, 2131300646, "field 'titleTv'", TextView.class);
-      target.contentTv = Utils.findRequiredViewAsType(view, 2131297328, "field 'contentTv'", TextView.class);
-      target.contentScoreTv = Utils.findRequiredViewAsType(view, 2131297325, "field 'contentScoreTv'", TextView.class);
+      target.titleTv = Utils.findRequiredViewAsType(view, R.id.gia_titleTv, "field 'titleTv'", TextView.class);
+      target.contentTv = Utils.findRequiredViewAsType(view, R.id.contentTv, "field 'contentTv'", TextView.class);
+      target.contentScoreTv = Utils.findRequiredViewAsType(view, R.id.contentScoreTv, "field 'contentScoreTv'", TextView.class);
    }
 
    @Override

@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the single text view of a status chip holder.
@@ -18,7 +19,7 @@ public final class ScheduleStatusAdapter$ViewHolder_ViewBinding implements Unbin
     public ScheduleStatusAdapter$ViewHolder_ViewBinding(ScheduleStatusAdapter.ViewHolder viewHolder, View view) {
         this.holder = viewHolder;
         // The view is required, so a layout without this id fails at bind time.
-        viewHolder.tv_content = Utils.findRequiredViewAsType(view, 2131298478, "field 'tv_content'", TextView.class);
+        viewHolder.tv_content = Utils.findRequiredViewAsType(view, R.id.ssa_tv_content, "field 'tv_content'", TextView.class);
     }
 
     @Override

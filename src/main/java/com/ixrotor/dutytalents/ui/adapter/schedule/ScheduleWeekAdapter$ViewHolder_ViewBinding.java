@@ -7,6 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the single label view of a week header holder.
@@ -18,7 +19,7 @@ public final class ScheduleWeekAdapter$ViewHolder_ViewBinding implements Unbinde
     public ScheduleWeekAdapter$ViewHolder_ViewBinding(ScheduleWeekAdapter.ViewHolder viewHolder, View view) {
         this.holder = viewHolder;
         // The label view is required in the layout.
-        viewHolder.tv_content = Utils.findRequiredViewAsType(view, 2131298484, "field 'tv_content'", TextView.class);
+        viewHolder.tv_content = Utils.findRequiredViewAsType(view, R.id.swa_tv_content, "field 'tv_content'", TextView.class);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Binds an item row; the separator is bound as a plain View with no type cast.
@@ -20,10 +21,10 @@ public final class QualityTaskListItemAdapter$ViewHolder_ViewBinding implements 
       View source) {
     this.target = target;
 
-    target.img_tip = Utils.findRequiredViewAsType(source, 2131299066, "field 'img_tip'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, 2131299067, "field 'name'", TextView.class);
-    target.img_finish = Utils.findRequiredViewAsType(source, 2131299065, "field 'img_finish'", ImageView.class);
-    target.view = Utils.findRequiredView(source, 2131299068, "field 'view'");
+    target.img_tip = Utils.findRequiredViewAsType(source, R.id.ilqtli_iv_tip, "field 'img_tip'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.ilqtli_tv, "field 'name'", TextView.class);
+    target.img_finish = Utils.findRequiredViewAsType(source, R.id.ilqtli_iv_finish, "field 'img_finish'", ImageView.class);
+    target.view = Utils.findRequiredView(source, R.id.ilqtli_view, "field 'view'");
   }
 
   @Override

@@ -8,6 +8,7 @@ import picker.DatePickerState;
 import java.util.Calendar;
 import java.util.Date;
 import com.blankj.utilcode.constant.TimeConstants;
+import com.ixrotor.dutytalents.R;
 
 /**
  * Same flow as the other range dialog, but both pickers here are bounded by the current time with
@@ -50,14 +51,14 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 builder.refreshPicker();
                 builder.showPicker();
                 builder.endPicking = true;
-                builder.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
-                builder.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
+                builder.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
+                builder.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
                 if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder.tv_start_time.getText().toString().trim())) {
-                    builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
-                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
+                    builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
+                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
                 } else {
-                    builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
-                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
+                    builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
+                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
                 }
                 builder.ll_timepicker.setVisibility(0);
                 return;
@@ -82,14 +83,14 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 builder2.showPicker();
                 // This flag sends later picks to the start field.
                 builder2.endPicking = false;
-                builder2.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
-                builder2.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099874));
+                builder2.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
+                builder2.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
                 if (!com.blankj.utilcode.util.StringUtils.isEmpty(builder2.tv_end_time.getText().toString().trim())) {
-                    builder2.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
-                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099807));
+                    builder2.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
+                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
                 } else {
-                    builder2.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
-                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(2131099837));
+                    builder2.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
+                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
                 }
                 builder2.ll_timepicker.setVisibility(0);
                 return;

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.CommonUtils;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
 import com.ixrotor.dutytalents.ui.fragment.ReportDateItemClickListener;
@@ -32,19 +33,19 @@ public final class SelectInDateDialog3 {
  * also dismisses.
  */
 public static final class Builder extends MyDialogFragment.Builder<SelectInDateDialog3.Builder> {
-    @BindView(2131297664)
+    @BindView(R.id.sdd_btn_submit)
     TextView btn_submit;
-    @BindView(2131297666)
+    @BindView(R.id.ll_timepicker)
     LinearLayout ll_timepicker;
-    @BindView(2131297668)
+    @BindView(R.id.tv_end_time)
     TextView tv_end_time;
-    @BindView(2131297671)
+    @BindView(R.id.view_end_time)
     View view_end_time;
-    @BindView(2131297669)
+    @BindView(R.id.tv_start_time)
     TextView tv_start_time;
-    @BindView(2131297672)
+    @BindView(R.id.view_start_time)
     View view_start_time;
-    @BindView(2131300631)
+    @BindView(R.id.timepicker)
     LinearLayout timepicker;
 
     public final DateFormats timePicker;
@@ -62,8 +63,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      */
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        this.setContentView(2131493164);
-        this.setAnimStyle(2131951918);
+        this.setContentView(R.layout.dialog_select_in_date_2);
+        this.setAnimStyle(R.style.BottomAnimStyle);
         this.setGravity(0);
 
         this.dateConfig = new DatePickerState();
@@ -148,11 +149,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
             this.endDate = end;
         }
         this.tv_end_time.setText(DateUtils.DATE_FORMAT.format(end));
-        this.tv_end_time.setTextColor(CommonUtils.getColor(2131099807));
-        this.view_end_time.setBackgroundColor(CommonUtils.getColor(2131099807));
+        this.tv_end_time.setTextColor(CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
+        this.view_end_time.setBackgroundColor(CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
         this.tv_start_time.setText(DateUtils.DATE_FORMAT.format(start));
-        this.tv_start_time.setTextColor(CommonUtils.getColor(2131099807));
-        this.view_start_time.setBackgroundColor(CommonUtils.getColor(2131099807));
+        this.tv_start_time.setTextColor(CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
+        this.view_start_time.setBackgroundColor(CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
     }
 
     @Override
@@ -160,12 +161,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         return false;
     }
 
-    @OnClick(2131297663)
+    @OnClick(R.id.select_in_date_dialog3_view_1)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(2131297665)
+    @OnClick(R.id.sdd_setClose_2)
     public void setClose() {
         this.dismiss();
     }

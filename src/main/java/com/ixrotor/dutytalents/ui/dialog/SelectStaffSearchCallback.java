@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -63,7 +64,7 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
             builder.lv_search_data.setVisibility(0);
             builder.emptyView.setVisibility(8);
         } else {
-            builder.emptyView.setEmptyIcon(2131231474);
+            builder.emptyView.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
             builder.emptyView.setEmptyHint("未查询到员工");
             builder.lv_search_data.setVisibility(8);
             builder.emptyView.setVisibility(0);

@@ -180,7 +180,7 @@ public class AdvertisingActivity extends MyActivity{
         }
         CommonUtils.loadImage(this,
                 AppHelper.toHttpsUrl(img),
-                2131231465,mImgAdvertising);
+                R.drawable.ic_advertising_activity_1,mImgAdvertising);
     }
 
     @Override

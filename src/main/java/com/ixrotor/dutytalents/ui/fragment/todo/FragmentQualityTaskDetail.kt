@@ -123,7 +123,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         private set
 
     override fun getLayoutId(): Int {
-        return 2131558667
+        return R.menu.fragment_quality_task_detail_2
     }
 
     override fun initView() {}
@@ -239,7 +239,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         })
         requireView().findViewById<RecyclerView>(R.id.fhdr_rv_choice_question).adapter = radioAdapter
         // 展示更多菜单
-        val view: View = LayoutInflater.from(context).inflate(2131558974, null)
+        val view: View = LayoutInflater.from(context).inflate(R.menu.layout_fragment_quality_task_detail, null)
         val popWindow: CustomPopWindow =
             CustomPopWindow.PopupWindowBuilder(context)
                 .size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setView(view)
@@ -398,9 +398,9 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         val layout = LinearLayout(context)
         val tv = TextView(context)
         tv.text = text!!
-        tv.background = resources.getDrawable(2131230887)
+        tv.background = resources.getDrawable(R.drawable.ic_fragment_quality_task_detail_1)
         tv.textSize = 11.0f
-        tv.setTextColor(ColorUtils.getColor(2131099776))
+        tv.setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_3))
         tv.includeFontPadding = false
         tv.setPadding(SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f), SizeUtils.dp2px(5.0f), SizeUtils.dp2px(2.0f))
         tv.height = SizeUtils.dp2px(17.0f)
@@ -444,10 +444,10 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 dimensionName = null
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                    .setTextColor(ColorUtils.getColor(2131099750))
+                    .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_2))
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                    .setTextColor(ColorUtils.getColor(2131099750))
+                    .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_2))
             }
         } else {
             requireView().findViewById<CardView>(R.id.fqtd_cv_select).visibility = View.GONE
@@ -530,7 +530,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     if (res.ifRequired) {
                         builder.appendImage(
                             ImageUtils.scale(
-                                ImageUtils.drawable2Bitmap(resources.getDrawable(2131231227)),
+                                ImageUtils.drawable2Bitmap(resources.getDrawable(R.drawable.ic_fragment_quality_task_detail_2)),
                                 10, 10
                             ),
                             2
@@ -555,12 +555,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = res.deptName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(ColorUtils.getColor(2131099721))
+                            .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_1))
                     } else {
                         deptName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(ColorUtils.getColor(2131099750))
+                            .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_2))
                     }
 
                     dimensionId =
@@ -574,12 +574,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = res.dimensionName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(ColorUtils.getColor(2131099721))
+                            .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_1))
                     } else {
                         dimensionName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(ColorUtils.getColor(2131099750))
+                            .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_2))
                     }
                     builder.create()
                     // 答题结果
@@ -698,13 +698,13 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                                 dimensionName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = dimensionName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                                    .setTextColor(ColorUtils.getColor(2131099721))
+                                    .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_1))
                             } else {
                                 deptId = res!!.id
                                 deptName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = deptName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                                    .setTextColor(ColorUtils.getColor(2131099721))
+                                    .setTextColor(ColorUtils.getColor(R.color.color_fragment_quality_task_detail_1))
                             }
                             // The title is rebuilt from the stored title plus tags. Unlike
                             // loadTaskDetail, this rebuild does not add the required-mark icon.

@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.ui.fragment.training;
 
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import com.ixrotor.dutytalents.R;
 
 public final class FilterDismissListener implements PopupWindow.OnDismissListener {
     public final FragmentTrainingCourse fragment;
@@ -16,6 +17,6 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
     @Override
     public final void onDismiss() {
         FragmentTrainingCourse f = this.fragment;
-        ((ImageView) f.getExpandIcon()).setImageResource(2131231331);
+        ((ImageView) f.getExpandIcon()).setImageResource(R.drawable.ic_filter_dismiss_listener_1);
     }
 }

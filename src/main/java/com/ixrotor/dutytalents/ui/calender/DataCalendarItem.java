@@ -31,7 +31,7 @@ public class DataCalendarItem extends RecyclerView.ItemDecoration {
     public DataCalendarItem(){
         paint.setColor(CommonUtils.getColor(R.color.white));
         paint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(CommonUtils.getColor(2131099807));
+        colorPaint.setColor(CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
         colorPaint.setAntiAlias(true);
     }
     @Override

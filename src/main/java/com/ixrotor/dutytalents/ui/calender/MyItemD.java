@@ -23,7 +23,7 @@ public class MyItemD extends RecyclerView.ItemDecoration {
         super();
         paint.setColor(CommonUtils.getColor(R.color.white));
         paint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(CommonUtils.getColor(2131099807));
+        colorPaint.setColor(CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
         colorPaint.setAntiAlias(true);
     }
 

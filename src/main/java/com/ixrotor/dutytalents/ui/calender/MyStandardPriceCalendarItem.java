@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.CommonUtils;
+import com.ixrotor.dutytalents.R;
 
 /**
  *     @desc   : 自定义吸顶效果
@@ -19,9 +20,9 @@ public class MyStandardPriceCalendarItem extends RecyclerView.ItemDecoration {
     TextPaint colorPaint=new TextPaint();
     public MyStandardPriceCalendarItem() {
         super();
-        paint.setColor(CommonUtils.getColor(2131099918));
+        paint.setColor(CommonUtils.getColor(R.color.color_my_standard_price_calendar_item_1));
         paint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(CommonUtils.getColor(2131099807));
+        colorPaint.setColor(CommonUtils.getColor(R.color.color_hotel_course_adapter_1));
         colorPaint.setAntiAlias(true);
     }
 

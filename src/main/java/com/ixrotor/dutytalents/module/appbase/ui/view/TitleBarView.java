@@ -78,7 +78,7 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
         dividerVisible = array.getBoolean(1, false);
 
         // The left icon falls back to a default drawable when no attribute is given.
-        leftIcon = array.getResourceId(3, 2131231294);
+        leftIcon = array.getResourceId(3, R.drawable.ic_title_bar_view_1);
         rightIcon = array.getResourceId(5, 0);
 
         title = array.getString(10);
@@ -153,7 +153,7 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
         setOnClickListenerWithPreventFast(binding.titleLeftIv, binding.titleRightIv, binding.titleTv);
 
         // Scroll distance in pixels below which onScrollChange hides the title.
-        scrollThreshold = getResources().getDimensionPixelSize(2131165338);
+        scrollThreshold = getResources().getDimensionPixelSize(R.dimen.title_bar_scroll_threshold);
     }
 
     public ImageView getLeftIv() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.click.ClickPreventFastListener
+import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookMessageBinding
 
 /**
@@ -25,7 +26,7 @@ class HotelBookMessageView @JvmOverloads constructor(
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full parent width and a height that
         // fits the content. A parent may replace these when the view is added.
         layoutParams = LayoutParams(-1, -2)
-        setBackgroundResource(2131230987)
+        setBackgroundResource(R.drawable.bg_hotel_book_message_view_1)
     }
 
     override fun onClick(view: View) {

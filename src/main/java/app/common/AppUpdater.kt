@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.ui.dialog.UpdateProgressBarDialog
 import com.tencent.mars.xlog.Log
 import java.io.File
 import kotlin.jvm.internal.n_2
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  *  描述 : app更新
@@ -125,7 +126,7 @@ class AppUpdater : AppLogger {
         } else {
             n_2.y("更新文件安装异常，请重新下载或联系管理员", true)
             notificationManager.cancelAll()
-            getInstance(com.bumptech.glide.c_2.q0() as MyActivity, listener)
+            getInstance(ActivityUtils.getTopActivity() as MyActivity, listener)
             checkVersion(false)
         }
     }

@@ -3,6 +3,7 @@ package app.common;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.enums.RoomOperateEnum;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
+import com.blankj.utilcode.util.CollectionUtils;
 
 public  abstract class RoomPermissionUtils  {
     /**
@@ -10,7 +11,7 @@ public  abstract class RoomPermissionUtils  {
      * permissionCode; a null permissionCode throws on a non-empty list.
      */
     public static boolean hasPermission(String permissionCode){
-        if (com.bumptech.glide.c_2.w0(CommonData.roomOperateList())){
+        if (CollectionUtils.isNotEmpty(CommonData.roomOperateList())){
             for (PermissionRes.ChildBean roomOperateBean : CommonData.roomOperateList()) {
                 if (permissionCode.equals(roomOperateBean.getPermissionCode())){
                     return true;
@@ -25,7 +26,7 @@ public  abstract class RoomPermissionUtils  {
      *
      */
     public static boolean  hasOperateBeyondDetails(){
-        if (com.bumptech.glide.c_2.v0(CommonData.roomOperateList())){
+        if (CollectionUtils.isEmpty(CommonData.roomOperateList())){
             return false;
         }else {
             // False only when the list holds exactly one entry and that entry is DETAILS; any

@@ -206,16 +206,16 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 3: {
-                if (com.bumptech.glide.c_2.T(g_2.a)) {
+                if (com.bumptech.glide.MiscUtils.isMainProcess(g_2.a)) {
                     final String s = (String) primary;
                     final com.ralnevan.insight.d callback = (com.ralnevan.insight.d) secondary;
-                    final FileObserver m = com.bumptech.glide.c_2.m;
+                    final FileObserver m = com.bumptech.glide.MiscUtils.crashDirObserver;
                     // Any existing observer is stopped before a new one replaces it, so only one
                     // directory watch is active at a time.
                     if (m != null) {
                         m.stopWatching();
                     }
-                    (com.bumptech.glide.c_2.m = new CrashDirObserver(s, callback, s)).startWatching();
+                    (com.bumptech.glide.MiscUtils.crashDirObserver = new CrashDirObserver(s, callback, s)).startWatching();
                 }
                 return;
             }

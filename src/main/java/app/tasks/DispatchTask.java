@@ -111,7 +111,7 @@ public final class DispatchTask implements Runnable {
                                     ItemCollector collector = (ItemCollector)this.target;
                                     String dir = (String)collector.items.get(i);
                                     if (!TextUtils.isEmpty(dir)) {
-                                        String path = com.bumptech.glide.c_2.i(dir).append(File.separator).append(fileName)
+                                        String path = new StringBuilder(dir).append(File.separator).append(fileName)
                                                 .append(".dat").toString();
                                         File file = new File(path);
                                         if (file.exists()) {
@@ -263,10 +263,10 @@ public final class DispatchTask implements Runnable {
                         long last = CrashCheckTask.lastCheck;
                         // Writes at most once per 30 s of uptime. With the last write at 10000 ms,
                         // a check at 39999 skips and one at 40000 writes. IOException is dropped.
-                        if (last - com.bumptech.glide.c_2.c >= 30000L) {
-                            com.bumptech.glide.c_2.c = last;
+                        if (last - com.bumptech.glide.MiscUtils.lastAliveMarkTime >= 30000L) {
+                            com.bumptech.glide.MiscUtils.lastAliveMarkTime = last;
                             try {
-                                com.bumptech.glide.c_2.v(com.bumptech.glide.c_2.N(), String.valueOf(System.currentTimeMillis()), false);
+                                com.bumptech.glide.MiscUtils.writeText(com.bumptech.glide.MiscUtils.aliveMarkFile(), String.valueOf(System.currentTimeMillis()), false);
                             } catch (IOException ignored) {
                             }
                         }

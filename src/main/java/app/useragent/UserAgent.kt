@@ -4,7 +4,6 @@ import android.os.Build
 import android.text.TextUtils
 import com.beldevio.baselib.logic.http2.entity.HttpHeader
 import com.beldevio.baselib.ui.base.BaseApplication
-import com.bumptech.glide.c_2
 import java.util.Locale
 
 object UserAgent {
@@ -35,7 +34,7 @@ object UserAgent {
                 val webUserAgent = clazz.getDeclaredField("web_user_agent")
                 val resId = webUserAgent[null] as Int
                 defaultUserAgent =
-                    c_2.p0(BaseApplication.getBaseApplication(),resId)
+                    BaseApplication.getBaseApplication().getString(resId)
             } catch (climb: Exception) {
                 defaultUserAgent = null
             }

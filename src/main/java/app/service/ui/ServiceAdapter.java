@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.service.ServiceListRes;
@@ -20,6 +19,7 @@ import com.ixrotor.dutytalents.ui.adapter.service.ServiceChildAdapter;
 import java.util.List;
 
 import listener.DateClickListener;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 服务列表适配器
@@ -75,7 +75,7 @@ public final class ServiceAdapter extends BaseExpandableListAdapter {
             arrowView.setBackgroundResource(R.drawable.icon_down);
         }
 
-        if (c_2.w0(serviceData.getServiceInfoVoList())) {
+        if (CollectionUtils.isNotEmpty(serviceData.getServiceInfoVoList())) {
             arrowView.setVisibility(View.VISIBLE);
         } else {
             arrowView.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public final class ServiceAdapter extends BaseExpandableListAdapter {
      */
     public static void refreshCheckState(final ServiceAdapter adapter, final ServiceListRes serviceListRes, final Boolean checked) {
         // flag stays true only when every service is checked, and a null list leaves it true. When
-        // c_2.v0 holds for the list, the caller's checked value is used instead.
+        // CollectionUtils.isEmpty holds for the list, the caller's checked value is used instead.
         boolean flag = true;
         if (serviceListRes.getServiceInfoVoList() != null) {
             for (final ServiceListRes.ExtendResBean serviceInfoVo : serviceListRes.getServiceInfoVoList()) {
@@ -163,7 +163,7 @@ public final class ServiceAdapter extends BaseExpandableListAdapter {
                 }
             }
         }
-        if (c_2.v0(serviceListRes.getServiceInfoVoList())) {
+        if (CollectionUtils.isEmpty(serviceListRes.getServiceInfoVoList())) {
             serviceListRes.setCheckFlag(checked);
         } else {
             serviceListRes.setCheckFlag(flag);

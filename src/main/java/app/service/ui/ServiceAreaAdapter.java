@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.service.ServiceAreaRes;
@@ -21,6 +20,7 @@ import com.ixrotor.dutytalents.ui.adapter.service.ServiceFloorAdapter;
 import java.util.List;
 
 import listener.DateClickListener;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 服务区域适配器
@@ -81,7 +81,7 @@ public final class ServiceAreaAdapter extends BaseExpandableListAdapter {
             arrowView.setBackgroundResource(R.drawable.icon_down);
         }
 
-        if (c_2.w0(area.getAreaInfosList())) {
+        if (CollectionUtils.isNotEmpty(area.getAreaInfosList())) {
             arrowView.setVisibility(View.VISIBLE);
         } else {
             arrowView.setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public final class ServiceAreaAdapter extends BaseExpandableListAdapter {
      * 刷新区域选中状态
      */
     public static void refreshAreaChecked(final ServiceAreaAdapter adapter, final ServiceAreaRes area, final Boolean checked) {
-        // Same recompute as refreshAreaFlag. When c_2.v0 holds for the floor list, the caller's
+        // Same recompute as refreshAreaFlag. When CollectionUtils.isEmpty holds for the floor list, the caller's
         // checked value is used instead of the computed one.
         boolean flag = true;
         for (final ServiceAreaRes.FloorResListBean child : area.getAreaInfosList()) {
@@ -238,7 +238,7 @@ public final class ServiceAreaAdapter extends BaseExpandableListAdapter {
                 break;
             }
         }
-        if (c_2.v0(area.getAreaInfosList())) {
+        if (CollectionUtils.isEmpty(area.getAreaInfosList())) {
             area.setCheckFlag(checked);
         } else {
             area.setCheckFlag(flag);

@@ -22,7 +22,7 @@ public final class FileHelper {
 
     /** Writes or appends the text; the parent directory is made. */
     public static void writeText(File file, String text, boolean append) throws IOException {
-        c_2.v(file, text, append);
+        MiscUtils.writeText(file, text, append);
     }
 
     public static boolean deleteFile(File file) {

@@ -1,9 +1,10 @@
 package com.bumptech.glide;
 
 import java.util.Collection;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
- * Stand-in for the app's obfuscated helper c: the same collection checks as c_2.w0 / c_2.v0.
+ * Stand-in for the app's obfuscated helper c: the same collection checks as CollectionUtils.isNotEmpty / CollectionUtils.isEmpty.
  */
 public final class c {
 
@@ -12,11 +13,11 @@ public final class c {
 
     /** True when the collection has items. */
     public static boolean w0(Collection<?> collection) {
-        return c_2.w0(collection);
+        return CollectionUtils.isNotEmpty(collection);
     }
 
     /** True when the collection is null or has no items. */
     public static boolean v0(Collection<?> collection) {
-        return c_2.v0(collection);
+        return CollectionUtils.isEmpty(collection);
     }
 }

@@ -2,7 +2,6 @@ package com.beldevio.baselib.data.enums;
 
 import com.beldevio.baselib.R;
 import com.beldevio.baselib.ui.base.BaseApplication;
-import com.bumptech.glide.c_2;
 
 /**http错误码*/
 public enum HttpErrorEnum {
@@ -39,6 +38,6 @@ public enum HttpErrorEnum {
     public String getErrorMsg() {
         // Resolves the message through the application context each time, so the text follows the
         // current resources.
-        return c_2.p0(BaseApplication.getBaseApplication(), errorMsgStringRes);
+        return BaseApplication.getBaseApplication().getString(errorMsgStringRes);
     }
 }

@@ -21,6 +21,7 @@ import com.ixrotor.dutytalents.ui.fragment.FragmentBorrow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Holds BorrowRetrunDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -80,7 +81,7 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
             }
         }
         // With nothing checked, a toast is shown and the request is not sent.
-        if (com.bumptech.glide.c_2.v0(arrayList)) {
+        if (CollectionUtils.isEmpty(arrayList)) {
             toast("请选择未归还物品");
             return;
         }

@@ -23,6 +23,7 @@ import com.ixrotor.dutytalents.ui.bean.TabBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Filter panel whose two tabs mirror a ViewPager. Tab index and page index are the same number, so
@@ -183,7 +184,7 @@ public class DataFilterPopWindow extends LinearLayout implements OnTabSelectList
 
     // Returns the types of the checked items, or null when nothing is checked
     public static ArrayList collectCheckedTypes(ArrayList typeList) {
-        if (typeList != null && !com.bumptech.glide.c_2.v0(typeList)) {
+        if (typeList != null && !CollectionUtils.isEmpty(typeList)) {
             ArrayList list = new ArrayList();
             for (CheckedBean bean : ((ArrayList<CheckedBean>) typeList)) {
                 if (bean.getChecked()) {
@@ -194,7 +195,7 @@ public class DataFilterPopWindow extends LinearLayout implements OnTabSelectList
             }
             // Callers get the same null from this branch and from the input check, so they cannot
             // tell the two cases apart.
-            if (com.bumptech.glide.c_2.v0(list)) {
+            if (CollectionUtils.isEmpty(list)) {
                 list = null;
             }
             return list;

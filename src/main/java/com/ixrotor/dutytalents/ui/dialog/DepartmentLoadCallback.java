@@ -12,6 +12,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 public final class DepartmentLoadCallback implements RetrofitRequestHelper.ICallBack {
 
@@ -32,7 +33,7 @@ public final class DepartmentLoadCallback implements RetrofitRequestHelper.ICall
 		if (list != null) {
 			builder.departments.addAll(list);
 		}
-		if (com.bumptech.glide.c_2.w0(builder.departments)) {
+		if (CollectionUtils.isNotEmpty(builder.departments)) {
 			// list holds the same objects as departments, so this checks the first department,
 			// then loads its staff.
 			list.get(0).setChecked(true);
@@ -57,7 +58,7 @@ public final class DepartmentLoadCallback implements RetrofitRequestHelper.ICall
 		builder.stopLoading(msg);
 		// Departments already loaded stay visible on failure; otherwise the error page shows the
 		// message.
-		if (com.bumptech.glide.c_2.w0(builder.departments)) {
+		if (CollectionUtils.isNotEmpty(builder.departments)) {
 			builder.recyclerView.setVisibility(View.VISIBLE);
 			builder.emptyView.setVisibility(View.GONE);
 		} else {

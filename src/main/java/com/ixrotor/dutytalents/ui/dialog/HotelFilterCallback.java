@@ -9,6 +9,7 @@ import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Builds the hotel list for the second filter page and fills the selected list from the codes
@@ -50,7 +51,7 @@ public final class HotelFilterCallback implements RetrofitRequestHelper.ICallBac
             }
         }
         // The selected adapter is refreshed only when the check on dishList passes.
-        if (com.bumptech.glide.c_2.w0(popWindow.dishList)) {
+        if (CollectionUtils.isNotEmpty(popWindow.dishList)) {
             popWindow.selectHotelAdapter.update();
         }
         // The adapter shows shiftSourceList, so the full list is copied into it after the

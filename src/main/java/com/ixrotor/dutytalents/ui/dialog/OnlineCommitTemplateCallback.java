@@ -9,6 +9,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommitReplyTemplateListRes;
 
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Loads the reply templates, and the template list is shown only when there are templates to show.
@@ -28,7 +29,7 @@ public final class OnlineCommitTemplateCallback implements RetrofitRequestHelper
             List<OnlineCommitReplyTemplateListRes> result = DataHandler.getList(responseData.getData(), OnlineCommitReplyTemplateListRes.class);
             builder.templates.addAll(result);
             // The visibility of the list is decided from the refreshed template collection.
-            if (com.bumptech.glide.c_2.w0(builder.templates)) {
+            if (CollectionUtils.isNotEmpty(builder.templates)) {
                 builder.rv_template.setVisibility(View.VISIBLE);
             } else {
                 builder.rv_template.setVisibility(View.GONE);

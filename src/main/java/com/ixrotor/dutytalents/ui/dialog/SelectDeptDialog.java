@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Holds SelectDeptDialog.Builder, the builder its callers name (it stood as a top-level file of its own).
@@ -120,7 +121,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
                     return true;
                 }
 
-                if (com.bumptech.glide.c_2.w0(((DepartmentUserRes)data.get(i)).getChildren())) {
+                if (CollectionUtils.isNotEmpty(((DepartmentUserRes)data.get(i)).getChildren())) {
                     if (findDepartment(((DepartmentUserRes)data.get(i)).getChildren(), name)) {
                         return true;
                     }
@@ -168,7 +169,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
                         return dept.getChildren();
                     }
 
-                    if (com.bumptech.glide.c_2.w0(dept.getChildren())) {
+                    if (CollectionUtils.isNotEmpty(dept.getChildren())) {
                         List children = this.findChildren(dept.getChildren());
                         if (children != null) {
                             return children;

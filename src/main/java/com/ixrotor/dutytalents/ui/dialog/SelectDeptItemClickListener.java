@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Item handler for the department picker. Index 0 serves the breadcrumb path list, and any other
@@ -75,7 +76,7 @@ public final class SelectDeptItemClickListener implements ItemClickListener {
                 // A department with children opens a new level: it is added to the path and the
                 // list is replaced with its children. A department without children becomes the
                 // selection.
-                if (!com.bumptech.glide.c_2.v0(((DepartmentUserRes) list.get(i)).getChildren())) {
+                if (!CollectionUtils.isEmpty(((DepartmentUserRes) list.get(i)).getChildren())) {
                     DepartmentRes departmentRes = new DepartmentRes();
                     departmentRes.setId(departmentUserRes.getId());
                     departmentRes.setName(departmentUserRes.getName());

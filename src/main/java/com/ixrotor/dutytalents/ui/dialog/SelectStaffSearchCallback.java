@@ -7,6 +7,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.user.UserRes;
 
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Staff search result handler; the list shows when staffList passes the w0 check, the empty or
@@ -28,7 +29,7 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
         String message = responseData.getMessage();
         SelectStaffDialog.Builder builder = this.builder;
         builder.stopLoading(message);
-        if (com.bumptech.glide.c_2.w0(builder.staffList)) {
+        if (CollectionUtils.isNotEmpty(builder.staffList)) {
             builder.lv_search_data.setVisibility(0);
             builder.emptyView.setVisibility(8);
             return;
@@ -59,7 +60,7 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
             builder.staffList.addAll(resList);
         }
         builder.staffAdapter.notifyDataSetChanged();
-        if (com.bumptech.glide.c_2.w0(builder.staffList)) {
+        if (CollectionUtils.isNotEmpty(builder.staffList)) {
             builder.lv_search_data.setVisibility(0);
             builder.emptyView.setVisibility(8);
         } else {

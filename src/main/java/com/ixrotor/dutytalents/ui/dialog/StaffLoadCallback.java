@@ -13,6 +13,7 @@ import com.ixrotor.dutytalents.net.res.user.UserRes;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Network callback that fills the multiple staff dialog with departments and marks users who were
@@ -41,13 +42,13 @@ public final class StaffLoadCallback implements RetrofitRequestHelper.ICallBack 
         ArrayList arrayList = builder.items;
         // An empty list shows the error view and hides the list. A non-empty list hides the error
         // view and keeps the list.
-        if (com.bumptech.glide.c_2.v0(arrayList)) {
+        if (CollectionUtils.isEmpty(arrayList)) {
             view.setVisibility(0);
         } else {
             view.setVisibility(8);
         }
         View view2 = builder.recyclerView;
-        if (com.bumptech.glide.c_2.w0(arrayList)) {
+        if (CollectionUtils.isNotEmpty(arrayList)) {
             view2.setVisibility(0);
         } else {
             view2.setVisibility(8);
@@ -75,7 +76,7 @@ public final class StaffLoadCallback implements RetrofitRequestHelper.ICallBack 
         List<DepartmentRes> list = DataHandler.getList(responseData.getData(), DepartmentRes.class);
         arrayList.addAll(list);
         // When the result is not empty, the first department starts checked.
-        if (com.bumptech.glide.c_2.w0(arrayList)) {
+        if (CollectionUtils.isNotEmpty(arrayList)) {
             list.get(0).setChecked(true);
         }
         // Users are matched to earlier picks by id, not by object, because each load creates new
@@ -97,13 +98,13 @@ public final class StaffLoadCallback implements RetrofitRequestHelper.ICallBack 
         builder.empty_view.setEmptyIcon(R.mipmap.icon_table_empty);
         builder.empty_view.setEmptyHint("未查询到员工");
         View view = builder.empty_view;
-        if (com.bumptech.glide.c_2.v0(arrayList)) {
+        if (CollectionUtils.isEmpty(arrayList)) {
             view.setVisibility(0);
         } else {
             view.setVisibility(8);
         }
         View view2 = builder.recyclerView;
-        if (com.bumptech.glide.c_2.w0(arrayList)) {
+        if (CollectionUtils.isNotEmpty(arrayList)) {
             view2.setVisibility(0);
         } else {
             view2.setVisibility(8);

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.user.SearchUserReq;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Searches staff by name as the text changes; a cleared field returns to the department list.
@@ -46,7 +47,7 @@ public final class StaffSearchWatcher implements TextWatcher {		//搜索
 			this.builder.lv_search_data.setVisibility(View.GONE);
 			// With the search cleared, the department list shows again, or the empty view when
 			// departments fails the check.
-			if (com.bumptech.glide.c_2.w0(builder.departments)) {
+			if (CollectionUtils.isNotEmpty(builder.departments)) {
 				builder.recyclerView.setVisibility(View.VISIBLE);
 				builder.emptyView.setVisibility(View.GONE);
 			} else {

@@ -5,6 +5,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes
+import com.blankj.utilcode.util.CollectionUtils
 
 class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
     RetrofitRequestHelper.ICallBack {
@@ -15,7 +16,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         // visible.
         fragment.emptyView.let { view ->
             view.setErrorPage(result.message)
-            if (com.bumptech.glide.c_2.v0(fragment.dataList)) {
+            if (CollectionUtils.isEmpty(fragment.dataList)) {
                 view.visibility = View.VISIBLE
             } else {
                 view.visibility = View.GONE
@@ -45,7 +46,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         fragment.emptyView.let { view ->
             view.setEmptyIcon(2131231474)
             view.setEmptyHint("未查询到借物记录")
-            if (com.bumptech.glide.c_2.v0(fragment.dataList)) {
+            if (CollectionUtils.isEmpty(fragment.dataList)) {
                 view.visibility = View.VISIBLE
             } else {
                 view.visibility = View.GONE

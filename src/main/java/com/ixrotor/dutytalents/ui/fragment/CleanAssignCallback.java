@@ -11,6 +11,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.room.CleanBuildingRes;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Handles the response for the building list of FragmentCleanAssignChecker; it holds the fragment
@@ -31,7 +32,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
         // On failure the old list is kept, so the empty text is shown only when no earlier data is
         // displayed.
         TextView no_data = cleanAssignChecker.getNoDataText();
-        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.getDataList())) {
+        if (CollectionUtils.isEmpty(cleanAssignChecker.getDataList())) {
             no_data.setVisibility(View.VISIBLE);
         } else {
             no_data.setVisibility(View.GONE);
@@ -71,7 +72,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
         TextView no_data = cleanAssignChecker.getNoDataText();
 
         // Checked after the refill, so an empty or null response shows the no-data text.
-        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.getDataList())) {
+        if (CollectionUtils.isEmpty(cleanAssignChecker.getDataList())) {
             no_data.setVisibility(View.VISIBLE);
         } else {
             no_data.setVisibility(View.GONE);

@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.ui.fragment;
 
 import android.view.View;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -10,6 +9,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.room.DetailByCleanUserRes;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Fills a cleaner's assigned task list and puts the screen back in view (non-edit) mode.
@@ -34,9 +34,9 @@ public final class CleanAssignDetailCallBack implements RetrofitRequestHelper.IC
         cleanAssignFragment.getUnEditLayout().setVisibility(View.VISIBLE);
         cleanAssignFragment.getSelectedTasks().clear();
         cleanAssignFragment.getTaskList().clear();
-        // Tasks are added only when the list is non-null and passes c_2.w0. Otherwise the task
+        // Tasks are added only when the list is non-null and passes CollectionUtils.isNotEmpty. Otherwise the task
         // list stays empty.
-        if (list != null && c_2.w0(list)) {
+        if (list != null && CollectionUtils.isNotEmpty(list)) {
             cleanAssignFragment.getTaskList().addAll(list);
         }
         cleanAssignFragment.getTaskAdapter().notifyDataSetChanged();

@@ -3,7 +3,6 @@ package com.ixrotor.dutytalents.ui.fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -11,6 +10,7 @@ import com.ixrotor.dutytalents.net.req.clean.DetailByCleanUserReq;
 import com.ixrotor.dutytalents.net.res.room.CleanUserRes;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Loads cleaners, selects the one at checkedCount, and then requests that cleaner's task details.
@@ -31,7 +31,7 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
         cleanAssignFragment.getWorkers().clear();
         // The worker list is cleared first, so an empty response leaves no workers and shows the
         // null-data hint.
-        if (c_2.w0(workers)) {
+        if (CollectionUtils.isNotEmpty(workers)) {
             cleanAssignFragment.getWorkers().addAll(workers);
             // 选中当前位置的人员
             ((CleanUserRes) cleanAssignFragment.getWorkers().get(cleanAssignFragment.getCheckedCount())).isCheck = true;
@@ -57,7 +57,7 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
         cleanAssignFragment.getWorkerAdapter().notifyDataSetChanged();
         // 控制提示
         LinearLayout nullData = cleanAssignFragment.getNullDataLayout();
-        if (c_2.v0(cleanAssignFragment.getWorkers())) {
+        if (CollectionUtils.isEmpty(cleanAssignFragment.getWorkers())) {
             nullData.setVisibility(View.VISIBLE);
         } else {
             nullData.setVisibility(View.GONE);
@@ -72,7 +72,7 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
         // 控制提示
         LinearLayout nullData = cleanAssignFragment.getNullDataLayout();
         // On failure the hint reflects whatever workers were kept from earlier.
-        if (c_2.v0(cleanAssignFragment.getWorkers())) {
+        if (CollectionUtils.isEmpty(cleanAssignFragment.getWorkers())) {
             nullData.setVisibility(View.VISIBLE);
         } else {
             nullData.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import com.ixrotor.dutytalents.net.enums.CleanStatusEnum
 import com.ixrotor.dutytalents.net.res.room.GetRoomStaByRmnoRes
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentCustomerInfoAdapter
 import com.ixrotor.dutytalents.ui.bean.CustomerInfoTabBean
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 查询房间宾客信息的回调，按在住、退房、预抵分页展示
@@ -32,8 +33,8 @@ internal class CleanTaskDetailCallBack(
                 DataHandler.getBean(result.data, GetRoomStaByRmnoRes::class.java) as GetRoomStaByRmnoRes
             // When all three guest lists fall into this branch, the whole guest area is hidden
             // rather than shown empty.
-            if (com.bumptech.glide.c_2.v0(errorRes.masterBaseRes) && com.bumptech.glide.c_2.v0(errorRes.masterBaseArrRes)
-                && com.bumptech.glide.c_2.v0(errorRes.masterBasePreviousRes)
+            if (CollectionUtils.isEmpty(errorRes.masterBaseRes) && CollectionUtils.isEmpty(errorRes.masterBaseArrRes)
+                && CollectionUtils.isEmpty(errorRes.masterBasePreviousRes)
             ) {
                 fragment.tabLayout.setVisibility(View.GONE)
                 fragment.viewPager.setVisibility(View.GONE)
@@ -57,7 +58,7 @@ internal class CleanTaskDetailCallBack(
                     // In-house and checked-out guests are exclusive: checked-out is only
                     // considered when the in-house list is not taken. This gives at most two tabs,
                     // in the order in-house, then checked-out, then arriving.
-                    if (com.bumptech.glide.c_2.w0(errorRes.masterBaseRes)) {
+                    if (CollectionUtils.isNotEmpty(errorRes.masterBaseRes)) {
                         var tab = CustomerInfoTabBean()
                         tab.title = "在住宾客"
                         tab.list = errorRes.masterBaseRes
@@ -67,14 +68,14 @@ internal class CleanTaskDetailCallBack(
                         // same order as the fragments list, so tab i matches page i.
                         tabStr += "在住宾客,"
 
-                    } else if (com.bumptech.glide.c_2.w0(errorRes.masterBasePreviousRes)) {
+                    } else if (CollectionUtils.isNotEmpty(errorRes.masterBasePreviousRes)) {
                         var tab = CustomerInfoTabBean()
                         tab.title = "退房宾客"
                         tab.list = errorRes.masterBasePreviousRes
                         fragments.add(tab)
                         tabStr += "退房宾客,"
                     }
-                    if (com.bumptech.glide.c_2.w0(errorRes.masterBaseArrRes)) {
+                    if (CollectionUtils.isNotEmpty(errorRes.masterBaseArrRes)) {
                         var tab = CustomerInfoTabBean()
                         tab.title = "预抵宾客"
                         tab.list = errorRes.masterBaseArrRes

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Handles the check-history response: the UI is set up according to the task's clean status, and
@@ -76,7 +77,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                 if (code12 != null && cleanStatus == code12.intValue()) {
                                     CleanTaskDetailRes cleanTaskDetailRes3 = fragmentCleanTaskDetail.getTaskDetail();
                                     List<CleanTaskDetailRes.CheckResBean> checkRes = cleanTaskDetailRes3.getCheckRes();
-                                    if (com.bumptech.glide.c_2.w0((Collection) checkRes)) {
+                                    if (CollectionUtils.isNotEmpty((Collection) checkRes)) {
                                         CleanDetailNoPassAdapter cleanDetailNoPassAdapter = fragmentCleanTaskDetail.noPassAdapter;
                                         // The checker name comes from the last check record.
                                         cleanDetailNoPassAdapter.checkerName = checkRes.get(checkRes.size() - 1).getCheckUser();

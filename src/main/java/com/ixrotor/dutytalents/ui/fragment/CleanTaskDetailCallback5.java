@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.e;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -21,6 +20,7 @@ import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
 import com.zzhoujay.richtext.h_2;
 
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 请求详情里的客房信息
@@ -82,14 +82,14 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             } else if (CleanStatusEnum.CLEANING.getCode() != null && cleanStatus == CleanStatusEnum.CLEANING.getCode().intValue()) {
                 cleanTaskFragment.getStatusText().setText("清扫中");
                 LinearLayout linearLayout = cleanTaskFragment.getGrassLayout();
-                // The linen block is shown only when c_2.w0 accepts the list; the same check gates
+                // The linen block is shown only when CollectionUtils.isNotEmpty accepts the list; the same check gates
                 // the refill, so a rejected list leaves grassList as it was.
-                if (c_2.w0(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
+                if (CollectionUtils.isNotEmpty(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
                     linearLayout.setVisibility(0);
                 } else {
                     linearLayout.setVisibility(8);
                 }
-                if (c_2.w0(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
+                if (CollectionUtils.isNotEmpty(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
                     cleanTaskFragment.getGrassList().clear();
                     ((java.util.ArrayList) cleanTaskFragment.getGrassList()).addAll(cleanTaskFragment.getTaskDetail().getLinenListRes());
                     cleanTaskFragment.grassAdapter.notifyDataSetChanged();

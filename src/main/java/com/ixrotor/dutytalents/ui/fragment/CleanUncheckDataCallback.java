@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.e;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -16,6 +15,7 @@ import com.zzhoujay.richtext.h_2;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Loads the tasks still waiting to be checked and shows the empty or error view.
@@ -38,7 +38,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         View view = (EmptyView) fragmentCleanUnCheck.getEmptyView();
         // On failure, data already in the list stays visible. The error page only shows when the
         // list is empty.
-        listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
+        listEmpty = CollectionUtils.isEmpty(fragmentCleanUnCheck.getDataList());
         view.setVisibility(listEmpty ? 0 : 8);
     }
 
@@ -68,7 +68,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         ((EmptyView) emptyView).setEmptyIcon(R.drawable.icon_work_order_list_empty);
         ((EmptyView) emptyView).setEmptyHint("未查询到待检查任务");
         View view = (EmptyView) emptyView;
-        listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
+        listEmpty = CollectionUtils.isEmpty(fragmentCleanUnCheck.getDataList());
         view.setVisibility(listEmpty ? 0 : 8);
     }
 }

@@ -7,6 +7,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.consign.ConsignListRes
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Loads one page of consign orders into the fragment's list, replacing whatever was shown before.
@@ -33,8 +34,8 @@ class ConsignListCallback(private val fragment: FragmentConsign) : RetrofitReque
         fragment.emptyView.setEmptyHint("未查询到寄存订单")
         // The empty view and the list are switched from the same dataList, so on success it is
         // always one or the other.
-        fragment.emptyView.setVisibility(if (com.bumptech.glide.c_2.v0(fragment.dataList)) View.VISIBLE else View.GONE)
-        fragment.listRecyclerView.setVisibility(if (com.bumptech.glide.c_2.w0(fragment.dataList)) View.VISIBLE else View.GONE)
+        fragment.emptyView.setVisibility(if (CollectionUtils.isEmpty(fragment.dataList)) View.VISIBLE else View.GONE)
+        fragment.listRecyclerView.setVisibility(if (CollectionUtils.isNotEmpty(fragment.dataList)) View.VISIBLE else View.GONE)
         fragment.finishLoad()
     }
 
@@ -42,8 +43,8 @@ class ConsignListCallback(private val fragment: FragmentConsign) : RetrofitReque
         // On failure dataList keeps its previous rows, so the list stays up if it had any.
         fragment.stopLoading(result.message)
         fragment.emptyView.setErrorPage(result.message)
-        fragment.emptyView.setVisibility(if (com.bumptech.glide.c_2.v0(fragment.dataList)) View.VISIBLE else View.GONE)
-        fragment.listRecyclerView.setVisibility(if (com.bumptech.glide.c_2.w0(fragment.dataList)) View.VISIBLE else View.GONE)
+        fragment.emptyView.setVisibility(if (CollectionUtils.isEmpty(fragment.dataList)) View.VISIBLE else View.GONE)
+        fragment.listRecyclerView.setVisibility(if (CollectionUtils.isNotEmpty(fragment.dataList)) View.VISIBLE else View.GONE)
     }
 
     override fun onRequestFinish() {

@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.common.DateUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * One click handler for the create-work-order form; type selects the action: 0 materials, 1 leave
@@ -149,9 +150,9 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                                 if (hashCode != -1304317949) {
                                     if (hashCode == 151683483 && permissionCode.equals("deliver_service")) {
                                         ArrayList goods = fragment.getSelectedGoods();
-                                        // Delivery needs goods selected; when the c_2.v0 check
+                                        // Delivery needs goods selected; when the CollectionUtils.isEmpty check
                                         // holds, only a toast is shown.
-                                        if (com.bumptech.glide.c_2.v0(goods)) {
+                                        if (CollectionUtils.isEmpty(goods)) {
                                             fragment.toast("\u8bf7\u9009\u62e9\u7269\u54c1");
                                             return;
                                         }

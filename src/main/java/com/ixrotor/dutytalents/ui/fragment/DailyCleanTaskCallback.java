@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.helper.LiveDataBus;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -14,6 +13,7 @@ import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskListRes;
 import com.ixrotor.dutytalents.widget.EmptyView;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Fills the four cleaning-task lists and picks between the empty view and the scroll view.
@@ -35,8 +35,8 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.getDoingData().clear();
             fragment.getDoingData().addAll(res.getCleaning());
             fragment.doingAdapter.notifyDataSetChanged();
-            // Each list's section is shown only when c_2.w0 accepts the list and hidden otherwise.
-            if (c_2.w0(fragment.getDoingData())) {
+            // Each list's section is shown only when CollectionUtils.isNotEmpty accepts the list and hidden otherwise.
+            if (CollectionUtils.isNotEmpty(fragment.getDoingData())) {
                 ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.VISIBLE);
             } else {
                 ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.GONE);
@@ -45,7 +45,7 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.getFinishData().clear();
             fragment.getFinishData().addAll(res.getCleanFinish());
             fragment.finishAdapter.notifyDataSetChanged();
-            if (c_2.w0(fragment.getFinishData())) {
+            if (CollectionUtils.isNotEmpty(fragment.getFinishData())) {
                 ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.VISIBLE);
             } else {
                 ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.GONE);
@@ -56,7 +56,7 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.getFailData().clear();
             fragment.getFailData().addAll(res.getWaitClean());
             fragment.failAdapter.notifyDataSetChanged();
-            if (c_2.w0(fragment.getFailData())) {
+            if (CollectionUtils.isNotEmpty(fragment.getFailData())) {
                 ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.VISIBLE);
             } else {
                 ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.GONE);
@@ -66,7 +66,7 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.getUndoData().clear();
             fragment.getUndoData().addAll(res.getCheckFail());
             fragment.undoAdapter.notifyDataSetChanged();
-            if (c_2.w0(fragment.getUndoData())) {
+            if (CollectionUtils.isNotEmpty(fragment.getUndoData())) {
                 ((LinearLayout) fragment.getFailLayout()).setVisibility(View.VISIBLE);
             } else {
                 ((LinearLayout) fragment.getFailLayout()).setVisibility(View.GONE);

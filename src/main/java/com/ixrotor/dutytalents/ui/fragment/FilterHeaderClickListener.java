@@ -21,6 +21,7 @@ import java.util.TreeSet;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Click handler for the clean-assign screen; action picks the button behaviour and every value
@@ -128,7 +129,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
                 // Empty or missing selection stops here with a prompt before any dialog is built.
-                if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.getSelectedTasks())) {
+                if (CollectionUtils.isEmpty(fragmentCleanAssignWorker.getSelectedTasks())) {
                     fragmentCleanAssignWorker.toast("请选择任务");
                     return;
                 }
@@ -164,7 +165,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 int i5 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
-                if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.getSelectedTasks())) {
+                if (CollectionUtils.isEmpty(fragmentCleanAssignWorker.getSelectedTasks())) {
                     fragmentCleanAssignWorker.toast("请选择任务");
                     return;
                 }

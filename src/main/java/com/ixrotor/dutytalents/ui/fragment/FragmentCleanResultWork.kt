@@ -13,6 +13,7 @@ import com.ixrotor.dutytalents.ui.adapter.clean.CleanGrassShowAdapter
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
+import com.blankj.utilcode.util.CollectionUtils
 
 class FragmentCleanResultWork: MyLazyFragment<CleanCheckResultActivity>() {
     private val llGrass by lazy{findViewById<LinearLayout>(R.id.ll_grass)}
@@ -43,7 +44,7 @@ class FragmentCleanResultWork: MyLazyFragment<CleanCheckResultActivity>() {
 
         // The two utility calls come from code not shown here, so what each returns for empty
         // input is not explained in this file.
-        if(com.blankj.utilcode.util.r_2.l0(cleanDetail!!.guestMessage) && com.bumptech.glide.c_2.v0(cleanDetail!!.linenListRes)) {
+        if(com.blankj.utilcode.util.r_2.l0(cleanDetail!!.guestMessage) && CollectionUtils.isEmpty(cleanDetail!!.linenListRes)) {
             llGuestMessage.visibility = View.VISIBLE
         }else{
             llGuestMessage.visibility = View.GONE
@@ -58,7 +59,7 @@ class FragmentCleanResultWork: MyLazyFragment<CleanCheckResultActivity>() {
 
         // The linen list is copied only when this check passes, so the adapter always gets a list,
         // though it may be empty.
-        if(com.bumptech.glide.c_2.w0(cleanDetail!!.linenListRes)) {
+        if(CollectionUtils.isNotEmpty(cleanDetail!!.linenListRes)) {
             linenList.addAll(cleanDetail!!.linenListRes)
             llGrass.visibility = View.VISIBLE
         }else{

@@ -38,6 +38,7 @@ import app.common.DateUtils
 import kotlin.jvm.internal.n_2
 import java.util.Date
 import java.util.Timer
+import com.blankj.utilcode.util.CollectionUtils
 
 class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTabSelectListener, ViewPager.OnPageChangeListener {
     val closeButton: Button by lazy { findViewById(R.id.clean_task_detail_close_btn) as Button }
@@ -128,7 +129,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
         fun getStartCleanTime(detail: FragmentCleanTaskDetail): String {
             // taskDetail must already be loaded; this throws if it is null.
             val checkRes = detail.taskDetail!!.getCheckRes()
-            val startClean: String = if (com.bumptech.glide.c_2.w0(detail.taskDetail!!.getCheckRes())) {
+            val startClean: String = if (CollectionUtils.isNotEmpty(detail.taskDetail!!.getCheckRes())) {
                 // The last check record is taken as the latest.
                 checkRes[checkRes.size - 1].getStartClean()
             } else {
@@ -176,7 +177,7 @@ class FragmentCleanTaskDetail : MyLazyFragment<CleanTaskDetailActivity>(), OnTab
             req.programIds = programIds
             // The close request is sent only when at least one unchecked item was collected, and
             // it runs alongside the finish request with no ordering between their replies.
-            if (com.bumptech.glide.c_2.w0(planTaskIds)) {
+            if (CollectionUtils.isNotEmpty(planTaskIds)) {
                 val planReq = PlanCleanFinishReq()
                 planReq.planTaskIds = planTaskIds
                 RetrofitRequestHelper.getInstance().doPost("/main/plan/closeFinish", planReq, CleanTaskDetailCallback(this))

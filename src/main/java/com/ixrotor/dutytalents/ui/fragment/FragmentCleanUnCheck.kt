@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
@@ -24,6 +23,7 @@ import com.ixrotor.dutytalents.ui.adapter.comment.CommentFilterAdapter
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.widget.EmptyView
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
 * Object: FragmentCleanUnCheck
@@ -144,12 +144,12 @@ class FragmentCleanUnCheck: MyLazyFragment<CleanCheckListActivity>(), PageDataLo
         showComplete()
         refreshLayout.finishRefresh()
         //根据数据判断是否显示日常、计划布局
-        if(c_2.w0(dataList)){
+        if(CollectionUtils.isNotEmpty(dataList)){
             dailyLayout.visibility = View.VISIBLE
         } else {
             dailyLayout.visibility = View.GONE
         }
-        if(c_2.w0(dataList)){
+        if(CollectionUtils.isNotEmpty(dataList)){
             planLayout.visibility = View.VISIBLE
         } else {
             planLayout.visibility = View.GONE

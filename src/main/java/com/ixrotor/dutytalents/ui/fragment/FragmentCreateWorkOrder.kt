@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.common.MyLazyFragment
@@ -34,6 +33,7 @@ import com.ixrotor.dutytalents.ui.bean.SelectBean
 
 import java.util.Date
 import java.util.LinkedList
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Form fragment for one work-order type, chosen by the "icon_bean" argument. A "deliver_service"
@@ -291,7 +291,7 @@ class FragmentCreateWorkOrder : MyLazyFragment<CreateWorkOrderActivity>() {
      * selected-goods card shows, whether the leave-time card shows, and the total.
      */
     fun refreshSelectedGoods() {
-        if (c_2.w0(selectedGoods)) {
+        if (CollectionUtils.isNotEmpty(selectedGoods)) {
             selectGoodsCard.visibility = View.VISIBLE
         } else {
             selectGoodsCard.visibility = View.GONE

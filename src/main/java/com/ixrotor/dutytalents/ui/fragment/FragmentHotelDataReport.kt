@@ -7,7 +7,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyLazyFragment
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -17,6 +16,7 @@ import com.ixrotor.dutytalents.net.res.home.HomeModuleMenuListRes
 import com.ixrotor.dutytalents.ui.activity.main.MainActivity
 import com.ixrotor.dutytalents.ui.adapter.main.GroupReportItemAdapter
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Shows one hotel data module, chosen by the serialized "bean" argument. A placeholder is visible
@@ -138,7 +138,7 @@ class FragmentHotelDataReport : MyLazyFragment<MainActivity>() {
         }
         val dataList = dataListBean.homeDataDetailVos
         // 设置数据模块内容
-        if(c_2.w0(dataList)){
+        if(CollectionUtils.isNotEmpty(dataList)){
             dataRecyclerView.visibility = View.VISIBLE
             includeNullPlaceholder.visibility = View.GONE
             val groupReportItemAdapter = GroupReportItemAdapter(context)

@@ -14,6 +14,7 @@ import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.blankj.utilcode.util.CollectionUtils;
 
 
 /**
@@ -59,7 +60,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
             CommonData.hasPermissionDataBoard4Yesterday = false;
             CommonData.hasPermissionDataBoard4Today = false;
             fragmentHome.showDevelopEntry = false;
-            boolean hasMenu = com.bumptech.glide.c_2.w0((Collection) bean.getAllMenu());
+            boolean hasMenu = CollectionUtils.isNotEmpty((Collection) bean.getAllMenu());
             // Number of home data requests started below
             int requestCount = 1;
             boolean hasStatistics;

@@ -7,6 +7,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.home.HomeDivisionAssessmentDataRes
 import com.ixrotor.dutytalents.ui.adapter.main.HomeDivisionAssessmentDataAdapter
 import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Fills the division assessment panel of the hotel data report from the response.
@@ -49,7 +50,7 @@ class HomeDivisionAssessmentCallBack(val fragment: FragmentHotelDataReport) : Re
 
         // The list shows only when the detail list has items; otherwise the placeholder takes its
         // place.
-        if (com.bumptech.glide.c_2.w0(data.assessmentIndexDetailVos)) {
+        if (CollectionUtils.isNotEmpty(data.assessmentIndexDetailVos)) {
             fragment.dataRecyclerView.visibility = View.VISIBLE
             fragment.includeNullPlaceholder.visibility = View.GONE
             val adapter = HomeDivisionAssessmentDataAdapter(fragment.context)

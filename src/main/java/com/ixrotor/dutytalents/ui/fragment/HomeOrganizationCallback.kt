@@ -5,6 +5,7 @@ import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.home.UserOrganizationListRes
+import com.blankj.utilcode.util.CollectionUtils
 
 class HomeOrganizationCallback(val fragment: FragmentHome) : RetrofitRequestHelper.ICallBack {
     override fun failureData(result: ResponseData) {
@@ -18,7 +19,7 @@ class HomeOrganizationCallback(val fragment: FragmentHome) : RetrofitRequestHelp
 
     override fun successData(result: ResponseData) {
         val list = DataHandler.getList(result.data, UserOrganizationListRes::class.java) as ArrayList<UserOrganizationListRes>
-        fragment.canSwitchCompany = com.bumptech.glide.c_2.w0(list)
+        fragment.canSwitchCompany = CollectionUtils.isNotEmpty(list)
         fragment.topHeaderView.canSwitchCompany = fragment.canSwitchCompany
     }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Replaces the message list with the first page, then sets the visibility of the empty view, the
@@ -60,19 +61,19 @@ public final class MessageListRefreshCallBack implements RetrofitRequestHelper.I
         View emptyView = this.fragment.getEmptyView();
         // Visibility is decided from the messages held after this response, including old messages
         // kept when the list was null.
-        if (com.bumptech.glide.c_2.v0(this.fragment.getMessages())) {
+        if (CollectionUtils.isEmpty(this.fragment.getMessages())) {
             emptyView.setVisibility(View.VISIBLE);
         } else {
             emptyView.setVisibility(View.GONE);
         }
         View messageList = this.fragment.getMessageList();
-        if (com.bumptech.glide.c_2.w0(this.fragment.getMessages())) {
+        if (CollectionUtils.isNotEmpty(this.fragment.getMessages())) {
             messageList.setVisibility(View.VISIBLE);
         } else {
             messageList.setVisibility(View.GONE);
         }
         View rightTextView = this.fragment.getTitleBar().getRightTextView();
-        if (com.bumptech.glide.c_2.w0(this.fragment.getMessages())) {
+        if (CollectionUtils.isNotEmpty(this.fragment.getMessages())) {
             rightTextView.setVisibility(View.VISIBLE);
         } else {
             rightTextView.setVisibility(View.GONE);

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.helper.LiveDataBus;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -17,6 +16,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import com.zzhoujay.richtext.h_2;
 
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * description: 计划列表匿名回调
@@ -55,13 +55,13 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
             fragment.getFinishTasks().clear();
             fragment.getFinishTasks().addAll(response.finish);
             Objects.requireNonNull(fragment.finishAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.getFinishLayout()).setVisibility(c_2.w0(fragment.getFinishTasks())
+            ((LinearLayout) fragment.getFinishLayout()).setVisibility(CollectionUtils.isNotEmpty(fragment.getFinishTasks())
                     ? View.VISIBLE : View.GONE);
 
             fragment.getUndoTasks().clear();
             fragment.getUndoTasks().addAll(response.waitClean);
             Objects.requireNonNull(fragment.undoAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.getUndoLayout()).setVisibility(c_2.w0(fragment.getUndoTasks())
+            ((LinearLayout) fragment.getUndoLayout()).setVisibility(CollectionUtils.isNotEmpty(fragment.getUndoTasks())
                     ? View.VISIBLE : View.GONE);
 
             // Publishes the count to any observer of the "planClearTaskNum" key; setValue must run

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.report.ReportMemberRes;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Fills the member report list and switches between the data view and the no-data view.
@@ -32,14 +32,14 @@ public final class ReportMemberCallback implements RetrofitRequestHelper.ICallBa
             fragment.getMemberList().addAll(res);
             fragment.memberAdapter.notifyDataSetChanged();
         }
-        // The data view goes by c_2.w0 and the no-data view by c_2.v0, so the two are checked
+        // The data view goes by CollectionUtils.isNotEmpty and the no-data view by CollectionUtils.isEmpty, so the two are checked
         // separately and not set as opposites.
-        if (c_2.w0(res)) {
+        if (CollectionUtils.isNotEmpty(res)) {
             ((LinearLayout) fragment.getLlData()).setVisibility(View.VISIBLE);
         } else {
             ((LinearLayout) fragment.getLlData()).setVisibility(View.GONE);
         }
-        if (c_2.v0(res)) {
+        if (CollectionUtils.isEmpty(res)) {
             ((RelativeLayout) fragment.getRlNoData()).setVisibility(View.VISIBLE);
         } else {
             ((RelativeLayout) fragment.getRlNoData()).setVisibility(View.GONE);

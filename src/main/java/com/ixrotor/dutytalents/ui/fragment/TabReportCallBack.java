@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Builds FragmentTabReport's tabs from the module list, or shows the error or no-data page.
@@ -60,7 +61,7 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
         fragmentTabReport.fragments.clear();
         fragmentTabReport.titles.clear();
         // Only a non-empty list fills tabs; empty or null falls through to the no-data layout.
-        if (com.bumptech.glide.c_2.w0(list)) {
+        if (CollectionUtils.isNotEmpty(list)) {
             if (list != null) {
                 fragmentTabReport.titles.addAll(list);
             }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import listener.ConfirmAssignListener;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Shared toolbar click handler. type fixes which fragment subclass is expected: 0 expects
@@ -57,9 +58,9 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    // When the c_2.v0 check holds on the selection, only a resource string is
+                    // When the CollectionUtils.isEmpty check holds on the selection, only a resource string is
                     // toasted and no request is built.
-                    if (com.bumptech.glide.c_2.v0(checkedRooms)) {
+                    if (CollectionUtils.isEmpty(checkedRooms)) {
                         checker.toast(com.blankj.utilcode.util.r_2.X(2131886954));
                     } else {
                         CleanAssignCheckerReq req = new CleanAssignCheckerReq();
@@ -79,7 +80,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         req.setRoomList(roomNumbers);
                         // This repeats the emptiness test on the number list, whose size matches
                         // the selection.
-                        if (com.bumptech.glide.c_2.v0(roomNumbers)) {
+                        if (CollectionUtils.isEmpty(roomNumbers)) {
                             checker.toast("\u8bf7\u9009\u62e9\u68c0\u67e5\u623f\u95f4");
                         } else if (!com.blankj.utilcode.util.r_2.l0(assignedRooms)) {
                             // Removes the trailing comma added in the loop, so "101,102," becomes

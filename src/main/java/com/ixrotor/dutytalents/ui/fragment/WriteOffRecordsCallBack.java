@@ -13,6 +13,7 @@ import com.zzhoujay.richtext.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * This callback loads coupon write-off records.
@@ -35,7 +36,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         fragmentWriteOffRecords.stopLoading(message);
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setErrorPage(responseData.getMessage());
         View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
+        if (CollectionUtils.isEmpty(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);
@@ -63,7 +64,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyIcon(2131231474);
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");
         View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
+        if (CollectionUtils.isEmpty(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);

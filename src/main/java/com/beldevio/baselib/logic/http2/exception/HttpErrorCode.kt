@@ -3,8 +3,6 @@ package com.beldevio.baselib.logic.http2.exception
 
 import com.beldevio.baselib.R
 import com.beldevio.baselib.ui.base.BaseApplication
-import com.bumptech.glide.c_2
-
 enum class HttpErrorCode(val errorCode: Int, private val errorMsgStringRes: Int) {
     ERR_UNKNOWN(-100, R.string.network_request_failed),
     ERR_CONNECTION(-101, R.string.network_request_failed),
@@ -14,5 +12,5 @@ enum class HttpErrorCode(val errorCode: Int, private val errorMsgStringRes: Int)
     ERR_PARSE(-105, R.string.network_request_failed);
 
     val errorMessage: String
-        get() = c_2.p0(BaseApplication.getBaseApplication(), errorMsgStringRes)
+        get() = BaseApplication.getBaseApplication().getString(errorMsgStringRes)
 }

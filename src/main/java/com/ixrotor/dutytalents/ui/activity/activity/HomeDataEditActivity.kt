@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
 import com.ixrotor.dutytalents.net.DataHandler
@@ -14,6 +13,7 @@ import com.ixrotor.dutytalents.net.res.activity.BoardEnumListRes
 import com.ixrotor.dutytalents.net.res.activity.EditBoardEnumListRes
 import com.ixrotor.dutytalents.ui.adapter.main.HomeDataEditAdapter
 import com.ixrotor.dutytalents.widget.ItemDragCallback
+import com.blankj.utilcode.util.CollectionUtils
 
 class HomeDataEditActivity : MyActivity() {
 
@@ -59,19 +59,19 @@ class HomeDataEditActivity : MyActivity() {
                     // addedData and notAddData are created in initView. They must exist before
                     // this response arrives, or the !! throws.
                     addedData!!.clear()
-                    if (c_2.w0(dataRes.added)) {
+                    if (CollectionUtils.isNotEmpty(dataRes.added)) {
                         addedData!!.addAll(dataRes.added)
                     }
                     addedAdapter!!.notifyDataSetChanged()
 
                     notAddData!!.clear()
-                    if (c_2.w0(dataRes.notAdd)) {
+                    if (CollectionUtils.isNotEmpty(dataRes.notAdd)) {
                         notAddData!!.addAll(dataRes.notAdd)
                     }
                     notAddAdapter!!.notifyDataSetChanged()
 
-                    ahde_tv_not_add_null.visibility = if (c_2.v0(dataRes.notAdd)) View.VISIBLE else View.GONE
-                    ahde_tv_added_null.visibility = if (c_2.v0(dataRes.added)) View.VISIBLE else View.GONE
+                    ahde_tv_not_add_null.visibility = if (CollectionUtils.isEmpty(dataRes.notAdd)) View.VISIBLE else View.GONE
+                    ahde_tv_added_null.visibility = if (CollectionUtils.isEmpty(dataRes.added)) View.VISIBLE else View.GONE
                 }
             }
         })

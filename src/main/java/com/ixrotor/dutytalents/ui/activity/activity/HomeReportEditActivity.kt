@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
@@ -17,6 +16,7 @@ import com.ixrotor.dutytalents.net.req.home.HomeReportEditReq
 import com.ixrotor.dutytalents.net.res.home.HomeReportEditRes
 import com.ixrotor.dutytalents.ui.adapter.main.HomeReportEditAdapter
 import com.ixrotor.dutytalents.widget.ItemDragCallback
+import com.blankj.utilcode.util.CollectionUtils
 
 class HomeReportEditActivity : MyActivity() {
 
@@ -72,7 +72,7 @@ class HomeReportEditActivity : MyActivity() {
                 data!!.clear()
                 data!!.addAll(dataRes)
                 adapter!!.notifyDataSetChanged()
-                ahre_tv_added_null.visibility = if (c_2.v0(data)) View.VISIBLE else View.GONE
+                ahre_tv_added_null.visibility = if (CollectionUtils.isEmpty(data)) View.VISIBLE else View.GONE
                 showComplete()
             }
 
@@ -118,7 +118,7 @@ class HomeReportEditActivity : MyActivity() {
                 // num counts ON children across all groups. Each group's own flag becomes ON if any of
                 // its children is ON. Groups skipped by the check keep their old flag.
                 for (res in data!!) {
-                    if (c_2.w0(res.child)) {
+                    if (CollectionUtils.isNotEmpty(res.child)) {
                         var flag: Boolean = false
                         for (bean in res.child) {
                             if (bean.btnFlag.equals("ON")) {

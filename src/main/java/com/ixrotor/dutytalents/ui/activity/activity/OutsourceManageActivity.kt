@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.bigkoo.pickerview.R
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.contrarywind.view.WheelView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -35,6 +34,7 @@ import com.ixrotor.dutytalents.widget.EmptyView
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import java.io.Serializable
 import callback.OutsourceActionCallback
+import com.blankj.utilcode.util.CollectionUtils
 
 class OutsourceManageActivity : MyActivity() {
     private val aom_smart_refresh: SmartRefreshLayout by lazy { findViewById(com.ixrotor.dutytalents.R.id.aom_smart_refresh) }
@@ -213,7 +213,7 @@ class OutsourceManageActivity : MyActivity() {
                         empty_view?.setEmptyHint("未查询到外协人员")
                         // The empty-state icon and hint are reset on every success, because a
                         // failed load may have switched the view to the error page.
-                        if (c_2.v0(mList)) {
+                        if (CollectionUtils.isEmpty(mList)) {
                             empty_view?.setVisibility(View.VISIBLE)
                         } else {
                             empty_view?.setVisibility(View.GONE)
@@ -230,7 +230,7 @@ class OutsourceManageActivity : MyActivity() {
                         stopLoading(result!!.getMessage())
                         aom_smart_refresh.closeHeaderOrFooter()
                         empty_view?.setErrorPage(result.getMessage())
-                        if (c_2.v0(mList)) {
+                        if (CollectionUtils.isEmpty(mList)) {
                             empty_view?.setVisibility(View.VISIBLE)
                         } else {
                             empty_view?.setVisibility(View.GONE)

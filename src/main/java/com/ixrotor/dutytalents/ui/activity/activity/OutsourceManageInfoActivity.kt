@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView
 import androidx.core.widget.addTextChangedListener
 
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
@@ -30,6 +29,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectRolesDialog
 import kotlin.jvm.internal.n_2
 
 import java.util.ArrayList
+import com.blankj.utilcode.util.CollectionUtils
 
 class OutsourceManageInfoActivity : MyActivity() {
     private val aomi_ll_department by lazy { findViewById<LinearLayout>(R.id.aomi_ll_department) }
@@ -138,7 +138,7 @@ class OutsourceManageInfoActivity : MyActivity() {
                     !r_2.l0(deptName) &&
                     !r_2.l0(beginDate) &&
                     !r_2.l0(endDate) &&
-                    c_2.w0(roleDtoList) &&
+                    CollectionUtils.isNotEmpty(roleDtoList) &&
                     ucDeptId != 0 ||
                     data != null)
         ) {
@@ -394,7 +394,7 @@ class OutsourceManageInfoActivity : MyActivity() {
 
             // roleDtoList is only filled by applyRoles, so the old roles are sent unchanged unless
             // the role dialog was confirmed in this session.
-            if (c_2.w0(this@OutsourceManageInfoActivity.roleDtoList))
+            if (CollectionUtils.isNotEmpty(this@OutsourceManageInfoActivity.roleDtoList))
                 this.roleDtoList = this@OutsourceManageInfoActivity.roleDtoList
 
             // ucDeptId stays 0 until applyDepartment runs, so zero here means the department was

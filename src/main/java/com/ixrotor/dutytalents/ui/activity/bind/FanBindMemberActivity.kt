@@ -12,6 +12,7 @@ import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.req.user.PlusBindAccountReq
 import com.ixrotor.dutytalents.net.res.user.PlusCardRes
 import com.ixrotor.dutytalents.ui.adapter.main.PlusCardAdapter
+import com.blankj.utilcode.util.CollectionUtils
 
 class FanBindMemberActivity : MyActivity() {
 
@@ -100,7 +101,7 @@ class FanBindMemberActivity : MyActivity() {
                     cardAdapter!!.notifyDataSetChanged()
                     // The card area's visibility follows the result of this check on the response,
                     // so it is re-evaluated on every load.
-                    if (com.bumptech.glide.c_2.w0(res)){
+                    if (CollectionUtils.isNotEmpty(res)){
                         fbm_cv_card.visibility = View.VISIBLE
                     }else{
                         fbm_cv_card.visibility = View.GONE

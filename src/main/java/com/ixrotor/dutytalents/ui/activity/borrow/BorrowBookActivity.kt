@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
 import com.ixrotor.dutytalents.common.CommonData
@@ -26,6 +25,7 @@ import app.common.DateUtils
 import material.MaterialSelectionHandler
 import java.util.Calendar
 import java.util.Date
+import com.blankj.utilcode.util.CollectionUtils
 
 class BorrowBookActivity : MyActivity() {
 
@@ -64,7 +64,7 @@ class BorrowBookActivity : MyActivity() {
         // 选中过的物品列表数据
         selectGoodsList = intent.getSerializableExtra("borrow_good_list") as ArrayList<GoodsRes>?
         //选中过的同步到右边
-        if (c_2.w0(selectGoodsList)) {
+        if (CollectionUtils.isNotEmpty(selectGoodsList)) {
             // Every item passed in starts with a count of 1, whatever count it carried before. The
             // left list is marked checked later, in initData, once it has loaded.
             selectGoodsList!!.forEach {
@@ -115,7 +115,7 @@ class BorrowBookActivity : MyActivity() {
                         materialAdapter!!.notifyDataSetChanged()
                     }
                     //通知右边
-                    bbCvSelectedGoods.isVisible = c_2.w0(materialCountList)
+                    bbCvSelectedGoods.isVisible = CollectionUtils.isNotEmpty(materialCountList)
                     materialCountAdapter!!.notifyDataSetChanged()
                 }
 
@@ -126,7 +126,7 @@ class BorrowBookActivity : MyActivity() {
         }
         bbRvSelectGoods.adapter = materialCountAdapter
         //初始化右侧列表
-        bbCvSelectedGoods.isVisible = c_2.w0(materialCountList)
+        bbCvSelectedGoods.isVisible = CollectionUtils.isNotEmpty(materialCountList)
         //提交
         bbBtnSubmit.setOnClickListener { onSubmitClick(this@BorrowBookActivity, it) }
         //选择借用时间
@@ -163,7 +163,7 @@ class BorrowBookActivity : MyActivity() {
                     }
 
                     //初始化已经选中的
-                    if (c_2.w0(selectGoodsList)) {
+                    if (CollectionUtils.isNotEmpty(selectGoodsList)) {
                         selectGoodsList!!.forEach { select ->
                             materialList.forEach {
                                 if (select.goodsId == it.goodsId) {
@@ -215,7 +215,7 @@ class BorrowBookActivity : MyActivity() {
                 activity.materialCountList.add(item)
             }
 
-            activity.bbCvSelectedGoods.isVisible = c_2.w0(activity.materialCountList)
+            activity.bbCvSelectedGoods.isVisible = CollectionUtils.isNotEmpty(activity.materialCountList)
             activity.materialCountAdapter!!.notifyDataSetChanged()
         }
 
@@ -236,7 +236,7 @@ class BorrowBookActivity : MyActivity() {
                 return
             }
 
-            if (c_2.v0(activity.materialCountList)) {
+            if (CollectionUtils.isEmpty(activity.materialCountList)) {
                 activity.toast("请选择借用物品")
                 return
             }

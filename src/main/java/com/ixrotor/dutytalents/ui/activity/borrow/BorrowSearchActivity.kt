@@ -25,6 +25,7 @@ import com.ixrotor.dutytalents.widget.EmptyView
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import java.util.Calendar
 import java.util.Date
+import com.blankj.utilcode.util.CollectionUtils
 
 class BorrowSearchActivity : MyActivity() {
 
@@ -158,7 +159,7 @@ class BorrowSearchActivity : MyActivity() {
                     }
                 }
             }
-            if (com.bumptech.glide.c_2.v0(goodList)) {
+            if (CollectionUtils.isEmpty(goodList)) {
                 toast("请选择物品")
                 return@setOnClickListener
             }
@@ -180,7 +181,7 @@ class BorrowSearchActivity : MyActivity() {
                     }
                 }
             }
-            if (com.bumptech.glide.c_2.v0(goodList)) {
+            if (CollectionUtils.isEmpty(goodList)) {
                 toast("请选择物品")
                 return@setOnClickListener
             }
@@ -236,7 +237,7 @@ class BorrowSearchActivity : MyActivity() {
                         setEmptyIcon(R.mipmap.icon_empty_search)
                         setEmptyHint("未查询到借物记录")
                         visibility =
-                            if (com.bumptech.glide.c_2.v0(list)) View.VISIBLE else View.GONE
+                            if (CollectionUtils.isEmpty(list)) View.VISIBLE else View.GONE
                     }
                     showComplete()
                 }
@@ -252,7 +253,7 @@ class BorrowSearchActivity : MyActivity() {
                         // here.
                         setErrorPage(result!!.message)
                         visibility =
-                            if (com.bumptech.glide.c_2.v0(searchList)) View.VISIBLE else View.GONE
+                            if (CollectionUtils.isEmpty(searchList)) View.VISIBLE else View.GONE
                     }
                     stopLoading(result!!.message)
                 }

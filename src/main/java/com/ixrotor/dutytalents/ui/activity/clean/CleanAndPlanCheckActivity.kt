@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.flyco.tablayout.SlidingTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.ixrotor.dutytalents.R
@@ -42,6 +41,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import kotlin.jvm.internal.n_2
+import com.blankj.utilcode.util.CollectionUtils
 
 /**检查房间
  */
@@ -538,7 +538,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
         // images give "a,b,". An empty image list gives "". This must run before the items are
         // sent.
         for (item in optionList) {
-            if (c_2.v0(item.imageBeanList)) {
+            if (CollectionUtils.isEmpty(item.imageBeanList)) {
                 item.imgUrl = ""
                 continue
             }
@@ -551,11 +551,11 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
     }
 
     fun setRoomerData(getRoomStaByRmnoRes: GetRoomStaByRmnoRes) {
-        if (c_2.v0(getRoomStaByRmnoRes.masterBaseRes)
-            && c_2.v0(
+        if (CollectionUtils.isEmpty(getRoomStaByRmnoRes.masterBaseRes)
+            && CollectionUtils.isEmpty(
                 getRoomStaByRmnoRes.masterBaseArrRes
             )
-            && c_2.v0(
+            && CollectionUtils.isEmpty(
                 getRoomStaByRmnoRes.masterBasePreviousRes
             )
         ) {
@@ -570,13 +570,13 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
             // The in-house and checked-out tabs are exclusive: the checked-out guests tab is shown
             // only when there are no in-house guests. The arriving guests tab is added
             // independently.
-            if (c_2.w0(getRoomStaByRmnoRes.masterBaseRes)) {
+            if (CollectionUtils.isNotEmpty(getRoomStaByRmnoRes.masterBaseRes)) {
                 val tabBean = CustomerInfoTabBean()
                 tabBean.title = "在住宾客"
                 tabBean.list = getRoomStaByRmnoRes.masterBaseRes
                 fragments.add(tabBean)
                 tabs.append("在住宾客,")
-            } else if (c_2.w0(
+            } else if (CollectionUtils.isNotEmpty(
                     getRoomStaByRmnoRes.masterBasePreviousRes
                 )
             ) {
@@ -586,7 +586,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
                 fragments.add(tabBean)
                 tabs.append("退房宾客,")
             }
-            if (c_2.w0(getRoomStaByRmnoRes.masterBaseArrRes)) {
+            if (CollectionUtils.isNotEmpty(getRoomStaByRmnoRes.masterBaseArrRes)) {
                 val tabBean = CustomerInfoTabBean()
                 tabBean.title = "预抵宾客"
                 tabBean.list = getRoomStaByRmnoRes.masterBaseArrRes

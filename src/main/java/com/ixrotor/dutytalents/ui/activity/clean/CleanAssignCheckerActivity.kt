@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -23,6 +22,7 @@ import com.ixrotor.dutytalents.ui.adapter.clean.CleanRoomAdapter
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
+import com.blankj.utilcode.util.CollectionUtils
 
 class CleanAssignCheckerActivity : MyActivity() {
 
@@ -73,7 +73,7 @@ class CleanAssignCheckerActivity : MyActivity() {
      * rooms.
      */
     private fun setSubmitBtnState() {
-        if (selectChecker != null && c_2.w0(cleanRoomList)) {
+        if (selectChecker != null && CollectionUtils.isNotEmpty(cleanRoomList)) {
             cac_cv_submit.setCardBackgroundColor(d.r(R.color.btn_active))
         } else {
             cac_cv_submit.setCardBackgroundColor(d.r(R.color.btn_passive))
@@ -151,7 +151,7 @@ class CleanAssignCheckerActivity : MyActivity() {
             checkerReq.roomList = roomList
             // Checked after the loop, so an empty selection is caught here even though the
             // submit button is still clickable while it is grey.
-            if (c_2.v0(roomList)) {
+            if (CollectionUtils.isEmpty(roomList)) {
                 toast("请选择检查房间")
                 return
             }
@@ -195,7 +195,7 @@ class CleanAssignCheckerActivity : MyActivity() {
             // An empty or null returned list leaves the earlier selection in place, so
             // cancelling or choosing nothing never clears the rooms already picked.
             val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
-            if (c_2.w0(result)) {
+            if (CollectionUtils.isNotEmpty(result)) {
                 cleanRoomList.clear()
                 cleanRoomList.addAll(result!!)
                 cleanRoomAdapter!!.notifyDataSetChanged()
@@ -208,7 +208,7 @@ class CleanAssignCheckerActivity : MyActivity() {
         }
         // Runs for every result, including a cancel: the room list shows only when rooms
         // are selected.
-        cac_rv_room.isVisible = c_2.w0(cleanRoomList)
+        cac_rv_room.isVisible = CollectionUtils.isNotEmpty(cleanRoomList)
     }
 
     companion object {

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -27,6 +26,7 @@ import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 class CleanAssignWorkerActivity : MyActivity() {
     private val caw_title_bar: MyTitleBar by lazy {
@@ -99,7 +99,7 @@ class CleanAssignWorkerActivity : MyActivity() {
      * own checks.
      */
     private fun setSubmitBtnState() {
-        if (!(selectCleaner == null || !c_2.w0(cleanRoomList))) {
+        if (!(selectCleaner == null || !CollectionUtils.isNotEmpty(cleanRoomList))) {
             caw_cv_submit.setCardBackgroundColor(
                 d.r(
                     R.color.dt_btn_follow_bg_color
@@ -287,7 +287,7 @@ class CleanAssignWorkerActivity : MyActivity() {
         allotCleanUserReq.setRoomReq(roomReq)
         // An empty room list stops submission here, after the cleaner check, so the request is
         // never sent with no rooms.
-        if (c_2.v0(roomReq)) {
+        if (CollectionUtils.isEmpty(roomReq)) {
             stopLoading("请选择检查房间")
             return
         }
@@ -330,7 +330,7 @@ class CleanAssignWorkerActivity : MyActivity() {
             // The list is replaced only when the picker returns a non-empty result; an
             // empty or missing result keeps the previous selection.
             val result = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
-            if (c_2.w0(result)) {
+            if (CollectionUtils.isNotEmpty(result)) {
                 cleanRoomList.clear()
                 cleanRoomList.addAll(result!!)
                 cleanRoomAdapter!!.notifyDataSetChanged()
@@ -340,13 +340,13 @@ class CleanAssignWorkerActivity : MyActivity() {
         }
         // Visibility is recomputed for any result code, so cancelling the picker still
         // leaves the list and the empty hint in step with cleanRoomList.
-        if (c_2.w0(cleanRoomList)) {
+        if (CollectionUtils.isNotEmpty(cleanRoomList)) {
             caw_rv_room.setVisibility(View.VISIBLE)
         } else {
             caw_rv_room.setVisibility(View.GONE)
         }
 
-        if (c_2.v0(cleanRoomList)) {
+        if (CollectionUtils.isEmpty(cleanRoomList)) {
             caw_tv_clean_room.setVisibility(View.VISIBLE)
         } else {
             caw_tv_clean_room.setVisibility(View.GONE)

@@ -31,6 +31,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectStaffDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
 
 import java.util.ArrayList
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 清扫相关的独立界面
@@ -105,7 +106,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
                 // non-null by the time any response arrives.
                 roomAdapter!!.notifyDataSetChanged()
 
-                acaw_tv_no_data.visibility=if(com.bumptech.glide.c_2.v0(dataList)) View.VISIBLE else View.GONE
+                acaw_tv_no_data.visibility=if(CollectionUtils.isEmpty(dataList)) View.VISIBLE else View.GONE
                 showComplete()
                 // The refresh indicator is finished on both success and failure, so a
                 // pull-to-refresh never stays pending.
@@ -115,7 +116,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
             override fun failureData(result: ResponseData?) {
                 // On failure the old dataList is kept, and the no-data text reflects whatever is
                 // still shown.
-                acaw_tv_no_data.visibility=if(com.bumptech.glide.c_2.v0(dataList)) View.VISIBLE else View.GONE
+                acaw_tv_no_data.visibility=if(CollectionUtils.isEmpty(dataList)) View.VISIBLE else View.GONE
                 stopLoading(result!!.message)
                 acaw_smart_refresh.finishRefresh()
             }
@@ -196,7 +197,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
         req.setRoomReq(roomReq)
 
 
-        if(com.bumptech.glide.c_2.v0(roomReq)){
+        if(CollectionUtils.isEmpty(roomReq)){
             toast("请选择检查房间")
             return
         }
@@ -292,7 +293,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
             return
         }
 
-        if(com.bumptech.glide.c_2.v0(cleanRoomList)){
+        if(CollectionUtils.isEmpty(cleanRoomList)){
             toast("请选择房间")
             return
         }

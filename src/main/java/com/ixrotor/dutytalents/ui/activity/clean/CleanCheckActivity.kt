@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.MyActivity
@@ -23,6 +22,7 @@ import com.ixrotor.dutytalents.ui.adapter.clean.CleanCheckOptionAdapter
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 class CleanCheckActivity : MyActivity() {
     private val ccTitleBar: MyTitleBar by lazy { findViewById(R.id.cc_titleBar) }
@@ -242,7 +242,7 @@ class CleanCheckActivity : MyActivity() {
         for (itemsBean in optionList) {
             // Items with no images are sent with an empty imgUrl rather than keeping an earlier
             // value.
-            if (c_2.v0(itemsBean.imageBeanList)) {
+            if (CollectionUtils.isEmpty(itemsBean.imageBeanList)) {
                 itemsBean.imgUrl = ""
                 continue
             }

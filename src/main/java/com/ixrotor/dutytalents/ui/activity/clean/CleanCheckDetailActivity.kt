@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -30,6 +29,7 @@ import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 //客房清扫详情
 class CleanCheckDetailActivity : MyActivity() {
@@ -204,7 +204,7 @@ class CleanCheckDetailActivity : MyActivity() {
                         // other status lists the failed items from noPass instead.
                         if (cleanTaskDetailRes!!.cleanStatus == CleanStatusEnum.COMPLETED.code?.toInt()) {
                             for (physicalCheck in cleanTaskDetailRes!!.checkRes) {
-                                if (c_2.w0(physicalCheck.itemRes)) {
+                                if (CollectionUtils.isNotEmpty(physicalCheck.itemRes)) {
                                     passList.add(physicalCheck)
                                 }
                             }
@@ -215,12 +215,12 @@ class CleanCheckDetailActivity : MyActivity() {
                         passAdapter!!.notifyDataSetChanged()
 
                         // 布草
-                        if (c_2.w0(cleanTaskDetailRes!!.linenListRes)) {
+                        if (CollectionUtils.isNotEmpty(cleanTaskDetailRes!!.linenListRes)) {
                             grassList.clear()
                             grassList.addAll(cleanTaskDetailRes!!.linenListRes)
                             grassShowAdapter!!.notifyDataSetChanged()
                         }
-                        if (c_2.w0(cleanTaskDetailRes!!.linenListRes)) {
+                        if (CollectionUtils.isNotEmpty(cleanTaskDetailRes!!.linenListRes)) {
                             ccd_ll_grass.visibility = View.VISIBLE
                         } else {
                             ccd_ll_grass.visibility = View.GONE
@@ -239,7 +239,7 @@ class CleanCheckDetailActivity : MyActivity() {
                             }
                         }
                         imageAdapter!!.notifyDataSetChanged()
-                        if (c_2.w0(imageBeans)) {
+                        if (CollectionUtils.isNotEmpty(imageBeans)) {
                             ccd_rv_pics.visibility = View.VISIBLE
                         } else {
                             ccd_rv_pics.visibility = View.GONE
@@ -254,7 +254,7 @@ class CleanCheckDetailActivity : MyActivity() {
                         }
                         // The whole guest message block hides only when there is neither message
                         // text nor any picture.
-                        if (r_2.l0(cleanTaskDetailRes!!.guestMessage) && c_2.v0(imageBeans)) {
+                        if (r_2.l0(cleanTaskDetailRes!!.guestMessage) && CollectionUtils.isEmpty(imageBeans)) {
                             ccd_ll_guestMessage.visibility = View.GONE
                         } else {
                             ccd_ll_guestMessage.visibility = View.VISIBLE

@@ -22,6 +22,7 @@ import com.ixrotor.dutytalents.ui.adapter.main.DepartmentUserSearchAdapter
 import com.ixrotor.dutytalents.ui.adapter.main.UserAdapter
 import com.ixrotor.dutytalents.widget.ClearEditText
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 保洁工
@@ -152,7 +153,7 @@ class CleanWorkerActivity : MyActivity() {
                     userDepartList.clear()
                     userDepartList.addAll(it)
                     //默认第一次选中
-                    if (com.bumptech.glide.c_2.w0(it)) {
+                    if (CollectionUtils.isNotEmpty(it)) {
                         userDepartList[0].checked = true
                         getUserListByDept(userDepartList[0].id)
                     }

@@ -18,6 +18,7 @@ import com.ixrotor.dutytalents.net.res.user.RightEntity
 import com.ixrotor.dutytalents.ui.adapter.main.UserOrganizationListAdapter
 import com.ixrotor.dutytalents.widget.ClearEditText
 import com.ixrotor.dutytalents.widget.EmptyView
+import com.blankj.utilcode.util.CollectionUtils
 
 class ChangeOrganizationActivity :  MyActivity() {
     var searchHotelName: String = ""
@@ -78,7 +79,7 @@ class ChangeOrganizationActivity :  MyActivity() {
                     // refilled in place so the adapter keeps the same list instance passed to
                     // setData.
                     val list = DataHandler.getList(response.getData(), UserOrganizationListRes::class.java) as ArrayList<UserOrganizationListRes>
-                    if (com.bumptech.glide.c_2.w0(list)) {
+                    if (CollectionUtils.isNotEmpty(list)) {
                         aco_lv_ca.visibility = View.VISIBLE
                     } else {
                         aco_lv_ca.visibility = View.GONE
@@ -88,7 +89,7 @@ class ChangeOrganizationActivity :  MyActivity() {
                     empty_view.setEmptyIcon(R.drawable.message_no)
                     empty_view.setEmptyHint("未查询到可切换机构~")
                     empty_view.hideRetryButton()
-                    if (com.bumptech.glide.c_2.v0(list)){
+                    if (CollectionUtils.isEmpty(list)){
                         empty_view.visibility = View.VISIBLE
                     }else{
                         empty_view.visibility = View.GONE

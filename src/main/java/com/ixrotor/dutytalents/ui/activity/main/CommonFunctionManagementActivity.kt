@@ -58,6 +58,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
 import com.ixrotor.dutytalents.widget.ItemDragCallback
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import listener.BlockClickListener
+import com.blankj.utilcode.util.CollectionUtils
 
 class CommonFunctionManagementActivity : MyActivity() {
     private val acfm_tv_no_data_home_list by lazy {
@@ -477,7 +478,7 @@ class CommonFunctionManagementActivity : MyActivity() {
             // Grid items are only touched when this check on the child list passes. The inner
             // loops then walk every grid child against every home menu entry, so the cost grows
             // with grid size times menu size.
-            if (com.bumptech.glide.c_2.w0(permissionRes.child)) {
+            if (CollectionUtils.isNotEmpty(permissionRes.child)) {
                 for (childBean in permissionRes.child) {
                     for (menu in userMenuList!!) {
                         if (acfm_title_bar.rightTextView.text == "完成") {

@@ -24,6 +24,7 @@ import com.ixrotor.dutytalents.ui.dialog.PrivacyPolicyDialog;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 欢迎页
@@ -140,7 +141,7 @@ public final class SplashActivity extends MyActivity implements AppLogger {
                 GetUserIndexMenuRes permissionBean = DataHandler.getBean(data.getData(), GetUserIndexMenuRes.class);
                 if (permissionBean != null) {
                     List<PermissionRes> menuList = permissionBean.getAllMenu();
-                    if (com.bumptech.glide.c_2.w0(menuList)) {
+                    if (CollectionUtils.isNotEmpty(menuList)) {
                         boolean hasStatisticsPermission = false;
                         boolean hasWorkOrderPermission = false;
                         for (PermissionRes parentPermission : menuList) {

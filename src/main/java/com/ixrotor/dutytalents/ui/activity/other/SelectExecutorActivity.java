@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * desc   :选择执行人
@@ -131,7 +132,7 @@ public class SelectExecutorActivity extends MyActivity {
         for (DepartmentUserRes item : items) {
             if (Objects.equals(item.getId(), targetDepartment.getId())) {
                 return item.getChildren();
-            } else if (com.bumptech.glide.c_2.w0(item.getChildren())) {
+            } else if (CollectionUtils.isNotEmpty(item.getChildren())) {
                 List<DepartmentUserRes> result = findTreeNodeById(item.getChildren());
                 if (result != null) {
                     return result;
@@ -362,7 +363,7 @@ public class SelectExecutorActivity extends MyActivity {
                 // The list is cleared even when the response holds no users, so a department with
                 // no users shows an empty list.
                 userList.clear();
-                if (com.bumptech.glide.c_2.w0(users)) {
+                if (CollectionUtils.isNotEmpty(users)) {
                     userList.addAll(users);
                 }
                 userAdapter.notifyDataSetChanged();

@@ -16,6 +16,7 @@ import com.ixrotor.dutytalents.net.req.service.ServiceAreaReq.ServiceAreaDtosBea
 import com.ixrotor.dutytalents.net.res.service.ServiceAreaRes
 import com.ixrotor.dutytalents.net.res.service.ServiceListRes
 import com.ixrotor.dutytalents.widget.MyExpandableListView
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Screen for choosing which areas and which services the user is responsible for; both lists are
@@ -197,7 +198,7 @@ class ServiceAreaModeActivity : MyActivity() {
         for (serviceListRes in serviceList) {
             // A service with no sub-items is sent on its own check flag and without
             // extendAreaDtos.
-            if (com.bumptech.glide.c_2.v0(serviceListRes.serviceInfoVoList) && serviceListRes.isCheckFlag) {
+            if (CollectionUtils.isEmpty(serviceListRes.serviceInfoVoList) && serviceListRes.isCheckFlag) {
                 val areaDtosBean = ServiceAreaDtosBean()
                 areaDtosBean.setServiceName(serviceListRes.serviceName)
                 areaDtosBean.setServiceId(serviceListRes.serviceId.toString())
@@ -287,12 +288,12 @@ class ServiceAreaModeActivity : MyActivity() {
             param.serviceAreaDtos = activity.getSelectService()
             // The area check runs first, so when both lists are empty only the area message is
             // shown.
-            if (com.bumptech.glide.c_2.v0(param.areaInfoDtos)) {
+            if (CollectionUtils.isEmpty(param.areaInfoDtos)) {
                 activity.toast("请选择负责范围")
                 return
             }
 
-            if (com.bumptech.glide.c_2.v0(param.serviceAreaDtos)) {
+            if (CollectionUtils.isEmpty(param.serviceAreaDtos)) {
                 activity.toast("请选择负责服务")
                 return
             }

@@ -19,6 +19,7 @@ import com.ixrotor.dutytalents.ui.adapter.comment.CommentFilterAdapter
 import com.ixrotor.dutytalents.ui.adapter.other.VideoListAdapter
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
 培训中心
@@ -138,7 +139,7 @@ class TrainCenterActivity : MyActivity() {
                 }
                 // The empty-state view follows the current videoList, even if this response could
                 // not be parsed.
-                tc_rl_no_data.isVisible = com.bumptech.glide.c_2.v0(videoList)
+                tc_rl_no_data.isVisible = CollectionUtils.isEmpty(videoList)
                 showComplete()
             }
 

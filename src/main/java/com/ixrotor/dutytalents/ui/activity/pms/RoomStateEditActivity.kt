@@ -9,7 +9,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.common.DateUtils
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
@@ -35,6 +34,7 @@ import com.ixrotor.dutytalents.widget.MyTitleBar
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.n_2
+import com.blankj.utilcode.util.CollectionUtils
 
 class RoomStateEditActivity : MyActivity() {
 
@@ -287,7 +287,7 @@ class RoomStateEditActivity : MyActivity() {
                             result.getData(),
                             QueryConditionRes::class.java
                         )
-                    if (pmsPageData.getRecords() == null || !c_2.w0(pmsPageData.getRecords())) {
+                    if (pmsPageData.getRecords() == null || !CollectionUtils.isNotEmpty(pmsPageData.getRecords())) {
                         toast("未获取到渠道数据")
                         return
                     }
@@ -344,11 +344,11 @@ class RoomStateEditActivity : MyActivity() {
      * state.
      */
     private fun setSubmitBtnState() {
-        if(c_2.w0(mSelectWeekId)
+        if(CollectionUtils.isNotEmpty(mSelectWeekId)
             && mStartDate != null && mEndDate != null
-            && c_2.w0(mChannelList)
-            && c_2.w0(mRateCodeList)
-            && c_2.w0(mRmtypeList)
+            && CollectionUtils.isNotEmpty(mChannelList)
+            && CollectionUtils.isNotEmpty(mRateCodeList)
+            && CollectionUtils.isNotEmpty(mRmtypeList)
             && mIsClosed != null) {
             arse_cv_submit.isEnabled = true
             arse_cv_submit.setCardBackgroundColor(d.r(R.color.light_blue))
@@ -391,7 +391,7 @@ class RoomStateEditActivity : MyActivity() {
                             result.getData(),
                             PricePlanListRes::class.java
                         )
-                    if (pmsPageData.getRecords() == null || c_2.v0(pmsPageData.getRecords())) {
+                    if (pmsPageData.getRecords() == null || CollectionUtils.isEmpty(pmsPageData.getRecords())) {
                         toast("未获取到房价码数据")
                         return
                     }
@@ -554,7 +554,7 @@ class RoomStateEditActivity : MyActivity() {
                             result.getData(),
                             HotelRoomTypeRes::class.java
                         )
-                    if (pmsPageData.getRecords() == null || !c_2.w0(pmsPageData.getRecords())) {
+                    if (pmsPageData.getRecords() == null || !CollectionUtils.isNotEmpty(pmsPageData.getRecords())) {
                         toast("未获取到房型数据")
                         return
                     }

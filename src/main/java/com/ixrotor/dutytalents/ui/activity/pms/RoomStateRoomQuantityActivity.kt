@@ -11,7 +11,6 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.ixrotor.dutytalents.R
@@ -51,6 +50,7 @@ import popup.CheckPopupController
 import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 房态房量
@@ -371,7 +371,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         return
                     }
                     val searchPageData = DataHandler.getPmsPageData(result.data, HotelRoomTypeRes::class.java)
-                    if (searchPageData.records == null || !c_2.w0(searchPageData.records)) {
+                    if (searchPageData.records == null || !CollectionUtils.isNotEmpty(searchPageData.records)) {
                         toast("未获取到房型数据")
                         return
                     }
@@ -406,7 +406,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         return
                     }
                     val searchPageData = DataHandler.getPmsPageData(result.data, QueryConditionRes::class.java)
-                    if (searchPageData.records == null || !c_2.w0(searchPageData.records)) {
+                    if (searchPageData.records == null || !CollectionUtils.isNotEmpty(searchPageData.records)) {
                         toast("未获取到渠道数据")
                         return
                     }
@@ -455,7 +455,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         return
                     }
                     val searchPageData = DataHandler.getPmsPageData(result.data, PricePlanListRes::class.java)
-                    if (searchPageData.records == null || !c_2.w0(searchPageData.records)) {
+                    if (searchPageData.records == null || !CollectionUtils.isNotEmpty(searchPageData.records)) {
                         toast("未获取到房价码数据")
                         return
                     }
@@ -553,8 +553,8 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                     smart_refresh.finishRefresh()
                     // The empty view and the table are shown exclusively depending on whether rows
                     // came back.
-                    empty_view.visibility = if (c_2.v0(roomInfoList)) View.VISIBLE else View.GONE
-                    arsp_lhtv.visibility = if (c_2.w0(roomInfoList)) View.VISIBLE else View.GONE
+                    empty_view.visibility = if (CollectionUtils.isEmpty(roomInfoList)) View.VISIBLE else View.GONE
+                    arsp_lhtv.visibility = if (CollectionUtils.isNotEmpty(roomInfoList)) View.VISIBLE else View.GONE
                 }
 
                 override fun failureData(result: ResponseData) {
@@ -589,7 +589,7 @@ class RoomStateRoomQuantityActivity : MyActivity() {
                         result.data,
                         PriceRateInfoListRes::class.java
                     ) as ArrayList<PriceRateInfoListRes>
-                    if (c_2.w0(hotelBaseRoomTypes)) {
+                    if (CollectionUtils.isNotEmpty(hotelBaseRoomTypes)) {
                         // The position passed by the table is used to find the parent row that
                         // receives the child rates.
                         val myAdapter1 = arsp_lhtv.rowData[position!!] as RoomStatusManageRes

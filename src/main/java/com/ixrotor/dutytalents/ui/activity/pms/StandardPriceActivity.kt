@@ -39,6 +39,7 @@ import java.util.Calendar
 import java.util.Date
 import popup.CheckPopupController
 import app.common.DateUtils
+import com.blankj.utilcode.util.CollectionUtils
 
 class StandardPriceActivity : MyActivity() {
 
@@ -257,7 +258,7 @@ class StandardPriceActivity : MyActivity() {
                 request, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData) {
                 val pageData = DataHandler.getPmsPageData(result.data, HotelRoomTypeRes::class.java)
-                if (com.bumptech.glide.c_2.w0(pageData.records)) {
+                if (CollectionUtils.isNotEmpty(pageData.records)) {
                     val list = pageData.records as ArrayList<HotelRoomTypeRes>
                     // With no room type yet, the first entry becomes the default and prices load
                     // straight away. Otherwise, the list is shown so the user can pick a different

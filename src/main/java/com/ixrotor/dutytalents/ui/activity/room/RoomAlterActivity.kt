@@ -16,7 +16,6 @@ import app.common.DateUtils
 import app.common.RoomPermissionUtils
 import app.text.TextUtil
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.SpeechError
@@ -48,6 +47,7 @@ import com.ixrotor.dutytalents.ui.dialog.TimePickerYMDDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
 
 import java.util.Date
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Screen for changing the status of one or more rooms. tmpState picks the mode: 0 is a normal
@@ -695,7 +695,7 @@ class RoomAlterActivity : MyActivity() {
      * selected. If nothing matches, selectRoomStatus stays null.
      */
     private fun setSelectRoomStatus() {
-        if (c_2.w0(roomStatusList)) {
+        if (CollectionUtils.isNotEmpty(roomStatusList)) {
             if (r_2.l0(selectStatusCode)) {
                 roomStatusList[0].checked = true
                 selectRoomStatus = roomStatusList[0]

@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.lihang.ShadowLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -69,6 +68,7 @@ import java.util.Collections
 import listener.BuildingFloorListener
 import listener.RoomFloorListener
 import app.common.RoomPermissionUtils
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Room status board. Rooms are shown grouped by building and floor. Filters for booking status,
@@ -313,7 +313,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     }
                 } else {
                     // With no room operation permission at all, nothing opens.
-                    if (c_2.v0(CommonData.roomOperateList())) {
+                    if (CollectionUtils.isEmpty(CommonData.roomOperateList())) {
                         //没有任何权限
                         return
                     }
@@ -808,7 +808,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     stopLoading(responseData!!.message)
                     roomFloorAdapter!!.notifyDataSetChanged()
                     empty_view.setErrorPage(responseData.message)
-                    empty_view.visibility = if (c_2.v0(roomFloorList)) View.VISIBLE else View.GONE
+                    empty_view.visibility = if (CollectionUtils.isEmpty(roomFloorList)) View.VISIBLE else View.GONE
                     initBatchOperate()
                 }
 
@@ -831,7 +831,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                     roomFloorAdapter!!.notifyDataSetChanged()
                     empty_view.setEmptyIcon(R.drawable.ic_list_empty)
                     empty_view.setEmptyHint("未查询到房间数据")
-                    empty_view.visibility = if (c_2.v0(roomFloorList)) View.VISIBLE else View.GONE
+                    empty_view.visibility = if (CollectionUtils.isEmpty(roomFloorList)) View.VISIBLE else View.GONE
                     rm_smart_refresh.finishRefresh()
                     // More pages remain only while the current page is below the page count. For
                     // example, page 2 of 3 allows loading more, and page 3 of 3 ends it.
@@ -857,7 +857,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 override fun successData(responseData: ResponseData?) {
                     val p = DataHandler.getPageList(responseData!!.data, RoomListRes.RoomsBean::class.java) as PageData
                     val rooms = p.list
-                    if (c_2.w0(rooms)) {
+                    if (CollectionUtils.isNotEmpty(rooms)) {
                         val roomsBean = rooms[0] as RoomListRes.RoomsBean
                         val floorData = roomFloorList[bean.floorPosition]
                         floorData.rooms[bean.roomsPosition] = roomsBean
@@ -880,7 +880,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
         var roomPosition = 0
         // Resumes numbering after the last room already shown, so positions stay unique across
         // pages.
-        if (!c_2.v0(roomFloorList)) {
+        if (!CollectionUtils.isEmpty(roomFloorList)) {
             resultList.addAll(roomFloorList)
             cList =
                 resultList[resultList.size - 1].rooms as ArrayList<RoomListRes.RoomsBean>
@@ -896,7 +896,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             roomPosition++
             data.isCheckMode = selectMode//沿用当前的选择模式
             if (i == 0) {//第一个Rooms
-                if (!c_2.v0(resultList) && data.building.equals(
+                if (!CollectionUtils.isEmpty(resultList) && data.building.equals(
                         resultList[resultList.size - 1].building
                     ) && data.floor.equals(
                         resultList[resultList.size - 1].floor
@@ -904,7 +904,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 ) {
                     cList.add(data)
                 } else {
-                    if (!c_2.v0(resultList)) {
+                    if (!CollectionUtils.isEmpty(resultList)) {
                         //接在已有楼层之后的新楼层
                         floorPosition++
                         data.floorPosition = floorPosition
@@ -991,7 +991,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             bookStatus = selectBookStatus!!.getCode()
         }
         var code = ""
-        if (c_2.w0(selectRoomType)) {
+        if (CollectionUtils.isNotEmpty(selectRoomType)) {
             for (bean in selectRoomType) {
                 // Room type codes are joined by commas. For example, codes A and B build "A,B,"
                 // before the trailing handling below.
@@ -1000,7 +1000,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
             code = r_2.Y(code)
         }
         var selectFloor = ""
-        if (c_2.w0(selectFloors)) {
+        if (CollectionUtils.isNotEmpty(selectFloors)) {
             for (bean in selectFloors) {
                 // Each floor is sent as buildingCode-floorCode, because floor codes alone may
                 // repeat across buildings.
@@ -1648,14 +1648,14 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 1 -> {//房型
                     // When the room type list is not yet loaded or is empty, a toast is shown
                     // instead of an empty dropdown.
-                    if (c_2.w0(roomTypeList)) {
+                    if (CollectionUtils.isNotEmpty(roomTypeList)) {
                         rm_ll_select_2.visibility = View.VISIBLE
                         //全部未选中，恢复初始状态
                         for (option in roomTypeList) {
                             option.checked = false
                         }
                         //恢复之前的选择
-                        if (c_2.w0(selectRoomType)) {
+                        if (CollectionUtils.isNotEmpty(selectRoomType)) {
                             for (optionBean in roomTypeList) {
                                 for (option in selectRoomType) {
                                     if (optionBean.code == option.code) {
@@ -1672,7 +1672,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                 2 -> {//楼层
                     // When the floor list is not yet loaded or is empty, a toast is shown
                     // instead of the dropdown.
-                    if (c_2.w0(floorList)) {
+                    if (CollectionUtils.isNotEmpty(floorList)) {
                         rm_ll_select_3.visibility = View.VISIBLE
                         //全部未选中，恢复初始状态
                         for (buildingFloorRes in floorList) {
@@ -1681,7 +1681,7 @@ class RoomManagerActivity: MyActivity(), PageDataLoader  {
                             }
                         }
                         //恢复之前的楼层选择
-                        if (c_2.w0(selectFloors)) {
+                        if (CollectionUtils.isNotEmpty(selectFloors)) {
                             for (buildingFloorRes in floorList) {
                                 for (floor in buildingFloorRes.floor) {
                                     for (selectFloor in selectFloors) {

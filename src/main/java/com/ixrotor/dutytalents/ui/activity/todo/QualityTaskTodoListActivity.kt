@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.ui.adapter.comment.CommentFilterAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.quality.QualityTaskTodoListAdapter
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
 import com.ixrotor.dutytalents.ui.decoration.ItemSpaceDecoration
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 质量整改待办列表，可按状态筛选
@@ -142,7 +143,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                     }
                     qualityTaskTodoListAdapter!!.notifyDataSetChanged()
                     // The empty-state view is shown only when the refreshed list has no items.
-                    if (com.bumptech.glide.c_2.v0(qualityCheckMyTodoList)) {
+                    if (CollectionUtils.isEmpty(qualityCheckMyTodoList)) {
                         aqtdl_rl_no_data.visibility = View.VISIBLE
                     } else {
                         aqtdl_rl_no_data.visibility = View.GONE

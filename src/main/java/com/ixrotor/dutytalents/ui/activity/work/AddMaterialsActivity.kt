@@ -17,6 +17,7 @@ import com.ixrotor.dutytalents.net.res.good.GoodSortRes
 import com.ixrotor.dutytalents.net.res.good.GoodsRes
 import com.ixrotor.dutytalents.ui.adapter.material.MaterialParentAdapter
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
+import com.blankj.utilcode.util.CollectionUtils
 
 class AddMaterialsActivity : MyActivity() {
     private val am_et_search by lazy { findViewById<EditText>(R.id.am_et_search) }
@@ -113,7 +114,7 @@ class AddMaterialsActivity : MyActivity() {
                     if (!data.isNullOrEmpty()) {
                         dataList.addAll(data)
                     }
-                    if (com.bumptech.glide.c_2.w0(checkedGoods)) {
+                    if (CollectionUtils.isNotEmpty(checkedGoods)) {
                         // Fresh server items carry no selection, so selectCount and checked are
                         // copied from checkedGoods by matching goodsId, and the first match wins.
                         dataList.forEach { data ->

@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.SpeechError
 import com.iflytek.cloud.ui.RecognizerDialogListener
@@ -43,6 +42,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.LinkedList
+import com.blankj.utilcode.util.CollectionUtils
 
 class AddOrderDeliverActivity : MyActivity() {
 
@@ -129,7 +129,7 @@ class AddOrderDeliverActivity : MyActivity() {
     selectGoodsList =
       intent.getSerializableExtra("deliver_good_list") as java.util.ArrayList<GoodsRes>?
 
-    if (c_2.w0(selectGoodsList)) {
+    if (CollectionUtils.isNotEmpty(selectGoodsList)) {
       for (item in selectGoodsList!!) {
         item.selectCount = 1
         materialCountList.add(item)
@@ -431,7 +431,7 @@ class AddOrderDeliverActivity : MyActivity() {
       toast("请填写房间号码")
       return
     }
-    if (c_2.v0(materialCountList)) {
+    if (CollectionUtils.isEmpty(materialCountList)) {
       toast("请选择物品")
       return
     }
@@ -642,7 +642,7 @@ class AddOrderDeliverActivity : MyActivity() {
 
             // Goods passed in by the caller are marked as checked in the common grid, matched by
             // goodsId, once the grid has loaded.
-            if (c_2.w0(selectGoodsList)) {
+            if (CollectionUtils.isNotEmpty(selectGoodsList)) {
               for (item in selectGoodsList!!) {
                 for (itemBean in materialList) {
                   if (item.goodsId == itemBean.goodsId) {
@@ -663,7 +663,7 @@ class AddOrderDeliverActivity : MyActivity() {
   }
 
   internal fun setSelectGoods() {
-    if (c_2.w0(materialCountList)) {
+    if (CollectionUtils.isNotEmpty(materialCountList)) {
       aod_cv_select_goods.visibility = View.VISIBLE
     } else {
       aod_cv_select_goods.visibility = View.GONE

@@ -23,6 +23,7 @@ import com.ixrotor.dutytalents.ui.adapter.other.TreeTitleAdapter;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Lets the user drill into the department tree and returns the chosen leaf department as the
@@ -79,7 +80,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
                     return item.getChildren();
                 }
 
-                if (com.bumptech.glide.c_2.w0(item.getChildren())) {
+                if (CollectionUtils.isNotEmpty(item.getChildren())) {
                     // A null result from a subtree means not found there, so the search moves on
                     // to the next sibling instead of stopping.
                     List<DepartmentRes> found = findTreeNodeById(item.getChildren());

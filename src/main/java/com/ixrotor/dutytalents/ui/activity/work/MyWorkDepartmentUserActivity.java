@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Multi-select picker for users, browsed by department tree or searched by name. It is seeded from
@@ -349,7 +350,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                     return item.getChildren();
                 }
 
-                if (com.bumptech.glide.c_2.w0(item.getChildren())) {
+                if (CollectionUtils.isNotEmpty(item.getChildren())) {
                     List<DepartmentUserRes> found = findTreeNodeById(item.getChildren());
                     if (found != null)
                         return found;
@@ -384,7 +385,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                 // The list is cleared even when the response is empty, so an empty department
                 // shows no users.
                 userList.clear();
-                if (com.bumptech.glide.c_2.w0(persons)) {
+                if (CollectionUtils.isNotEmpty(persons)) {
                     userList.addAll(persons);
 
                     // Checked state is restored from the selection, because freshly loaded users

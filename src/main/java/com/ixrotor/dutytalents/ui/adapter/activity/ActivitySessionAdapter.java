@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.activity.ActivityOrderSessionRes;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Lists activities, each with a nested list of its sessions; items must be
@@ -69,7 +69,7 @@ public class ActivitySessionAdapter extends MyRecyclerViewAdapter {
 
             // The empty-data panel shows when the session list is empty, and otherwise hides so
             // recycled rows reset.
-            if (c_2.v0(sessionList.getShiftsList())) {
+            if (CollectionUtils.isEmpty(sessionList.getShiftsList())) {
                 rl_no_data.setVisibility(View.VISIBLE);
             } else {
                 rl_no_data.setVisibility(View.GONE);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ixrotor.dutytalents.ui.dialog.AllCheckerDialog;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Opens the all-checker dialog on the activity returned by q0(), which must be a FragmentActivity.
@@ -24,12 +25,12 @@ public final class AllCheckerClickListener implements View.OnClickListener {
         switch (this.actionType) {
             default:
                 int viewType = CleanRoomSelectAdapter.ViewHolder.viewType;
-                FragmentActivity activity = (FragmentActivity) com.bumptech.glide.c_2.q0();
+                FragmentActivity activity = (FragmentActivity) ActivityUtils.getTopActivity();
                 new AllCheckerDialog.Builder(activity).show();
                 break;
             case 0:
                 int index = CleanRoomFloorAdapter.ViewHolder.ITEM_TYPE;
-                FragmentActivity floorActivity = (FragmentActivity) com.bumptech.glide.c_2.q0();
+                FragmentActivity floorActivity = (FragmentActivity) ActivityUtils.getTopActivity();
                 new AllCheckerDialog.Builder(floorActivity).show();
                 break;
         }

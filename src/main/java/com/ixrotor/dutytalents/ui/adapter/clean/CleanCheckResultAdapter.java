@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanPassEnum;
@@ -21,6 +20,7 @@ import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Read-only row showing one check item's result, with its reason and photos shown only when it
@@ -102,7 +102,7 @@ public final class CleanCheckResultAdapter extends MyRecyclerViewAdapter<CleanTa
 
 
             // Photos show only for a failed item that has images.
-            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && c_2.w0(imageList)){
+            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && CollectionUtils.isNotEmpty(imageList)){
                 rv_pic.setVisibility(View.VISIBLE);
             }else{
                 rv_pic.setVisibility(View.GONE);

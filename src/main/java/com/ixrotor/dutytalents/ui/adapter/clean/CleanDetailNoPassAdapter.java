@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanPassEnum;
@@ -22,6 +21,7 @@ import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration;
 import com.umeng.message.a_2;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Lists the failed items of a check, showing the checker's name in each row.
@@ -101,7 +101,7 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
             }
 
             // Photos show only for a failed item that has images.
-            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && c_2.w0(imageList)){
+            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && CollectionUtils.isNotEmpty(imageList)){
                 rv_pic.setVisibility(View.VISIBLE);
             }else{
                 rv_pic.setVisibility(View.GONE);

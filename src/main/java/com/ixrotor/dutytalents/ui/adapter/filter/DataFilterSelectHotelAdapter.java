@@ -19,6 +19,7 @@ import com.ixrotor.dutytalents.ui.dialog.FilterSelectItemClickListener;
 import java.util.ArrayList;
 
 import layoutmanager.HorizontalLinearLayoutManager;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Lists the selected hotels horizontally, each with an image that removes it from the selection.
@@ -72,7 +73,7 @@ public class DataFilterSelectHotelAdapter extends MyRecyclerViewAdapter {
         ArrayList<CheckedBean> list = selectDialog.filter.popWindow.dishList;
         View view = selectDialog.recyclerView;
         // A null list counts as empty, so the view is hidden in both cases.
-        if (list == null || com.bumptech.glide.c_2.v0(list))
+        if (list == null || CollectionUtils.isEmpty(list))
             view.setVisibility(View.GONE);
         else
             view.setVisibility(View.VISIBLE);

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Department tree list; a tick appears only on checked leaf departments, and the arrow only on
@@ -50,7 +51,7 @@ public final class SelectDepartmentAdapter extends MyRecyclerViewAdapter {
             DepartmentUserRes item = (DepartmentUserRes) SelectDepartmentAdapter.this.getItem(position);
             // Leaf status is recomputed from the children on every bind and written back to the
             // item, so getLast below reflects it.
-            item.setLast(com.bumptech.glide.c_2.v0(item.getChildren()));
+            item.setLast(CollectionUtils.isEmpty(item.getChildren()));
             tv_name.setText(item.getName());
 
             // The first check mark is always hidden in this adapter; only iv_checked_2 is ever

@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.ui.bean.CustomerInfoTabBean;
 import com.ixrotor.dutytalents.ui.fragment.FragmentCustomerInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  *    desc   : 宾客信息页签
@@ -32,8 +32,8 @@ public class FragmentCustomerInfoAdapter extends FragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int position) {
-        // When c_2.w0 rejects the list, no fragment is built and null is returned.
-        if (c_2.w0(beans)) {
+        // When CollectionUtils.isNotEmpty rejects the list, no fragment is built and null is returned.
+        if (CollectionUtils.isNotEmpty(beans)) {
             // The cast assumes every element is a CustomerInfoTabBean. Any other type throws
             // ClassCastException.
             CustomerInfoTabBean bean = (CustomerInfoTabBean) beans.get(position);
@@ -49,13 +49,13 @@ public class FragmentCustomerInfoAdapter extends FragmentPagerAdapter {
 
     @Override
     public final int getCount() {
-        // A null list throws here, because getCount is called before any c_2.w0 check.
+        // A null list throws here, because getCount is called before any CollectionUtils.isNotEmpty check.
         return beans.size();
     }
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        if (c_2.w0(beans)) {
+        if (CollectionUtils.isNotEmpty(beans)) {
             return ((CustomerInfoTabBean) beans.get(position)).getTitle();
         } else {
             return null;

@@ -8,9 +8,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
 
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 public class FragmentHotelDataReportAdapter extends FragmentPagerAdapter {
 
@@ -53,8 +53,8 @@ public class FragmentHotelDataReportAdapter extends FragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int position) {
-        // Whatever c_2.w0 returns, getItem returns null.
-        if (c_2.w0(beans)) {
+        // Whatever CollectionUtils.isNotEmpty returns, getItem returns null.
+        if (CollectionUtils.isNotEmpty(beans)) {
             beans.get(position);
         }
         return null;
@@ -74,7 +74,7 @@ public class FragmentHotelDataReportAdapter extends FragmentPagerAdapter {
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        if (c_2.w0(beans)) {
+        if (CollectionUtils.isNotEmpty(beans)) {
             beans.get(position);
         }
         return null;

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelStaffRankRes;
 import com.ixrotor.dutytalents.ui.fragment.FragmentHotelStaffRank;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  *    desc   : 员工排行页签
@@ -73,9 +73,9 @@ public class FragmentHotelStaffRankAdapter extends FragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int position) {
-        // When c_2.w0 rejects beans, getItem returns null. This also assumes beans was assigned
+        // When CollectionUtils.isNotEmpty rejects beans, getItem returns null. This also assumes beans was assigned
         // beforehand.
-        if (c_2.w0(beans)) {
+        if (CollectionUtils.isNotEmpty(beans)) {
             HomeHotelStaffRankRes.StaffDataBean bean = (HomeHotelStaffRankRes.StaffDataBean) beans.get(position);
             Fragment fragment = new FragmentHotelStaffRank();
             Bundle bundle = new Bundle();
@@ -108,7 +108,7 @@ public class FragmentHotelStaffRankAdapter extends FragmentPagerAdapter {
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        if (c_2.w0(beans)) {
+        if (CollectionUtils.isNotEmpty(beans)) {
             return ((HomeHotelStaffRankRes.StaffDataBean) beans.get(position)).moduleName;
         }
         return null;

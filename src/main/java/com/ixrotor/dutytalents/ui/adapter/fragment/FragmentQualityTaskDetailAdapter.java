@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.net.enums.TodoType;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskAreaRes;
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentGroupQualityTaskDetail;
 import com.ixrotor.dutytalents.ui.fragment.todo.FragmentHotelQualityTaskDetail;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  *    desc   : 质检任务区域页签
@@ -82,7 +82,7 @@ public class FragmentQualityTaskDetailAdapter extends FragmentPagerAdapter {
 
     @Override
     public final CharSequence getPageTitle(int position) {
-        if (c_2.w0(areas)) {
+        if (CollectionUtils.isNotEmpty(areas)) {
             return ((QualityTaskAreaRes)areas.get(position)).areaName;
         }
         return null;

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d;
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
 import com.just.agentweb.AgentWeb;
@@ -34,6 +33,7 @@ import com.just.agentweb.WebChromeClient;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 集团首页集团等级数据
@@ -184,7 +184,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             // The list and the embedded map page are built only when there are detail rows; with
             // none, the map is not loaded either.
-            if(moduleDate.homeHotelDataRes == null || !c_2.w0(moduleDate.homeHotelDataRes.homeDataDetailVos) ){
+            if(moduleDate.homeHotelDataRes == null || !CollectionUtils.isNotEmpty(moduleDate.homeHotelDataRes.homeDataDetailVos) ){
                 rv_data.setVisibility(View.GONE);
             }else{
                 GroupReportItem2Adapter itemAdapter = new GroupReportItem2Adapter(getContext());
@@ -302,7 +302,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
             rl_title.setOnClickListener(new CompletionClickListener(ViewHolderCompletion.this, moduleDate, 1));
 
             // With no detail rows this hides rv_data, shows the placeholder and returns early.
-            if(moduleDate.homeHotelDataRes == null || !c_2.w0(moduleDate.homeHotelDataRes.homeDataDetailVos)) {
+            if(moduleDate.homeHotelDataRes == null || !CollectionUtils.isNotEmpty(moduleDate.homeHotelDataRes.homeDataDetailVos)) {
                 rv_data.setVisibility(View.GONE);
                 include_data_placeholder.setVisibility(View.VISIBLE);
                 return;
@@ -405,7 +405,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
 
             // As in the completion module, an empty result hides rv_data, shows the placeholder
             // and returns early.
-            if(moduleDate.homeHotelDataRes == null || !c_2.w0(moduleDate.homeHotelDataRes.homeDataDetailVos) ){
+            if(moduleDate.homeHotelDataRes == null || !CollectionUtils.isNotEmpty(moduleDate.homeHotelDataRes.homeDataDetailVos) ){
                 rv_data.setVisibility(View.GONE);
                 include_data_placeholder.setVisibility(View.VISIBLE);
                 return;
@@ -549,7 +549,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                     rg_online_comment_switch_date.setVisibility(View.GONE);
                     rv_division_assessment_data.setVisibility(View.GONE);
 
-                    if (moduleDate.homeHotelDataRes == null || !c_2.w0(moduleDate.homeHotelDataRes.homeDataDetailVos)) {
+                    if (moduleDate.homeHotelDataRes == null || !CollectionUtils.isNotEmpty(moduleDate.homeHotelDataRes.homeDataDetailVos)) {
                         rv_data.setVisibility(View.GONE);
                         include_data_placeholder.setVisibility(View.VISIBLE);
                         break;
@@ -578,7 +578,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                     rg_online_comment_switch_date.setVisibility(View.GONE);
                     rv_data.setVisibility(View.GONE);
 
-                    if (moduleDate.homeDivisionAssessmentDataRes == null || !c_2.w0(moduleDate.homeDivisionAssessmentDataRes.assessmentIndexDetailVos)) {
+                    if (moduleDate.homeDivisionAssessmentDataRes == null || !CollectionUtils.isNotEmpty(moduleDate.homeDivisionAssessmentDataRes.assessmentIndexDetailVos)) {
                         rv_division_assessment_data.setVisibility(View.GONE);
                         include_data_placeholder.setVisibility(View.VISIBLE);
                         break;
@@ -735,7 +735,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                         // The chart area and date switch are shown only when trend points exist.
                         // The x values are collected, but nothing here passes them to the chart
                         // view.
-                        if (c_2.w0(homeOnlineCommentDataRes.commentIndexRes.commentReportTrendVoList)) {
+                        if (CollectionUtils.isNotEmpty(homeOnlineCommentDataRes.commentIndexRes.commentReportTrendVoList)) {
                             ll_chart.setVisibility(View.VISIBLE);
                             rg_online_comment_switch_date.setVisibility(View.VISIBLE);
 

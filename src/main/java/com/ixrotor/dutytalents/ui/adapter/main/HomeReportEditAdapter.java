@@ -16,6 +16,7 @@ import com.ixrotor.dutytalents.net.res.home.HomeReportEditRes;
 import com.ixrotor.dutytalents.ui.activity.activity.HomeReportEditMoveListener;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Adapter for report sections; each row shows a title and a nested list of child toggles.
@@ -60,7 +61,7 @@ public class HomeReportEditAdapter extends MyRecyclerViewAdapter {
             children = new ArrayList();
             // With no children the nested list is hidden and childAdapter keeps whatever the row
             // had before.
-            if (com.bumptech.glide.c_2.w0(item.child)) {
+            if (CollectionUtils.isNotEmpty(item.child)) {
                 children.addAll(item.child);
                 childAdapter = new HomeReportDataEditAdapter(getContext());
                 // The section position is passed down so child toggles know their parent section.

@@ -21,7 +21,7 @@ class BdwListReloadCallback(private val fragment: FragmentOnlineCommitList) :
         // Clears before adding, so the old rows never mix with the fresh page.
         fragment.bwItems.clear()
         fragment.bdwRes?.let {
-            // Unlike the SQH reload, the rows are added without the c_2.w0 check.
+            // Unlike the SQH reload, the rows are added without the CollectionUtils.isNotEmpty check.
             fragment.bwItems.addAll(it.rows)
         }
         fragment.bwAdapter!!.notifyDataSetChanged()

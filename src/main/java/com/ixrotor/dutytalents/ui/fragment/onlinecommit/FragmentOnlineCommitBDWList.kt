@@ -21,6 +21,7 @@ import com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit.OnlineCommitListBWAd
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
 import com.ixrotor.dutytalents.widget.EmptyView
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Description:在线点评列表界面，可按回复状态和评分筛选
@@ -149,12 +150,12 @@ class FragmentOnlineCommitBDWList :
         }
         emptyTextView!!.setText("没有待回复点评～")
         // The list and the empty view are toggled separately from the same dataList check.
-        if (com.bumptech.glide.c_2.w0(dataList)) {
+        if (CollectionUtils.isNotEmpty(dataList)) {
             dataRecycler?.visibility = View.VISIBLE
         } else {
             dataRecycler?.visibility = View.GONE
         }
-        if (com.bumptech.glide.c_2.v0(dataList)) {
+        if (CollectionUtils.isEmpty(dataList)) {
             nullDataView?.visibility = View.VISIBLE
         } else {
             nullDataView?.visibility = View.GONE

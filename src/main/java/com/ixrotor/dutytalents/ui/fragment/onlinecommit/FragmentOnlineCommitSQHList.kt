@@ -23,6 +23,7 @@ import com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit.OnlineCommitListSQHA
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
 import com.ixrotor.dutytalents.widget.EmptyView
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Paged list of reviews that can be filtered by reply status; refresh always restarts at page 1,
@@ -282,13 +283,13 @@ class FragmentOnlineCommitSQHList : MyLazyFragment<OnlineCommitReplyActivity>(),
         noDataText.text = "没有待回复点评～"
 
 
-        if (com.bumptech.glide.c_2.w0(items)) {
+        if (CollectionUtils.isNotEmpty(items)) {
             listRecycler.visibility = View.VISIBLE
         } else {
             listRecycler.visibility = View.GONE
         }
 
-        if (com.bumptech.glide.c_2.v0(items)) {
+        if (CollectionUtils.isEmpty(items)) {
             nullDataView.visibility = View.VISIBLE
         } else {
             nullDataView.visibility = View.GONE

@@ -18,6 +18,7 @@ import com.ixrotor.dutytalents.ui.activity.onlinecommit.OnlineCommitReplyActivit
 import com.ixrotor.dutytalents.ui.adapter.todo.onlinecommit.OnlineCommitListChannelAdapter
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
 import com.ixrotor.dutytalents.widget.EmptyView
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Ctrip-channel review list. It is paged like the SQH list but has no filter chips.
@@ -147,13 +148,13 @@ class FragmentOnlineCommitXCList : MyLazyFragment<OnlineCommitReplyActivity>(), 
         }
         noDataText.text = "没有待回复点评～"
 
-        if (com.bumptech.glide.c_2.w0(items)) {
+        if (CollectionUtils.isNotEmpty(items)) {
             listRecycler.visibility = View.VISIBLE
         } else {
             listRecycler.visibility = View.GONE
         }
 
-        if (com.bumptech.glide.c_2.v0(items)) {
+        if (CollectionUtils.isEmpty(items)) {
             nullDataView.visibility = View.VISIBLE
         } else {
             nullDataView.visibility = View.GONE

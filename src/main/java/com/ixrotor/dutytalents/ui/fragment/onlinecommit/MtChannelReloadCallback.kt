@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.fragment.onlinecommit
 
 import android.view.View
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListChannelRes
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Replaces the channel list with the first page, or shows both a toast and an error page on
@@ -25,8 +25,8 @@ class MtChannelReloadCallback(private val fragment: FragmentOnlineCommitMTList )
         // Clears first, so a response without a list leaves the view empty, not stale.
         fragment.channelItems.clear()
         fragment.channelRes?.let {
-            // The list is added only when c_2.w0 accepts it.
-            if(c_2.w0(it.list)){
+            // The list is added only when CollectionUtils.isNotEmpty accepts it.
+            if(CollectionUtils.isNotEmpty(it.list)){
                 fragment.channelItems.addAll(it.list)
             }
         }

@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.fragment.onlinecommit
 
 import android.view.View
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListChannelRes
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Callback for the online comment channel list request; it writes the result into the fragment's
@@ -33,7 +33,7 @@ class OnlineCommentCallback(fragment: FragmentOnlineCommitXCList) : RetrofitRequ
         // Old items are always dropped, so an empty or null list in the response leaves the list
         // blank.
         fragment.items.clear()
-        if (fragment.response != null && c_2.w0(fragment.response!!.list)) {
+        if (fragment.response != null && CollectionUtils.isNotEmpty(fragment.response!!.list)) {
             fragment.items.addAll(fragment.response!!.list)
         }
         fragment.channelAdapter!!.notifyDataSetChanged()

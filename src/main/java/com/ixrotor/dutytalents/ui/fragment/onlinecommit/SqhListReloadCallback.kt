@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.fragment.onlinecommit
 
 import android.view.View
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListSQHRes
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Replaces the SQH list with the first page, or shows an error page on failure.
@@ -22,8 +22,8 @@ class SqhListReloadCallback(private val fragment: FragmentOnlineCommitList) :
         // Clears before adding, so stale items vanish even when the response holds no records.
         fragment.sqhItems.clear()
         fragment.sqhRes?.let {
-            // Records are added only when c_2.w0 accepts them; otherwise the list stays empty.
-            if (c_2.w0(it.records)) {
+            // Records are added only when CollectionUtils.isNotEmpty accepts them; otherwise the list stays empty.
+            if (CollectionUtils.isNotEmpty(it.records)) {
                 fragment.sqhItems.addAll(it.records)
             }
         }

@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.fragment.onlinecommit
 
 import android.view.View
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListSQHRes
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Replaces the items with the first page, or shows an error page and stops paging on failure.
@@ -21,10 +21,10 @@ class SqhReloadCallback(private val fragment: FragmentOnlineCommitSQHList) :
         // Hides any error page left by an earlier failed reload.
         fragment.emptyView.visibility = View.GONE
         fragment.response = DataHandler.getBean(data!!.data, OnlineCommentListSQHRes::class.java) as OnlineCommentListSQHRes
-        // Clears first, so the old items go even if the records fail the c_2.w0 check.
+        // Clears first, so the old items go even if the records fail the CollectionUtils.isNotEmpty check.
         fragment.items.clear()
         fragment.response?.let {
-            if (c_2.w0(it.records)) {
+            if (CollectionUtils.isNotEmpty(it.records)) {
                 fragment.items.addAll(it.records)
             }
         }

@@ -1,7 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment.ticket;
 
-import static com.bumptech.glide.c_2.v0;
-
 import android.view.View;
 
 import androidx.fragment.app.e;
@@ -16,6 +14,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Puts one write-off detail response into the write-off records fragment and removes itself from
@@ -43,7 +42,7 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
-        if (v0(fragment.getWriteOffItems()))
+        if (CollectionUtils.isEmpty(fragment.getWriteOffItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
@@ -56,7 +55,7 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
         ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
-        if (v0(fragment.getWriteOffItems()))
+        if (CollectionUtils.isEmpty(fragment.getWriteOffItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);

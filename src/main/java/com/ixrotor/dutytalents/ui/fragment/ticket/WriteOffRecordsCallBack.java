@@ -1,7 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment.ticket;
 
-import static com.bumptech.glide.c_2.v0;
-
 import android.view.View;
 
 import androidx.fragment.app.e;
@@ -16,6 +14,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Puts one coupon report response into the write-off records fragment and removes itself from
@@ -43,7 +42,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到报表数据");
         // The empty view is shown only when no coupon items remain after the reload.
-        if (v0(fragment.getCouponItems()))
+        if (CollectionUtils.isEmpty(fragment.getCouponItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
@@ -56,7 +55,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
         ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
-        if (v0(fragment.getCouponItems()))
+        if (CollectionUtils.isEmpty(fragment.getCouponItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);

@@ -11,6 +11,7 @@ import com.ixrotor.dutytalents.net.res.clean.CleanTaskRes;
 import com.ixrotor.dutytalents.widget.EmptyView;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Loads the pending clean-check tasks into the clean check fragment.
@@ -54,7 +55,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         taskAdapter.notifyDataSetChanged();
         fragment.getSmartRefresh().finishRefresh();
         View noDataView = fragment.getNoDataView();
-        if (com.bumptech.glide.c_2.v0(fragment.getDataList())) {
+        if (CollectionUtils.isEmpty(fragment.getDataList())) {
             noDataView.setVisibility(0);
         } else {
             noDataView.setVisibility(8);
@@ -62,7 +63,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         // The task list and the task action bar follow the same test, so actions appear only while
         // there are tasks to act on.
         View taskRecycler = fragment.getDataRecycler();
-        if (com.bumptech.glide.c_2.w0(fragment.getDataList())) {
+        if (CollectionUtils.isNotEmpty(fragment.getDataList())) {
             taskRecycler.setVisibility(0);
         } else {
             taskRecycler.setVisibility(8);
@@ -70,7 +71,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         // The finished list is always hidden; this reply belongs to the pending tab.
         fragment.getFinishRecycler().setVisibility(8);
         View taskActionView = fragment.getTipLayout();
-        if (com.bumptech.glide.c_2.w0(fragment.getDataList())) {
+        if (CollectionUtils.isNotEmpty(fragment.getDataList())) {
             taskActionView.setVisibility(0);
         } else {
             taskActionView.setVisibility(8);

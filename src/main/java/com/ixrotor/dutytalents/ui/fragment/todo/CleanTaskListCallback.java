@@ -17,6 +17,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import java.util.Collection;
 
 import kotlin.Lazy;
+import com.blankj.utilcode.util.CollectionUtils;
 
 public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallBack {
     public final FragmentTodoCleanTask fragment;
@@ -108,19 +109,19 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             }
             fragment.getFinishLayout().setVisibility(8);
             View cleaningLayout = fragment.getDoingRecycler();
-            if (com.bumptech.glide.c_2.w0(fragment.getDoingList())) {
+            if (CollectionUtils.isNotEmpty(fragment.getDoingList())) {
                 cleaningLayout.setVisibility(0);
             } else {
                 cleaningLayout.setVisibility(8);
             }
             View waitCleanLayout = fragment.getUndoLayout();
-            if (com.bumptech.glide.c_2.w0(fragment.getFailList())) {
+            if (CollectionUtils.isNotEmpty(fragment.getFailList())) {
                 waitCleanLayout.setVisibility(0);
             } else {
                 waitCleanLayout.setVisibility(8);
             }
             View checkFailLayout = fragment.getFailLayout();
-            if (com.bumptech.glide.c_2.w0(fragment.getUndoList())) {
+            if (CollectionUtils.isNotEmpty(fragment.getUndoList())) {
                 checkFailLayout.setVisibility(0);
             } else {
                 checkFailLayout.setVisibility(8);

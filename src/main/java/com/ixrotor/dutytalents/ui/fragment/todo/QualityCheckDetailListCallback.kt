@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.fragment.todo
 
 import android.view.View
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.home.QualityCheckMyTodoRes
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Loads the finished check items into checkList and switches between the finished list and the
@@ -22,8 +22,8 @@ class QualityCheckDetailListCallback(private val fragment: FragmentTodoQualityCh
         fragment.checkList!!.addAll(data)
         fragment.checkAdapter!!.notifyDataSetChanged()
         fragment.refreshLayout.finishRefresh()
-        fragment.finishRecycler.visibility = if (c_2.w0(fragment.checkList)) View.VISIBLE else View.GONE
-        fragment.noDataView.visibility = if (c_2.v0(fragment.checkList)) View.VISIBLE else View.GONE
+        fragment.finishRecycler.visibility = if (CollectionUtils.isNotEmpty(fragment.checkList)) View.VISIBLE else View.GONE
+        fragment.noDataView.visibility = if (CollectionUtils.isEmpty(fragment.checkList)) View.VISIBLE else View.GONE
     }
 
     /**

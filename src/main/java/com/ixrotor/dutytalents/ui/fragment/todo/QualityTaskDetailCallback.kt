@@ -5,7 +5,6 @@ import android.view.View
 
 import com.blankj.utilcode.util.b0_2
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
@@ -15,6 +14,7 @@ import com.ixrotor.dutytalents.net.res.todo.QualityTaskDetailRes
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskDetailActivity
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
+import android.graphics.Bitmap
 
 /**
  * 质量考核任务详情
@@ -77,7 +77,7 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
         if (res.ifRequired) {
             val must: Drawable = fragment.resources.getDrawable(R.drawable.ic_must)
             // The required-item marker is drawn at 10x10 before the title text.
-            builder.b(2, c_2.x0(r_2.B(must), 10, 10))
+            builder.b(2, Bitmap.createScaledBitmap(r_2.B(must), 10, 10, true))
             builder.c()
             builder.y = 2
             builder.u = 5

@@ -3,7 +3,6 @@ package com.ixrotor.dutytalents.ui.fragment.todo
 import android.view.View
 import com.blankj.utilcode.util.b0_2
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
@@ -13,6 +12,7 @@ import com.ixrotor.dutytalents.net.req.todo.quality.QuestionBoListBean
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskDetailRes
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskDetailActivity
 import com.ixrotor.dutytalents.ui.bean.ImageBean
+import android.graphics.Bitmap
 
 /**
  * Fills the detail form of FragmentHotelQualityTaskDetail from the item at
@@ -70,7 +70,7 @@ class QualityTaskDetailCallback2(private val fragment: FragmentHotelQualityTaskD
         if (qualityTaskDetailRes.ifRequired) {
             val drawable = fragment.resources.getDrawable(R.drawable.qualityitemrequired)
             // The required marker is scaled to 10 by 10 before it is put in front of the title.
-            val newDrawable = c_2.x0(r_2.B(drawable), 10, 10)
+            val newDrawable = Bitmap.createScaledBitmap(r_2.B(drawable), 10, 10, true)
             titleSpan.b(2, newDrawable)
             titleSpan.c()
             titleSpan.y = 2

@@ -12,6 +12,7 @@ import com.ixrotor.dutytalents.net.res.todo.TodoCheckFinishList;
 import com.ixrotor.dutytalents.widget.EmptyView;
 
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Loads the finished-check list into the clean check fragment.
@@ -58,13 +59,13 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         RecyclerView.Adapter finishAdapter = fragment.finishAdapter;
         finishAdapter.notifyDataSetChanged();
         View noDataView = fragment.getNoDataView();
-        if (com.bumptech.glide.c_2.v0(fragment.finishList)) {
+        if (CollectionUtils.isEmpty(fragment.finishList)) {
             noDataView.setVisibility(0);
         } else {
             noDataView.setVisibility(8);
         }
         View finishRecycler = fragment.getFinishRecycler();
-        if (com.bumptech.glide.c_2.w0(fragment.finishList)) {
+        if (CollectionUtils.isNotEmpty(fragment.finishList)) {
             finishRecycler.setVisibility(0);
         } else {
             finishRecycler.setVisibility(8);

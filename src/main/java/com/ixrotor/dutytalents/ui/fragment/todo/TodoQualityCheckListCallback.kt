@@ -1,12 +1,12 @@
 package com.ixrotor.dutytalents.ui.fragment.todo
 
 import android.view.View
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.home.QualityCheckMyTodoRes
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Fills the to-do task list with status-ordered entries and switches between the list and the
@@ -36,8 +36,8 @@ class TodoQualityCheckListCallback(private val fragment: FragmentTodoQualityChec
         fragment.todoAdapter!!.notifyDataSetChanged()
         fragment.refreshLayout.finishRefresh()
         // When the list is empty the recycler is hidden and the no-data view shown instead.
-        fragment.todoRecycler.visibility = if (c_2.w0(fragment.taskList)) View.VISIBLE else View.GONE
-        fragment.noDataView.visibility = if (c_2.v0(fragment.taskList)) View.VISIBLE else View.GONE
+        fragment.todoRecycler.visibility = if (CollectionUtils.isNotEmpty(fragment.taskList)) View.VISIBLE else View.GONE
+        fragment.noDataView.visibility = if (CollectionUtils.isEmpty(fragment.taskList)) View.VISIBLE else View.GONE
     }
 
     /**

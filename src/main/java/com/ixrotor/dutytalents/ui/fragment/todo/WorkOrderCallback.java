@@ -13,6 +13,7 @@ import com.ixrotor.dutytalents.net.res.order.WorkOrderRes;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 工单处理面板的数据加载回调
@@ -90,7 +91,7 @@ public final class WorkOrderCallback extends MyTagBack
                 // Visibility follows the list from this reply, not the stored dataList, so a null
                 // list reaches both checks as null.
                 Collection collection = (Collection) list;
-                if( com.bumptech.glide.c_2.v0( collection ) )
+                if( CollectionUtils.isEmpty( collection ) )
                 {
                     emptyView.setVisibility( 0 );
                 }
@@ -99,7 +100,7 @@ public final class WorkOrderCallback extends MyTagBack
                     emptyView.setVisibility( 8 );
                 }
                 View recyclerDeal = fragmentWorkDeal.getRecyclerDeal();
-                if( com.bumptech.glide.c_2.w0( collection ) )
+                if( CollectionUtils.isNotEmpty( collection ) )
                 {
                     recyclerDeal.setVisibility( 0 );
                 }

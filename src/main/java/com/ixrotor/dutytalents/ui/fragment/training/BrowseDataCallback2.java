@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.e;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.PageData;
@@ -18,6 +17,7 @@ import com.zzhoujay.richtext.h_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 // 浏览课程回调
 public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBack {
@@ -63,14 +63,14 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
             View empty = f.getEmptyView();
             // Visibility follows the list of this response, not the accumulated courses, so a null
             // list counts the same as an empty one.
-            if (c_2.v0((Collection) list)) {
+            if (CollectionUtils.isEmpty((Collection) list)) {
                 empty.setVisibility(View.VISIBLE);
             } else {
                 empty.setVisibility(View.GONE);
             }
 
             View recycler = f.getCourseRecycler();
-            if (c_2.w0((Collection) list)) {
+            if (CollectionUtils.isNotEmpty((Collection) list)) {
                 recycler.setVisibility(View.VISIBLE);
             } else {
                 recycler.setVisibility(View.GONE);

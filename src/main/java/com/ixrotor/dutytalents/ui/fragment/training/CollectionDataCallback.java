@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.fragment.app.e;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.PageData;
@@ -18,6 +17,7 @@ import com.zzhoujay.richtext.h_2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 // 收藏回调
 public final class CollectionDataCallback implements RetrofitRequestHelper.ICallBack {
@@ -64,14 +64,14 @@ public final class CollectionDataCallback implements RetrofitRequestHelper.ICall
             View empty = f.getEmptyView();
             // Empty and list visibility depend on this response's items; null items show the empty
             // view and hide the list.
-            if (c_2.v0((Collection) items)) {
+            if (CollectionUtils.isEmpty((Collection) items)) {
                 empty.setVisibility(View.VISIBLE);
             } else {
                 empty.setVisibility(View.GONE);
             }
 
             View recycler = f.getCourseRecycler();
-            if (c_2.w0((Collection) items)) {
+            if (CollectionUtils.isNotEmpty((Collection) items)) {
                 recycler.setVisibility(View.VISIBLE);
             } else {
                 recycler.setVisibility(View.GONE);

@@ -6,6 +6,7 @@ import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.activity.HomeGiftBagListRes
+import com.blankj.utilcode.util.CollectionUtils
 
 class HotelGiftBagCallback(val view: HotelGiftBagView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
@@ -29,7 +30,7 @@ class HotelGiftBagCallback(val view: HotelGiftBagView) : RetrofitRequestHelper.I
 			return
 		}
 
-		if (com.bumptech.glide.c_2.w0(giftBagListRes)) {
+		if (CollectionUtils.isNotEmpty(giftBagListRes)) {
 			view.giftList.clear()
 			view.giftData.clear()
 			view.giftList.addAll(giftBagListRes)
@@ -65,7 +66,7 @@ class HotelGiftBagCallback(val view: HotelGiftBagView) : RetrofitRequestHelper.I
 
 		// An empty response leaves giftData untouched, so the previous contents decide whether the
 		// empty view is shown.
-		if (view.giftData == null || com.bumptech.glide.c_2.v0(view.giftData)) {
+		if (view.giftData == null || CollectionUtils.isEmpty(view.giftData)) {
 			view.viewCallBack?.onNoData()
 		}
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -15,6 +14,7 @@ import com.ixrotor.dutytalents.net.res.home.HomeHotelStaffRankRes;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentHotelStaffRankAdapter;
 
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Replaces the staff-rank pager pages and tabs with the latest response.
@@ -65,7 +65,7 @@ public final class HotelStaffRankCallback implements RetrofitRequestHelper.ICall
         // Reattaching the adapter makes the pager rebuild from the new list.
         view.viewPager.setAdapter(view.pagerAdapter);
         view.tabLayout.removeAllTabs();
-        if (c_2.w0(view.fragments)) {
+        if (CollectionUtils.isNotEmpty(view.fragments)) {
             // Tabs are added for every page.
             for (int i = 0; i < view.fragments.size(); i++) {
                 view.tabLayout.addTab(view.tabLayout.newTab());

@@ -16,6 +16,7 @@ import com.ixrotor.dutytalents.ui.decoration.MiddleSpaceDecoration
 import com.ixrotor.dutytalents.ui.fragment.HtmlWebViewClient
 import java.io.Serializable
 import com.just.agentweb.WebChromeClient as BaseWebChromeClient
+import com.blankj.utilcode.util.CollectionUtils
 class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
 		val message: String = data.message
@@ -65,7 +66,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 
 		view.errorLayout.setOnClickListener(HomeHotelDataClickListener(this, projectData, 1))
 
-		if (com.bumptech.glide.c_2.w0(projectData.homeDataDetailVos)) {
+		if (CollectionUtils.isNotEmpty(projectData.homeDataDetailVos)) {
 
 			val mAdapter = GroupReportItem2Adapter(view.context)
 			mAdapter.setData(projectData.homeDataDetailVos)

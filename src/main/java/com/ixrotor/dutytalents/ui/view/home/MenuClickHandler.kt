@@ -38,6 +38,7 @@ import com.ixrotor.dutytalents.ui.activity.work.MyWorkOrderAllActivity
 import com.ixrotor.dutytalents.ui.activity.work.WorkCreateEntryActivity
 import com.ixrotor.dutytalents.ui.dialog.ConfirmListener
 import com.ixrotor.dutytalents.ui.dialog.MessageConfirmDialog
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * Handles taps on home menu items and is also reused as the confirm listener and page callback;
@@ -86,7 +87,7 @@ class MenuClickHandler(
             }else{
                 // The dialog needs a FragmentActivity, so the current top activity is cast to one;
                 // this fails if that activity is not a FragmentActivity.
-                val builder: MessageConfirmDialog.Builder = MessageConfirmDialog.Builder(com.bumptech.glide.c_2.q0() as FragmentActivity)
+                val builder: MessageConfirmDialog.Builder = MessageConfirmDialog.Builder(ActivityUtils.getTopActivity() as FragmentActivity)
                 builder.setTitleText("绑定收款账户")
                 builder.setContentText("您还没未绑定收款账户，请先绑定")
                 builder.setConfirmText("确定")

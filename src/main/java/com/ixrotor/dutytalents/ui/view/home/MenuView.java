@@ -19,6 +19,7 @@ import com.ixrotor.dutytalents.ui.adapter.main.HomeIconAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Home menu grid of five columns built from the user's menu in setData, with a "更多" entry always
@@ -117,7 +118,7 @@ public class MenuView extends BaseItemView {
             menuItems.addAll(userIndexMenu.getUserMenu());
 
             // carry the work-order sub-menus from the full menu over to the user's menu
-            if (com.bumptech.glide.c_2.w0(userIndexMenu.getAllMenu())) {
+            if (CollectionUtils.isNotEmpty(userIndexMenu.getAllMenu())) {
                 Iterator allMenuIterator = userIndexMenu.getAllMenu().iterator();
 
                 while(allMenuIterator.hasNext()) {

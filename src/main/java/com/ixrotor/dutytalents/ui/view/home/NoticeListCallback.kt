@@ -6,6 +6,7 @@ import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.home.NoticeRes
+import com.blankj.utilcode.util.CollectionUtils
 
 class NoticeListCallback(val view: NoticeView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
@@ -23,7 +24,7 @@ class NoticeListCallback(val view: NoticeView) : RetrofitRequestHelper.ICallBack
 		// earlier notices.
 		view.notices = DataHandler.getList(data.data, NoticeRes::class.java) as List<NoticeRes>?
 
-		if (com.bumptech.glide.c_2.w0(view.notices)) {
+		if (CollectionUtils.isNotEmpty(view.notices)) {
 			val strings: MutableList<String> = ArrayList()
 
 			for (res in view.notices) {

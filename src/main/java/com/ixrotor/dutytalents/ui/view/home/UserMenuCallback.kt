@@ -7,6 +7,7 @@ import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.GetUserIndexMenuRes
 import com.ixrotor.dutytalents.net.res.other.PermissionRes
+import com.blankj.utilcode.util.CollectionUtils
 
 class UserMenuCallback(val view: MenuView) : RetrofitRequestHelper.ICallBack {
 	override fun failureData(data: ResponseData) {
@@ -26,7 +27,7 @@ class UserMenuCallback(val view: MenuView) : RetrofitRequestHelper.ICallBack {
 		view.menuItems.clear()
 		getUserIndexMenuRes?.let {
 			view.menuItems.addAll(it.userMenu)
-			if (com.bumptech.glide.c_2.w0(it.allMenu)) {
+			if (CollectionUtils.isNotEmpty(it.allMenu)) {
 				// 用全部菜单里的子项补全用户菜单中"创建工单"的子项
 				for (rootBean in (it.allMenu)) {
 					for (userBean in rootBean.child) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.e;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.MiscUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookContactBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
@@ -50,7 +50,7 @@ public class HotelBookContactView extends ConstraintLayout {
     public void setBookerUserInfo(BookerUserDto bookerUserDto) {
         this.bookerUser = bookerUserDto;
         if (bookerUserDto != null) {
-            e.y(bookerUserDto.getEmployeeName(), "  ", c_2.M(this.bookerUser.getGuestPhoneAreaCode(), this.bookerUser.getUserMobile()), this.binding.selectUserTv);
+            e.y(bookerUserDto.getEmployeeName(), "  ", MiscUtils.mobileWithAreaCode(this.bookerUser.getGuestPhoneAreaCode(), this.bookerUser.getUserMobile()), this.binding.selectUserTv);
         } else {
             this.binding.selectUserTv.setText("");
         }

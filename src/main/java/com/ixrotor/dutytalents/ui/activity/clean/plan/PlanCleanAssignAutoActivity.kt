@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.e
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -16,6 +15,7 @@ import com.ixrotor.dutytalents.net.req.clean.plan.PlanRoomNumReq
 import com.ixrotor.dutytalents.net.res.plan.PlanProgramForTask
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes
 import com.ixrotor.dutytalents.ui.adapter.clean.plan.PlanCleanAutoAdapter
+import com.blankj.utilcode.util.CollectionUtils
 
 class PlanCleanAssignAutoActivity : MyActivity() {
 
@@ -71,7 +71,7 @@ class PlanCleanAssignAutoActivity : MyActivity() {
 
         apcaa_btn_submit.setOnClickListener {
             // 无选择时提示
-            if (c_2.v0(selectRoomList)) {
+            if (CollectionUtils.isEmpty(selectRoomList)) {
                 stopLoading("请选择房间")
                 return@setOnClickListener
             }
@@ -101,7 +101,7 @@ class PlanCleanAssignAutoActivity : MyActivity() {
 
                 // Every person, program and room starts checked, so selectRoomList is built here
                 // in the same pass instead of waiting for the adapter's state callback.
-                if (res != null && c_2.w0(res)) {
+                if (res != null && CollectionUtils.isNotEmpty(res)) {
 
                     // 默认全选所有人员、所有项目、所有房间
                     for (m in res) {
@@ -133,7 +133,7 @@ class PlanCleanAssignAutoActivity : MyActivity() {
 
                 // 刷新界面
                 roomAdapter!!.notifyDataSetChanged()
-                if (!c_2.v0(dataList)) {
+                if (!CollectionUtils.isEmpty(dataList)) {
                     apcaa_tv_no_data.visibility = View.GONE
                 } else {
                     apcaa_tv_no_data.visibility = View.VISIBLE
@@ -149,7 +149,7 @@ class PlanCleanAssignAutoActivity : MyActivity() {
                 // On failure the old rows are dropped, but selectRoomList is left as it was.
                 dataList.clear()
                 roomAdapter!!.notifyDataSetChanged()
-                if (!c_2.v0(dataList)) {
+                if (!CollectionUtils.isEmpty(dataList)) {
                     apcaa_tv_no_data.visibility = View.GONE
                 } else {
                     apcaa_tv_no_data.visibility = View.VISIBLE
@@ -163,7 +163,7 @@ class PlanCleanAssignAutoActivity : MyActivity() {
 
     private fun setSubmitBtnState() {
 
-        if (c_2.w0(selectRoomList)) {
+        if (CollectionUtils.isNotEmpty(selectRoomList)) {
             // For example, three checked rooms show the count three in the button text and use the
             // accent color; with none the plain label and unselected color are shown.
             apcaa_btn_submit.text = "确认分配(已选" + selectRoomList.size + "间)"

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.MyActivity
@@ -21,6 +20,7 @@ import com.ixrotor.dutytalents.ui.adapter.plan.PlanSelectItemTypeAdapter
 import com.ixrotor.dutytalents.ui.dialog.ConfirmListener2
 import com.ixrotor.dutytalents.ui.dialog.PlanCleanAssignDialog
 import com.ixrotor.dutytalents.widget.ClearEditText
+import com.blankj.utilcode.util.CollectionUtils
 
 class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
     private val apcis_lv_data by lazy {findViewById<RecyclerView>(R.id.apcis_lv_data)}
@@ -118,11 +118,11 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
                 // The first group of a non-empty result is checked by default. It is flagged on
                 // the parsed list before it is merged into data, so the adapter sees it on the
                 // same refresh.
-                if (c_2.w0(list)) list[0].isChecked = true
+                if (CollectionUtils.isNotEmpty(list)) list[0].isChecked = true
                 data.addAll(list)
                 selectAdapter!!.notifyDataSetChanged()
                 showComplete()
-                if (c_2.w0(data)){
+                if (CollectionUtils.isNotEmpty(data)){
                     apcis_tv_no_data.visibility = View.GONE
                     apcis_lv_data.visibility = View.VISIBLE
                 }else{
@@ -134,7 +134,7 @@ class PlanCleanItemSelectActivity : com.ixrotor.dutytalents.common.MyActivity(){
             override fun failureData(result: ResponseData) {
                 // After a failure the previous results stay in data, so the list stays visible if
                 // an earlier load succeeded.
-                if (c_2.w0(data)){
+                if (CollectionUtils.isNotEmpty(data)){
                     apcis_tv_no_data.visibility = View.GONE
                     apcis_lv_data.visibility = View.VISIBLE
                 }else{

@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.c_2
 import com.flyco.tablayout.SlidingTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.ixrotor.dutytalents.R
@@ -39,6 +38,7 @@ import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.AutoHeightViewPager
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import kotlin.jvm.internal.n_2
+import com.blankj.utilcode.util.CollectionUtils
 
 class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener,
     OnTabSelectListener {
@@ -267,7 +267,7 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
     fun setRoomerData(getRoomStaByRmnoRes: GetRoomStaByRmnoRes) {
         // When all three guest lists are empty the tab strip and pager are hidden and nothing is
         // built, so the title substring below never sees an empty string.
-        if (c_2.v0(getRoomStaByRmnoRes.masterBaseRes) && c_2.v0(getRoomStaByRmnoRes.masterBaseArrRes) && c_2.v0(getRoomStaByRmnoRes.masterBasePreviousRes)) {
+        if (CollectionUtils.isEmpty(getRoomStaByRmnoRes.masterBaseRes) && CollectionUtils.isEmpty(getRoomStaByRmnoRes.masterBaseArrRes) && CollectionUtils.isEmpty(getRoomStaByRmnoRes.masterBasePreviousRes)) {
             apctd_tab.visibility = View.GONE
             apctd_vp.visibility = View.GONE
             return
@@ -279,20 +279,20 @@ class PlanCleanTaskDetailActivity : MyActivity(), ViewPager.OnPageChangeListener
         // In-house and checked-out guests are exclusive: the checked-out tab appears only when
         // there is no in-house guest, while the expected-arrival tab may be added alongside
         // either.
-        if (c_2.w0(getRoomStaByRmnoRes.masterBaseRes)) {
+        if (CollectionUtils.isNotEmpty(getRoomStaByRmnoRes.masterBaseRes)) {
             val innerRoomer = CustomerInfoTabBean()
             innerRoomer.title = "在住宾客"
             innerRoomer.list = getRoomStaByRmnoRes.masterBaseRes
             list.add(innerRoomer)
             tabContent += "在住宾客,"
-        } else if (c_2.w0(getRoomStaByRmnoRes.masterBasePreviousRes)) {
+        } else if (CollectionUtils.isNotEmpty(getRoomStaByRmnoRes.masterBasePreviousRes)) {
             val innerRoomer = CustomerInfoTabBean()
             innerRoomer.title = "退房宾客"
             innerRoomer.list = getRoomStaByRmnoRes.masterBasePreviousRes
             list.add(innerRoomer)
             tabContent += "退房宾客,"
         }
-        if (c_2.w0(getRoomStaByRmnoRes.masterBaseArrRes)) {
+        if (CollectionUtils.isNotEmpty(getRoomStaByRmnoRes.masterBaseArrRes)) {
             val outRoomer = CustomerInfoTabBean()
             outRoomer.title = "预抵宾客"
             outRoomer.list = getRoomStaByRmnoRes.masterBaseArrRes

@@ -34,6 +34,7 @@ import com.ixrotor.dutytalents.ui.bean.SelectOptionBean
 import com.ixrotor.dutytalents.ui.decoration.LastSpaceDecoration
 import com.ixrotor.dutytalents.widget.MyTitleBar
 import listener.BuildingFloorListener
+import com.blankj.utilcode.util.CollectionUtils
 
 class PlanPerformanceActivity : MyActivity() {
 
@@ -288,13 +289,13 @@ class PlanPerformanceActivity : MyActivity() {
         val roomTypeList = ArrayList<String>()
         // Empty selections send empty lists, which the request treats as no room-type or floor
         // filter.
-        if (com.bumptech.glide.c_2.w0(selectRoomType)) {
+        if (CollectionUtils.isNotEmpty(selectRoomType)) {
             for (bean in selectRoomType) {
                 roomTypeList.add(bean.getCode())
             }
         }
         val floors = ArrayList<String>()
-        if (com.bumptech.glide.c_2.w0(selectFloors)) {
+        if (CollectionUtils.isNotEmpty(selectFloors)) {
             for (bean in selectFloors) {
                 // Each floor is sent as building code, a dash, then floor code, for example "A-3"
                 // for floor 3 of building A.
@@ -326,7 +327,7 @@ class PlanPerformanceActivity : MyActivity() {
                         planCleanRoomFloorList.addAll(dataList)
                     }
                     planCleanRoomFloorAdapter!!.notifyDataSetChanged()
-                    if (com.bumptech.glide.c_2.v0(dataList)) {
+                    if (CollectionUtils.isEmpty(dataList)) {
                         appTvNoData.visibility = View.VISIBLE
                     } else {
                         appTvNoData.visibility = View.GONE
@@ -506,7 +507,7 @@ class PlanPerformanceActivity : MyActivity() {
                         for (item in mactivity!!.roomTypeList) {
                             item.setChecked(false)
                         }
-                        if (com.bumptech.glide.c_2.w0(mactivity!!.selectRoomType)) {
+                        if (CollectionUtils.isNotEmpty(mactivity!!.selectRoomType)) {
                             for (bean in mactivity!!.roomTypeList) {
                                 for (item in mactivity!!.selectRoomType) {
                                     if (bean.getCode() == item.getCode()) {
@@ -524,7 +525,7 @@ class PlanPerformanceActivity : MyActivity() {
                                 bean.setChecked(false)
                             }
                         }
-                        if (com.bumptech.glide.c_2.w0(mactivity!!.selectFloors)) {
+                        if (CollectionUtils.isNotEmpty(mactivity!!.selectFloors)) {
                             for (bean in mactivity!!.floorList) {
                                 for (item in bean.getFloor()) {
                                     for (bean2 in mactivity!!.selectFloors) {

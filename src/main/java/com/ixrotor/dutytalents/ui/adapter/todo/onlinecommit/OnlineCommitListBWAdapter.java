@@ -14,12 +14,12 @@ import butterknife.BindView;
 import commitreply.ItemBdwActionListener;
 
 import com.blankj.utilcode.util.r_2;
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.PermissionRes;
 import com.ixrotor.dutytalents.net.res.todo.onlinecommit.OnlineCommentListBDWRes;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Adapter for online review rows with an optional owner reply; the reply button calls callback
@@ -119,7 +119,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
 
             // When a reply exists, the reply button and its divider are hidden and the reply card
             // is shown. Only the first reply in the list is displayed.
-            if (c_2.w0(data.ownerReplyList)) {
+            if (CollectionUtils.isNotEmpty(data.ownerReplyList)) {
                 btn.setVisibility(View.GONE);
                 view2.setVisibility(View.GONE);
                 cv.setVisibility(View.VISIBLE);
@@ -144,7 +144,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
             cv.setOnClickListener(new UnfoldClickListener(this));
             boolean add = false;
             if(CommonData.getCommonPermission() == null){
-                if (!c_2.w0(data.ownerReplyList)) {
+                if (!CollectionUtils.isNotEmpty(data.ownerReplyList)) {
                     btn.setVisibility(View.VISIBLE);
                     view2.setVisibility(View.VISIBLE);
                 }

@@ -15,6 +15,7 @@ import callback.ActivityBinder;
 
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Collapsible task groups; each group row nests its own list of task items.
@@ -67,7 +68,7 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
             }
             // Count and nested list are set only for a non-empty item list; otherwise both are
             // cleared.
-            if (com.bumptech.glide.c_2.w0(bean.taskDetailVos)) {
+            if (CollectionUtils.isNotEmpty(bean.taskDetailVos)) {
                 int s = 0;
                 for (QualityTaskListRes.TaskDetailVosBean taskDetailVosBean : bean.taskDetailVos) {
                     if (taskDetailVosBean.ifAnswer) {

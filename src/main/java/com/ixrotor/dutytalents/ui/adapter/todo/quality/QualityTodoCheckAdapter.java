@@ -17,6 +17,7 @@ import callback.ActionHelper;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.QualityCheckMyTodoRes;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * android 质量检查我的待办
@@ -66,7 +67,7 @@ public class QualityTodoCheckAdapter extends MyRecyclerViewAdapter {
             QualityCheckMyTodoRes.TaskStatusVosBean bean = (QualityCheckMyTodoRes.TaskStatusVosBean) getItem(position);
             // Groups with no task details clear the row's title, listener and nested list and
             // stop there.
-            if (com.bumptech.glide.c_2.v0(bean.taskDetailsVoList)) {
+            if (CollectionUtils.isEmpty(bean.taskDetailsVoList)) {
                 mLlTitle.setOnClickListener(null);
                 mTvTitle.setText("");
                 mRv.setAdapter(null);

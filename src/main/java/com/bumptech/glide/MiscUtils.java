@@ -1,6 +1,5 @@
 package com.bumptech.glide;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,7 +9,6 @@ import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.json.JSONException;
@@ -24,58 +22,40 @@ import java.io.Writer;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 
 /**
- * Stand-in for the app's obfuscated helper c_2 (collection checks, bitmap/drawable helpers,
- * top activity, JSON parsing, phone text, small file helpers). Only the members the app calls
- * are here; each one's behaviour is taken from its call sites.
+ * Stand-in for an obfuscated grab-bag of the app's helpers (MiscUtils in the decompiled callers):
+ * bitmap/drawable helpers, JSON parsing, phone text, small file helpers, process-exit texts, the
+ * free room of a chips row. Only the members the app calls are here; each one's behaviour is
+ * taken from its call sites. Its collection checks, top activity, string resource, text equality,
+ * bitmap scaling and builder were the library calls the callers now make (CollectionUtils,
+ * ActivityUtils, Context.getString, TextUtils.equals, Bitmap.createScaledBitmap, StringBuilder).
  */
-public final class c_2 {
+public final class MiscUtils {
 
     /** Uptime of the last alive-mark write; DispatchTask writes at most once per 30 s. */
-    public static long c;
+    public static long lastAliveMarkTime;
 
     /** The observer watching the crash directory; a new one replaces (and stops) the old one. */
-    public static FileObserver m;
+    public static FileObserver crashDirObserver;
 
-    private c_2() {
-    }
-
-    /** True when the collection has items (callers iterate it afterwards). */
-    public static boolean w0(Collection<?> collection) {
-        return collection != null && !collection.isEmpty();
-    }
-
-    /** True when the collection is null or has no items. */
-    public static boolean v0(Collection<?> collection) {
-        return collection == null || collection.isEmpty();
-    }
-
-    /** The bitmap scaled to the given width and height in px. */
-    public static Bitmap x0(Bitmap bitmap, int width, int height) {
-        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    private MiscUtils() {
     }
 
     /** The bitmap wrapped as a drawable of the application's resources. */
-    public static BitmapDrawable V(Bitmap bitmap) {
+    public static BitmapDrawable toBitmapDrawable(Bitmap bitmap) {
         return new BitmapDrawable(Utils.getApp().getResources(), bitmap);
     }
 
     /** A copy of the drawable tinted with the colour. */
-    public static Drawable y0(Drawable drawable, int color) {
+    public static Drawable tint(Drawable drawable, int color) {
         Drawable wrapped = DrawableCompat.wrap(drawable.mutate());
         DrawableCompat.setTint(wrapped, color);
         return wrapped;
     }
 
-    /** The activity on top of the stack (callers cast it to their activity type). */
-    public static Activity q0() {
-        return ActivityUtils.getTopActivity();
-    }
-
     /** Parses response data text as a JSON object; null when it is no JSON object. */
-    public static JSONObject a0(String json) {
+    public static JSONObject parseJsonObject(String json) {
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -87,7 +67,7 @@ public final class c_2 {
     }
 
     /** The mobile number with its middle four digits hidden, e.g. 138****5678. */
-    public static String o0(String mobile) {
+    public static String maskMobile(String mobile) {
         if (mobile == null || mobile.length() < 7) {
             return mobile;
         }
@@ -96,7 +76,7 @@ public final class c_2 {
     }
 
     /** A mobile number with its area code in front, e.g. "+86 13812345678". */
-    public static String M(String areaCode, String mobile) {
+    public static String mobileWithAreaCode(String areaCode, String mobile) {
         String number = mobile == null ? "" : mobile;
         if (TextUtils.isEmpty(areaCode)) {
             return number;
@@ -104,14 +84,9 @@ public final class c_2 {
         return (areaCode.startsWith("+") ? areaCode : "+" + areaCode) + " " + number;
     }
 
-    /** String resource read through the given context. */
-    public static String p0(Context context, int resId) {
-        return context.getString(resId);
-    }
-
     /** The class of the first type argument of a generic superclass (the response bean type). */
     @SuppressWarnings("unchecked")
-    public static <T> Class<T> l0(Type type) {
+    public static <T> Class<T> getParamClass(Type type) {
         if (type instanceof ParameterizedType) {
             Type argument = ((ParameterizedType) type).getActualTypeArguments()[0];
             if (argument instanceof ParameterizedType) {
@@ -124,13 +99,8 @@ public final class c_2 {
         throw new IllegalArgumentException("no generic type argument: " + type);
     }
 
-    /** A builder that starts with the directory path. */
-    public static StringBuilder i(String dir) {
-        return new StringBuilder(dir);
-    }
-
     /** Writes the text to the file, appending or replacing; the parent directory is made. */
-    public static void v(File file, String text, boolean append) throws IOException {
+    public static void writeText(File file, String text, boolean append) throws IOException {
         File parent = file.getParentFile();
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
@@ -141,7 +111,7 @@ public final class c_2 {
     }
 
     /** Deletes the file at the path (a file that was uploaded). */
-    public static void L(String path) {
+    public static void deleteFile(String path) {
         if (!TextUtils.isEmpty(path)) {
             File file = new File(path);
             if (file.exists()) {
@@ -154,7 +124,7 @@ public final class c_2 {
      * Dumps the last {@code lines} logcat lines at {@code level} (0 = verbose) into a file in the
      * cache directory and returns the file; {@code cmd} replaces the default logcat command.
      */
-    public static File b(int lines, int level, String cmd) throws IOException {
+    public static File dumpLogcat(int lines, int level, String cmd) throws IOException {
         String[] levels = {"V", "D", "I", "W", "E"};
         String command = cmd != null ? cmd
                 : "logcat -d -t " + lines + " *:" + levels[Math.max(0, Math.min(level, levels.length - 1))];
@@ -170,13 +140,8 @@ public final class c_2 {
     }
 
     /** True for an image data URL ("data:image/png;base64,..."), the models the data-URL loader handles. */
-    public static boolean U(String model) {
+    public static boolean isImageDataUrl(String model) {
         return model != null && model.startsWith("data:image");
-    }
-
-    /** Whether the two texts are equal; two nulls are equal. */
-    public static boolean I(String first, String second) {
-        return TextUtils.equals(first, second);
     }
 
     private static final String[] EXIT_REASONS = {"UNKNOWN", "EXIT_SELF", "SIGNALED", "LOW_MEMORY", "CRASH",
@@ -190,27 +155,27 @@ public final class c_2 {
             "INVALID_STATE", "IMPERCEPTIBLE", "REMOVE_LRU", "ISOLATED_NOT_NEEDED"};
 
     /** The name of an ApplicationExitInfo reason, e.g. 4 gives "CRASH"; an unknown value gives its number. */
-    public static String O(int reason) {
+    public static String exitReasonName(int reason) {
         return reason >= 0 && reason < EXIT_REASONS.length ? EXIT_REASONS[reason] : String.valueOf(reason);
     }
 
     /** The name of an exit sub-reason, e.g. 2 gives "TOO_MANY_CRASH"; an unknown value gives its number. */
-    public static String X(int subReason) {
+    public static String exitSubReasonName(int subReason) {
         return subReason >= 0 && subReason < EXIT_SUB_REASONS.length ? EXIT_SUB_REASONS[subReason] : String.valueOf(subReason);
     }
 
     /** Whether the process ended by the user's or its own doing (exit self, user requested, user stopped). */
-    public static boolean c0(int reason) {
+    public static boolean isUserOrSelfExit(int reason) {
         return reason == 1 || reason == 10 || reason == 11;
     }
 
     /** A memory size in kilobytes as megabytes, e.g. 2048 gives "2.00MB". */
-    public static String c(long kilobytes) {
+    public static String formatKbAsMb(long kilobytes) {
         return String.format(java.util.Locale.US, "%.2fMB", kilobytes / 1024.0);
     }
 
     /** The exit's trace text (the ANR or native tombstone trace) or, without one, its description. */
-    public static String e(android.app.ApplicationExitInfo info) {
+    public static String exitTrace(android.app.ApplicationExitInfo info) {
         try (java.io.InputStream in = info.getTraceInputStream()) {
             if (in != null) {
                 java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
@@ -228,12 +193,12 @@ public final class c_2 {
     }
 
     /** The file whose text is the time the process was last marked alive (under the crash SDK's files). */
-    public static File N() {
+    public static File aliveMarkFile() {
         return new File(new File(com.ralnevan.insight.g_2.a.getFilesDir(), "npth"), "alive_mark");
     }
 
     /** True in the app's main process (the one named after the package). */
-    public static boolean T(Context context) {
+    public static boolean isMainProcess(Context context) {
         if (context == null) {
             return false;
         }
@@ -255,12 +220,12 @@ public final class c_2 {
     }
 
     /** The free width left in the candidate's row: from the last view's right edge to the canvas's right border. */
-    public static int m0(layouter.Candidate candidate) {
+    public static int freeRowWidth(layouter.Candidate candidate) {
         return candidate.canvas.d() - candidate.viewRight;
     }
 
     /** The free height left in the candidate's column: from the last view's bottom edge to the canvas's bottom border. */
-    public static int r0(layouter.Candidate candidate) {
+    public static int freeColumnHeight(layouter.Candidate candidate) {
         return candidate.canvas.b() - candidate.viewBottom;
     }
 }

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.r
-import com.bumptech.glide.c
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
@@ -24,6 +23,7 @@ import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 清洁分配
@@ -86,7 +86,7 @@ class CleanDistributeActivity : MyActivity() {
 
     private fun refreshSubmitState() {
         if (selectChecker != null && selectCleaner != null
-            && c.w0(cleanRoomList)
+            && CollectionUtils.isNotEmpty(cleanRoomList)
         ) {
             cdCvSubmit.setCardBackgroundColor(d.r(R.color.color_main))
             cdCvSubmit.isEnabled = true
@@ -182,7 +182,7 @@ class CleanDistributeActivity : MyActivity() {
             // The `!!` assumes every RESULT_OK return carries an Intent with this extra. The cast
             // accepts a missing list.
             val roomResList = data!!.getSerializableExtra("result_list") as ArrayList<CleanRoomRes>?
-            if (c.w0(roomResList)) {
+            if (CollectionUtils.isNotEmpty(roomResList)) {
                 // The old rooms are replaced only inside this branch. In every other case the
                 // previous selection is kept.
                 cleanRoomList.clear()
@@ -193,8 +193,8 @@ class CleanDistributeActivity : MyActivity() {
             refreshSubmitState()
         }
         // This runs on every return, cancel included, so both views always match the current list.
-        cdRvRoom.visibility = if (c.w0(cleanRoomList)) View.VISIBLE else View.GONE
-        cdTvCleanRoom.visibility = if (c.v0(cleanRoomList)) View.VISIBLE else View.GONE
+        cdRvRoom.visibility = if (CollectionUtils.isNotEmpty(cleanRoomList)) View.VISIBLE else View.GONE
+        cdTvCleanRoom.visibility = if (CollectionUtils.isEmpty(cleanRoomList)) View.VISIBLE else View.GONE
     }
 
     private fun onCleanerResult(resultCode: Int, data: Intent?) {

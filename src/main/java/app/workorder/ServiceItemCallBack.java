@@ -21,14 +21,14 @@ public final class ServiceItemCallBack implements WorkOrderActionCallback {
     public void start(OrderAllRes order) {
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(order, req).doPost("/main/sys/work/order/start", req, new DataLoadCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(order, req).doPost("/main/sys/work/order/start", req, new DataLoadCallback(this));
     }
 
     @Override
     public void end(OrderAllRes order) {
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(order, req).doPost("/main/sys/work/order/completeOrder", req, new ReloadCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(order, req).doPost("/main/sys/work/order/completeOrder", req, new ReloadCallback(this));
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ServiceItemCallBack implements WorkOrderActionCallback {
     public void continueOrder(OrderAllRes order) {
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(order, req).doPost("/main/sys/work/order/continueProcess", req, new ShowCompleteCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(order, req).doPost("/main/sys/work/order/continueProcess", req, new ShowCompleteCallback(this));
     }
 
     @Override
@@ -57,20 +57,20 @@ public final class ServiceItemCallBack implements WorkOrderActionCallback {
     public void confirm(OrderAllRes order) {
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(order, req).doPost("/main/sys/work/order/receipt", req, new StopLoadingCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(order, req).doPost("/main/sys/work/order/receipt", req, new StopLoadingCallback(this));
     }
 
     @Override
     public void bookSuccess(OrderAllRes order) {
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(order, req).doPost("/main/sys/work/order/completeOrder", req, new LoadCompleteCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(order, req).doPost("/main/sys/work/order/completeOrder", req, new LoadCompleteCallback(this));
     }
 
     @Override
     public void bookFail(OrderAllRes order) {
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(order, req).doPost("/main/sys/work/order/close/work/order", req, new CompleteRefreshCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(order, req).doPost("/main/sys/work/order/close/work/order", req, new CompleteRefreshCallback(this));
     }
 }

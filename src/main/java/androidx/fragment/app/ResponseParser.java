@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Stand-in for the app's helper ResponseParser (the class was missing): reads the list out of
- * a ResponseData (as e.p does).
+ * a ResponseData (as CommonHelper.parseList does).
  */
 public final class ResponseParser {
 

@@ -36,7 +36,7 @@ public final class ImageUploadListener implements OnCompressListener {
      */
     @Override // compress.CompressListener
     public final void onSuccess(int index, File file) {
-        HashMap map = androidx.fragment.app.e.o("refTable", "mod_patrol_site_node");
+        HashMap map = androidx.fragment.app.CommonHelper.hashMapOf("refTable", "mod_patrol_site_node");
         RetrofitRequestHelper.getInstance().uploadImage(map, file, new ListUploadCallback(this));
     }
 }

@@ -120,7 +120,7 @@ public final class MediaSelectCallback implements SelectionCallback {
                             File file = new File(localPath);
                             // In mode 2 the original file is uploaded without compression, under
                             // table "mod_patrol_site_node".
-                            HashMap map = androidx.fragment.app.e.o("refTable", "mod_patrol_site_node");
+                            HashMap map = androidx.fragment.app.CommonHelper.hashMapOf("refTable", "mod_patrol_site_node");
                             RetrofitRequestHelper.getInstance().uploadImage(map, file, new ImageFragmentSelectorUploadCallback(fragmentAdapter, bean));
                         }
                     }

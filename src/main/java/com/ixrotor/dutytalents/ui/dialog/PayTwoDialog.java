@@ -163,7 +163,7 @@ public static final class Builder extends MyDialogFragment.Builder<PayTwoDialog.
 
         OrderBaseReq orderBaseReq = new OrderBaseReq();
 
-        RetrofitRequestHelper requestHelper = androidx.fragment.app.e.b(order, orderBaseReq);
+        RetrofitRequestHelper requestHelper = androidx.fragment.app.CommonHelper.withWorkOrderId(order, orderBaseReq);
 
         requestHelper.doPost("/main/mobile/byId", orderBaseReq, new PayStatusCallback(this));
 

@@ -28,7 +28,7 @@ public final class ActivityListCallback implements RetrofitRequestHelper.ICallBa
     public void successData(ResponseData result)
     {
         // A null parse result leaves the current list as it is; an empty list clears it.
-        List response = androidx.fragment.app.e.p(result, ActivityOrderRes.class);
+        List response = androidx.fragment.app.CommonHelper.parseList(result, ActivityOrderRes.class);
         
         if (response != null)
         {

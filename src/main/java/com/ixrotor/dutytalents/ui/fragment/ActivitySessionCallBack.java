@@ -37,7 +37,7 @@ public final class ActivitySessionCallBack implements RetrofitRequestHelper.ICal
 
     @Override
     public final void successData(ResponseData responseData) {
-        List parseList = androidx.fragment.app.e.p(responseData, ActivitySessionRes.class);
+        List parseList = androidx.fragment.app.CommonHelper.parseList(responseData, ActivitySessionRes.class);
         FragmentActivitySession fragmentActivitySession = this.fragment;
         // The list is replaced only when parsing returns a list. A null result keeps the previous
         // sessions, but loading still completes.

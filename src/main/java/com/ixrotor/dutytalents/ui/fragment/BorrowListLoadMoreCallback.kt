@@ -17,7 +17,7 @@ class BorrowListLoadMoreCallback(val fragment: FragmentBorrow) :
     }
 
     override fun successData(data: ResponseData) {
-        val result = androidx.fragment.app.e.a(data, BorrowListRes::class.java)
+        val result = androidx.fragment.app.CommonHelper.parsePage(data, BorrowListRes::class.java)
         if (result != null) {
             // Appends the page to the existing rows, while a refresh clears them first; a null
             // result leaves the list unchanged.

@@ -29,7 +29,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
     }
 
     override fun successData(data: ResponseData) {
-        val result = androidx.fragment.app.e.a(data, BorrowListRes::class.java)
+        val result = androidx.fragment.app.CommonHelper.parsePage(data, BorrowListRes::class.java)
         if (result != null) {
             // Refresh replaces the rows instead of appending; a null result keeps the old rows.
             fragment.dataList.clear()

@@ -21,7 +21,7 @@ class CleanCheckAppendCallback(private val fragment: FragmentCleanCheck) : Retro
     }
 
     override fun successData(data: ResponseData?) {
-        fragment.pageData = androidx.fragment.app.e.a(data, CleanCheckListRes::class.java)
+        fragment.pageData = androidx.fragment.app.CommonHelper.parsePage(data, CleanCheckListRes::class.java)
         // A null page adds nothing, and finishLoad still runs.
         if (fragment.pageData != null) {
             fragment.items.addAll(fragment.pageData!!.list as ArrayList<CleanCheckListRes>)

@@ -30,7 +30,7 @@ class CleanCheckCallback(private val fragment: FragmentCleanCheck) : RetrofitReq
     }
 
     override fun successData(result: ResponseData?) {
-        val pageDate = androidx.fragment.app.e.a(result, CleanCheckListRes::class.java)
+        val pageDate = androidx.fragment.app.CommonHelper.parsePage(result, CleanCheckListRes::class.java)
         fragment.pageData = pageDate
         // Items are replaced, not appended: each successful response is the whole list.
         fragment.items.clear()

@@ -12,7 +12,7 @@ class CleanCheckPersonCallback(private val fragment: FragmentCleanUnCheck) :
         // A second response is ignored once the list is filled, so people are never appended twice
         // and the adapter is not rebuilt.
         if (fragment.personList.isNotEmpty()) return
-        val list = androidx.fragment.app.e.p(data, CleanCheckPerson::class.java)
+        val list = androidx.fragment.app.CommonHelper.parseList(data, CleanCheckPerson::class.java)
         if (list.isNullOrEmpty()) return
         for (bean in list) {
             // Every person starts selected.

@@ -12,7 +12,7 @@ import com.ixrotor.dutytalents.net.res.clean.CleanCheckListRes
  */
 class CleanCheckRefreshCallback(private val fragment: FragmentCleanCheck) : RetrofitRequestHelper.ICallBack {
     override fun successData(data: ResponseData?) {
-        fragment.pageData = androidx.fragment.app.e.a(data, CleanCheckListRes::class.java)
+        fragment.pageData = androidx.fragment.app.CommonHelper.parsePage(data, CleanCheckListRes::class.java)
         // Items are cleared before the null check, so an unparsable response empties the list.
         fragment.items.clear()
         if (fragment.pageData != null) {

@@ -22,7 +22,7 @@ class CleanTaskDetailCallback4(
 
     override fun successData(data: ResponseData) {
         // Response is cast to a mutable list because showFirstOnly trims it in place below.
-        fragment.programList = androidx.fragment.app.e.q(
+        fragment.programList = androidx.fragment.app.CommonHelper.requireList(
             data,
             ProgramForCleanTaskRes::class.java,
             "null cannot be cast to non-null type java.util.ArrayList<com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes>{ kotlin.collections.TypeAliasesKt.ArrayList<com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes> }"

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.r_2;
@@ -53,7 +53,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
     @Override
     public final void successData(ResponseData data) {
         // A null parse result skips all view updates and goes straight to showComplete at the end.
-        CleanTaskDetailRes parseData = (CleanTaskDetailRes) e.d(data, CleanTaskDetailRes.class);
+        CleanTaskDetailRes parseData = (CleanTaskDetailRes) CommonHelper.parseBean(data, CleanTaskDetailRes.class);
         FragmentCleanTaskDetail cleanTaskFragment = this.cleanTaskFragment;
         cleanTaskFragment.setTaskDetail(parseData);
         if (parseData != null) {

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 
 import android.view.View;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotor.dutytalents.R;
@@ -53,7 +53,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     @Override
     public final void successData(ResponseData responseData) {
         boolean listEmpty;
-        ArrayList tasks = (ArrayList) e.p(responseData, CleanTaskRes.class);
+        ArrayList tasks = (ArrayList) CommonHelper.parseList(responseData, CleanTaskRes.class);
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
         ArrayList<CleanTaskRes> arrayList = (ArrayList) fragmentCleanUnCheck.getDataList();
         // The list is replaced, not appended, and a null result leaves it empty.

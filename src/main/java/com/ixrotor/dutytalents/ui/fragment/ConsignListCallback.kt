@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.CollectionUtils
  */
 class ConsignListCallback(private val fragment: FragmentConsign) : RetrofitRequestHelper.ICallBack {
     override fun successData(data: ResponseData?) {
-        val pageData = androidx.fragment.app.e.a(data, ConsignListRes.ListBean::class.java)
+        val pageData = androidx.fragment.app.CommonHelper.parsePage(data, ConsignListRes.ListBean::class.java)
         if(pageData != null){
             fragment.dataList.clear()
             fragment.dataList.addAll(pageData.list as ArrayList<ConsignListRes.ListBean>)

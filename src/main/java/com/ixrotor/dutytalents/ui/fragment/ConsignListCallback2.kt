@@ -10,7 +10,7 @@ class ConsignListCallback2(private val fragment: FragmentConsign) :
 
     override fun successData(data: ResponseData?) {
         // Each page is appended, so a fresh load needs dataList cleared first.
-        val list = androidx.fragment.app.e.a(data, ConsignListRes.ListBean::class.java)
+        val list = androidx.fragment.app.CommonHelper.parsePage(data, ConsignListRes.ListBean::class.java)
         if (list != null) {
             fragment.dataList.addAll(list.list as ArrayList<ConsignListRes.ListBean>)
             fragment.consignAdapter!!.notifyDataSetChanged()

@@ -33,7 +33,7 @@ public final class CreateWorkOrderExtendCallback implements RetrofitRequestHelpe
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(com.ixrotor.dutytalents.net.ResponseData responseData) {
-        List list = androidx.fragment.app.e.p(responseData, ExtendContentRes.class);
+        List list = androidx.fragment.app.CommonHelper.parseList(responseData, ExtendContentRes.class);
         FragmentCreateWorkOrder fragmentCreateWorkOrder = this.createWorkOrderFragment;
         // A null result keeps the previous content; a non-null one fully replaces it, so repeated
         // loads never duplicate entries.

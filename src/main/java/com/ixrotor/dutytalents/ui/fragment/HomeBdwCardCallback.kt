@@ -8,7 +8,7 @@ class HomeBdwCardCallback(private val homeFragment: FragmentHome) :
     RetrofitRequestHelper.ICallBack {
 
     override fun successData(data: ResponseData?) {
-        homeFragment.bdwCardIndicator = androidx.fragment.app.e.e(
+        homeFragment.bdwCardIndicator = androidx.fragment.app.CommonHelper.requireBean(
             data, "result", BdwCardIndicatorRes::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.home.BdwCardIndicatorRes"
         ) as BdwCardIndicatorRes

@@ -11,7 +11,7 @@ class HomeBillNotifyCallback(private val homeFragment: FragmentHome) :
     RetrofitRequestHelper.ICallBack {
 
     override fun successData(data: ResponseData?) {
-        homeFragment.billNotify = androidx.fragment.app.e.e(
+        homeFragment.billNotify = androidx.fragment.app.CommonHelper.requireBean(
             data, "result", BillNotifyRes::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.home.BillNotifyRes"
         ) as BillNotifyRes

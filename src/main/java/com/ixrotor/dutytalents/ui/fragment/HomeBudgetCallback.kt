@@ -10,7 +10,7 @@ class HomeBudgetCallback(private val homeFragment: FragmentHome) :
     override fun successData(data: ResponseData?) {
         // A failure leaves budgetCompletion unchanged, and buildModules still runs from
         // onRequestFinish.
-        homeFragment.budgetCompletion = androidx.fragment.app.e.e(
+        homeFragment.budgetCompletion = androidx.fragment.app.CommonHelper.requireBean(
             data, "result", BudgetCompletionRes::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.home.BudgetCompletionRes"
         ) as BudgetCompletionRes

@@ -8,7 +8,7 @@ class HomeIndicatorCallback(private val homeFragment: FragmentHome) :
     RetrofitRequestHelper.ICallBack {
 
     override fun successData(data: ResponseData?) {
-        homeFragment.consumeIndicator = androidx.fragment.app.e.e(
+        homeFragment.consumeIndicator = androidx.fragment.app.CommonHelper.requireBean(
             data, "result", CommonIndicator::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.home.CommonIndicator"
         ) as CommonIndicator

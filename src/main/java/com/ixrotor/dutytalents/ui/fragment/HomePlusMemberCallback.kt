@@ -18,7 +18,7 @@ class HomePlusMemberCallback(val fragment: FragmentHome) :
     }
 
     override fun successData(data: ResponseData) {
-        val res = androidx.fragment.app.e.e(
+        val res = androidx.fragment.app.CommonHelper.requireBean(
             data,
             "result",
             PlusHomeRes::class.java,

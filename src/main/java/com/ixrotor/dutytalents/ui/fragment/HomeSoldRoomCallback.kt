@@ -22,7 +22,7 @@ class HomeSoldRoomCallback(private val fragment: FragmentHome) : RetrofitRequest
     override fun successData(result: ResponseData?) {
         // The parsed result is not stored or used; only the onRequestFinish side effects reach the
         // fragment.
-        val res = androidx.fragment.app.e.e(
+        val res = androidx.fragment.app.CommonHelper.requireBean(
             result,
             "result",
             HomeTodaySoldRoomRes::class.java,

@@ -13,7 +13,7 @@ class MessageCountCallback(private val fragment: FragmentMessage) : RetrofitRequ
     override fun successData(data: ResponseData?) {
         // The result is cast to non-null, so a missing "result" field fails here instead of
         // posting null.
-        val res = androidx.fragment.app.e.e(data, "result", HomeIconCorner::class.java,
+        val res = androidx.fragment.app.CommonHelper.requireBean(data, "result", HomeIconCorner::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.other.HomeIconCorner") as HomeIconCorner
         LiveDataBus.get().with("messageCount").value = res.messageCount
         fragment.showComplete()

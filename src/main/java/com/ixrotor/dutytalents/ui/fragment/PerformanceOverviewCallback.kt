@@ -9,7 +9,7 @@ import com.ixrotor.dutytalents.net.res.home.PerformanceOverviewRes
  */
 class PerformanceOverviewCallback(private val fragment: FragmentHome) : RetrofitRequestHelper.ICallBack {
     override fun successData(data: ResponseData?) {
-        val res = androidx.fragment.app.e.e(data, "result", PerformanceOverviewRes::class.java,
+        val res = androidx.fragment.app.CommonHelper.requireBean(data, "result", PerformanceOverviewRes::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.home.PerformanceOverviewRes") as PerformanceOverviewRes
         fragment.performanceOverview = res
     }

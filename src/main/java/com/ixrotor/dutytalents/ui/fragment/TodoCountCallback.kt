@@ -6,7 +6,7 @@ import com.ixrotor.dutytalents.net.res.home.TodoCountV2Res
 
 class TodoCountCallback(private val fragment: FragmentHome) : RetrofitRequestHelper.ICallBack {
     override fun successData(data: ResponseData?) {
-        val res = androidx.fragment.app.e.e(data, "result", TodoCountV2Res::class.java,
+        val res = androidx.fragment.app.CommonHelper.requireBean(data, "result", TodoCountV2Res::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.home.TodoCountV2Res") as TodoCountV2Res
         fragment.todoCount = res
     }

@@ -85,7 +85,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                         } else if (!com.blankj.utilcode.util.r_2.l0(assignedRooms)) {
                             // Removes the trailing comma added in the loop, so "101,102," becomes
                             // "101,102" for the message.
-                            String assignedText = androidx.fragment.app.e.g(assignedRooms, 1, 0, "substring(...)");
+                            String assignedText = androidx.fragment.app.CommonHelper.dropLast(assignedRooms, 1, 0, "substring(...)");
                             MessageDialog.Builder builder = new MessageDialog.Builder(checker.getActivity());
                             builder.setConfirm("\u786e\u8ba4\u4fee\u6539");
                             builder.setCancel("\u6211\u518d\u60f3\u60f3");

@@ -22,7 +22,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         
         // e.b copies the item into the request and returns the request helper that the post is
         // sent on.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderRefreshCallBack(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(item, request).doPost("/main/sys/work/order/start", request, new WorkOrderRefreshCallBack(this));
     }
     @Override
     public void end(OrderAllRes item)
@@ -31,7 +31,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         OrderBaseReq request = new OrderBaseReq();
         
         // end and bookSuccess hit the same completeOrder endpoint but use different callbacks.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/completeOrder", request, new WorkOrderEndCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(item, request).doPost("/main/sys/work/order/completeOrder", request, new WorkOrderEndCallback(this));
     }
     @Override
     public void change(OrderAllRes item)
@@ -50,7 +50,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         fragment.showLoading();
         OrderBaseReq request = new OrderBaseReq();
         
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/continueProcess", request, new WorkOrderContinueCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(item, request).doPost("/main/sys/work/order/continueProcess", request, new WorkOrderContinueCallback(this));
     }
     @Override
     public void pause(OrderAllRes item)
@@ -68,7 +68,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         fragment.showLoading();
         OrderBaseReq request = new OrderBaseReq();
         
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/receipt", request, new WorkOrderCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(item, request).doPost("/main/sys/work/order/receipt", request, new WorkOrderCallback(this));
     }
     @Override
     public void bookSuccess(OrderAllRes item)
@@ -77,7 +77,7 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         OrderBaseReq request = new OrderBaseReq();
         
         // Booking success completes the order with a reload callback instead of the end callback.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/completeOrder", request, new WorkOrderReloadCallBack(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(item, request).doPost("/main/sys/work/order/completeOrder", request, new WorkOrderReloadCallBack(this));
     }
     @Override
     public void bookFail(OrderAllRes item)
@@ -86,6 +86,6 @@ public final class WorkOrderActionListener implements app.service.ui.WorkOrderAc
         OrderBaseReq request = new OrderBaseReq();
         
         // Booking failure closes the work order on the server rather than completing it.
-        androidx.fragment.app.e.b(item, request).doPost("/main/sys/work/order/close/work/order", request, new WorkOrderRefreshCallback(this));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(item, request).doPost("/main/sys/work/order/close/work/order", request, new WorkOrderRefreshCallback(this));
     }
 }

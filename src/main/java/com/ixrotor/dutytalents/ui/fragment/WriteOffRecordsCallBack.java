@@ -50,7 +50,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
 
     @Override
     public final void successData(ResponseData responseData) {
-        List parseList = androidx.fragment.app.e.p(responseData, CouponRecordRes.class);
+        List parseList = androidx.fragment.app.CommonHelper.parseList(responseData, CouponRecordRes.class);
         FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
         // Each successful response replaces the records. A null parse leaves the list empty, and
         // then the empty hint appears.

@@ -29,7 +29,7 @@ class OutsourceLogActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doPost("/main/outSource/getOpterInfo",
             req,object :RetrofitRequestHelper.ICallBack{
                 override fun successData(result: ResponseData?) {
-                    var rec = androidx.fragment.app.e.q(result, OutsourceLogRes::class.java,
+                    var rec = androidx.fragment.app.CommonHelper.requireList(result, OutsourceLogRes::class.java,
                         "null cannot be cast to non-null type java.util.ArrayList<com.ixrotor.dutytalents.net.res.outsource.OutsourceLogRes>{ kotlin.collections.TypeAliasesKt.ArrayList<com.ixrotor.dutytalents.net.res.outsource.OutsourceLogRes> }") as ArrayList<OutsourceLogRes>
                     // The list is the same instance handed to the adapter in initView, so it is
                     // refilled in place rather than replaced; reassigning it would leave the

@@ -77,7 +77,7 @@ class FanBindMemberActivity : MyActivity() {
         RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/qurMemberInfo",
         null,object :RetrofitRequestHelper.ICallBack{
                 override fun successData(result: ResponseData?) {
-                    val res = androidx.fragment.app.e.p(result, PlusCardRes::class.java)
+                    val res = androidx.fragment.app.CommonHelper.parseList(result, PlusCardRes::class.java)
                     // Cleared before the null check, so a null response also empties any earlier
                     // list.
                     cardList.clear()

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import com.blankj.utilcode.util.r_2
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
@@ -99,7 +99,7 @@ class FanSettingActivity : MyActivity() {
         showLoading()
         RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getBindingInfo", null, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData?) {
-                val data = e.d(result, PlusBindInfoRes::class.java)
+                val data = CommonHelper.parseBean(result, PlusBindInfoRes::class.java)
                 // If the response does not parse to PlusBindInfoRes, the cached CommonData value
                 // and the labels are left unchanged, but loading still completes.
                 data?.let {

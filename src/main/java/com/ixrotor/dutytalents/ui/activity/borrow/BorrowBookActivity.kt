@@ -150,7 +150,7 @@ class BorrowBookActivity : MyActivity() {
                 // Only the first 12 goods of the response are kept in materialList. Any
                 // preselected item beyond that cut is still listed in materialCountList but can
                 // never be checked on the left.
-                val goodList = androidx.fragment.app.e.p(responseData, GoodsRes::class.java)
+                val goodList = androidx.fragment.app.CommonHelper.parseList(responseData, GoodsRes::class.java)
                 goodList?.let {
                     materialList.clear()
                     //最多显示 12 个

@@ -221,7 +221,7 @@ class BorrowSearchActivity : MyActivity() {
             object : RetrofitRequestHelper.ICallBack {
 
                 override fun successData(result: ResponseData?) {
-                    val list: ArrayList<GoodsRes>? = androidx.fragment.app.e.p(
+                    val list: ArrayList<GoodsRes>? = androidx.fragment.app.CommonHelper.parseList(
                         result,
                         GoodsRes::class.java
                     )

@@ -148,7 +148,7 @@ class CleanWorkerActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // A null list leaves the current departments untouched, but the loading state is
                 // still closed below.
-                val departmentList = androidx.fragment.app.e.p(result, DepartmentRes::class.java)
+                val departmentList = androidx.fragment.app.CommonHelper.parseList(result, DepartmentRes::class.java)
                 departmentList?.let {
                     userDepartList.clear()
                     userDepartList.addAll(it)
@@ -179,7 +179,7 @@ class CleanWorkerActivity : MyActivity() {
             }
 
             override fun successData(result: ResponseData?) {
-                val users = androidx.fragment.app.e.p(result, UserByDepRes::class.java)
+                val users = androidx.fragment.app.CommonHelper.parseList(result, UserByDepRes::class.java)
                 users?.let {
                     // Clearing and refilling the same list keeps the adapter attached to it,
                     // because setData in initView received this instance.

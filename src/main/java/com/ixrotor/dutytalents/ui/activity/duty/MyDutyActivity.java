@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -254,7 +254,7 @@ public class MyDutyActivity extends MyActivity implements PageDataLoader {
         } else {
             // The index is advanced before the request is built so getPageReq asks for the next
             // page.
-            currentPageIndex = e.c(currentPageIndex, 1);
+            currentPageIndex = currentPageIndex + 1;
             final int requestStatus = currentStatus;
             RetrofitRequestHelper.getInstance().doGet("/main/task/list", getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.activity.house
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -119,7 +119,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
 
             override fun successData(data: ResponseData?) {
                 val list: ArrayList<HotelHouseSituationRes>
-                list = e.q(
+                list = CommonHelper.requireList(
                     data,
                     HotelHouseSituationRes::class.java,
                     "null cannot be cast to non-null type java.util.ArrayList<com.ixrotor.dutytalents.net.res.house.HotelHouseSituationRes>"
@@ -171,7 +171,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
 
             override fun successData(data: ResponseData?) {
                 val list: ArrayList<HotelHouseSituationRes>
-                list = e.q(
+                list = CommonHelper.requireList(
                     data,
                     HotelHouseSituationRes::class.java,
                     "null cannot be cast to non-null type java.util.ArrayList<com.ixrotor.dutytalents.net.res.house.HotelHouseSituationRes>"

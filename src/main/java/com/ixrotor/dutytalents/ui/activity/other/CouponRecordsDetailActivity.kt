@@ -38,7 +38,7 @@ class CouponRecordsDetailActivity : MyActivity() {
             couponRecordReq,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val list = androidx.fragment.app.e.p(result, CouponRecordDetailRes::class.java)
+                    val list = androidx.fragment.app.CommonHelper.parseList(result, CouponRecordDetailRes::class.java)
                     // Cleared before refilling so a repeated load replaces the rows instead of
                     // appending duplicates; a null list leaves the screen empty.
                     couponList.clear()

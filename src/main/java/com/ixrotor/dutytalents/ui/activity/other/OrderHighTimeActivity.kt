@@ -55,7 +55,7 @@ class OrderHighTimeActivity : MyActivity() {
 
         RetrofitRequestHelper.getInstance().doPost("/main/statistics/countWork", req, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData?) {
-                val dataBean = androidx.fragment.app.e.d(result, ServiceReportRes.ServiceCountBean::class.java)
+                val dataBean = androidx.fragment.app.CommonHelper.parseBean(result, ServiceReportRes.ServiceCountBean::class.java)
                 // The list is cleared before the null check, so an unparsable response leaves the
                 // list empty rather than showing old rows.
                 dataList.clear()

@@ -48,7 +48,7 @@ class RangeGoodsActivity : MyActivity() {
     override fun initData() {
         RetrofitRequestHelper.getInstance().doPost("/main/statistics/soldMax", req, object : RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData?) {
-                val dataBean = androidx.fragment.app.e.p(result, GoodReportRes::class.java)
+                val dataBean = androidx.fragment.app.CommonHelper.parseList(result, GoodReportRes::class.java)
                 // Clearing before the null check means a null parse result shows an empty list
                 // instead of the previous goods.
                 goodsList.clear()

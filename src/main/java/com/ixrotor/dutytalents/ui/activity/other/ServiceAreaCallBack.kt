@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.other
 
 import app.service.ui.ServiceAreaAdapter
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -23,7 +23,7 @@ class ServiceAreaCallBack(private val activity: ServiceAreaModeActivity) : Retro
 
     override fun successData(data: ResponseData?) {
         activity.serviceAreaResList =
-            e.q(
+            CommonHelper.requireList(
                 data,
                 ServiceAreaRes::class.java,
                 "null cannot be cast to non-null type java.util.ArrayList<com.ixrotor.dutytalents.net.res.service.ServiceAreaRes>{ kotlin.collections.TypeAliasesKt.ArrayList<com.ixrotor.dutytalents.net.res.service.ServiceAreaRes> }"

@@ -1,7 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.other
 
 import app.service.ui.ServiceAdapter
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -20,7 +20,7 @@ class ServiceListCallBack(private val activity: ServiceAreaModeActivity) : Retro
     }
 
     override fun successData(data: ResponseData?) {
-        activity.serviceList = e.q(
+        activity.serviceList = CommonHelper.requireList(
             data,
             ServiceListRes::class.java,
             "null cannot be cast to non-null type java.util.ArrayList<com.ixrotor.dutytalents.net.res.service.ServiceListRes>{ kotlin.collections.TypeAliasesKt.ArrayList<com.ixrotor.dutytalents.net.res.service.ServiceListRes> }"

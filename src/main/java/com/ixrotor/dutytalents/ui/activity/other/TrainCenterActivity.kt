@@ -88,7 +88,7 @@ class TrainCenterActivity : MyActivity() {
         showLoading()
         RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getVideoGroup",null,object : ICallBack{
             override fun successData(result: ResponseData?) {
-                var list = androidx.fragment.app.e.p(result, VideoTypeRes::class.java)
+                var list = androidx.fragment.app.CommonHelper.parseList(result, VideoTypeRes::class.java)
                 if (list != null) {
                     var res = list as ArrayList<VideoTypeRes>
                     // The list is cleared first so that a reload after playback does not duplicate
@@ -129,7 +129,7 @@ class TrainCenterActivity : MyActivity() {
         videoListReq.id = commentType!!.code.toInt()
         RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getVideoList",videoListReq,object : ICallBack{
             override fun successData(result: ResponseData?) {
-                val list = androidx.fragment.app.e.p(result, VideoListRes::class.java)
+                val list = androidx.fragment.app.CommonHelper.parseList(result, VideoListRes::class.java)
                 if (list != null) {
                     // The list is replaced only when parsing yields a list. Otherwise the previous
                     // videos stay on screen.

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import app.common.DateUtils
@@ -266,29 +266,29 @@ class RoomAlterActivity : MyActivity() {
 
         // 设置选择原因列表
         if (tmpState == 0) {
-            e.A("HK", "管家部用途", selectReasonList)
-            e.A("MN", "维保养", selectReasonList)
-            e.A("RE", "装修", selectReasonList)
-            e.A("OD", "房间异味", selectReasonList)
-            e.A("GL", "恭桶堵塞", selectReasonList)
-            e.A("CC", "清洗地毯", selectReasonList)
-            e.A("DC", "细致卫生", selectReasonList)
-            e.A("AT", "卫生间漏水", selectReasonList)
-            e.A("MG", "打玻璃胶", selectReasonList)
-            e.A("IF", "少家具", selectReasonList)
-            e.A("FM", "家具维修", selectReasonList)
-            e.A("FC", "封层保养", selectReasonList)
-            e.A("ET", "电器故障", selectReasonList)
-            e.A("LO", "低客房率", selectReasonList)
-            e.A("NH", "没有热水", selectReasonList)
-            e.A("OT", "其他", selectReasonList)
+            CommonHelper.addReason("HK", "管家部用途", selectReasonList)
+            CommonHelper.addReason("MN", "维保养", selectReasonList)
+            CommonHelper.addReason("RE", "装修", selectReasonList)
+            CommonHelper.addReason("OD", "房间异味", selectReasonList)
+            CommonHelper.addReason("GL", "恭桶堵塞", selectReasonList)
+            CommonHelper.addReason("CC", "清洗地毯", selectReasonList)
+            CommonHelper.addReason("DC", "细致卫生", selectReasonList)
+            CommonHelper.addReason("AT", "卫生间漏水", selectReasonList)
+            CommonHelper.addReason("MG", "打玻璃胶", selectReasonList)
+            CommonHelper.addReason("IF", "少家具", selectReasonList)
+            CommonHelper.addReason("FM", "家具维修", selectReasonList)
+            CommonHelper.addReason("FC", "封层保养", selectReasonList)
+            CommonHelper.addReason("ET", "电器故障", selectReasonList)
+            CommonHelper.addReason("LO", "低客房率", selectReasonList)
+            CommonHelper.addReason("NH", "没有热水", selectReasonList)
+            CommonHelper.addReason("OT", "其他", selectReasonList)
         } else {
-            e.A("GR", "绿色客房", selectReasonList)
-            e.A("HK", "客房部", selectReasonList)
-            e.A("LR", "女性客房", selectReasonList)
-            e.A("QC", "质检查房", selectReasonList)
-            e.A("RM", "预留为客换房", selectReasonList)
-            e.A("OT", "其他", selectReasonList)
+            CommonHelper.addReason("GR", "绿色客房", selectReasonList)
+            CommonHelper.addReason("HK", "客房部", selectReasonList)
+            CommonHelper.addReason("LR", "女性客房", selectReasonList)
+            CommonHelper.addReason("QC", "质检查房", selectReasonList)
+            CommonHelper.addReason("RM", "预留为客换房", selectReasonList)
+            CommonHelper.addReason("OT", "其他", selectReasonList)
         }
 
 

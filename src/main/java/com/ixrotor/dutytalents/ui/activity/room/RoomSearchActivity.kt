@@ -224,7 +224,7 @@ class RoomSearchActivity: MyActivity() {
             override fun successData(result: ResponseData) {
                 // This local roomList holds the response rooms and shadows the roomList field,
                 // which holds the selected room for operations.
-                val roomList = androidx.fragment.app.e.q(
+                val roomList = androidx.fragment.app.CommonHelper.requireList(
                     result,
                     RoomListRes.RoomsBean::class.java,
                     "null cannot be cast to non-null type java.util.ArrayList<com.ixrotor.dutytalents.net.res.room.RoomListRes.RoomsBean>{ kotlin.collections.TypeAliasesKt.ArrayList<com.ixrotor.dutytalents.net.res.room.RoomListRes.RoomsBean> }"

@@ -49,7 +49,7 @@ class MemberRightsWriteOffActivity : MyActivity() {
         // The title is set only when ticketName passes this check, so otherwise the layout's
         // default title stays in place.
         if (!r_2.l0(res.ticketName)) {
-            androidx.fragment.app.e.x(res.ticketName, "会员礼遇核销成功", amrwof_tv_title)
+            androidx.fragment.app.CommonHelper.setTextWithSuffix(res.ticketName, "会员礼遇核销成功", amrwof_tv_title)
         }
 
         // Each row gets its container, its value view and the response field together, so a row

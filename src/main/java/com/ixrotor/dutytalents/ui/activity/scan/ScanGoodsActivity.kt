@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -97,7 +97,7 @@ class ScanGoodsActivity : MyActivity() {
                 override fun successData(result: ResponseData?) {
                     // A null parse result leaves every field at its layout default but still ends
                     // the loading state below.
-                    val data: ScanGoodsRes? = e.d(result, ScanGoodsRes::class.java)
+                    val data: ScanGoodsRes? = CommonHelper.parseBean(result, ScanGoodsRes::class.java)
                     if (data != null) {
                         scg_tv_contact_phone.text = data.customerPhone
                         scg_tv_store_count.text = "${data.size}件"

@@ -126,7 +126,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                 }
 
                 override fun successData(resultData: ResponseData) {
-                    val data = androidx.fragment.app.e.a(resultData, QualityCheckMyTodoListRes::class.java)
+                    val data = androidx.fragment.app.CommonHelper.parsePage(resultData, QualityCheckMyTodoListRes::class.java)
                     // The list is cleared on success, not before the request, so a failed refresh
                     // keeps the old items on screen.
                     qualityCheckMyTodoList.clear()
@@ -172,7 +172,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                     }
 
                     override fun successData(resultData: ResponseData) {
-                        val data = androidx.fragment.app.e.a(resultData, QualityCheckMyTodoListRes::class.java)
+                        val data = androidx.fragment.app.CommonHelper.parsePage(resultData, QualityCheckMyTodoListRes::class.java)
                         if (data != null) {
                             qualityCheckMyTodoList.addAll(
                                 data.list as ArrayList<QualityCheckMyTodoListRes>

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.activity.todo
 
 import android.app.Activity
 import android.view.View
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -76,7 +76,7 @@ class WorkOrderServiceContentActivity : MyActivity() {
             params,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val data = e.p(result, ExtendContentRes::class.java)
+                    val data = CommonHelper.parseList(result, ExtendContentRes::class.java)
                     // On an empty or null reply the old list is kept and only the empty view is
                     // shown.
                     if (data != null && data.size > 0) {

@@ -626,7 +626,7 @@ class AddOrderDeliverActivity : MyActivity() {
     RetrofitRequestHelper.getInstance()
       .doPost("/main/goods/commonUseGood", GoodCommonReq(), object : RetrofitRequestHelper.ICallBack {
         override fun successData(result: ResponseData?) {
-          val goodsList = androidx.fragment.app.e.p(result, GoodsRes::class.java)
+          val goodsList = androidx.fragment.app.CommonHelper.parseList(result, GoodsRes::class.java)
           if (goodsList != null) {
             materialList.clear()
             // 最多显示12个常用物品

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -79,7 +79,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 OrderBaseReq orderReq = new OrderBaseReq();
                 // Every action posts a fresh OrderBaseReq filled from the row; on success the list
                 // is reloaded from page one.
-                e.b(orderAllRes, orderReq)
+                CommonHelper.withWorkOrderId(orderAllRes, orderReq)
                         .doPost("/main/sys/work/order/completeOrder", orderReq, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void successData(ResponseData responseData) {
@@ -100,7 +100,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 showLoading();
 
                 OrderBaseReq orderReq = new OrderBaseReq();
-                e.b(orderAllRes, orderReq)
+                CommonHelper.withWorkOrderId(orderAllRes, orderReq)
                         .doPost("/main/sys/work/order/close/work/order", orderReq, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void successData(ResponseData responseData) {
@@ -120,7 +120,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 showLoading();
 
                 OrderBaseReq orderReq = new OrderBaseReq();
-                e.b(orderAllRes, orderReq)
+                CommonHelper.withWorkOrderId(orderAllRes, orderReq)
                         .doPost("/main/sys/work/order/receipt", orderReq, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void successData(ResponseData responseData) {
@@ -145,7 +145,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 showLoading();
 
                 OrderBaseReq orderReq = new OrderBaseReq();
-                e.b(orderAllRes, orderReq)
+                CommonHelper.withWorkOrderId(orderAllRes, orderReq)
                         .doPost("/main/sys/work/order/continueProcess", orderReq, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void successData(ResponseData responseData) {
@@ -179,7 +179,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 showLoading();
 
                 OrderBaseReq orderReq = new OrderBaseReq();
-                e.b(orderAllRes, orderReq)
+                CommonHelper.withWorkOrderId(orderAllRes, orderReq)
                         .doPost("/main/sys/work/order/start", orderReq, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void successData(ResponseData responseData) {
@@ -213,7 +213,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
                 showLoading();
 
                 OrderBaseReq orderReq = new OrderBaseReq();
-                e.b(orderAllRes, orderReq)
+                CommonHelper.withWorkOrderId(orderAllRes, orderReq)
                         .doPost("/main/sys/work/order/completeOrder", orderReq, new RetrofitRequestHelper.ICallBack() {
                             @Override
                             public void successData(ResponseData responseData) {
@@ -377,7 +377,7 @@ public class MyWorkOrderTodayActivity extends MyActivity
     public void loadMoreData(){
         // The page index advances before the request is sent and steps back when it fails.
         if (!noMoreData){
-            currentPageIndex = e.c(currentPageIndex, 1);
+            currentPageIndex = currentPageIndex + 1;
             RetrofitRequestHelper.getInstance().doPost(getApiUrl(), getPageReq(), new RetrofitRequestHelper.ICallBack() {
                 @Override
                 public void successData(ResponseData responseData) {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -210,7 +210,7 @@ public class WorkTransferActivity extends MyActivity {
             orderTransferReq.setChangeOfOrderNote(desc);
             url = "/main/sys/work/order/changeOrder";
         }
-        e.b(orderAllRes, req).doPost(url, req, new RetrofitRequestHelper.ICallBack() {
+        CommonHelper.withWorkOrderId(orderAllRes, req).doPost(url, req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData responseData) {
                 // On success the caller gets RESULT_OK and this screen closes; on failure it stays

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.fragment.ticket;
 
 import android.view.View;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -30,7 +30,7 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
 
     @Override
     public void successData(ResponseData result) {
-        List<CouponRecordDetailRes> list = e.p(result, CouponRecordDetailRes.class);
+        List<CouponRecordDetailRes> list = CommonHelper.parseList(result, CouponRecordDetailRes.class);
         // The list is cleared before the null check, so a null parse result leaves an empty list
         // instead of stale rows.
         fragment.getWriteOffItems().clear();

@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.fragment.ticket;
 
 import android.view.View;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -30,7 +30,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
 
     @Override
     public void successData(ResponseData result) {
-        List<CouponRecordRes> list = e.p(result, CouponRecordRes.class);
+        List<CouponRecordRes> list = CommonHelper.parseList(result, CouponRecordRes.class);
         // The list is cleared before the null check, so a null parse result leaves an empty list
         // instead of stale rows.
         fragment.getCouponItems().clear();

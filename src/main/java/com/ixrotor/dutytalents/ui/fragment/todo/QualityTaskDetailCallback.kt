@@ -26,7 +26,7 @@ class QualityTaskDetailCallback(private val fragment: FragmentGroupQualityTaskDe
      * because the fragment is reused as the user moves between tasks.
      */
     override fun successData(data: ResponseData) {
-        val res: QualityTaskDetailRes = androidx.fragment.app.e.e(
+        val res: QualityTaskDetailRes = androidx.fragment.app.CommonHelper.requireBean(
             data, "result", QualityTaskDetailRes::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.todo.QualityTaskDetailRes"
         ) as QualityTaskDetailRes

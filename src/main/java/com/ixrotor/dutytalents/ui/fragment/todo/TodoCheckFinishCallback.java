@@ -46,7 +46,7 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        PageData page = androidx.fragment.app.e.a(responseData, TodoCheckFinishList.class);
+        PageData page = androidx.fragment.app.CommonHelper.parsePage(responseData, TodoCheckFinishList.class);
         List list = page == null ? null : page.getList();
         FragmentTodoCleanCheck fragment = this.fragment;
         // Cleared first, so a null list from the server leaves the finished list empty rather than

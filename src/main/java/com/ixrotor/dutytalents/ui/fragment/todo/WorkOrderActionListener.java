@@ -27,7 +27,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(bean, req).doPost("/main/sys/work/order/close/work/order", req, new ServiceWorkOrderRefreshCallBack(fragment));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(bean, req).doPost("/main/sys/work/order/close/work/order", req, new ServiceWorkOrderRefreshCallBack(fragment));
     }
 
     @Override // workorder.WorkOrderActionCallback
@@ -37,7 +37,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
         // bookSuccess and end post to the same completeOrder path, but each uses its own callback.
-        androidx.fragment.app.e.b(bean, req).doPost("/main/sys/work/order/completeOrder", req, new ServiceWorkOrderShowCallBack(fragment));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(bean, req).doPost("/main/sys/work/order/completeOrder", req, new ServiceWorkOrderShowCallBack(fragment));
     }
 
     @Override // workorder.WorkOrderActionCallback
@@ -57,7 +57,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(bean, req).doPost("/main/sys/work/order/receipt", req, new ServiceWorkOrderRetryCallBack(fragment));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(bean, req).doPost("/main/sys/work/order/receipt", req, new ServiceWorkOrderRetryCallBack(fragment));
     }
 
     @Override // workorder.WorkOrderActionCallback
@@ -79,7 +79,7 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(bean, req).doPost("/main/sys/work/order/completeOrder", req, new EndOrderCallback(fragment));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(bean, req).doPost("/main/sys/work/order/completeOrder", req, new EndOrderCallback(fragment));
     }
 
     @Override // workorder.WorkOrderActionCallback
@@ -98,6 +98,6 @@ public final class WorkOrderActionListener implements WorkOrderActionCallback {
         FragmentTodoServiceWorkOrder fragment = this.fragment;
         fragment.showLoading();
         OrderBaseReq req = new OrderBaseReq();
-        androidx.fragment.app.e.b(bean, req).doPost("/main/sys/work/order/start", req, new StartOrderCallback(fragment));
+        androidx.fragment.app.CommonHelper.withWorkOrderId(bean, req).doPost("/main/sys/work/order/start", req, new StartOrderCallback(fragment));
     }
 }

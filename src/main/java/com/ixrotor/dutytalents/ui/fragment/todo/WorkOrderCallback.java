@@ -59,7 +59,7 @@ public final class WorkOrderCallback extends MyTagBack
         // 只处理与当前状态标签一致的返回
         if( kotlin.text.w_2.P( str, fragmentWorkDeal.status, false ) )
         {
-            PageData pageData = androidx.fragment.app.e.a( responseData, WorkOrderRes.class );
+            PageData pageData = androidx.fragment.app.CommonHelper.parsePage( responseData, WorkOrderRes.class );
             if( pageData != null )
             {
                 List list = pageData.getList();

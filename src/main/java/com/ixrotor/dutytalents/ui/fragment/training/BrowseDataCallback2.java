@@ -2,7 +2,7 @@ package com.ixrotor.dutytalents.ui.fragment.training;
 
 import android.view.View;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -29,7 +29,7 @@ public final class BrowseDataCallback2 implements RetrofitRequestHelper.ICallBac
 
     @Override
     public final void successData(ResponseData data) {
-        PageData page = e.a(data, TrainingCourseBean.class);
+        PageData page = CommonHelper.parsePage(data, TrainingCourseBean.class);
         FragmentTrainingBrowse f = this.fragment;
         if (page != null) {
             List<TrainingCourseBean> list = page.getList();

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.fragment.workOrder;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.workorder.DepartmentCallback;
@@ -242,7 +242,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
     public final void confirmPay(OrderAllRes call) {
         showLoading();
         OrderBaseReq orderBaseReq = new OrderBaseReq();
-        e.b(call, orderBaseReq).doPost("/main/sys/work/order/confirmPay", orderBaseReq, new FragmentCompleteCallback(this));
+        CommonHelper.withWorkOrderId(call, orderBaseReq).doPost("/main/sys/work/order/confirmPay", orderBaseReq, new FragmentCompleteCallback(this));
     }
 
     /**
@@ -281,7 +281,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
         // animation.
         if (!noMoreData) {
             // The page index moves forward before the request, so getPageReq sends the next page.
-            currentPageIndex = e.c(currentPageIndex, 1);
+            currentPageIndex = currentPageIndex + 1;
             RetrofitRequestHelper.getInstance().doPost("/main/mobile/all", getPageReq(), new WorkOrderLoadMoreCallBack(this));
         } else {
             this.toast(2131886965);

@@ -20,7 +20,7 @@ public final class HotelOrderShareDetailCallback implements RetrofitRequestHelpe
 
     @Override
     public void successData(ResponseData data) {
-        List<HotelOrderShareDto> list = androidx.fragment.app.e.p(data, HotelOrderShareDto.class);
+        List<HotelOrderShareDto> list = androidx.fragment.app.CommonHelper.parseList(data, HotelOrderShareDto.class);
         // The first element is the share content; the QR code is taken from the second.
         activity.mHotelOrderShareDto = list != null ? list.get(0) : null;
         if (activity.mHotelOrderShareDto != null) {

@@ -20,7 +20,7 @@ public final class HotelOrderShareListCallback implements RetrofitRequestHelper.
 
     @Override
     public void successData(ResponseData data) {
-        List<HotelOrderShareDto> list = androidx.fragment.app.e.p(data, HotelOrderShareDto.class);
+        List<HotelOrderShareDto> list = androidx.fragment.app.CommonHelper.parseList(data, HotelOrderShareDto.class);
         // The first element is the share content, and its QR code comes from the second.
         HotelOrderShareDto dto = list == null ? null : list.get(0);
         if (dto != null) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 
 import com.bumptech.glide.MiscUtils;
 import com.bumptech.glide.d;
@@ -50,7 +50,7 @@ public class HotelBookContactView extends ConstraintLayout {
     public void setBookerUserInfo(BookerUserDto bookerUserDto) {
         this.bookerUser = bookerUserDto;
         if (bookerUserDto != null) {
-            e.y(bookerUserDto.getEmployeeName(), "  ", MiscUtils.mobileWithAreaCode(this.bookerUser.getGuestPhoneAreaCode(), this.bookerUser.getUserMobile()), this.binding.selectUserTv);
+            CommonHelper.setTextJoined(bookerUserDto.getEmployeeName(), "  ", MiscUtils.mobileWithAreaCode(this.bookerUser.getGuestPhoneAreaCode(), this.bookerUser.getUserMobile()), this.binding.selectUserTv);
         } else {
             this.binding.selectUserTv.setText("");
         }

@@ -3,7 +3,7 @@ package com.ixrotor.dutytalents.ui.activity.clean.plan
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
@@ -92,7 +92,7 @@ class PlanCleanAssignAutoActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // The server returns a three-level tree: person, then programs, then rooms; each
                 // checked room becomes one assign request carrying its program and person fields.
-                val res: ArrayList<PlanCleanAutoRes>? = e.p(result, PlanCleanAutoRes::class.java) as ArrayList<PlanCleanAutoRes>?
+                val res: ArrayList<PlanCleanAutoRes>? = CommonHelper.parseList(result, PlanCleanAutoRes::class.java) as ArrayList<PlanCleanAutoRes>?
 
                 dataList.clear()
                 // Cleared together with dataList so a reload never keeps requests for rooms that

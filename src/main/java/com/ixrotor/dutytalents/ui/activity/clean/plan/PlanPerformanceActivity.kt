@@ -204,7 +204,7 @@ class PlanPerformanceActivity : MyActivity() {
             null,
             object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val dataList = androidx.fragment.app.e.p(result, RoomTypeRes::class.java)
+                    val dataList = androidx.fragment.app.CommonHelper.parseList(result, RoomTypeRes::class.java)
                     if (dataList != null) {
                         for (res in dataList) {
                             val bean = SelectOptionBean()
@@ -234,7 +234,7 @@ class PlanPerformanceActivity : MyActivity() {
             object : RetrofitRequestHelper.ICallBack {
 
                 override fun successData(result: ResponseData?) {
-                    val dataList = androidx.fragment.app.e.p(result, BuildingFloorRes::class.java)
+                    val dataList = androidx.fragment.app.CommonHelper.parseList(result, BuildingFloorRes::class.java)
                     if (dataList != null) {
                         // Cleared first so a repeat load replaces the floors instead of appending.
                         floorList.clear()
@@ -319,7 +319,7 @@ class PlanPerformanceActivity : MyActivity() {
             object : RetrofitRequestHelper.ICallBack {
 
                 override fun successData(result: ResponseData?) {
-                    val dataList = androidx.fragment.app.e.p(result, PlanCleanRoomRes::class.java)
+                    val dataList = androidx.fragment.app.CommonHelper.parseList(result, PlanCleanRoomRes::class.java)
                     // The list is cleared before the null check, so a null payload still empties
                     // the shown rooms instead of keeping stale ones.
                     planCleanRoomFloorList.clear()

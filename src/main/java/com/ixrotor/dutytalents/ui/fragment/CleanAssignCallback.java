@@ -51,7 +51,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
 
     @Override
     public final void successData(ResponseData responseData) {
-        ArrayList dataList = (ArrayList) androidx.fragment.app.CommonHelper.parseList(responseData, CleanBuildingRes.class);
+        ArrayList dataList = androidx.fragment.app.CommonHelper.parseList(responseData, CleanBuildingRes.class);
         FragmentCleanAssignChecker cleanAssignChecker = fragment;
         // The submit button is reset to 0 before the list is replaced, because any earlier
         // selection no longer applies to the new data.

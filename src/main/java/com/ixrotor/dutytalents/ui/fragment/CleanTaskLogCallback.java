@@ -28,7 +28,7 @@ public final class CleanTaskLogCallback implements RetrofitRequestHelper.ICallBa
 
     @Override
     public void successData(ResponseData responseData) {
-        ArrayList list = (ArrayList) androidx.fragment.app.CommonHelper.parseList(responseData, CleanTaskLogRes.class);
+        ArrayList list = androidx.fragment.app.CommonHelper.parseList(responseData, CleanTaskLogRes.class);
         FragmentCleanTaskProgress fragmentCleanTaskProgress = this.fragment;
         // A null list keeps the old items, but the loading state still ends.
         if (list != null) {

@@ -53,7 +53,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     @Override
     public final void successData(ResponseData responseData) {
         boolean listEmpty;
-        ArrayList tasks = (ArrayList) CommonHelper.parseList(responseData, CleanTaskRes.class);
+        ArrayList tasks = CommonHelper.parseList(responseData, CleanTaskRes.class);
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
         ArrayList<CleanTaskRes> arrayList = (ArrayList) fragmentCleanUnCheck.getDataList();
         // The list is replaced, not appended, and a null result leaves it empty.

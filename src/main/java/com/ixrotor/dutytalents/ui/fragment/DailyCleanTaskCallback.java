@@ -30,7 +30,7 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
     public void successData(ResponseData data) {
         // A null result leaves all four lists as they were, so the empty check below then reflects
         // the earlier data.
-        CleanTaskListRes res = (CleanTaskListRes) androidx.fragment.app.CommonHelper.parseBean(data, CleanTaskListRes.class);
+        CleanTaskListRes res = androidx.fragment.app.CommonHelper.parseBean(data, CleanTaskListRes.class);
         if (res != null) {
             fragment.getDoingData().clear();
             fragment.getDoingData().addAll(res.getCleaning());

@@ -49,7 +49,7 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
     public void successData(@NonNull ResponseData responseData) {
         // A null parse leaves both lists as they were; the empty check below still runs on the old
         // contents.
-        PlanTaskByItemRes response = (PlanTaskByItemRes) androidx.fragment.app.CommonHelper.parseBean(responseData, PlanTaskByItemRes.class);
+        PlanTaskByItemRes response = androidx.fragment.app.CommonHelper.parseBean(responseData, PlanTaskByItemRes.class);
         if (response != null) {
             // Cleared before refilling so repeated refreshes replace rather than append.
             fragment.getFinishTasks().clear();

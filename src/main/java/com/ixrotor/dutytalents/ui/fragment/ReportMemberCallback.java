@@ -26,7 +26,7 @@ public final class ReportMemberCallback implements RetrofitRequestHelper.ICallBa
     @Override
     public void successData(ResponseData data) {
         // A null result keeps the old list, but the two views below still go by this result.
-        ArrayList<ReportMemberRes> res = (ArrayList) androidx.fragment.app.CommonHelper.parseList(data, ReportMemberRes.class);
+        ArrayList<ReportMemberRes> res = androidx.fragment.app.CommonHelper.parseList(data, ReportMemberRes.class);
         if(res != null){
             fragment.getMemberList().clear();
             fragment.getMemberList().addAll(res);

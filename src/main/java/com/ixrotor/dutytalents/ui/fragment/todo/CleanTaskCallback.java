@@ -44,7 +44,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        ArrayList list = (ArrayList) androidx.fragment.app.CommonHelper.parseList(responseData, CleanTaskRes.class);
+        ArrayList list = androidx.fragment.app.CommonHelper.parseList(responseData, CleanTaskRes.class);
         FragmentTodoCleanCheck fragment = this.fragment;
         // Cleared before adding, so a null list shows an empty state instead of the old items.
         fragment.getDataList().clear();

@@ -168,7 +168,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
 
                 override fun successData(result: ResponseData?) {
                     val data =
-                        androidx.fragment.app.CommonHelper.parseList(result, PlanCleanBuildingRes::class.java) as ArrayList<PlanCleanBuildingRes>?
+                        androidx.fragment.app.CommonHelper.parseList(result, PlanCleanBuildingRes::class.java)
                     count = 0
                     setSubmitBtnState()
                     // The list the adapter was given in initView is cleared and refilled in place

@@ -191,7 +191,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
      */
     public static void notifyCallback(WeakReference callbackRef) {
       if (callbackRef != null) {
-        com.umeng.message.a_2.H(callbackRef.get());
+        com.umeng.message.ViewUtils.checkNullObject(callbackRef.get());
       }
     }
 }

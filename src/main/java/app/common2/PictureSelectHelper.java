@@ -487,7 +487,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     motionEvent.getX();
                     motionEvent.getY();
-                    com.umeng.message.a_2.H(this.fourth);
+                    com.umeng.message.ViewUtils.checkNullObject(this.fourth);
                     return;
                 }
                 return;

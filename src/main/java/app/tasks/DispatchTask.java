@@ -222,7 +222,7 @@ public final class DispatchTask implements Runnable {
                         lock.unlock();
                         Object[] args = SelectorAddClickListener.drainArgs();
                         if (args != null && args.length > 0) {
-                            com.umeng.message.a_2.H(args[0]);
+                            com.umeng.message.ViewUtils.checkNullObject(args[0]);
                             throw null;
                         }
                     }

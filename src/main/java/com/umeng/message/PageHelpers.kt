@@ -1,6 +1,7 @@
 // Stand-in for the app's top-level helpers logDebugIfEnabled, showLongToastById,
 // showShortToastById and startActivityByClass (the functions were missing): the forms of
-// a_2.d, a_2.t, a_2.w and a_2.v that the base HTTP fragment calls.
+// ViewUtils.printLog, showToast, showAppToast and startActivityClass that the base HTTP
+// fragment calls.
 package com.umeng.message
 
 import logger.AppLogger
@@ -8,13 +9,13 @@ import app.click.MessageHandlerContract
 
 /** Logs the line, and also to the owner's file log when the flag is set. */
 fun logDebugIfEnabled(logger: AppLogger, tag: String?, message: String?, toFile: Boolean) =
-    a_2.d(logger, tag, message, toFile)
+    ViewUtils.printLog(logger, tag, message, toFile)
 
 /** Toast of a string resource in the middle of the screen. */
-fun showLongToastById(handler: MessageHandlerContract, resId: Int) = a_2.t(handler, resId)
+fun showLongToastById(handler: MessageHandlerContract, resId: Int) = ViewUtils.showToast(handler, resId)
 
 /** Toast of a string resource at the bottom of the screen. */
-fun showShortToastById(resId: Int) = a_2.w(resId)
+fun showShortToastById(resId: Int) = ViewUtils.showAppToast(resId)
 
 /** Opens the activity class from the owner; nothing happens for null. */
-fun startActivityByClass(owner: Any?, clazz: Class<*>?) = a_2.v(owner, clazz)
+fun startActivityByClass(owner: Any?, clazz: Class<*>?) = ViewUtils.startActivityClass(owner, clazz)

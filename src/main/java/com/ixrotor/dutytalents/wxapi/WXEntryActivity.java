@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import logger.AppLogger;
 import logging.LogPrinter;
@@ -47,7 +47,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, App
 
     @Override
     public void logViewI(String tag, String msg, boolean flag) {
-        a_2.d(this, tag, msg, flag);
+        ViewUtils.printLog(this, tag, msg, flag);
     }
 
     public void logViewW(String tag, String msg) {

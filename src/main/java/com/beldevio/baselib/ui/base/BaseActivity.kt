@@ -40,7 +40,7 @@ import com.beldevio.baselib.util.ViewBgStateBuilder
 import com.bumptech.glide.d
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import handler.MessageCallback
 import handler.WeakHandler
 import kotlin.jvm.internal.n_2
@@ -92,7 +92,7 @@ abstract class BaseActivity : AppCompatActivity(),
     open fun isNeedEventBus(): Boolean = false
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        a_2.l(this, view)
+        ViewUtils.setClickListener(this, view)
     }
 
     protected var mActivityResultLauncher: ActivityResultLauncher<Intent>? = null
@@ -283,7 +283,7 @@ abstract class BaseActivity : AppCompatActivity(),
     open fun getHandler(): Handler = AppHandlers.h0
 
     override fun postDelayed(runnable: Runnable, delay: Long): Boolean =
-        a_2.f(this, runnable, delay)
+        ViewUtils.postDelayed(this, runnable, delay)
 
     override fun postAtTime(runnable: Runnable, time: Long): Boolean =
         AppHandlers.h0.postAtTime(runnable, this, time)
@@ -298,11 +298,11 @@ abstract class BaseActivity : AppCompatActivity(),
         receiver: BroadcastReceiver,
         filter: IntentFilter,
     ) {
-        a_2.g(context, receiver, filter)
+        ViewUtils.registerReceiverSafely(context, receiver, filter)
     }
 
     open fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
-        a_2.y(context, receiver)
+        ViewUtils.unregisterReceiverSafely(context, receiver)
     }
 
     open fun registerEventBus(data: Any?) {
@@ -334,11 +334,11 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     open fun removeHandlerCallbacks(runnable: Runnable) {
-        a_2.h(runnable)
+        ViewUtils.removeHandlerCallbacks(runnable)
     }
 
     open fun removeHandlerCallbacks() {
-        a_2.i(this)
+        ViewUtils.removeAllHandlerCallbacks(this)
     }
 
     open fun onBackPressedOpt(topActivity: Boolean) {
@@ -447,7 +447,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     override fun logViewI(tag: String, msg: String, isFile: Boolean) {
-        a_2.d(this, tag, msg, isFile)
+        ViewUtils.printLog(this, tag, msg, isFile)
     }
 
     open fun logViewI(tag: String, msg: String) {
@@ -633,14 +633,14 @@ abstract class BaseActivity : AppCompatActivity(),
      * 显示吐司信息
      */
     open fun showToast(@StringRes messageId: Int) {
-        a_2.t(this, messageId)
+        ViewUtils.showToast(this, messageId)
     }
 
     /**
      * 底部显示吐司
      */
     open fun toastBottom(@StringRes messageId: Int) {
-        a_2.w(messageId)
+        ViewUtils.showAppToast(messageId)
     }
 
     open fun showToast(message: String?) {
@@ -657,7 +657,7 @@ abstract class BaseActivity : AppCompatActivity(),
      * @param cls
      */
     open fun startActivity(cls: Class<*>) {
-        a_2.v(this, cls)
+        ViewUtils.startActivityClass(this, cls)
     }
 
     open fun getDimensionPixelSize(@DimenRes resId: Int): Int {
@@ -665,7 +665,7 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     open fun getActivity(): Activity {
-        return a_2.a(this)
+        return ViewUtils.getActivity(this)
     }
 
     @LayoutRes
@@ -708,11 +708,11 @@ abstract class BaseActivity : AppCompatActivity(),
     override fun onClick(view: View) {}
 
     open fun setOnClickListener(vararg views: View) {
-        a_2.k(this, *views)
+        ViewUtils.setClickListeners(this, *views)
     }
 
     open fun setOnClickListenerWithPreventFast(vararg views: View) {
-        a_2.n(this, *views)
+        ViewUtils.setPreventFastClickListeners(this, *views)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes id: Int) {
@@ -720,11 +720,11 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     open fun setOnClickListener(@IdRes vararg ids: Int) {
-        a_2.j(this, *ids)
+        ViewUtils.setClickListenersByIds(this, *ids)
     }
 
     open fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) {
-        a_2.m(this, *ids)
+        ViewUtils.setPreventFastClickByIds(this, *ids)
     }
 
     override fun onClickPreventFast(v: View) {
@@ -735,18 +735,18 @@ abstract class BaseActivity : AppCompatActivity(),
      * 显示软键盘
      */
     open fun showKeyboard(view: View?) {
-        a_2.s(view)
+        ViewUtils.showSoftInput(view)
     }
 
     /**
      * 隐藏软键盘
      */
     open fun hideKeyboard(view: View?) {
-        a_2.b(view)
+        ViewUtils.hideSoftInput(view)
     }
 
     open fun toggleSoftInput(view: View?) {
-        a_2.x(view)
+        ViewUtils.toggleSoftInput(view)
     }
 
     open fun getWeakHandler(): WeakHandler {

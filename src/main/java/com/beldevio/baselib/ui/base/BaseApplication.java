@@ -308,7 +308,7 @@ public abstract class BaseApplication extends Application implements AppLogger
 
 	@Override
 	public void logViewI(String tag, String msg,boolean printStackTrace){
-		com.umeng.message.a_2.d(this,tag, msg,printStackTrace);
+		com.umeng.message.ViewUtils.printLog(this,tag, msg,printStackTrace);
 	}
 
 	public void logViewE(String tag, String msg){

@@ -24,7 +24,7 @@ import com.beldevio.baselib.util.ViewBgStateBuilder
 import com.bumptech.glide.d
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import app.click.AppHandlers
 import logger.AppLogger
 import app.click.ClickListenerContract
@@ -113,15 +113,15 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
-        return a_2.f(this, r, delayMillis)
+        return ViewUtils.postDelayed(this, r, delayMillis)
     }
 
     open fun removeHandlerCallbacks(r: Runnable) {
-        a_2.h(r)
+        ViewUtils.removeHandlerCallbacks(r)
     }
 
     open fun removeHandlerCallbacks() {
-        a_2.i(this)
+        ViewUtils.removeAllHandlerCallbacks(this)
     }
 
 
@@ -139,21 +139,21 @@ abstract class BaseFragment<A : BaseActivity?> :
      * 隐藏软键盘
      */
     open fun hideKeyboard(view: View?) {
-        a_2.b(view)
+        ViewUtils.hideSoftInput(view)
     }
 
     /**
      * 显示软键盘
      */
     open fun showKeyboard(view: View?) {
-        a_2.s(view)
+        ViewUtils.showSoftInput(view)
     }
 
     /**
      * 切换软键盘状态
      */
     open fun toggleSoftInput(view: View?) {
-        a_2.x(view)
+        ViewUtils.toggleSoftInput(view)
     }
 
     /**
@@ -495,19 +495,19 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     open fun setOnClickListener(vararg ids: Int) {
-        a_2.j(this, *ids)
+        ViewUtils.setClickListenersByIds(this, *ids)
     }
 
     open fun setOnClickListenerWithPreventFast(vararg ids: Int) {
-        a_2.m(this, *ids)
+        ViewUtils.setPreventFastClickByIds(this, *ids)
     }
 
     open fun setOnClickListener(vararg views: View?) {
-        a_2.k(this, *views)
+        ViewUtils.setClickListeners(this, *views)
     }
 
     open fun setOnClickListenerWithPreventFast(vararg views: View?) {
-        a_2.n(this, *views)
+        ViewUtils.setPreventFastClickListeners(this, *views)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes viewId: Int) {
@@ -515,7 +515,7 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        a_2.l(this, view)
+        ViewUtils.setClickListener(this, view)
     }
 
     open fun registerEventBus(obj: Any?) {
@@ -539,15 +539,15 @@ abstract class BaseFragment<A : BaseActivity?> :
     }
 
     open fun toastBottom(@StringRes msgId: Int) {
-        a_2.w(msgId)
+        ViewUtils.showAppToast(msgId)
     }
 
     open fun showToast(@StringRes msgId: Int) {
-        a_2.t(this, msgId)
+        ViewUtils.showToast(this, msgId)
     }
 
     open fun startActivity(clazz: Class<*>?) {
-        a_2.v(this, clazz)
+        ViewUtils.startActivityClass(this, clazz)
     }
 
     open fun getDimensionPixelSize(@DimenRes id: Int): Int {
@@ -591,7 +591,7 @@ abstract class BaseFragment<A : BaseActivity?> :
      * 显示日志
      */
     override fun logViewI(tag: String?, message: String?, isBreak: Boolean) {
-        a_2.d(this, tag, message, isBreak)
+        ViewUtils.printLog(this, tag, message, isBreak)
     }
 
     /**

@@ -13,7 +13,7 @@ import com.beldevio.baselib.data.enums.HttpErrorEnum
 import com.bumptech.glide.MiscUtils
 import com.bumptech.glide.d
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import app.click.AppHandlers
 import http.HttpResponseListener
 import http.HttpResultCallback
@@ -216,7 +216,7 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun getActivity(): Activity {
-        return a_2.a(this)
+        return ViewUtils.getActivity(this)
     }
 
     override fun onClick(v: View) {
@@ -239,35 +239,35 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
-        return a_2.f(this, r, delayMillis)
+        return ViewUtils.postDelayed(this, r, delayMillis)
     }
 
     override fun removeHandlerCallbacks() {
-        a_2.i(this)
+        ViewUtils.removeAllHandlerCallbacks(this)
     }
 
     override fun removeHandlerCallbacks(r: Runnable) {
-        a_2.h(r)
+        ViewUtils.removeHandlerCallbacks(r)
     }
 
     override fun hideKeyboard(view: View?) {
-        a_2.b(view)
+        ViewUtils.hideSoftInput(view)
     }
 
     override fun showKeyboard(view: View?) {
-        a_2.s(view)
+        ViewUtils.showSoftInput(view)
     }
 
     override fun toggleSoftInput(view: View?) {
-        a_2.x(view)
+        ViewUtils.toggleSoftInput(view)
     }
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
-        a_2.g(context, receiver, filter)
+        ViewUtils.registerReceiverSafely(context, receiver, filter)
     }
 
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
-        a_2.y(context, receiver)
+        ViewUtils.unregisterReceiverSafely(context, receiver)
     }
 
     override fun logD(tag: String, message: String) {
@@ -312,7 +312,7 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun logViewI(tag: String, message: String, isBreak: Boolean) {
-        a_2.d(this, tag, message, isBreak)
+        ViewUtils.printLog(this, tag, message, isBreak)
     }
 
     override fun logViewE(tag: String, message: String) {
@@ -324,19 +324,19 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun setOnClickListener(vararg clickViewIds: Int) {
-        a_2.j(this, *clickViewIds)
+        ViewUtils.setClickListenersByIds(this, *clickViewIds)
     }
 
     override fun setOnClickListenerWithPreventFast(vararg clickViewIds: Int) {
-        a_2.m(this, *clickViewIds)
+        ViewUtils.setPreventFastClickByIds(this, *clickViewIds)
     }
 
     override fun setOnClickListener(vararg clickViews: View) {
-        a_2.k(this, *clickViews)
+        ViewUtils.setClickListeners(this, *clickViews)
     }
 
     override fun setOnClickListenerWithPreventFast(vararg clickViews: View) {
-        a_2.n(this, *clickViews)
+        ViewUtils.setPreventFastClickListeners(this, *clickViews)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes viewId: Int) {
@@ -344,7 +344,7 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun setOnClickListenerWithPreventFast(clickViews: View?) {
-        a_2.l(this, clickViews)
+        ViewUtils.setClickListener(this, clickViews)
     }
 
     override fun registerEventBus(obj: Any?) {
@@ -368,14 +368,14 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
     }
 
     override fun toastBottom(@StringRes msgId: Int) {
-        a_2.w(msgId)
+        ViewUtils.showAppToast(msgId)
     }
 
     override fun showToast(@StringRes msgId: Int) {
-        a_2.t(this, msgId)
+        ViewUtils.showToast(this, msgId)
     }
 
     override fun startActivity(clazz: Class<*>) {
-        a_2.v(this, clazz)
+        ViewUtils.startActivityClass(this, clazz)
     }
 }

@@ -144,7 +144,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
     }
 
     override fun logViewI(str: String?, str2: String?, z: Boolean) {
-        com.umeng.message.a_2.d(this, str, str2, z)
+        com.umeng.message.ViewUtils.printLog(this, str, str2, z)
     }
 
     override fun logViewW(str: String?, str2: String?) {
@@ -262,11 +262,11 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
     }
 
     override fun setOnClickListener(vararg viewArr: View?) {
-        com.umeng.message.a_2.k(this, *viewArr)
+        com.umeng.message.ViewUtils.setClickListeners(this, *viewArr)
     }
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        com.umeng.message.a_2.l(this, view)
+        com.umeng.message.ViewUtils.setClickListener(this, view)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes vararg iArr: Int) {
@@ -274,7 +274,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
     }
 
     override fun setOnClickListenerWithPreventFast(vararg viewArr: View?) {
-        com.umeng.message.a_2.n(this, *viewArr)
+        com.umeng.message.ViewUtils.setPreventFastClickListeners(this, *viewArr)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes i: Int) {

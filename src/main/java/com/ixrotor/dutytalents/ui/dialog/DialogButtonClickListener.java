@@ -71,7 +71,7 @@ public final class DialogButtonClickListener extends DebouncingOnClickListener {
                 break;
             case 17:
                 // This branch always throws, because throw null raises a NullPointerException.
-                com.umeng.message.a_2.H(this.target);
+                com.umeng.message.ViewUtils.checkNullObject(this.target);
                 throw null;
             case 19:
                 ((UpdateProgressBarDialog.Builder) this.target).setCancel();

@@ -43,7 +43,7 @@ public static final class Builder extends MyDialogFragment.Builder<PayChooseDial
         setBackgroundDimEnabled(false);
         this.setCancelable(false);
         // Completed orders get a different tip string than every other state.
-        if (com.umeng.message.a_2.N(data, WorkOrderStateEnum.COMPLETED.getCode())) {
+        if (com.umeng.message.ViewUtils.isStatusEqual(data, WorkOrderStateEnum.COMPLETED.getCode())) {
             tv_tip.setText(getString(2131886794));
         } else {
             tv_tip.setText(getString(2131886795));

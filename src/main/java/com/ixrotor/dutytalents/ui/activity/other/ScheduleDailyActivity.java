@@ -34,7 +34,7 @@ import com.ixrotor.dutytalents.ui.bean.SelectBean;
 import com.ixrotor.dutytalents.ui.dialog.CommonSelectDialog;
 import com.ixrotor.dutytalents.ui.dialog.SelectListener;
 
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -432,27 +432,27 @@ public class ScheduleDailyActivity extends MyActivity {
 
     @Override
     public void setOnClickListener(@IdRes int... ids) {
-        a_2.j(this, ids);
+        ViewUtils.setClickListenersByIds(this, ids);
     }
 
     @Override
     public void setOnClickListener(View... views) {
-        a_2.k(this, views);
+        ViewUtils.setClickListeners(this, views);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View view) {
-        a_2.l(this, view);
+        ViewUtils.setClickListener(this, view);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {
-        a_2.m(this, ids);
+        ViewUtils.setPreventFastClickByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View... views) {
-        a_2.n(this, views);
+        ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     @Override

@@ -109,27 +109,27 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
 
     @Override
     public void setOnClickListener(@IdRes int... ids) {
-        com.umeng.message.a_2.j(this, ids);
+        com.umeng.message.ViewUtils.setClickListenersByIds(this, ids);
     }
 
     @Override
     public void setOnClickListener(View... views) {
-        com.umeng.message.a_2.k(this, views);
+        com.umeng.message.ViewUtils.setClickListeners(this, views);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View view) {
-        com.umeng.message.a_2.l(this, view);
+        com.umeng.message.ViewUtils.setClickListener(this, view);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {
-        com.umeng.message.a_2.m(this, ids);
+        com.umeng.message.ViewUtils.setPreventFastClickByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View... views) {
-        com.umeng.message.a_2.n(this, views);
+        com.umeng.message.ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.ixrotor.dutytalents.net.res.user.UserByDepRes;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanActivityCallback;
 import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.widget.CountEditText;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import java.util.Objects;
 
@@ -234,27 +234,27 @@ public class WorkTransferActivity extends MyActivity {
 
     @Override
     public void setOnClickListener(@IdRes int... ids) {
-        a_2.j(this, ids);
+        ViewUtils.setClickListenersByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View view) {
-        a_2.l(this, view);
+        ViewUtils.setClickListener(this, view);
     }
 
     @Override
     public void setOnClickListener(View... views) {
-        a_2.k(this, views);
+        ViewUtils.setClickListeners(this, views);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {
-        a_2.m(this, ids);
+        ViewUtils.setPreventFastClickByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View... views) {
-        a_2.n(this, views);
+        ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     @Override

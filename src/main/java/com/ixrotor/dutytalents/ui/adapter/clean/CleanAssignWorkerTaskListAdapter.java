@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.DetailByCleanUserRes;
 import com.ixrotor.dutytalents.ui.fragment.CleanAssignListener;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 /**
  * Lists cleaning tasks assigned to a worker, one card per DetailByCleanUserRes row.
@@ -65,7 +65,7 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
             // Rows must be DetailByCleanUserRes, or this cast throws ClassCastException.
             DetailByCleanUserRes item = (DetailByCleanUserRes) getItem(position);
-            a_2.K(new StringBuilder("检查人:"), item.checkUserName, tv_checker);
+            ViewUtils.appendAndSetText(new StringBuilder("检查人:"), item.checkUserName, tv_checker);
             tv_room.setText(item.roomNo);
             // The plan-task line is shown only when planId is non-null, even if no programName
             // text is set below.
@@ -74,7 +74,7 @@ public class CleanAssignWorkerTaskListAdapter extends MyRecyclerViewAdapter {
             // image it shows.
             iv_check.setVisibility(item.isEdit?View.VISIBLE:View.GONE);
             if(!r_2.l0(item.programName)){
-                a_2.K(new StringBuilder("计划卫生："), item.programName, tv_plan_task);
+                ViewUtils.appendAndSetText(new StringBuilder("计划卫生："), item.programName, tv_plan_task);
             }else{
                 tv_plan_task.setText("");
             }

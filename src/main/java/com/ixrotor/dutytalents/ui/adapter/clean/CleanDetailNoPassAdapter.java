@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration;
 
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import java.util.ArrayList;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -66,7 +66,7 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
             }
 
             if(!r_2.l0(checkerName)){
-                a_2.K(new StringBuilder("检查人："), checkerName, tv_username);
+                ViewUtils.appendAndSetText(new StringBuilder("检查人："), checkerName, tv_username);
             }
             if(!r_2.l0(itemResBean.getMessage())){
                 tv_desc.setText(itemResBean.getMessage());

@@ -127,7 +127,7 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             // recleaning show the inspector, reason and photos.
             if (cleanTaskProgramRes.status.equals("RECLEAN")) {
                 ll_no_pass.setVisibility(View.VISIBLE);
-                com.umeng.message.a_2.K(new StringBuilder("检查人："), cleanTaskProgramRes.checkUserName, tv_username);
+                com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder("检查人："), cleanTaskProgramRes.checkUserName, tv_username);
                 tv_desc.setText(cleanTaskProgramRes.reason);
                 if (!TextUtils.isEmpty(cleanTaskProgramRes.reason)){
                     tv_desc.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import com.ixrotor.dutytalents.ui.view.home.NoScrollGridLayoutManager;
 
@@ -138,7 +138,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
             HomeHotelDataRes.HomeDataDetailVosBean item = (HomeHotelDataRes.HomeDataDetailVosBean) getItem(position);
             title.setText(item.detailName);
             // Value and unit go into one text view here, so tv_unit is bound but left untouched.
-            a_2.K(new StringBuilder().append(item.detailValue), item.unit, content);
+            ViewUtils.appendAndSetText(new StringBuilder().append(item.detailValue), item.unit, content);
 
             if (r_2.l0(item.descContent)) {
                 tip.setVisibility(View.GONE);

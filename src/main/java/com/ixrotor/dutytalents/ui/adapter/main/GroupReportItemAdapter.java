@@ -17,7 +17,7 @@ import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import com.ixrotor.dutytalents.ui.view.home.NoScrollGridLayoutManager;
 
@@ -118,7 +118,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         yesteryear.setText(item.thanLastYear);
                         yesteryear.setTextColor(d.r(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastYear, yesteryear);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastYear, yesteryear);
                         yesteryear.setTextColor(d.r(R.color.TheRedCurrent));
                     }
                 }
@@ -134,7 +134,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         lastQuarter.setText(item.thanLastQuarter);
                         lastQuarter.setTextColor(d.r(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastQuarter, lastQuarter);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastQuarter, lastQuarter);
                         lastQuarter.setTextColor(d.r(R.color.TheRedCurrent));
                     }
                 }
@@ -150,7 +150,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         lastMonth.setText(item.thanLastMonth);
                         lastMonth.setTextColor(d.r(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastMonth, lastMonth);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastMonth, lastMonth);
                         lastMonth.setTextColor(d.r(R.color.TheRedCurrent));
                     }
                 }
@@ -166,7 +166,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         lastWeek.setText(item.thanLastWeek);
                         lastWeek.setTextColor(d.r(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastWeek, lastWeek);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastWeek, lastWeek);
                         lastWeek.setTextColor(d.r(R.color.TheRedCurrent));
                     }
                 }
@@ -182,7 +182,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         yesterday.setText(item.thanYesterday);
                         yesterday.setTextColor(d.r(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanYesterday, yesterday);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanYesterday, yesterday);
                         yesterday.setTextColor(d.r(R.color.TheRedCurrent));
                     }
                 }

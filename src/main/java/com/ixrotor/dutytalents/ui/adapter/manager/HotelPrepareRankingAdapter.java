@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.manager.HotelOperationsPrepareRes;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 /**
  * describe: 筹备酒店排名
@@ -121,7 +121,7 @@ public class HotelPrepareRankingAdapter extends MyRecyclerViewAdapter {
                 }
             }
             // The rank is shown after a "TOP" prefix, for example rank 3 with "TOP".
-            a_2.K(new StringBuilder("TOP"), item.rank, serialNumberTv);
+            ViewUtils.appendAndSetText(new StringBuilder("TOP"), item.rank, serialNumberTv);
             // Concatenating with "" turns a numeric or null score into text, so a null shows as
             // "null".
             scoreTv.setText(item.score + "");

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.manager.HotelOperationsListRes;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 /**
  * describe: 酒店排名
@@ -104,7 +104,7 @@ public class HotelRankingAdapter extends MyRecyclerViewAdapter {
             // A one-character rank gets a leading "0", so "7" shows as "07". Longer ranks show as
             // they are. A null rank throws here.
             if (order.length() == 1) {
-                a_2.K(new StringBuilder("0"), item.rank, serialNumberTv);
+                ViewUtils.appendAndSetText(new StringBuilder("0"), item.rank, serialNumberTv);
             } else {
                 serialNumberTv.setText(item.rank);
             }

@@ -89,7 +89,7 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
                     : roomListRes.getFloorName();
 
             // 显示为 楼层/楼栋
-            com.umeng.message.a_2.K(new StringBuilder().append(floorName).append("/"), r_2.l0(roomListRes.getBuildingName())
+            com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder().append(floorName).append("/"), r_2.l0(roomListRes.getBuildingName())
                     ? roomListRes.getBuilding() : roomListRes.getBuildingName(), tv_floor);
 
             // The expand arrow is always hidden; tapping the card still toggles the room grid.

@@ -148,21 +148,21 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
             // The acting user sees the buttons for each stage of the order; any other user sees
             // only the waiting panel, and only while the order is accepting.
             if (CommonData.getLoginRes().getId() == order.getAcceptUser()) {
-                if (com.umeng.message.a_2.N(order, OrderStateEnum.ACCEPTING.getCode())) {
+                if (com.umeng.message.ViewUtils.isStatusEqual(order, OrderStateEnum.ACCEPTING.getCode())) {
                     view.setVisibility(View.VISIBLE);
                     rl_waiting.setVisibility(View.VISIBLE);
-                } else if (com.umeng.message.a_2.N(order, OrderStateEnum.RECEIVED.getCode())) {
+                } else if (com.umeng.message.ViewUtils.isStatusEqual(order, OrderStateEnum.RECEIVED.getCode())) {
                     view.setVisibility(View.VISIBLE);
                     rl_start.setVisibility(View.VISIBLE);
-                } else if (com.umeng.message.a_2.N(order, OrderStateEnum.PROCESSING.getCode())) {
+                } else if (com.umeng.message.ViewUtils.isStatusEqual(order, OrderStateEnum.PROCESSING.getCode())) {
                     view.setVisibility(View.VISIBLE);
                     rl_pause.setVisibility(View.VISIBLE);
-                } else if (com.umeng.message.a_2.N(order, OrderStateEnum.SUSPEND.getCode())) {
+                } else if (com.umeng.message.ViewUtils.isStatusEqual(order, OrderStateEnum.SUSPEND.getCode())) {
                     view.setVisibility(View.VISIBLE);
                     btn_continue.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (com.umeng.message.a_2.N(order, OrderStateEnum.ACCEPTING.getCode())) {
+                if (com.umeng.message.ViewUtils.isStatusEqual(order, OrderStateEnum.ACCEPTING.getCode())) {
                     view.setVisibility(View.VISIBLE);
                     rl_waiting.setVisibility(View.VISIBLE);
                 }
@@ -191,7 +191,7 @@ public class ServiceWorkOrderAdapter extends MyRecyclerViewAdapter {
             } else {
                 cv_prior.setVisibility(View.VISIBLE);
             }
-            if (com.umeng.message.a_2.N(order, OrderStateEnum.ACCEPTING.getCode())) {
+            if (com.umeng.message.ViewUtils.isStatusEqual(order, OrderStateEnum.ACCEPTING.getCode())) {
                 tv_state.setTextColor(com.bumptech.glide.d.r(R.color.red20));
             } else {
                 tv_state.setTextColor(com.bumptech.glide.d.r(R.color.orange20));

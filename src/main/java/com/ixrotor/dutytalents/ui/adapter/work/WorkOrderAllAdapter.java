@@ -163,10 +163,10 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
             // Compared with ==. Whether this is a value or a reference comparison depends on the
             // types the getters return.
             if (CommonData.getLoginRes().getId() == orderAllRes.getAcceptUser()) {
-                if (com.umeng.message.a_2.N(orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
+                if (com.umeng.message.ViewUtils.isStatusEqual(orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
                     rl_waiting.setVisibility(View.VISIBLE);
 
-                } else if (com.umeng.message.a_2.N(orderAllRes, OrderStateEnum.RECEIVED.getCode())) {
+                } else if (com.umeng.message.ViewUtils.isStatusEqual(orderAllRes, OrderStateEnum.RECEIVED.getCode())) {
                     rl_start.setVisibility(View.VISIBLE);
                     // The default start label is kept for service types other than repair and
                     // clean.
@@ -181,7 +181,7 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
                         btn_start.setText(getString(R.string.start_clean));
                     }
 
-                } else if (com.umeng.message.a_2.N(orderAllRes, OrderStateEnum.PROCESSING.getCode())) {
+                } else if (com.umeng.message.ViewUtils.isStatusEqual(orderAllRes, OrderStateEnum.PROCESSING.getCode())) {
                     rl_pause.setVisibility(View.VISIBLE);
                     // The same rule applies to the end label: repair and clean get their own text,
                     // and other types keep the default.
@@ -195,13 +195,13 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
                     if (ServiceOrderTypeEnum.CLEAN.getCode().equals(orderAllRes.getHotelServiceType())) {
                         btn_end.setText(getString(R.string.end_clean));
                     }
-                } else if (com.umeng.message.a_2.N(orderAllRes, OrderStateEnum.SUSPEND.getCode())) {
+                } else if (com.umeng.message.ViewUtils.isStatusEqual(orderAllRes, OrderStateEnum.SUSPEND.getCode())) {
                     // Only the continue button is shown here; rl_pause stays hidden for suspended
                     // orders.
                     btn_continue.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (com.umeng.message.a_2.N(orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
+                if (com.umeng.message.ViewUtils.isStatusEqual(orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
                     rl_receive_work.setVisibility(View.VISIBLE);
                 }
             }
@@ -222,7 +222,7 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
                 tv_prior.setTextColor(com.bumptech.glide.d.r(R.color.orange_dark));
             }
             // Only accepting orders get an orange state; every other state is green.
-            if (com.umeng.message.a_2.N(orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
+            if (com.umeng.message.ViewUtils.isStatusEqual(orderAllRes, OrderStateEnum.ACCEPTING.getCode())) {
                 tv_state.setTextColor(com.bumptech.glide.d.r(R.color.orange_dark));
             } else {
                 tv_state.setTextColor(com.bumptech.glide.d.r(R.color.green_light));

@@ -199,7 +199,7 @@ public class DataOverviewView extends BaseItemView {
         emptyLayout.setVisibility(GONE);
         listContainer.setVisibility(VISIBLE);
         recyclerView.setVisibility(VISIBLE);
-        com.umeng.message.a_2.K(new StringBuilder("数据更新时间至"), todayRes.updateTime, updateTimeText);
+        com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder("数据更新时间至"), todayRes.updateTime, updateTimeText);
         dataList.clear();
         List<HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO> list = todayRes.homeDataDetailsVoList;
         // Caps the list at six items. With 9 items returned, for example, only the first 6 are
@@ -246,7 +246,7 @@ public class DataOverviewView extends BaseItemView {
         footerLayout.setVisibility(VISIBLE);
 
 
-        com.umeng.message.a_2.K(new StringBuilder("更新至"), yesterdayRes.bizData, updateTimeText);
+        com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder("更新至"), yesterdayRes.bizData, updateTimeText);
         dataList.clear();
         List<HomeDataBoard4YesterdayRes.HomeDataDetailsVoListDTO> list = yesterdayRes.homeDataDetailsVoList;
         // Same six-item cap as for today's data.

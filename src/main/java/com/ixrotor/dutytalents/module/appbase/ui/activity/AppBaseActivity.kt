@@ -28,7 +28,7 @@ import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.ResultCode
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 
 import kotlin.jvm.internal.n_2
 
@@ -50,7 +50,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun getActivity(): Activity {
-        return a_2.a(this)
+        return ViewUtils.getActivity(this)
     }
 
     /**
@@ -115,7 +115,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun obtainTitleBarView(contentView: ViewGroup?): TitleBarView? {
-        return a_2.e(this, contentView)
+        return ViewUtils.findTitleBarView(this, contentView)
     }
 
     /**
@@ -159,7 +159,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun removeHandlerCallbacks() {
-        a_2.i(this)
+        ViewUtils.removeAllHandlerCallbacks(this)
     }
 
     override fun registerEventBus(target: Any?) {
@@ -175,11 +175,11 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, intentFilter: IntentFilter) {
-        a_2.g(context, receiver, intentFilter)
+        ViewUtils.registerReceiverSafely(context, receiver, intentFilter)
     }
 
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
-        a_2.y(context, receiver)
+        ViewUtils.unregisterReceiverSafely(context, receiver)
     }
 
     override fun getHandler(): Handler {
@@ -194,7 +194,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
-        return a_2.f(this, r, delayMillis)
+        return ViewUtils.postDelayed(this, r, delayMillis)
     }
 
     /**
@@ -206,7 +206,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun showToast(@StringRes strId: Int) {
-        a_2.t(this, strId)
+        ViewUtils.showToast(this, strId)
     }
 
     override fun showToast(msg: String?) {
@@ -214,7 +214,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun toastBottom(@StringRes strId: Int) {
-        a_2.w(strId)
+        ViewUtils.showAppToast(strId)
     }
 
     override fun toastBottom(msg: String?) {
@@ -222,19 +222,19 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun toggleSoftInput(view: View?) {
-        a_2.x(view)
+        ViewUtils.toggleSoftInput(view)
     }
 
     override fun showKeyboard(view: View?) {
-        a_2.s(view)
+        ViewUtils.showSoftInput(view)
     }
 
     override fun hideKeyboard(view: View?) {
-        a_2.b(view)
+        ViewUtils.hideSoftInput(view)
     }
 
     override fun startActivity(clazz: Class<*>) {
-        a_2.v(this, clazz)
+        ViewUtils.startActivityClass(this, clazz)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -281,7 +281,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun logViewI(tag: String, msg: String, followLogLevel: Boolean) {
-        a_2.d(this, tag, msg, followLogLevel)
+        ViewUtils.printLog(this, tag, msg, followLogLevel)
     }
 
     /**
@@ -292,15 +292,15 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) {
-        a_2.m(this, *ids)
+        ViewUtils.setPreventFastClickByIds(this, *ids)
     }
 
     override fun setOnClickListener(@IdRes vararg ids: Int) {
-        a_2.j(this, *ids)
+        ViewUtils.setClickListenersByIds(this, *ids)
     }
 
     override fun setOnClickListenerWithPreventFast(vararg views: View) {
-        a_2.n(this, *views)
+        ViewUtils.setPreventFastClickListeners(this, *views)
     }
 
     /**
@@ -311,23 +311,23 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        a_2.l(this, view)
+        ViewUtils.setClickListener(this, view)
     }
 
     override fun setOnClickListener(vararg views: View) {
-        a_2.k(this, *views)
+        ViewUtils.setClickListeners(this, *views)
     }
 
     override fun removeHandlerCallbacks(r: Runnable) {
-        a_2.h(r)
+        ViewUtils.removeHandlerCallbacks(r)
     }
 
     open fun setTitleMsg(@StringRes msgResId: Int) {
-        a_2.p(this, msgResId)
+        ViewUtils.setTitleResId(this, msgResId)
     }
 
     open fun setTitleMsg(msg: CharSequence) {
-        a_2.q(this, msg)
+        ViewUtils.setTitleText(this, msg)
     }
 
     /**
@@ -397,12 +397,12 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
     }
 
     open fun hideTitleBar() {
-        a_2.c(this)
+        ViewUtils.hideTitleBar(this)
     }
 
 
     open fun setTitleRightIcon(iconResId: Int) {
-        a_2.r(this, iconResId)
+        ViewUtils.setTitleRightIcon(this, iconResId)
     }
 
     /**
@@ -411,7 +411,7 @@ abstract class AppBaseActivity : BaseActivity(), BaseActivityView {
      * @param iconResId 图标资源ID
      */
     open fun setTitleLeftIcon(@DrawableRes iconResId: Int) {
-        a_2.o(this, iconResId)
+        ViewUtils.setTitleLeftIcon(this, iconResId)
     }
 
     /**

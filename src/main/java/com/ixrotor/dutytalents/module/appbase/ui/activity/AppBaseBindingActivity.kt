@@ -18,7 +18,7 @@ import app.click.AppHandlers
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 
 import kotlin.jvm.internal.n_2
 
@@ -55,7 +55,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun getActivity(): Activity {
-        return a_2.a(this)
+        return ViewUtils.getActivity(this)
     }
 
     /**
@@ -99,7 +99,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun obtainTitleBarView(contentView: ViewGroup?): TitleBarView? {
-        return a_2.e(this, contentView)
+        return ViewUtils.findTitleBarView(this, contentView)
     }
 
     override fun logV(tag: String, msg: String) {
@@ -139,7 +139,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun removeHandlerCallbacks() {
-        a_2.i(this)
+        ViewUtils.removeAllHandlerCallbacks(this)
     }
 
     override fun registerEventBus(target: Any?) {
@@ -155,11 +155,11 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, intentFilter: IntentFilter) {
-        a_2.g(context, receiver, intentFilter)
+        ViewUtils.registerReceiverSafely(context, receiver, intentFilter)
     }
 
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
-        a_2.y(context, receiver)
+        ViewUtils.unregisterReceiverSafely(context, receiver)
     }
 
     override fun getHandler(): Handler {
@@ -171,7 +171,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
-        return a_2.f(this, r, delayMillis)
+        return ViewUtils.postDelayed(this, r, delayMillis)
     }
 
     override fun postAtTime(r: Runnable, uptimeMillis: Long): Boolean {
@@ -179,7 +179,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun showToast(@StringRes strId: Int) {
-        a_2.t(this, strId)
+        ViewUtils.showToast(this, strId)
     }
 
 
@@ -188,7 +188,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun toastBottom(@StringRes strId: Int) {
-        a_2.w(strId)
+        ViewUtils.showAppToast(strId)
     }
 
     override fun toastBottom(msg: String?) {
@@ -196,26 +196,26 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun toggleSoftInput(view: View?) {
-        a_2.x(view)
+        ViewUtils.toggleSoftInput(view)
     }
 
     override fun showKeyboard(view: View?) {
-        a_2.s(view)
+        ViewUtils.showSoftInput(view)
     }
 
     override fun hideKeyboard(view: View?) {
-        a_2.b(view)
+        ViewUtils.hideSoftInput(view)
     }
 
     override fun startActivity(clazz: Class<*>) {
-        a_2.v(this, clazz)
+        ViewUtils.startActivityClass(this, clazz)
     }
 
     /**
      * Re-declared to keep the same behavior as the parent.
      */
     override fun hideTitleBar() {
-        a_2.c(this)
+        ViewUtils.hideTitleBar(this)
     }
 
     override fun logViewD(tag: String, msg: String) {
@@ -235,7 +235,7 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun logViewI(tag: String, msg: String, followLogLevel: Boolean) {
-        a_2.d(this, tag, msg, followLogLevel)
+        ViewUtils.printLog(this, tag, msg, followLogLevel)
     }
 
     override fun logViewI(tag: String, msg: String) {
@@ -243,15 +243,15 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) {
-        a_2.m(this, *ids)
+        ViewUtils.setPreventFastClickByIds(this, *ids)
     }
 
     override fun setOnClickListener(@IdRes vararg ids: Int) {
-        a_2.j(this, *ids)
+        ViewUtils.setClickListenersByIds(this, *ids)
     }
 
     override fun setOnClickListenerWithPreventFast(vararg views: View) {
-        a_2.n(this, *views)
+        ViewUtils.setPreventFastClickListeners(this, *views)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes id: Int) {
@@ -260,31 +260,31 @@ abstract class AppBaseBindingActivity<VB : ViewBinding> : AppBaseActivity() {
     }
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        a_2.l(this, view)
+        ViewUtils.setClickListener(this, view)
     }
 
     override fun setOnClickListener(vararg views: View) {
-        a_2.k(this, *views)
+        ViewUtils.setClickListeners(this, *views)
     }
 
     override fun removeHandlerCallbacks(r: Runnable) {
-        a_2.h(r)
+        ViewUtils.removeHandlerCallbacks(r)
     }
 
     override fun setTitleRightIcon(iconResId: Int) {
-        a_2.r(this, iconResId)
+        ViewUtils.setTitleRightIcon(this, iconResId)
     }
 
     override fun setTitleLeftIcon(@DrawableRes iconResId: Int) {
-        a_2.o(this, iconResId)
+        ViewUtils.setTitleLeftIcon(this, iconResId)
     }
 
     override fun setTitleMsg(@StringRes msgResId: Int) {
-        a_2.p(this, msgResId)
+        ViewUtils.setTitleResId(this, msgResId)
     }
 
     override fun setTitleMsg(msg: CharSequence) {
-        a_2.q(this, msg)
+        ViewUtils.setTitleText(this, msg)
     }
 
 }

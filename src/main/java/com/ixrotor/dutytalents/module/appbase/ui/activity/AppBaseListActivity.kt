@@ -13,7 +13,7 @@ import com.beldevio.baselib.data.model.BaseData
 import com.beldevio.baselib.ui.view.EmptyLayout
 import com.blankj.utilcode.util.r_2
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import viewcontract.AppListView
 
 /**
@@ -232,6 +232,6 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     override fun getActivity(): Activity {
-        return a_2.a(this)
+        return ViewUtils.getActivity(this)
     }
 }

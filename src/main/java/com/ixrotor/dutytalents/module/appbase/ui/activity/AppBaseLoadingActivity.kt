@@ -18,7 +18,7 @@ import com.ixrotor.dutytalents.databinding.ActivityAppBaseLoadingBinding
 import com.ixrotor.dutytalents.databinding.CommonLoadingBinding
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import app.click.AppHandlers
 import kotlin.jvm.internal.n_2
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -140,10 +140,10 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
      * The registration helpers below only forward to the shared helpers with the same arguments.
      */
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) =
-        a_2.g(context, receiver, filter)
+        ViewUtils.registerReceiverSafely(context, receiver, filter)
 
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) =
-        a_2.y(context, receiver)
+        ViewUtils.unregisterReceiverSafely(context, receiver)
 
     override fun registerEventBus(data: Any?) = d.A(data)
 
@@ -252,29 +252,29 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
     /** 获取Loading页面最下方视图ViewBinding */
     open fun getBottomViewBinding(): ViewBinding? = null
 
-    override fun showToast(@StringRes resId: Int) = a_2.t(this, resId)
+    override fun showToast(@StringRes resId: Int) = ViewUtils.showToast(this, resId)
     override fun showToast(msg: String?) = n_2.y(msg, true)
-    override fun toastBottom(@StringRes resId: Int) = a_2.w(resId)
+    override fun toastBottom(@StringRes resId: Int) = ViewUtils.showAppToast(resId)
     override fun toastBottom(msg: String?) = n_2.y(msg, false)
-    override fun startActivity(clazz: Class<*>) = a_2.v(this, clazz)
-    override fun showKeyboard(view: View?) = a_2.s(view)
-    override fun hideKeyboard(view: View?) = a_2.b(view)
-    override fun toggleSoftInput(view: View?) = a_2.x(view)
-    override fun obtainTitleBarView(group: ViewGroup?): TitleBarView? = a_2.e(this, group)
-    override fun setOnClickListener(vararg views: View) = a_2.k(this, *views)
-    override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) = a_2.m(this, *ids)
+    override fun startActivity(clazz: Class<*>) = ViewUtils.startActivityClass(this, clazz)
+    override fun showKeyboard(view: View?) = ViewUtils.showSoftInput(view)
+    override fun hideKeyboard(view: View?) = ViewUtils.hideSoftInput(view)
+    override fun toggleSoftInput(view: View?) = ViewUtils.toggleSoftInput(view)
+    override fun obtainTitleBarView(group: ViewGroup?): TitleBarView? = ViewUtils.findTitleBarView(this, group)
+    override fun setOnClickListener(vararg views: View) = ViewUtils.setClickListeners(this, *views)
+    override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) = ViewUtils.setPreventFastClickByIds(this, *ids)
     override fun setOnClickListenerWithPreventFast(@IdRes i: Int) = setOnClickListenerWithPreventFast(findViewById<View>(i))
 
-    override fun setOnClickListenerWithPreventFast(vararg views: View) = a_2.n(this, *views)
+    override fun setOnClickListenerWithPreventFast(vararg views: View) = ViewUtils.setPreventFastClickListeners(this, *views)
     override fun onClickPreventFast(v: View) = onClick(v)
-    override fun setOnClickListenerWithPreventFast(v: View?) = a_2.l(this, v)
-    override fun setOnClickListener(@IdRes vararg ids: Int) = a_2.j(this, *ids)
+    override fun setOnClickListenerWithPreventFast(v: View?) = ViewUtils.setClickListener(this, v)
+    override fun setOnClickListener(@IdRes vararg ids: Int) = ViewUtils.setClickListenersByIds(this, *ids)
     override fun onClick(view: View) {}
-    override fun hideTitleBar() = a_2.c(this)
-    override fun setTitleMsg(@StringRes resId: Int) = a_2.p(this, resId)
-    override fun setTitleMsg(title: CharSequence) = a_2.q(this, title)
-    override fun setTitleLeftIcon(@DrawableRes res: Int) = a_2.o(this, res)
-    override fun setTitleRightIcon(res: Int) = a_2.r(this, res)
+    override fun hideTitleBar() = ViewUtils.hideTitleBar(this)
+    override fun setTitleMsg(@StringRes resId: Int) = ViewUtils.setTitleResId(this, resId)
+    override fun setTitleMsg(title: CharSequence) = ViewUtils.setTitleText(this, title)
+    override fun setTitleLeftIcon(@DrawableRes res: Int) = ViewUtils.setTitleLeftIcon(this, res)
+    override fun setTitleRightIcon(res: Int) = ViewUtils.setTitleRightIcon(this, res)
     override fun onTitleRightClick(view: View) {}
     override fun onTitleClick(view: View) {}
     /**
@@ -283,9 +283,9 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
      */
     override fun postAtTime(runnable: Runnable, uptimeMillis: Long): Boolean =
         AppHandlers.h0.postAtTime(runnable, this, uptimeMillis)
-    override fun postDelayed(runnable: Runnable, delayMillis: Long): Boolean = a_2.f(this, runnable, delayMillis)
-    override fun removeHandlerCallbacks(runnable: Runnable) = a_2.h(runnable)
-    override fun removeHandlerCallbacks() = a_2.i(this)
+    override fun postDelayed(runnable: Runnable, delayMillis: Long): Boolean = ViewUtils.postDelayed(this, runnable, delayMillis)
+    override fun removeHandlerCallbacks(runnable: Runnable) = ViewUtils.removeHandlerCallbacks(runnable)
+    override fun removeHandlerCallbacks() = ViewUtils.removeAllHandlerCallbacks(this)
     override fun logE(tag: String, msg: String) {}
     override fun logE(tag: String, msg: String, throwable: Throwable) {}
     override fun logE(tag: String, throwable: Throwable) {}
@@ -304,9 +304,9 @@ abstract class AppBaseLoadingActivity<VB : ViewBinding> : AppBaseBindingActivity
      */
     override fun logViewI(tag: String, msg: String) = logViewI(tag, msg, false)
     override fun logViewI(tag: String, msg: String, haveStack: Boolean) =
-        a_2.d(this, tag, msg, haveStack)
+        ViewUtils.printLog(this, tag, msg, haveStack)
 
     override fun getHandler(): Handler = AppHandlers.h0
-    override fun getActivity(): Activity = a_2.a(this)
+    override fun getActivity(): Activity = ViewUtils.getActivity(this)
 
 }

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.module.appbase.ui.view.TitleBarView
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import kotlin.jvm.internal.n_2
 import logger.AppLogger
 
@@ -71,7 +71,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
 
     }
 
-    override fun getActivity(): Activity = a_2.a(this)
+    override fun getActivity(): Activity = ViewUtils.getActivity(this)
 
     override fun getHandler(): Handler = AppHandlers.h0
 
@@ -86,7 +86,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
      */
     override fun postAtTime(run: Runnable, timeMs: kotlin.Long): Boolean = getHandler().postAtTime(run, this, timeMs)
 
-    override fun postDelayed(run: Runnable, delayMillis: kotlin.Long): Boolean = a_2.f(this, run, delayMillis)
+    override fun postDelayed(run: Runnable, delayMillis: kotlin.Long): Boolean = ViewUtils.postDelayed(this, run, delayMillis)
 
     override fun postEventBus(event: Any?) {
         com.bumptech.glide.d.z(event)
@@ -101,47 +101,47 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun registerBroadcastReceiver(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
-        a_2.g(context, receiver, filter)
+        ViewUtils.registerReceiverSafely(context, receiver, filter)
     }
 
     override fun unBroadcastReceiver(context: Context, receiver: BroadcastReceiver) {
-        a_2.y(context, receiver)
+        ViewUtils.unregisterReceiverSafely(context, receiver)
     }
 
     override fun removeHandlerCallbacks(runnable: Runnable) {
-        a_2.h(runnable)
+        ViewUtils.removeHandlerCallbacks(runnable)
     }
 
     override fun removeHandlerCallbacks() {
-        a_2.i(this)
+        ViewUtils.removeAllHandlerCallbacks(this)
     }
 
     override fun startActivity(clazz: Class<*>) {
-        a_2.v(this, clazz)
+        ViewUtils.startActivityClass(this, clazz)
     }
 
     override fun setTitleMsg(@StringRes resId: Int) {
-        a_2.p(this, resId)
+        ViewUtils.setTitleResId(this, resId)
     }
 
     override fun setTitleMsg(title: CharSequence) {
-        a_2.q(this, title)
+        ViewUtils.setTitleText(this, title)
     }
 
     override fun setTitleLeftIcon(@DrawableRes resId: Int) {
-        a_2.o(this, resId)
+        ViewUtils.setTitleLeftIcon(this, resId)
     }
 
     override fun setTitleRightIcon(resId: Int) {
-        a_2.r(this, resId)
+        ViewUtils.setTitleRightIcon(this, resId)
     }
 
     override fun hideTitleBar() {
-        a_2.c(this)
+        ViewUtils.hideTitleBar(this)
     }
 
     override fun showToast(@StringRes resId: Int) {
-        a_2.t(this, resId)
+        ViewUtils.showToast(this, resId)
     }
 
     override fun showToast(content: String?) {
@@ -149,14 +149,14 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun toastBottom(@StringRes resId: Int) {
-        a_2.w(resId)
+        ViewUtils.showAppToast(resId)
     }
 
     override fun toastBottom(content: String?) {
         n_2.y(content, false)
     }
 
-    override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = a_2.e(this, rootView)
+    override fun obtainTitleBarView(rootView: ViewGroup?): TitleBarView? = ViewUtils.findTitleBarView(this, rootView)
 
     override fun onClick(v: View) {
         // do nothing
@@ -174,15 +174,15 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun setOnClickListener(@IdRes vararg ids: Int) {
-        a_2.j(this, *ids)
+        ViewUtils.setClickListenersByIds(this, *ids)
     }
 
     override fun setOnClickListener(vararg views: View) {
-        a_2.k(this, *views)
+        ViewUtils.setClickListeners(this, *views)
     }
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        a_2.l(this, view)
+        ViewUtils.setClickListener(this, view)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes id: Int) {
@@ -191,23 +191,23 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes vararg ids: Int) {
-        a_2.m(this, *ids)
+        ViewUtils.setPreventFastClickByIds(this, *ids)
     }
 
     override fun setOnClickListenerWithPreventFast(vararg views: View) {
-        a_2.n(this, *views)
+        ViewUtils.setPreventFastClickListeners(this, *views)
     }
 
     override fun showKeyboard(view: View?) {
-        a_2.s(view)
+        ViewUtils.showSoftInput(view)
     }
 
     override fun hideKeyboard(view: View?) {
-        a_2.b(view)
+        ViewUtils.hideSoftInput(view)
     }
 
     override fun toggleSoftInput(view: View?) {
-        a_2.x(view)
+        ViewUtils.toggleSoftInput(view)
     }
 
     override fun logD(tag: String, message: String) {
@@ -249,7 +249,7 @@ abstract class AppBaseRefreshOnlyActivity<VB: ViewBinding> : AppBaseBindingActiv
     }
 
     override fun logViewI(tag: String, message: String, isShowToast: Boolean) {
-        a_2.d(this, tag, message, isShowToast)
+        ViewUtils.printLog(this, tag, message, isShowToast)
     }
 
     override fun logViewW(tag: String, message: String) {

@@ -13,7 +13,7 @@ import com.beldevio.baselib.ui.dialog.LoadDialog
 import com.bumptech.glide.d
 import com.ixrotor.dutytalents.R
 import com.tencent.mars.xlog.Log
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import app.click.AppHandlers
 import kotlin.jvm.internal.n_2
 import logger.AppLogger
@@ -41,15 +41,15 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     override val isStatusBarDarkFont = true
 
     override fun toggleSoftInput(view: View?) {
-        a_2.x(view)
+        ViewUtils.toggleSoftInput(view)
     }
 
     override fun hideKeyboard(view: View?) {
-        a_2.b(view)
+        ViewUtils.hideSoftInput(view)
     }
 
     override fun showKeyboard(view: View?) {
-        a_2.s(view)
+        ViewUtils.showSoftInput(view)
     }
 
     override fun postEventBus(msg: Any?) {
@@ -76,11 +76,11 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     private var mLoadDialog: BaseDialog<LoadDialog.Builder>? = null
 
     override fun showToast(@StringRes resId: Int) {
-        a_2.t(this, resId)
+        ViewUtils.showToast(this, resId)
     }
 
     override fun toastBottom(@StringRes resId: Int) {
-        a_2.w(resId)
+        ViewUtils.showAppToast(resId)
     }
 
     override fun onClickPreventFast(v: View?) {
@@ -88,7 +88,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     }
 
     override fun startActivity(clazz: Class<*>?) {
-        a_2.v(this, clazz)
+        ViewUtils.startActivityClass(this, clazz)
     }
 
     /**
@@ -143,15 +143,15 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     }
 
     override fun setOnClickListenerWithPreventFast(view: View?) {
-        a_2.l(this, view)
+        ViewUtils.setClickListener(this, view)
     }
 
     override fun removeHandlerCallbacks(runnable: Runnable) {
-        a_2.h(runnable)
+        ViewUtils.removeHandlerCallbacks(runnable)
     }
 
     override fun removeHandlerCallbacks() {
-        a_2.i(this)
+        ViewUtils.removeAllHandlerCallbacks(this)
     }
 
     /**
@@ -167,23 +167,23 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     }
 
     override fun postDelayed(r: Runnable, delayMillis: Long): Boolean {
-        return a_2.f(this, r, delayMillis)
+        return ViewUtils.postDelayed(this, r, delayMillis)
     }
 
     override fun setOnClickListener(vararg views: View?) {
-        a_2.k(this, *views)
+        ViewUtils.setClickListeners(this, *views)
     }
 
     override fun setOnClickListener(vararg @IdRes ids: Int) {
-        a_2.j(this, *ids)
+        ViewUtils.setClickListenersByIds(this, *ids)
     }
 
     override fun setOnClickListenerWithPreventFast(vararg views: View?) {
-        a_2.n(this, *views)
+        ViewUtils.setPreventFastClickListeners(this, *views)
     }
 
     override fun setOnClickListenerWithPreventFast(vararg @IdRes ids: Int) {
-        a_2.m(this, *ids)
+        ViewUtils.setPreventFastClickByIds(this, *ids)
     }
 
     override fun setOnClickListenerWithPreventFast(@IdRes id: Int) {
@@ -223,7 +223,7 @@ abstract class AppBaseFragment<A : BaseActivity> : BaseHttpFragment<A, ServerRes
     }
 
     override fun logViewI(tag: String?, message: String?, printLong: Boolean) {
-        a_2.d(this, tag, message, printLong)
+        ViewUtils.printLog(this, tag, message, printLong)
     }
 
     override fun logViewW(tag: String?, message: String?) {

@@ -25,7 +25,7 @@ import androidx.core.widget.TextViewCompat;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.databinding.ViewTitleBarBinding;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import app.click.ClickPreventFastListener;
 
@@ -208,16 +208,16 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
     }
 
     public void setOnClickListener(View... views) {
-        a_2.k(this, views);
+        ViewUtils.setClickListeners(this, views);
     }
 
     public void setOnClickListener(@IdRes int... viewIds) {
-        a_2.j(this, viewIds);
+        ViewUtils.setClickListenersByIds(this, viewIds);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View v) {
-        a_2.l(this, v);
+        ViewUtils.setClickListener(this, v);
     }
 
     @Override
@@ -228,11 +228,11 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
     }
 
     public void setOnClickListenerWithPreventFast(View... views) {
-        a_2.n(this, views);
+        ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     public void setOnClickListenerWithPreventFast(@IdRes int... viewIds) {
-        a_2.m(this, viewIds);
+        ViewUtils.setPreventFastClickByIds(this, viewIds);
     }
 
     public void setOnTitleBarListener(TitleBarListener listener) {

@@ -19,7 +19,7 @@ import com.ixrotor.dutytalents.net.res.other.OptionRes
 import com.ixrotor.dutytalents.ui.adapter.filter.OptionAdapter
 import com.ixrotor.dutytalents.ui.adapter.image.ImageActivitySelectorAdapter
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import kotlin.jvm.internal.n_2
 import app.text.TextUtil
 
@@ -75,8 +75,8 @@ open class PlanCleanCheckOptionAdapter(context: Context) : MyRecyclerViewAdapter
             setIsRecyclable(false)
             val item = getItem(position) as PlanCleanCheckItem
             if (!r_2.l0(item.programName)) tv_name!!.text = item.programName
-            if (!r_2.l0(item.cleanUserName)) a_2.K(StringBuilder("清扫人员："), item.cleanUserName, tv_clean_user)
-            if (!r_2.l0(item.cleanTime)) a_2.K(StringBuilder("完成时间："), item.cleanTime, tv_clean_time) else tv_clean_time!!.text = ""
+            if (!r_2.l0(item.cleanUserName)) ViewUtils.appendAndSetText(StringBuilder("清扫人员："), item.cleanUserName, tv_clean_user)
+            if (!r_2.l0(item.cleanTime)) ViewUtils.appendAndSetText(StringBuilder("完成时间："), item.cleanTime, tv_clean_time) else tv_clean_time!!.text = ""
             tv_clean_user!!.visibility = if (!r_2.l0(item.cleanUserName)) View.VISIBLE else View.GONE
             tv_name!!.visibility = if (!r_2.l0(item.programName)) View.VISIBLE else View.GONE
             // Decorations are added only once; adding on every bind would stack the gaps.

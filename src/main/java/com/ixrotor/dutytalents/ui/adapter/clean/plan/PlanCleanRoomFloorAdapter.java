@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.blankj.utilcode.util.r_2;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanCleanRoomRes> {
 
@@ -58,9 +58,9 @@ public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanC
             PlanCleanRoomRes item = getItem(position);
             // Falls back to the building code when no building name is set
             if (r_2.l0(item.buildName)) {
-                a_2.K(new StringBuilder().append(item.name).append("/"), item.buildCode, tv_floor);
+                ViewUtils.appendAndSetText(new StringBuilder().append(item.name).append("/"), item.buildCode, tv_floor);
             } else {
-                a_2.K(new StringBuilder().append(item.name).append("/"), item.buildName, tv_floor);
+                ViewUtils.appendAndSetText(new StringBuilder().append(item.name).append("/"), item.buildName, tv_floor);
             }
             r_2.w0(tv_floor);
             // A new room adapter is built on every bind, so a recycled holder never shows another

@@ -186,7 +186,7 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
 
             tv_name.setText(taskDetailsVoListBean.title);
             tv_state.setText(taskDetailsVoListBean.taskFinishStatus);
-            com.umeng.message.a_2.K(new StringBuilder().append(taskDetailsVoListBean.startTime).append("-"), taskDetailsVoListBean.endTime, tv_time);
+            com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder().append(taskDetailsVoListBean.startTime).append("-"), taskDetailsVoListBean.endTime, tv_time);
             tv_staff.setText(taskDetailsVoListBean.user);
             tv_hotel.setText(taskDetailsVoListBean.hotelName);
 

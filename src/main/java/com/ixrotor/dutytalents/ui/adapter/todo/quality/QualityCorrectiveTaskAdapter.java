@@ -79,7 +79,7 @@ public class QualityCorrectiveTaskAdapter extends MyRecyclerViewAdapter {
                 this.tv_status.setText(qualityCorrectiveTaskListRes.defaultPriority);
                 //保持String类型的中文字符串传入，转换为对应的结果color
                 this.tv_state.setTextColor(com.bumptech.glide.d.r(QualityCorrectiveStatusEnum.getColorByCnName(qualityCorrectiveTaskListRes.taskStatus)));
-                com.umeng.message.a_2.K(new StringBuilder().append(qualityCorrectiveTaskListRes.startTime).append("~"), qualityCorrectiveTaskListRes.endTime, this.tv_time);
+                com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder().append(qualityCorrectiveTaskListRes.startTime).append("~"), qualityCorrectiveTaskListRes.endTime, this.tv_time);
                 this.tv_hotel.setText(qualityCorrectiveTaskListRes.hotelName);
                 this.tv_staff.setText(qualityCorrectiveTaskListRes.user);
                 // The icon comes from the Chinese priority name, which is the same text shown in

@@ -57,7 +57,7 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
         public final void onBindView(int position) {
             QualityTaskListRes bean = getItem(position);
             // The group title is numbered 1-based, e.g. position 0 gives "1.".
-            com.umeng.message.a_2.K(new StringBuilder().append(position + 1).append("."), bean.className, name);
+            com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder().append(position + 1).append("."), bean.className, name);
             // The flag means collapsed: the arrow turns 180 degrees and the nested list is hidden.
             if (bean.isUnExpansion) {//没有展开
                 expansion.setRotation(180);

@@ -52,7 +52,7 @@ public class QualityTaskListItemAdapter extends MyRecyclerViewAdapter<QualityTas
             QualityTaskListRes.TaskDetailVosBean bean = getItem(position);
 
             // The label joins group and item numbers, both 1-based: group 1, item 2 gives "2.3".
-            com.umeng.message.a_2.K(new StringBuilder().append(groupPosition + 1).append(".").append(position + 1), bean.projectName, name);
+            com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder().append(groupPosition + 1).append(".").append(position + 1), bean.projectName, name);
 
             // INVISIBLE rather than GONE keeps the icon's space so names stay aligned.
             img_tip.setVisibility(bean.ifRequired ? View.VISIBLE : View.INVISIBLE);

@@ -56,7 +56,7 @@ public class WorkOrderDealAdapter extends MyRecyclerViewAdapter {
             titleTv.setText(item.title);
             remarkTv.setText(item.remark);
 
-            com.umeng.message.a_2.K(new StringBuilder("创建时间: "), item.create_time, timeTv);
+            com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder("创建时间: "), item.create_time, timeTv);
 
             orderPriorityTv.setText(item.priority);
             // Background and text color are both looked up from the priority name, so the label
@@ -81,7 +81,7 @@ public class WorkOrderDealAdapter extends MyRecyclerViewAdapter {
                     ideaTv.setText("处理意见：已解决");
                 }else{
                     //未解决
-                    com.umeng.message.a_2.K(new StringBuilder("处理意见：未解决。原因："), item.finishReason, ideaTv);
+                    com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder("处理意见：未解决。原因："), item.finishReason, ideaTv);
                 }
 
             }

@@ -27,18 +27,18 @@ import app.ui.host.BaseActivityView;
 import kotlin.jvm.internal.n_2;
 
 /**
- * Stand-in for the app's obfuscated helper a_2: the shared bodies of the base activities',
- * fragments' and title bar's click, keyboard, handler, toast, receiver, logging and title-bar
- * methods. Each member does what the function of the same job in ViewUtilsKt.kt does, written
- * against the base-class contracts in app.click and app.ui.host.
+ * Stand-in for an obfuscated helper of the app (a_2 in the decompiled callers): the shared bodies
+ * of the base activities', fragments' and title bar's click, keyboard, handler, toast, receiver,
+ * logging and title-bar methods. Each member does what the function of the same name in
+ * ViewUtilsKt.kt does, written against the base-class contracts in app.click and app.ui.host.
  */
-public final class a_2 {
+public final class ViewUtils {
 
-    private a_2() {
+    private ViewUtils() {
     }
 
     /** The owner's click listener on the views with these ids. */
-    public static void j(ClickPreventFastListener listener, int... ids) {
+    public static void setClickListenersByIds(ClickPreventFastListener listener, int... ids) {
         for (int id : ids) {
             View view = listener.findViewById(id);
             if (view != null) {
@@ -48,14 +48,14 @@ public final class a_2 {
     }
 
     /** Throttled clicks (onClickPreventFast) on the views with these ids. */
-    public static void m(ClickPreventFastListener listener, int... ids) {
+    public static void setPreventFastClickByIds(ClickPreventFastListener listener, int... ids) {
         for (int id : ids) {
             listener.setOnClickListenerWithPreventFast(id);
         }
     }
 
     /** The owner's click listener on the views. */
-    public static void k(ClickPreventFastListener listener, View... views) {
+    public static void setClickListeners(ClickPreventFastListener listener, View... views) {
         for (View view : views) {
             if (view != null) {
                 view.setOnClickListener(listener);
@@ -64,7 +64,7 @@ public final class a_2 {
     }
 
     /** Throttled clicks (onClickPreventFast) on the views. */
-    public static void n(ClickPreventFastListener listener, View... views) {
+    public static void setPreventFastClickListeners(ClickPreventFastListener listener, View... views) {
         for (View view : views) {
             if (view != null) {
                 listener.setOnClickListenerWithPreventFast(view);
@@ -76,7 +76,7 @@ public final class a_2 {
      * Taps on the view reach the owner's onClickPreventFast at most once per
      * {@link ClickPreventFastListener#MIN_CLICK_INTERVAL}.
      */
-    public static void l(final ClickPreventFastListener listener, View view) {
+    public static void setClickListener(final ClickPreventFastListener listener, View view) {
         if (view == null) {
             return;
         }
@@ -95,7 +95,7 @@ public final class a_2 {
     }
 
     /** Logs the line, and also hands it to the owner's file log when the flag is set. */
-    public static void d(AppLogger logger, String tag, String message, boolean toFile) {
+    public static void printLog(AppLogger logger, String tag, String message, boolean toFile) {
         Log.i(tag, String.valueOf(message));
         if (toFile) {
             logger.logF(tag, message);
@@ -103,35 +103,35 @@ public final class a_2 {
     }
 
     /** Posts the action on the main thread after the delay, with the owner as token. */
-    public static boolean f(AppHandlers handlers, Runnable action, long delayMillis) {
+    public static boolean postDelayed(AppHandlers handlers, Runnable action, long delayMillis) {
         return handlers.postAtTime(action, SystemClock.uptimeMillis() + Math.max(0L, delayMillis));
     }
 
     /** Removes the posted action. */
-    public static void h(Runnable action) {
+    public static void removeHandlerCallbacks(Runnable action) {
         AppHandlers.HANDLER.removeCallbacks(action);
     }
 
     /** Removes everything the owner posted. */
-    public static void i(AppHandlers handlers) {
+    public static void removeAllHandlerCallbacks(AppHandlers handlers) {
         AppHandlers.HANDLER.removeCallbacksAndMessages(handlers);
     }
 
-    public static void b(View view) {
+    public static void hideSoftInput(View view) {
         InputMethodManager imm = inputMethodManager(view);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
-    public static void s(View view) {
+    public static void showSoftInput(View view) {
         InputMethodManager imm = inputMethodManager(view);
         if (imm != null) {
             imm.showSoftInput(view, 0);
         }
     }
 
-    public static void x(View view) {
+    public static void toggleSoftInput(View view) {
         InputMethodManager imm = inputMethodManager(view);
         if (imm != null) {
             imm.toggleSoftInput(0, 0);
@@ -139,17 +139,17 @@ public final class a_2 {
     }
 
     /** Toast of a string resource at the bottom of the screen (toastBottom). */
-    public static void w(int resId) {
+    public static void showAppToast(int resId) {
         n_2.y(Utils.getApp().getString(resId), false);
     }
 
     /** Toast of a string resource in the middle of the screen (showToast). */
-    public static void t(MessageHandlerContract handler, int resId) {
+    public static void showToast(MessageHandlerContract handler, int resId) {
         n_2.y(handler.getContext().getString(resId), true);
     }
 
     /** Opens the activity class from the activity, fragment or context; nothing for null. */
-    public static void v(Object owner, Class<?> clazz) {
+    public static void startActivityClass(Object owner, Class<?> clazz) {
         if (clazz == null) {
             return;
         }
@@ -167,7 +167,7 @@ public final class a_2 {
     }
 
     /** The activity behind the context (the activity itself for activities); null if none. */
-    public static Activity a(Context context) {
+    public static Activity getActivity(Context context) {
         Context current = context;
         while (current instanceof ContextWrapper) {
             if (current instanceof Activity) {
@@ -178,20 +178,20 @@ public final class a_2 {
         return null;
     }
 
-    public static void g(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    public static void registerReceiverSafely(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         if (context != null && receiver != null && filter != null) {
             context.registerReceiver(receiver, filter);
         }
     }
 
-    public static void y(Context context, BroadcastReceiver receiver) {
+    public static void unregisterReceiverSafely(Context context, BroadcastReceiver receiver) {
         if (context != null && receiver != null) {
             context.unregisterReceiver(receiver);
         }
     }
 
     /** The title bar in the content: a direct TitleBarView child, or one found deeper down. */
-    public static TitleBarView e(BaseActivityView view, ViewGroup container) {
+    public static TitleBarView findTitleBarView(BaseActivityView view, ViewGroup container) {
         if (container == null) {
             return null;
         }
@@ -210,35 +210,35 @@ public final class a_2 {
         return null;
     }
 
-    public static void c(BaseActivityView view) {
+    public static void hideTitleBar(BaseActivityView view) {
         TitleBarView titleBar = view.getTitleBarView();
         if (titleBar != null) {
             titleBar.setVisibility(View.GONE);
         }
     }
 
-    public static void o(BaseActivityView view, int iconResId) {
+    public static void setTitleLeftIcon(BaseActivityView view, int iconResId) {
         TitleBarView titleBar = view.getTitleBarView();
         if (titleBar != null) {
             titleBar.setLeftIcon(iconResId);
         }
     }
 
-    public static void r(BaseActivityView view, int iconResId) {
+    public static void setTitleRightIcon(BaseActivityView view, int iconResId) {
         TitleBarView titleBar = view.getTitleBarView();
         if (titleBar != null) {
             titleBar.setRightIcon(iconResId);
         }
     }
 
-    public static void p(BaseActivityView view, int titleResId) {
+    public static void setTitleResId(BaseActivityView view, int titleResId) {
         TitleBarView titleBar = view.getTitleBarView();
         if (titleBar != null) {
             titleBar.setTitle(titleResId);
         }
     }
 
-    public static void q(BaseActivityView view, CharSequence title) {
+    public static void setTitleText(BaseActivityView view, CharSequence title) {
         TitleBarView titleBar = view.getTitleBarView();
         if (titleBar != null) {
             titleBar.setTitle(title);
@@ -246,18 +246,18 @@ public final class a_2 {
     }
 
     /** Appends the value to the prefix and shows the result, e.g. "检查人：" and a name. */
-    public static void K(StringBuilder builder, Object value, TextView textView) {
+    public static void appendAndSetText(StringBuilder builder, Object value, TextView textView) {
         builder.append(value);
         textView.setText(builder.toString());
     }
 
     /** True when the order is in the state with this code; a null code throws. */
-    public static boolean N(OrderAllRes order, Integer stateCode) {
+    public static boolean isStatusEqual(OrderAllRes order, Integer stateCode) {
         return stateCode.equals(order.getStatus());
     }
 
     /** Passes only null (the value is used where nothing may be given). */
-    public static void H(Object value) {
+    public static void checkNullObject(Object value) {
         if (value != null) {
             throw new ClassCastException();
         }

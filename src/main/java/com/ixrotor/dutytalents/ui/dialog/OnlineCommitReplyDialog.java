@@ -164,10 +164,10 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
                 return;
             }
             // The pending action carries its kind, the host fragment and the comment item.
-            com.idlefish.flutterboost.e pending = (com.idlefish.flutterboost.e)placeholderCallback;
-            int kind = pending.a;
-            Object item = pending.c;
-            Object host = pending.b;
+            com.idlefish.flutterboost.PendingAction pending = (com.idlefish.flutterboost.PendingAction)placeholderCallback;
+            int kind = pending.kind;
+            Object item = pending.item;
+            Object host = pending.host;
             // The pending action's kind picks the endpoint and request shape: 10 and 12 post
             // commentId to commentReplyAdd, 11 and every other kind post a numeric id plus the
             // user's mobile to gwReplyInfo.

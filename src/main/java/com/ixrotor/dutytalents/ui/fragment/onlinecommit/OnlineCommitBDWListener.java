@@ -32,7 +32,7 @@ public final class OnlineCommitBDWListener implements ItemClickListener,
         Builder builder = new Builder(fragment.getActivity());
         // The leading integer of e selects which reply handler runs; 10 is the value used for this
         // list.
-        builder.pendingAction = new com.idlefish.flutterboost.e(10, fragment, rowsBean);
+        builder.pendingAction = new com.idlefish.flutterboost.PendingAction(10, fragment, rowsBean);
         fragment.dialog = builder.show();
     }
 

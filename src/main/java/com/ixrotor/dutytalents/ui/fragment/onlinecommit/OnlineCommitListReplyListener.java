@@ -23,14 +23,14 @@ public final class OnlineCommitListReplyListener
         Builder builder = new Builder(fragment.getActivity());
         // Selector 12 covers BDW rows and 11 below covers SQH records, so each reply goes through
         // its own handler.
-        builder.pendingAction = new com.idlefish.flutterboost.e(12, fragment, rowsBean);
+        builder.pendingAction = new com.idlefish.flutterboost.PendingAction(12, fragment, rowsBean);
         fragment.dialog = builder.show();
     }
 
     @Override // commitreply.ItemActionListener
     public final void onReplyClick(OnlineCommentListSQHRes.RecordsBean recordsBean) {
         Builder builder = new Builder(fragment.getActivity());
-        builder.pendingAction = new com.idlefish.flutterboost.e(11, fragment, recordsBean);
+        builder.pendingAction = new com.idlefish.flutterboost.PendingAction(11, fragment, recordsBean);
         // The shown dialog is stored so the request callback can dismiss it once the reply
         // succeeds.
         fragment.dialog = builder.show();

@@ -28,7 +28,7 @@ public final class OnlineCommitSQHListener implements ItemClickListener, ItemAct
     public final void onReplyClick(OnlineCommentListSQHRes.RecordsBean recordsBean) {
         Builder builder = new Builder(fragment.getActivity());
         // Selector 13 routes the reply to the SQH list's handler.
-        builder.pendingAction = new com.idlefish.flutterboost.e(13, fragment, recordsBean);
+        builder.pendingAction = new com.idlefish.flutterboost.PendingAction(13, fragment, recordsBean);
         fragment.dialog = builder.show();
     }
 

@@ -470,7 +470,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
             tvTitle.setText(context.getString(ixrotor.duty.talents.R.string.tv_title, context.getString(ixrotor.duty.talents.R.string.permission_storage)));
             tvInfo.setText(context.getString(ixrotor.duty.talents.R.string.permission_storage_desc));
         }
-        ((LinearLayout) fourth).post(new androidx.constraintlayout.helper.widget.a_2(this, 15));
+        ((LinearLayout) fourth).post(new androidx.constraintlayout.helper.widget.PostedTask(this, 15));
         group.addView(((LinearLayout) this.fourth), -1, -2);
     }
 

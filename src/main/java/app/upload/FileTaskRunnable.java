@@ -69,11 +69,11 @@ public final class FileTaskRunnable implements Runnable {
                 final Handler handler = (Handler)this.handler;
                 if (succeeded) {
                     if (handler != null) {
-                        handler.post(new androidx.constraintlayout.motion.widget.a_2(7, this, (String)source));
+                        handler.post(new androidx.constraintlayout.motion.widget.CopySucceededTask(7, this, (String)source));
                     }
                 }
                 else if (handler != null) {
-                    handler.post(new androidx.constraintlayout.helper.widget.a_2(this, 13));
+                    handler.post(new androidx.constraintlayout.helper.widget.PostedTask(this, 13));
                 }
                 return;
             }

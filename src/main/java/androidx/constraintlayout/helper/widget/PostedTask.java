@@ -12,11 +12,11 @@ import com.ixrotor.dutytalents.module.appbase.logic.helper.DownloadCallback;
  * failed; 15 shows the permission tip of a picture selector once it has been laid out, sliding it
  * in from above.
  */
-public final class a_2 implements Runnable {
+public final class PostedTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public a_2(Object target, int kind) {
+    public PostedTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

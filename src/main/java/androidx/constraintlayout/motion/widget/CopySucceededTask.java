@@ -7,12 +7,12 @@ import com.ixrotor.dutytalents.module.appbase.logic.helper.DownloadCallback;
  * A task posted to the main thread, chosen by kind: 7 tells a file copy's callback that it worked,
  * with the copy's destination path and the shared file path (extra).
  */
-public final class a_2 implements Runnable {
+public final class CopySucceededTask implements Runnable {
     public final int kind;
     public final Object target;
     public final Object extra;
 
-    public a_2(int kind, Object target, Object extra) {
+    public CopySucceededTask(int kind, Object target, Object extra) {
         this.kind = kind;
         this.target = target;
         this.extra = extra;

@@ -130,8 +130,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
         if (Build.VERSION.SDK_INT >= 26) {
             var notificationChannel: NotificationChannel = com.blankj.utilcode.util.w0_2.c(packageName, charSequence)
             notificationManager.createNotificationChannel(notificationChannel)
-            androidx.core.graphics.a_2.w(
-                notificationBuilder.setContentTitle("正在更新...")
+            notificationBuilder.setContentTitle("正在更新...")
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setLargeIcon(
                         BitmapFactory.decodeResource(
@@ -144,8 +143,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
                     .setAutoCancel(false)
                     .setContentText("下载进度:" + 0 + "%")
                     .setProgress(100, 0, false)
-                    .setWhen(System.currentTimeMillis()).setNumber(1), packageName
-            )
+                    .setWhen(System.currentTimeMillis()).setNumber(1).setChannelId(packageName)
         } else {
             notificationBuilder.setContentTitle("正在更新...")
                 .setSmallIcon(R.mipmap.ic_launcher)

@@ -156,9 +156,9 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
         int i = 0;
         switch (this.selection) {
             case 0: {
-                int i2 = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / candidate.rowSize;
+                int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / candidate.rowSize;
                 Iterator it = linkedList.iterator();
-                int offset = i2;
+                int offset = step;
                 while (it.hasNext()) {
                     Rect rect = ((Item) it.next()).rect;
                     int i3 = rect.left;
@@ -169,28 +169,28 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                         rect.right = rect.right - c + offset;
                     } else {
                         rect.left += offset;
-                        offset += i2;
+                        offset += step;
                         rect.right += offset;
                     }
                 }
                 break;
             }
             case 2: {
-                int m0 = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / 2;
+                int shift = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / 2;
                 Iterator it2 = linkedList.iterator();
                 while (it2.hasNext()) {
                     Rect rect2 = ((Item) it2.next()).rect;
-                    rect2.left -= m0;
-                    rect2.right -= m0;
+                    rect2.left -= shift;
+                    rect2.right -= shift;
                 }
                 break;
             }
             case 3: {
-                int m02 = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / (candidate.rowSize + 1);
+                int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / (candidate.rowSize + 1);
                 Iterator it3 = linkedList.iterator();
                 while (it3.hasNext()) {
                     Rect rect3 = ((Item) it3.next()).rect;
-                    i += m02;
+                    i += step;
                     rect3.right -= i;
                     rect3.left -= i;
                 }
@@ -198,7 +198,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
             }
             case 4: {
                 if (candidate.rowSize != 1) {
-                    int i2 = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / (candidate.rowSize - 1);
+                    int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / (candidate.rowSize - 1);
                     Iterator it = linkedList.iterator();
                     while (it.hasNext()) {
                         Rect rect4 = ((Item) it.next()).rect;
@@ -209,7 +209,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                             rect4.left += d;
                             rect4.right = canvas.d();
                         } else {
-                            i += i2;
+                            i += step;
                             rect4.right -= i;
                             rect4.left -= i;
                         }
@@ -218,9 +218,9 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                 break;
             }
             default: {
-                int i2 = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / candidate.rowSize;
+                int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / candidate.rowSize;
                 Iterator it4 = linkedList.iterator();
-                int offset = i2;
+                int offset = step;
                 while (it4.hasNext()) {
                     Rect rect5 = ((Item) it4.next()).rect;
                     com.beloo.widget.chipslayoutmanager.g_2 canvas = candidate.canvas;
@@ -231,7 +231,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                         rect5.left -= offset;
                     } else {
                         rect5.right -= offset;
-                        offset += i2;
+                        offset += step;
                         rect5.left -= offset;
                     }
                 }

@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for an obfuscated grab-bag of the app's helpers (MiscUtils in the decompiled callers):
+ * Stand-in for an obfuscated grab-bag of the app's helpers (c_2 in the decompiled callers):
  * bitmap/drawable helpers, JSON parsing, phone text, small file helpers, process-exit texts, the
  * free room of a chips row. Only the members the app calls are here; each one's behaviour is
  * taken from its call sites. Its collection checks, top activity, string resource, text equality,

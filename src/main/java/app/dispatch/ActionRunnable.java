@@ -206,16 +206,16 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 3: {
-                if (com.bumptech.glide.MiscUtils.isMainProcess(g_2.a)) {
+                if (com.bumptech.glide.SupportUtils.isMainProcess(g_2.a)) {
                     final String s = (String) primary;
                     final com.ralnevan.insight.d callback = (com.ralnevan.insight.d) secondary;
-                    final FileObserver m = com.bumptech.glide.MiscUtils.crashDirObserver;
+                    final FileObserver m = com.bumptech.glide.SupportUtils.crashDirObserver;
                     // Any existing observer is stopped before a new one replaces it, so only one
                     // directory watch is active at a time.
                     if (m != null) {
                         m.stopWatching();
                     }
-                    (com.bumptech.glide.MiscUtils.crashDirObserver = new CrashDirObserver(s, callback, s)).startWatching();
+                    (com.bumptech.glide.SupportUtils.crashDirObserver = new CrashDirObserver(s, callback, s)).startWatching();
                 }
                 return;
             }

@@ -93,7 +93,7 @@ public final class CookieTaskRunnable implements Runnable {
                 final IdentityStore store = IdentityStore.getInstance();
                 store.getClass();
                 try {
-                    com.bumptech.glide.MiscUtils.writeText(store.target, paint, false);
+                    com.bumptech.glide.SupportUtils.writeText(store.target, paint, false);
                 }
                 catch (Throwable t2) {}
                 // Reporting is triggered even when the persisting write threw.

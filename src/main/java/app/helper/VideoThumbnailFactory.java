@@ -803,7 +803,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 TextView textView = (TextView) view;
                 int index = 0;
                 for (Drawable compound : textView.getCompoundDrawables()) {
-                    drawableArr[index] = compound != null ? com.bumptech.glide.MiscUtils.tint(compound, color) : null;
+                    drawableArr[index] = compound != null ? com.bumptech.glide.SupportUtils.tint(compound, color) : null;
                     index++;
                 }
                 textView.setCompoundDrawables(drawableArr[0], drawableArr[1], drawableArr[2], drawableArr[3]);
@@ -811,7 +811,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 ImageView imageView = (ImageView) view;
                 Drawable current = imageView.getDrawable();
                 if (current != null) {
-                    drawable = com.bumptech.glide.MiscUtils.tint(current, color);
+                    drawable = com.bumptech.glide.SupportUtils.tint(current, color);
                 }
                 // A missing drawable stays null.
                 imageView.setImageDrawable(drawable);
@@ -1102,7 +1102,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
         switch (kind) {
             case 21:
                 {
-                    int shift = com.bumptech.glide.MiscUtils.freeColumnHeight(layouter) / 2;
+                    int shift = com.bumptech.glide.SupportUtils.freeColumnHeight(layouter) / 2;
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
                         Rect bounds = ((Item) iterator.next()).rect;
@@ -1115,7 +1115,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 {
                     // Item k (counting from 1) moves by k*step. For example, 300 with rowSize 2
                     // gives a step of 100, so the items move 100 and 200.
-                    int step = com.bumptech.glide.MiscUtils.freeColumnHeight(layouter) / (layouter.rowSize + 1);
+                    int step = com.bumptech.glide.SupportUtils.freeColumnHeight(layouter) / (layouter.rowSize + 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
                         Rect bounds = ((Item) iterator.next()).rect;
@@ -1128,7 +1128,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
             case 23:
                 // A single-item row is skipped, which avoids dividing by zero.
                 if (layouter.rowSize != 1) {
-                    int step = com.bumptech.glide.MiscUtils.freeColumnHeight(layouter) / (layouter.rowSize - 1);
+                    int step = com.bumptech.glide.SupportUtils.freeColumnHeight(layouter) / (layouter.rowSize - 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
                         Rect bounds = ((Item) iterator.next()).rect;
@@ -1152,7 +1152,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
             case 24:
                 {
                     // A rowSize of 0 throws ArithmeticException here.
-                    int step = com.bumptech.glide.MiscUtils.freeColumnHeight(layouter) / layouter.rowSize;
+                    int step = com.bumptech.glide.SupportUtils.freeColumnHeight(layouter) / layouter.rowSize;
                     Iterator iterator = row.iterator();
                     int grow = step;
                     while (iterator.hasNext()) {
@@ -1179,7 +1179,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 break;
             case 27:
                 {
-                    int shift = com.bumptech.glide.MiscUtils.freeRowWidth(layouter) / 2;
+                    int shift = com.bumptech.glide.SupportUtils.freeRowWidth(layouter) / 2;
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
                         Rect bounds = ((Item) iterator.next()).rect;
@@ -1190,7 +1190,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 }
             case 28:
                 {
-                    int step = com.bumptech.glide.MiscUtils.freeRowWidth(layouter) / (layouter.rowSize + 1);
+                    int step = com.bumptech.glide.SupportUtils.freeRowWidth(layouter) / (layouter.rowSize + 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
                         Rect bounds = ((Item) iterator.next()).rect;
@@ -1204,7 +1204,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                 // Kinds outside 21 to 28 also arrive here. It is the horizontal counterpart of
                 // kind 23 and uses canvas.c() as the pinned edge.
                 if (layouter.rowSize != 1) {
-                    int step = com.bumptech.glide.MiscUtils.freeRowWidth(layouter) / (layouter.rowSize - 1);
+                    int step = com.bumptech.glide.SupportUtils.freeRowWidth(layouter) / (layouter.rowSize - 1);
                     Iterator iterator = row.iterator();
                     while (iterator.hasNext()) {
                         Rect bounds = ((Item) iterator.next()).rect;

@@ -156,7 +156,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
         int i = 0;
         switch (this.selection) {
             case 0: {
-                int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / candidate.rowSize;
+                int step = com.bumptech.glide.SupportUtils.freeRowWidth(candidate) / candidate.rowSize;
                 Iterator it = linkedList.iterator();
                 int offset = step;
                 while (it.hasNext()) {
@@ -176,7 +176,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                 break;
             }
             case 2: {
-                int shift = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / 2;
+                int shift = com.bumptech.glide.SupportUtils.freeRowWidth(candidate) / 2;
                 Iterator it2 = linkedList.iterator();
                 while (it2.hasNext()) {
                     Rect rect2 = ((Item) it2.next()).rect;
@@ -186,7 +186,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                 break;
             }
             case 3: {
-                int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / (candidate.rowSize + 1);
+                int step = com.bumptech.glide.SupportUtils.freeRowWidth(candidate) / (candidate.rowSize + 1);
                 Iterator it3 = linkedList.iterator();
                 while (it3.hasNext()) {
                     Rect rect3 = ((Item) it3.next()).rect;
@@ -198,7 +198,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
             }
             case 4: {
                 if (candidate.rowSize != 1) {
-                    int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / (candidate.rowSize - 1);
+                    int step = com.bumptech.glide.SupportUtils.freeRowWidth(candidate) / (candidate.rowSize - 1);
                     Iterator it = linkedList.iterator();
                     while (it.hasNext()) {
                         Rect rect4 = ((Item) it.next()).rect;
@@ -218,7 +218,7 @@ public final class ChipsStrategy implements Kinded, LayoutStep, FilterSource, Pr
                 break;
             }
             default: {
-                int step = com.bumptech.glide.MiscUtils.freeRowWidth(candidate) / candidate.rowSize;
+                int step = com.bumptech.glide.SupportUtils.freeRowWidth(candidate) / candidate.rowSize;
                 Iterator it4 = linkedList.iterator();
                 int offset = step;
                 while (it4.hasNext()) {

@@ -702,7 +702,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
 
     override fun isValid(modelLoader: Any): Boolean {
         val path = modelLoader as String
-        return com.bumptech.glide.MiscUtils.isImageDataUrl(path)
+        return com.bumptech.glide.SupportUtils.isImageDataUrl(path)
     }
 
     override fun isSame(first: Any?, second: Any?): Boolean {
@@ -835,16 +835,16 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 try {
                     val m1 = (target as ApplicationExitInfo).javaClass
                         .getDeclaredMethod("getSubReason")
-                    subReasonVal = com.bumptech.glide.MiscUtils.exitSubReasonName(m1.invoke((target as ApplicationExitInfo)) as Int)
+                    subReasonVal = com.bumptech.glide.SupportUtils.exitSubReasonName(m1.invoke((target as ApplicationExitInfo)) as Int)
                     context.put("exit_sub_reason", subReasonVal)
                     context.putFilter("exit_sub_reason", subReasonVal)
                 } catch (ignore: Throwable) {
                 }
                 context.put(
                     "message",
-                    "REASON = " + com.bumptech.glide.MiscUtils.exitReasonName(reason) + "，SUB_REASON = " + subReasonVal
+                    "REASON = " + com.bumptech.glide.SupportUtils.exitReasonName(reason) + "，SUB_REASON = " + subReasonVal
                 )
-                context.put("stack", com.bumptech.glide.MiscUtils.exitTrace((target as ApplicationExitInfo)))
+                context.put("stack", com.bumptech.glide.SupportUtils.exitTrace((target as ApplicationExitInfo)))
                 context.put("event_type", "exit")
                 context.put("log_type", "process_exit")
                 context.put("pid", (target as ApplicationExitInfo).pid)
@@ -856,14 +856,14 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                     "crash_time",
                     (target as ApplicationExitInfo).timestamp
                 )
-                context.put("exit_reason", com.bumptech.glide.MiscUtils.exitReasonName(reason))
+                context.put("exit_reason", com.bumptech.glide.SupportUtils.exitReasonName(reason))
             }
 
             1 -> {
                 context.put("timestamp", (target as ApplicationExitInfo).timestamp)
                 context.put(
                     "user_exit",
-                    com.bumptech.glide.MiscUtils.isUserOrSelfExit((target as ApplicationExitInfo).reason).toString()
+                    com.bumptech.glide.SupportUtils.isUserOrSelfExit((target as ApplicationExitInfo).reason).toString()
                 )
             }
 
@@ -931,11 +931,11 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                     val headInfos = JSONObject()
                     headInfos.put(
                         "exit_pss",
-                        com.bumptech.glide.MiscUtils.formatKbAsMb((target as ApplicationExitInfo).pss)
+                        com.bumptech.glide.SupportUtils.formatKbAsMb((target as ApplicationExitInfo).pss)
                     )
                     headInfos.put(
                         "exit_rss",
-                        com.bumptech.glide.MiscUtils.formatKbAsMb((target as ApplicationExitInfo).rss)
+                        com.bumptech.glide.SupportUtils.formatKbAsMb((target as ApplicationExitInfo).rss)
                     )
                     headInfos.put(
                         "exit_status",
@@ -955,7 +955,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
             4 -> {
                 context.putFilter(
                     "exit_reason",
-                    com.bumptech.glide.MiscUtils.exitReasonName((target as ApplicationExitInfo).reason)
+                    com.bumptech.glide.SupportUtils.exitReasonName((target as ApplicationExitInfo).reason)
                 )
                 context.putFilter("exit_status", (target as ApplicationExitInfo).status.toString())
                 context.putFilter(
@@ -964,11 +964,11 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 )
                 context.putFilter(
                     "exit_pss",
-                    com.bumptech.glide.MiscUtils.formatKbAsMb((target as ApplicationExitInfo).pss)
+                    com.bumptech.glide.SupportUtils.formatKbAsMb((target as ApplicationExitInfo).pss)
                 )
                 context.putFilter(
                     "exit_rss",
-                    com.bumptech.glide.MiscUtils.formatKbAsMb((target as ApplicationExitInfo).rss)
+                    com.bumptech.glide.SupportUtils.formatKbAsMb((target as ApplicationExitInfo).rss)
                 )
                 // applyFilters runs after all the putFilter calls, so it sees every filter set in
                 // this section.
@@ -1060,11 +1060,11 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
                 try {
                     context.put(
                         "crash_md5",
-                        n_2.c(com.bumptech.glide.MiscUtils.exitTrace((target as ApplicationExitInfo)))
+                        n_2.c(com.bumptech.glide.SupportUtils.exitTrace((target as ApplicationExitInfo)))
                     )
                 } catch (ignore: Throwable) {
                 }
-                if (!com.bumptech.glide.MiscUtils.isUserOrSelfExit((target as ApplicationExitInfo).reason)) {
+                if (!com.bumptech.glide.SupportUtils.isUserOrSelfExit((target as ApplicationExitInfo).reason)) {
                     context.put("logcat", com.bumptech.glide.d.b(500L, com.ralnevan.insight.g_2.g()))
                 }
             }

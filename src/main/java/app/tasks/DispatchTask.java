@@ -263,10 +263,10 @@ public final class DispatchTask implements Runnable {
                         long last = CrashCheckTask.lastCheck;
                         // Writes at most once per 30 s of uptime. With the last write at 10000 ms,
                         // a check at 39999 skips and one at 40000 writes. IOException is dropped.
-                        if (last - com.bumptech.glide.MiscUtils.lastAliveMarkTime >= 30000L) {
-                            com.bumptech.glide.MiscUtils.lastAliveMarkTime = last;
+                        if (last - com.bumptech.glide.SupportUtils.lastAliveMarkTime >= 30000L) {
+                            com.bumptech.glide.SupportUtils.lastAliveMarkTime = last;
                             try {
-                                com.bumptech.glide.MiscUtils.writeText(com.bumptech.glide.MiscUtils.aliveMarkFile(), String.valueOf(System.currentTimeMillis()), false);
+                                com.bumptech.glide.SupportUtils.writeText(com.bumptech.glide.SupportUtils.aliveMarkFile(), String.valueOf(System.currentTimeMillis()), false);
                             } catch (IOException ignored) {
                             }
                         }

@@ -100,7 +100,7 @@ public final class FileTaskRunnable implements Runnable {
                 com.bumptech.glide.d.j("upload ALog " + batch.files);
                 if (succeeded) {
                     // Only a successful upload causes path to be passed to L.
-                    com.bumptech.glide.MiscUtils.deleteFile(path);
+                    com.bumptech.glide.SupportUtils.deleteFile(path);
                 }
                 return;
             }

@@ -22,7 +22,7 @@ public final class FileHelper {
 
     /** Writes or appends the text; the parent directory is made. */
     public static void writeText(File file, String text, boolean append) throws IOException {
-        MiscUtils.writeText(file, text, append);
+        SupportUtils.writeText(file, text, append);
     }
 
     public static boolean deleteFile(File file) {

@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 /**
  * Stand-in for the app's helper TypeUtils (the class was missing): the class of a generic
- * superclass's type argument, as MiscUtils.getParamClass gives it.
+ * superclass's type argument, as SupportUtils.getParamClass gives it.
  */
 public final class TypeUtils {
 
@@ -12,6 +12,6 @@ public final class TypeUtils {
     }
 
     public static <T> Class<T> getParamClass(Type type) {
-        return MiscUtils.getParamClass(type);
+        return SupportUtils.getParamClass(type);
     }
 }

@@ -145,7 +145,7 @@ object d {
         try {
             // The dump is made first; the optional sleep comes after it and before the file is
             // read.
-            val logcatFilePath: String? = MiscUtils.dumpLogcat(lines, barLevel, logcatCmd).absolutePath
+            val logcatFilePath: String? = SupportUtils.dumpLogcat(lines, barLevel, logcatCmd).absolutePath
             if (delayedTime > 0) {
                 SystemClock.sleep(delayedTime)
             }

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import com.beldevio.baselib.data.enums.HttpErrorEnum
-import com.bumptech.glide.MiscUtils
+import com.bumptech.glide.SupportUtils
 import com.bumptech.glide.d
 import com.tencent.mars.xlog.Log
 import com.umeng.message.ViewUtils
@@ -165,7 +165,7 @@ abstract class BaseHttpActivity<T> : BaseActivity(), HttpResponseListener<T> {
         // The generic type is read from the subclass declaration, so a direct subclass must state
         // T concretely.
         val type = javaClass.genericSuperclass
-        return MiscUtils.getParamClass(type)
+        return SupportUtils.getParamClass(type)
     }
 
 

@@ -1,6 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog
 
-import com.bumptech.glide.MiscUtils
+import com.bumptech.glide.SupportUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.ui.activity.main.LoginNewActivity
@@ -13,7 +13,7 @@ import org.json.JSONObject
 class LoginSecurityCodeCallback(private val dialog: LoginSecurityCodeDialog) : RetrofitRequestHelper.ICallBack {
 
     override fun successData(result: ResponseData?) {
-        val jsonData: JSONObject? = MiscUtils.parseJsonObject(result?.data.toString())
+        val jsonData: JSONObject? = SupportUtils.parseJsonObject(result?.data.toString())
         // When the data cannot be parsed the countdown falls back to 60.
         val times = jsonData?.optInt("remineTime") ?: 60
         dialog.peekCountdownView().setTotalTime(times)

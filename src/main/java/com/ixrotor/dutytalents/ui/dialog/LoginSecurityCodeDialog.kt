@@ -63,7 +63,7 @@ class LoginSecurityCodeDialog(
         tvLoginSecurityTips.text = buildString {
             append("您正在一台新设备进行登录，为了您的账号安全，")
             append("需验证手机号，验证码已发送到")
-            append(com.bumptech.glide.MiscUtils.maskMobile(mobile))
+            append(com.bumptech.glide.SupportUtils.maskMobile(mobile))
         }
         countdownView.setTimeStr("s后重新发送")
         countdownView.setTotalTime(countDownRemainTime)

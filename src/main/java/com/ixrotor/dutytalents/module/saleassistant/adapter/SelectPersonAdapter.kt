@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
-import com.bumptech.glide.MiscUtils
+import com.bumptech.glide.SupportUtils
 import com.ixrotor.dutytalents.databinding.SaleassistantItemSelectPersonBinding
 import com.ixrotor.dutytalents.module.appbase.adapter.BaseRvAdapter
 import com.ixrotor.dutytalents.module.appbase.ui.holder.BindingViewHolder
@@ -51,6 +51,6 @@ class SelectPersonAdapter : BaseRvAdapter<BookerUserDto, BindingViewHolder<Salea
         // A null label becomes empty so a recycled row never keeps the previous member's status.
         binding.statusTv.text = item.memberStatusLabel ?: ""
         binding.nameTv.text = item.employeeName
-        binding.phoneTv.text = MiscUtils.mobileWithAreaCode(item.guestPhoneAreaCode, item.userMobile)
+        binding.phoneTv.text = SupportUtils.mobileWithAreaCode(item.guestPhoneAreaCode, item.userMobile)
     }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import com.blankj.utilcode.util.r_2
-import com.bumptech.glide.MiscUtils
+import com.bumptech.glide.SupportUtils
 import com.bumptech.glide.d
 import com.kingbogo.logview.LogView
 import com.kingbogo.logview.listener.LogPanelListener
@@ -217,7 +217,7 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
 
         override fun successData(result: ResponseData) {
             myActivity.showComplete()
-            val jsonObject = MiscUtils.parseJsonObject(result.data.toString())
+            val jsonObject = SupportUtils.parseJsonObject(result.data.toString())
             if (jsonObject?.optInt("securityVerification") == 1) {
                 val id = jsonObject.optString("id")
                 if (isCodeLogin) {
@@ -244,7 +244,7 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
 
                             override fun successData(responseData1: ResponseData?) {
 
-                                val jsonObject1 = MiscUtils.parseJsonObject(responseData1?.data.toString())
+                                val jsonObject1 = SupportUtils.parseJsonObject(responseData1?.data.toString())
                                 // Falls back to 60 seconds only when the response cannot be
                                 // parsed; a parsed response lacking remineTime gives 0 from
                                 // optInt.
@@ -323,7 +323,7 @@ class LoginNewActivity : MyActivity(), LogPanelListener {
                     .doPost("/main/public/sendCode", mMap, object : RetrofitRequestHelper.ICallBack {
 
                         override fun successData(responseData: ResponseData) {
-                            val jsonObject = MiscUtils.parseJsonObject(responseData.data.toString())
+                            val jsonObject = SupportUtils.parseJsonObject(responseData.data.toString())
                             // Unlike the security-code path, the default of 60 is applied both
                             // when parsing fails and when remineTime is absent.
                             val delay = jsonObject?.optInt("remineTime", 60) ?: 60

@@ -73,8 +73,8 @@ public final class CleanGrassAdapter extends MyRecyclerViewAdapter {
             switch_check.setChecked(BooleanEnum.getBooleanByCode(grassRes.getPitch()));
             switch_check.setText(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? "已完成" : "未完成");
             // thumb drawables for the checked and unchecked state
-            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.MiscUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25), true));
-            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.MiscUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231252), r_2.y(25), r_2.y(25), true));
+            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.SupportUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25), true));
+            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.SupportUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231252), r_2.y(25), r_2.y(25), true));
             // The thumb is set before the new listener is attached, matching the checked state
             // from getPitch.
             switch_check.setThumbDrawable(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? bitmapDrawable1 : bitmapDrawable2);

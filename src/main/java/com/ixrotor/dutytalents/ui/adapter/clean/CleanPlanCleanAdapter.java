@@ -118,8 +118,8 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             switch_check.setOnCheckedChangeListener(null);
             switch_check.setChecked(cleanTaskProgramRes.isChecked);
             switch_check.setText(cleanTaskProgramRes.isChecked ? "已完成" : "未完成");
-            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.MiscUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25), true));
-            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.MiscUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231252), r_2.y(25), r_2.y(25), true));
+            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.SupportUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25), true));
+            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.SupportUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), 2131231252), r_2.y(25), r_2.y(25), true));
             switch_check.setThumbDrawable(cleanTaskProgramRes.isChecked ? bitmapDrawable1 : bitmapDrawable2);
             // The last argument 1 marks this as a plan item, where the grass list passes 0.
             switch_check.setOnCheckedChangeListener(new CheckSwitchListener(this, cleanTaskProgramRes, bitmapDrawable1, bitmapDrawable2, 1));

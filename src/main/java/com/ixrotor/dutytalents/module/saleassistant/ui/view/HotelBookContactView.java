@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.CommonHelper;
 
-import com.bumptech.glide.MiscUtils;
+import com.bumptech.glide.SupportUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookContactBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
@@ -50,7 +50,7 @@ public class HotelBookContactView extends ConstraintLayout {
     public void setBookerUserInfo(BookerUserDto bookerUserDto) {
         this.bookerUser = bookerUserDto;
         if (bookerUserDto != null) {
-            CommonHelper.setTextJoined(bookerUserDto.getEmployeeName(), "  ", MiscUtils.mobileWithAreaCode(this.bookerUser.getGuestPhoneAreaCode(), this.bookerUser.getUserMobile()), this.binding.selectUserTv);
+            CommonHelper.setTextJoined(bookerUserDto.getEmployeeName(), "  ", SupportUtils.mobileWithAreaCode(this.bookerUser.getGuestPhoneAreaCode(), this.bookerUser.getUserMobile()), this.binding.selectUserTv);
         } else {
             this.binding.selectUserTv.setText("");
         }

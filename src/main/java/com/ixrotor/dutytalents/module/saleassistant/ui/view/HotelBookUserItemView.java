@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.beldevio.baselib.ui.view.TextChangeWatcher;
-import com.bumptech.glide.MiscUtils;
+import com.bumptech.glide.SupportUtils;
 import com.bumptech.glide.d;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookUserItemBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
@@ -80,9 +80,9 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
         this.bookerUser = bookerUserDto;
         if (bookerUserDto != null) {
             setUserNameEditText(bookerUserDto.getEmployeeName());
-            // A user with a guest ID shows the mobile passed through MiscUtils.maskMobile, while a user with no
+            // A user with a guest ID shows the mobile passed through SupportUtils.maskMobile, while a user with no
             // guest ID shows the raw number.
-            String userMobile = !d.u(this.bookerUser.getGuestUserId()) ? MiscUtils.maskMobile(this.bookerUser.getUserMobile()) : this.bookerUser.getUserMobile();
+            String userMobile = !d.u(this.bookerUser.getGuestUserId()) ? SupportUtils.maskMobile(this.bookerUser.getUserMobile()) : this.bookerUser.getUserMobile();
             this.binding.userPhoneView.setPhoneInfo(this.bookerUser.getGuestPhoneAreaCode(), userMobile);
             return;
         }

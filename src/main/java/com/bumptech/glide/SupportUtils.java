@@ -31,7 +31,7 @@ import java.nio.charset.StandardCharsets;
  * bitmap scaling and builder were the library calls the callers now make (CollectionUtils,
  * ActivityUtils, Context.getString, TextUtils.equals, Bitmap.createScaledBitmap, StringBuilder).
  */
-public final class MiscUtils {
+public final class SupportUtils {
 
     /** Uptime of the last alive-mark write; DispatchTask writes at most once per 30 s. */
     public static long lastAliveMarkTime;
@@ -39,7 +39,7 @@ public final class MiscUtils {
     /** The observer watching the crash directory; a new one replaces (and stops) the old one. */
     public static FileObserver crashDirObserver;
 
-    private MiscUtils() {
+    private SupportUtils() {
     }
 
     /** The bitmap wrapped as a drawable of the application's resources. */

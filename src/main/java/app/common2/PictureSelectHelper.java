@@ -471,7 +471,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
             tvTitle.setText(context.getString(ixrotor.duty.talents.R.string.tv_title, context.getString(ixrotor.duty.talents.R.string.permission_storage)));
             tvInfo.setText(context.getString(ixrotor.duty.talents.R.string.permission_storage_desc));
         }
-        ((LinearLayout) fourth).post(new androidx.constraintlayout.helper.widget.a_2(this, 15));
+        ((LinearLayout) fourth).post(new androidx.constraintlayout.helper.widget.PostedTask(this, 15));
         group.addView(((LinearLayout) this.fourth), -1, -2);
     }
 
@@ -488,7 +488,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     motionEvent.getX();
                     motionEvent.getY();
-                    com.umeng.message.a_2.H(this.fourth);
+                    com.umeng.message.ViewUtils.checkNullObject(this.fourth);
                     return;
                 }
                 return;

@@ -64,11 +64,11 @@ public final class FileTaskRunnable implements Runnable {
                 final Handler handler = (Handler)this.handler;
                 if (succeeded) {
                     if (handler != null) {
-                        handler.post(new androidx.constraintlayout.motion.widget.a_2(7, this, (String)source));
+                        handler.post(new androidx.constraintlayout.motion.widget.CopySucceededTask(7, this, (String)source));
                     }
                 }
                 else if (handler != null) {
-                    handler.post(new androidx.constraintlayout.helper.widget.a_2(this, 13));
+                    handler.post(new androidx.constraintlayout.helper.widget.PostedTask(this, 13));
                 }
                 return;
             }
@@ -95,7 +95,7 @@ public final class FileTaskRunnable implements Runnable {
                 com.bumptech.glide.CommonUtils.logInfo("upload ALog " + batch.files);
                 if (succeeded) {
                     // Only a successful upload causes path to be passed to L.
-                    com.bumptech.glide.c_2.L(path);
+                    com.bumptech.glide.SupportUtils.deleteFile(path);
                 }
                 return;
             }

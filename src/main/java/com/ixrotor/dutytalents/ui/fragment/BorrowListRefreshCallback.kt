@@ -6,6 +6,7 @@ import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes
+import com.blankj.utilcode.util.CollectionUtils
 
 class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
     RetrofitRequestHelper.ICallBack {
@@ -16,7 +17,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         // visible.
         fragment.emptyView.let { view ->
             view.setErrorPage(result.message)
-            if (com.bumptech.glide.c_2.v0(fragment.dataList)) {
+            if (CollectionUtils.isEmpty(fragment.dataList)) {
                 view.visibility = View.VISIBLE
             } else {
                 view.visibility = View.GONE
@@ -29,7 +30,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
     }
 
     override fun successData(data: ResponseData) {
-        val result = androidx.fragment.app.e.a(data, BorrowListRes::class.java)
+        val result = androidx.fragment.app.CommonHelper.parsePage(data, BorrowListRes::class.java)
         if (result != null) {
             // Refresh replaces the rows instead of appending; a null result keeps the old rows.
             fragment.dataList.clear()
@@ -46,7 +47,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         fragment.emptyView.let { view ->
             view.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1)
             view.setEmptyHint("未查询到借物记录")
-            if (com.bumptech.glide.c_2.v0(fragment.dataList)) {
+            if (CollectionUtils.isEmpty(fragment.dataList)) {
                 view.visibility = View.VISIBLE
             } else {
                 view.visibility = View.GONE

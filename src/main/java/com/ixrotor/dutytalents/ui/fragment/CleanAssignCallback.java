@@ -12,6 +12,7 @@ import com.ixrotor.dutytalents.net.res.room.CleanBuildingRes;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Handles the response for the building list of FragmentCleanAssignChecker; it holds the fragment
@@ -32,7 +33,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
         // On failure the old list is kept, so the empty text is shown only when no earlier data is
         // displayed.
         TextView no_data = cleanAssignChecker.getNoDataText();
-        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.getDataList())) {
+        if (CollectionUtils.isEmpty(cleanAssignChecker.getDataList())) {
             no_data.setVisibility(View.VISIBLE);
         } else {
             no_data.setVisibility(View.GONE);
@@ -51,7 +52,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
 
     @Override
     public final void successData(ResponseData responseData) {
-        ArrayList dataList = (ArrayList) androidx.fragment.app.e.p(responseData, CleanBuildingRes.class);
+        ArrayList dataList = androidx.fragment.app.CommonHelper.parseList(responseData, CleanBuildingRes.class);
         FragmentCleanAssignChecker cleanAssignChecker = fragment;
         // The submit button is reset to 0 before the list is replaced, because any earlier
         // selection no longer applies to the new data.
@@ -72,7 +73,7 @@ public final class CleanAssignCallback implements RetrofitRequestHelper.ICallBac
         TextView no_data = cleanAssignChecker.getNoDataText();
 
         // Checked after the refill, so an empty or null response shows the no-data text.
-        if (com.bumptech.glide.c_2.v0(cleanAssignChecker.getDataList())) {
+        if (CollectionUtils.isEmpty(cleanAssignChecker.getDataList())) {
             no_data.setVisibility(View.VISIBLE);
         } else {
             no_data.setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * This callback loads coupon write-off records.
@@ -36,7 +37,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         fragmentWriteOffRecords.stopLoading(message);
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setErrorPage(responseData.getMessage());
         View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
+        if (CollectionUtils.isEmpty(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);
@@ -50,7 +51,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
 
     @Override
     public final void successData(ResponseData responseData) {
-        List parseList = androidx.fragment.app.e.p(responseData, CouponRecordRes.class);
+        List parseList = androidx.fragment.app.CommonHelper.parseList(responseData, CouponRecordRes.class);
         FragmentWriteOffRecords fragmentWriteOffRecords = this.fragment;
         // Each successful response replaces the records. A null parse leaves the list empty, and
         // then the empty hint appears.
@@ -64,7 +65,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");
         View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
-        if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
+        if (CollectionUtils.isEmpty(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
             emptyView.setVisibility(8);

@@ -12,7 +12,6 @@ import androidx.core.widget.addTextChangedListener
 
 import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.c_2
 import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.AppConst
@@ -31,6 +30,7 @@ import com.ixrotor.dutytalents.ui.dialog.SelectRolesDialog
 import kotlin.jvm.internal.MiscUtils
 
 import java.util.ArrayList
+import com.blankj.utilcode.util.CollectionUtils
 
 class OutsourceManageInfoActivity : MyActivity() {
     private val aomi_ll_department by lazy { findViewById<LinearLayout>(R.id.aomi_ll_department) }
@@ -139,7 +139,7 @@ class OutsourceManageInfoActivity : MyActivity() {
                     !StringUtils.isEmpty(deptName) &&
                     !StringUtils.isEmpty(beginDate) &&
                     !StringUtils.isEmpty(endDate) &&
-                    c_2.w0(roleDtoList) &&
+                    CollectionUtils.isNotEmpty(roleDtoList) &&
                     ucDeptId != 0 ||
                     data != null)
         ) {
@@ -395,7 +395,7 @@ class OutsourceManageInfoActivity : MyActivity() {
 
             // roleDtoList is only filled by applyRoles, so the old roles are sent unchanged unless
             // the role dialog was confirmed in this session.
-            if (c_2.w0(this@OutsourceManageInfoActivity.roleDtoList))
+            if (CollectionUtils.isNotEmpty(this@OutsourceManageInfoActivity.roleDtoList))
                 this.roleDtoList = this@OutsourceManageInfoActivity.roleDtoList
 
             // ucDeptId stays 0 until applyDepartment runs, so zero here means the department was

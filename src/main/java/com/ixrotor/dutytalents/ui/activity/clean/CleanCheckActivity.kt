@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseDialog
 import com.ixrotor.dutytalents.common.MyActivity
@@ -23,6 +22,7 @@ import com.ixrotor.dutytalents.ui.adapter.clean.CleanCheckOptionAdapter
 import com.ixrotor.dutytalents.ui.dialog.DialogActionListener
 import com.ixrotor.dutytalents.ui.dialog.MessageDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 class CleanCheckActivity : MyActivity() {
     private val ccTitleBar: MyTitleBar by lazy { findViewById(R.id.cc_titleBar) }
@@ -77,7 +77,7 @@ class CleanCheckActivity : MyActivity() {
             object : ICallBack {
                 override fun successData(it: ResponseData?) {
                     // A null parse result leaves the current list and adapter as they are.
-                    val itemList = androidx.fragment.app.e.p(it, CleanCheckSaveReq.ItemsBean::class.java) as ArrayList<CleanCheckSaveReq.ItemsBean>?
+                    val itemList = androidx.fragment.app.CommonHelper.parseList(it, CleanCheckSaveReq.ItemsBean::class.java)
                     itemList?.let { list ->
                         optionList.clear()
                         optionList.addAll(list)
@@ -242,7 +242,7 @@ class CleanCheckActivity : MyActivity() {
         for (itemsBean in optionList) {
             // Items with no images are sent with an empty imgUrl rather than keeping an earlier
             // value.
-            if (c_2.v0(itemsBean.imageBeanList)) {
+            if (CollectionUtils.isEmpty(itemsBean.imageBeanList)) {
                 itemsBean.imgUrl = ""
                 continue
             }

@@ -8,7 +8,6 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.c_2
 import com.bumptech.glide.CommonUtils
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyActivity
@@ -31,6 +30,7 @@ import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 //客房清扫详情
 class CleanCheckDetailActivity : MyActivity() {
@@ -205,7 +205,7 @@ class CleanCheckDetailActivity : MyActivity() {
                         // other status lists the failed items from noPass instead.
                         if (cleanTaskDetailRes!!.cleanStatus == CleanStatusEnum.COMPLETED.code?.toInt()) {
                             for (physicalCheck in cleanTaskDetailRes!!.checkRes) {
-                                if (c_2.w0(physicalCheck.itemRes)) {
+                                if (CollectionUtils.isNotEmpty(physicalCheck.itemRes)) {
                                     passList.add(physicalCheck)
                                 }
                             }
@@ -216,12 +216,12 @@ class CleanCheckDetailActivity : MyActivity() {
                         passAdapter!!.notifyDataSetChanged()
 
                         // 布草
-                        if (c_2.w0(cleanTaskDetailRes!!.linenListRes)) {
+                        if (CollectionUtils.isNotEmpty(cleanTaskDetailRes!!.linenListRes)) {
                             grassList.clear()
                             grassList.addAll(cleanTaskDetailRes!!.linenListRes)
                             grassShowAdapter!!.notifyDataSetChanged()
                         }
-                        if (c_2.w0(cleanTaskDetailRes!!.linenListRes)) {
+                        if (CollectionUtils.isNotEmpty(cleanTaskDetailRes!!.linenListRes)) {
                             ccd_ll_grass.visibility = View.VISIBLE
                         } else {
                             ccd_ll_grass.visibility = View.GONE
@@ -240,7 +240,7 @@ class CleanCheckDetailActivity : MyActivity() {
                             }
                         }
                         imageAdapter!!.notifyDataSetChanged()
-                        if (c_2.w0(imageBeans)) {
+                        if (CollectionUtils.isNotEmpty(imageBeans)) {
                             ccd_rv_pics.visibility = View.VISIBLE
                         } else {
                             ccd_rv_pics.visibility = View.GONE
@@ -255,7 +255,7 @@ class CleanCheckDetailActivity : MyActivity() {
                         }
                         // The whole guest message block hides only when there is neither message
                         // text nor any picture.
-                        if (StringUtils.isEmpty(cleanTaskDetailRes!!.guestMessage) && c_2.v0(imageBeans)) {
+                        if (StringUtils.isEmpty(cleanTaskDetailRes!!.guestMessage) && CollectionUtils.isEmpty(imageBeans)) {
                             ccd_ll_guestMessage.visibility = View.GONE
                         } else {
                             ccd_ll_guestMessage.visibility = View.VISIBLE

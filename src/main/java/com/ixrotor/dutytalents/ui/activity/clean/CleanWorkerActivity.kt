@@ -22,6 +22,7 @@ import com.ixrotor.dutytalents.ui.adapter.main.DepartmentUserSearchAdapter
 import com.ixrotor.dutytalents.ui.adapter.main.UserAdapter
 import com.ixrotor.dutytalents.widget.ClearEditText
 import com.ixrotor.dutytalents.widget.MyTitleBar
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 保洁工
@@ -147,12 +148,12 @@ class CleanWorkerActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // A null list leaves the current departments untouched, but the loading state is
                 // still closed below.
-                val departmentList = androidx.fragment.app.e.p(result, DepartmentRes::class.java)
+                val departmentList = androidx.fragment.app.CommonHelper.parseList(result, DepartmentRes::class.java)
                 departmentList?.let {
                     userDepartList.clear()
                     userDepartList.addAll(it)
                     //默认第一次选中
-                    if (com.bumptech.glide.c_2.w0(it)) {
+                    if (CollectionUtils.isNotEmpty(it)) {
                         userDepartList[0].checked = true
                         getUserListByDept(userDepartList[0].id)
                     }
@@ -178,7 +179,7 @@ class CleanWorkerActivity : MyActivity() {
             }
 
             override fun successData(result: ResponseData?) {
-                val users = androidx.fragment.app.e.p(result, UserByDepRes::class.java)
+                val users = androidx.fragment.app.CommonHelper.parseList(result, UserByDepRes::class.java)
                 users?.let {
                     // Clearing and refilling the same list keeps the adapter attached to it,
                     // because setData in initView received this instance.

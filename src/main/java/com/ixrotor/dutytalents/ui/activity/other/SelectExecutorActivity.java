@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * desc   :选择执行人
@@ -131,7 +132,7 @@ public class SelectExecutorActivity extends MyActivity {
         for (DepartmentUserRes item : items) {
             if (Objects.equals(item.getId(), targetDepartment.getId())) {
                 return item.getChildren();
-            } else if (com.bumptech.glide.c_2.w0(item.getChildren())) {
+            } else if (CollectionUtils.isNotEmpty(item.getChildren())) {
                 List<DepartmentUserRes> result = findTreeNodeById(item.getChildren());
                 if (result != null) {
                     return result;
@@ -362,7 +363,7 @@ public class SelectExecutorActivity extends MyActivity {
                 // The list is cleared even when the response holds no users, so a department with
                 // no users shows an empty list.
                 userList.clear();
-                if (com.bumptech.glide.c_2.w0(users)) {
+                if (CollectionUtils.isNotEmpty(users)) {
                     userList.addAll(users);
                 }
                 userAdapter.notifyDataSetChanged();
@@ -428,27 +429,27 @@ public class SelectExecutorActivity extends MyActivity {
     @Override
     public void setOnClickListener(@IdRes int... ids) {
         // Click wiring is handed to helper methods; these overrides only pass the activity along.
-        com.umeng.message.a_2.j(this, ids);
+        com.umeng.message.ViewUtils.setClickListenersByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View view) {
-        com.umeng.message.a_2.l(this, view);
+        com.umeng.message.ViewUtils.setClickListener(this, view);
     }
 
     @Override
     public void setOnClickListener(View... views) {
-        com.umeng.message.a_2.k(this, views);
+        com.umeng.message.ViewUtils.setClickListeners(this, views);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {
-        com.umeng.message.a_2.m(this, ids);
+        com.umeng.message.ViewUtils.setPreventFastClickByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View... views) {
-        com.umeng.message.a_2.n(this, views);
+        com.umeng.message.ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     @Override

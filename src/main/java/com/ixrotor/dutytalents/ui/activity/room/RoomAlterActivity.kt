@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
-import androidx.fragment.app.e
+import androidx.fragment.app.CommonHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import app.common.DateUtils
@@ -17,7 +17,6 @@ import app.common.RoomPermissionUtils
 import app.text.TextUtil
 import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.c_2
 import com.bumptech.glide.CommonUtils
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.SpeechError
@@ -49,6 +48,7 @@ import com.ixrotor.dutytalents.ui.dialog.TimePickerYMDDialog
 import com.ixrotor.dutytalents.widget.MyTitleBar
 
 import java.util.Date
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * Screen for changing the status of one or more rooms. tmpState picks the mode: 0 is a normal
@@ -267,29 +267,29 @@ class RoomAlterActivity : MyActivity() {
 
         // 设置选择原因列表
         if (tmpState == 0) {
-            e.A("HK", "管家部用途", selectReasonList)
-            e.A("MN", "维保养", selectReasonList)
-            e.A("RE", "装修", selectReasonList)
-            e.A("OD", "房间异味", selectReasonList)
-            e.A("GL", "恭桶堵塞", selectReasonList)
-            e.A("CC", "清洗地毯", selectReasonList)
-            e.A("DC", "细致卫生", selectReasonList)
-            e.A("AT", "卫生间漏水", selectReasonList)
-            e.A("MG", "打玻璃胶", selectReasonList)
-            e.A("IF", "少家具", selectReasonList)
-            e.A("FM", "家具维修", selectReasonList)
-            e.A("FC", "封层保养", selectReasonList)
-            e.A("ET", "电器故障", selectReasonList)
-            e.A("LO", "低客房率", selectReasonList)
-            e.A("NH", "没有热水", selectReasonList)
-            e.A("OT", "其他", selectReasonList)
+            CommonHelper.addReason("HK", "管家部用途", selectReasonList)
+            CommonHelper.addReason("MN", "维保养", selectReasonList)
+            CommonHelper.addReason("RE", "装修", selectReasonList)
+            CommonHelper.addReason("OD", "房间异味", selectReasonList)
+            CommonHelper.addReason("GL", "恭桶堵塞", selectReasonList)
+            CommonHelper.addReason("CC", "清洗地毯", selectReasonList)
+            CommonHelper.addReason("DC", "细致卫生", selectReasonList)
+            CommonHelper.addReason("AT", "卫生间漏水", selectReasonList)
+            CommonHelper.addReason("MG", "打玻璃胶", selectReasonList)
+            CommonHelper.addReason("IF", "少家具", selectReasonList)
+            CommonHelper.addReason("FM", "家具维修", selectReasonList)
+            CommonHelper.addReason("FC", "封层保养", selectReasonList)
+            CommonHelper.addReason("ET", "电器故障", selectReasonList)
+            CommonHelper.addReason("LO", "低客房率", selectReasonList)
+            CommonHelper.addReason("NH", "没有热水", selectReasonList)
+            CommonHelper.addReason("OT", "其他", selectReasonList)
         } else {
-            e.A("GR", "绿色客房", selectReasonList)
-            e.A("HK", "客房部", selectReasonList)
-            e.A("LR", "女性客房", selectReasonList)
-            e.A("QC", "质检查房", selectReasonList)
-            e.A("RM", "预留为客换房", selectReasonList)
-            e.A("OT", "其他", selectReasonList)
+            CommonHelper.addReason("GR", "绿色客房", selectReasonList)
+            CommonHelper.addReason("HK", "客房部", selectReasonList)
+            CommonHelper.addReason("LR", "女性客房", selectReasonList)
+            CommonHelper.addReason("QC", "质检查房", selectReasonList)
+            CommonHelper.addReason("RM", "预留为客换房", selectReasonList)
+            CommonHelper.addReason("OT", "其他", selectReasonList)
         }
 
 
@@ -696,7 +696,7 @@ class RoomAlterActivity : MyActivity() {
      * selected. If nothing matches, selectRoomStatus stays null.
      */
     private fun setSelectRoomStatus() {
-        if (c_2.w0(roomStatusList)) {
+        if (CollectionUtils.isNotEmpty(roomStatusList)) {
             if (StringUtils.isEmpty(selectStatusCode)) {
                 roomStatusList[0].checked = true
                 selectRoomStatus = roomStatusList[0]

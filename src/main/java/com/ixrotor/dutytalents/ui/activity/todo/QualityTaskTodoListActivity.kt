@@ -20,6 +20,7 @@ import com.ixrotor.dutytalents.ui.adapter.comment.CommentFilterAdapter
 import com.ixrotor.dutytalents.ui.adapter.todo.quality.QualityTaskTodoListAdapter
 import com.ixrotor.dutytalents.ui.bean.SelectNewBean
 import com.ixrotor.dutytalents.ui.decoration.ItemSpaceDecoration
+import com.blankj.utilcode.util.CollectionUtils
 
 /**
  * 质量整改待办列表，可按状态筛选
@@ -125,7 +126,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                 }
 
                 override fun successData(resultData: ResponseData) {
-                    val data = androidx.fragment.app.e.a(resultData, QualityCheckMyTodoListRes::class.java)
+                    val data = androidx.fragment.app.CommonHelper.parsePage(resultData, QualityCheckMyTodoListRes::class.java)
                     // The list is cleared on success, not before the request, so a failed refresh
                     // keeps the old items on screen.
                     qualityCheckMyTodoList.clear()
@@ -142,7 +143,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                     }
                     qualityTaskTodoListAdapter!!.notifyDataSetChanged()
                     // The empty-state view is shown only when the refreshed list has no items.
-                    if (com.bumptech.glide.c_2.v0(qualityCheckMyTodoList)) {
+                    if (CollectionUtils.isEmpty(qualityCheckMyTodoList)) {
                         aqtdl_rl_no_data.visibility = View.VISIBLE
                     } else {
                         aqtdl_rl_no_data.visibility = View.GONE
@@ -171,7 +172,7 @@ class QualityTaskTodoListActivity : MyActivity(), PageDataLoader {
                     }
 
                     override fun successData(resultData: ResponseData) {
-                        val data = androidx.fragment.app.e.a(resultData, QualityCheckMyTodoListRes::class.java)
+                        val data = androidx.fragment.app.CommonHelper.parsePage(resultData, QualityCheckMyTodoListRes::class.java)
                         if (data != null) {
                             qualityCheckMyTodoList.addAll(
                                 data.list as ArrayList<QualityCheckMyTodoListRes>

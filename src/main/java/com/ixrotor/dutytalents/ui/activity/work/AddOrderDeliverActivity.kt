@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.DateUtils
 import com.blankj.utilcode.util.AppHelper
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.c_2
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.SpeechError
 import com.iflytek.cloud.ui.RecognizerDialogListener
@@ -44,6 +43,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.LinkedList
+import com.blankj.utilcode.util.CollectionUtils
 
 class AddOrderDeliverActivity : MyActivity() {
 
@@ -130,7 +130,7 @@ class AddOrderDeliverActivity : MyActivity() {
     selectGoodsList =
       intent.getSerializableExtra("deliver_good_list") as java.util.ArrayList<GoodsRes>?
 
-    if (c_2.w0(selectGoodsList)) {
+    if (CollectionUtils.isNotEmpty(selectGoodsList)) {
       for (item in selectGoodsList!!) {
         item.selectCount = 1
         materialCountList.add(item)
@@ -432,7 +432,7 @@ class AddOrderDeliverActivity : MyActivity() {
       toast("请填写房间号码")
       return
     }
-    if (c_2.v0(materialCountList)) {
+    if (CollectionUtils.isEmpty(materialCountList)) {
       toast("请选择物品")
       return
     }
@@ -627,7 +627,7 @@ class AddOrderDeliverActivity : MyActivity() {
     RetrofitRequestHelper.getInstance()
       .doPost("/main/goods/commonUseGood", GoodCommonReq(), object : RetrofitRequestHelper.ICallBack {
         override fun successData(result: ResponseData?) {
-          val goodsList = androidx.fragment.app.e.p(result, GoodsRes::class.java)
+          val goodsList = androidx.fragment.app.CommonHelper.parseList(result, GoodsRes::class.java)
           if (goodsList != null) {
             materialList.clear()
             // 最多显示12个常用物品
@@ -643,7 +643,7 @@ class AddOrderDeliverActivity : MyActivity() {
 
             // Goods passed in by the caller are marked as checked in the common grid, matched by
             // goodsId, once the grid has loaded.
-            if (c_2.w0(selectGoodsList)) {
+            if (CollectionUtils.isNotEmpty(selectGoodsList)) {
               for (item in selectGoodsList!!) {
                 for (itemBean in materialList) {
                   if (item.goodsId == itemBean.goodsId) {
@@ -664,7 +664,7 @@ class AddOrderDeliverActivity : MyActivity() {
   }
 
   internal fun setSelectGoods() {
-    if (c_2.w0(materialCountList)) {
+    if (CollectionUtils.isNotEmpty(materialCountList)) {
       aod_cv_select_goods.visibility = View.VISIBLE
     } else {
       aod_cv_select_goods.visibility = View.GONE

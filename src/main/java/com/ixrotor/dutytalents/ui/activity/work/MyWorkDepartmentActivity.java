@@ -24,6 +24,7 @@ import com.ixrotor.dutytalents.ui.adapter.other.TreeTitleAdapter;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Lets the user drill into the department tree and returns the chosen leaf department as the
@@ -80,7 +81,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
                     return item.getChildren();
                 }
 
-                if (com.bumptech.glide.c_2.w0(item.getChildren())) {
+                if (CollectionUtils.isNotEmpty(item.getChildren())) {
                     // A null result from a subtree means not found there, so the search moves on
                     // to the next sibling instead of stopping.
                     List<DepartmentRes> found = findTreeNodeById(item.getChildren());
@@ -213,27 +214,27 @@ public class MyWorkDepartmentActivity extends MyActivity {
 
     @Override
     public void setOnClickListener(@IdRes int... ids) {
-        com.umeng.message.a_2.j(this, ids);
+        com.umeng.message.ViewUtils.setClickListenersByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View view) {
-        com.umeng.message.a_2.l(this, view);
+        com.umeng.message.ViewUtils.setClickListener(this, view);
     }
 
     @Override
     public void setOnClickListener(View... views) {
-        com.umeng.message.a_2.k(this, views);
+        com.umeng.message.ViewUtils.setClickListeners(this, views);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {
-        com.umeng.message.a_2.m(this, ids);
+        com.umeng.message.ViewUtils.setPreventFastClickByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View... views) {
-        com.umeng.message.a_2.n(this, views);
+        com.umeng.message.ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     @Override

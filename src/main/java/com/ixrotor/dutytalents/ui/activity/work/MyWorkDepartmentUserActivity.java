@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Multi-select picker for users, browsed by department tree or searched by name. It is seeded from
@@ -350,7 +351,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                     return item.getChildren();
                 }
 
-                if (com.bumptech.glide.c_2.w0(item.getChildren())) {
+                if (CollectionUtils.isNotEmpty(item.getChildren())) {
                     List<DepartmentUserRes> found = findTreeNodeById(item.getChildren());
                     if (found != null)
                         return found;
@@ -385,7 +386,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
                 // The list is cleared even when the response is empty, so an empty department
                 // shows no users.
                 userList.clear();
-                if (com.bumptech.glide.c_2.w0(persons)) {
+                if (CollectionUtils.isNotEmpty(persons)) {
                     userList.addAll(persons);
 
                     // Checked state is restored from the selection, because freshly loaded users
@@ -516,27 +517,27 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
 
     @Override
     public void setOnClickListener(@IdRes int... ids) {
-        com.umeng.message.a_2.j(this, ids);
+        com.umeng.message.ViewUtils.setClickListenersByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View view) {
-        com.umeng.message.a_2.l(this, view);
+        com.umeng.message.ViewUtils.setClickListener(this, view);
     }
 
     @Override
     public void setOnClickListener(View... views) {
-        com.umeng.message.a_2.k(this, views);
+        com.umeng.message.ViewUtils.setClickListeners(this, views);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {
-        com.umeng.message.a_2.m(this, ids);
+        com.umeng.message.ViewUtils.setPreventFastClickByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View... views) {
-        com.umeng.message.a_2.n(this, views);
+        com.umeng.message.ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -29,7 +29,7 @@ import com.ixrotor.dutytalents.net.res.user.UserByDepRes;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanActivityCallback;
 import com.ixrotor.dutytalents.ui.activity.other.SelectExecutorActivity;
 import com.ixrotor.dutytalents.widget.CountEditText;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import java.util.Objects;
 
@@ -211,7 +211,7 @@ public class WorkTransferActivity extends MyActivity {
             orderTransferReq.setChangeOfOrderNote(desc);
             url = "/main/sys/work/order/changeOrder";
         }
-        e.b(orderAllRes, req).doPost(url, req, new RetrofitRequestHelper.ICallBack() {
+        CommonHelper.withWorkOrderId(orderAllRes, req).doPost(url, req, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData responseData) {
                 // On success the caller gets RESULT_OK and this screen closes; on failure it stays
@@ -235,27 +235,27 @@ public class WorkTransferActivity extends MyActivity {
 
     @Override
     public void setOnClickListener(@IdRes int... ids) {
-        a_2.j(this, ids);
+        ViewUtils.setClickListenersByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View view) {
-        a_2.l(this, view);
+        ViewUtils.setClickListener(this, view);
     }
 
     @Override
     public void setOnClickListener(View... views) {
-        a_2.k(this, views);
+        ViewUtils.setClickListeners(this, views);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {
-        a_2.m(this, ids);
+        ViewUtils.setPreventFastClickByIds(this, ids);
     }
 
     @Override
     public void setOnClickListenerWithPreventFast(View... views) {
-        a_2.n(this, views);
+        ViewUtils.setPreventFastClickListeners(this, views);
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.bumptech.glide.c_2;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanPassEnum;
@@ -19,9 +18,10 @@ import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter;
 import com.ixrotor.dutytalents.ui.bean.ImageBean;
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration;
 
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import java.util.ArrayList;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Lists the failed items of a check, showing the checker's name in each row.
@@ -66,7 +66,7 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
             }
 
             if(!StringUtils.isEmpty(checkerName)){
-                a_2.K(new StringBuilder("检查人："), checkerName, tv_username);
+                ViewUtils.appendAndSetText(new StringBuilder("检查人："), checkerName, tv_username);
             }
             if(!StringUtils.isEmpty(itemResBean.getMessage())){
                 tv_desc.setText(itemResBean.getMessage());
@@ -101,7 +101,7 @@ public final class CleanDetailNoPassAdapter extends MyRecyclerViewAdapter<CleanT
             }
 
             // Photos show only for a failed item that has images.
-            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && c_2.w0(imageList)){
+            if(Integer.parseInt(itemResBean.getPass()) == CleanPassEnum.NO_PASS.getCode() && CollectionUtils.isNotEmpty(imageList)){
                 rv_pic.setVisibility(View.VISIBLE);
             }else{
                 rv_pic.setVisibility(View.GONE);

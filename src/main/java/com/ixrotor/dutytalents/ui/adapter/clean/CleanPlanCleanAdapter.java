@@ -86,7 +86,7 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
                 builder.append(cleanTaskProgramRes.programName);
                 builder.create();
             }else {
-                Bitmap infoBitmap = com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_3), SizeUtils.dp2px(15), SizeUtils.dp2px(15));
+                Bitmap infoBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_3), SizeUtils.dp2px(15), SizeUtils.dp2px(15), true);
                 SpanBuilder builder = SpanBuilder.with(tv_name);
                 builder.append(cleanTaskProgramRes.programName);
                 int spaceSize = SizeUtils.dp2px(8);
@@ -120,8 +120,8 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             switch_check.setOnCheckedChangeListener(null);
             switch_check.setChecked(cleanTaskProgramRes.isChecked);
             switch_check.setText(cleanTaskProgramRes.isChecked ? "已完成" : "未完成");
-            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_2), SizeUtils.dp2px(25), SizeUtils.dp2px(25)));
-            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_1), SizeUtils.dp2px(25), SizeUtils.dp2px(25)));
+            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.SupportUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_2), SizeUtils.dp2px(25), SizeUtils.dp2px(25), true));
+            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.SupportUtils.toBitmapDrawable(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_1), SizeUtils.dp2px(25), SizeUtils.dp2px(25), true));
             switch_check.setThumbDrawable(cleanTaskProgramRes.isChecked ? bitmapDrawable1 : bitmapDrawable2);
             // The last argument 1 marks this as a plan item, where the grass list passes 0.
             switch_check.setOnCheckedChangeListener(new CheckSwitchListener(this, cleanTaskProgramRes, bitmapDrawable1, bitmapDrawable2, 1));
@@ -129,7 +129,7 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             // recleaning show the inspector, reason and photos.
             if (cleanTaskProgramRes.status.equals("RECLEAN")) {
                 ll_no_pass.setVisibility(View.VISIBLE);
-                com.umeng.message.a_2.K(new StringBuilder("检查人："), cleanTaskProgramRes.checkUserName, tv_username);
+                com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder("检查人："), cleanTaskProgramRes.checkUserName, tv_username);
                 tv_desc.setText(cleanTaskProgramRes.reason);
                 if (!TextUtils.isEmpty(cleanTaskProgramRes.reason)){
                     tv_desc.setVisibility(View.VISIBLE);

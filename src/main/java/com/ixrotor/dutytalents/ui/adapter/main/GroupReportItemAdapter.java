@@ -18,7 +18,7 @@ import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeHotelDataRes;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 import com.ixrotor.dutytalents.ui.view.home.NoScrollGridLayoutManager;
 
@@ -119,7 +119,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         yesteryear.setText(item.thanLastYear);
                         yesteryear.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastYear, yesteryear);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastYear, yesteryear);
                         yesteryear.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
@@ -135,7 +135,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         lastQuarter.setText(item.thanLastQuarter);
                         lastQuarter.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastQuarter, lastQuarter);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastQuarter, lastQuarter);
                         lastQuarter.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
@@ -151,7 +151,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         lastMonth.setText(item.thanLastMonth);
                         lastMonth.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastMonth, lastMonth);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastMonth, lastMonth);
                         lastMonth.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
@@ -167,7 +167,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         lastWeek.setText(item.thanLastWeek);
                         lastWeek.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanLastWeek, lastWeek);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanLastWeek, lastWeek);
                         lastWeek.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }
@@ -183,7 +183,7 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
                         yesterday.setText(item.thanYesterday);
                         yesterday.setTextColor(CommonUtils.getColor(R.color.TheGreenCurrent));
                     } else {
-                        a_2.K(new StringBuilder("+"), item.thanYesterday, yesterday);
+                        ViewUtils.appendAndSetText(new StringBuilder("+"), item.thanYesterday, yesterday);
                         yesterday.setTextColor(CommonUtils.getColor(R.color.TheRedCurrent));
                     }
                 }

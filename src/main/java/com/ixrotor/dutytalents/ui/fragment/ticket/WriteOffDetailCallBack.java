@@ -1,10 +1,8 @@
 package com.ixrotor.dutytalents.ui.fragment.ticket;
 
-import static com.bumptech.glide.c_2.v0;
-
 import android.view.View;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 
 import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -17,6 +15,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Puts one write-off detail response into the write-off records fragment and removes itself from
@@ -32,7 +31,7 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
 
     @Override
     public void successData(ResponseData result) {
-        List<CouponRecordDetailRes> list = e.p(result, CouponRecordDetailRes.class);
+        List<CouponRecordDetailRes> list = CommonHelper.parseList(result, CouponRecordDetailRes.class);
         // The list is cleared before the null check, so a null parse result leaves an empty list
         // instead of stale rows.
         fragment.getWriteOffItems().clear();
@@ -44,7 +43,7 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
-        if (v0(fragment.getWriteOffItems()))
+        if (CollectionUtils.isEmpty(fragment.getWriteOffItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
@@ -57,7 +56,7 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
         ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
-        if (v0(fragment.getWriteOffItems()))
+        if (CollectionUtils.isEmpty(fragment.getWriteOffItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);

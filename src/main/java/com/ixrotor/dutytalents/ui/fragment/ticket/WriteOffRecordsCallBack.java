@@ -1,10 +1,8 @@
 package com.ixrotor.dutytalents.ui.fragment.ticket;
 
-import static com.bumptech.glide.c_2.v0;
-
 import android.view.View;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.CommonHelper;
 
 import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -17,6 +15,7 @@ import com.ixrotor.dutytalents.widget.EmptyView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Puts one coupon report response into the write-off records fragment and removes itself from
@@ -32,7 +31,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
 
     @Override
     public void successData(ResponseData result) {
-        List<CouponRecordRes> list = e.p(result, CouponRecordRes.class);
+        List<CouponRecordRes> list = CommonHelper.parseList(result, CouponRecordRes.class);
         // The list is cleared before the null check, so a null parse result leaves an empty list
         // instead of stale rows.
         fragment.getCouponItems().clear();
@@ -44,7 +43,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到报表数据");
         // The empty view is shown only when no coupon items remain after the reload.
-        if (v0(fragment.getCouponItems()))
+        if (CollectionUtils.isEmpty(fragment.getCouponItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
@@ -57,7 +56,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
         ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
-        if (v0(fragment.getCouponItems()))
+        if (CollectionUtils.isEmpty(fragment.getCouponItems()))
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
         else
             ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);

@@ -6,7 +6,6 @@ import android.view.View
 import com.blankj.utilcode.util.SpanBuilder
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
@@ -16,6 +15,7 @@ import com.ixrotor.dutytalents.net.res.todo.QualityTaskDetailRes
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskDetailActivity
 import com.ixrotor.dutytalents.ui.bean.ImageBean
 import com.ixrotor.dutytalents.ui.decoration.AverageGapItemDecoration
+import android.graphics.Bitmap
 
 /**
  * 质量考核任务详情
@@ -27,7 +27,7 @@ class GroupQualityTaskDetailCallback(private val fragment: FragmentGroupQualityT
      * because the fragment is reused as the user moves between tasks.
      */
     override fun successData(data: ResponseData) {
-        val res: QualityTaskDetailRes = androidx.fragment.app.e.e(
+        val res: QualityTaskDetailRes = androidx.fragment.app.CommonHelper.requireBean(
             data, "result", QualityTaskDetailRes::class.java,
             "null cannot be cast to non-null type com.ixrotor.dutytalents.net.res.todo.QualityTaskDetailRes"
         ) as QualityTaskDetailRes
@@ -78,7 +78,7 @@ class GroupQualityTaskDetailCallback(private val fragment: FragmentGroupQualityT
         if (res.ifRequired) {
             val must: Drawable = fragment.resources.getDrawable(R.drawable.ic_must)
             // The required-item marker is drawn at 10x10 before the title text.
-            builder.appendImage(2, c_2.x0(ImageUtils.drawable2Bitmap(must), 10, 10))
+            builder.appendImage(2, Bitmap.createScaledBitmap(ImageUtils.drawable2Bitmap(must), 10, 10, true))
             builder.applyLast()
             builder.type = 2
             builder.spaceSize = 5

@@ -4,7 +4,6 @@ import android.view.View
 import com.blankj.utilcode.util.SpanBuilder
 import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.StringUtils
-import com.bumptech.glide.c_2
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
@@ -14,6 +13,7 @@ import com.ixrotor.dutytalents.net.req.todo.quality.QuestionBoListBean
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskDetailRes
 import com.ixrotor.dutytalents.ui.activity.todo.QualityTaskDetailActivity
 import com.ixrotor.dutytalents.ui.bean.ImageBean
+import android.graphics.Bitmap
 
 /**
  * Fills the detail form of FragmentHotelQualityTaskDetail from the item at
@@ -71,7 +71,7 @@ class HotelQualityTaskDetailCallback(private val fragment: FragmentHotelQualityT
         if (qualityTaskDetailRes.ifRequired) {
             val drawable = fragment.resources.getDrawable(R.drawable.qualityitemrequired)
             // The required marker is scaled to 10 by 10 before it is put in front of the title.
-            val newDrawable = c_2.x0(ImageUtils.drawable2Bitmap(drawable), 10, 10)
+            val newDrawable = Bitmap.createScaledBitmap(ImageUtils.drawable2Bitmap(drawable), 10, 10, true)
             titleSpan.appendImage(2, newDrawable)
             titleSpan.applyLast()
             titleSpan.type = 2

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.text.StringsKt;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * 工单处理面板的数据加载回调
@@ -59,7 +60,7 @@ public final class WorkOrderCallback extends MyTagBack
         // 只处理与当前状态标签一致的返回
         if( StringsKt.equals( str, fragmentWorkDeal.status, false ) )
         {
-            PageData pageData = androidx.fragment.app.e.a( responseData, WorkOrderRes.class );
+            PageData pageData = androidx.fragment.app.CommonHelper.parsePage( responseData, WorkOrderRes.class );
             if( pageData != null )
             {
                 List list = pageData.getList();
@@ -91,7 +92,7 @@ public final class WorkOrderCallback extends MyTagBack
                 // Visibility follows the list from this reply, not the stored dataList, so a null
                 // list reaches both checks as null.
                 Collection collection = (Collection) list;
-                if( com.bumptech.glide.c_2.v0( collection ) )
+                if( CollectionUtils.isEmpty( collection ) )
                 {
                     emptyView.setVisibility( 0 );
                 }
@@ -100,7 +101,7 @@ public final class WorkOrderCallback extends MyTagBack
                     emptyView.setVisibility( 8 );
                 }
                 View recyclerDeal = fragmentWorkDeal.getRecyclerDeal();
-                if( com.bumptech.glide.c_2.w0( collection ) )
+                if( CollectionUtils.isNotEmpty( collection ) )
                 {
                     recyclerDeal.setVisibility( 0 );
                 }

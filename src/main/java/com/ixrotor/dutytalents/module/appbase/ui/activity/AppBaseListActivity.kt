@@ -12,7 +12,7 @@ import com.beldevio.baselib.R
 import com.beldevio.baselib.data.model.BaseData
 import com.beldevio.baselib.ui.view.EmptyLayout
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.umeng.message.a_2
+import com.umeng.message.ViewUtils
 import viewcontract.AppListView
 
 /**
@@ -231,6 +231,6 @@ abstract class AppBaseListActivity<VB : ViewBinding, D : BaseData> : AppBaseBind
     }
 
     override fun getActivity(): Activity {
-        return a_2.a(this)
+        return ViewUtils.getActivity(this)
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.beldevio.baselib.ui.view.TextChangeWatcher;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.SupportUtils;
 import com.bumptech.glide.CommonUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookUserItemBinding;
@@ -81,9 +81,9 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
         this.bookerUser = bookerUserDto;
         if (bookerUserDto != null) {
             setUserNameEditText(bookerUserDto.getEmployeeName());
-            // A user with a guest ID shows the mobile passed through c_2.o0, while a user with no
+            // A user with a guest ID shows the mobile passed through SupportUtils.maskMobile, while a user with no
             // guest ID shows the raw number.
-            String userMobile = !CommonUtils.isEmpty(this.bookerUser.getGuestUserId()) ? c_2.o0(this.bookerUser.getUserMobile()) : this.bookerUser.getUserMobile();
+            String userMobile = !CommonUtils.isEmpty(this.bookerUser.getGuestUserId()) ? SupportUtils.maskMobile(this.bookerUser.getUserMobile()) : this.bookerUser.getUserMobile();
             this.binding.userPhoneView.setPhoneInfo(this.bookerUser.getGuestPhoneAreaCode(), userMobile);
             return;
         }

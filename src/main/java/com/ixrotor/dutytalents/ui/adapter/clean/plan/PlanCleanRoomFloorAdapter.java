@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
-import com.umeng.message.a_2;
+import com.umeng.message.ViewUtils;
 
 public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanCleanRoomRes> {
 
@@ -60,9 +60,9 @@ public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanC
             PlanCleanRoomRes item = getItem(position);
             // Falls back to the building code when no building name is set
             if (StringUtils.isEmpty(item.buildName)) {
-                a_2.K(new StringBuilder().append(item.name).append("/"), item.buildCode, tv_floor);
+                ViewUtils.appendAndSetText(new StringBuilder().append(item.name).append("/"), item.buildCode, tv_floor);
             } else {
-                a_2.K(new StringBuilder().append(item.name).append("/"), item.buildName, tv_floor);
+                ViewUtils.appendAndSetText(new StringBuilder().append(item.name).append("/"), item.buildName, tv_floor);
             }
             AppHelper.setBoldText(tv_floor);
             // A new room adapter is built on every bind, so a recycled holder never shows another

@@ -16,6 +16,7 @@ import callback.ActivityBinder;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
+import com.blankj.utilcode.util.CollectionUtils;
 
 /**
  * Collapsible task groups; each group row nests its own list of task items.
@@ -57,7 +58,7 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
         public final void onBindView(int position) {
             QualityTaskListRes bean = getItem(position);
             // The group title is numbered 1-based, e.g. position 0 gives "1.".
-            com.umeng.message.a_2.K(new StringBuilder().append(position + 1).append("."), bean.className, name);
+            com.umeng.message.ViewUtils.appendAndSetText(new StringBuilder().append(position + 1).append("."), bean.className, name);
             // The flag means collapsed: the arrow turns 180 degrees and the nested list is hidden.
             if (bean.isUnExpansion) {//没有展开
                 expansion.setRotation(180);
@@ -68,7 +69,7 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
             }
             // Count and nested list are set only for a non-empty item list; otherwise both are
             // cleared.
-            if (com.bumptech.glide.c_2.w0(bean.taskDetailVos)) {
+            if (CollectionUtils.isNotEmpty(bean.taskDetailVos)) {
                 int s = 0;
                 for (QualityTaskListRes.TaskDetailVosBean taskDetailVosBean : bean.taskDetailVos) {
                     if (taskDetailVosBean.ifAnswer) {

@@ -127,7 +127,7 @@ public final class ClickRouter implements View.OnClickListener {
                     MyActivity a5 = (MyActivity)h5.context;
                     MainHotelFilterDialog.Builder b = new MainHotelFilterDialog.Builder(a5);
                     b.dialogListener = new DatePickListener(this, 24);
-                    b = (MainHotelFilterDialog.Builder) b.addOnDismissListener(new DismissHandler(this, 1));
+                    b = b.addOnDismissListener(new DismissHandler(this, 1));
                     b.show();
                     // The arrow icon changes only after the dialog is shown, and only when the
                     // context is a MyActivity.

@@ -256,16 +256,16 @@ public final class ActionRunnable implements Runnable {
                     // A report needs a known cookie name, a request host inside the recorded
                     // domain, and a non-empty Cookie header. An empty header never produces a
                     // report.
-                    if (!TextUtils.isEmpty((String) CookieMonitorHolder.current.name) && HttpCookie.domainMatches((String) CookieMonitorHolder.current.domain, HttpUrl.parse((String) primary).host()) && !TextUtils.isEmpty((String) secondary)) {
+                    if (!TextUtils.isEmpty(CookieMonitorHolder.current.name) && HttpCookie.domainMatches(CookieMonitorHolder.current.domain, HttpUrl.parse((String) primary).host()) && !TextUtils.isEmpty((String) secondary)) {
                         // Each ';'-separated entry is checked: if the header is "a=1; sid=2" and the
                         // name is "sid", the entry "sid=2" means the cookie was sent.
-                        if (hasCookie((String) secondary, (String) CookieMonitorHolder.current.name)) {
+                        if (hasCookie((String) secondary, CookieMonitorHolder.current.name)) {
                             return;
                         }
                         final CookieMonitorStat cookieMonitorStat = new CookieMonitorStat((String) primary);
-                        cookieMonitorStat.cookieName = (String) CookieMonitorHolder.current.name;
-                        cookieMonitorStat.cookieText = (String) CookieMonitorHolder.current.text;
-                        cookieMonitorStat.setCookie = (String) CookieMonitorHolder.current.setCookie;
+                        cookieMonitorStat.cookieName = CookieMonitorHolder.current.name;
+                        cookieMonitorStat.cookieText = CookieMonitorHolder.current.text;
+                        cookieMonitorStat.setCookie = CookieMonitorHolder.current.setCookie;
                         // missType 1 marks a cookie that was expected but absent from the request.
                         cookieMonitorStat.missType = 1;
                         AppMonitor.getInstance().commitStat(cookieMonitorStat);

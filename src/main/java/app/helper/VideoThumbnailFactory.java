@@ -545,7 +545,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
                         generators.add(lastGenerator);
                     }
                 }
-                GaloisPolynomial generator = (GaloisPolynomial) generators.get(ecSize);
+                GaloisPolynomial generator = generators.get(ecSize);
                 int[] infoCoefficients = new int[dataCount];
                 System.arraycopy(toEncode, 0, infoCoefficients, 0, dataCount);
                 if (dataCount == 0) {

@@ -27,16 +27,16 @@ public final class ListenerBackgroundTarget extends CustomTarget<Drawable> {
         // the listener class.
         switch (kind){
             case 0:
-                setBackground((Drawable) resource);
+                setBackground(resource);
                 return;
             case 1:
-                setBackground((Drawable) resource);
+                setBackground(resource);
                 return;
             case 2:
-                setBackground((Drawable) resource);
+                setBackground(resource);
                 return;
             default:
-                setBackground((Drawable) resource);
+                setBackground(resource);
         }
     }
 

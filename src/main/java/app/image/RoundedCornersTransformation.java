@@ -43,7 +43,7 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
     }
     @Override
     public final Resource<Bitmap> transform(Context context,  Resource<Bitmap> resource, int outWidth, int outHeight) {
-        Bitmap sourceBitmap = (Bitmap) resource.get();
+        Bitmap sourceBitmap = resource.get();
         int width, height;
 
         // The crop keeps the full source width and trims the height to match the output ratio. If

@@ -24,16 +24,16 @@ public final class ViewBackgroundTarget extends CustomTarget<Drawable> {
     public final void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
         switch (kind){
             case 0:
-                setBackground((Drawable) resource);
+                setBackground(resource);
                 return;
             case 1:
-                setBackground((Drawable) resource);
+                setBackground(resource);
                 return;
             case 2:
-                setBackground((Drawable) resource);
+                setBackground(resource);
                 return;
             default:
-                setBackground((Drawable) resource);
+                setBackground(resource);
                 return;
         }
     }

@@ -79,7 +79,7 @@ public final class CacheHolder implements ResourceTranscoder<Bitmap, byte[]> {
         while (true) {
             if (entryNode == null) break;
             if (type == entryNode.key) return entryNode.value;
-            entryNode = (Entry) entryNode.next;
+            entryNode = entryNode.next;
         }
         return null;
     }
@@ -93,7 +93,7 @@ public final class CacheHolder implements ResourceTranscoder<Bitmap, byte[]> {
                 entryNode.value = object;
                 return;
             }
-            entryNode = (Entry) entryNode.next;
+            entryNode = entryNode.next;
         }
         Entry[] entryNodes = (Entry[]) this.storage;
         entryNode = entryNodes[i];
@@ -103,7 +103,7 @@ public final class CacheHolder implements ResourceTranscoder<Bitmap, byte[]> {
     @Override
     public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.storage, this.size, byteArrayOutputStream);
+        resource.get().compress((Bitmap.CompressFormat) this.storage, this.size, byteArrayOutputStream);
         resource.recycle();
         return new BytesResource(byteArrayOutputStream.toByteArray());
     }

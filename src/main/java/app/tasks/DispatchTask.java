@@ -166,7 +166,7 @@ public final class DispatchTask implements Runnable {
                         // A null provider or a null result leaves both values null, and nothing is
                         // saved below.
                         if (provider != null && (result = provider.getOaid(context)) != null) {
-                            oaid = (String)result.oaid;
+                            oaid = result.oaid;
                             limitTrack = result.limitTrack;
                             if (result instanceof ClickForwarder) {
                                 loader.remoteTag = ((ClickForwarder)result).remoteTag;
@@ -336,7 +336,7 @@ public final class DispatchTask implements Runnable {
                     while(((TaskExecutor)this.target).handler != null && !(((TaskExecutor)this.target).messages.isEmpty())) {
                         if (((TaskExecutor)this.target).handler != null) {
                             try {
-                                ((TaskExecutor)this.target).handler.sendMessageAtFrontOfQueue((Message)((TaskExecutor)this.target).messages.poll());
+                                ((TaskExecutor)this.target).handler.sendMessageAtFrontOfQueue(((TaskExecutor)this.target).messages.poll());
                             } catch (Throwable ignored) {
                             }
                         }
@@ -346,7 +346,7 @@ public final class DispatchTask implements Runnable {
                     // keeps its absolute time, which Handler.sendMessageAtTime reads on the
                     // uptimeMillis base.
                     while(!(((TaskExecutor)this.target).delayed.isEmpty())) {
-                        DelayedMessage item = (DelayedMessage)((TaskExecutor)this.target).delayed.poll();
+                        DelayedMessage item = ((TaskExecutor)this.target).delayed.poll();
                         if (((TaskExecutor)this.target).handler != null) {
                             try {
                                 ((TaskExecutor)this.target).handler.sendMessageAtTime(item.message, item.time);

@@ -80,9 +80,9 @@ public final class FileTaskRunnable implements Runnable {
             case 0: {
                 final j_2 uploader = j_2.a();
                 final AlogBatch batch = (AlogBatch)source;
-                final String appId = (String)batch.appId;
-                final String deviceId = (String)batch.deviceId;
-                final String session = (String)batch.session;
+                final String appId = batch.appId;
+                final String deviceId = batch.deviceId;
+                final String session = batch.session;
                 final List files = batch.files;
                 uploader.getClass();
                 // The upload is skipped unless all three ids are non-empty and there is at least

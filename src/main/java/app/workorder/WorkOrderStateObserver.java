@@ -28,7 +28,7 @@ public final class WorkOrderStateObserver implements Observer {
         // On state 2, clear the filter selection and reload the filter lists and data.
         if (integer.intValue() == 2) {
             // Filters are unchecked before the adapter is notified, so the list redraws cleared.
-            for (OrderFilterBean bean : (ArrayList<OrderFilterBean>) fragment.orderFilterBeans) {
+            for (OrderFilterBean bean : fragment.orderFilterBeans) {
                 bean.setChecked(Boolean.FALSE);
             }
             fragment.orderFilterAdapter.notifyDataSetChanged();

@@ -32,7 +32,7 @@ public final class AdapterUploadCallback implements RetrofitRequestHelper.ICallB
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
         // A null path leaves the list unchanged, so failed uploads add nothing.
-        String str = (String) DataHandler.getBean(responseData.getData(), String.class);
+        String str = DataHandler.getBean(responseData.getData(), String.class);
         if (str != null) {
             ImageBean imageBean = this.bean;
             imageBean.setRemotePath(str);

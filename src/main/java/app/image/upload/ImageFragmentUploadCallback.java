@@ -30,7 +30,7 @@ public final class ImageFragmentUploadCallback implements RetrofitRequestHelper.
     public final void successData(ResponseData responseData) {
         // Failures are ignored here, and a null path adds nothing, so the list changes only on
         // success.
-        String remotePath1 = (String) DataHandler.getBean(responseData.getData(), String.class);
+        String remotePath1 = DataHandler.getBean(responseData.getData(), String.class);
         if(remotePath1 == null){
         }else{
 

@@ -30,7 +30,7 @@ public final class ListUploadCallback implements RetrofitRequestHelper.ICallBack
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
         // Only a non-null remote path adds the bean; otherwise the list stays unchanged.
-        String str = (String) DataHandler.getBean(responseData.getData(), String.class);
+        String str = DataHandler.getBean(responseData.getData(), String.class);
         if (str != null) {
             ImageUploadListener imageUploadListener = this.owner;
             imageUploadListener.bean.setRemotePath(str);

@@ -140,8 +140,7 @@ fun getActivity(action: ActivityAction): Activity? {
             return null
         }
     }
-    // The cast cannot fail because the loop exits only once context is an Activity.
-    return context as Activity
+    return context
 }
 
 fun hideSoftInput(view: View?) {

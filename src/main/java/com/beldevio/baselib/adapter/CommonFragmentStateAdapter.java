@@ -60,7 +60,7 @@ public class CommonFragmentStateAdapter<F extends Fragment> extends FragmentStat
         ArrayList<Fragment> list = this.fragments;
         // The id is the int hash code widened to long, so containsItem can compare it back
         // unchanged.
-        return (long) (int) list.get(position).hashCode();
+        return (long) list.get(position).hashCode();
     }
 
 }

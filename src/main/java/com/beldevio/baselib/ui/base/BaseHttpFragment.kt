@@ -88,7 +88,7 @@ abstract class BaseHttpFragment<A : BaseActivity, T> : BaseFragment<A>(),
         var bool = false
         if (requestStates != null) {
             // 1: 请求中
-            val state = requestStates.requestStatus.get(requestType) as Byte?
+            val state = requestStates.requestStatus.get(requestType)
             if (state != null && 1.toByte() == state) {
                 bool = true
             }

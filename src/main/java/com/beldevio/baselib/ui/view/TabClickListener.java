@@ -50,7 +50,7 @@ public final class TabClickListener extends ViewClickListener
 
         if (currIndex < tabItems.size())
         {
-            BottomTabItem anim = (BottomTabItem) tabLayout.tabItems.get(currIndex);
+            BottomTabItem anim = tabLayout.tabItems.get(currIndex);
             if (anim != null)
             {
                 anim.setStatus(false);
@@ -60,7 +60,7 @@ public final class TabClickListener extends ViewClickListener
         // currentItem is updated before the new tab is marked, so the old and new tabs are never
         // both selected.
         tabLayout.currentItem = index;
-        BottomTabItem currItem = (BottomTabItem) tabLayout.tabItems.get(index);
+        BottomTabItem currItem = tabLayout.tabItems.get(index);
         if (currItem != null)
         {
             currItem.setStatus(true);

@@ -273,7 +273,7 @@ public class CommonData {
         if (!sharedPreferencesHelper.contain("pms_permission")) {
             return null;
         } else {
-            return (List<String>) sharedPreferencesHelper.getArray("pms_permission", String.class);
+            return sharedPreferencesHelper.getArray("pms_permission", String.class);
         }
     }
 

@@ -172,7 +172,7 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
     }
 
     public void setOnClickListenerWithPreventFast(@IdRes int id) {
-        setOnClickListenerWithPreventFast((View) findViewById(id));
+        setOnClickListenerWithPreventFast(findViewById(id));
     }
 
     public void setOnClickListenerWithPreventFast(@IdRes int... ids) {

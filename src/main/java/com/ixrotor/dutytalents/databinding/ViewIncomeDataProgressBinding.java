@@ -101,7 +101,7 @@ public final class ViewIncomeDataProgressBinding implements ViewBinding {
                   id = R.id.tv_progress;
                   break missingId;
               }
-          return new ViewIncomeDataProgressBinding((View) rootView,
+          return new ViewIncomeDataProgressBinding(rootView,
               llOperatingIncomeProgress, llTimeProgress, pb, tvOperatingIncome, tvProgress);
       }
       // The numeric id is turned into its resource name so the failure message says which view the

@@ -68,7 +68,7 @@ public final class ViewMyCountEditTextBinding implements ViewBinding {
                   id = R.id.count_edit_input_edt;
                   break missingId;
               }
-          return new ViewMyCountEditTextBinding((View) rootView, countEditDescTv, countEditInputEdt
+          return new ViewMyCountEditTextBinding(rootView, countEditDescTv, countEditInputEdt
           );
       }
       String missingId = rootView.getResources().getResourceName(id);

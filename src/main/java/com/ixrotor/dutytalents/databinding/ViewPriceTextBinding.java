@@ -75,7 +75,7 @@ public final class ViewPriceTextBinding implements ViewBinding {
                   id = R.id.rmb_flag_tv;
                   break missingId;
               }
-          return new ViewPriceTextBinding((View) rootView, prefixTv, priceTv, rmbFlagTv);
+          return new ViewPriceTextBinding(rootView, prefixTv, priceTv, rmbFlagTv);
       }
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -106,7 +106,7 @@ public final class ViewTitleBarBinding implements ViewBinding {
                   id = R.id.title_tv;
                   break missingId;
               }
-          return new ViewTitleBarBinding((View) rootView, subTitleTv, titleLeftIv, titleLineV,
+          return new ViewTitleBarBinding(rootView, subTitleTv, titleLeftIv, titleLineV,
               titleRightIv, titleRightTv, titleTv);
       }
       // The resource name makes the failure readable instead of a bare integer id.

@@ -65,7 +65,7 @@ public class MyTitleBar extends LinearLayout {
         titleView = (TextView) findViewById(R.id.my_title_text);
         rightView = (TextView) findViewById(R.id.my_title_right);
         backBtn = (LinearLayout) findViewById(R.id.my_title_back_btn);
-        line = (View)findViewById(R.id.my_title_line);
+        line = findViewById(R.id.my_title_line);
 
         rightView.setText(rightText);
         titleView.setText(title);

@@ -65,7 +65,7 @@ public class MyTitleBarRefresh extends MyTitleBar {
         rightView2 = (TextView) findViewById(R.id.my_title_right2);
         refreshView = (TextView) findViewById(R.id.my_title_refresh_text2);
         backBtn2 = (LinearLayout) findViewById(R.id.my_title_back_btn2);
-        line2 = (View)findViewById(R.id.my_title_line2);
+        line2 = findViewById(R.id.my_title_line2);
 
         rightView2.setText(rightText2);
         titleView2.setText(title2);

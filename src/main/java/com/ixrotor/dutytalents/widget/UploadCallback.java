@@ -32,7 +32,7 @@ public final class UploadCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override
     public void successData(ResponseData data) {
-        String remotePath = (String) DataHandler.getBean(data.getData(), String.class);
+        String remotePath = DataHandler.getBean(data.getData(), String.class);
         // A null path leaves the spinner shown and the image without a remote path, so getFileList
         // skips it.
         if (remotePath != null) {

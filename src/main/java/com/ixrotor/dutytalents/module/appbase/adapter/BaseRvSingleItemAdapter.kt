@@ -27,8 +27,6 @@ abstract class BaseRvSingleItemAdapter<VB : ViewBinding, D : BaseData> :
      * The holder and item are not passed on; bindView works through mBinding.
      */
     final override fun onBindViewHolder(holder: BindingViewHolder<VB>, item: D?) {
-        holder as BindingViewHolder<VB>
-
         //绑定数据
         bindView()
     }

@@ -39,7 +39,7 @@ public final class HotelGiftBagClickListener implements ItemClickListener, Confi
         int defaultType = HotelGiftBagView.DEFAULT_TYPE;
         // Only users with a bound payment account open the gift url directly.
         if (CommonData.plusHomeRes != null && CommonData.plusHomeRes.isBinDingPay()) {
-            Html5Activity.actionStart(hotelView.getContext(), ((HomeGiftBagListRes) hotelView.giftData.get(position)).giftUrl);
+            Html5Activity.actionStart(hotelView.getContext(), hotelView.giftData.get(position).giftUrl);
         } else {
             // Ask the user to bind a payment account first
             MessageConfirmDialog.Builder builder = new MessageConfirmDialog.Builder(

@@ -49,7 +49,7 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
     public final void successData(ResponseData data) {
         GradingRecordsHomeView recordsView = this.recordsView;
         recordsView.hideLoading();
-        recordsView.rating = (ManagerRatingRes) DataHandler.getBean(data.getData(), ManagerRatingRes.class);
+        recordsView.rating = DataHandler.getBean(data.getData(), ManagerRatingRes.class);
         // ifShow "0" hides the whole panel and stops; the rest of the view is not updated.
         if ("0".equals(recordsView.rating.ifShow)) {
             recordsView.firstPanel.setVisibility(8);

@@ -20,7 +20,7 @@ class MenuBadgeCallback(val view: MenuView) : RetrofitRequestHelper.ICallBack {
 	}
 
 	override fun successData(data: ResponseData) {
-		val iconCorner = DataHandler.getBean(data.data, HomeIconCorner::class.java) as HomeIconCorner?
+		val iconCorner = DataHandler.getBean(data.data, HomeIconCorner::class.java)
 		iconCorner?.let {
 			// The total message count is published on the bus even when no menu item matches.
 			LiveDataBus.get().with("messageCount").value = iconCorner.messageCount

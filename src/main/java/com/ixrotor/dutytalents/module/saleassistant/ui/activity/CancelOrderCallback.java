@@ -19,7 +19,7 @@ public final class CancelOrderCallback implements RetrofitRequestHelper.ICallBac
     public void successData(ResponseData data) {
         activity.showToast("取消订单成功");
         // Reloads through the refresh layout so the screen shows the new status.
-        activity.onRefresh(((ActivityAppBaseLoadingBinding) activity.getMBinding()).smartRefreshLayout);
+        activity.onRefresh(activity.getMBinding().smartRefreshLayout);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class HotelOrderDetailCallback implements RetrofitRequestHelper.ICa
     @Override
     public void successData(ResponseData data) {
         // The screen is notified even if parsing yields null; it decides how to display that.
-        activity.mHotelOrderDetailDto = (HotelOrderDetailDto) androidx.fragment.app.e.d(data, HotelOrderDetailDto.class);
+        activity.mHotelOrderDetailDto = androidx.fragment.app.e.d(data, HotelOrderDetailDto.class);
         activity.notifyRequestServerDataResult(true);
     }
 

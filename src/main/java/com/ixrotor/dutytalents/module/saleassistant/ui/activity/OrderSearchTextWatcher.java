@@ -25,6 +25,6 @@ public final class OrderSearchTextWatcher extends SimpleTextWatcher {
         String newText = kotlin.text.x_2.A0(s.toString()).toString();
         activity.searchParam = newText;
         // Every keystroke starts a refresh, with no delay between them.
-        activity.onRefresh(((ActivityAppBaseLoadingBinding) activity.getMBinding()).smartRefreshLayout);
+        activity.onRefresh(activity.getMBinding().smartRefreshLayout);
     }
 }

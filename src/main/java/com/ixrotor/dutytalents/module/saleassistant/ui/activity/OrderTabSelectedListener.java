@@ -42,7 +42,7 @@ public final class OrderTabSelectedListener implements TabLayout.OnTabSelectedLi
                 status = 0;
         }
         activity.status = status;
-        activity.onRefresh(((ActivityAppBaseLoadingBinding) activity.getMBinding()).smartRefreshLayout);
+        activity.onRefresh(activity.getMBinding().smartRefreshLayout);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class PhoneAreaCodeLoadCallback implements RetrofitRequestHelper.IC
         }
 
         // 更新侧边字母索引
-        SideBar sideBar = ((ActivitySelectPhoneAreaCodeBinding) activity.getMBinding()).sideBar;
+        SideBar sideBar = activity.getMBinding().sideBar;
         // Letter order matches firstLetterPositionList, so index i in both refers to the same
         // group.
         String[] letters = sideBar.letters = firstLetterList.toArray(new String[firstLetterList.size()]);
@@ -86,7 +86,7 @@ public final class PhoneAreaCodeLoadCallback implements RetrofitRequestHelper.IC
 
         // A new adapter is created on every load instead of updating the existing one.
         MultiRecyclerAdapter adapter = new MultiRecyclerAdapter(activity, itemList);
-        RecyclerView recyclerView = ((ActivitySelectPhoneAreaCodeBinding) activity.getMBinding()).rvPhoneAreaCode;
+        RecyclerView recyclerView = activity.getMBinding().rvPhoneAreaCode;
         recyclerView.setAdapter(adapter);
     }
 

@@ -82,7 +82,7 @@ class SelectBottomItemDialog(context: Context) : BottomPopupView(context), Click
         mAdapter.selectedPosition = position
         mAdapter.notifyDataSetChanged()
         // The item id is used both as room count and as check-in user count.
-        val itemInfo = mAdapter.getItem(position) as BottomItemInfo?
+        val itemInfo = mAdapter.getItem(position)
         itemInfo?.apply {
             // The listener must be a HotelBookDialogListener; any other type fails the
             // cast.

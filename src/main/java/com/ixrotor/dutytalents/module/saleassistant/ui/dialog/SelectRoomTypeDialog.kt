@@ -95,13 +95,13 @@ class SelectRoomTypeDialog(context: Context) : BottomPopupView(context), ClickPr
 
     /** Item tap on the list: the handler set on mAdapter. */
     private fun onAdapterItemClick(position: Int) {
-        val itemInfo = mAdapter.getItem(position) as RoomTypeDto?
+        val itemInfo = mAdapter.getItem(position)
         if (itemInfo?.hasStock() != true) {
             return
         }
         mAdapter.selectedPosition = position
         mAdapter.notifyDataSetChanged()
-        val selectedItem = mAdapter.getItem(position) as RoomTypeDto?
+        val selectedItem = mAdapter.getItem(position)
         selectedItem?.apply {
             listener?.apply {
                 val activity = (this as HotelBookDialogListener).activity

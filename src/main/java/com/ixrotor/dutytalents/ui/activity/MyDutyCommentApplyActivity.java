@@ -61,7 +61,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
             {
                 // groupPos and itemPos index reportEntities, the raw list, not reportShows; the
                 // cast assumes every site node is a TaskSitesRes.
-                LinkedList<ImageBean> imgs = ((TaskSitesRes) reportEntities.get(groupPos).getSiteNodes().get(itemPos)).getImageBeans();
+                LinkedList<ImageBean> imgs = reportEntities.get(groupPos).getSiteNodes().get(itemPos).getImageBeans();
 
                 ImageActivity.start(MyDutyCommentApplyActivity.this, imgs, position);
             }
@@ -92,7 +92,7 @@ public class MyDutyCommentApplyActivity extends MyActivity
             public void successData(ResponseData respData)
             {
                 // A null bean leaves the screen empty because bindReport ignores null.
-                report = (TaskReportDetRes) DataHandler.getBean(respData.getData(), TaskReportDetRes.class);
+                report = DataHandler.getBean(respData.getData(), TaskReportDetRes.class);
                 bindReport(report);
                 hideLoading();
             }

@@ -488,7 +488,7 @@ public class MyDutyDetailActivity extends MyActivity implements SiteImageAdapter
             public void successData(ResponseData data) {
                 // When no path comes back, the bean keeps its previous remote path, and
                 // buildSaveRequests skips it if that path is empty.
-                String remotePath = (String) DataHandler.getBean(data.getData(), String.class);
+                String remotePath = DataHandler.getBean(data.getData(), String.class);
                 if (remotePath != null) {
                     img.setRemotePath(remotePath);
                 }

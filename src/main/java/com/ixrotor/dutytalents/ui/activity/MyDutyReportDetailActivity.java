@@ -125,7 +125,7 @@ public class MyDutyReportDetailActivity extends MyActivity {
 
                             @Override
                             public void successData(ResponseData data) {
-                                reportDetail = (TaskReportDetRes) DataHandler.getBean(data.getData()
+                                reportDetail = DataHandler.getBean(data.getData()
                                         , TaskReportDetRes.class);
 
                                 // A null bean is ignored by showReportDetail, so the screen stays

@@ -139,7 +139,7 @@ public class MyDutySubmitActivity extends MyActivity {
             @Override
             public void successData(ResponseData data) {
                 if(data.getData() != null){
-                    taskDetail = (TaskDetRes) DataHandler.getBean(data.getData(),TaskDetRes.class);
+                    taskDetail = DataHandler.getBean(data.getData(),TaskDetRes.class);
                     if(taskDetail!=null){
                         tv_taskName.setText(taskDetail.getTaskName());
                         // Submit is enabled only when the server reports every site checked; the

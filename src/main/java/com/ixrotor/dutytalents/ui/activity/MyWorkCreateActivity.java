@@ -259,7 +259,7 @@ public class MyWorkCreateActivity extends MyActivity implements ImageAdapter.OnI
             public void successData(ResponseData data) {
                 // A null path leaves the bean without a remote path, and the submit step then
                 // silently drops that image.
-                String filePath = (String) DataHandler.getBean(data.getData(), String.class);
+                String filePath = DataHandler.getBean(data.getData(), String.class);
                 if (filePath != null) {
                     imageBean.setRemotePath(filePath);
                 }

@@ -279,7 +279,7 @@ public class StaffActivity extends MyActivity {
 
             @Override
             public void successData(ResponseData responseData) {
-                UserRes bean = (UserRes) DataHandler.getBean(responseData.getData(), UserRes.class);
+                UserRes bean = DataHandler.getBean(responseData.getData(), UserRes.class);
                 if (bean != null) {
                     tv_account.setText(bean.getUsername());
                     tv_name.setText(bean.getName());

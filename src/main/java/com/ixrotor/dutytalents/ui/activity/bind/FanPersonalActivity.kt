@@ -36,7 +36,7 @@ class FanPersonalActivity : MyActivity() {
         RetrofitRequestHelper.getInstance()
             .doPost("/main/userCenter/getUserInfo", null, object : RetrofitRequestHelper.ICallBack {
                 override fun successData(result: ResponseData?) {
-                    val res = androidx.fragment.app.e.d(result, UserInfoRes::class.java) as UserInfoRes?
+                    val res = androidx.fragment.app.e.d(result, UserInfoRes::class.java)
                     if(res != null){
                         fp_tv_company.text = res.hotelName
                         fp_tv_department.text = res.deptName

@@ -159,7 +159,7 @@ class BorrowBookActivity : MyActivity() {
                             materialList.add(it[i] as GoodsRes)
                         }
                     } else {
-                        materialList.addAll(it as ArrayList<GoodsRes>)
+                        materialList.addAll(it)
                     }
 
                     //初始化已经选中的

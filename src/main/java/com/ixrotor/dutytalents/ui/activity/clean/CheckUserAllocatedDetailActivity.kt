@@ -38,7 +38,7 @@ class CheckUserAllocatedDetailActivity : MyActivity() {
                     override fun successData(result: ResponseData?) {
                         // The parsed response is treated as a list; a null result leaves the
                         // current rows untouched but still ends the loading state.
-                        val data = e.p(result, CheckUserAllocatedDetailRes::class.java) as ArrayList<CheckUserAllocatedDetailRes>?
+                        val data = e.p(result, CheckUserAllocatedDetailRes::class.java)
                         if (data != null) {
                             // The adapter was handed this same list instance, so it is refilled in
                             // place rather than replaced, and notifyDataSetChanged then redraws

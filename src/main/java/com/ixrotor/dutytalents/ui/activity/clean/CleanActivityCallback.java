@@ -38,11 +38,11 @@ OnRefreshListener {
         // result.
         switch (n2) {
             default: {
-                WorkTransferActivity.onExecutorResult((WorkTransferActivity)((WorkTransferActivity)myActivity), (int)n, (Intent)intent);
+                WorkTransferActivity.onExecutorResult((WorkTransferActivity)myActivity, n, intent);
                 return;
             }
             case 3: {
-                CleanWorkerActivity.onSelectExecutorResult((CleanWorkerActivity)((CleanWorkerActivity)myActivity), (int)n, (Intent)intent);
+                CleanWorkerActivity.onSelectExecutorResult((CleanWorkerActivity)myActivity, n, intent);
                 return;
             }
             case 2: {
@@ -51,13 +51,13 @@ OnRefreshListener {
                 return;
             }
             case 1: {
-                CleanAssignActivity.onPickResult((CleanAssignActivity)((CleanAssignActivity)myActivity), (int)n, (Intent)intent);
+                CleanAssignActivity.onPickResult((CleanAssignActivity)myActivity, n, intent);
                 return;
             }
             // Empty case 0 leaves the switch and reaches the room alter result handler below.
             case 0: 
         }
-        CleanAndPlanCheckActivity.onRoomAlterResult((CleanAndPlanCheckActivity)((CleanAndPlanCheckActivity)myActivity), (int)n, (Intent)intent);
+        CleanAndPlanCheckActivity.onRoomAlterResult((CleanAndPlanCheckActivity)myActivity, n, intent);
     }
 
     @Override
@@ -68,12 +68,12 @@ OnRefreshListener {
         // id DataBoardEditActivity, independent of the result mapping above.
         switch (n) {
             default: {
-                DataBoardEditActivity.onRefreshRequested((DataBoardEditActivity)((DataBoardEditActivity)myActivity), (RefreshLayout)refreshLayout);
+                DataBoardEditActivity.onRefreshRequested((DataBoardEditActivity)myActivity, refreshLayout);
                 return;
             }
             // Case 0 breaks out to the call after the switch.
             case 0: 
         }
-        CommonFunctionManagementActivity.onRefreshRequested((CommonFunctionManagementActivity)((CommonFunctionManagementActivity)myActivity), (RefreshLayout)refreshLayout);
+        CommonFunctionManagementActivity.onRefreshRequested((CommonFunctionManagementActivity)myActivity, refreshLayout);
     }
 }

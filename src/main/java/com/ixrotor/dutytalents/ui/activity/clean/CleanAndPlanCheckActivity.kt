@@ -335,7 +335,7 @@ class CleanAndPlanCheckActivity : MyActivity(), OnTabSelectListener, ViewPager.O
                     val roomTypeRes = DataHandler.getBean(
                         result!!.data,
                         RoomTypeResByRoom::class.java
-                    ) as RoomTypeResByRoom?
+                    )
                     if (roomTypeRes != null) {
                         acapc_tv_roomType.text = roomTypeRes.name
                     }

@@ -18,6 +18,6 @@ implements Updatable {
     public final void update() {
         // Each update call recomputes the no-pass alpha on the held activity; nothing is cached
         // here.
-        CleanAndPlanCheckActivity.updateNoPassAlpha((CleanAndPlanCheckActivity)this.activity);
+        CleanAndPlanCheckActivity.updateNoPassAlpha(this.activity);
     }
 }

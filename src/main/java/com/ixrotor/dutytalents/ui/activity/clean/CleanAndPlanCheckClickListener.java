@@ -24,25 +24,25 @@ implements View.OnClickListener {
         // action.
         switch (n) {
             default: {
-                CleanAndPlanCheckActivity.onBackClick((CleanAndPlanCheckActivity)cleanAndPlanCheckActivity, (View)view);
+                CleanAndPlanCheckActivity.onBackClick(cleanAndPlanCheckActivity, view);
                 return;
             }
             case 3: {
-                CleanAndPlanCheckActivity.openCleanCheckDetail((CleanAndPlanCheckActivity)cleanAndPlanCheckActivity, (View)view);
+                CleanAndPlanCheckActivity.openCleanCheckDetail(cleanAndPlanCheckActivity, view);
                 return;
             }
             case 2: {
-                CleanAndPlanCheckActivity.showNotCheckRoomDialog((CleanAndPlanCheckActivity)cleanAndPlanCheckActivity, (View)view);
+                CleanAndPlanCheckActivity.showNotCheckRoomDialog(cleanAndPlanCheckActivity, view);
                 return;
             }
             case 1: {
-                CleanAndPlanCheckActivity.onFinishCheckClick((CleanAndPlanCheckActivity)cleanAndPlanCheckActivity, (View)view);
+                CleanAndPlanCheckActivity.onFinishCheckClick(cleanAndPlanCheckActivity, view);
                 return;
             }
             // Case 0 has no body and falls out of the switch to the submit call below, so submit
             // is reached only for id 0.
             case 0: 
         }
-        CleanAndPlanCheckActivity.onSubmitCheckClick((CleanAndPlanCheckActivity)cleanAndPlanCheckActivity, (View)view);
+        CleanAndPlanCheckActivity.onSubmitCheckClick(cleanAndPlanCheckActivity, view);
     }
 }

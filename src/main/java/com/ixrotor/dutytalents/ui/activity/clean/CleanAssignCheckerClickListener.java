@@ -23,16 +23,16 @@ implements View.OnClickListener {
         // Id 0 opens the checker picker, 1 the room picker, and any other id submits.
         switch (n) {
             default: {
-                CleanAssignCheckerActivity.onSubmitClick((CleanAssignCheckerActivity)cleanAssignCheckerActivity, (View)view);
+                CleanAssignCheckerActivity.onSubmitClick(cleanAssignCheckerActivity, view);
                 return;
             }
             case 1: {
-                CleanAssignCheckerActivity.openRoomPicker((CleanAssignCheckerActivity)cleanAssignCheckerActivity, (View)view);
+                CleanAssignCheckerActivity.openRoomPicker(cleanAssignCheckerActivity, view);
                 return;
             }
             // Case 0 reaches the checker picker call after the switch.
             case 0: 
         }
-        CleanAssignCheckerActivity.openCheckerPicker((CleanAssignCheckerActivity)cleanAssignCheckerActivity, (View)view);
+        CleanAssignCheckerActivity.openCheckerPicker(cleanAssignCheckerActivity, view);
     }
 }

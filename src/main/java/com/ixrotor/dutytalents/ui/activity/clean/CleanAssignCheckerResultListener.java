@@ -25,12 +25,12 @@ implements ActivityResultCallback2 {
         // Id 0 is the checker result; every other id is handled as a room result.
         switch (n2) {
             default: {
-                CleanAssignCheckerActivity.handleRoomResult((CleanAssignCheckerActivity)cleanAssignCheckerActivity, (int)n, (Intent)intent);
+                CleanAssignCheckerActivity.handleRoomResult(cleanAssignCheckerActivity, n, intent);
                 return;
             }
             // Empty case 0 falls out to the checker result handler after the switch.
             case 0: 
         }
-        CleanAssignCheckerActivity.handleCheckerResult((CleanAssignCheckerActivity)cleanAssignCheckerActivity, (int)n, (Intent)intent);
+        CleanAssignCheckerActivity.handleCheckerResult(cleanAssignCheckerActivity, n, intent);
     }
 }

@@ -54,7 +54,7 @@ class CleanAssignDetailActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // Only a non-null parsed list replaces the rows; a null result keeps the earlier
                 // list, yet showComplete() still runs and the loading state ends.
-                val list = androidx.fragment.app.e.p(result, CleanAssignDetailRes::class.java) as ArrayList<CleanAssignDetailRes>?
+                val list = androidx.fragment.app.e.p(result, CleanAssignDetailRes::class.java)
                 if (null != list) {
                     // The adapter holds this same list object, so it is cleared and refilled in
                     // place rather than reassigned, and then notified.

@@ -22,16 +22,16 @@ implements View.OnClickListener {
         // Id 0 selects a cleaner, 1 selects rooms, and all other ids submit.
         switch (n) {
             default: {
-                CleanAssignWorkerActivity.forwardSubmitClick((CleanAssignWorkerActivity)cleanAssignWorkerActivity, (View)view);
+                CleanAssignWorkerActivity.forwardSubmitClick(cleanAssignWorkerActivity, view);
                 return;
             }
             case 1: {
-                CleanAssignWorkerActivity.forwardRoomSelectClick((CleanAssignWorkerActivity)cleanAssignWorkerActivity, (View)view);
+                CleanAssignWorkerActivity.forwardRoomSelectClick(cleanAssignWorkerActivity, view);
                 return;
             }
             // Empty case 0 falls through to the cleaner selection call below.
             case 0: 
         }
-        CleanAssignWorkerActivity.forwardSelectCleanerClick((CleanAssignWorkerActivity)cleanAssignWorkerActivity, (View)view);
+        CleanAssignWorkerActivity.forwardSelectCleanerClick(cleanAssignWorkerActivity, view);
     }
 }

@@ -94,7 +94,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
         }
         RetrofitRequestHelper.getInstance().doPost("/main/cleanRoom/roomListNew",req,object :RetrofitRequestHelper.ICallBack {
             override fun successData(result: ResponseData?) {
-                val datas=androidx.fragment.app.e.p(result,CleanBuildingRes::class.java) as ArrayList<CleanBuildingRes>?
+                val datas=androidx.fragment.app.e.p(result,CleanBuildingRes::class.java)
                 count=0
                 setSubmitBtnState()
                 dataList.clear()

@@ -22,11 +22,11 @@ implements View.OnClickListener {
         // Only id 0 sets the cleaner; every other id submits the assignment.
         switch (n) {
             default: {
-                CleanAssignWorkerNewActivity.onSubmitAssignClick((CleanAssignWorkerNewActivity)cleanAssignWorkerNewActivity, (View)view);
+                CleanAssignWorkerNewActivity.onSubmitAssignClick(cleanAssignWorkerNewActivity, view);
                 return;
             }
             case 0: 
         }
-        CleanAssignWorkerNewActivity.onSetCleanerClick((CleanAssignWorkerNewActivity)cleanAssignWorkerNewActivity, (View)view);
+        CleanAssignWorkerNewActivity.onSetCleanerClick(cleanAssignWorkerNewActivity, view);
     }
 }

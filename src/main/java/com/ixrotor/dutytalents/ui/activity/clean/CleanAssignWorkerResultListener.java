@@ -24,12 +24,12 @@ implements ActivityResultCallback2 {
         // Id 0 handles the cleaner result; any other id is taken as a room selection result.
         switch (n2) {
             default: {
-                CleanAssignWorkerActivity.forwardRoomSelectResult((CleanAssignWorkerActivity)cleanAssignWorkerActivity, (int)n, (Intent)intent);
+                CleanAssignWorkerActivity.forwardRoomSelectResult(cleanAssignWorkerActivity, n, intent);
                 return;
             }
             // Case 0 exits the switch to the cleaner result call.
             case 0: 
         }
-        CleanAssignWorkerActivity.forwardSelectCleanerResult((CleanAssignWorkerActivity)cleanAssignWorkerActivity, (int)n, (Intent)intent);
+        CleanAssignWorkerActivity.forwardSelectCleanerResult(cleanAssignWorkerActivity, n, intent);
     }
 }

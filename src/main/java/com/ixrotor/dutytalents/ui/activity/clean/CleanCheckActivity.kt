@@ -77,7 +77,7 @@ class CleanCheckActivity : MyActivity() {
             object : ICallBack {
                 override fun successData(it: ResponseData?) {
                     // A null parse result leaves the current list and adapter as they are.
-                    val itemList = androidx.fragment.app.e.p(it, CleanCheckSaveReq.ItemsBean::class.java) as ArrayList<CleanCheckSaveReq.ItemsBean>?
+                    val itemList = androidx.fragment.app.e.p(it, CleanCheckSaveReq.ItemsBean::class.java)
                     itemList?.let { list ->
                         optionList.clear()
                         optionList.addAll(list)

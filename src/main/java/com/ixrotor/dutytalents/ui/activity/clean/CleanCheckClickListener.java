@@ -22,16 +22,16 @@ implements View.OnClickListener {
         // Id 0 is the back press, 1 the back check action, and any other id finishes.
         switch (n) {
             default: {
-                CleanCheckActivity.onFinishClick((CleanCheckActivity)cleanCheckActivity, (View)view);
+                CleanCheckActivity.onFinishClick(cleanCheckActivity, view);
                 return;
             }
             case 1: {
-                CleanCheckActivity.onBackCheckClick((CleanCheckActivity)cleanCheckActivity, (View)view);
+                CleanCheckActivity.onBackCheckClick(cleanCheckActivity, view);
                 return;
             }
             // Empty case 0 reaches the back pressed call after the switch.
             case 0: 
         }
-        CleanCheckActivity.onBackPressedClick((CleanCheckActivity)cleanCheckActivity, (View)view);
+        CleanCheckActivity.onBackPressedClick(cleanCheckActivity, view);
     }
 }

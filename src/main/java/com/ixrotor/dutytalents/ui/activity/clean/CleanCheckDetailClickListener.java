@@ -22,12 +22,12 @@ implements View.OnClickListener {
         // Id 0 submits; every other id runs the not-checked action.
         switch (n) {
             default: {
-                CleanCheckDetailActivity.onNotCheckClick((CleanCheckDetailActivity)cleanCheckDetailActivity, (View)view);
+                CleanCheckDetailActivity.onNotCheckClick(cleanCheckDetailActivity, view);
                 return;
             }
             // Case 0 ends the switch and reaches submit below.
             case 0: 
         }
-        CleanCheckDetailActivity.onSubmitClick((CleanCheckDetailActivity)cleanCheckDetailActivity, (View)view);
+        CleanCheckDetailActivity.onSubmitClick(cleanCheckDetailActivity, view);
     }
 }

@@ -25,16 +25,16 @@ implements ActivityResultCallback2 {
         // third.
         switch (n2) {
             default: {
-                CleanCheckDetailActivity.onActivityResultRefresh((CleanCheckDetailActivity)cleanCheckDetailActivity, (int)n, (Intent)intent);
+                CleanCheckDetailActivity.onActivityResultRefresh(cleanCheckDetailActivity, n, intent);
                 return;
             }
             case 1: {
-                CleanCheckDetailActivity.onActivityResultRefresh((CleanCheckDetailActivity)cleanCheckDetailActivity, (int)n, (Intent)intent);
+                CleanCheckDetailActivity.onActivityResultRefresh(cleanCheckDetailActivity, n, intent);
                 return;
             }
             // Empty case 0 falls out to the activity's own refresh handler.
             case 0: 
         }
-        CleanCheckDetailActivity.onActivityResultRefresh((CleanCheckDetailActivity)cleanCheckDetailActivity, (int)n, (Intent)intent);
+        CleanCheckDetailActivity.onActivityResultRefresh(cleanCheckDetailActivity, n, intent);
     }
 }

@@ -22,20 +22,20 @@ implements View.OnClickListener {
         // Ids 0, 1 and 2 pick cleaner, checker and room; any other id submits.
         switch (n) {
             default: {
-                CleanDistributeActivity.onSubmitClick((CleanDistributeActivity)cleanDistributeActivity, (View)view);
+                CleanDistributeActivity.onSubmitClick(cleanDistributeActivity, view);
                 return;
             }
             case 2: {
-                CleanDistributeActivity.onCleanRoomClick((CleanDistributeActivity)cleanDistributeActivity, (View)view);
+                CleanDistributeActivity.onCleanRoomClick(cleanDistributeActivity, view);
                 return;
             }
             case 1: {
-                CleanDistributeActivity.onCheckerClick((CleanDistributeActivity)cleanDistributeActivity, (View)view);
+                CleanDistributeActivity.onCheckerClick(cleanDistributeActivity, view);
                 return;
             }
             // Empty case 0 reaches the cleaner click call below.
             case 0: 
         }
-        CleanDistributeActivity.onCleanerClick((CleanDistributeActivity)cleanDistributeActivity, (View)view);
+        CleanDistributeActivity.onCleanerClick(cleanDistributeActivity, view);
     }
 }

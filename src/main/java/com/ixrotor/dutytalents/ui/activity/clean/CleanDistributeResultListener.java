@@ -24,16 +24,16 @@ implements ActivityResultCallback2 {
         // Id 0 is the cleaner result, 1 the room result, and any other id the checker result.
         switch (n2) {
             default: {
-                CleanDistributeActivity.onCheckerResult((CleanDistributeActivity)cleanDistributeActivity, (int)n, (Intent)intent);
+                CleanDistributeActivity.onCheckerResult(cleanDistributeActivity, n, intent);
                 return;
             }
             case 1: {
-                CleanDistributeActivity.onCleanRoomResult((CleanDistributeActivity)cleanDistributeActivity, (int)n, (Intent)intent);
+                CleanDistributeActivity.onCleanRoomResult(cleanDistributeActivity, n, intent);
                 return;
             }
             // Case 0 exits to the cleaner result handler after the switch.
             case 0: 
         }
-        CleanDistributeActivity.onCleanerResult((CleanDistributeActivity)cleanDistributeActivity, (int)n, (Intent)intent);
+        CleanDistributeActivity.onCleanerResult(cleanDistributeActivity, n, intent);
     }
 }

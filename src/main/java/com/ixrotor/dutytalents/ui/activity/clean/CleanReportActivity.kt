@@ -86,7 +86,7 @@ class CleanReportActivity : MyActivity() {
                 }
 
                 override fun successData(result: ResponseData?) {
-                    val list = androidx.fragment.app.e.p(result, CleanReportRes::class.java) as ArrayList<CleanReportRes>?
+                    val list = androidx.fragment.app.e.p(result, CleanReportRes::class.java)
                     reportList.clear()
                     if (null != list) {
                         reportList.addAll(list)

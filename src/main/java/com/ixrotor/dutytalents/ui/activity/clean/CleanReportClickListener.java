@@ -22,16 +22,16 @@ implements View.OnClickListener {
         // Id 0 toggles report mode, 1 opens the date picker, and any other id retries.
         switch (n) {
             default: {
-                CleanReportActivity.onRetryClick((CleanReportActivity)cleanReportActivity, (View)view);
+                CleanReportActivity.onRetryClick(cleanReportActivity, view);
                 return;
             }
             case 1: {
-                CleanReportActivity.openDatePicker((CleanReportActivity)cleanReportActivity, (View)view);
+                CleanReportActivity.openDatePicker(cleanReportActivity, view);
                 return;
             }
             // Case 0 falls out to the mode toggle below.
             case 0: 
         }
-        CleanReportActivity.toggleReportMode((CleanReportActivity)cleanReportActivity, (View)view);
+        CleanReportActivity.toggleReportMode(cleanReportActivity, view);
     }
 }

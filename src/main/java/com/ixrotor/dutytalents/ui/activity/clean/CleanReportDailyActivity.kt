@@ -57,7 +57,7 @@ class CleanReportDailyActivity : MyActivity() {
                 }
 
                 override fun successData(result: ResponseData?) {
-                    val list = androidx.fragment.app.e.p(result, CleanReportDailyRes::class.java) as ArrayList<CleanReportDailyRes>?
+                    val list = androidx.fragment.app.e.p(result, CleanReportDailyRes::class.java)
                     if (null != list) {
                         dailyList.clear()
                         dailyList.addAll(list)

@@ -23,6 +23,6 @@ implements ItemClickListener {
     @Override
     public final void onItemClick(RecyclerView recyclerView, View view, int n) {
         // The action is ignored here; every instance forwards to the same report item handler.
-        CleanReportActivity.onReportItemClick((CleanReportActivity)this.activity, (RecyclerView)recyclerView, (View)view, (int)n);
+        CleanReportActivity.onReportItemClick(this.activity, recyclerView, view, n);
     }
 }

@@ -23,16 +23,16 @@ implements View.OnClickListener {
         // building.
         switch (n) {
             default: {
-                CleanRoomActivity.onBuildingSubmitClick((CleanRoomActivity)cleanRoomActivity, (View)view);
+                CleanRoomActivity.onBuildingSubmitClick(cleanRoomActivity, view);
                 return;
             }
             case 1: {
-                CleanRoomActivity.onSelectPanelCloseClick((CleanRoomActivity)cleanRoomActivity, (View)view);
+                CleanRoomActivity.onSelectPanelCloseClick(cleanRoomActivity, view);
                 return;
             }
             // Empty case 0 reaches the unassign toggle after the switch.
             case 0: 
         }
-        CleanRoomActivity.onUnassignToggleClick((CleanRoomActivity)cleanRoomActivity, (View)view);
+        CleanRoomActivity.onUnassignToggleClick(cleanRoomActivity, view);
     }
 }

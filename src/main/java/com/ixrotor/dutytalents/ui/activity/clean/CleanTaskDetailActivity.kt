@@ -44,7 +44,7 @@ class CleanTaskDetailActivity : MyTabActivity() {
     override fun initView() {
         initTabLayout()
         // 设置标题
-        val bean = SharedPreferencesHelper(this).getObj("clean_task_bean", CleanTaskRes::class.java) as CleanTaskRes?
+        val bean = SharedPreferencesHelper(this).getObj("clean_task_bean", CleanTaskRes::class.java)
         if (bean != null) {
             val titleTv = findViewById<MyTitleBar>(R.id.my_title_clean_task_detail).titleTextView
             titleTv.text = "${bean.roomNo}清扫任务"

@@ -26,16 +26,16 @@ implements ItemClickListener {
         // Id 0 is the department list, 1 the user list, and any other id the search result list.
         switch (n2) {
             default: {
-                CleanWorkerActivity.onSearchUserItemClick((CleanWorkerActivity)cleanWorkerActivity, (RecyclerView)recyclerView, (View)view, (int)n);
+                CleanWorkerActivity.onSearchUserItemClick(cleanWorkerActivity, recyclerView, view, n);
                 return;
             }
             case 1: {
-                CleanWorkerActivity.onUserItemClick((CleanWorkerActivity)cleanWorkerActivity, (RecyclerView)recyclerView, (View)view, (int)n);
+                CleanWorkerActivity.onUserItemClick(cleanWorkerActivity, recyclerView, view, n);
                 return;
             }
             // Case 0 exits the switch to the department item handler.
             case 0: 
         }
-        CleanWorkerActivity.onDepartItemClick((CleanWorkerActivity)cleanWorkerActivity, (RecyclerView)recyclerView, (View)view, (int)n);
+        CleanWorkerActivity.onDepartItemClick(cleanWorkerActivity, recyclerView, view, n);
     }
 }

@@ -79,7 +79,7 @@ public class MyDutyCommentApplyActivity extends MyActivity {
         RetrofitRequestHelper.getInstance().doGet("/main/task/report", taskDetReq, new RetrofitRequestHelper.ICallBack() {
             @Override
             public void successData(ResponseData data) {
-                reportDetRes = (TaskReportDetRes) DataHandler.getBean(data.getData(), TaskReportDetRes.class);
+                reportDetRes = DataHandler.getBean(data.getData(), TaskReportDetRes.class);
                 setData(reportDetRes);
                 showComplete();
             }

@@ -112,7 +112,7 @@ class MyDutyReportDetailActivity : MyActivity() {
                     (reportDetShowsList.get(position).siteNodes[siteIndex] as TaskSitesRes)
                         .imageBeans
                 ImageActivity.start(
-                    this@MyDutyReportDetailActivity, imageVOList as LinkedList<ImageBean>?,
+                    this@MyDutyReportDetailActivity, imageVOList,
                     imageIndex
                 )
             }

@@ -386,7 +386,7 @@ class CommonFunctionManagementActivity : MyActivity() {
                 override fun successData(result: ResponseData) {
                     // A null result keeps the previous lists as they were, but the badge refresh
                     // and the end of the pull-to-refresh still run.
-                    val res = DataHandler.getBean(result.data, GetUserIndexMenuRes::class.java) as GetUserIndexMenuRes?
+                    val res = DataHandler.getBean(result.data, GetUserIndexMenuRes::class.java)
                     if (res != null) {
                         permissionResList!!.clear()
                         for (it in res.allMenu) {

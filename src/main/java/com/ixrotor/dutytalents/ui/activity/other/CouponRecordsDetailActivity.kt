@@ -43,7 +43,7 @@ class CouponRecordsDetailActivity : MyActivity() {
                     // appending duplicates; a null list leaves the screen empty.
                     couponList.clear()
                     if (list != null) {
-                        couponList.addAll(list as ArrayList<CouponRecordDetailRes>)
+                        couponList.addAll(list)
                     }
                     // Relies on initView having already created the adapter; the list it holds is
                     // couponList itself, so refreshing in place is enough.

@@ -60,7 +60,7 @@ class OrderHighTimeActivity : MyActivity() {
                 // list empty rather than showing old rows.
                 dataList.clear()
                 if (dataBean != null) {
-                    dataList.addAll((dataBean as ServiceReportRes.ServiceCountBean).countWork)
+                    dataList.addAll(dataBean.countWork)
                 }
 
                 // Starting from 0 means an empty list gives a max of 0. For example, sums of 3, 7

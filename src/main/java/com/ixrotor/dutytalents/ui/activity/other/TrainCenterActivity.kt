@@ -133,7 +133,7 @@ class TrainCenterActivity : MyActivity() {
                     // The list is replaced only when parsing yields a list. Otherwise the previous
                     // videos stay on screen.
                     videoList.clear()
-                    videoList.addAll(list as ArrayList<VideoListRes>)
+                    videoList.addAll(list)
                     videoAdapter!!.notifyDataSetChanged()
                 }
                 // The empty-state view follows the current videoList, even if this response could

@@ -83,7 +83,7 @@ class WorkOrderServiceContentActivity : MyActivity() {
                         extendContentList.clear()
                         // The list is cleared and refilled in place because the adapter holds this
                         // same list object.
-                        extendContentList.addAll(data as ArrayList<ExtendContentRes>)
+                        extendContentList.addAll(data)
                         extendContentAdapter!!.notifyDataSetChanged()
                         contentEmptyView.visibility = View.GONE
                     } else {

@@ -192,7 +192,7 @@ class AddOrderCleanActivity : MyActivity() {
                         val list = ResponseParser.parseList(responseData, ExtendContentRes::class.java)
                         if (list != null) {
                             extendContentList.clear()
-                            extendContentList.addAll(list as ArrayList<ExtendContentRes>)
+                            extendContentList.addAll(list)
                             extendContentAdapter!!.notifyDataSetChanged()
                         }
                         showComplete()
@@ -241,7 +241,7 @@ class AddOrderCleanActivity : MyActivity() {
                         // The default executor is copied into a UserByDepRes, the same type
                         // SelectExecutorActivity returns, so submit reads selectUser the same way
                         // from either source.
-                        val bean = DataHandler.getBean(responseData.getData(), ServiceExecutorRes::class.java) as ServiceExecutorRes?;
+                        val bean = DataHandler.getBean(responseData.getData(), ServiceExecutorRes::class.java);
                         if (bean != null) {
                             val userByDepRes = UserByDepRes();
                             userByDepRes.id = bean.id;

@@ -101,7 +101,7 @@ public class WorkDispatchManualActivity extends MyActivity {
 
             @Override
             public void successData(ResponseData responseData) {
-                ServiceExecutorRes serviceExecutorRes = (ServiceExecutorRes) DataHandler.getBean(responseData.getData(), ServiceExecutorRes.class);
+                ServiceExecutorRes serviceExecutorRes = DataHandler.getBean(responseData.getData(), ServiceExecutorRes.class);
                 if (serviceExecutorRes != null) {
                     UserByDepRes userByDepRes = new UserByDepRes();
                     userByDepRes.setId(serviceExecutorRes.getId());

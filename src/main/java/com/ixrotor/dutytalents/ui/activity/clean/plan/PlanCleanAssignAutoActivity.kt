@@ -92,7 +92,7 @@ class PlanCleanAssignAutoActivity : MyActivity() {
             override fun successData(result: ResponseData?) {
                 // The server returns a three-level tree: person, then programs, then rooms; each
                 // checked room becomes one assign request carrying its program and person fields.
-                val res: ArrayList<PlanCleanAutoRes>? = e.p(result, PlanCleanAutoRes::class.java) as ArrayList<PlanCleanAutoRes>?
+                val res: ArrayList<PlanCleanAutoRes>? = e.p(result, PlanCleanAutoRes::class.java)
 
                 dataList.clear()
                 // Cleared together with dataList so a reload never keeps requests for rooms that

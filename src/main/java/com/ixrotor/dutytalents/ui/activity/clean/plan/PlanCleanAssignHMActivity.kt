@@ -135,7 +135,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
                 override fun successData(result: ResponseData?) {
                     if (result!!.data != null) {
                         val bean =
-                            DataHandler.getBean(result.data, CleanUserInfoRes::class.java) as CleanUserInfoRes?
+                            DataHandler.getBean(result.data, CleanUserInfoRes::class.java)
                         overTime = bean!!.overTime
                     }
                     showComplete()
@@ -168,7 +168,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
 
                 override fun successData(result: ResponseData?) {
                     val data =
-                        androidx.fragment.app.e.p(result, PlanCleanBuildingRes::class.java) as ArrayList<PlanCleanBuildingRes>?
+                        androidx.fragment.app.e.p(result, PlanCleanBuildingRes::class.java)
                     count = 0
                     setSubmitBtnState()
                     // The list the adapter was given in initView is cleared and refilled in place

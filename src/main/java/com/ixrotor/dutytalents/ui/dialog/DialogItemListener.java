@@ -211,7 +211,7 @@ public final class DialogItemListener implements ItemClickListener, SelectBeanCa
                     // back by id so the full list keeps them.
                     if (weekDialog.items.size() != weekDialog.adapter.getData().size()) {
                         for (SelectBean bean : (java.util.List<SelectBean>) weekDialog.adapter.getData()) {
-                            for (SelectBean week : (ArrayList<SelectBean>) weekDialog.items) {
+                            for (SelectBean week : weekDialog.items) {
                                 if (Objects.equals(week.getId(), bean.getId())) {
                                     week.setChecked(bean.getChecked());
                                     break;

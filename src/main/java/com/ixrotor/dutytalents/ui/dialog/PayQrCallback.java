@@ -18,7 +18,7 @@ public final class PayQrCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        PayRes payRes = (PayRes) DataHandler.getBean(responseData.getData(), PayRes.class);
+        PayRes payRes = DataHandler.getBean(responseData.getData(), PayRes.class);
         // A null parsed body leaves the current image unchanged.
         if (payRes != null) {
             Bitmap bitmap = com.blankj.utilcode.util.r_2.v(payRes.getUrl());

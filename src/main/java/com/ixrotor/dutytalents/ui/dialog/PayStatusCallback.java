@@ -31,7 +31,7 @@ public final class PayStatusCallback implements RetrofitRequestHelper.ICallBack 
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        OrderAllRes orderAllRes = (OrderAllRes) DataHandler.getBean(responseData.getData(), OrderAllRes.class);
+        OrderAllRes orderAllRes = DataHandler.getBean(responseData.getData(), OrderAllRes.class);
         PayTwoDialog.Builder builder = this.builder;
         // The order is stored even when null, which replaces any earlier value.
         builder.order = orderAllRes;

@@ -31,7 +31,7 @@ public final class SelectItemViewHolder extends MyRecyclerViewAdapter.ViewHolder
     @Override
     public void onBindView(int position) {
         ImageSelectAdapter adapter = this.adapter;
-        ImageChoice data = (ImageChoice)adapter.getItem(position);
+        ImageChoice data = adapter.getItem(position);
         ImageLoader.with(adapter.getContext()).load(data.image.getLocalPath()).into(imageView);
         this.nameView.setText(data.title);
         // The count format string takes sortOrder as its single argument.

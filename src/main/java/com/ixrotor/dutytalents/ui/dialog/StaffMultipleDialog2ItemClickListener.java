@@ -54,7 +54,7 @@ public final class StaffMultipleDialog2ItemClickListener implements ItemClickLis
         }
         HotelDepartmentStaffRes hotelDepartmentStaffRes = (HotelDepartmentStaffRes) arrayList.get(i1);
         if (i2 >= 0) {
-            ((UserRes) ((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2)).setChecked(!((UserRes) ((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2)).isChecked());
+            ((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2).setChecked(!((HotelDepartmentStaffRes) arrayList.get(i1)).getUserAndDeptResList().get(i2).isChecked());
         }
         boolean z2 = true;
         for (UserRes userRes : hotelDepartmentStaffRes.getUserAndDeptResList()) {

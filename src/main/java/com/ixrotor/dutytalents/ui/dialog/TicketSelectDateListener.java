@@ -75,7 +75,7 @@ public final class TicketSelectDateListener implements ItemClickListener, DateSe
                 builder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(parse));
                 builder.startDate = parse;
             }
-            for (CheckedBean checkedBean : (ArrayList<CheckedBean>) builder.checkedList) {
+            for (CheckedBean checkedBean : builder.checkedList) {
                 checkedBean.setChecked(Boolean.FALSE);
                 Date date = builder.endDate;
                 // An option is re-checked only when the day difference matches its code exactly;

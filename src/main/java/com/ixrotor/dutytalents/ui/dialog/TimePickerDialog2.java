@@ -251,7 +251,7 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerDia
 
         // This assumes host.target is a DateClickListener whose itemModule is a
         // WorkOrderItemModule; any other host fails the cast.
-        WorkOrderItemModule parent = (WorkOrderItemModule) ((DateClickListener) host.getTarget()).itemModule;
+        WorkOrderItemModule parent = ((DateClickListener) host.getTarget()).itemModule;
         parent.valueView.setText(DateUtils.MINUTE_FORMAT.format(choiceDate));
 
         dismiss();

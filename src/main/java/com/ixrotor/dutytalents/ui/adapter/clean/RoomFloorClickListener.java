@@ -61,8 +61,8 @@ public final class RoomFloorClickListener implements View.OnClickListener {
                 // count are recomputed from the new state.
                 this.holder.roomAdapter.notifyDataSetChanged();
                 adapter.notifyDataSetChanged();
-                ((BuildingCheckCallback) adapter.listener).updateCheckState();
-                ((BuildingCheckCallback) adapter.listener).holder.adapter.listener.countCheck();
+                adapter.listener.updateCheckState();
+                adapter.listener.holder.adapter.listener.countCheck();
                 break;
             }
             case 0:

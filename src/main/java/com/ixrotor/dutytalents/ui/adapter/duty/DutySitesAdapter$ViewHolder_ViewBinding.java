@@ -36,76 +36,76 @@ public final class DutySitesAdapter$ViewHolder_ViewBinding
         this.target = viewHolder;
         // The string names the field in the error message if this view is missing.
         viewHolder.tv_title =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298848, "field 'tv_title'",
                         TextView.class);
         viewHolder.iv_necessary =
-                (ImageView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298836,
                         "field 'iv_necessary'", ImageView.class);
         viewHolder.rl_multi =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298839, "field 'rl_multi'",
                         RelativeLayout.class);
         viewHolder.rv_multi =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298841, "field 'rv_multi'",
                         RecyclerView.class);
         viewHolder.rl_single =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298840, "field 'rl_single'",
                         RelativeLayout.class);
         viewHolder.rv_single =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298843, "field 'rv_single'",
                         RecyclerView.class);
         viewHolder.ll_pic =
-                (LinearLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298837, "field 'll_pic'",
                         LinearLayout.class);
         viewHolder.rv_pic =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298842, "field 'rv_pic'",
                         RecyclerView.class);
         viewHolder.sl_drop =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298845, "field 'sl_drop'",
                         ShadowLayout.class);
         viewHolder.mtv_drop =
-                (MyTextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298838, "field 'mtv_drop'",
                         MyTextView.class);
         viewHolder.sl_number =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298846, "field 'sl_number'",
                         ShadowLayout.class);
         viewHolder.et_number =
-                (EditText) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298833, "field 'et_number'",
                         EditText.class);
         viewHolder.sl_text =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298847, "field 'sl_text'",
                         ShadowLayout.class);
         viewHolder.et_text =
-                (EditText) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298834, "field 'et_text'",
                         EditText.class);
         viewHolder.sl_area =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298844, "field 'sl_area'",
                         ShadowLayout.class);
         viewHolder.et_area =
-                (EditText) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298832, "field 'et_area'",
                         EditText.class);
         viewHolder.btn_area_sync =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298831,
                         "field 'btn_area_sync'", TextView.class);
         // The last lookup; a failure here still leaves the earlier fields set.
         viewHolder.iv_voice =
-                (ImageView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298835, "field 'iv_voice'",
                         ImageView.class);
     }

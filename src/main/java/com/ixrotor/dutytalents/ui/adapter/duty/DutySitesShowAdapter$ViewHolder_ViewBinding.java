@@ -35,63 +35,63 @@ public final class DutySitesShowAdapter$ViewHolder_ViewBinding
         this.target = viewHolder;
         // The string names the field in the error message if this view is missing.
         viewHolder.ll_title =
-                (LinearLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298850, "field 'll_title'",
                         LinearLayout.class);
         viewHolder.tv_title =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298863, "field 'tv_title'",
                         TextView.class);
         viewHolder.iv_necessary =
-                (ImageView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298849,
                         "field 'iv_necessary'", ImageView.class);
         viewHolder.rl_multi =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298852, "field 'rl_multi'",
                         RelativeLayout.class);
         viewHolder.rv_multi =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298855, "field 'rv_multi'",
                         RecyclerView.class);
         viewHolder.rl_single =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298854, "field 'rl_single'",
                         RelativeLayout.class);
         viewHolder.rv_single =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298857, "field 'rv_single'",
                         RecyclerView.class);
         viewHolder.rl_pic =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298853, "field 'rl_pic'",
                         RelativeLayout.class);
         viewHolder.rv_pic =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298856, "field 'rv_pic'",
                         RecyclerView.class);
         viewHolder.sl_drop =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298858, "field 'sl_drop'",
                         ShadowLayout.class);
         viewHolder.mtv_drop =
-                (MyTextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298851, "field 'mtv_drop'",
                         MyTextView.class);
         viewHolder.sl_number =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298859, "field 'sl_number'",
                         ShadowLayout.class);
         viewHolder.tv_number =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298861, "field 'tv_number'",
                         TextView.class);
         viewHolder.sl_text =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298860, "field 'sl_text'",
                         ShadowLayout.class);
         viewHolder.tv_text =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298862, "field 'tv_text'",
                         TextView.class);
     }

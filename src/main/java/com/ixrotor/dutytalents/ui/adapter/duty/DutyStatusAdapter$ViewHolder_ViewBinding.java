@@ -23,7 +23,7 @@ public final class DutyStatusAdapter$ViewHolder_ViewBinding
             DutyStatusAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
         viewHolder.tv_content =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, 2131298425, "field 'tv_content'",
                         TextView.class);
     }

@@ -49,7 +49,7 @@ public class SelectDictionaryAdapter extends MyRecyclerViewAdapter<QualityDictio
         @Override
         public final void onBindView(int position) {
             // The cast assumes every item is a QualityDictionaryListRes.
-            QualityDictionaryListRes qualityDictionaryListRes = (QualityDictionaryListRes) getItem(position);
+            QualityDictionaryListRes qualityDictionaryListRes = getItem(position);
             tv_name.setText(qualityDictionaryListRes.name);
 
             // GONE rather than INVISIBLE, so an unchecked row takes no space for the icon.

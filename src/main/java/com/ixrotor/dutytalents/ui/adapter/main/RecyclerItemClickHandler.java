@@ -68,7 +68,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
                         // r_2.l0 decides whether the url is skipped; only when it returns false is
                         // the page opened.
-                        if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
+                        if (!r_2.l0(data.homeHotelDataRes.homeDataDetailVos.get(position).url)) {
                             Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;
@@ -76,7 +76,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
             case 3: {
                 HomeGroupDataReportAdapter.ViewHolderMap vh = (HomeGroupDataReportAdapter.ViewHolderMap) holder;
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
-                        if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
+                        if (!r_2.l0(data.homeHotelDataRes.homeDataDetailVos.get(position).url)) {
                             Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;
@@ -85,7 +85,7 @@ public final class RecyclerItemClickHandler implements ItemClickListener {
             default: {
                 HomeGroupDataReportAdapter.ViewHolderOverview vh = (HomeGroupDataReportAdapter.ViewHolderOverview) holder;
                 GroupHomeDataRes data = (GroupHomeDataRes) this.data;
-                        if (!r_2.l0(((GroupHomeDataRes) data).homeHotelDataRes.homeDataDetailVos.get(position).url)) {
+                        if (!r_2.l0(data.homeHotelDataRes.homeDataDetailVos.get(position).url)) {
                             Html5Activity.actionStart(view.getContext(), data.homeHotelDataRes.homeDataDetailVos.get(position).url);
                         }
                 break;

@@ -26,7 +26,7 @@ public final class MaterialGoodsClickListener implements ItemClickListener {
     public final void onItemClick(RecyclerView recyclerView, View itemView, int pos) {
         // pos indexes the sort's own goods list, the same list given to the child adapter, so the
         // two must stay in step.
-        GoodsRes goods = (GoodsRes) sort.getGoods().get(pos);
+        GoodsRes goods = sort.getGoods().get(pos);
         goods.setChecked(!goods.isChecked());
 
         MaterialParentAdapter.ViewHolder holder = this.holder;

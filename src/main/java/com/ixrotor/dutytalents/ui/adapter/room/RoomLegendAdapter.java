@@ -46,7 +46,7 @@ public class RoomLegendAdapter extends MyRecyclerViewAdapter<RoomLegendBean> {
         @Override
         public void onBindView(int position) {
             // Items must be RoomLegendBean, otherwise the cast fails.
-            RoomLegendBean bean = (RoomLegendBean) getItem(position);
+            RoomLegendBean bean = getItem(position);
             img.setImageResource(bean.getIcon());
             tv.setText(bean.getText());
         }

@@ -23,23 +23,23 @@ public final class OnlineCommitListSQHAdapter$ViewHolder_ViewBinding implements 
         this.target = viewHolder;
         // Each lookup is required, so a layout that lacks one of these ids fails here, naming the
         // field in the message.
-        viewHolder.tv_score = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_score, "field 'tv_score'", TextView.class);
-        viewHolder.tv_user_name = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
-        viewHolder.tv_room_type = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_room_type, "field 'tv_room_type'", TextView.class);
-        viewHolder.tv_time = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_time, "field 'tv_time'", TextView.class);
-        viewHolder.tv_content = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_content, "field 'tv_content'", TextView.class);
-        viewHolder.btn = (TextView) Utils.findRequiredViewAsType(view, R.id.btn, "field 'btn'", TextView.class);
+        viewHolder.tv_score = Utils.findRequiredViewAsType(view, R.id.tv_score, "field 'tv_score'", TextView.class);
+        viewHolder.tv_user_name = Utils.findRequiredViewAsType(view, R.id.tv_user_name, "field 'tv_user_name'", TextView.class);
+        viewHolder.tv_room_type = Utils.findRequiredViewAsType(view, R.id.tv_room_type, "field 'tv_room_type'", TextView.class);
+        viewHolder.tv_time = Utils.findRequiredViewAsType(view, R.id.tv_time, "field 'tv_time'", TextView.class);
+        viewHolder.tv_content = Utils.findRequiredViewAsType(view, R.id.tv_content, "field 'tv_content'", TextView.class);
+        viewHolder.btn = Utils.findRequiredViewAsType(view, R.id.btn, "field 'btn'", TextView.class);
         viewHolder.view2 = Utils.findRequiredView(view, R.id.view2, "field 'view2'");
-        viewHolder.cv = (CardView) Utils.findRequiredViewAsType(view, R.id.cv, "field 'cv'", CardView.class);
-        viewHolder.pack_up_btn = (TextView) Utils.findRequiredViewAsType(view, R.id.pack_up_btn, "field 'pack_up_btn'", TextView.class);
-        viewHolder.unfold_btn = (TextView) Utils.findRequiredViewAsType(view, R.id.unfold_btn, "field 'unfold_btn'", TextView.class);
-        viewHolder.ll_pack_up = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.ll_pack_up, "field 'll_pack_up'", LinearLayout.class);
-        viewHolder.tv_unfold = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_unfold, "field 'tv_unfold'", TextView.class);
-        viewHolder.tv_pack_up_line_1 = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_pack_up_line_1, "field 'tv_pack_up_line_1'", TextView.class);
-        viewHolder.tv_pack_up_line_2 = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_pack_up_line_2, "field 'tv_pack_up_line_2'", TextView.class);
-        viewHolder.tv_info = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_info, "field 'tv_info'", TextView.class);
-        viewHolder.tv_reply_content = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_reply_content, "field 'tv_reply_content'", TextView.class);
-        viewHolder.tv_hotel = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_hotel, "field 'tv_hotel'", TextView.class);
+        viewHolder.cv = Utils.findRequiredViewAsType(view, R.id.cv, "field 'cv'", CardView.class);
+        viewHolder.pack_up_btn = Utils.findRequiredViewAsType(view, R.id.pack_up_btn, "field 'pack_up_btn'", TextView.class);
+        viewHolder.unfold_btn = Utils.findRequiredViewAsType(view, R.id.unfold_btn, "field 'unfold_btn'", TextView.class);
+        viewHolder.ll_pack_up = Utils.findRequiredViewAsType(view, R.id.ll_pack_up, "field 'll_pack_up'", LinearLayout.class);
+        viewHolder.tv_unfold = Utils.findRequiredViewAsType(view, R.id.tv_unfold, "field 'tv_unfold'", TextView.class);
+        viewHolder.tv_pack_up_line_1 = Utils.findRequiredViewAsType(view, R.id.tv_pack_up_line_1, "field 'tv_pack_up_line_1'", TextView.class);
+        viewHolder.tv_pack_up_line_2 = Utils.findRequiredViewAsType(view, R.id.tv_pack_up_line_2, "field 'tv_pack_up_line_2'", TextView.class);
+        viewHolder.tv_info = Utils.findRequiredViewAsType(view, R.id.tv_info, "field 'tv_info'", TextView.class);
+        viewHolder.tv_reply_content = Utils.findRequiredViewAsType(view, R.id.tv_reply_content, "field 'tv_reply_content'", TextView.class);
+        viewHolder.tv_hotel = Utils.findRequiredViewAsType(view, R.id.tv_hotel, "field 'tv_hotel'", TextView.class);
     }
 
     /**

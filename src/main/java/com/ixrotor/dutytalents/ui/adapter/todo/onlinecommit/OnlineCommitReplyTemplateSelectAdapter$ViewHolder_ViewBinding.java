@@ -21,8 +21,8 @@ public final class OnlineCommitReplyTemplateSelectAdapter$ViewHolder_ViewBinding
     @UiThread
     public OnlineCommitReplyTemplateSelectAdapter$ViewHolder_ViewBinding(OnlineCommitReplyTemplateSelectAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.tv_content = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_content, "field 'tv_content'", TextView.class);
-        viewHolder.cv_content = (CardView) Utils.findRequiredViewAsType(view, R.id.cv_content, "field 'cv_content'", CardView.class);
+        viewHolder.tv_content = Utils.findRequiredViewAsType(view, R.id.tv_content, "field 'tv_content'", TextView.class);
+        viewHolder.cv_content = Utils.findRequiredViewAsType(view, R.id.cv_content, "field 'cv_content'", CardView.class);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ActivityApplyPayCallback implements RetrofitRequestHelper.ICa
         // The list refresh starts before the dialog is built, so it runs even when no verify data
         // arrives.
         fragmentActivityApplyEx.refreshData();
-        ActivityVerifyRes activityVerifyRes = (ActivityVerifyRes) DataHandler.getBean(responseData.getData(), ActivityVerifyRes.class);
+        ActivityVerifyRes activityVerifyRes = DataHandler.getBean(responseData.getData(), ActivityVerifyRes.class);
         if (activityVerifyRes != null) {
             ActivityApplyRes activityApplyRes = this.apply;
             // Stores the QR code data on the held application object so the dialog can show it.

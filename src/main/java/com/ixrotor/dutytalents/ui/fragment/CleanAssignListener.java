@@ -101,16 +101,16 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
                             fragmentCleanAssignWorker.getSelectedTasks().add(fragmentCleanAssignWorker.getTaskList().get(index));
                         }
                     }
-                    ((TextView) fragmentCleanAssignWorker.getAllSelectNumText()).setText(" 已选(" + fragmentCleanAssignWorker.getSelectedTasks().size() + ")");
+                    fragmentCleanAssignWorker.getAllSelectNumText().setText(" 已选(" + fragmentCleanAssignWorker.getSelectedTasks().size() + ")");
                     // Example: 3 of 3 checked sets all-selected and shows the checked icon. 2 of 3
                     // clears it.
                     if (fragmentCleanAssignWorker.getSelectedTasks().size() == fragmentCleanAssignWorker.getTaskList().size()) {
                         fragmentCleanAssignWorker.setAllSelected(true);
-                        ((ImageView) fragmentCleanAssignWorker.getCheckIcon()).setBackgroundResource(R.drawable.check_yes);
+                        fragmentCleanAssignWorker.getCheckIcon().setBackgroundResource(R.drawable.check_yes);
                         return;
                     }
                     fragmentCleanAssignWorker.setAllSelected(false);
-                    ((ImageView) fragmentCleanAssignWorker.getCheckIcon()).setBackgroundResource(R.drawable.check_no);
+                    fragmentCleanAssignWorker.getCheckIcon().setBackgroundResource(R.drawable.check_no);
                 }
                 return;
             }

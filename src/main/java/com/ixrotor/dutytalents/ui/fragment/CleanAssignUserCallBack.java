@@ -25,7 +25,7 @@ public final class CleanAssignUserCallBack implements RetrofitRequestHelper.ICal
     @Override
     public void successData(ResponseData result) {
         // 解析用户数据
-        ArrayList<CleanUserRes> workers = (ArrayList<CleanUserRes>) androidx.fragment.app.e.p(result, CleanUserRes.class);
+        ArrayList<CleanUserRes> workers = androidx.fragment.app.e.p(result, CleanUserRes.class);
         // 隐藏操作列表
         cleanAssignFragment.getOperateLayout().setVisibility(View.GONE);
         cleanAssignFragment.getWorkers().clear();

@@ -44,9 +44,9 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
         CleanTaskDetailRes cleanTaskDetailRes = this.fragment.getTaskDetail();
         // taskDetail is used before the null check below; the list is passed through h_2.i before
         // it is stored.
-        cleanTaskDetailRes.setCheckRes(com.zzhoujay.richtext.h_2.i((List) DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class)));
+        cleanTaskDetailRes.setCheckRes(com.zzhoujay.richtext.h_2.i(DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class)));
         if (this.fragment.getTaskDetail() != null) {
-            ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(0);
+            this.fragment.getHistoryRecycler().setVisibility(0);
             FragmentCleanTaskDetail fragmentCleanTaskDetail = this.fragment;
             CleanTaskDetailRes cleanTaskDetailRes2 = fragmentCleanTaskDetail.getTaskDetail();
             int cleanStatus = cleanTaskDetailRes2.getCleanStatus();
@@ -57,7 +57,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
             if (code7 != null && cleanStatus == code7.intValue()) {
                 // Tasks waiting to be cleaned have no history, so the history list is hidden.
                 FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, false, false);
-                ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(8);
+                this.fragment.getHistoryRecycler().setVisibility(8);
             } else {
                 CleanStatusEnum cleanStatusEnum2 = CleanStatusEnum.COMPLETED;
                 Integer code8 = cleanStatusEnum2.getCode();
@@ -80,7 +80,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                         CleanDetailNoPassAdapter cleanDetailNoPassAdapter = fragmentCleanTaskDetail.noPassAdapter;
                                         // The checker name comes from the last check record.
                                         cleanDetailNoPassAdapter.checkerName = checkRes.get(checkRes.size() - 1).getCheckUser();
-                                        ((LinearLayout) fragmentCleanTaskDetail.getCheckNoPassLayout()).setVisibility(0);
+                                        fragmentCleanTaskDetail.getCheckNoPassLayout().setVisibility(0);
                                     }
                                     // The full history is copied into passList; the adapter only
                                     // sees changes after notify.
@@ -114,8 +114,8 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                             fragmentCleanTaskDetail.showComplete();
                         }
                     } else {
-                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setVisibility(0);
-                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
+                        fragmentCleanTaskDetail.getConsumeTimeText().setVisibility(0);
+                        fragmentCleanTaskDetail.getConsumeTimeText().setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
                         // While cleaning, a timer refreshes the elapsed time every 1000 ms
                         // starting at once. It is created again on every response, after the
                         // previous one is cancelled.

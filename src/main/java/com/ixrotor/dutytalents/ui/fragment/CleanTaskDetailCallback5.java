@@ -53,7 +53,7 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
     @Override
     public final void successData(ResponseData data) {
         // A null parse result skips all view updates and goes straight to showComplete at the end.
-        CleanTaskDetailRes parseData = (CleanTaskDetailRes) e.d(data, CleanTaskDetailRes.class);
+        CleanTaskDetailRes parseData = e.d(data, CleanTaskDetailRes.class);
         FragmentCleanTaskDetail cleanTaskFragment = this.cleanTaskFragment;
         cleanTaskFragment.setTaskDetail(parseData);
         if (parseData != null) {

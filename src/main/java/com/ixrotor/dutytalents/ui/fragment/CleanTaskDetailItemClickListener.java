@@ -25,7 +25,7 @@ public final class CleanTaskDetailItemClickListener implements ItemClickListener
         // layout.
         int[] location = new int[2];
         view.getLocationInWindow(location);
-        ((TextView) fragmentCleanTaskDetail.getPlanCleanText()).setText(((ProgramForCleanTaskRes) fragmentCleanTaskDetail.getProgramList().get(position)).programDepict);
+        fragmentCleanTaskDetail.getPlanCleanText().setText(fragmentCleanTaskDetail.getProgramList().get(position).programDepict);
         // Hidden first and positioned in a posted task, so the layout is placed after the new text
         // has been laid out.
         fragmentCleanTaskDetail.getOperateLayout().setVisibility(4);

@@ -48,7 +48,7 @@ public final class CleanUncheckClickListener implements View.OnClickListener {
             default:
                 int confirmDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
                 h_2.r(this_, "this$0");
-                ((LinearLayout) this_.getSelectPeopleLayout()).setVisibility(8);
+                this_.getSelectPeopleLayout().setVisibility(8);
                 this_.refreshData();
                 return;
         }

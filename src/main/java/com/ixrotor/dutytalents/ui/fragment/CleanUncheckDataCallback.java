@@ -32,10 +32,10 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     public final void failureData(ResponseData responseData) {
         boolean listEmpty;
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
-        EmptyView errorView = (EmptyView) fragmentCleanUnCheck.getEmptyView();
+        EmptyView errorView = fragmentCleanUnCheck.getEmptyView();
         h_2.o(responseData);
         errorView.setErrorPage(responseData.getMessage());
-        View view = (EmptyView) fragmentCleanUnCheck.getEmptyView();
+        View view = fragmentCleanUnCheck.getEmptyView();
         // On failure, data already in the list stays visible. The error page only shows when the
         // list is empty.
         listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());

@@ -124,7 +124,7 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                             // Unchecking anyone also clears "all", because the selection is no
                             // longer complete.
                             selectNewBean.setChecked(false);
-                            ((SelectNewBean) persons.get(0)).setChecked(false);
+                            persons.get(0).setChecked(false);
                         }
                     } else {
                         selectNewBean.setChecked(true);
@@ -139,9 +139,9 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                         // to match. For example, with 4 entries, after the third person is checked
                         // only index 0 remains unchecked.
                         if (uncheckedList.size() == 1) {
-                            SelectNewBean first = (SelectNewBean) persons.get(0);
+                            SelectNewBean first = persons.get(0);
                             if (!first.getChecked()) {
-                                ((SelectNewBean) persons.get(0)).setChecked(true);
+                                persons.get(0).setChecked(true);
                             }
                         }
                     }

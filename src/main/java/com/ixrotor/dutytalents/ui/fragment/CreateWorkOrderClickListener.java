@@ -68,8 +68,8 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                 }
             case 2:
                 {
-                    ((LinearLayout) fragment.getExpandLayout()).setVisibility(0);
-                    ((LinearLayout) fragment.getMoreLayout()).setVisibility(8);
+                    fragment.getExpandLayout().setVisibility(0);
+                    fragment.getMoreLayout().setVisibility(8);
                     return;
                 }
             case 3:
@@ -101,7 +101,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     // Submit: validates the form in order and returns at the first failure with a
                     // toast, so no request is sent unless every check passes.
                     WorkOrderCreateReq req = new WorkOrderCreateReq();
-                    String roomNum = ((EditText) fragment.getRoomEditText()).getText().toString();
+                    String roomNum = fragment.getRoomEditText().getText().toString();
                     // The room number is required first, then an accepting user and a priority.
                     if (com.blankj.utilcode.util.r_2.l0(roomNum)) {
                         fragment.toast("\u8bf7\u586b\u5199\u623f\u95f4\u53f7\u7801");

@@ -30,25 +30,25 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
     public void successData(ResponseData data) {
         // A null result leaves all four lists as they were, so the empty check below then reflects
         // the earlier data.
-        CleanTaskListRes res = (CleanTaskListRes) androidx.fragment.app.e.d(data, CleanTaskListRes.class);
+        CleanTaskListRes res = androidx.fragment.app.e.d(data, CleanTaskListRes.class);
         if (res != null) {
             fragment.getDoingData().clear();
             fragment.getDoingData().addAll(res.getCleaning());
             fragment.doingAdapter.notifyDataSetChanged();
             // Each list's section is shown only when c_2.w0 accepts the list and hidden otherwise.
             if (c_2.w0(fragment.getDoingData())) {
-                ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.VISIBLE);
+                fragment.getDoingRecyclerView().setVisibility(View.VISIBLE);
             } else {
-                ((RecyclerView) fragment.getDoingRecyclerView()).setVisibility(View.GONE);
+                fragment.getDoingRecyclerView().setVisibility(View.GONE);
             }
 
             fragment.getFinishData().clear();
             fragment.getFinishData().addAll(res.getCleanFinish());
             fragment.finishAdapter.notifyDataSetChanged();
             if (c_2.w0(fragment.getFinishData())) {
-                ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.VISIBLE);
+                fragment.getFinishLayout().setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout) fragment.getFinishLayout()).setVisibility(View.GONE);
+                fragment.getFinishLayout().setVisibility(View.GONE);
             }
 
             // failData takes the waiting-to-clean items and toggles undoLayout, so list names and
@@ -57,9 +57,9 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.getFailData().addAll(res.getWaitClean());
             fragment.failAdapter.notifyDataSetChanged();
             if (c_2.w0(fragment.getFailData())) {
-                ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.VISIBLE);
+                fragment.getUndoLayout().setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout) fragment.getUndoLayout()).setVisibility(View.GONE);
+                fragment.getUndoLayout().setVisibility(View.GONE);
             }
 
             // undoData takes the check-failed items and toggles failLayout.
@@ -67,9 +67,9 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
             fragment.getUndoData().addAll(res.getCheckFail());
             fragment.undoAdapter.notifyDataSetChanged();
             if (c_2.w0(fragment.getUndoData())) {
-                ((LinearLayout) fragment.getFailLayout()).setVisibility(View.VISIBLE);
+                fragment.getFailLayout().setVisibility(View.VISIBLE);
             } else {
-                ((LinearLayout) fragment.getFailLayout()).setVisibility(View.GONE);
+                fragment.getFailLayout().setVisibility(View.GONE);
             }
 
             // Publishes the icon count on the "dailyClearTaskNum" channel for other observers of
@@ -80,19 +80,19 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
         // Empty only when all four lists hold nothing; one item in any list shows the scroll view.
         boolean emptyFlag = fragment.getDoingData().size() == 0 && fragment.getUndoData().size() == 0 && fragment.getFailData().size() == 0
                 && fragment.getFinishData().size() == 0;
-        ((EmptyView) fragment.getEmptyView()).hideRetryButton();
-        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.ic_home_empty);
-        ((EmptyView) fragment.getEmptyView()).setEmptyHint("您当前没有清扫任务哦");
+        fragment.getEmptyView().hideRetryButton();
+        fragment.getEmptyView().setEmptyIcon(R.drawable.ic_home_empty);
+        fragment.getEmptyView().setEmptyHint("您当前没有清扫任务哦");
         // The empty view and the scroll view are always set opposite each other.
         if (emptyFlag) {
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         } else {
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         }
         if (emptyFlag) {
-            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.GONE);
+            fragment.getDataScrollView().setVisibility(View.GONE);
         } else {
-            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.VISIBLE);
+            fragment.getDataScrollView().setVisibility(View.VISIBLE);
         }
         fragment.showComplete();
     }
@@ -104,17 +104,17 @@ public final class DailyCleanTaskCallback implements RetrofitRequestHelper.ICall
         // nothing was ever loaded.
         boolean emptyFlag = fragment.getDoingData().size() == 0 && fragment.getUndoData().size() == 0 && fragment.getFailData().size() == 0
                 && fragment.getFinishData().size() == 0;
-        ((EmptyView) fragment.getEmptyView()).setRetryOnClickListener(new DailyCleanTaskClickListener(fragment, 3));
-        ((EmptyView) fragment.getEmptyView()).setErrorPage(data.getMessage());
+        fragment.getEmptyView().setRetryOnClickListener(new DailyCleanTaskClickListener(fragment, 3));
+        fragment.getEmptyView().setErrorPage(data.getMessage());
         if (emptyFlag) {
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         } else {
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         }
         if (emptyFlag) {
-            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.GONE);
+            fragment.getDataScrollView().setVisibility(View.GONE);
         } else {
-            ((NestedScrollView) fragment.getDataScrollView()).setVisibility(View.VISIBLE);
+            fragment.getDataScrollView().setVisibility(View.VISIBLE);
         }
     }
 

@@ -23,49 +23,49 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 this.fragment.setDoingExpanded(!this.fragment.isDoingExpanded());
-                RecyclerView recyclerView = (RecyclerView) this.fragment.getFailRecyclerView();
+                RecyclerView recyclerView = this.fragment.getFailRecyclerView();
                 if (this.fragment.isDoingExpanded()) {
                     recyclerView.setVisibility(0);
                 } else {
                     recyclerView.setVisibility(8);
                 }
                 if (this.fragment.isDoingExpanded()) {
-                    ((ImageView) this.fragment.getFailExpandIcon()).setRotation(0.0f);
+                    this.fragment.getFailExpandIcon().setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) this.fragment.getFailExpandIcon()).setRotation(180.0f);
+                    this.fragment.getFailExpandIcon().setRotation(180.0f);
                     return;
                 }
             case 1:
                 this.fragment.setUndoExpanded(!this.fragment.isUndoExpanded());
-                RecyclerView recyclerView2 = (RecyclerView) this.fragment.getUndoRecyclerView();
+                RecyclerView recyclerView2 = this.fragment.getUndoRecyclerView();
                 if (this.fragment.isUndoExpanded()) {
                     recyclerView2.setVisibility(0);
                 } else {
                     recyclerView2.setVisibility(8);
                 }
                 if (this.fragment.isUndoExpanded()) {
-                    ((ImageView) this.fragment.getUndoExpandIcon()).setRotation(0.0f);
+                    this.fragment.getUndoExpandIcon().setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) this.fragment.getUndoExpandIcon()).setRotation(180.0f);
+                    this.fragment.getUndoExpandIcon().setRotation(180.0f);
                     return;
                 }
             case 2:
                 // Despite its name, isLoading here only tracks whether the finished section is
                 // expanded.
                 this.fragment.setLoading(!this.fragment.isLoading());
-                RecyclerView recyclerView3 = (RecyclerView) this.fragment.getFinishRecyclerView();
+                RecyclerView recyclerView3 = this.fragment.getFinishRecyclerView();
                 if (this.fragment.isLoading()) {
                     recyclerView3.setVisibility(0);
                 } else {
                     recyclerView3.setVisibility(8);
                 }
                 if (this.fragment.isLoading()) {
-                    ((ImageView) this.fragment.getFinishExpandIcon()).setRotation(0.0f);
+                    this.fragment.getFinishExpandIcon().setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) this.fragment.getFinishExpandIcon()).setRotation(180.0f);
+                    this.fragment.getFinishExpandIcon().setRotation(180.0f);
                     return;
                 }
             default:

@@ -30,7 +30,7 @@ public final class ExecutorBindCallBack implements RetrofitRequestHelper.ICallBa
     @Override
     public final void successData(ResponseData result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        ServiceExecutorRes DeptInfo = (ServiceExecutorRes) DataHandler.getBean(result.getData(), ServiceExecutorRes.class);
+        ServiceExecutorRes DeptInfo = DataHandler.getBean(result.getData(), ServiceExecutorRes.class);
         if (DeptInfo != null) {
             UserByDepRes createWorkOrderReq = new UserByDepRes();
             createWorkOrderReq.setId(DeptInfo.getId());
@@ -42,11 +42,11 @@ public final class ExecutorBindCallBack implements RetrofitRequestHelper.ICallBa
             if (this.fragment.getSelectedExecutor() == null) {
                 this.fragment.setSelectedExecutor(createWorkOrderReq);
             }
-            TextView textView = (TextView) this.fragment.getExecutorText();
+            TextView textView = this.fragment.getExecutorText();
             UserByDepRes userByDepRes = this.fragment.getSelectedExecutor();
             Intrinsics.checkNotNull(userByDepRes);
             textView.setText(userByDepRes.getName());
-            ((TextView) this.fragment.getExecutorText()).setTextColor(com.bumptech.glide.d.r(R.color.defaultBorderColorDark));
+            this.fragment.getExecutorText().setTextColor(com.bumptech.glide.d.r(R.color.defaultBorderColorDark));
         }
         // Runs even when the body cannot be parsed, so loading always ends.
         this.fragment.showComplete();

@@ -136,7 +136,7 @@ public final class FragmentActionListener implements ItemClickListener, Activity
             case 6:
                 FragmentGood fragmentGood = (FragmentGood) obj;
                 if (fragmentGood.operating) {
-                    MealGoodRes mealGoodRes = (MealGoodRes) fragmentGood.goods.get(i);
+                    MealGoodRes mealGoodRes = fragmentGood.goods.get(i);
                     mealGoodRes.setChecked(!mealGoodRes.getChecked());
                     fragmentGood.adapter.notifyDataSetChanged();
                     return;
@@ -156,7 +156,7 @@ public final class FragmentActionListener implements ItemClickListener, Activity
                 // sent again.
                 for (int index = 0; index < fragmentTabMe.soundList.size(); index++) {
                     if (i == index) {
-                        fragmentTabMe.selectedSound = (SelectBean) fragmentTabMe.soundList.get(index);
+                        fragmentTabMe.selectedSound = fragmentTabMe.soundList.get(index);
                     }
                 }
                 // No request is made until some sound has been selected.

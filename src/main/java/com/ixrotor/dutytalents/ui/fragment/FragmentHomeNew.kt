@@ -1029,7 +1029,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
             override fun successData(res: ResponseData?) {
                 var isMarket = false
                 val userMenu: GetUserIndexMenuRes? =
-                    DataHandler.getBean(res!!.data, GetUserIndexMenuRes::class.java) as GetUserIndexMenuRes?
+                    DataHandler.getBean(res!!.data, GetUserIndexMenuRes::class.java)
                 if (userMenu != null) {
                     userMenuList!!.clear()
                     if (g.b(userMenu.userMenu)) {
@@ -1120,7 +1120,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
 
             override fun successData(res: ResponseData?) {
                 val imageCorner: HomeIconCorner? =
-                    DataHandler.getBean(res!!.data, HomeIconCorner::class.java) as HomeIconCorner?
+                    DataHandler.getBean(res!!.data, HomeIconCorner::class.java)
                 if (imageCorner != null) {
                     val data = LiveDataBus.get()
                         .with("messageCount")

@@ -23,7 +23,7 @@ public final class GoodsListCallback implements RetrofitRequestHelper.ICallBack 
 
     @Override
     public void successData(ResponseData result) {
-        ArrayList<GoodsRes> goodsRes = (ArrayList<GoodsRes>) ResponseUtils.response(result, GoodsRes.class);
+        ArrayList<GoodsRes> goodsRes = ResponseUtils.response(result, GoodsRes.class);
         if (goodsRes != null) {
             fragment.getMaterialList().clear();
             // Despite its name this counts added goods; once it passes 12 the loop stops, so at

@@ -25,7 +25,7 @@ public final class HomeDataBoardCallback implements RetrofitRequestHelper.ICallB
     public void successData(ResponseData responseData) {
         // Replaces the stored board with whatever DataHandler builds from the payload, so a null
         // result also overwrites the previous board.
-        home.yesterdayBoard = (HomeDataBoard4YesterdayRes) DataHandler.getBean(responseData.getData(), HomeDataBoard4YesterdayRes.class);
+        home.yesterdayBoard = DataHandler.getBean(responseData.getData(), HomeDataBoard4YesterdayRes.class);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack

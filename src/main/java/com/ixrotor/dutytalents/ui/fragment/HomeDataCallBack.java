@@ -28,7 +28,7 @@ public final class HomeDataCallBack implements RetrofitRequestHelper.ICallBack {
     @Override
     public final void successData(ResponseData responseData) {
         h_2.r(responseData, "result");
-        this.fragment.todayBoard = (HomeDataBoard4TodayRes) DataHandler.getBean(responseData.getData(), HomeDataBoard4TodayRes.class);
+        this.fragment.todayBoard = DataHandler.getBean(responseData.getData(), HomeDataBoard4TodayRes.class);
     }
 
     @Override

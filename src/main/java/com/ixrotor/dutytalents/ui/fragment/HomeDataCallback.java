@@ -45,7 +45,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
         com.zzhoujay.richtext.h_2.r(result, "result");
-        GetUserIndexMenuRes bean = (GetUserIndexMenuRes) DataHandler.getBean(result.getData(),
+        GetUserIndexMenuRes bean = DataHandler.getBean(result.getData(),
                 GetUserIndexMenuRes.class);
         com.blankj.utilcode.util.r_2.w("FragmentHome", "getUserPermissionAndMenu(), data: " + result.getData() + " ");
         // A null bean changes nothing: permissions, views and request counters keep their previous

@@ -29,7 +29,7 @@ public final class HomePermissionCallback implements RetrofitRequestHelper.ICall
     public void successData(ResponseData result) {
         List<PermissionRes.ChildBean> response = DataHandler.getList(result.getData(),
             PermissionRes.ChildBean.class);
-        ((HomeTopToolView) fragment.getTopToolView()).setData(response);
+        fragment.getTopToolView().setData(response);
     }
 
     /**

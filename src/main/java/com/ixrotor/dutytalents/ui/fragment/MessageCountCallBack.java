@@ -23,7 +23,7 @@ public final class MessageCountCallBack implements RetrofitRequestHelper.ICallBa
     @Override
     public final void successData(ResponseData result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        HomeIconCorner homeIconCorner = (HomeIconCorner) DataHandler.getBean(result.getData(), HomeIconCorner.class);
+        HomeIconCorner homeIconCorner = DataHandler.getBean(result.getData(), HomeIconCorner.class);
         // If the body cannot be parsed, the count already on the bus stays as it was.
         if (homeIconCorner != null) {
             LiveDataBus.get().with("messageCount").setValue(homeIconCorner.getMessageCount());

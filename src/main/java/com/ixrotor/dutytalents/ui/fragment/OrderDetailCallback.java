@@ -34,7 +34,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
     @Override
     public void successData(ResponseData result) {
 
-        OrderAllRes orderAllRes = (OrderAllRes) DataHandler.getBean(result.getData(), OrderAllRes.class);
+        OrderAllRes orderAllRes = DataHandler.getBean(result.getData(), OrderAllRes.class);
 
         // The fragment's order is replaced even when parsing yields null, so a failed parse clears
         // the previous order while still reaching showComplete below.

@@ -39,29 +39,29 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         // Computed from whatever lists are already loaded, so a failed refresh keeps earlier data
         // visible and shows the error page only when both lists are empty.
         boolean isEmpty = fragment.getUndoTasks().size() == 0 && fragment.getFinishTasks().size() == 0;
-        ((EmptyView) fragment.getEmptyView()).setErrorPage(responseData.getMessage());
-        ((EmptyView) fragment.getEmptyView()).setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
-        ((EmptyView) fragment.getEmptyView()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        ((NestedScrollView) fragment.getDataScroll()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getEmptyView().setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
+        fragment.getEmptyView().setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getDataScroll().setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void successData(@NonNull ResponseData responseData) {
         // A null parse leaves both lists as they were; the empty check below still runs on the old
         // contents.
-        PlanTaskByItemRes response = (PlanTaskByItemRes) androidx.fragment.app.e.d(responseData, PlanTaskByItemRes.class);
+        PlanTaskByItemRes response = androidx.fragment.app.e.d(responseData, PlanTaskByItemRes.class);
         if (response != null) {
             // Cleared before refilling so repeated refreshes replace rather than append.
             fragment.getFinishTasks().clear();
             fragment.getFinishTasks().addAll(response.finish);
             Objects.requireNonNull(fragment.finishAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.getFinishLayout()).setVisibility(c_2.w0(fragment.getFinishTasks())
+            fragment.getFinishLayout().setVisibility(c_2.w0(fragment.getFinishTasks())
                     ? View.VISIBLE : View.GONE);
 
             fragment.getUndoTasks().clear();
             fragment.getUndoTasks().addAll(response.waitClean);
             Objects.requireNonNull(fragment.undoAdapter).notifyDataSetChanged();
-            ((LinearLayout) fragment.getUndoLayout()).setVisibility(c_2.w0(fragment.getUndoTasks())
+            fragment.getUndoLayout().setVisibility(c_2.w0(fragment.getUndoTasks())
                     ? View.VISIBLE : View.GONE);
 
             // Publishes the count to any observer of the "planClearTaskNum" key; setValue must run
@@ -72,11 +72,11 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         // Only when both the pending and finished lists are empty does the empty view replace the
         // scroll area.
         boolean isEmpty = fragment.getUndoTasks().size() == 0 && fragment.getFinishTasks().size() == 0;
-        ((EmptyView) fragment.getEmptyView()).hideRetryButton();
-        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.order_ic_empty);
-        ((EmptyView) fragment.getEmptyView()).setEmptyHint("您当前没有计划卫生任务哦");
-        ((EmptyView) fragment.getEmptyView()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        ((NestedScrollView) fragment.getDataScroll()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getEmptyView().hideRetryButton();
+        fragment.getEmptyView().setEmptyIcon(R.drawable.order_ic_empty);
+        fragment.getEmptyView().setEmptyHint("您当前没有计划卫生任务哦");
+        fragment.getEmptyView().setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getDataScroll().setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
 
         fragment.showComplete();
     }

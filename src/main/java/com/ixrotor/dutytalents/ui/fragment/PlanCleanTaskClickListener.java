@@ -29,17 +29,17 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             case 0: {
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.setFirstLoad(!fragmentPlanCleanTask.isFirstLoad());
-                RecyclerView recyclerView = (RecyclerView) fragmentPlanCleanTask.getUndoRecycler();
+                RecyclerView recyclerView = fragmentPlanCleanTask.getUndoRecycler();
                 if (fragmentPlanCleanTask.isFirstLoad()) {
                     recyclerView.setVisibility(0);
                 } else {
                     recyclerView.setVisibility(8);
                 }
                 if (fragmentPlanCleanTask.isFirstLoad()) {
-                    ((ImageView) fragmentPlanCleanTask.getUndoExpandIcon()).setRotation(0.0f);
+                    fragmentPlanCleanTask.getUndoExpandIcon().setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) fragmentPlanCleanTask.getUndoExpandIcon()).setRotation(180.0f);
+                    fragmentPlanCleanTask.getUndoExpandIcon().setRotation(180.0f);
                     return;
                 }
             }
@@ -47,38 +47,38 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             case 1: {
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 fragmentPlanCleanTask.setSelectAllFlag(!fragmentPlanCleanTask.getSelectAllFlag());
-                RecyclerView recyclerView2 = (RecyclerView) fragmentPlanCleanTask.getFinishRecycler();
+                RecyclerView recyclerView2 = fragmentPlanCleanTask.getFinishRecycler();
                 if (fragmentPlanCleanTask.getSelectAllFlag()) {
                     recyclerView2.setVisibility(0);
                 } else {
                     recyclerView2.setVisibility(8);
                 }
                 if (fragmentPlanCleanTask.getSelectAllFlag()) {
-                    ((ImageView) fragmentPlanCleanTask.getFinishExpandIcon()).setRotation(0.0f);
+                    fragmentPlanCleanTask.getFinishExpandIcon().setRotation(0.0f);
                     return;
                 } else {
-                    ((ImageView) fragmentPlanCleanTask.getFinishExpandIcon()).setRotation(180.0f);
+                    fragmentPlanCleanTask.getFinishExpandIcon().setRotation(180.0f);
                     return;
                 }
             }
             // Closes the filter panel and resets the arrow to its closed angle.
             case 2: {
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
-                ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(8);
-                ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(0.0f);
+                fragmentPlanCleanTask.getFilterLayout().setVisibility(8);
+                fragmentPlanCleanTask.getArrowIcon().setRotation(0.0f);
                 return;
             }
             case 3: {
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
                 // The arrow's rotation is the filter panel's open state: 0 means closed, so this
                 // opens it, otherwise it closes.
-                if (((ImageView) fragmentPlanCleanTask.getArrowIcon()).getRotation() == 0.0f) {
-                    ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(180.0f);
-                    ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(0);
+                if (fragmentPlanCleanTask.getArrowIcon().getRotation() == 0.0f) {
+                    fragmentPlanCleanTask.getArrowIcon().setRotation(180.0f);
+                    fragmentPlanCleanTask.getFilterLayout().setVisibility(0);
                     return;
                 } else {
-                    ((ImageView) fragmentPlanCleanTask.getArrowIcon()).setRotation(0.0f);
-                    ((LinearLayout) fragmentPlanCleanTask.getFilterLayout()).setVisibility(8);
+                    fragmentPlanCleanTask.getArrowIcon().setRotation(0.0f);
+                    fragmentPlanCleanTask.getFilterLayout().setVisibility(8);
                     return;
                 }
             }

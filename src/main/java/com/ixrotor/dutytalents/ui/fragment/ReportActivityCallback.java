@@ -48,11 +48,11 @@ public final class ReportActivityCallback implements RetrofitRequestHelper.ICall
         fragment.showComplete();
         // The checkbox image follows showFlag, which was flipped before the request was sent.
         if (fragment.getShowFlag()) {
-            ((ImageView) fragment.getIvSold()).setBackgroundResource(R.drawable.ic_check_enable_true);
+            fragment.getIvSold().setBackgroundResource(R.drawable.ic_check_enable_true);
         } else {
-            ((ImageView) fragment.getIvSold()).setBackgroundResource(R.drawable.ic_check_enable_false);
+            fragment.getIvSold().setBackgroundResource(R.drawable.ic_check_enable_false);
         }
-        ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+        fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ReportActivityCallback implements RetrofitRequestHelper.ICall
         // Flips showFlag back so it matches the data still on screen after the request fails.
         fragment.setShowFlag(!fragment.getShowFlag());
         fragment.stopLoading(result.getMessage());
-        ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+        fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override

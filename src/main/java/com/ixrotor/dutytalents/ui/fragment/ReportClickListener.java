@@ -37,12 +37,12 @@ public final class ReportClickListener implements View.OnClickListener {
             // Hides the date panel and turns the arrow back to its resting angle; case 1 is its
             // exact inverse.
             case 0:
-                ((RelativeLayout) this.activity.getRlDate()).setVisibility(8);
-                ((ImageView) this.activity.getIvDate()).setRotation(0.0f);
+                this.activity.getRlDate().setVisibility(8);
+                this.activity.getIvDate().setRotation(0.0f);
                 return;
             case 1:
-                ((RelativeLayout) this.activity.getRlDate()).setVisibility(0);
-                ((ImageView) this.activity.getIvDate()).setRotation(180.0f);
+                this.activity.getRlDate().setVisibility(0);
+                this.activity.getIvDate().setRotation(180.0f);
                 return;
             case 2:
                 Calendar instance = Calendar.getInstance();
@@ -108,10 +108,10 @@ public final class ReportClickListener implements View.OnClickListener {
             // Switches to the activity count mode: this button gets the selected styling and the
             // other one the unselected styling.
             case 4:
-                ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(2131230874);
-                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.d.r(2131099823));
-                ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(2131230875);
-                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                this.activity.getBtnDateActivity().setBackgroundResource(2131230874);
+                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.d.r(2131099823));
+                this.activity.getBtnDateCreate().setBackgroundResource(2131230875);
+                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.d.r(2131099874));
                 // countType 0 marks the past-looking mode; its quick ranges are today, last 7 days
                 // and last 30 days.
                 this.activity.setCountType(0);
@@ -124,8 +124,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 FragmentReportActivity fragmentReportActivity3 = this.activity;
                 // Index 1 is the second entry, the 7-day option, which matches the start date set
                 // seven days back below.
-                fragmentReportActivity3.selectedDate = (ReportDateRes) fragmentReportActivity3.getDateList().get(1);
-                TextView textView = (TextView) this.activity.getTvDate();
+                fragmentReportActivity3.selectedDate = fragmentReportActivity3.getDateList().get(1);
+                TextView textView = this.activity.getTvDate();
                 ReportDateRes selectedDate = this.activity.selectedDate;
                 textView.setText(selectedDate.getName());
                 Calendar instance7 = Calendar.getInstance();
@@ -146,10 +146,10 @@ public final class ReportClickListener implements View.OnClickListener {
             // Switches to the create count mode with future-looking quick ranges; index 1 selects
             // "tomorrow".
             case 5:
-                ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(2131230874);
-                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.d.r(2131099823));
-                ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(2131230875);
-                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.d.r(2131099874));
+                this.activity.getBtnDateCreate().setBackgroundResource(2131230874);
+                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.d.r(2131099823));
+                this.activity.getBtnDateActivity().setBackgroundResource(2131230875);
+                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.d.r(2131099874));
                 this.activity.setCountType(1);
                 this.activity.getDateList().clear();
                 this.activity.getDateList().add(new ReportDateRes(1, "今天"));
@@ -158,8 +158,8 @@ public final class ReportClickListener implements View.OnClickListener {
                 RecyclerView.Adapter adapter2 = this.activity.getDateAdapter();
                 adapter2.notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity5 = this.activity;
-                fragmentReportActivity5.selectedDate = (ReportDateRes) fragmentReportActivity5.getDateList().get(1);
-                TextView textView2 = (TextView) this.activity.getTvDate();
+                fragmentReportActivity5.selectedDate = fragmentReportActivity5.getDateList().get(1);
+                TextView textView2 = this.activity.getTvDate();
                 ReportDateRes selectedDate2 = this.activity.selectedDate;
                 textView2.setText(selectedDate2.getName());
                 Calendar calendar = Calendar.getInstance();

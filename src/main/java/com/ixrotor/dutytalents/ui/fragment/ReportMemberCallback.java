@@ -35,14 +35,14 @@ public final class ReportMemberCallback implements RetrofitRequestHelper.ICallBa
         // The data view goes by c_2.w0 and the no-data view by c_2.v0, so the two are checked
         // separately and not set as opposites.
         if (c_2.w0(res)) {
-            ((LinearLayout) fragment.getLlData()).setVisibility(View.VISIBLE);
+            fragment.getLlData().setVisibility(View.VISIBLE);
         } else {
-            ((LinearLayout) fragment.getLlData()).setVisibility(View.GONE);
+            fragment.getLlData().setVisibility(View.GONE);
         }
         if (c_2.v0(res)) {
-            ((RelativeLayout) fragment.getRlNoData()).setVisibility(View.VISIBLE);
+            fragment.getRlNoData().setVisibility(View.VISIBLE);
         } else {
-            ((RelativeLayout) fragment.getRlNoData()).setVisibility(View.GONE);
+            fragment.getRlNoData().setVisibility(View.GONE);
         }
         // Called whether or not the result was null.
         fragment.showComplete();

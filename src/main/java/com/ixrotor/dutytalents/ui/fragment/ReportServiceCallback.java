@@ -59,7 +59,7 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
     public final void successData(ResponseData responseData) {
         // A null bean skips every section, but loading still completes and the refresh still ends
         // below.
-        this.fragment.serviceReport = (ServiceReportRes) DataHandler.getBean(responseData.getData(), ServiceReportRes.class);
+        this.fragment.serviceReport = DataHandler.getBean(responseData.getData(), ServiceReportRes.class);
         if (this.fragment.serviceReport != null) {
             this.fragment.orderReports.clear();
             this.fragment.orderReports.addAll(this.fragment.serviceReport.getServiceRes());

@@ -36,7 +36,7 @@ public final class TabMeCallback implements RetrofitRequestHelper.ICallBack {
         FragmentTabMe tabMe = this.fragment;
         // The bean may come back null, and it replaces the earlier data before the list is
         // redrawn.
-        tabMe.trainingBean = (PersonalCenterTrainingBean) DataHandler.getBean(responseData.getData(), PersonalCenterTrainingBean.class);
+        tabMe.trainingBean = DataHandler.getBean(responseData.getData(), PersonalCenterTrainingBean.class);
         FragmentTabMe.updateTrainingList(tabMe, tabMe.training_state_tab.getCurrentTab());
     }
 }

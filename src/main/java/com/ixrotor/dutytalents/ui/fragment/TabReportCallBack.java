@@ -39,8 +39,8 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
         Object lazy = fragmentTabReport.getEmptyView();
         ((EmptyView) lazy).setErrorPage(responseData.getMessage());
         ((EmptyView) lazy).setRetryOnClickListener(new ToolbarClickListener(fragmentTabReport, 2));
-        ((LinearLayout) fragmentTabReport.getLlContent()).setVisibility(8);
-        ((RelativeLayout) fragmentTabReport.getRlNoData()).setVisibility(8);
+        fragmentTabReport.getLlContent().setVisibility(8);
+        fragmentTabReport.getRlNoData().setVisibility(8);
         ((EmptyView) lazy).setVisibility(0);
     }
 
@@ -73,7 +73,7 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
             }
         }
         fragmentTabReport.showComplete();
-        ((EmptyView) fragmentTabReport.getEmptyView()).setVisibility(8);
+        fragmentTabReport.getEmptyView().setVisibility(8);
         ArrayList arrayList3 = fragmentTabReport.fragments;
         Object lazy = fragmentTabReport.getRlNoData();
         Object lazy2 = fragmentTabReport.getLlContent();
@@ -90,7 +90,7 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
         // More than 4 tabs uses the scrollable bar; 4 or fewer use the fixed bar, e.g. 5 modules
         // scroll.
         if (size > 4) {
-            fragmentTabReport.commonTabLayout = (CommonTabLayout) fragmentTabReport.getTabScroll();
+            fragmentTabReport.commonTabLayout = fragmentTabReport.getTabScroll();
             ((HorizontalScrollView) lazy3).setVisibility(0);
             ((CommonTabLayout) lazy4).setVisibility(8);
         } else {

@@ -38,7 +38,7 @@ public final class TabReportRunnable implements Runnable {
                 // Without task detail there is no start time, so the elapsed-time text is left
                 // unchanged.
                 if (fragmentCleanTaskDetail.getTaskDetail() != null) {
-                    ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
+                    fragmentCleanTaskDetail.getConsumeTimeText().setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
                 }
                 return;
             case 1:

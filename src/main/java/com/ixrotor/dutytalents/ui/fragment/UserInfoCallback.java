@@ -30,7 +30,7 @@ public final class UserInfoCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        PlusUserRes plusUserRes = (PlusUserRes) DataHandler.getBean(responseData.getData(), PlusUserRes.class);
+        PlusUserRes plusUserRes = DataHandler.getBean(responseData.getData(), PlusUserRes.class);
         // Stored even when null, so a failed parse clears the earlier user.
         this.fragment.plusUser = plusUserRes;
         if (plusUserRes != null) {
@@ -63,7 +63,7 @@ public final class UserInfoCallback implements RetrofitRequestHelper.ICallBack {
             if (fragmentTabMe.statusList.isEmpty()) {
                 fragmentTabMe.mTvStatus.setText("未知状态");
             } else {
-                for (UserStatusListRes userStatusListRes : (List<UserStatusListRes>) fragmentTabMe.statusList) {
+                for (UserStatusListRes userStatusListRes : fragmentTabMe.statusList) {
                     if (plusUserRes.getUserStatus() == userStatusListRes.getUserStatus()) {
                         fragmentTabMe.mTvStatus.setText(userStatusListRes.getUserStatusDesc());
                     }

@@ -40,7 +40,7 @@ public final class WorkspaceEditListener implements BaseRecyclerViewAdapter.OnIt
         // Item clicks only open the function while the title bar button reads "编辑", which is
         // outside edit mode.
         if (com.zzhoujay.richtext.h_2.h(fragment.getTitleBar().getRightTextView().getText(), "编辑")) {
-            PermissionRes.ChildBean item = (PermissionRes.ChildBean) fragment.iconList.get(position);
+            PermissionRes.ChildBean item = fragment.iconList.get(position);
             fragment.onPermissionClicked(item);
         }
     }

@@ -27,7 +27,7 @@ public final class WorkspaceMenuCallBack implements RetrofitRequestHelper.ICallB
     @Override
     public void successData(ResponseData result) {
         // 解析数据
-        GetUserIndexMenuRes menu = (GetUserIndexMenuRes) DataHandler.getBean(result.getData(), GetUserIndexMenuRes.class);
+        GetUserIndexMenuRes menu = DataHandler.getBean(result.getData(), GetUserIndexMenuRes.class);
         // When parsing fails, both lists keep their old contents, but the refresh is still
         // finished and loading is still completed below.
         if (menu != null) {

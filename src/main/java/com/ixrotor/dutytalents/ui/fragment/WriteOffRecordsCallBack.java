@@ -33,8 +33,8 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         // On failure the old records are kept, and the error page is shown only when no records
         // are loaded.
         fragmentWriteOffRecords.stopLoading(message);
-        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setErrorPage(responseData.getMessage());
-        View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
+        fragmentWriteOffRecords.getEmptyView().setErrorPage(responseData.getMessage());
+        View emptyView = fragmentWriteOffRecords.getEmptyView();
         if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {
@@ -60,9 +60,9 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         RecyclerView.Adapter adapter = fragmentWriteOffRecords.couponRecordAdapter;
         h_2.o(adapter);
         adapter.notifyDataSetChanged();
-        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyIcon(2131231474);
-        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");
-        View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
+        fragmentWriteOffRecords.getEmptyView().setEmptyIcon(2131231474);
+        fragmentWriteOffRecords.getEmptyView().setEmptyHint("未查询到核销记录");
+        View emptyView = fragmentWriteOffRecords.getEmptyView();
         if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(0);
         } else {

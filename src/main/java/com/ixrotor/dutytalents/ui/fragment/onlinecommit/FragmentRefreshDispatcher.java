@@ -140,7 +140,7 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
             case 5:
                 {
                     FragmentTodoServiceWorkOrder order = (FragmentTodoServiceWorkOrder) fragment;
-                    ((EmptyView) order.emptyViewLazy.getValue()).setVisibility(View.GONE);
+                    order.emptyViewLazy.getValue().setVisibility(View.GONE);
                     int currentTodoStatus = MyTodoActivity.Companion.getCURRENT_TODO_STATUS();
                     Integer code = MyTodoStateEnum.PROCESSING.getCode();
                     Lazy emptyText = order.nullDataTextLazy;
@@ -160,7 +160,7 @@ public final class FragmentRefreshDispatcher implements OnRefreshLoadMoreListene
                                     // behind the no-data layout.
                                     order.finishLoad();
                                     order.getSmartRefresh().setVisibility(View.GONE);
-                                    ((View) order.nullDataViewLazy.getValue()).setVisibility(View.VISIBLE);
+                                    order.nullDataViewLazy.getValue().setVisibility(View.VISIBLE);
                                 } else {
                                     ((TextView) emptyText.getValue())
                                             .setText("\u6ca1\u6709\u6211\u521b\u5efa\u7684\u5de5\u5355\uff5e");

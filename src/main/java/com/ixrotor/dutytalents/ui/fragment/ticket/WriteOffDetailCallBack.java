@@ -40,28 +40,28 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         if (list != null) fragment.getWriteOffItems().addAll((ArrayList<CouponRecordDetailRes>) list);
         // Throws NullPointerException if the write-off adapter has not been created yet.
         Objects.requireNonNull(fragment.writeOffAdapter).notifyDataSetChanged();
-        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
-        ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到核销记录");
+        fragment.getEmptyView().setEmptyIcon(2131231474);
+        fragment.getEmptyView().setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
         if (v0(fragment.getWriteOffItems()))
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         // The refresh layout is touched only when it exists.
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+            fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
-        ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
+        fragment.getEmptyView().setErrorPage(result.getMessage());
         if (v0(fragment.getWriteOffItems()))
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+            fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override

@@ -40,28 +40,28 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         if (list != null) fragment.getCouponItems().addAll((ArrayList<CouponRecordRes>) list);
         // Throws NullPointerException if the coupon adapter has not been created yet.
         Objects.requireNonNull(fragment.couponAdapter).notifyDataSetChanged();
-        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(2131231474);
-        ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到报表数据");
+        fragment.getEmptyView().setEmptyIcon(2131231474);
+        fragment.getEmptyView().setEmptyHint("未查询到报表数据");
         // The empty view is shown only when no coupon items remain after the reload.
         if (v0(fragment.getCouponItems()))
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         // The refresh layout is touched only when it exists.
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+            fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
-        ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
+        fragment.getEmptyView().setErrorPage(result.getMessage());
         if (v0(fragment.getCouponItems()))
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+            fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
     public final void successData(ResponseData responseData) {
         // If the reply has no body, the lists keep their earlier contents and only visibility is
         // worked out again below.
-        CleanTaskListRes res = (CleanTaskListRes) androidx.fragment.app.e.d(responseData, CleanTaskListRes.class);
+        CleanTaskListRes res = androidx.fragment.app.e.d(responseData, CleanTaskListRes.class);
         FragmentTodoCleanTask fragment = this.fragment;
         if (res != null) {
             fragment.getDoingList().clear();

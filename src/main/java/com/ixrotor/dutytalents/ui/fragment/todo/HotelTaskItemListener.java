@@ -46,7 +46,7 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
                 // Single-choice toggle: the tapped item flips and every other item is unchecked,
                 // so at most one item stays checked. Tapping the checked item again leaves none
                 // checked.
-                Iterator it = ((ArrayList) selectBeans).iterator();
+                Iterator it = selectBeans.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         SelectBean bean = (SelectBean) it.next();
@@ -86,7 +86,7 @@ public final class HotelTaskItemListener implements ItemClickListener, ItemClick
                 }
                 ArrayList selectBeans = fragment.selectBeans;
                 com.zzhoujay.richtext.h_2.o(selectBeans);
-                Iterator it = ((ArrayList) selectBeans).iterator();
+                Iterator it = selectBeans.iterator();
                 while (true) {
                     if (it.hasNext()) {
                         SelectBean bean = (SelectBean) it.next();

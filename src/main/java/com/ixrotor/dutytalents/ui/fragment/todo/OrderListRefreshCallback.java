@@ -39,7 +39,7 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
         ((EmptyView) emptyViewLazy.getValue()).setErrorPage(result.getMessage());
         ((EmptyView) emptyViewLazy.getValue()).setVisibility(0);
         this.fragment.getListView().setVisibility(8);
-        ((View) this.fragment.nullDataViewLazy.getValue()).setVisibility(8);
+        this.fragment.nullDataViewLazy.getValue().setVisibility(8);
         FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
         SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
         com.zzhoujay.richtext.h_2.o(smartRefresh);
@@ -81,7 +81,7 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
                 com.zzhoujay.richtext.h_2.o(smartRefresh);
                 smartRefresh.setNoMoreData(true);
             }
-            View view = (View) this.fragment.nullDataViewLazy.getValue();
+            View view = this.fragment.nullDataViewLazy.getValue();
             // The no-data view follows this response's list, not dataList. A null list shows it
             // even while old rows remain.
             if (list == null || list.isEmpty()) {

@@ -33,7 +33,7 @@ public final class CourseScrollListener implements AbsListView.OnScrollListener 
             HotelCourseTypeAdapter1 level = f.levelAdapter;
             h_2.o(level);
             level.setSelectedPosition(group);
-            ((RecyclerView) f.getSubTypeRecycler()).scrollToPosition(group);
+            f.getSubTypeRecycler().scrollToPosition(group);
 
             // The chip adapter may not exist yet, so it is null-checked while the level adapter is
             // required.

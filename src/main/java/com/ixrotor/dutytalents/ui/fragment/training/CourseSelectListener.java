@@ -54,7 +54,7 @@ public final class CourseSelectListener implements CourseTypeClickListener, Item
                 HotelCourseTypeAdapter1 level = fragmentRef.levelAdapter;
                 h_2.o(level);
                 level.setSelectedPosition(index);
-                ((RecyclerView) fragmentRef.getSubTypeRecycler()).scrollToPosition(index);
+                fragmentRef.getSubTypeRecycler().scrollToPosition(index);
                 break;
             }
         }

@@ -16,6 +16,6 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
     @Override
     public final void onDismiss() {
         FragmentTrainingCourse f = this.fragment;
-        ((ImageView) f.getExpandIcon()).setImageResource(2131231331);
+        f.getExpandIcon().setImageResource(2131231331);
     }
 }

@@ -46,12 +46,11 @@ public final class ActivityApplyCallback2 implements RetrofitRequestHelper.ICall
                 fragmentActivityApply.refreshLayout.setNoMoreData(true);
             }
             View textView = fragmentActivityApply.tv_no_data;
-            // A missing or empty page shows the no-data text (visibility 0); otherwise it is
-            // hidden (visibility 8).
+            // A missing or empty page shows the no-data text; otherwise it is hidden.
             if (list == null || list.size() == 0) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             } else {
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
             }
         }
         // Loading finishes even when the page data is null.

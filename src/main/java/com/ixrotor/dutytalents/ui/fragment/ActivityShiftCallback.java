@@ -37,12 +37,11 @@ public final class ActivityShiftCallback implements RetrofitRequestHelper.ICallB
             activityShift.data.addAll(list);
             activityShift.adapter.notifyDataSetChanged();
             View tvNoData = activityShift.tv_no_data;
-            // An empty list clears the data first, then shows the no-data view (0 is VISIBLE, 8 is
-            // GONE).
+            // An empty list clears the data first, then shows the no-data view.
             if (list.size() == 0) {
-                tvNoData.setVisibility(0);
+                tvNoData.setVisibility(View.VISIBLE);
             } else {
-                tvNoData.setVisibility(8);
+                tvNoData.setVisibility(View.GONE);
             }
         }
         // Loading ends even when parsing yields null.

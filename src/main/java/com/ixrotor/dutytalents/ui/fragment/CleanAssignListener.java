@@ -53,7 +53,7 @@ public final class CleanAssignListener implements ItemClickListener, UserSelectL
         com.zzhoujay.richtext.h_2.r(this.fragment, "this$0");
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
         // Any tap hides the operate layout first.
-        fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+        fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
         switch (this.kind) {
             case 0: {
                 // Single selection: every worker is unchecked before the tapped one is checked.

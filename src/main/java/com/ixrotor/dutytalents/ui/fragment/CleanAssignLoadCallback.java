@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.View;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -31,10 +32,10 @@ public final class CleanAssignLoadCallback implements RetrofitRequestHelper.ICal
     public void successData(ResponseData responseData) {
         int zeroIndex = FragmentCleanAssignWorker.ZERO_INDEX;
         FragmentCleanAssignWorker fragmentCleanAssignWorker = this.fragment;
-        // Resets the edit toggle text and shows the non-edit layout (0 is visible, 8 is gone).
+        // Resets the edit toggle text and shows the non-edit layout.
         fragmentCleanAssignWorker.getEditText().setText("管理");
-        fragmentCleanAssignWorker.getEditLayout().setVisibility(8);
-        fragmentCleanAssignWorker.getUnEditLayout().setVisibility(0);
+        fragmentCleanAssignWorker.getEditLayout().setVisibility(View.GONE);
+        fragmentCleanAssignWorker.getUnEditLayout().setVisibility(View.VISIBLE);
         // The selection is cleared before the reload, so old task references are not sent again.
         fragmentCleanAssignWorker.getSelectedTasks().clear();
         fragmentCleanAssignWorker.loadCleanUsers();

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
         // it is stored.
         cleanTaskDetailRes.setCheckRes(com.zzhoujay.richtext.h_2.i(DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class)));
         if (this.fragment.getTaskDetail() != null) {
-            this.fragment.getHistoryRecycler().setVisibility(0);
+            this.fragment.getHistoryRecycler().setVisibility(View.VISIBLE);
             FragmentCleanTaskDetail fragmentCleanTaskDetail = this.fragment;
             CleanTaskDetailRes cleanTaskDetailRes2 = fragmentCleanTaskDetail.getTaskDetail();
             int cleanStatus = cleanTaskDetailRes2.getCleanStatus();
@@ -57,7 +58,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
             if (code7 != null && cleanStatus == code7.intValue()) {
                 // Tasks waiting to be cleaned have no history, so the history list is hidden.
                 FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, false, false);
-                this.fragment.getHistoryRecycler().setVisibility(8);
+                this.fragment.getHistoryRecycler().setVisibility(View.GONE);
             } else {
                 CleanStatusEnum cleanStatusEnum2 = CleanStatusEnum.COMPLETED;
                 Integer code8 = cleanStatusEnum2.getCode();
@@ -80,7 +81,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                         CleanDetailNoPassAdapter cleanDetailNoPassAdapter = fragmentCleanTaskDetail.noPassAdapter;
                                         // The checker name comes from the last check record.
                                         cleanDetailNoPassAdapter.checkerName = checkRes.get(checkRes.size() - 1).getCheckUser();
-                                        fragmentCleanTaskDetail.getCheckNoPassLayout().setVisibility(0);
+                                        fragmentCleanTaskDetail.getCheckNoPassLayout().setVisibility(View.VISIBLE);
                                     }
                                     // The full history is copied into passList; the adapter only
                                     // sees changes after notify.
@@ -114,7 +115,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                             fragmentCleanTaskDetail.showComplete();
                         }
                     } else {
-                        fragmentCleanTaskDetail.getConsumeTimeText().setVisibility(0);
+                        fragmentCleanTaskDetail.getConsumeTimeText().setVisibility(View.VISIBLE);
                         fragmentCleanTaskDetail.getConsumeTimeText().setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
                         // While cleaning, a timer refreshes the elapsed time every 1000 ms
                         // starting at once. It is created again on every response, after the
@@ -131,9 +132,9 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         // The operate buttons show only when there is exactly one check record.
                         // getCheckRes is assumed to be non-null here.
                         if (cleanTaskDetailRes8.getCheckRes().size() == 1) {
-                            operateLayout.setVisibility(0);
+                            operateLayout.setVisibility(View.VISIBLE);
                         } else {
-                            operateLayout.setVisibility(8);
+                            operateLayout.setVisibility(View.GONE);
                         }
                         CleanTaskDetailRes cleanTaskDetailRes9 = fragmentCleanTaskDetail.getTaskDetail();
                         if (cleanTaskDetailRes9.getCheckRes().size() > 1) {

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -60,11 +61,10 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             cleanTaskFragment.getRoomNoText().setText(cleanTaskFragment.getTaskDetail().getRoomNo());
             cleanTaskFragment.getCheckOutCleanLabel().setText(CleanTypeEnum.getNameCnByType(cleanTaskFragment.getTaskDetail().getCleanType()));
             cleanTaskFragment.getRoomTypeText().setText(cleanTaskFragment.getTaskDetail().getRoomType());
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE; these layouts are shown for every
-            // status once data arrives.
-            cleanTaskFragment.getStatusLayout().setVisibility(0);
-            cleanTaskFragment.getRoomInfoLayout().setVisibility(0);
-            cleanTaskFragment.getCheckOutCleanLabel().setVisibility(0);
+            // These layouts are shown for every status once data arrives.
+            cleanTaskFragment.getStatusLayout().setVisibility(View.VISIBLE);
+            cleanTaskFragment.getRoomInfoLayout().setVisibility(View.VISIBLE);
+            cleanTaskFragment.getCheckOutCleanLabel().setVisibility(View.VISIBLE);
             // Blue is the default status colour; the completed and redo branches override it
             // below.
             cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.blue_multiply));
@@ -73,9 +73,9 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             // null never matches and never throws.
             if (CleanStatusEnum.WAITING_CLEAN.getCode() != null && cleanStatus == CleanStatusEnum.WAITING_CLEAN.getCode().intValue()) {
                 cleanTaskFragment.getStatusText().setText("待清扫");
-                cleanTaskFragment.getCloseButton().setVisibility(0);
-                cleanTaskFragment.getStartCard().setVisibility(0);
-                cleanTaskFragment.getButtonLayout().setVisibility(0);
+                cleanTaskFragment.getCloseButton().setVisibility(View.VISIBLE);
+                cleanTaskFragment.getStartCard().setVisibility(View.VISIBLE);
+                cleanTaskFragment.getButtonLayout().setVisibility(View.VISIBLE);
             } else if (CleanStatusEnum.COMPLETED.getCode() != null && cleanStatus == CleanStatusEnum.COMPLETED.getCode().intValue()) {
                 cleanTaskFragment.getStatusText().setText("已完成");
                 cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.teal_700));
@@ -85,17 +85,17 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 // The linen block is shown only when c_2.w0 accepts the list; the same check gates
                 // the refill, so a rejected list leaves grassList as it was.
                 if (c_2.w0(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
-                    linearLayout.setVisibility(0);
+                    linearLayout.setVisibility(View.VISIBLE);
                 } else {
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                 }
                 if (c_2.w0(cleanTaskFragment.getTaskDetail().getLinenListRes())) {
                     cleanTaskFragment.getGrassList().clear();
                     ((java.util.ArrayList) cleanTaskFragment.getGrassList()).addAll(cleanTaskFragment.getTaskDetail().getLinenListRes());
                     cleanTaskFragment.grassAdapter.notifyDataSetChanged();
                 }
-                cleanTaskFragment.getFinishCard().setVisibility(0);
-                cleanTaskFragment.getButtonLayout().setVisibility(0);
+                cleanTaskFragment.getFinishCard().setVisibility(View.VISIBLE);
+                cleanTaskFragment.getButtonLayout().setVisibility(View.VISIBLE);
                 // dataLoaded is set only in the cleaning state.
                 cleanTaskFragment.setDataLoaded(true);
             } else if (CleanStatusEnum.WAITING_CHECK.getCode() != null && cleanStatus == CleanStatusEnum.WAITING_CHECK.getCode().intValue()) {
@@ -105,8 +105,8 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
             } else if (CleanStatusEnum.CHECK_NOPASS.getCode() != null && cleanStatus == CleanStatusEnum.CHECK_NOPASS.getCode().intValue()) {
                 cleanTaskFragment.getStatusText().setText("重新打扫");
                 cleanTaskFragment.getStatusText().setTextColor(ContextCompat.getColor(cleanTaskFragment.getContext(), R.color.red));
-                cleanTaskFragment.getRedoCleanCard().setVisibility(0);
-                cleanTaskFragment.getButtonLayout().setVisibility(0);
+                cleanTaskFragment.getRedoCleanCard().setVisibility(View.VISIBLE);
+                cleanTaskFragment.getButtonLayout().setVisibility(View.VISIBLE);
                 List<CleanTaskDetailRes.CheckResBean> checkRes = cleanTaskFragment.getTaskDetail().getNoPass();
                 // Takes the last entry of getNoPass(); an empty list would throw
                 // IndexOutOfBoundsException here.
@@ -122,16 +122,16 @@ public final class CleanTaskDetailCallback5 implements RetrofitRequestHelper.ICa
                 // The expand row is shown only when more items exist than the one already listed,
                 // e.g. three items shows it, one hides it.
                 if (checkResBean.getItemRes().size() > 1) {
-                    relativeLayout.setVisibility(0);
+                    relativeLayout.setVisibility(View.VISIBLE);
                 } else {
-                    relativeLayout.setVisibility(8);
+                    relativeLayout.setVisibility(View.GONE);
                 }
                 RecyclerView recyclerView = cleanTaskFragment.getRedoNoPassRecycler();
                 // An empty item list hides the recycler.
                 if (checkResBean.getItemRes().size() > 0) {
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                 } else {
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                 }
             }
             RelativeLayout orderLayout = cleanTaskFragment.getOrderIdLayout();

@@ -28,7 +28,7 @@ public final class CleanTaskDetailItemClickListener implements ItemClickListener
         fragmentCleanTaskDetail.getPlanCleanText().setText(fragmentCleanTaskDetail.getProgramList().get(position).programDepict);
         // Hidden first and positioned in a posted task, so the layout is placed after the new text
         // has been laid out.
-        fragmentCleanTaskDetail.getOperateLayout().setVisibility(4);
+        fragmentCleanTaskDetail.getOperateLayout().setVisibility(View.INVISIBLE);
         fragmentCleanTaskDetail.getOperateLayout().post(new ViewTaskRunnable(3, fragmentCleanTaskDetail, location));
     }
 }

@@ -48,7 +48,7 @@ public final class CleanUncheckClickListener implements View.OnClickListener {
             default:
                 int confirmDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
                 h_2.r(this_, "this$0");
-                this_.getSelectPeopleLayout().setVisibility(8);
+                this_.getSelectPeopleLayout().setVisibility(View.GONE);
                 this_.refreshData();
                 return;
         }

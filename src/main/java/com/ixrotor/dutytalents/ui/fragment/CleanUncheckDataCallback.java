@@ -39,7 +39,7 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         // On failure, data already in the list stays visible. The error page only shows when the
         // list is empty.
         listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
-        view.setVisibility(listEmpty ? 0 : 8);
+        view.setVisibility(listEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         ((EmptyView) emptyView).setEmptyHint("未查询到待检查任务");
         View view = (EmptyView) emptyView;
         listEmpty = c_2.v0(fragmentCleanUnCheck.getDataList());
-        view.setVisibility(listEmpty ? 0 : 8);
+        view.setVisibility(listEmpty ? View.VISIBLE : View.GONE);
     }
 }

@@ -64,11 +64,11 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
                     // reloads at once. Other filters show the picker and wait for a confirm before
                     // reloading.
                     if (position == 0) {
-                        ((LinearLayout) selectPeopleLayout).setVisibility(8);
+                        ((LinearLayout) selectPeopleLayout).setVisibility(View.GONE);
                         this_.refreshData();
                         return;
                     } else {
-                        ((LinearLayout) selectPeopleLayout).setVisibility(0);
+                        ((LinearLayout) selectPeopleLayout).setVisibility(View.VISIBLE);
                         return;
                     }
                 }

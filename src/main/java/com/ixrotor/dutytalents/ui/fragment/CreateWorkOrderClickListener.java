@@ -68,8 +68,8 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                 }
             case 2:
                 {
-                    fragment.getExpandLayout().setVisibility(0);
-                    fragment.getMoreLayout().setVisibility(8);
+                    fragment.getExpandLayout().setVisibility(View.VISIBLE);
+                    fragment.getMoreLayout().setVisibility(View.GONE);
                     return;
                 }
             case 3:

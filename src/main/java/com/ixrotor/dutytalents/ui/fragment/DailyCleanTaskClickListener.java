@@ -25,9 +25,9 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
                 this.fragment.setDoingExpanded(!this.fragment.isDoingExpanded());
                 RecyclerView recyclerView = this.fragment.getFailRecyclerView();
                 if (this.fragment.isDoingExpanded()) {
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                 } else {
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                 }
                 if (this.fragment.isDoingExpanded()) {
                     this.fragment.getFailExpandIcon().setRotation(0.0f);
@@ -40,9 +40,9 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
                 this.fragment.setUndoExpanded(!this.fragment.isUndoExpanded());
                 RecyclerView recyclerView2 = this.fragment.getUndoRecyclerView();
                 if (this.fragment.isUndoExpanded()) {
-                    recyclerView2.setVisibility(0);
+                    recyclerView2.setVisibility(View.VISIBLE);
                 } else {
-                    recyclerView2.setVisibility(8);
+                    recyclerView2.setVisibility(View.GONE);
                 }
                 if (this.fragment.isUndoExpanded()) {
                     this.fragment.getUndoExpandIcon().setRotation(0.0f);
@@ -57,9 +57,9 @@ public final class DailyCleanTaskClickListener implements View.OnClickListener {
                 this.fragment.setLoading(!this.fragment.isLoading());
                 RecyclerView recyclerView3 = this.fragment.getFinishRecyclerView();
                 if (this.fragment.isLoading()) {
-                    recyclerView3.setVisibility(0);
+                    recyclerView3.setVisibility(View.VISIBLE);
                 } else {
-                    recyclerView3.setVisibility(8);
+                    recyclerView3.setVisibility(View.GONE);
                 }
                 if (this.fragment.isLoading()) {
                     this.fragment.getFinishExpandIcon().setRotation(0.0f);

@@ -45,14 +45,13 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 int i2 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.startActivityForResult(new Intent(fragmentCleanAssignWorker.getContext(), PlanCleanItemSelectActivity.class), new CleanAssignListener(fragmentCleanAssignWorker, 3));
-                // 8 is View.GONE; every branch hides the operate layout so the popup closes after
-                // any choice.
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                // Every branch hides the operate layout so the popup closes after any choice.
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 return;
             case 1:
                 int i3 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 boolean allSelected = fragmentCleanAssignWorker.getAllSelected();
                 Object countTextLazy = fragmentCleanAssignWorker.getAllSelectNumText();
                 Object selectAllLazy = fragmentCleanAssignWorker.getCheckIcon();
@@ -126,7 +125,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
             case 2:
                 int i4 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 // Empty or missing selection stops here with a prompt before any dialog is built.
                 if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.getSelectedTasks())) {
                     fragmentCleanAssignWorker.toast("请选择任务");
@@ -163,7 +162,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
             case 3:
                 int i5 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 if (com.bumptech.glide.c_2.v0(fragmentCleanAssignWorker.getSelectedTasks())) {
                     fragmentCleanAssignWorker.toast("请选择任务");
                     return;
@@ -181,29 +180,29 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 // Actions 4 and 6 open the same worker picker but route results to
                 // CleanAssignListener 2 and 0 respectively.
                 fragmentCleanAssignWorker.startActivityForResult(new Intent(fragmentCleanAssignWorker.getContext(), CleanAssignWorkerNewActivity.class), new CleanAssignListener(fragmentCleanAssignWorker, 2));
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 return;
             case 5:
                 int i7 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.startActivityForResult(new Intent(fragmentCleanAssignWorker.getContext(), PlanCleanItemSelectActivity.class), new CleanAssignListener(fragmentCleanAssignWorker, 1));
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 return;
             case 6:
                 int i8 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
                 fragmentCleanAssignWorker.startActivityForResult(new Intent(fragmentCleanAssignWorker.getContext(), CleanAssignWorkerNewActivity.class), new CleanAssignListener(fragmentCleanAssignWorker, 0));
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 return;
             case 7:
                 int i9 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 return;
             case 8:
                 int i10 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 // The button text doubles as the mode flag: "管理" means edit mode is off and this
                 // tap turns it on.
                 if (Intrinsics.areEqual(fragmentCleanAssignWorker.getEditText().getText(), "管理")) {
@@ -218,8 +217,8 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                         detailByCleanUserRes.isEdit = true;
                         detailByCleanUserRes.isCheck = false;
                     }
-                    fragmentCleanAssignWorker.getEditLayout().setVisibility(0);
-                    fragmentCleanAssignWorker.getUnEditLayout().setVisibility(8);
+                    fragmentCleanAssignWorker.getEditLayout().setVisibility(View.VISIBLE);
+                    fragmentCleanAssignWorker.getUnEditLayout().setVisibility(View.GONE);
                     RecyclerView.Adapter adapter = fragmentCleanAssignWorker.getTaskAdapter();
                     Intrinsics.checkNotNull(adapter);
                     adapter.notifyDataSetChanged();
@@ -242,8 +241,8 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 RecyclerView.Adapter adapter2 = fragmentCleanAssignWorker.getTaskAdapter();
                 Intrinsics.checkNotNull(adapter2);
                 adapter2.notifyDataSetChanged();
-                fragmentCleanAssignWorker.getEditLayout().setVisibility(8);
-                fragmentCleanAssignWorker.getUnEditLayout().setVisibility(0);
+                fragmentCleanAssignWorker.getEditLayout().setVisibility(View.GONE);
+                fragmentCleanAssignWorker.getUnEditLayout().setVisibility(View.VISIBLE);
                 ArrayList arrayList6 = fragmentCleanAssignWorker.getSelectedTasks();
                 Intrinsics.checkNotNull(arrayList6);
                 arrayList6.clear();
@@ -251,7 +250,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
             default:
                 int i11 = FragmentCleanAssignWorker.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragmentCleanAssignWorker, "this$0");
-                fragmentCleanAssignWorker.getOperateLayout().setVisibility(8);
+                fragmentCleanAssignWorker.getOperateLayout().setVisibility(View.GONE);
                 ArrayList arrayList7 = fragmentCleanAssignWorker.getWorkers();
                 Intrinsics.checkNotNull(arrayList7);
                 // checkedCount indexes the current worker; an index outside workers throws. With

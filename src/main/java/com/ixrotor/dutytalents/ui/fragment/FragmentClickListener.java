@@ -75,7 +75,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 // The right title text doubles as the mode flag: "编辑" means not editing, so this
                 // click enters edit mode.
                 if (h_2.h(fragmentWorkspace.getTitleBar().getRightTextView().getText(), "编辑")) {
-                    fragmentWorkspace.getTvTip().setVisibility(0);
+                    fragmentWorkspace.getTvTip().setVisibility(View.VISIBLE);
                     fragmentWorkspace.getTitleBar().getRightTextView().setText("完成");
                     itemDragCallback.dragEnabled = true;
                     // Edit mode switches the refresh view to pure scrolling with pull-to-refresh off; both
@@ -84,7 +84,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     fragmentWorkspace.getSmartRefresh().setEnableRefresh(false);
                 } else {
                     fragmentWorkspace.getTitleBar().getRightTextView().setText("编辑");
-                    fragmentWorkspace.getTvTip().setVisibility(8);
+                    fragmentWorkspace.getTvTip().setVisibility(View.GONE);
                     itemDragCallback.dragEnabled = false;
                     fragmentWorkspace.getSmartRefresh().setEnablePureScrollMode(false);
                     fragmentWorkspace.getSmartRefresh().setEnableRefresh(true);

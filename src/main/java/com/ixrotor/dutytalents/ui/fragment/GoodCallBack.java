@@ -64,15 +64,15 @@ public final class GoodCallBack implements RetrofitRequestHelper.ICallBack {
             // An empty result shows the no-data text and hides the bottom bar, and a non-empty
             // result does the reverse.
             if (list.size() == 0) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             View view2 = fragmentGood.ll_bottom;
             if (list.size() != 0) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             } else {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
             // allChecked is set to TRUE after the items have already copied the earlier value.
             // setAll then runs with the new flag.

@@ -87,7 +87,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                         }
                         if (com.zzhoujay.richtext.h_2.h("package_cancel_record", child.getPermissionCode())) {
                             fragmentHome.hasPackageCancelPermission = true;
-                            fragmentHome.getTopHeaderView().getBinding().scanIv.setVisibility(0);
+                            fragmentHome.getTopHeaderView().getBinding().scanIv.setVisibility(View.VISIBLE);
                             continue;
                         }
                         if (com.zzhoujay.richtext.h_2.h("data_board_yesterday", child.getPermissionCode())) {

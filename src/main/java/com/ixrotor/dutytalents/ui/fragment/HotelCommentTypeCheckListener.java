@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -35,8 +36,8 @@ public final class HotelCommentTypeCheckListener implements RadioGroup.OnChecked
                 // The layouts are swapped only while the no-data view is gone, so an empty-state
                 // screen stays in place.
                 if (fragmentHotelOnlineCommentData.getNullDataView().getVisibility() == 8) {
-                    fragmentHotelOnlineCommentData.getDataLayout().setVisibility(8);
-                    fragmentHotelOnlineCommentData.getNewAddLayout().setVisibility(0);
+                    fragmentHotelOnlineCommentData.getDataLayout().setVisibility(View.GONE);
+                    fragmentHotelOnlineCommentData.getNewAddLayout().setVisibility(View.VISIBLE);
                     break;
                 }
                 break;
@@ -44,8 +45,8 @@ public final class HotelCommentTypeCheckListener implements RadioGroup.OnChecked
                 fragmentHotelOnlineCommentData.setSelectedSide(options[0]);
                 ((TextView) titleTipView).setText("（页面：网评页面分）");
                 if (fragmentHotelOnlineCommentData.getNullDataView().getVisibility() == 8) {
-                    fragmentHotelOnlineCommentData.getDataLayout().setVisibility(0);
-                    fragmentHotelOnlineCommentData.getNewAddLayout().setVisibility(8);
+                    fragmentHotelOnlineCommentData.getDataLayout().setVisibility(View.VISIBLE);
+                    fragmentHotelOnlineCommentData.getNewAddLayout().setVisibility(View.GONE);
                     break;
                 }
                 break;

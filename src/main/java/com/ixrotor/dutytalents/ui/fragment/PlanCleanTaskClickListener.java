@@ -31,9 +31,9 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
                 fragmentPlanCleanTask.setFirstLoad(!fragmentPlanCleanTask.isFirstLoad());
                 RecyclerView recyclerView = fragmentPlanCleanTask.getUndoRecycler();
                 if (fragmentPlanCleanTask.isFirstLoad()) {
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                 } else {
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                 }
                 if (fragmentPlanCleanTask.isFirstLoad()) {
                     fragmentPlanCleanTask.getUndoExpandIcon().setRotation(0.0f);
@@ -49,9 +49,9 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
                 fragmentPlanCleanTask.setSelectAllFlag(!fragmentPlanCleanTask.getSelectAllFlag());
                 RecyclerView recyclerView2 = fragmentPlanCleanTask.getFinishRecycler();
                 if (fragmentPlanCleanTask.getSelectAllFlag()) {
-                    recyclerView2.setVisibility(0);
+                    recyclerView2.setVisibility(View.VISIBLE);
                 } else {
-                    recyclerView2.setVisibility(8);
+                    recyclerView2.setVisibility(View.GONE);
                 }
                 if (fragmentPlanCleanTask.getSelectAllFlag()) {
                     fragmentPlanCleanTask.getFinishExpandIcon().setRotation(0.0f);
@@ -64,7 +64,7 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
             // Closes the filter panel and resets the arrow to its closed angle.
             case 2: {
                 com.zzhoujay.richtext.h_2.r(fragmentPlanCleanTask, "this$0");
-                fragmentPlanCleanTask.getFilterLayout().setVisibility(8);
+                fragmentPlanCleanTask.getFilterLayout().setVisibility(View.GONE);
                 fragmentPlanCleanTask.getArrowIcon().setRotation(0.0f);
                 return;
             }
@@ -74,11 +74,11 @@ public final class PlanCleanTaskClickListener implements View.OnClickListener {
                 // opens it, otherwise it closes.
                 if (fragmentPlanCleanTask.getArrowIcon().getRotation() == 0.0f) {
                     fragmentPlanCleanTask.getArrowIcon().setRotation(180.0f);
-                    fragmentPlanCleanTask.getFilterLayout().setVisibility(0);
+                    fragmentPlanCleanTask.getFilterLayout().setVisibility(View.VISIBLE);
                     return;
                 } else {
                     fragmentPlanCleanTask.getArrowIcon().setRotation(0.0f);
-                    fragmentPlanCleanTask.getFilterLayout().setVisibility(8);
+                    fragmentPlanCleanTask.getFilterLayout().setVisibility(View.GONE);
                     return;
                 }
             }

@@ -32,16 +32,15 @@ public final class ReportClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
         switch (this.action) {
             // Hides the date panel and turns the arrow back to its resting angle; case 1 is its
             // exact inverse.
             case 0:
-                this.activity.getRlDate().setVisibility(8);
+                this.activity.getRlDate().setVisibility(View.GONE);
                 this.activity.getIvDate().setRotation(0.0f);
                 return;
             case 1:
-                this.activity.getRlDate().setVisibility(0);
+                this.activity.getRlDate().setVisibility(View.VISIBLE);
                 this.activity.getIvDate().setRotation(180.0f);
                 return;
             case 2:

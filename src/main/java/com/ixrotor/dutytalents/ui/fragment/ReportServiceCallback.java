@@ -67,19 +67,19 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
             // With no orders, both the chart and the list are hidden and only the empty view is
             // shown.
             if (this.fragment.orderReports.size() == 0) {
-                this.fragment.rl_no_data_order.setVisibility(0);
-                this.fragment.pc_order.setVisibility(8);
-                this.fragment.rv_order.setVisibility(8);
+                this.fragment.rl_no_data_order.setVisibility(View.VISIBLE);
+                this.fragment.pc_order.setVisibility(View.GONE);
+                this.fragment.rv_order.setVisibility(View.GONE);
             } else {
-                this.fragment.rl_no_data_order.setVisibility(8);
+                this.fragment.rl_no_data_order.setVisibility(View.GONE);
                 // chartShown decides whether the pie chart or the list is visible; the chart is
                 // rebuilt either way, so switching views needs no reload.
                 if (this.fragment.chartShown) {
-                    this.fragment.pc_order.setVisibility(0);
-                    this.fragment.rv_order.setVisibility(8);
+                    this.fragment.pc_order.setVisibility(View.VISIBLE);
+                    this.fragment.rv_order.setVisibility(View.GONE);
                 } else {
-                    this.fragment.pc_order.setVisibility(8);
-                    this.fragment.rv_order.setVisibility(0);
+                    this.fragment.pc_order.setVisibility(View.GONE);
+                    this.fragment.rv_order.setVisibility(View.VISIBLE);
                 }
                 PieChart pieChart = this.fragment.pc_order;
                 ArrayList reports = this.fragment.orderReports;
@@ -153,9 +153,9 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
             FragmentReportService fragmentForGoods = this.fragment;
             View view = fragmentForGoods.rl_goods_no_data;
             if (fragmentForGoods.goodReports.size() == 0) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             // A fresh list is assigned here, so the adapter below is handed a new list on every
             // load.
@@ -181,11 +181,11 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                 }
             }
             if (allZeros.booleanValue()) {
-                this.fragment.rl_time_no_data.setVisibility(0);
-                this.fragment.ll_time_order.setVisibility(8);
+                this.fragment.rl_time_no_data.setVisibility(View.VISIBLE);
+                this.fragment.ll_time_order.setVisibility(View.GONE);
             } else {
-                this.fragment.rl_time_no_data.setVisibility(8);
-                this.fragment.ll_time_order.setVisibility(0);
+                this.fragment.rl_time_no_data.setVisibility(View.GONE);
+                this.fragment.ll_time_order.setVisibility(View.VISIBLE);
                 FragmentReportService fragmentForAdapter = this.fragment;
                 Context context = fragmentForAdapter.getContext();
                 // Relies on some bucket being flagged isShowNum whenever any workSum is positive;

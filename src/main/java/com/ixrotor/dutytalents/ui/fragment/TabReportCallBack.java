@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -39,9 +40,9 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
         Object lazy = fragmentTabReport.getEmptyView();
         ((EmptyView) lazy).setErrorPage(responseData.getMessage());
         ((EmptyView) lazy).setRetryOnClickListener(new ToolbarClickListener(fragmentTabReport, 2));
-        fragmentTabReport.getLlContent().setVisibility(8);
-        fragmentTabReport.getRlNoData().setVisibility(8);
-        ((EmptyView) lazy).setVisibility(0);
+        fragmentTabReport.getLlContent().setVisibility(View.GONE);
+        fragmentTabReport.getRlNoData().setVisibility(View.GONE);
+        ((EmptyView) lazy).setVisibility(View.VISIBLE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -73,17 +74,17 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
             }
         }
         fragmentTabReport.showComplete();
-        fragmentTabReport.getEmptyView().setVisibility(8);
+        fragmentTabReport.getEmptyView().setVisibility(View.GONE);
         ArrayList arrayList3 = fragmentTabReport.fragments;
         Object lazy = fragmentTabReport.getRlNoData();
         Object lazy2 = fragmentTabReport.getLlContent();
         if (arrayList3.isEmpty()) {
-            ((LinearLayout) lazy2).setVisibility(8);
-            ((RelativeLayout) lazy).setVisibility(0);
+            ((LinearLayout) lazy2).setVisibility(View.GONE);
+            ((RelativeLayout) lazy).setVisibility(View.VISIBLE);
             return;
         }
-        ((LinearLayout) lazy2).setVisibility(0);
-        ((RelativeLayout) lazy).setVisibility(8);
+        ((LinearLayout) lazy2).setVisibility(View.VISIBLE);
+        ((RelativeLayout) lazy).setVisibility(View.GONE);
         int size = arrayList3.size();
         Object lazy3 = fragmentTabReport.getHsvScroll();
         Object lazy4 = fragmentTabReport.getTabReport();
@@ -91,12 +92,12 @@ public final class TabReportCallBack implements RetrofitRequestHelper.ICallBack 
         // scroll.
         if (size > 4) {
             fragmentTabReport.commonTabLayout = fragmentTabReport.getTabScroll();
-            ((HorizontalScrollView) lazy3).setVisibility(0);
-            ((CommonTabLayout) lazy4).setVisibility(8);
+            ((HorizontalScrollView) lazy3).setVisibility(View.VISIBLE);
+            ((CommonTabLayout) lazy4).setVisibility(View.GONE);
         } else {
             fragmentTabReport.commonTabLayout = (CommonTabLayout) lazy4;
-            ((HorizontalScrollView) lazy3).setVisibility(8);
-            ((CommonTabLayout) lazy4).setVisibility(0);
+            ((HorizontalScrollView) lazy3).setVisibility(View.GONE);
+            ((CommonTabLayout) lazy4).setVisibility(View.VISIBLE);
         }
         // commonTabLayout must be assigned above before initTabLayout reads it.
         fragmentTabReport.initTabLayout();

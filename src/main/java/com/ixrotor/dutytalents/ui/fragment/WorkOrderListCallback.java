@@ -51,10 +51,9 @@ public final class WorkOrderListCallback implements RetrofitRequestHelper.ICallB
             // null list shows it even when older rows remain.
             View tvNoData = workOrder.tv_no_data;
             if (list == null || list.size() == 0) {
-                // 0 is View.VISIBLE; 8 below is View.GONE.
-                tvNoData.setVisibility(0);
+                tvNoData.setVisibility(View.VISIBLE);
             } else {
-                tvNoData.setVisibility(8);
+                tvNoData.setVisibility(View.GONE);
             }
         }
         // Called on both the success and failure paths, so the load indicator always stops.

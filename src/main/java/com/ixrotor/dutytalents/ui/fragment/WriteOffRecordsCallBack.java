@@ -36,9 +36,9 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         fragmentWriteOffRecords.getEmptyView().setErrorPage(responseData.getMessage());
         View emptyView = fragmentWriteOffRecords.getEmptyView();
         if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
     }
 
@@ -64,9 +64,9 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         fragmentWriteOffRecords.getEmptyView().setEmptyHint("未查询到核销记录");
         View emptyView = fragmentWriteOffRecords.getEmptyView();
         if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
         fragmentWriteOffRecords.showComplete();
     }

@@ -26,14 +26,14 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
     public final void failureData(ResponseData responseData) {
         FragmentTodoCleanCheck fragment = this.fragment;
         fragment.getSmartRefresh().finishRefresh();
-        fragment.getNoDataView().setVisibility(8);
+        fragment.getNoDataView().setVisibility(View.GONE);
         // On failure the task action bar is hidden as well, so no action can be taken on a list
         // that failed to load.
-        fragment.getTipLayout().setVisibility(8);
-        fragment.getFinishRecycler().setVisibility(8);
+        fragment.getTipLayout().setVisibility(View.GONE);
+        fragment.getFinishRecycler().setVisibility(View.GONE);
         EmptyView emptyView = fragment.getEmptyView();
         emptyView.setErrorPage(responseData.getMessage());
-        fragment.getEmptyView().setVisibility(0);
+        fragment.getEmptyView().setVisibility(View.VISIBLE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -55,25 +55,25 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         fragment.getSmartRefresh().finishRefresh();
         View noDataView = fragment.getNoDataView();
         if (com.bumptech.glide.c_2.v0(fragment.getDataList())) {
-            noDataView.setVisibility(0);
+            noDataView.setVisibility(View.VISIBLE);
         } else {
-            noDataView.setVisibility(8);
+            noDataView.setVisibility(View.GONE);
         }
         // The task list and the task action bar follow the same test, so actions appear only while
         // there are tasks to act on.
         View taskRecycler = fragment.getDataRecycler();
         if (com.bumptech.glide.c_2.w0(fragment.getDataList())) {
-            taskRecycler.setVisibility(0);
+            taskRecycler.setVisibility(View.VISIBLE);
         } else {
-            taskRecycler.setVisibility(8);
+            taskRecycler.setVisibility(View.GONE);
         }
         // The finished list is always hidden; this reply belongs to the pending tab.
-        fragment.getFinishRecycler().setVisibility(8);
+        fragment.getFinishRecycler().setVisibility(View.GONE);
         View taskActionView = fragment.getTipLayout();
         if (com.bumptech.glide.c_2.w0(fragment.getDataList())) {
-            taskActionView.setVisibility(0);
+            taskActionView.setVisibility(View.VISIBLE);
         } else {
-            taskActionView.setVisibility(8);
+            taskActionView.setVisibility(View.GONE);
         }
     }
 }

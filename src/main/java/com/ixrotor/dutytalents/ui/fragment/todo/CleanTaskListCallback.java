@@ -34,15 +34,15 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
         fragment.getRefreshLayout().finishRefresh();
         EmptyView emptyView = fragment.getEmptyView();
         emptyView.setErrorPage(responseData.getMessage());
-        emptyView.setVisibility(0);
+        emptyView.setVisibility(View.VISIBLE);
         // Every content section is hidden on failure, so only the error page remains.
-        fragment.getNoDataView().setVisibility(8);
-        fragment.getDataScrollView().setVisibility(8);
-        fragment.getFinishLayout().setVisibility(8);
-        fragment.getDoingRecycler().setVisibility(8);
-        fragment.getUndoLayout().setVisibility(8);
-        fragment.getFailLayout().setVisibility(8);
-        fragment.getTipLayout().setVisibility(8);
+        fragment.getNoDataView().setVisibility(View.GONE);
+        fragment.getDataScrollView().setVisibility(View.GONE);
+        fragment.getFinishLayout().setVisibility(View.GONE);
+        fragment.getDoingRecycler().setVisibility(View.GONE);
+        fragment.getUndoLayout().setVisibility(View.GONE);
+        fragment.getFailLayout().setVisibility(View.GONE);
+        fragment.getTipLayout().setVisibility(View.GONE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -95,39 +95,39 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             }
             View noDataView = fragment.getNoDataView();
             if (i != 0) {
-                noDataView.setVisibility(0);
+                noDataView.setVisibility(View.VISIBLE);
             } else {
-                noDataView.setVisibility(8);
+                noDataView.setVisibility(View.GONE);
             }
             View contentView = fragment.getDataScrollView();
             // i is 0 or 1, so i ^ 1 is its opposite: content shows only when no-data is hidden.
             if ((i ^ 1) != 0) {
-                contentView.setVisibility(0);
+                contentView.setVisibility(View.VISIBLE);
             } else {
-                contentView.setVisibility(8);
+                contentView.setVisibility(View.GONE);
             }
-            fragment.getFinishLayout().setVisibility(8);
+            fragment.getFinishLayout().setVisibility(View.GONE);
             View cleaningLayout = fragment.getDoingRecycler();
             if (com.bumptech.glide.c_2.w0(fragment.getDoingList())) {
-                cleaningLayout.setVisibility(0);
+                cleaningLayout.setVisibility(View.VISIBLE);
             } else {
-                cleaningLayout.setVisibility(8);
+                cleaningLayout.setVisibility(View.GONE);
             }
             View waitCleanLayout = fragment.getUndoLayout();
             if (com.bumptech.glide.c_2.w0(fragment.getFailList())) {
-                waitCleanLayout.setVisibility(0);
+                waitCleanLayout.setVisibility(View.VISIBLE);
             } else {
-                waitCleanLayout.setVisibility(8);
+                waitCleanLayout.setVisibility(View.GONE);
             }
             View checkFailLayout = fragment.getFailLayout();
             if (com.bumptech.glide.c_2.w0(fragment.getUndoList())) {
-                checkFailLayout.setVisibility(0);
+                checkFailLayout.setVisibility(View.VISIBLE);
             } else {
-                checkFailLayout.setVisibility(8);
+                checkFailLayout.setVisibility(View.GONE);
             }
             // The processing wrapper is always shown; the empty groups inside it are hidden one by
             // one.
-            fragment.getTipLayout().setVisibility(0);
+            fragment.getTipLayout().setVisibility(View.VISIBLE);
         }
         int currentTodoStatus1 = companion.getCURRENT_TODO_STATUS();
         Integer code1 = MyTodoStateEnum.COMPLETED.getCode();
@@ -143,30 +143,30 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             }
             View noDataView = fragment.getNoDataView();
             if (i != 0) {
-                noDataView.setVisibility(0);
+                noDataView.setVisibility(View.VISIBLE);
             } else {
-                noDataView.setVisibility(8);
+                noDataView.setVisibility(View.GONE);
             }
             View contentView = fragment.getDataScrollView();
             // When there are no finished tasks, both the content and the completed group are
             // hidden, and only the no-data view is shown.
             int i1 = i ^ 1;
             if (i1 != 0) {
-                contentView.setVisibility(0);
+                contentView.setVisibility(View.VISIBLE);
             } else {
-                contentView.setVisibility(8);
+                contentView.setVisibility(View.GONE);
             }
             View completedLayout = fragment.getFinishLayout();
             if (i1 != 0) {
-                completedLayout.setVisibility(0);
+                completedLayout.setVisibility(View.VISIBLE);
             } else {
-                completedLayout.setVisibility(8);
+                completedLayout.setVisibility(View.GONE);
             }
             // Every processing group is hidden on the completed tab.
-            fragment.getDoingRecycler().setVisibility(8);
-            fragment.getUndoLayout().setVisibility(8);
-            fragment.getFailLayout().setVisibility(8);
-            fragment.getTipLayout().setVisibility(8);
+            fragment.getDoingRecycler().setVisibility(View.GONE);
+            fragment.getUndoLayout().setVisibility(View.GONE);
+            fragment.getFailLayout().setVisibility(View.GONE);
+            fragment.getTipLayout().setVisibility(View.GONE);
         }
         // Runs after the views are updated, for any tab, including a reply with no body.
         fragment.getRefreshLayout().finishRefresh();

@@ -37,9 +37,9 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
         // marked as having no more data.
         Lazy emptyViewLazy = this.fragment.emptyViewLazy;
         ((EmptyView) emptyViewLazy.getValue()).setErrorPage(result.getMessage());
-        ((EmptyView) emptyViewLazy.getValue()).setVisibility(0);
-        this.fragment.getListView().setVisibility(8);
-        this.fragment.nullDataViewLazy.getValue().setVisibility(8);
+        ((EmptyView) emptyViewLazy.getValue()).setVisibility(View.VISIBLE);
+        this.fragment.getListView().setVisibility(View.GONE);
+        this.fragment.nullDataViewLazy.getValue().setVisibility(View.GONE);
         FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
         SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
         com.zzhoujay.richtext.h_2.o(smartRefresh);
@@ -85,9 +85,9 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
             // The no-data view follows this response's list, not dataList. A null list shows it
             // even while old rows remain.
             if (list == null || list.isEmpty()) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
         this.fragment.finishLoad();

@@ -29,12 +29,12 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         // hidden.
         FragmentTodoCleanCheck fragment = this.fragment;
         fragment.getSmartRefresh().finishRefresh();
-        fragment.getNoDataView().setVisibility(8);
-        fragment.getFinishRecycler().setVisibility(8);
-        fragment.getDataRecycler().setVisibility(8);
+        fragment.getNoDataView().setVisibility(View.GONE);
+        fragment.getFinishRecycler().setVisibility(View.GONE);
+        fragment.getDataRecycler().setVisibility(View.GONE);
         EmptyView emptyView = fragment.getEmptyView();
         emptyView.setErrorPage(responseData.getMessage());
-        fragment.getEmptyView().setVisibility(0);
+        fragment.getEmptyView().setVisibility(View.VISIBLE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -59,18 +59,18 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         finishAdapter.notifyDataSetChanged();
         View noDataView = fragment.getNoDataView();
         if (com.bumptech.glide.c_2.v0(fragment.finishList)) {
-            noDataView.setVisibility(0);
+            noDataView.setVisibility(View.VISIBLE);
         } else {
-            noDataView.setVisibility(8);
+            noDataView.setVisibility(View.GONE);
         }
         View finishRecycler = fragment.getFinishRecycler();
         if (com.bumptech.glide.c_2.w0(fragment.finishList)) {
-            finishRecycler.setVisibility(0);
+            finishRecycler.setVisibility(View.VISIBLE);
         } else {
-            finishRecycler.setVisibility(8);
+            finishRecycler.setVisibility(View.GONE);
         }
         // The pending list is always hidden here; this reply belongs to the finished tab.
-        fragment.getDataRecycler().setVisibility(8);
+        fragment.getDataRecycler().setVisibility(View.GONE);
         fragment.getSmartRefresh().finishRefresh();
     }
 }

@@ -30,9 +30,9 @@ public final class TodoCleanTaskToggleClick implements View.OnClickListener {
                 fragment.failExpand ^= true;
                 View recycler = fragment.getFailRecycler();
                 if (fragment.failExpand) {
-                    recycler.setVisibility(0);
+                    recycler.setVisibility(View.VISIBLE);
                 } else {
-                    recycler.setVisibility(8);
+                    recycler.setVisibility(View.GONE);
                 }
                 boolean expanded = fragment.failExpand;
                 ImageView arrow = fragment.getFailExpandIcon();
@@ -48,9 +48,9 @@ public final class TodoCleanTaskToggleClick implements View.OnClickListener {
                 fragment.undoExpand ^= true;
                 View recycler = fragment.getUndoRecycler();
                 if (fragment.undoExpand) {
-                    recycler.setVisibility(0);
+                    recycler.setVisibility(View.VISIBLE);
                 } else {
-                    recycler.setVisibility(8);
+                    recycler.setVisibility(View.GONE);
                 }
                 boolean expanded = fragment.undoExpand;
                 ImageView arrow = fragment.getUndoExpandIcon();

@@ -42,9 +42,9 @@ public final class WorkOrderCallback extends MyTagBack
         FragmentWorkDeal fragmentWorkDeal = this.workDeal;
         fragmentWorkDeal.finishLoad();
         fragmentWorkDeal.getEmptyView().setErrorPage( responseData.getMessage() );
-        fragmentWorkDeal.getRecyclerDeal().setVisibility( 8 );
-        // 8 is View.GONE and 0 is View.VISIBLE, so the error page replaces the list.
-        fragmentWorkDeal.getEmptyView().setVisibility( 0 );
+        fragmentWorkDeal.getRecyclerDeal().setVisibility( View.GONE );
+        // The error page replaces the list.
+        fragmentWorkDeal.getEmptyView().setVisibility( View.VISIBLE );
         FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
         fragmentWorkDeal.getSmartRefresh().setNoMoreData( true );
     }
@@ -92,28 +92,28 @@ public final class WorkOrderCallback extends MyTagBack
                 Collection collection = (Collection) list;
                 if( com.bumptech.glide.c_2.v0( collection ) )
                 {
-                    emptyView.setVisibility( 0 );
+                    emptyView.setVisibility( View.VISIBLE );
                 }
                 else
                 {
-                    emptyView.setVisibility( 8 );
+                    emptyView.setVisibility( View.GONE );
                 }
                 View recyclerDeal = fragmentWorkDeal.getRecyclerDeal();
                 if( com.bumptech.glide.c_2.w0( collection ) )
                 {
-                    recyclerDeal.setVisibility( 0 );
+                    recyclerDeal.setVisibility( View.VISIBLE );
                 }
                 else
                 {
-                    recyclerDeal.setVisibility( 8 );
+                    recyclerDeal.setVisibility( View.GONE );
                 }
             }
             else
             {
                 // No page data at all is shown as an empty page.
                 FragmentWorkDeal.updateEmptyView( fragmentWorkDeal );
-                fragmentWorkDeal.getEmptyView().setVisibility( 0 );
-                fragmentWorkDeal.getRecyclerDeal().setVisibility( 8 );
+                fragmentWorkDeal.getEmptyView().setVisibility( View.VISIBLE );
+                fragmentWorkDeal.getRecyclerDeal().setVisibility( View.GONE );
             }
             // Loading is finished only for a reply that matches the current status.
             fragmentWorkDeal.finishLoad();

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -95,9 +96,8 @@ public static final class Builder extends MyDialogFragment.Builder<ActivityVerif
         this.tv_session.setText(activityDetailRes.getShiftDate() + " " + activityDetailRes.getStartTime() + "-" + activityDetailRes.getEndTime());
         this.tv_pay_type.setText(activityDetailRes.getPayType());
         LinearLayout linearLayout = this.ll_pay_type;
-        // The payment-type row is shown only for a positive price; a price of 0 or below hides it
-        // (0 is VISIBLE, 8 is GONE).
-        linearLayout.setVisibility(activityDetailRes.getTotalPrice() > 0.0d ? 0 : 8);
+        // The payment-type row is shown only for a positive price; a price of 0 or below hides it.
+        linearLayout.setVisibility(activityDetailRes.getTotalPrice() > 0.0d ? View.VISIBLE : View.GONE);
     }
 }
 }

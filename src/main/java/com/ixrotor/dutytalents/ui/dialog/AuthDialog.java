@@ -54,19 +54,19 @@ public static final class Builder extends MyDialogFragment.Builder<AuthDialog.Bu
     public final void setIdentityAuth(IdentityAuthRes identityAuthRes) {
         this.identity = identityAuthRes;
         this.source = identityAuthRes.source;
-        // The delete icon stays INVISIBLE (4), not GONE, so it keeps its space in the layout; only
+        // The delete icon stays INVISIBLE, not GONE, so it keeps its space in the layout; only
         // ifCertification == 1 shows it. A null ifCertification throws on unboxing.
         if (1 == identityAuthRes.ifCertification.intValue()) {
-            this.delIv.setVisibility(0);
+            this.delIv.setVisibility(View.VISIBLE);
         } else {
-            this.delIv.setVisibility(4);
+            this.delIv.setVisibility(View.INVISIBLE);
         }
     }
 
     public final void showAuthSuccess() {
-        // The input layout is replaced by the success layout (8 is GONE, 0 is VISIBLE).
-        this.authLayout.setVisibility(8);
-        this.authSuccessLayout.setVisibility(0);
+        // The input layout is replaced by the success layout.
+        this.authLayout.setVisibility(View.GONE);
+        this.authSuccessLayout.setVisibility(View.VISIBLE);
     }
 }
 }

@@ -37,7 +37,7 @@ public final class FilterSelectItemClickListener implements ItemClickListener {
         // A shift already present is not added again, but the type checks are still cleared.
         if (!dataFilterPopWindow.dishList.contains(dataFilterPopWindow.shiftSourceList.get(i))) {
             RecyclerView recyclerView2 = this.recyclerView;
-            recyclerView2.setVisibility(0);
+            recyclerView2.setVisibility(View.VISIBLE);
             dataFilterPopWindow.dishList.add((CheckedBean) dataFilterPopWindow.shiftSourceList.get(i));
             dataFilterPopWindow.selectHotelAdapter.notifyDataSetChanged();
             // Scrolls to the new last entry so the shift just added is visible.

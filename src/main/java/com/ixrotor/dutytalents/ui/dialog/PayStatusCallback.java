@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.View;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -39,9 +40,9 @@ public final class PayStatusCallback implements RetrofitRequestHelper.ICallBack 
             // A paid order swaps the unpaid view for the paid one and hides the check button; any
             // other status only shows a toast.
             if (orderAllRes.getPayStatus().equals(PayStateEnum.PAYED.getCode())) {
-                builder.ll_unpay.setVisibility(8);
-                builder.ll_payed.setVisibility(0);
-                builder.btn_check.setVisibility(8);
+                builder.ll_unpay.setVisibility(View.GONE);
+                builder.ll_payed.setVisibility(View.VISIBLE);
+                builder.btn_check.setVisibility(View.GONE);
                 return;
             }
             builder.toast(builder.getString(2131886970));

@@ -30,8 +30,8 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
                 builder.tv_go_up.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
                 // -16777216 is opaque black, the color of the tab that is not selected.
                 builder.tv_mark_down.setTextColor(-16777216);
-                builder.cv_go_up.setVisibility(0);
-                builder.cv_mark_down.setVisibility(8);
+                builder.cv_go_up.setVisibility(View.VISIBLE);
+                builder.cv_mark_down.setVisibility(View.GONE);
                 ArrayList<ReasonListRes.ListDTO> arrayList = builder.dataList;
                 // The shared dataList is refilled in place, so the adapter bound to it shows the
                 // new tab's reasons.
@@ -42,8 +42,8 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
             case 1:
                 builder.tv_go_up.setTextColor(-16777216);
                 builder.tv_mark_down.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
-                builder.cv_go_up.setVisibility(8);
-                builder.cv_mark_down.setVisibility(0);
+                builder.cv_go_up.setVisibility(View.GONE);
+                builder.cv_mark_down.setVisibility(View.VISIBLE);
                 ArrayList<ReasonListRes.ListDTO> arrayList2 = builder.dataList;
                 arrayList2.clear();
                 arrayList2.addAll(builder.reasonList.getDownList());

@@ -69,7 +69,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                     builder3.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099837));
                     builder3.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
-                builder3.ll_timepicker.setVisibility(0);
+                builder3.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SelectInDateDialog2.Builder builder2 = this.builder;
@@ -104,7 +104,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                     builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099837));
                     builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
-                builder2.ll_timepicker.setVisibility(0);
+                builder2.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             default:
                 SelectInDateDialog2.Builder builder = this.builder;

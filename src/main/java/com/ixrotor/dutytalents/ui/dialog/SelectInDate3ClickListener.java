@@ -58,7 +58,7 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                     builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099837));
                     builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
-                builder.ll_timepicker.setVisibility(0);
+                builder.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SelectInDateDialog3.Builder builder2 = this.builder;
@@ -90,7 +90,7 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                     builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099837));
                     builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
-                builder2.ll_timepicker.setVisibility(0);
+                builder2.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             default:
                 SelectInDateDialog3.Builder builder3 = this.builder;

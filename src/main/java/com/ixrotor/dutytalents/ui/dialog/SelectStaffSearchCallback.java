@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.View;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -29,13 +30,13 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
         SelectStaffDialog.Builder builder = this.builder;
         builder.stopLoading(message);
         if (com.bumptech.glide.c_2.w0(builder.staffList)) {
-            builder.lv_search_data.setVisibility(0);
-            builder.emptyView.setVisibility(8);
+            builder.lv_search_data.setVisibility(View.VISIBLE);
+            builder.emptyView.setVisibility(View.GONE);
             return;
         }
         builder.emptyView.setErrorPage(responseData.getMessage());
-        builder.lv_search_data.setVisibility(8);
-        builder.emptyView.setVisibility(0);
+        builder.lv_search_data.setVisibility(View.GONE);
+        builder.emptyView.setVisibility(View.VISIBLE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -60,13 +61,13 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
         }
         builder.staffAdapter.notifyDataSetChanged();
         if (com.bumptech.glide.c_2.w0(builder.staffList)) {
-            builder.lv_search_data.setVisibility(0);
-            builder.emptyView.setVisibility(8);
+            builder.lv_search_data.setVisibility(View.VISIBLE);
+            builder.emptyView.setVisibility(View.GONE);
         } else {
             builder.emptyView.setEmptyIcon(2131231474);
             builder.emptyView.setEmptyHint("未查询到员工");
-            builder.lv_search_data.setVisibility(8);
-            builder.emptyView.setVisibility(0);
+            builder.lv_search_data.setVisibility(View.GONE);
+            builder.emptyView.setVisibility(View.VISIBLE);
         }
         builder.showComplete();
     }

@@ -42,15 +42,15 @@ public final class StaffLoadCallback implements RetrofitRequestHelper.ICallBack 
         // An empty list shows the error view and hides the list. A non-empty list hides the error
         // view and keeps the list.
         if (com.bumptech.glide.c_2.v0(arrayList)) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         View view2 = builder.recyclerView;
         if (com.bumptech.glide.c_2.w0(arrayList)) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         } else {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
     }
 
@@ -98,15 +98,15 @@ public final class StaffLoadCallback implements RetrofitRequestHelper.ICallBack 
         builder.empty_view.setEmptyHint("未查询到员工");
         View view = builder.empty_view;
         if (com.bumptech.glide.c_2.v0(arrayList)) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         View view2 = builder.recyclerView;
         if (com.bumptech.glide.c_2.w0(arrayList)) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         } else {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class TicketDateClickListener implements View.OnClickListener {
                     builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.mainTextColor));
                     builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.mainTextColor));
                 }
-                builder.ll_timepicker.setVisibility(0);
+                builder.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 builder.refreshTimePicker();
@@ -85,7 +85,7 @@ public final class TicketDateClickListener implements View.OnClickListener {
                     builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.mainTextColor));
                     builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.mainTextColor));
                 }
-                builder.ll_timepicker.setVisibility(0);
+                builder.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             default:
                 Date date2 = builder.startDate;

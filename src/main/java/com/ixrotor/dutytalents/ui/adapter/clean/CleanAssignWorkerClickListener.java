@@ -23,11 +23,11 @@ public final class CleanAssignWorkerClickListener implements View.OnClickListene
       FragmentCleanAssignWorker fragment = listener.fragment;
       // The menu is hidden first, then made invisible, so it keeps its layout size while staying
       // unseen until the posted task places it.
-      fragment.getOperateLayout().setVisibility(8);
+      fragment.getOperateLayout().setVisibility(View.GONE);
       // measure the clicked item's position on screen, then show the menu there
       int[] location = new int[2];
       view.getLocationInWindow(location);
-      fragment.getOperateLayout().setVisibility(4);
+      fragment.getOperateLayout().setVisibility(View.INVISIBLE);
       // Posting defers the work until after layout, so the menu has been measured when it is
       // positioned at the clicked row's window coordinates.
       fragment.getOperateLayout().post(new ViewTaskRunnable(2, fragment, location));

@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.clean;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -123,23 +124,23 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
           // hidden; otherwise the tags follow taskId and planTaskId being non-zero.
           if (item.getPlan() != null) {
               if (item.getPlan() == 1) {
-                  this.rl_icon.setVisibility(0);
+                  this.rl_icon.setVisibility(View.VISIBLE);
               } else {
-                  this.rl_icon.setVisibility(8);
+                  this.rl_icon.setVisibility(View.GONE);
               }
 
-              this.rl_daily.setVisibility(8);
+              this.rl_daily.setVisibility(View.GONE);
           } else {
               if (item.getTaskId() != 0) {
-                  this.rl_daily.setVisibility(0);
+                  this.rl_daily.setVisibility(View.VISIBLE);
               } else {
-                  this.rl_daily.setVisibility(8);
+                  this.rl_daily.setVisibility(View.GONE);
               }
 
               if (item.getPlanTaskId() != 0) {
-                  this.rl_icon.setVisibility(0);
+                  this.rl_icon.setVisibility(View.VISIBLE);
               } else {
-                  this.rl_icon.setVisibility(8);
+                  this.rl_icon.setVisibility(View.GONE);
               }
           }
 
@@ -147,15 +148,15 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
           // "sanitate" shows the icon tag, so "clean,sanitate" shows both.
           if (!r_2.l0(item.getType())) {
               if (item.getType().contains("clean")) {
-                  this.rl_daily.setVisibility(0);
+                  this.rl_daily.setVisibility(View.VISIBLE);
               } else {
-                  this.rl_daily.setVisibility(8);
+                  this.rl_daily.setVisibility(View.GONE);
               }
 
               if (item.getType().contains("sanitate")) {
-                  this.rl_icon.setVisibility(0);
+                  this.rl_icon.setVisibility(View.VISIBLE);
               } else {
-                  this.rl_icon.setVisibility(8);
+                  this.rl_icon.setVisibility(View.GONE);
               }
           }
 

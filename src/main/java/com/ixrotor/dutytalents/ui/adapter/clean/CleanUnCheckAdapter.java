@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -62,19 +63,19 @@ public final class CleanUnCheckAdapter extends MyRecyclerViewAdapter {
           // description.
           cv_bg.setCardBackgroundColor(r_2.T(item.getRoomSta()).intValue());
           // The due-out tag is always hidden here, so rows never show it.
-          rl_due_out_tag.setVisibility(8);
+          rl_due_out_tag.setVisibility(View.GONE);
           // A zero taskId means no daily cleaning task, so the tag is hidden; any other id shows
           // it.
           if (item.getTaskId() != 0) {
-              rl_daily_clean_tag.setVisibility(0);
+              rl_daily_clean_tag.setVisibility(View.VISIBLE);
           } else {
-              rl_daily_clean_tag.setVisibility(8);
+              rl_daily_clean_tag.setVisibility(View.GONE);
           }
 
           if (item.getPlanTaskId() != 0) {
-              rl_plan_clean_tag.setVisibility(0);
+              rl_plan_clean_tag.setVisibility(View.VISIBLE);
           } else {
-              rl_plan_clean_tag.setVisibility(8);
+              rl_plan_clean_tag.setVisibility(View.GONE);
           }
 
       }

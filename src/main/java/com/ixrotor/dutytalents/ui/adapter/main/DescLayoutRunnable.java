@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
+import android.view.View;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 
 /**
@@ -33,11 +34,10 @@ public final class DescLayoutRunnable implements Runnable {
                 // getLineCount is only meaningful once layout has run, which is why this work sits
                 // in a Runnable; with one line or less the arrow is hidden.
                 if (vh.tv_data_des.getLineCount() > 1) {
-                    // 0 is View.VISIBLE.
-                    vh.iv_data_des.setVisibility(0);
+                    vh.iv_data_des.setVisibility(View.VISIBLE);
                 } else {
-                    // 8 is View.GONE, so a hidden arrow also takes up no space.
-                    vh.iv_data_des.setVisibility(8);
+                    // GONE, so a hidden arrow also takes up no space.
+                    vh.iv_data_des.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -47,9 +47,9 @@ public final class DescLayoutRunnable implements Runnable {
                 vh.tv_data_des.setMaxLines(1);
                 vh.iv_data_des.setRotation(0.0f);
                 if (vh.tv_data_des.getLineCount() > 1) {
-                    vh.iv_data_des.setVisibility(0);
+                    vh.iv_data_des.setVisibility(View.VISIBLE);
                 } else {
-                    vh.iv_data_des.setVisibility(8);
+                    vh.iv_data_des.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -59,9 +59,9 @@ public final class DescLayoutRunnable implements Runnable {
                 vh.tv_data_des.setMaxLines(1);
                 vh.iv_data_des.setRotation(0.0f);
                 if (vh.tv_data_des.getLineCount() > 1) {
-                    vh.iv_data_des.setVisibility(0);
+                    vh.iv_data_des.setVisibility(View.VISIBLE);
                 } else {
-                    vh.iv_data_des.setVisibility(8);
+                    vh.iv_data_des.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -71,9 +71,9 @@ public final class DescLayoutRunnable implements Runnable {
                 vh.tv_data_des.setMaxLines(1);
                 vh.iv_data_des.setRotation(0.0f);
                 if (vh.tv_data_des.getLineCount() > 1) {
-                    vh.iv_data_des.setVisibility(0);
+                    vh.iv_data_des.setVisibility(View.VISIBLE);
                 } else {
-                    vh.iv_data_des.setVisibility(8);
+                    vh.iv_data_des.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -83,9 +83,9 @@ public final class DescLayoutRunnable implements Runnable {
                 vh.tv_data_des.setMaxLines(1);
                 vh.iv_data_des.setRotation(0.0f);
                 if (vh.tv_data_des.getLineCount() > 1) {
-                    vh.iv_data_des.setVisibility(0);
+                    vh.iv_data_des.setVisibility(View.VISIBLE);
                 } else {
-                    vh.iv_data_des.setVisibility(8);
+                    vh.iv_data_des.setVisibility(View.GONE);
                 }
                 break;
             }

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.ticket;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,8 +39,8 @@ public class TicketStaffFilterAdapter extends MyRecyclerViewAdapter {
             // Items must be CheckedBean, or this cast throws.
             CheckedBean bean = (CheckedBean) TicketStaffFilterAdapter.this.getItem(position);
             this.tv_name.setText(bean.getName());
-            // 0 is VISIBLE and 8 is GONE, so unchecked rows take up no space for the tick.
-            this.img_selected.setVisibility(bean.getChecked() ? 0 : 8);
+            // GONE, so unchecked rows take up no space for the tick.
+            this.img_selected.setVisibility(bean.getChecked() ? View.VISIBLE : View.GONE);
             // The colour is set in both branches so recycled rows do not keep the previous row's
             // state.
             if (bean.getChecked()) {

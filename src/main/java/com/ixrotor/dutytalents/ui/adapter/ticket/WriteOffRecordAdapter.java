@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.ticket;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -62,21 +63,21 @@ public final class WriteOffRecordAdapter extends MyRecyclerViewAdapter {
             CouponRecordDetailRes item = (CouponRecordDetailRes) WriteOffRecordAdapter.this.getItem(position);
             this.tv_ticket_name.setText(item.getTicketName());
             this.tv_time.setText(item.getCreateTime());
-            // An empty or null ticket number hides the whole row (8 is GONE), not just the text.
+            // An empty or null ticket number hides the whole row (GONE), not just the text.
             if (!TextUtils.isEmpty(item.getTicketNumber())) {
                 this.tv_ticket_no.setText(item.getTicketNumber());
-                this.rl_ticket_no.setVisibility(0);
+                this.rl_ticket_no.setVisibility(View.VISIBLE);
             } else {
-                this.rl_ticket_no.setVisibility(8);
+                this.rl_ticket_no.setVisibility(View.GONE);
             }
             // The early return leaves rl_worker visible; otherwise it is hidden. Both paths set it
             // for recycled holders.
             if (!TextUtils.isEmpty(item.getName())) {
                 this.tv_worker.setText(item.getName());
-                this.rl_worker.setVisibility(0);
+                this.rl_worker.setVisibility(View.VISIBLE);
                 return;
             }
-            this.rl_worker.setVisibility(8);
+            this.rl_worker.setVisibility(View.GONE);
         }
     }
 

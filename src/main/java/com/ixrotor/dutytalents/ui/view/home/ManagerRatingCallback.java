@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.view.home;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -52,7 +53,7 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
         recordsView.rating = DataHandler.getBean(data.getData(), ManagerRatingRes.class);
         // ifShow "0" hides the whole panel and stops; the rest of the view is not updated.
         if ("0".equals(recordsView.rating.ifShow)) {
-            recordsView.firstPanel.setVisibility(8);
+            recordsView.firstPanel.setVisibility(View.GONE);
             ItemCallback itemCallback = recordsView.viewCallBack;
             if (itemCallback != null) {
                 itemCallback.onNoData();
@@ -60,7 +61,7 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
             }
             return;
         }
-        recordsView.firstPanel.setVisibility(0);
+        recordsView.firstPanel.setVisibility(View.VISIBLE);
         String str = recordsView.rating.gmName;
         if (!TextUtils.isEmpty(str)) {
             TextView textView = recordsView.countView;
@@ -75,11 +76,11 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
         }
         recordsView.rankView.setText("" + recordsView.rating.getHotelScore());
         if ("0".equals(recordsView.rating.ifEvaluate)) {
-            recordsView.indicatorTitle.setVisibility(0);
-            recordsView.headerLayout.setVisibility(8);
+            recordsView.indicatorTitle.setVisibility(View.VISIBLE);
+            recordsView.headerLayout.setVisibility(View.GONE);
         } else {
-            recordsView.indicatorTitle.setVisibility(8);
-            recordsView.headerLayout.setVisibility(0);
+            recordsView.indicatorTitle.setVisibility(View.GONE);
+            recordsView.headerLayout.setVisibility(View.VISIBLE);
             ManagerRatingRes rating = recordsView.rating;
 
             // Old stars are removed first, so repeated responses do not stack icons.

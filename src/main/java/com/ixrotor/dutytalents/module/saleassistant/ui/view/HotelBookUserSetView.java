@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.module.saleassistant.ui.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -41,13 +42,13 @@ public class HotelBookUserSetView extends ConstraintLayout {
             for (int index = 0; index < childCount; index++) {
                 HotelBookUserItemView hotelBookUserItemView = (HotelBookUserItemView) this.binding.contentLl.getChildAt(index);
                 boolean notLast = index != childCount - 1;
-                // Visibility 0 is VISIBLE and 4 is INVISIBLE, so hidden lines still take up space.
-                hotelBookUserItemView.binding.bottomLineV.setVisibility(notLast ? 0 : 4);
+                // INVISIBLE, not GONE, so hidden lines still take up space.
+                hotelBookUserItemView.binding.bottomLineV.setVisibility(notLast ? View.VISIBLE : View.INVISIBLE);
             }
             return;
         }
         if (childCount > 0) {
-            ((HotelBookUserItemView) this.binding.contentLl.getChildAt(0)).binding.bottomLineV.setVisibility(4);
+            ((HotelBookUserItemView) this.binding.contentLl.getChildAt(0)).binding.bottomLineV.setVisibility(View.INVISIBLE);
         }
     }
 

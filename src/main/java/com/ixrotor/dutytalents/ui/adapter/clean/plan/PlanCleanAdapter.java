@@ -52,7 +52,7 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
          PlanCleanAdapter.ViewHolder holder = this;
          PlanAllProgramRes item = (PlanAllProgramRes)PlanCleanAdapter.this.getItem(position);
          this.tv_name.setText(item.programName);
-         this.tv_desc.setVisibility(8);
+         this.tv_desc.setVisibility(View.GONE);
          // The last argument picks the action in the shared listener: 0 for the confirm button, 1
          // and 2 for the two progress rows.
          this.btn_confirm.setOnClickListener(new PlanAllProgramClickListener(holder, item, 0));
@@ -63,7 +63,7 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
          // row and still lets the second show.
          if (!item.historyList.isEmpty()) {
             if (item.historyList.get(0) != null) {
-               this.progress_bar_1.setVisibility(0);
+               this.progress_bar_1.setVisibility(View.VISIBLE);
                TextView label = (TextView)this.progress_bar_1.findViewById(2131299224);
                periodStr = item.historyList.get(0).periodStr;
                label.setText(periodStr);
@@ -79,13 +79,13 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
                // Any progress below one percent is shown as 1
                ((ProgressBar)this.progress_bar_1.findViewById(2131299221)).setProgress(item.historyList.get(0).percent != 0.0 && item.historyList.get(0).percent < 1.0 ? 1 : (int)item.historyList.get(0).percent);
             } else {
-               this.progress_bar_1.setVisibility(8);
+               this.progress_bar_1.setVisibility(View.GONE);
             }
 
             // The size check comes before get(1) so a one-entry list doesn't throw
             // IndexOutOfBoundsException.
             if (item.historyList.size() > 1 && item.historyList.get(1) != null) {
-               this.progress_bar_2.setVisibility(0);
+               this.progress_bar_2.setVisibility(View.VISIBLE);
                ((TextView)this.progress_bar_2.findViewById(2131299224)).setText(item.historyList.get(1).periodStr);
                ((TextView)this.progress_bar_2.findViewById(2131299223)).setText("已结束");
                TextView endedPercentView = (TextView)this.progress_bar_2.findViewById(2131299222);
@@ -105,11 +105,11 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
 
                endedProgress.setProgress(progress);
             } else {
-               this.progress_bar_2.setVisibility(8);
+               this.progress_bar_2.setVisibility(View.GONE);
             }
          } else {
-            this.progress_bar_1.setVisibility(8);
-            this.progress_bar_2.setVisibility(8);
+            this.progress_bar_1.setVisibility(View.GONE);
+            this.progress_bar_2.setVisibility(View.GONE);
          }
 
       }

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -51,7 +52,7 @@ public final class AppraiseDialog {
             super(activity);
             setContentView(R.layout.dialog_appraise);
             setAnimStyle(R.style.BottomAnimStyle);
-            setGravity(0);
+            setGravity(Gravity.NO_GRAVITY);
 
             adapter = new AppraiseAdapter(activity);
             adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,7 +30,7 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
         super(fragmentActivity);
         setContentView(2131493124);
         setAnimStyle(2131951918);
-        setGravity(80);
+        setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new DialogButtonListener(this,1));
         this.calendarList.initDate(getContext(),startDate,null);
         this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,1));
@@ -42,7 +43,7 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
         super(fragmentActivity);
         setContentView(2131493124);
         setAnimStyle(2131951918);
-        setGravity(80);
+        setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new CalendarDismissListener(this,0));
         this.calendarList.initDate(getContext(), startDate,endDate,true);
         this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,0));
@@ -56,7 +57,7 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
         super(fragmentActivity);
         setContentView(2131493124);
         setAnimStyle(2131951918);
-        setGravity(80);
+        setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new CalendarDismissListener(this,1));
         this.calendarList.initDate(getContext(),accountStatementStart,accountStatementEnd,false,true,-2,distributionLength,dateDistribution,true);
         this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,2));

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 
 import butterknife.BindView;
@@ -33,7 +34,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectStaffMu
         super(baseActivity);
         setContentView(2131493126);
         setAnimStyle(2131951918);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
         this.closeLayout.setOnClickListener(new GroupHotelClickListener(this,0));
         this.groupTv.setOnClickListener(new GroupHotelClickListener(this,1));
         this.hotelTv.setOnClickListener(new GroupHotelClickListener(this,2));

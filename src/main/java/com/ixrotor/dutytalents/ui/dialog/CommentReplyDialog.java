@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -55,7 +56,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         this.expanded = false;
         setContentView(2131493127);
         setAnimStyle(2131951918);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
         this.commentList = commentListRes;
         this.data = new ArrayList();
         this.adapter = new CommentReplyAdapter(baseActivity);

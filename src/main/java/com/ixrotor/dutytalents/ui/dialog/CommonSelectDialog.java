@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -52,7 +53,7 @@ public final class CommonSelectDialog {
             super(activity);
             setContentView(R.layout.dialog_common_select);
             setAnimStyle(R.style.BottomAnimStyle);
-            setGravity(0);
+            setGravity(Gravity.NO_GRAVITY);
 
             items = new ArrayList<>();
             adapter = new SelectAdapter(activity);

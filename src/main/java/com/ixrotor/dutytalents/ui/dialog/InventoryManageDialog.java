@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -49,7 +50,7 @@ public static final class Builder
         super(activity);
         setContentView(2131493135);
         setAnimStyle(2131951918);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
         this.good = goodRes;
         this.typeList = new ArrayList();
         this.typeList.add(new SelectBean(Integer.valueOf(1), "入库"));

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,7 +67,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
         this.activity = activity;
         setContentView(2131493144);
         setAnimStyle(2131951918);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 

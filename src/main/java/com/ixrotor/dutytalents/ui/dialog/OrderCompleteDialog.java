@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,7 +43,7 @@ public final class OrderCompleteDialog {
             super(activity);
             setContentView(R.layout.dialog_order_complete);
             setAnimStyle(R.style.BottomAnimStyle);
-            setGravity(0);
+            setGravity(Gravity.NO_GRAVITY);
             // The work order is kept for submit, which reads its id; a null order makes submit
             // throw.
             workOrder = workOrderRes;

@@ -1,6 +1,7 @@
 // Bottom dialog hanging up (pausing) a work order with a typed or dictated note; the caller sends the request.
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,7 +30,7 @@ public final class OrderHangUpDialog {
             super(activity);
             setContentView(R.layout.dialog_order_hang_up);
             setAnimStyle(R.style.BottomAnimStyle);
-            setGravity(0);
+            setGravity(Gravity.NO_GRAVITY);
             this.workOrder = workOrder;
             et_input = findViewById(R.id.dohpEtContent);
             findViewById(R.id.dohpIvClose).setOnClickListener(v -> dismiss());

@@ -1,6 +1,7 @@
 // Bottom dialog dispatching a work order to a department and one of its users, with a typed or dictated note; the caller sends the request.
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -49,7 +50,7 @@ public final class OrderSendDialog {
             super(activity);
             setContentView(R.layout.dialog_order_send);
             setAnimStyle(R.style.BottomAnimStyle);
-            setGravity(0);
+            setGravity(Gravity.NO_GRAVITY);
             this.workOrder = workOrder;
             et_input = findViewById(R.id.dorEtContent);
             mtv_depart = findViewById(R.id.dosMtvDepart);

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -55,7 +56,7 @@ public final class OrderTransferDialog {
 
             setContentView(R.layout.dialog_order_transfer);
             setAnimStyle(R.style.BottomAnimStyle);
-            setGravity(0);
+            setGravity(Gravity.NO_GRAVITY);
 
             this.workOrder = workOrderRes;
             this.executors = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,7 +56,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
         super(activity);
         setContentView(2131493162);
         setAnimStyle(2131951918);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
 
         titleStack = new LinkedList();
         DepartmentRes rootRes = new DepartmentRes();

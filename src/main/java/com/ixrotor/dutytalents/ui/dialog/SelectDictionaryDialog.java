@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,7 +42,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
         super(fragmentActivity);
         setContentView(2131493167);
         setAnimStyle(2131951918);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
 
         this.dataList = new ArrayList();
         adapter = new com.ixrotor.dutytalents.ui.adapter.filter.SelectDictionaryAdapter(fragmentActivity);

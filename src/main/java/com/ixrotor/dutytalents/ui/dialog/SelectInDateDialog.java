@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         super(fragmentActivity);
         this.setContentView(2131493163);
         this.setAnimStyle(2131951918);
-        this.setGravity(0);
+        this.setGravity(Gravity.NO_GRAVITY);
 
         // Each CheckedBean code is a day count (1, 7, 90, 180). The codes are distinct, so
         // showDateRange can check at most one item.

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         super(fragmentActivity);
         this.setContentView(2131493164);
         this.setAnimStyle(2131951918);
-        this.setGravity(0);
+        this.setGravity(Gravity.NO_GRAVITY);
 
         this.dateConfig = new DatePickerState();
 

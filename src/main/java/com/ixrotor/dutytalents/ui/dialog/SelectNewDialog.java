@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -67,8 +68,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
       super(activity);
       this.setContentView(R.layout.pms_popup_list);
       this.setAnimStyle(R.style.BottomToTopAnim);
-      // Gravity 80 is Gravity.BOTTOM, matching the bottom-to-top animation.
-      this.setGravity(80);
+      // Bottom gravity matches the bottom-to-top animation.
+      this.setGravity(Gravity.BOTTOM);
       this.dataList = new ArrayList();
       this.adapter = new SelectNewAdapter(activity);
       this.adapter.setOnItemClickListener(new DialogItemListener(this, 10));

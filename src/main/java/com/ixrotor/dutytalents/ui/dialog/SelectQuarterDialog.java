@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,7 +48,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectQuarter
       this.selectedIndex = 1;
       this.setContentView(R.layout.pupwindow_bottom_select_month);
       this.setAnimStyle(R.style.BottomToTopAnim);
-      this.setGravity(80);
+      this.setGravity(Gravity.BOTTOM);
       this.pickerOptions = new DatePickerState();
       Calendar startDate = Calendar.getInstance();
       startDate.setTime(DateUtils.parseDate("2018-01-01", DateUtils.DATE_FORMAT));

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectReasonD
       super(activity);
       this.setContentView(R.layout.pms_popup_price_list);
       this.setAnimStyle(R.style.BottomToTopAnim);
-      this.setGravity(80);
+      this.setGravity(Gravity.BOTTOM);
       // These views come from setContentView's binding, so the click listeners must be attached
       // after that call.
       this.ll_go_up.setOnClickListener(new ReasonSelectClickListener(this, 0));

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,8 +49,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectRolesDi
       super(activity);
       this.setContentView(R.layout.pupwindow_bottom_select_role);
       this.setAnimStyle(R.style.BottomToTopAnim);
-      // Gravity 0 sets no gravity, unlike the bottom-anchored dialogs.
-      this.setGravity(0);
+      // No gravity, unlike the bottom-anchored dialogs.
+      this.setGravity(Gravity.NO_GRAVITY);
       this.dataList = new ArrayList();
       // selectedList starts empty and is kept apart from dataList, which the adapter displays.
       this.selectedList = new ArrayList();

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -53,7 +54,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectRoomSta
       super(activity);
       this.setContentView(R.layout.pupwindow_bottom_select_room_status);
       this.setAnimStyle(R.style.BottomToTopAnim);
-      this.setGravity(0);
+      this.setGravity(Gravity.NO_GRAVITY);
       // tv_title is bound during setContentView, so the title can be set right after it.
       this.tv_title.setText("房态筛选");
       this.dataList = new ArrayList();

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
@@ -61,7 +62,7 @@ public final class TimePickerDialog {
 
             setContentView(R.layout.dialog_time_picker);
             setAnimStyle(R.style.BottomAnimStyle);
-            setGravity(0);
+            setGravity(Gravity.NO_GRAVITY);
 
             wv_option1.setCyclic(false);
             wv_option2.setCyclic(false);

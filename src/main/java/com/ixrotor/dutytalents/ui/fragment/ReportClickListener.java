@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -62,8 +63,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 instance3.setTime(this.activity.getStartDate());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 1));
                 DatePickerState pickerState = datePickerBuilder.options;
-                // 17 is Gravity.CENTER, so the dialog opens centered.
-                pickerState.gravity = 17;
+                pickerState.gravity = Gravity.CENTER;
                 // Only year, month and day wheels are shown; the three false flags hide the time
                 // wheels.
                 boolean[] zArr = {true, true, true, false, false, false};
@@ -93,7 +93,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 instance6.setTime(this.activity.getEndDate());
                 DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 3));
                 DatePickerState pickerState2 = datePickerBuilder2.options;
-                pickerState2.gravity = 17;
+                pickerState2.gravity = Gravity.CENTER;
                 boolean[] zArr2 = {true, true, true, false, false, false};
                 FragmentReportActivity fragmentReportActivity2 = this.activity;
                 pickerState2.type = zArr2;

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,7 +82,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 calendar.setTime(new Date());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 6));
                 DatePickerState state = datePickerBuilder.options;
-                state.gravity = 17;
+                state.gravity = Gravity.CENTER;
                 // The flags are taken in order, and only the first three are set, so only three
                 // picker columns are shown.
                 state.type = new boolean[]{true, true, true, false, false, false};
@@ -130,7 +131,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 } else {
                     DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 4));
                     DatePickerState state2 = datePickerBuilder2.options;
-                    state2.gravity = 17;
+                    state2.gravity = Gravity.CENTER;
                     state2.type = new boolean[]{true, true, true, false, false, false};
                     state2.date = calendar2;
                     datePickerBuilder2.setRange(selectedDate2, maxDate2);

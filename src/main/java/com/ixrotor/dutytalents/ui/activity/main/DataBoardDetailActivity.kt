@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
@@ -213,7 +214,7 @@ class DataBoardDetailActivity : MyActivity() {
         mAgentWeb= AgentWeb.with(this)
             .setAgentWebParent(
                 html5_ll_web_view,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
             .useDefaultIndicator(com.bumptech.glide.d.r( R.color.blue))
             .setWebViewClient(

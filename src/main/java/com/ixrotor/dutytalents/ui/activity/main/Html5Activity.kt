@@ -425,7 +425,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
             val aIH = mJsHandler
 
             val builder = AgentWeb.with(this)
-                .setAgentWebParent(mWebParent, ViewGroup.LayoutParams(-1, -1))
+                .setAgentWebParent(mWebParent, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setAgentWebWebSettings(AppWebSettings())
                 .setWebChromeClient(aClient)

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.ui.activity.service;
 
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -203,14 +205,14 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
             textView.setText(serviceName);
             textView.setTextColor(getResources().getColor(2131099837));
             textView.setBackgroundResource(R.drawable.round_rect_white_12);
-            textView.setGravity(17);
-            textView.setTextSize(1, 12.0f);
+            textView.setGravity(Gravity.CENTER);
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
             // The dp values are converted to pixels, giving 16dp horizontal and 6dp vertical
-            // padding. Gravity 17 is center, and the text size of 12 is in sp.
+            // padding.
             int x = r_2.x(this, 16.0f);
             int x2 = r_2.x(this, 6.0f);
             textView.setPadding(x, x2, x, x2);
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(r_2.x(this, 16.0f), 0, 0, 0);
             textView.setLayoutParams(layoutParams);
             textView.setOnClickListener(new View.OnClickListener() {

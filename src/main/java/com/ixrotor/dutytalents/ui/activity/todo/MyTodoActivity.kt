@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.activity.todo
 import android.content.Intent
 import android.os.Handler
 import android.text.TextUtils
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -195,9 +196,9 @@ class MyTodoActivity : MyTabListActivity() {
         for (i in 0 until stateTabLayout!!.tabCount) {
             val layout = stateTabLayout!!.getTitleView(i)
             if (i == position) {
-                layout.setTextSize(0, r_2.x(this, 15f).toFloat())
+                layout.setTextSize(TypedValue.COMPLEX_UNIT_PX, r_2.x(this, 15f).toFloat())
             } else {
-                layout.setTextSize(0, r_2.x(this, 13f).toFloat())
+                layout.setTextSize(TypedValue.COMPLEX_UNIT_PX, r_2.x(this, 13f).toFloat())
             }
         }
         updateState(position)

@@ -204,7 +204,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 }
                 ll_web_view.removeAllViews();
                 AgentWeb.PreAgentWeb web = AgentWeb.with((Activity) ll_web_view.getContext())
-                        .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(-1, -1))
+                        .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                         .useDefaultIndicator(d.r(2131100776))
                         .setWebViewClient(new WebPageFinishedClient(this))
                         .setWebChromeClient(new WebChromeClient())

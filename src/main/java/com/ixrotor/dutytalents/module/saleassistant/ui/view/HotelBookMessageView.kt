@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.click.ClickPreventFastListener
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookMessageBinding
@@ -22,9 +23,8 @@ class HotelBookMessageView @JvmOverloads constructor(
         SaleassistantViewHotelBookMessageBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full parent width and a height that
-        // fits the content. A parent may replace these when the view is added.
-        layoutParams = LayoutParams(-1, -2)
+        // Full parent width and a height that fits the content. A parent may replace these when the view is added.
+        layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setBackgroundResource(2131230987)
     }
 

@@ -125,7 +125,7 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
         this.canEdit = false;
         this.isSettingName = false;
         // Full width, and height wraps the content.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.binding = SaleassistantViewHotelBookUserItemBinding.inflate(LayoutInflater.from(context), this);
         // Applies the read-only state to the newly inflated views.
         setCanEdit(this.canEdit);

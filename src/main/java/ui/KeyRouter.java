@@ -15,10 +15,9 @@ public final class KeyRouter implements View.OnKeyListener {
         Object t = this.target;
         switch (kind) {
             case 0: {
-                // 4 is KeyEvent.KEYCODE_BACK and 0 is ACTION_DOWN. Back is only consumed while the
-                // popup is still shown, so a detached popup lets the event pass.
-                if (keyCode == 4) {
-                    if (event.getAction() == 0) {
+                // Back is only consumed, on its down event, while the popup is still shown, so a detached popup lets the event pass.
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         PopupBase p1 = (PopupBase) t;
                         p1.getClass();
                         TimePickerPopup p2 = (TimePickerPopup) p1;
@@ -32,7 +31,7 @@ public final class KeyRouter implements View.OnKeyListener {
                 return false;
             }
             case 1: {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     // This branch consumes back on both down and up, because it does not check the
                     // action.
                     CheckPopupController c1 = (CheckPopupController) t;

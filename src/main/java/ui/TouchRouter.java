@@ -15,9 +15,9 @@ public final class TouchRouter implements View.OnTouchListener {
         Object t = this.target;
         switch (kind) {
             case 0: {
-                // Action 0 is ACTION_DOWN. Any press dismisses, and returning false lets the touch
+                // Any press dismisses, and returning false lets the touch
                 // continue.
-                if (e.getAction() == 0) {
+                if (e.getAction() == MotionEvent.ACTION_DOWN) {
                     PopupBase p = (PopupBase) t;
                     p.dismiss();
                 }
@@ -26,7 +26,7 @@ public final class TouchRouter implements View.OnTouchListener {
             default: {
                 int x = (int)e.getX();
                 int y = (int)e.getY();
-                if (e.getAction() == 0) {
+                if (e.getAction() == MotionEvent.ACTION_DOWN) {
                     boolean inBounds = false;
                     // A touch inside 0..width-1 by 0..height-1 passes through. A press outside is
                     // logged and consumed. For example, x 300 with width 300 counts as outside.
@@ -46,9 +46,8 @@ public final class TouchRouter implements View.OnTouchListener {
                         return true;
                     }
                 }
-                // Action 4 is ACTION_OUTSIDE, delivered for touches beyond the window. It is
-                // always consumed.
-                if (e.getAction() == 4) {
+                // ACTION_OUTSIDE, delivered for touches beyond the window, is always consumed.
+                if (e.getAction() == MotionEvent.ACTION_OUTSIDE) {
                     Log.e("CustomPopWindow", "out side ...");
                     return true;
                 }

@@ -168,7 +168,7 @@ public final class ActionRunnable implements Runnable {
             case 6: {
                 final Context context = (Context) secondary;
                 if (context != null) {
-                    Toast.makeText(context, (String) primary, 0).show();
+                    Toast.makeText(context, (String) primary, Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -147,9 +147,9 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
     }
 
     constructor(context: Context, intValue: Int) : this() {
-        // Every value except 17 opens the preferences file. Mode 0 is Context.MODE_PRIVATE.
+        // Every value except 17 opens the preferences file.
         if (intValue != 17) {
-            target = context.getSharedPreferences("device_register_oaid_refine", 0)
+            target = context.getSharedPreferences("device_register_oaid_refine", Context.MODE_PRIVATE)
         } else {
             val helper = PopupHelper()
             helper.focusable = true

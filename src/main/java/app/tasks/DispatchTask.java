@@ -410,11 +410,11 @@ public final class DispatchTask implements Runnable {
                     com.download.library.p_2 downloadStep = (com.download.library.p_2)this.target;
                     c0_2 helper = c0_2.h;
                     Intent intent = helper.d(downloadStep.b.getContext(), ((com.download.library.p_2) target).b);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a
-                    // context that is not an Activity needs it, or startActivity can throw. Any
+                    // Starting an activity from a context that is not an Activity needs
+                    // FLAG_ACTIVITY_NEW_TASK, or startActivity can throw. Any
                     // failure to start is swallowed.
                     if (!(((com.download.library.p_2)this.target).b.getContext() instanceof Activity)) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     try {
                         ((com.download.library.p_2)this.target).b.getContext().startActivity(intent);

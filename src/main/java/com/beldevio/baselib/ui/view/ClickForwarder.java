@@ -29,10 +29,9 @@ public final class ClickForwarder implements View.OnTouchListener
                 if (countEditText.editText.canScrollVertically(1) || countEditText.editText.canScrollVertically(-1))
                 {
                     // While the inner text can scroll, parents may not intercept, so the text
-                    // scrolls instead of the page. Action 1 is ACTION_UP, which hands control
-                    // back.
+                    // scrolls instead of the page. ACTION_UP hands control back.
                     v.getParent().requestDisallowInterceptTouchEvent(true);
-                    if (event.getAction() == 1)
+                    if (event.getAction() == MotionEvent.ACTION_UP)
                     {
                         v.getParent().requestDisallowInterceptTouchEvent(false);
                     }

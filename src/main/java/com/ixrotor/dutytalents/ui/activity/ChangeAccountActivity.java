@@ -59,9 +59,8 @@ public class ChangeAccountActivity extends MyActivity {
                 if(rightEntity != null){
                     AppConfig.saveCurrentRight(rightEntity);
                     intent.putExtra("right_info", rightEntity);
-                    // -1 is Activity.RESULT_OK, so the caller receives the chosen right under
-                    // "right_info".
-                    setResult(-1, intent);
+                    // The caller receives the chosen right under "right_info".
+                    setResult(RESULT_OK, intent);
                     finish();
                 }else{
                     showToast("机构不存在");

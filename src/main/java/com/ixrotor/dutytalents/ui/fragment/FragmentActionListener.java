@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public final class FragmentActionListener implements ItemClickListener, Activity
         int kind = this.kind;
         Object obj = this.target;
         // Kinds 0 and 3 hold another FragmentActionListener and reload that listener's fragment.
-        // Kind 1 reloads only on result -1, which is RESULT_OK.
+        // Kind 1 reloads only on RESULT_OK.
         switch (kind) {
             case 0:
                 // Created by the kind 4 click, so the inner target is the shift fragment.
@@ -75,7 +76,7 @@ public final class FragmentActionListener implements ItemClickListener, Activity
                 ((FragmentActivityShift) shiftListener.target).initData();
                 return;
             case 1:
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     ((FragmentBorrow) obj).refreshData();
                     return;
                 }

@@ -244,7 +244,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                             intent.putExtra("service_order", serviceOrderRes);
                             // This is the only company-checked branch that sets explicit intent
                             // flags; the same value is also used for code "808".
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             messageFragment.startActivity(intent);
                         }
                         break;
@@ -484,7 +484,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                             Intent intent = new Intent(messageFragment.getContext(), MyTodoActivity.class);
                             intent.putExtra("permission", commonPermission);
                             intent.putExtra("code", "rectification_task");
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             messageFragment.startActivity(intent);
                         }
                         break;

@@ -40,10 +40,9 @@ implements View.OnTouchListener {
                 if (com.zzhoujay.richtext.h_2.h(view, fragment.getCompletionQuestionEdit())) {
                     // Prevents parent views from intercepting touch events so that the input can handle it.
                     view.getParent().requestDisallowInterceptTouchEvent(true);
-                    // Action 1 is MotionEvent.ACTION_UP; when the finger lifts, the parent may
-                    // intercept touches again. Both paths return false, so the input still gets
+                    // When the finger lifts, the parent may intercept touches again. Both paths return false, so the input still gets
                     // the event.
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         // Allow parent views to intercept again once touch is released.
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                         // Return false because we don't consume the event entirely

@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Vibrator;
 import android.view.ViewGroup;
 
@@ -89,7 +90,7 @@ public class ItemDragCallback<T> extends ItemTouchHelper.Callback {
 
     @Override
     public final void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        viewHolder.itemView.setBackgroundColor(0);
+        viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
         // Reports only the last single-step from/to pair, not where the drag began; if nothing
         // moved it reports whatever positions were kept earlier.
         if (moveListener != null) {

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.ixrotor.dutytalents.R;
@@ -28,8 +29,8 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 builder.tv_go_up.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
-                // -16777216 is opaque black, the color of the tab that is not selected.
-                builder.tv_mark_down.setTextColor(-16777216);
+                // Black is the color of the tab that is not selected.
+                builder.tv_mark_down.setTextColor(Color.BLACK);
                 builder.cv_go_up.setVisibility(View.VISIBLE);
                 builder.cv_mark_down.setVisibility(View.GONE);
                 ArrayList<ReasonListRes.ListDTO> arrayList = builder.dataList;
@@ -40,7 +41,7 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
                 builder.adapter.notifyDataSetChanged();
                 return;
             case 1:
-                builder.tv_go_up.setTextColor(-16777216);
+                builder.tv_go_up.setTextColor(Color.BLACK);
                 builder.tv_mark_down.setTextColor(com.bumptech.glide.d.r(R.color.merchantBlueColor));
                 builder.cv_go_up.setVisibility(View.GONE);
                 builder.cv_mark_down.setVisibility(View.VISIBLE);

@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -130,9 +131,8 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                 percentFormatter.mFormat = new DecimalFormat("###,###,##0.0");
                 pieData.setValueFormatter(percentFormatter);
                 pieData.setValueTextSize(11.0F);
-                // -1 is the ARGB int for opaque white, used for the value text drawn on the
-                // slices.
-                pieData.setValueTextColor(-1);
+                // The value text is drawn on the slices.
+                pieData.setValueTextColor(Color.WHITE);
                 pieChart.setData(pieData);
                 // Clears any previous highlight so a stale selection index cannot point past the
                 // new entries.

@@ -63,7 +63,7 @@ class AppUpdater : AppLogger {
         if (!apk.exists()) {
             return installIntent
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             val uri = FileProvider.getUriForFile(
                     activity,

@@ -93,7 +93,7 @@ public final class BitmapSaver extends d0_2 {
                             groupPermissions = PermissionGroups.SMS;
                             break;
                         case "PHONE":
-                            if (Build.VERSION.SDK_INT < 26) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                                 groupPermissions = PermissionGroups.PHONE_BELOW_O;
                                 break;
                             }

@@ -115,7 +115,7 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
     @Override
     public boolean supportsOaid(Context context) {
         // OAID is reported as supported only from API 29 (Android 10) upward.
-        return Build.VERSION.SDK_INT > 28;
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** The builder on the channel with the id (Android 8 and later). */
     public static Notification.Builder w(Notification.Builder builder, String channelId) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.setChannelId(channelId);
         }
         return builder;

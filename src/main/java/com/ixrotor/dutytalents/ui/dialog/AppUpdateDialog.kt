@@ -127,7 +127,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
                 e.printStackTrace()
             }
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             var notificationChannel: NotificationChannel = com.blankj.utilcode.util.w0_2.c(packageName, charSequence)
             notificationManager.createNotificationChannel(notificationChannel)
             androidx.core.graphics.a_2.w(

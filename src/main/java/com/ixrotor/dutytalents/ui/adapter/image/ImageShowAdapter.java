@@ -102,7 +102,7 @@ public final class ImageShowAdapter extends MyRecyclerViewAdapter {
             final String defaultPath;
             // API 23 and below use the shared resource directory; newer versions use the app's
             // private files directory.
-            if (Build.VERSION.SDK_INT <= 23) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                 defaultPath = AppConst.RES_DIR;
             } else {
                 defaultPath = getContext().getFilesDir().getAbsolutePath() + "/ixrotor/";

@@ -36,6 +36,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.ixrotor.dutytalents.module.appbase.data.constants.WHAT_H5_CALL_APP_ACTION_DO
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.luck.picture.lib.basic.PictureSelector
@@ -211,7 +212,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
         val what = msg.what
         return when (what) {
             // js请求消息
-            314161 -> {
+            WHAT_H5_CALL_APP_ACTION_DO -> {
                 handleJsReq(msg.obj as JsReqParamInfo)
                 1
             }

@@ -69,16 +69,16 @@ class WxShareHelper : AppLogger {
      */
     fun shareMiniProgram(data: ShareMiniProjectData) {
         if (ensureApi()) {
-            // Mini-program shares always use scene 0; the thumbnail is prepared on a background
+            // Mini-program shares always go to a chat session; the thumbnail is prepared on a background
             // task before sending.
-            val miniTask = ShareImageTask(this, 0)
+            val miniTask = ShareImageTask(this, SendMessageToWX.Req.WXSceneSession)
             miniTask.imageData = data.thumbImageUrlOrData
             miniTask.bitmap = data.thumbBitmap
             miniTask.shareType = 4
             miniTask.miniProgramData = data
             TaskDispatcher.getInstance().execute(miniTask)
         } else {
-            postShareFailure(0)
+            postShareFailure(SendMessageToWX.Req.WXSceneSession)
         }
     }
 
@@ -212,8 +212,8 @@ class WxShareHelper : AppLogger {
 
         @JvmStatic
         fun postShareFailure(scene: Int) {
-            // Failure is broadcast as a WxEvent of type 2 with code -1000 for the given scene.
-            WxEvent(2).setEventShareScene(scene).setEventCode(-1000).postEvent()
+            // Failure is broadcast as a share event with the unknown code for the given scene.
+            WxEvent(WxEvent.TYPE_WX_SHARE).setEventShareScene(scene).setEventCode(WxEvent.CODE_UNKNOWN).postEvent()
         }
     }
 

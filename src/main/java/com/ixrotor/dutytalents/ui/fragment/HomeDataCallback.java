@@ -55,7 +55,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
             // Flags are reset before scanning so permissions removed since the last load do not
             // linger.
             fragmentHome.moduleItems.clear();
-            int visible = 0;
+            int visible = View.VISIBLE;
             CommonData.hasPermissionDataBoard4Yesterday = false;
             CommonData.hasPermissionDataBoard4Today = false;
             fragmentHome.showDevelopEntry = false;
@@ -205,7 +205,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                 requestCount++;
                 RetrofitRequestHelper.getInstance().doPost("/main/panding/findPendingData/v2", null, new TodoCountCallback(fragmentHome));
             } else {
-                fragmentHome.getTopLayout().setVisibility(!fragmentHome.showDevelopEntry ? 8 : visible);
+                fragmentHome.getTopLayout().setVisibility(!fragmentHome.showDevelopEntry ? View.GONE : visible);
             }
             RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/budgetCompletion", null, new HomeBudgetCallback(fragmentHome));
             RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getPerformanceData", null, new PerformanceOverviewCallback(fragmentHome));

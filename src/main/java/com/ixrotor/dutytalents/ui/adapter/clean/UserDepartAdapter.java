@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -57,12 +58,11 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
 
           CardView line = cv_line;
           byte visibility;
-          // Visibility 0 is VISIBLE and 8 is GONE, so an unchecked department takes no space for
-          // its line.
+          // GONE, so an unchecked department takes no space for its line.
           if (item.isChecked()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
           } else {
-            visibility =  8;
+            visibility = View.GONE;
           }
           line.setVisibility(visibility);
       }

@@ -42,10 +42,10 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
     public void initAttributes(Context context, AttributeSet attrs) {
         super.initAttributes(context, attrs);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClearEditText);
-        // Index 1 is read as width and 0 as height, both defaulting to 16.
-        float width = ta.getDimension(1,
+        // Both default to 16.
+        float width = ta.getDimension(R.styleable.ClearEditText_clear_edit_text_width,
                 r_2.x(context, 16));
-        float height = ta.getDimension(0,
+        float height = ta.getDimension(R.styleable.ClearEditText_clear_edit_text_height,
                 r_2.x(context, 16));
         // The names are swapped, but setBounds below gets width then height correctly.
         int w = Float.valueOf(height).intValue();
@@ -54,9 +54,9 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         clearDrawable.setBounds(0, 0, h, w);
         // Starts hidden; setDrawableVisible returns early when the state already matches.
         setDrawableVisible(false);
-        final boolean option = ta.getBoolean(2, false);
+        final boolean option = ta.getBoolean(R.styleable.ClearEditText_clear_edit_text_option, false);
         ta.recycle();
-        // Optional left icon when the attribute at index 2 is true.
+        // Optional left icon when the option attribute is true.
         if (option) {
             extraDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, 2131231416));
             extraDrawable.setBounds(0, 0, r_2.x(context, 16), r_2.x(context, 16));

@@ -22,10 +22,8 @@ class CommonDataMetricsView(context: Context, attrs: AttributeSet?) :
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.CommonDataMetricsView).apply {
-            // Styleable indices 0 and 1 are read by position, so they must follow the attribute
-            // order declared in CommonDataMetricsView.
-            showQuestion = getBoolean(0, true)
-            showDetail = getBoolean(1, true)
+            showQuestion = getBoolean(R.styleable.CommonDataMetricsView_common_data_metrics_view_show_question, true)
+            showDetail = getBoolean(R.styleable.CommonDataMetricsView_common_data_metrics_view_show_detail, true)
             recycle()
         }
         binding.btnQuestion.visibility = if (showQuestion) VISIBLE else GONE

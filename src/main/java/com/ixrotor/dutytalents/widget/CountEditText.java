@@ -40,10 +40,10 @@ public class CountEditText extends LinearLayout {
         super(context, attrs, defStyle);
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CountEditText, 0, 0);
         // Defaults to 100 when the attribute is absent.
-        maxCount = a.getInteger(0, maxCount);
-        textSize = a.getDimension(4, 0f);
-        hintColor = a.getColorStateList(1);
-        hintRes = a.getResourceId(3, 0);
+        maxCount = a.getInteger(R.styleable.CountEditText_max_length, maxCount);
+        textSize = a.getDimension(R.styleable.CountEditText_text_size, 0f);
+        hintColor = a.getColorStateList(R.styleable.CountEditText_text_color);
+        hintRes = a.getResourceId(R.styleable.CountEditText_text_hint_res, 0);
         a.recycle();
         setOrientation(LinearLayout.VERTICAL);
         View.inflate(context, 2131493748, this);

@@ -35,10 +35,9 @@ public class MyTextView extends LinearLayout {
 
     public MyTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // The TypedArray is recycled once read; attribute index 0 is the first entry of the MyTextView
-        // styleable.
+        // The TypedArray is recycled once read.
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTextView);
-        styledText = attributes.getString(0);
+        styledText = attributes.getString(R.styleable.MyTextView_my_text_view_styled_text);
         attributes.recycle();
         initView(context);
     }
@@ -46,7 +45,7 @@ public class MyTextView extends LinearLayout {
     public MyTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTextView);
-        styledText = attributes.getString(0);
+        styledText = attributes.getString(R.styleable.MyTextView_my_text_view_styled_text);
         attributes.recycle();
         initView(context);
     }

@@ -50,11 +50,9 @@ public class MyTitleBar extends LinearLayout {
 
     public void parseAttributes(Context context, AttributeSet attrs) {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTitleBar);
-        // Indexes 0 to 2 follow the order of the MyTitleBar styleable: title, right text,
-        // right-visible flag with default false.
-        title = attributes.getString(0);
-        rightText = attributes.getString(1);
-        rightVisible = attributes.getBoolean(2, false);
+        title = attributes.getString(R.styleable.MyTitleBar_my_title_bar_title);
+        rightText = attributes.getString(R.styleable.MyTitleBar_my_title_bar_right_text);
+        rightVisible = attributes.getBoolean(R.styleable.MyTitleBar_my_title_bar_right_visible, false);
         attributes.recycle();
     }
 

@@ -48,9 +48,9 @@ public class MyTitleBarRefresh extends MyTitleBar {
     @Override
     public final void parseAttributes(Context context, AttributeSet attrs) {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTitleBar);
-        title2 = attributes.getString(0);
-        rightText2 = attributes.getString(1);
-        rightVisible2 = attributes.getBoolean(2, false);
+        title2 = attributes.getString(R.styleable.MyTitleBar_my_title_bar_title);
+        rightText2 = attributes.getString(R.styleable.MyTitleBar_my_title_bar_right_text);
+        rightVisible2 = attributes.getBoolean(R.styleable.MyTitleBar_my_title_bar_right_visible, false);
         attributes.recycle();
     }
 

@@ -122,23 +122,19 @@ public class WorkOrderItemModule extends LinearLayout {
 
     public int maxLength = -1;
 
-    /**
-     * Styleable indexes are read by position; they must stay in step with the WorkOrderItemModule
-     * attribute order.
-     */
     public final void readAttributes(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.WorkOrderItemModule);
 
-        showIcon = ta.getBoolean(4, false);
-        phoneMode = ta.getBoolean(2, false);
-        textOnly = ta.getBoolean(3, false);
-        title = ta.getString(6);
-        hint = ta.getString(0);
+        showIcon = ta.getBoolean(R.styleable.WorkOrderItemModule_work_order_item_module_show_icon, false);
+        phoneMode = ta.getBoolean(R.styleable.WorkOrderItemModule_work_order_item_module_phone_mode, false);
+        textOnly = ta.getBoolean(R.styleable.WorkOrderItemModule_work_order_item_module_text_only, false);
+        title = ta.getString(R.styleable.WorkOrderItemModule_work_order_item_module_title);
+        hint = ta.getString(R.styleable.WorkOrderItemModule_work_order_item_module_hint);
         // Defaults to mode 1, the plain value text with optional hint.
-        inputType = ta.getInt(5, 1);
+        inputType = ta.getInt(R.styleable.WorkOrderItemModule_work_order_item_module_input_type, 1);
 
         // -1 means no length limit is applied to regexInput.
-        maxLength = ta.getInt(1, -1);
+        maxLength = ta.getInt(R.styleable.WorkOrderItemModule_work_order_item_module_max_length, -1);
         ta.recycle();
     }
 

@@ -30,7 +30,7 @@ public class FontTextView extends AppCompatTextView {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
         // 1: medium, 2: bold (default)
-        int style = array.getInt(0, 2);
+        int style = array.getInt(R.styleable.FontTextView_font_text_view_style, 2);
         array.recycle();
 
         // Any style value other than 1 or 2 leaves the inherited typeface untouched.

@@ -52,9 +52,9 @@ public class PriceTextView extends ConstraintLayout {
         // layout visibility.
         if (attrs != null) {
             TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PriceTextView);
-            String flagText = array.getString(0);
-            float flagTextSize = array.getDimension(2, 0);
-            ColorStateList flagTextColor = array.getColorStateList(1);
+            String flagText = array.getString(R.styleable.PriceTextView_price_text_view_flag_text);
+            float flagTextSize = array.getDimension(R.styleable.PriceTextView_price_text_view_flag_text_size, 0);
+            ColorStateList flagTextColor = array.getColorStateList(R.styleable.PriceTextView_price_text_view_flag_text_color);
             if (!d.u(flagText)) {
                 flagTextView.setText(flagText);
             }
@@ -67,9 +67,9 @@ public class PriceTextView extends ConstraintLayout {
                 flagTextView.setTextColor(flagTextColor);
             }
 
-            String priceText = array.getString(8);
-            float priceTextSize = array.getDimension(10, 0);
-            ColorStateList priceTextColor = array.getColorStateList(9);
+            String priceText = array.getString(R.styleable.PriceTextView_price_text_view_price_text);
+            float priceTextSize = array.getDimension(R.styleable.PriceTextView_price_text_view_price_text_size, 0);
+            ColorStateList priceTextColor = array.getColorStateList(R.styleable.PriceTextView_price_text_view_price_text_color);
             if (!d.u(priceText)) {
                 priceTextView.setText(priceText);
             }
@@ -80,10 +80,10 @@ public class PriceTextView extends ConstraintLayout {
                 priceTextView.setTextColor(priceTextColor);
             }
 
-            String prefixText = array.getString(5);
-            float prefixTextSize = array.getDimension(7, 0);
-            ColorStateList prefixTextColor = array.getColorStateList(6);
-            boolean prefixVisible = array.getBoolean(4, false);
+            String prefixText = array.getString(R.styleable.PriceTextView_price_text_view_prefix_text);
+            float prefixTextSize = array.getDimension(R.styleable.PriceTextView_price_text_view_prefix_text_size, 0);
+            ColorStateList prefixTextColor = array.getColorStateList(R.styleable.PriceTextView_price_text_view_prefix_text_color);
+            boolean prefixVisible = array.getBoolean(R.styleable.PriceTextView_price_text_view_prefix_visible, false);
             if (!d.u(prefixText)) {
                 prefixTextView.setText(prefixText);
             }
@@ -98,12 +98,12 @@ public class PriceTextView extends ConstraintLayout {
 
             // The bundled font is on by default; only when it is turned off does the bold
             // attribute take effect, on the system typeface.
-            boolean priceFont = array.getBoolean(11, true);
+            boolean priceFont = array.getBoolean(R.styleable.PriceTextView_price_text_view_price_font, true);
             if (!priceFont) {
                 flagTextView.setFont(null);
                 priceTextView.setFont(null);
 
-                boolean priceTextBold = array.getBoolean(3, true);
+                boolean priceTextBold = array.getBoolean(R.styleable.PriceTextView_price_text_view_price_text_bold, true);
                 setNoFontBold(priceTextBold);
             }
 

@@ -73,25 +73,25 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
     public TitleBarView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBarView, 0, 0);
-        leftIconVisible = array.getBoolean(0, true);
-        rightIconVisible = array.getBoolean(2, false);
-        dividerVisible = array.getBoolean(1, false);
+        leftIconVisible = array.getBoolean(R.styleable.TitleBarView_title_bar_view_left_icon_visible, true);
+        rightIconVisible = array.getBoolean(R.styleable.TitleBarView_title_bar_view_right_icon_visible, false);
+        dividerVisible = array.getBoolean(R.styleable.TitleBarView_title_bar_view_divider_visible, false);
 
         // The left icon falls back to a default drawable when no attribute is given.
-        leftIcon = array.getResourceId(3, 2131231294);
-        rightIcon = array.getResourceId(5, 0);
+        leftIcon = array.getResourceId(R.styleable.TitleBarView_title_bar_view_left_icon, 2131231294);
+        rightIcon = array.getResourceId(R.styleable.TitleBarView_title_bar_view_right_icon, 0);
 
-        title = array.getString(10);
+        title = array.getString(R.styleable.TitleBarView_title_bar_view_title);
 
-        titleIcon = array.getResourceId(8, 0);
+        titleIcon = array.getResourceId(R.styleable.TitleBarView_title_bar_view_title_icon, 0);
 
-        backgroundColor = array.getColorStateList(7);
-        titleTextColor = array.getColorStateList(11);
+        backgroundColor = array.getColorStateList(R.styleable.TitleBarView_title_bar_view_background_color);
+        titleTextColor = array.getColorStateList(R.styleable.TitleBarView_title_bar_view_title_text_color);
 
         // -1 marks "no tint given"; an opaque white tint also equals -1 and is therefore ignored.
-        leftIconTint = array.getColor(4, -1);
-        rightIconTint = array.getColor(6, -1);
-        titleTint = array.getColor(9, -1);
+        leftIconTint = array.getColor(R.styleable.TitleBarView_title_bar_view_left_icon_tint, -1);
+        rightIconTint = array.getColor(R.styleable.TitleBarView_title_bar_view_right_icon_tint, -1);
+        titleTint = array.getColor(R.styleable.TitleBarView_title_bar_view_title_tint, -1);
 
         array.recycle();
 

@@ -15,6 +15,7 @@ import app.text.TextUtil;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
 
@@ -36,29 +37,29 @@ public final class BorrowRecordAdapter extends MyRecyclerViewAdapter {
         return new ViewHolder();
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(2131299370)
+        @BindView(R.id.tv_room_num)
         TextView tv_room_num;
-        @BindView(2131299372)
+        @BindView(R.id.bra_tv_time_leave)
         TextView tv_time_leave;
-        @BindView(2131299371)
+        @BindView(R.id.tv_time_borrow)
         TextView tv_time_borrow;
-        @BindView(2131299369)
+        @BindView(R.id.tv_borrow_goods)
         TextView tv_borrow_goods;
         //操作按钮盒子
-        @BindView(2131299368)
+        @BindView(R.id.ll_btn)
         LinearLayout ll_btn;
         //确认按钮
-        @BindView(2131299367)
+        @BindView(R.id.cv_confirm)
         CardView cv_confirm;
         //转借按钮
-        @BindView(2131299366)
+        @BindView(R.id.cv_change)
         CardView cv_change;
         //取消按钮
-        @BindView(2131299365)
+        @BindView(R.id.cv_cancel)
         CardView cv_cancel;
 
         public ViewHolder() {
-            super(2131493377);
+            super(R.layout.item_lv_borrow_record);
         }
 
         // The owning adapter, read by the item click listeners

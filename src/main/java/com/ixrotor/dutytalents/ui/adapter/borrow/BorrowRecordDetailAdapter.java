@@ -12,6 +12,7 @@ import app.common.DateUtils;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
 import com.ixrotor.dutytalents.net.res.other.BorrowDetailRes;
@@ -29,26 +30,26 @@ public final class BorrowRecordDetailAdapter extends MyRecyclerViewAdapter {
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public ViewHolder() {
-            super(2131493378);
+            super(R.layout.item_lv_borrow_record_detail);
         }
 
-        @BindView(2131299376)
+        @BindView(R.id.tv_goods)
         TextView tv_goods;
-        @BindView(2131299377)
+        @BindView(R.id.tv_goods_count)
         TextView tv_goods_count;
-        @BindView(2131299378)
+        @BindView(R.id.tv_recorder)
         TextView tv_recorder;
-        @BindView(2131299375)
+        @BindView(R.id.tv_confirm_user)
         TextView tv_confirm_user;
-        @BindView(2131299380)
+        @BindView(R.id.brda_tv_time_borrow)
         TextView tv_time_borrow;
-        @BindView(2131299379)
+        @BindView(R.id.tv_time_book)
         TextView tv_time_book;
-        @BindView(2131299381)
+        @BindView(R.id.tv_time_return)
         TextView tv_time_return;
-        @BindView(2131299373)
+        @BindView(R.id.rl_confirm_user)
         RelativeLayout rl_confirm_user;
-        @BindView(2131299374)
+        @BindView(R.id.rl_return)
         RelativeLayout rl_return;
 
         @Override

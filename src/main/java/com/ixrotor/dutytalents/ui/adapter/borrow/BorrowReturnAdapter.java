@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
 
@@ -26,14 +27,14 @@ public final class BorrowReturnAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public ViewHolder() {
-            super(2131493379);
+            super(R.layout.item_lv_borrow_return);
         }
 
-        @BindView(2131299382)
+        @BindView(R.id.bra_iv_check)
         ImageView iv_check;
-        @BindView(2131299383)
+        @BindView(R.id.bra_tv_name)
         TextView tv_name;
-        @BindView(2131299384)
+        @BindView(R.id.bra_tv_time)
         TextView tv_time;
 
         @Override
@@ -44,9 +45,9 @@ public final class BorrowReturnAdapter extends MyRecyclerViewAdapter {
             tv_time.setText("借用时间："+item.getCreate_time());
             // Both branches set the background, so recycled rows never keep an old check state.
             if(item.isChecked()){
-                iv_check.setBackgroundResource(2131231078);
+                iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_1);
             }else {
-                iv_check.setBackgroundResource(2131231080);
+                iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_2);
             }
         }
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.good.GoodsRes;
 
@@ -27,26 +28,26 @@ public final class BorrowSearchAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public ViewHolder() {
-            super(2131493380);
+            super(R.layout.item_lv_borrow_search);
         }
 
-        @BindView(2131299385)
+        @BindView(R.id.bsa_iv_check)
         ImageView iv_check;
-        @BindView(2131299387)
+        @BindView(R.id.bsa_tv_name)
         TextView tv_name;
-        @BindView(2131299388)
+        @BindView(R.id.tv_total)
         TextView tv_total;
-        @BindView(2131299389)
+        @BindView(R.id.tv_used)
         TextView tv_used;
-        @BindView(2131299386)
+        @BindView(R.id.tv_available)
         TextView tv_available;
         @Override
         public final void onBindView(int position) {
             final GoodsRes item = (GoodsRes) getItem(position);
             if(item.isChecked()){
-                iv_check.setBackgroundResource(2131231082);
+                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
             }else {
-                iv_check.setBackgroundResource(2131231083);
+                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
             }
             tv_name.setText(item.getGoodsName());
             r_2.w0(tv_name);

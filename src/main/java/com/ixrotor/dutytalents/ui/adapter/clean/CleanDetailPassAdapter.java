@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
 import com.ixrotor.dutytalents.ui.fragment.CleanTaskDetailItemClickListener;
@@ -36,23 +37,23 @@ public final class CleanDetailPassAdapter extends MyRecyclerViewAdapter {
         public final CleanDetailPassAdapter adapter = CleanDetailPassAdapter.this;
 
 
-        @BindView(2131299430)
+        @BindView(R.id.cdpa_tv_count)
         TextView tv_count;
-        @BindView(2131299426)
+        @BindView(R.id.ll_view_all)
         LinearLayout ll_view_all;
-        @BindView(2131299432)
+        @BindView(R.id.tv_startTime)
         TextView tv_startTime;
-        @BindView(2131299431)
+        @BindView(R.id.tv_finishTime)
         TextView tv_finishTime;
-        @BindView(2131299429)
+        @BindView(R.id.tv_consumeTime)
         TextView tv_consumeTime;
-        @BindView(2131299428)
+        @BindView(R.id.rl_finishTime)
         RelativeLayout rl_finishTime;
-        @BindView(2131299427)
+        @BindView(R.id.rl_consumeTime)
         RelativeLayout rl_consumeTime;
 
         public ViewHolder() {
-            super(2131493396);
+            super(R.layout.item_lv_clean_detail_pass);
         }
 
         /**

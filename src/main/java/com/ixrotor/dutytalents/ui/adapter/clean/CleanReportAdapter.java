@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanReportRes;
 
@@ -27,19 +28,19 @@ public final class CleanReportAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299494)
+        @BindView(R.id.tv_staff)
         TextView tv_staff;
-        @BindView(2131299490)
+        @BindView(R.id.tv_assign)
         TextView tv_assign;
-        @BindView(2131299491)
+        @BindView(R.id.tv_done)
         TextView tv_done;
-        @BindView(2131299492)
+        @BindView(R.id.tv_overdo)
         TextView tv_overdo;
-        @BindView(2131299493)
+        @BindView(R.id.tv_pass_rate)
         TextView tv_pass_rate;
 
         public ViewHolder() {
-            super(2131493400);
+            super(R.layout.item_lv_clean_report);
         }
 
         @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskLogRes;
 
@@ -26,13 +27,13 @@ public final class CleanTaskProgressAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(2131299509)
+      @BindView(R.id.ctpa_tv_desc)
       TextView tv_desc;
-      @BindView(2131299510)
+      @BindView(R.id.ctpa_tv_time)
       TextView tv_time;
 
       public ViewHolder() {
-         super(2131493412);
+         super(R.layout.item_lv_clean_task_progress);
       }
 
       @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanCheckListRes;
 
@@ -37,21 +38,21 @@ public final class CleanUnCheckAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(2131299511)
+      @BindView(R.id.cuca_cv_bg)
       CardView cv_bg;
-      @BindView(2131299512)
+      @BindView(R.id.rl_daily_clean_tag)
       RelativeLayout rl_daily_clean_tag;
-      @BindView(2131299513)
+      @BindView(R.id.rl_due_out_tag)
       RelativeLayout rl_due_out_tag;
-      @BindView(2131299514)
+      @BindView(R.id.rl_plan_clean_tag)
       RelativeLayout rl_plan_clean_tag;
-      @BindView(2131299516)
+      @BindView(R.id.cuca_tv_desc)
       TextView tv_desc;
-      @BindView(2131299517)
+      @BindView(R.id.cuca_tv_room_no)
       TextView tv_room_no;
 
       public ViewHolder() {
-         super(2131493413);
+         super(R.layout.item_lv_clean_task_un);
       }
 
       @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 
@@ -35,13 +36,13 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(2131298335)
+      @BindView(R.id.cv_line)
       CardView cv_line;
-      @BindView(2131298336)
+      @BindView(R.id.uda_tv_name)
       TextView tv_name;
 
       public ViewHolder() {
-         super(2131493334);
+         super(R.layout.item_gv_user_depart);
       }
 
       @Override
@@ -51,9 +52,9 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
           // Colour and underline both follow isChecked, so the checked state must be updated on
           // the item before rebinding.
           if (item.isChecked()) {
-              tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+              tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
           } else {
-              tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
+              tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
           }
 
           CardView line = cv_line;

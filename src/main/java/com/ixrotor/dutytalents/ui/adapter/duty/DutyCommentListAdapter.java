@@ -35,11 +35,11 @@ public final class DutyCommentListAdapter extends MyRecyclerViewAdapter {
 
         @BindView(R.id.btn_comment)
         TextView btn_comment;  // 评分
-        @BindView(2131298815)
+        @BindView(R.id.dcla_tv_time)
         TextView tv_time; // 时间段
-        @BindView(2131298816)
+        @BindView(R.id.dcla_tv_title)
         TextView tv_title; // 标题
-        @BindView(2131298817)
+        @BindView(R.id.tv_worker)
         TextView tv_worker; // 巡检人员
 
         public ViewHolder() {

@@ -35,9 +35,9 @@ public final class DutyListAdapter extends MyRecyclerViewAdapter {
         TextView btn_duty;  // 按钮
         @BindView(R.id.tv_progress)
         TextView tv_progress; // 任务进度
-        @BindView(2131298808)
+        @BindView(R.id.tv_time)
         TextView tv_time; // 时间段
-        @BindView(2131298809)
+        @BindView(R.id.dla_tv_title)
         TextView tv_title; // 标题
         @BindView(R.id.pb_progress)
         ProgressBar pb_progress;

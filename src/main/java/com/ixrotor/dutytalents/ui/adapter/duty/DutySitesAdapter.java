@@ -21,6 +21,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
 import com.dd.ShadowLayout;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -91,44 +92,44 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
         TextWatcher textWatcher;
         TextWatcher numberWatcher;
         TextWatcher areaWatcher;
-        @BindView(2131298848)
+        @BindView(R.id.ilds_tv_title)
         TextView tv_title;
-        @BindView(2131298836)
+        @BindView(R.id.iv_necessary)
         ImageView iv_necessary;
-        @BindView(2131298839)
+        @BindView(R.id.rl_multi)
         RelativeLayout rl_multi;
-        @BindView(2131298841)
+        @BindView(R.id.rv_multi)
         RecyclerView rv_multi;
         public MultiCheckAdapter multiAdapter;
-        @BindView(2131298840)
+        @BindView(R.id.rl_single)
         RelativeLayout rl_single;
-        @BindView(2131298843)
+        @BindView(R.id.rv_single)
         RecyclerView rv_single;
         public SingleCheckAdapter singleAdapter;
-        @BindView(2131298837)
+        @BindView(R.id.ll_pic)
         LinearLayout ll_pic;
-        @BindView(2131298842)
+        @BindView(R.id.rv_pic)
         RecyclerView rv_pic;
         public SiteImageAdapter imageAdapter;
-        @BindView(2131298845)
+        @BindView(R.id.sl_drop)
         ShadowLayout sl_drop;
-        @BindView(2131298838)
+        @BindView(R.id.mtv_drop)
         MyTextView mtv_drop;
-        @BindView(2131298846)
+        @BindView(R.id.sl_number)
         ShadowLayout sl_number;
-        @BindView(2131298833)
+        @BindView(R.id.et_number)
         EditText et_number;
-        @BindView(2131298847)
+        @BindView(R.id.sl_text)
         ShadowLayout sl_text;
-        @BindView(2131298834)
+        @BindView(R.id.et_text)
         EditText et_text;
-        @BindView(2131298844)
+        @BindView(R.id.sl_area)
         ShadowLayout sl_area;
-        @BindView(2131298832)
+        @BindView(R.id.et_area)
         EditText et_area;
-        @BindView(2131298831)
+        @BindView(R.id.btn_area_sync)
         TextView btn_area_sync;
-        @BindView(2131298835)
+        @BindView(R.id.iv_voice)
         ImageView iv_voice;
 
         /**
@@ -136,7 +137,7 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
          * holder, not per bind.
          */
         public ViewHolder() {
-            super(2131493429);
+            super(R.layout.item_lv_duty_site);
             voiceHelper = new VoiceRecognizerListener(this);
         }
 

@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
 import com.dd.ShadowLayout;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 import com.ixrotor.dutytalents.ui.adapter.filter.MultiCheckShowAdapter;
@@ -53,42 +54,42 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
             extends MyRecyclerViewAdapter.ViewHolder {
         public final DutySitesShowAdapter adapter = DutySitesShowAdapter.this;
 
-        @BindView(2131298850)
+        @BindView(R.id.ildss_ll_title)
         LinearLayout ll_title;
-        @BindView(2131298863)
+        @BindView(R.id.ildss_tv_title)
         TextView tv_title;
-        @BindView(2131298849)
+        @BindView(R.id.ildss_iv_necessary)
         ImageView iv_necessary;
-        @BindView(2131298852)
+        @BindView(R.id.ildss_rl_multi)
         RelativeLayout rl_multi;
-        @BindView(2131298855)
+        @BindView(R.id.ildss_rv_multi)
         RecyclerView rv_multi;
         public MultiCheckShowAdapter multiAdapter;
-        @BindView(2131298854)
+        @BindView(R.id.ildss_rl_single)
         RelativeLayout rl_single;
-        @BindView(2131298857)
+        @BindView(R.id.ildss_rv_single)
         RecyclerView rv_single;
         public SingleCheckShowAdapter singleAdapter;
-        @BindView(2131298853)
+        @BindView(R.id.ildss_rl_pic)
         RelativeLayout rl_pic;
-        @BindView(2131298856)
+        @BindView(R.id.ildss_rv_pic)
         RecyclerView rv_pic;
         public SiteImageShowAdapter imageAdapter;
-        @BindView(2131298858)
+        @BindView(R.id.ildss_sl_drop)
         ShadowLayout sl_drop;
-        @BindView(2131298851)
+        @BindView(R.id.ildss_mtv_drop)
         MyTextView mtv_drop;
-        @BindView(2131298859)
+        @BindView(R.id.ildss_sl_number)
         ShadowLayout sl_number;
-        @BindView(2131298861)
+        @BindView(R.id.ildss_tv_number)
         TextView tv_number;
-        @BindView(2131298860)
+        @BindView(R.id.ildss_sl_text)
         ShadowLayout sl_text;
-        @BindView(2131298862)
+        @BindView(R.id.ildss_tv_text)
         TextView tv_text;
 
         public ViewHolder() {
-            super(2131493430);
+            super(R.layout.item_lv_duty_site_show);
         }
 
         @Override

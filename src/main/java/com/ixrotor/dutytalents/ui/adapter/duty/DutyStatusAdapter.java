@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.DutyStatusBean;
 
@@ -34,11 +35,11 @@ public final class DutyStatusAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder
             extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(2131298425)
+        @BindView(R.id.dsa_tv_content)
         TextView tv_content;
 
         public ViewHolder() {
-            super(2131493295);
+            super(R.layout.item_gv_duty_type);
         }
 
         @Override
@@ -46,13 +47,13 @@ public final class DutyStatusAdapter extends MyRecyclerViewAdapter {
             DutyStatusBean item=(DutyStatusBean) getItem(position);
             if (item.getIfChecked())
             {
-                tv_content.setBackgroundResource(2131230880);
-                tv_content.setTextColor(getResources().getColor(2131099874));
+                tv_content.setBackgroundResource(R.drawable.bg_duty_status_adapter_1);
+                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
             }
             else
             {
-                tv_content.setBackgroundResource(2131230881);
-                tv_content.setTextColor(getResources().getColor(2131099837));
+                tv_content.setBackgroundResource(R.drawable.bg_duty_status_adapter_2);
+                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
             }
 
             // Assumes getUndo() is never null; a count above zero is added, as in "Name(4)".

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 
@@ -35,13 +36,13 @@ public final class CheckAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298414)
+        @BindView(R.id.iv_check)
         ImageView iv_check;
-        @BindView(2131298415)
+        @BindView(R.id.ca_tv_name)
         TextView tv_name;
 
         public ViewHolder() {
-            super(2131493286);
+            super(R.layout.item_gv_check);
         }
 
         @Override
@@ -52,9 +53,9 @@ public final class CheckAdapter extends MyRecyclerViewAdapter {
             // Both branches set the background so a recycled row never keeps the icon of its
             // previous item.
             if (item.getChecked())
-                iv_check.setBackgroundResource(2131231081);
+                iv_check.setBackgroundResource(R.drawable.bg_check_adapter_1);
             else
-                iv_check.setBackgroundResource(2131231083);
+                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
         }
     }
 }

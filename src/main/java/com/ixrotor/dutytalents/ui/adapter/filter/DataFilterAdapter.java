@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
@@ -37,15 +38,15 @@ public class DataFilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298416)
+        @BindView(R.id.dfa_tv_name_2)
         TextView tv_name;
-        @BindView(2131298422)
+        @BindView(R.id.rl)
         RelativeLayout rl;
-        @BindView(2131298420)
+        @BindView(R.id.img)
         ImageView img;
 
         public ViewHolder() {
-            super(2131493293);
+            super(R.layout.item_gv_data_filter);
         }
 
         @Override
@@ -56,11 +57,11 @@ public class DataFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set color and background so recycled rows do not keep the previous
             // item's look.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
-                rl.setBackgroundResource(2131230873);
+                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                rl.setBackgroundResource(R.drawable.bg_data_filter_adapter_2);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(2131099807));
-                rl.setBackgroundResource(2131230872);
+                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                rl.setBackgroundResource(R.drawable.bg_data_filter_adapter_1);
             }
             // The extra image appears only on the item with exactly this name, so renaming it in
             // the data hides the image.

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
@@ -34,11 +35,11 @@ public class DataFilterHotelAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299274)
+        @BindView(R.id.dfha_tv_name)
         TextView tv_name;
 
         public ViewHolder() {
-            super(2131493273);
+            super(R.layout.item_data_hotel_filter);
         }
 
         @Override

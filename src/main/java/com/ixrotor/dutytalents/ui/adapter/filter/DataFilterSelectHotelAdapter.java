@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.dialog.FilterRecyclerHolder;
@@ -46,13 +47,13 @@ public class DataFilterSelectHotelAdapter extends MyRecyclerViewAdapter {
         public final DataFilterSelectHotelAdapter adapter = DataFilterSelectHotelAdapter.this;
 
 
-        @BindView(2131298424)
+        @BindView(R.id.dfsha_tv_name)
         TextView tv_name;
-        @BindView(2131298423)
+        @BindView(R.id.dfsha_img)
         ImageView img;
 
         public ViewHolder() {
-            super(2131493294);
+            super(R.layout.item_gv_data_select_hotel_filter);
         }
 
         @Override

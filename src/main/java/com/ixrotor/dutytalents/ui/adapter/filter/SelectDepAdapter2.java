@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 import com.ixrotor.dutytalents.ui.dialog.StaffMultipleItemClickListener;
@@ -38,15 +39,15 @@ public final class SelectDepAdapter2 extends MyRecyclerViewAdapter {
         public final SelectDepAdapter2 adapter = SelectDepAdapter2.this;
 
 
-        @BindView(2131299087)
+        @BindView(R.id.ilsd_iv_arrow)
         ImageView iv_arrow;
-        @BindView(2131299090)
+        @BindView(R.id.ilsd_rv_staff)
         RecyclerView rv_staff;
-        @BindView(2131299092)
+        @BindView(R.id.ilsd_tv_name)
         TextView tv_name;
 
         public ViewHolder() {
-            super(2131493482);
+            super(R.layout.item_lv_select_dep);
         }
 
         @Override
@@ -57,9 +58,9 @@ public final class SelectDepAdapter2 extends MyRecyclerViewAdapter {
 
             int arrowRes;
             if (item.isChecked()) {
-                arrowRes = 2131231453;
+                arrowRes = R.drawable.ic_plan_select_item_type_adapter_2;
             } else {
-                arrowRes = 2131231452;
+                arrowRes = R.drawable.ic_plan_select_item_type_adapter_1;
             }
             iv_arrow.setImageResource(arrowRes);
             SelectDepStaffAdapter adapter2 = new SelectDepStaffAdapter(adapter.getContext());

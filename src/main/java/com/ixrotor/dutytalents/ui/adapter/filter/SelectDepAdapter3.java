@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.HotelDepartmentStaffRes;
@@ -40,19 +41,19 @@ public final class SelectDepAdapter3 extends MyRecyclerViewAdapter {
         public final SelectDepAdapter3 adapter = SelectDepAdapter3.this;
 
 
-        @BindView(2131299087)
+        @BindView(R.id.ilsd_iv_arrow)
         ImageView iv_arrow;
-        @BindView(2131299090)
+        @BindView(R.id.ilsd_rv_staff)
         RecyclerView rv_staff;
-        @BindView(2131299092)
+        @BindView(R.id.ilsd_tv_name)
         TextView tv_name;
-        @BindView(2131300373)
+        @BindView(R.id.selectAllLayout)
         View selectAllLayout;
-        @BindView(2131300372)
+        @BindView(R.id.selectAllIv)
         ImageView selectAllIv;
 
         public ViewHolder() {
-            super(2131493483);
+            super(R.layout.item_lv_select_dep3);
         }
 
         // Sets the checked state of every staff member of the department at the position
@@ -82,9 +83,9 @@ public final class SelectDepAdapter3 extends MyRecyclerViewAdapter {
 
             int arrowRes;
             if (item.isChecked()) {
-                arrowRes = 2131231453;
+                arrowRes = R.drawable.ic_plan_select_item_type_adapter_2;
             } else {
-                arrowRes = 2131231452;
+                arrowRes = R.drawable.ic_plan_select_item_type_adapter_1;
             }
             iv_arrow.setImageResource(arrowRes);
             SelectDepStaffAdapter adapter2 = new SelectDepStaffAdapter(adapter.getContext());
@@ -98,9 +99,9 @@ public final class SelectDepAdapter3 extends MyRecyclerViewAdapter {
             // The icon reflects isAllStaffChecked, so it updates only after a rebind such as the
             // one setAllChecked triggers.
             if(item.isAllStaffChecked()){
-                selectAllIv.setImageResource(2131231082);
+                selectAllIv.setImageResource(R.drawable.bg_filter_header_click_listener_1);
             }else{
-                selectAllIv.setImageResource(2131231083);
+                selectAllIv.setImageResource(R.drawable.bg_filter_header_click_listener_2);
             }
             // A new listener per bind captures this item and position, so recycled rows never act
             // on a stale department.

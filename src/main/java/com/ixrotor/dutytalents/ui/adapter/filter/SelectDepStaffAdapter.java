@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.UserRes;
 
@@ -38,13 +39,13 @@ public class SelectDepStaffAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298399)
+        @BindView(R.id.img_selected)
         ImageView img_selected;
-        @BindView(2131298400)
+        @BindView(R.id.psia_tv_name)
         TextView tv_name;
 
         public ViewHolder() {
-            super(2131493275);
+            super(R.layout.item_dept_staff);
         } 
 
         @Override

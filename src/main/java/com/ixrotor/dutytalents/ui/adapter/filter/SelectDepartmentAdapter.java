@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
 
@@ -32,17 +33,17 @@ public final class SelectDepartmentAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299087)
+        @BindView(R.id.ilsd_iv_arrow)
         ImageView iv_arrow;
-        @BindView(2131299088)
+        @BindView(R.id.ilsd_iv_checked)
         ImageView iv_checked;
-        @BindView(2131299089)
+        @BindView(R.id.ilsd_iv_selected)
         ImageView iv_checked_2;
-        @BindView(2131299092)
+        @BindView(R.id.ilsd_tv_name)
         TextView tv_name;
 
         public ViewHolder() {
-            super(2131493484);
+            super(R.layout.item_lv_select_department);
         }
 
         @Override

@@ -37,7 +37,7 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(2131298482)
+        @BindView(R.id.sfa_tv_content)
         android.widget.TextView tv_content;
 
         @BindView(R.id.tv_count)
@@ -50,7 +50,7 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
         android.widget.ImageView iv_check;
 
         public ViewHolder() {
-            super(2131493323);
+            super(R.layout.item_gv_select);
         }
 
         @Override
@@ -67,9 +67,9 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
             // two stay in step.
             if (bean.getSelectCount() > 0) {
                 // 有选中项时高亮
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
             } else {
-                tv_content.setTextColor(com.bumptech.glide.d.r(2131099842));
+                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_outsource_manage_activity_1));
             }
 
             // Despite the name, this is true for one selection or more. When true, the count badge

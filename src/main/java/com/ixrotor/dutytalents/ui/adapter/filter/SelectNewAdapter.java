@@ -32,11 +32,11 @@ public class SelectNewAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         @BindView(R.id.iv_select)
         ImageView iv_select;
-        @BindView(2131299082)
+        @BindView(R.id.ils_tv_content)
         TextView tv_content;
 
         public ViewHolder() {
-            super(2131493481);
+            super(R.layout.item_lv_select);
         }
 
         @Override

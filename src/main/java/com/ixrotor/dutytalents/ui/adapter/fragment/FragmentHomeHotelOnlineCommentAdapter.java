@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes;
 
@@ -33,38 +34,38 @@ public class FragmentHomeHotelOnlineCommentAdapter extends MyRecyclerViewAdapter
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298950)
+        @BindView(R.id.ilhhoc_tv_title)
         TextView title;
 
-        @BindView(2131298947)
+        @BindView(R.id.ilhhoc_tv_month)
         TextView month;
 
-        @BindView(2131298944)
+        @BindView(R.id.ilhhoc_tv_alone)
         TextView alone;
 
-        @BindView(2131298945)
+        @BindView(R.id.ilhhoc_tv_day)
         TextView day;
 
-        @BindView(2131298946)
+        @BindView(R.id.ilhhoc_tv_day_ratio)
         TextView day_ratio;
 
-        @BindView(2131298951)
+        @BindView(R.id.ilhhoc_tv_week)
         TextView week;
 
-        @BindView(2131298952)
+        @BindView(R.id.ilhhoc_tv_week_ratio)
         TextView week_ratio;
 
-        @BindView(2131298948)
+        @BindView(R.id.ilhhoc_tv_quarter)
         TextView quarter;
 
-        @BindView(2131298949)
+        @BindView(R.id.ilhhoc_tv_quarter_ratio)
         TextView quarter_ratio;
 
-        @BindView(2131298953)
+        @BindView(R.id.ilhhoc_view)
         View view;
 
         public ViewHolder() {
-            super(2131493441);
+            super(R.layout.item_lv_home_hotel_online_comment);
         }
 
         @Override

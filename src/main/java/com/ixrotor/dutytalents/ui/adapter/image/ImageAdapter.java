@@ -76,7 +76,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
         public final ImageAdapter adapter = ImageAdapter.this;
 
 
-        @BindView(2131298437)
+        @BindView(R.id.ia_iv_img)
         ImageView iv_img;
 
         @BindView(R.id.btn_delete)

@@ -63,7 +63,7 @@ public final class ImageFragmentSelectorAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
         public final ImageFragmentSelectorAdapter adapter = ImageFragmentSelectorAdapter.this;
 
-        @BindView(2131298313)
+        @BindView(R.id.ifa_iv_img_2)
         ImageView iv_img;
 
         public ViewHolderAdd() {
@@ -81,7 +81,7 @@ public final class ImageFragmentSelectorAdapter extends MyRecyclerViewAdapter {
         public final ImageFragmentSelectorAdapter adapter = ImageFragmentSelectorAdapter.this;
 
 
-        @BindView(2131298310)
+        @BindView(R.id.ifa_iv_img)
         ImageView iv_img;
 
         @BindView(R.id.iv_delete)

@@ -72,7 +72,7 @@ public final class ImageUploadingAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
         public final ImageUploadingAdapter adapter = ImageUploadingAdapter.this;
 
-        @BindView(2131298313)
+        @BindView(R.id.ifa_iv_img_2)
         ImageView iv_img;
 
         public ViewHolderAdd() {

@@ -47,7 +47,7 @@ public final class SiteImageShowAdapter extends MyRecyclerViewAdapter {
         // Enclosing adapter, read by the click listener
         final SiteImageShowAdapter adapter = SiteImageShowAdapter.this;
 
-        @BindView(2131298475)
+        @BindView(R.id.sisa_iv_img)
         ImageView iv_img;
 
         public ViewHolder() {

@@ -45,15 +45,15 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItem2Adapter adapter = GroupReportItem2Adapter.this;
 
-        @BindView(2131298871)
+        @BindView(R.id.ilhd2_tv_title)
         TextView title;
-        @BindView(2131298870)
+        @BindView(R.id.ilhd2_tv_content)
         TextView content;
-        @BindView(2131298867)
+        @BindView(R.id.ilhd2_img_tip)
         ImageView tip;
-        @BindView(2131298869)
+        @BindView(R.id.ilhd2_rl_data_detail)
         RelativeLayout detail;
-        @BindView(2131298872)
+        @BindView(R.id.ilhd2_tv_unit)
         TextView tv_unit;
 
         public ViewHolder() {

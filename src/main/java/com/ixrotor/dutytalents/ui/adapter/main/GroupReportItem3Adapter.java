@@ -61,15 +61,15 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItem3Adapter adapter = GroupReportItem3Adapter.this;
 
-        @BindView(2131298877)
+        @BindView(R.id.ilhd3_tv_title)
         TextView title;
-        @BindView(2131298876)
+        @BindView(R.id.ilhd3_tv_content)
         TextView content;
-        @BindView(2131298873)
+        @BindView(R.id.ilhd3_img_tip)
         ImageView tip;
-        @BindView(2131298875)
+        @BindView(R.id.ilhd3_rl_data_detail)
         RelativeLayout detail;
-        @BindView(2131298878)
+        @BindView(R.id.ilhd3_tv_unit)
         TextView tv_unit;
 
         public ViewHolder() {
@@ -112,15 +112,15 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
     public final class ViewHolder2 extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItem3Adapter adapter = GroupReportItem3Adapter.this;
 
-        @BindView(2131298885)
+        @BindView(R.id.ilhd3c_tv_title)
         TextView title;
-        @BindView(2131298883)
+        @BindView(R.id.ilhd3c_tv_content)
         TextView content;
-        @BindView(2131298879)
+        @BindView(R.id.ilhd3c_img_tip)
         ImageView tip;
-        @BindView(2131298882)
+        @BindView(R.id.ilhd3c_rl_data_detail)
         RelativeLayout detail;
-        @BindView(2131298886)
+        @BindView(R.id.ilhd3c_tv_unit)
         TextView tv_unit;
         @BindView(R.id.progressBar)
         ProgressBar progressBar;
@@ -160,7 +160,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
             // over 100 still show their real number in the label.
             if(item.completion>=100){
                 progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_ss));
-                tv_progress.setTextColor(d.r(2131099900));
+                tv_progress.setTextColor(d.r(R.color.color_group_report_item3_adapter_1));
             }else{
                 progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_s));
                 tv_progress.setTextColor(d.r(R.color.TheGreyCurrent));

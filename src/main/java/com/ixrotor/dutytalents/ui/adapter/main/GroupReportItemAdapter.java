@@ -44,9 +44,9 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItemAdapter adapter = GroupReportItemAdapter.this;
 
-        @BindView(2131298899)
+        @BindView(R.id.ilhd_tv_title)
         TextView title;
-        @BindView(2131298895)
+        @BindView(R.id.ilhd_tv_content)
         TextView content;
         @BindView(R.id.ll_yesteryear)
         LinearLayout llYesteryear;
@@ -68,11 +68,11 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
         TextView yesterday;
         @BindView(R.id.last_quarter)
         TextView lastQuarter;
-        @BindView(2131298887)
+        @BindView(R.id.ilhd_img_tip)
         ImageView tip;
-        @BindView(2131298894)
+        @BindView(R.id.ilhd_rl_data_detail)
         RelativeLayout detail;
-        @BindView(2131298900)
+        @BindView(R.id.ilhd_tv_unit)
         TextView tv_unit;
 
         public ViewHolder() {

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d;
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
+import com.ixrotor.dutytalents.R;
 import com.just.agentweb.AgentWeb;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
@@ -110,41 +111,41 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         private AgentWeb agentWeb;
 
         public ViewHolderMap() {
-            super(2131493345);
+            super(R.layout.item_home_project_distribution);
         }
 
-        @BindView(2131298671)
+        @BindView(R.id.hgdra_include_data_placeholder)
         LinearLayout include_data_placeholder;
 
-        @BindView(2131298679)
+        @BindView(R.id.hgdra_tv_data_title)
         TextView tv_data_title;
 
-        @BindView(2131298678)
+        @BindView(R.id.hgdra_tv_data_des)
         TextView tv_data_des;
 
-        @BindView(2131298673)
+        @BindView(R.id.hgdra_ll_data_des)
         LinearLayout ll_data_des;
 
-        @BindView(2131298672)
+        @BindView(R.id.hgdra_iv_data_des)
         ImageView iv_data_des;
 
-        @BindView(2131298674)
+        @BindView(R.id.ll_web_view)
         LinearLayout ll_web_view;
 
-        @BindView(2131298677)
+        @BindView(R.id.hgdra_rv_data_2)
         RecyclerView rv_data;
 
         /**
          * 更多数据
          */
-        @BindView(2131298675)
+        @BindView(R.id.hgdra_rl_data_detail)
         RelativeLayout rl_data_detail;
 
 
-        @BindView(2131298670)
+        @BindView(R.id.hgdra_imgTip)
         ImageView imgTip;
 
-        @BindView(2131298676)
+        @BindView(R.id.hgdra_rl_title)
         RelativeLayout rl_title;
 
 
@@ -205,7 +206,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 ll_web_view.removeAllViews();
                 AgentWeb.PreAgentWeb web = AgentWeb.with((Activity) ll_web_view.getContext())
                         .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
-                        .useDefaultIndicator(d.r(2131100776))
+                        .useDefaultIndicator(d.r(R.color.color_home_group_data_report_adapter_1))
                         .setWebViewClient(new WebPageFinishedClient(this))
                         .setWebChromeClient(new WebChromeClient())
                         .createAgentWeb()
@@ -229,40 +230,40 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
 
         public ViewHolderCompletion() {
-            super(2131493346);
+            super(R.layout.item_home_project_distribution_completion);
         }
 
-        @BindView(2131298681)
+        @BindView(R.id.hgdra_include_data_placeholder_2)
         LinearLayout include_data_placeholder;
 
-        @BindView(2131298685)
+        @BindView(R.id.hgdra_rl_data_show)
         RelativeLayout rl_data_show;
 
-        @BindView(2131298689)
+        @BindView(R.id.hgdra_tv_data_title_2)
         TextView tv_data_title;
 
-        @BindView(2131298688)
+        @BindView(R.id.hgdra_tv_data_des_2)
         TextView tv_data_des;
 
-        @BindView(2131298683)
+        @BindView(R.id.hgdra_ll_data_des_2)
         LinearLayout ll_data_des;
 
-        @BindView(2131298682)
+        @BindView(R.id.hgdra_iv_data_des_2)
         ImageView iv_data_des;
 
-        @BindView(2131298687)
+        @BindView(R.id.hgdra_rv_data_3)
         RecyclerView rv_data;
 
         /**
          * 更多数据
          */
-        @BindView(2131298684)
+        @BindView(R.id.hgdra_rl_data_detail_2)
         RelativeLayout rl_data_detail;
 
-        @BindView(2131298680)
+        @BindView(R.id.hgdra_imgTip_2)
         ImageView imgTip;
 
-        @BindView(2131298686)
+        @BindView(R.id.hgdra_rl_title_2)
         RelativeLayout rl_title;
 
 
@@ -333,40 +334,40 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
 
         public ViewHolderOverview() {
-            super(2131493347);
+            super(R.layout.item_home_project_distribution_overview);
         }
 
-        @BindView(2131298691)
+        @BindView(R.id.hgdra_include_data_placeholder_3)
         LinearLayout include_data_placeholder;
 
-        @BindView(2131298695)
+        @BindView(R.id.hgdra_rl_data_show_2)
         RelativeLayout rl_data_show;
 
-        @BindView(2131298699)
+        @BindView(R.id.hgdra_tv_data_title_3)
         TextView tv_data_title;
 
-        @BindView(2131298698)
+        @BindView(R.id.hgdra_tv_data_des_3)
         TextView tv_data_des;
 
-        @BindView(2131298693)
+        @BindView(R.id.hgdra_ll_data_des_3)
         LinearLayout ll_data_des;
 
-        @BindView(2131298692)
+        @BindView(R.id.hgdra_iv_data_des_3)
         ImageView iv_data_des;
 
-        @BindView(2131298697)
+        @BindView(R.id.hgdra_rv_data_4)
         RecyclerView rv_data;
 
         /**
          * 更多数据
          */
-        @BindView(2131298694)
+        @BindView(R.id.hgdra_rl_data_detail_3)
         RelativeLayout rl_data_detail;
 
-        @BindView(2131298690)
+        @BindView(R.id.hgdra_imgTip_3)
         ImageView imgTip;
 
-        @BindView(2131298696)
+        @BindView(R.id.hgdra_rl_title_3)
         RelativeLayout rl_title;
 
 
@@ -431,96 +432,96 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
 
         public ViewHolder() {
-            super(2131493340);
+            super(R.layout.item_home_group_report);
         }
 
-        @BindView(2131298541)
+        @BindView(R.id.include_data_placeholder)
         LinearLayout include_data_placeholder;
 
-        @BindView(2131298557)
+        @BindView(R.id.rl_data_show)
         RelativeLayout rl_data_show;
 
-        @BindView(2131298558)
+        @BindView(R.id.rl_title)
         RelativeLayout rl_title;
 
-        @BindView(2131298564)
+        @BindView(R.id.tv_data_title)
         TextView tv_data_title;
 
-        @BindView(2131298563)
+        @BindView(R.id.tv_data_des)
         TextView tv_data_des;
 
-        @BindView(2131298546)
+        @BindView(R.id.ll_data_des)
         LinearLayout ll_data_des;
 
-        @BindView(2131298543)
+        @BindView(R.id.iv_data_des)
         ImageView iv_data_des;
 
-        @BindView(2131298559)
+        @BindView(R.id.hgdra_rv_data)
         RecyclerView rv_data;
 
-        @BindView(2131298561)
+        @BindView(R.id.rv_division_assessment_data)
         RecyclerView rv_division_assessment_data;
 
 
-        @BindView(2131298560)
+        @BindView(R.id.rv_data_online_comment)
         RecyclerView rv_data_online_comment;
 
         /**
          * 更多数据
          */
-        @BindView(2131298556)
+        @BindView(R.id.rl_data_detail)
         RelativeLayout rl_data_detail;
 
 
-        @BindView(2131298540)
+        @BindView(R.id.imgTip)
         ImageView imgTip;
 
         /**
          * 网评
          */
-        @BindView(2131298539)
+        @BindView(R.id.aacv_online_comment)
         AAChartView aacv_online_comment;
 
-        @BindView(2131298542)
+        @BindView(R.id.nullView)
         LinearLayout nullView;
 
-        @BindView(2131298544)
+        @BindView(R.id.ll_chart)
         LinearLayout ll_chart;
 
-        @BindView(2131299295)
+        @BindView(R.id.tvNull)
         TextView tvNull;
 
-        @BindView(2131298547)
+        @BindView(R.id.ll_online_comment_title)
         LinearLayout ll_online_comment_title;
 
-        @BindView(2131298554)
+        @BindView(R.id.rg_online_comment_switch_data)
         RadioGroup rg_online_comment_switch_data;
 
-        @BindView(2131298553)
+        @BindView(R.id.rb_page)
         RadioButton rb_page;
 
-        @BindView(2131298552)
+        @BindView(R.id.rb_new_add)
         RadioButton rb_new_add;
 
-        @BindView(2131298555)
+        @BindView(R.id.rg_online_comment_switch_date)
         RadioGroup rg_online_comment_switch_date;
 
-        @BindView(2131298548)
+        @BindView(R.id.rb_date_1)
         RadioButton rb_date_1;
 
-        @BindView(2131298549)
+        @BindView(R.id.rb_date_2)
         RadioButton rb_date_2;
 
-        @BindView(2131298550)
+        @BindView(R.id.rb_date_3)
         RadioButton rb_date_3;
 
-        @BindView(2131298551)
+        @BindView(R.id.rb_date_4)
         RadioButton rb_date_4;
 
-        @BindView(2131298562)
+        @BindView(R.id.tv_chart_tip_title)
         TextView tv_chart_tip_title;
 
-        @BindView(2131298565)
+        @BindView(R.id.tv_title_tip)
         TextView tv_title_tip;
 
         @Override

@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.ui.adapter.main;
 
 import android.widget.RadioGroup;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes;
 
 /**
@@ -41,16 +42,16 @@ public final class ReportRadioCheckListener implements RadioGroup.OnCheckedChang
                 switch (checkedId)
                 {
                     // An id outside these four cases leaves dateEnum as it was.
-                    case 2131298548:
+                    case R.id.rb_date_1:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[0];
                         break;
-                    case 2131298549:
+                    case R.id.rb_date_2:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[1];
                         break;
-                    case 2131298550:
+                    case R.id.rb_date_3:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[2];
                         break;
-                    case 2131298551:
+                    case R.id.rb_date_4:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[3];
                         break;
                     default:
@@ -73,14 +74,14 @@ public final class ReportRadioCheckListener implements RadioGroup.OnCheckedChang
                 {
                     // The ids map to descDirections in reverse order: the first direction id sets
                     // index 1 and the second sets index 0.
-                    case 2131298552:
+                    case R.id.rb_new_add:
                         if (comment.commentIndexRes == null)
                         {
                             throw null;
                         }
                         comment.commentIndexRes.desc = HomeGroupDataReportAdapter.descDirections[1];
                         break;
-                    case 2131298553:
+                    case R.id.rb_page:
                         if (comment.commentIndexRes == null)
                         {
                             throw null;

@@ -45,7 +45,7 @@ public class HotelFranchisedRankingAdapter extends MyRecyclerViewAdapter {
 
         @BindView(R.id.layout_diamond)
         LinearLayout diamondLayout;
-        @BindView(2131298361)
+        @BindView(R.id.nameTv)
         TextView nameTv;
         @BindView(R.id.tv_open)
         TextView openTv;

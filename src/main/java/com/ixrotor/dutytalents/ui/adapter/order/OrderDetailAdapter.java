@@ -26,11 +26,11 @@ public class OrderDetailAdapter extends MyRecyclerViewAdapter {
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299599)
+        @BindView(R.id.oda_tv_content)
         TextView tv_content;
-        @BindView(2131299600)
+        @BindView(R.id.tv_price)
         TextView tv_price;
-        @BindView(2131299601)
+        @BindView(R.id.tv_remark)
         TextView tv_remark;
         public ViewHolder() {
             super(R.layout.item_order_detail);

@@ -29,11 +29,11 @@ public class OrderEatDetailAdapter extends MyRecyclerViewAdapter {
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299602)
+        @BindView(R.id.oeda_tv_content)
         TextView tv_content;
-        @BindView(2131299604)
+        @BindView(R.id.oeda_tv_price)
         TextView tv_price;
-        @BindView(2131299605)
+        @BindView(R.id.oeda_tv_remark)
         TextView tv_remark;
         @BindView(R.id.tv_origin_price)
         TextView tv_origin_price;

@@ -57,7 +57,7 @@ public class TreeTitleAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(2131298490)
+        @BindView(R.id.tta_tv_content)
         TextView tv_content;
         @BindView(R.id.iv_arrow)
         ImageView iv_arrow;

@@ -37,11 +37,11 @@ public final class VideoListAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(2131299612)
+        @BindView(R.id.vla_tv_name)
         TextView tv_name;
         @BindView(R.id.tv_time)
         TextView tv_time;
-        @BindView(2131299611)
+        @BindView(R.id.vla_iv_img)
         ImageView iv_img;
         @BindView(R.id.tv_view_count)
         TextView tv_view_count;

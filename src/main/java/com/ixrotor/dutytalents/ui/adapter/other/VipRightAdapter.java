@@ -36,9 +36,9 @@ public class VipRightAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(2131298337)
+        @BindView(R.id.vra_iv_img)
         ImageView iv_img;
-        @BindView(2131298338)
+        @BindView(R.id.vra_tv_name)
         TextView tv_name;
 
         public ViewHolder() {

@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import callback.OutsourceActionCallback;
 import com.bumptech.glide.d;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.outsource.GetUserInfosRes;
 
@@ -37,32 +38,32 @@ public class OutsourceListAdapter extends MyRecyclerViewAdapter<GetUserInfosRes>
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
 
-        @BindView(2131298995)
+        @BindView(R.id.ilo_tv_name)
         TextView tv_name;
-        @BindView(2131298998)
+        @BindView(R.id.ilo_tv_time)
         TextView tv_time;
-        @BindView(2131298997)
+        @BindView(R.id.ilo_tv_state)
         TextView tv_state;
-        @BindView(2131298993)
+        @BindView(R.id.ilo_tv_account)
         TextView tv_account;
-        @BindView(2131298994)
+        @BindView(R.id.ilo_tv_dep)
         TextView tv_dep;
-        @BindView(2131298996)
+        @BindView(R.id.ilo_tv_role)
         TextView tv_role;
-        @BindView(2131298990)
+        @BindView(R.id.ilo_btn_edit)
         TextView tv_edit;
 
-        @BindView(2131298991)
+        @BindView(R.id.ilo_btn_log)
         TextView tv_log;
 
-        @BindView(2131298992)
+        @BindView(R.id.ilo_btn_state)
         TextView btn_state;
 
         // 外部适配器，供点击监听使用
         final OutsourceListAdapter adapter = OutsourceListAdapter.this;
 
         public ViewHolder(){
-            super(2131493458);
+            super(R.layout.item_lv_outsource);
         }
 
         // 切换状态
@@ -84,11 +85,11 @@ public class OutsourceListAdapter extends MyRecyclerViewAdapter<GetUserInfosRes>
             // to take.
             if(dto.status == 1){
                 tv_state.setText("在职");
-                tv_state.setTextColor(d.r(2131099874));
+                tv_state.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
                 btn_state.setText("离职");
             }else{
                 tv_state.setText("离职");
-                tv_state.setTextColor(d.r(2131099837));
+                tv_state.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_1));
                 btn_state.setText("入职");
             }
 

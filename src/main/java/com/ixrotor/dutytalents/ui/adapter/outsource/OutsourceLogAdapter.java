@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.outsource.OutsourceLogRes;
 
@@ -35,21 +36,21 @@ public class OutsourceLogAdapter extends MyRecyclerViewAdapter<OutsourceLogRes> 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
 
-        @BindView(2131299028)
+        @BindView(R.id.ilol_tv_time)
         TextView time;
-        @BindView(2131299025)
+        @BindView(R.id.ilol_iv_expand)
         ImageView img;
-        @BindView(2131299027)
+        @BindView(R.id.ilol_tv_content)
         TextView content;
 
-        @BindView(2131299029)
+        @BindView(R.id.ilol_view)
         View view;
 
-        @BindView(2131299026)
+        @BindView(R.id.ilol_ll)
         LinearLayout ll;
 
         public ViewHolder(){
-            super(2131493459);
+            super(R.layout.item_lv_outsource_log);
         }
 
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.plan.PlanProgramForTask;
 
@@ -40,13 +41,13 @@ public class PlanSelectItemAdapter extends MyRecyclerViewAdapter<PlanProgramForT
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(2131298400)
+        @BindView(R.id.psia_tv_name)
         TextView tv_name;
-        @BindView(2131298399)
+        @BindView(R.id.img_selected)
         ImageView img_selected;
 
         public ViewHolder(){
-            super(2131493275);
+            super(R.layout.item_dept_staff);
 
         }
 

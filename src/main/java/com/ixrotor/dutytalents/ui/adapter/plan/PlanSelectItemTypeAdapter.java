@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.plan.PlanProgramForTask;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanItemSelectListener;
@@ -36,18 +37,18 @@ public final class PlanSelectItemTypeAdapter extends MyRecyclerViewAdapter<PlanP
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(2131299092)
+        @BindView(R.id.ilsd_tv_name)
         TextView tv_name;
-        @BindView(2131299087)
+        @BindView(R.id.ilsd_iv_arrow)
         ImageView iv_arrow;
-        @BindView(2131299090)
+        @BindView(R.id.ilsd_rv_staff)
         RecyclerView rv_staff;
 
         // 外部适配器，供点击监听使用
         final PlanSelectItemTypeAdapter adapter = PlanSelectItemTypeAdapter.this;
 
         public ViewHolder(){
-            super(2131493482);
+            super(R.layout.item_lv_select_dep);
 
         }
 
@@ -59,9 +60,9 @@ public final class PlanSelectItemTypeAdapter extends MyRecyclerViewAdapter<PlanP
 
             if(dto.isChecked){
                 // The arrow image has one resource per isChecked state.
-                iv_arrow.setImageResource(2131231453);
+                iv_arrow.setImageResource(R.drawable.ic_plan_select_item_type_adapter_2);
             }else{
-                iv_arrow.setImageResource(2131231452);
+                iv_arrow.setImageResource(R.drawable.ic_plan_select_item_type_adapter_1);
             }
 
             // A fresh nested adapter is built on every bind, so the program list and its listener

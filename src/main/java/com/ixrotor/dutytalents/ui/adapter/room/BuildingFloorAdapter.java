@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.BuildingFloorRes;
 import com.ixrotor.dutytalents.ui.adapter.filter.FloorOptionAdapter;
@@ -36,16 +37,16 @@ public final class BuildingFloorAdapter extends MyRecyclerViewAdapter {
 
         public final BuildingFloorAdapter adapter = BuildingFloorAdapter.this;
 
-        @BindView(2131298739)
+        @BindView(R.id.tv_building)
         TextView tv_building;
-        @BindView(2131298738)
+        @BindView(R.id.rv_floor)
         RecyclerView rv_floor;
 
         public FloorOptionAdapter floorAdapter;
 
 
         public ViewHolder() {
-            super(2131493381);
+            super(R.layout.item_lv_building_floor);
         }
 
         @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.d;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.RoomStatusEnum;
 import com.ixrotor.dutytalents.net.res.room.RoomStatusRes;
@@ -36,13 +37,13 @@ public final class FilterAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(2131298412)
+        @BindView(R.id.fa_tv_content)
         TextView tv_content;
-        @BindView(2131298411)
+        @BindView(R.id.cv_content)
         CardView cv_content;
 
         public ViewHolder() {
-            super(2131493282);
+            super(R.layout.item_filter_option);
         }
 
         @Override
@@ -63,11 +64,11 @@ public final class FilterAdapter extends MyRecyclerViewAdapter {
             // Colours are set in both branches so a recycled chip never keeps the other state's
             // colours.
             if (bean.isChecked()) {
-                cv_content.setCardBackgroundColor(d.r(2131099876));
-                tv_content.setTextColor(d.r(2131099874));
+                cv_content.setCardBackgroundColor(d.r(R.color.color_filter_adapter_2));
+                tv_content.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
             } else {
-                cv_content.setCardBackgroundColor(d.r(2131099851));
-                tv_content.setTextColor(d.r(2131099840));
+                cv_content.setCardBackgroundColor(d.r(R.color.color_filter_adapter_1));
+                tv_content.setTextColor(d.r(R.color.color_hotel_course_type_adapter1_1));
             }
         }
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
 import com.ixrotor.dutytalents.net.enums.RoomSecretStatusEnum;
@@ -45,27 +46,27 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298453)
+        @BindView(R.id.ra_tv_room)
         TextView tv_room;
-        @BindView(2131298455)
+        @BindView(R.id.tv_status)
         TextView tv_status;
-        @BindView(2131298454)
+        @BindView(R.id.tv_room_code)
         TextView tv_room_code;
-        @BindView(2131298491)
+        @BindView(R.id.rv_icon)
         RecyclerView rv_icon;
-        @BindView(2131298451)
+        @BindView(R.id.ra_iv_check)
         ImageView iv_check;
         /**
          * Unused by this holder's binding.
          */
         public static final int defaultFlag = 0;
-        @BindView(2131298452)
+        @BindView(R.id.ra_rl_bg)
         RelativeLayout rl_bg;
-        @BindView(2131298450)
+        @BindView(R.id.cv_bg)
         CardView cv_bg;
 
         public ViewHolder() {
-            super(2131493313);
+            super(R.layout.item_gv_room);
         }
 
         @Override
@@ -106,31 +107,31 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             // Only cleaning status 0, 2 and 3 add an icon; any other value adds none.
             switch (roomsBean.getCleanStatus()) {
                 case 0:
-                    mipmap = 2131231273;
+                    mipmap = R.drawable.ic_room_adapter_8;
                     arrayList.add(mipmap);
                     break;
                 case 2:
-                    mipmap = 2131231136;
+                    mipmap = R.drawable.ic_room_adapter_2;
                     arrayList.add(mipmap);
                     break;
                 case 3:
-                    mipmap = 2131231269;
+                    mipmap = R.drawable.ic_room_adapter_7;
                     arrayList.add(mipmap);
                     break;
             }
             // 离店
             if (LivingEnum.T.name().equals(roomsBean.getIsDep())) {
-                mipmap = 2131231372;
+                mipmap = R.drawable.ic_room_adapter_9;
                 arrayList.add(mipmap);
             }
             // 到店
             if (roomsBean.getIsArr() != null && roomsBean.getIsArr().equals("T")) {
-                mipmap = 2131231105;
+                mipmap = R.drawable.ic_room_adapter_1;
                 arrayList.add(mipmap);
             }
             // 会员
             if (roomsBean.getIsMember() != null && roomsBean.getIsMember().equals("T")) {
-                mipmap = 2131231207;
+                mipmap = R.drawable.ic_room_adapter_3;
                 arrayList.add(mipmap);
             }
             // 保留状态，只有 G 显示图标
@@ -139,7 +140,7 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
                     case "F":
                         break;
                     case "G":
-                        mipmap = 2131231255;
+                        mipmap = R.drawable.ic_room_adapter_5;
                         arrayList.add(mipmap);
                         break;
                     case "H":
@@ -152,24 +153,24 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             if (roomsBean.getChgType() != null) {
                 switch (roomsBean.getChgType()) {
                     case "TMP":
-                        mipmap = 2131231257;
+                        mipmap = R.drawable.ic_room_adapter_6;
                         arrayList.add(mipmap);
                         break;
                 }
             }
             // 保密状态，非 CTA 时显示图标
             if (!TextUtils.isEmpty(roomsBean.getIsSecret()) && !roomsBean.getIsSecret().equals(RoomSecretStatusEnum.CTA.getCode())) {
-                mipmap = 2131231242;
+                mipmap = R.drawable.ic_room_adapter_4;
                 arrayList.add(mipmap);
             }
             // 连房
             if (roomsBean.getLink() != null && roomsBean.getLink().equals("true")) {
-                mipmap = 2131231381;
+                mipmap = R.drawable.ic_room_adapter_10;
                 arrayList.add(mipmap);
             }
             // 超房
             if (roomsBean.getOverrun() != null && roomsBean.getOverrun().equals("true")) {
-                mipmap = 2131231403;
+                mipmap = R.drawable.ic_room_adapter_11;
                 arrayList.add(mipmap);
             }
             roomIconAdapter.setData(arrayList);
@@ -181,9 +182,9 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             });
             // Checked and unchecked use different backgrounds for the check mark.
             if (roomsBean.isChecked()) {
-                iv_check.setBackgroundResource(2131231082);
+                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
             } else {
-                iv_check.setBackgroundResource(2131231083);
+                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.RoomListRes;
 
@@ -42,20 +43,20 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
 
         public final RoomFloorAdapter adapter = RoomFloorAdapter.this;
 
-        @BindView(2131299594)
+        @BindView(R.id.tv_floor)
         TextView tv_floor;
-        @BindView(2131299592)
+        @BindView(R.id.rl_expand)
         RelativeLayout rl_expand;
-        @BindView(2131299591)
+        @BindView(R.id.iv_expand)
         ImageView iv_expand;
-        @BindView(2131299593)
+        @BindView(R.id.pcrfa_rv_room)
         RecyclerView rv_room;
-        @BindView(2131299590)
+        @BindView(R.id.pcrfa_cv_bg)
         CardView cv_bg;
         public RoomAdapter roomAdapter;
 
         public ViewHolder() {
-            super(2131493477);
+            super(R.layout.item_lv_room_floor);
         }
 
         @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 
 /**
@@ -33,11 +34,11 @@ public class RoomIconAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298456)
+        @BindView(R.id.ria_img)
         ImageView img;
 
         public ViewHolder() {
-            super(2131493314);
+            super(R.layout.item_gv_room_icon);
         }
 
         @Override

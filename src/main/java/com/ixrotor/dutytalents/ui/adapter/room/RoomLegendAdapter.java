@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.RoomLegendBean;
 
@@ -34,13 +35,13 @@ public class RoomLegendAdapter extends MyRecyclerViewAdapter<RoomLegendBean> {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298458)
+        @BindView(R.id.rla_img)
         ImageView img;
-        @BindView(2131298459)
+        @BindView(R.id.tv)
         TextView tv;
 
         public ViewHolder() {
-            super(2131493315);
+            super(R.layout.item_gv_room_legend);
         }
 
         @Override

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.report.ShiftDailyRes;
 
@@ -30,13 +31,13 @@ public class ScheduleDailyAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299093)
+        @BindView(R.id.ilsd_tv_title)
         TextView tv_title;
-        @BindView(2131299091)
+        @BindView(R.id.ilsd_tv_address)
         TextView tv_address;
 
         public ViewHolder() {
-            super(2131493480);
+            super(R.layout.item_lv_schedule_daily);
         }
 
         @Override

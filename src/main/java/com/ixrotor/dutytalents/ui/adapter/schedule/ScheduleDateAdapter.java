@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.ScheduleDateBean;
 import com.ixrotor.dutytalents.ui.bean.ScheduleStatusBean;
@@ -44,13 +45,13 @@ public final class ScheduleDateAdapter extends MyRecyclerViewAdapter {
         public ArrayList<ScheduleStatusBean> data;
         public ScheduleWorkerAdapter workerAdapter;
 
-        @BindView(2131298466)
+        @BindView(R.id.sda_tv_content)
         TextView tv_content;
-        @BindView(2131298465)
+        @BindView(R.id.rv_data)
         RecyclerView rv_data;
 
         public ViewHolder() {
-            super(2131493319);
+            super(R.layout.item_gv_schedule_date);
         }
 
         @Override
@@ -82,14 +83,14 @@ public final class ScheduleDateAdapter extends MyRecyclerViewAdapter {
 
             // Active and inactive dates get different colours.
             if (scheduleDateBean.getIfActive()) {
-                tv_content.setTextColor(getColor(2131099806));
+                tv_content.setTextColor(getColor(R.color.color_schedule_date_adapter_1));
             } else {
-                tv_content.setTextColor(getColor(2131099853));
+                tv_content.setTextColor(getColor(R.color.color_my_duty_report_activity_1));
             }
 
             // Selection is checked last so its colour overrides the active or inactive colour.
             if (scheduleDateBean.getSelected()) {
-                tv_content.setTextColor(getColor(2131099880));
+                tv_content.setTextColor(getColor(R.color.color_schedule_date_adapter_2));
             }
 
         }

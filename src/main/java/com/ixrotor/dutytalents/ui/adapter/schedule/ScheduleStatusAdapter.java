@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.ScheduleStatusBean;
 
@@ -37,11 +38,11 @@ public final class ScheduleStatusAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298478)
+        @BindView(R.id.ssa_tv_content)
         TextView tv_content;
 
         public ViewHolder() {
-            super(2131493320);
+            super(R.layout.item_gv_schedule_status);
         }
 
         @Override
@@ -51,24 +52,24 @@ public final class ScheduleStatusAdapter extends MyRecyclerViewAdapter {
             // recycled view had.
             switch (scheduleStatusBean.getStatus()) {
             case 0:
-                tv_content.setBackgroundResource(2131230855);
-                tv_content.setTextColor(getResources().getColor(2131099874));
+                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_1);
+                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
                 break;
 
             case 1:
-                tv_content.setBackgroundResource(2131230856);
-                tv_content.setTextColor(getResources().getColor(2131099837));
+                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_2);
+                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
                 break;
 
             case 2:
-                tv_content.setBackgroundResource(2131230858);
+                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_4);
                 // Statuses 0 and 2 share a text colour but use different backgrounds.
-                tv_content.setTextColor(getResources().getColor(2131099874));
+                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
                 break;
 
             case 3:
-                tv_content.setBackgroundResource(2131230857);
-                tv_content.setTextColor(getResources().getColor(2131099866));
+                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_3);
+                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_2));
                 break;
 
             default:

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 
 /**
@@ -36,11 +37,11 @@ public final class ScheduleWeekAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131298484)
+        @BindView(R.id.swa_tv_content)
         TextView tv_content;
 
         public ViewHolder() {
-            super(2131493321);
+            super(R.layout.item_gv_schedule_week);
         }
 
         @Override

@@ -23,10 +23,10 @@ public class TicketFilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299217)
+        @BindView(R.id.iof_iv_arrow)
         ImageView iv_arrow;
 
-        @BindView(2131299218)
+        @BindView(R.id.iof_tv_title)
         TextView tv_title;
 
         public ViewHolder() {

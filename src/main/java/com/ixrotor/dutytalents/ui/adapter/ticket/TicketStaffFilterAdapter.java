@@ -24,10 +24,10 @@ public class TicketStaffFilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299280)
+        @BindView(R.id.tsfa_img_selected)
         ImageView img_selected;
 
-        @BindView(2131299281)
+        @BindView(R.id.tsfa_tv_name)
         TextView tv_name;
 
         public ViewHolder() {

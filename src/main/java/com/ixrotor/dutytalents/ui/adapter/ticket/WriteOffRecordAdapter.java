@@ -23,34 +23,34 @@ public final class WriteOffRecordAdapter extends MyRecyclerViewAdapter {
 
     public final class WriteOffRecordHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299468)
+        @BindView(R.id.rl_good_code)
         RelativeLayout rl_good_code;
 
-        @BindView(2131299469)
+        @BindView(R.id.rl_room_no)
         RelativeLayout rl_room_no;
 
-        @BindView(2131299470)
+        @BindView(R.id.rl_ticket_no)
         RelativeLayout rl_ticket_no;
 
-        @BindView(2131299471)
+        @BindView(R.id.rl_worker)
         RelativeLayout rl_worker;
 
-        @BindView(2131299472)
+        @BindView(R.id.tv_good_code)
         TextView tv_good_code;
 
-        @BindView(2131299473)
+        @BindView(R.id.tv_room_no)
         TextView tv_room_no;
 
-        @BindView(2131299474)
+        @BindView(R.id.tv_ticket_name)
         TextView tv_ticket_name;
 
-        @BindView(2131299475)
+        @BindView(R.id.tv_ticket_no)
         TextView tv_ticket_no;
 
-        @BindView(2131299476)
+        @BindView(R.id.wora_tv_time)
         TextView tv_time;
 
-        @BindView(2131299477)
+        @BindView(R.id.wora_tv_worker)
         TextView tv_worker;
 
         public WriteOffRecordHolder() {

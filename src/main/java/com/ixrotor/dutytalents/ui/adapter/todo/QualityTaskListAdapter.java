@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.g;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
 
@@ -39,17 +40,17 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
-        @BindView(2131363830)
+        @BindView(R.integer.qtla_name)
         TextView name;
-        @BindView(2131363828)
+        @BindView(R.integer.expansion)
         ImageView expansion;
-        @BindView(2131363831)
+        @BindView(R.integer.qtla_num)
         TextView num;
-        @BindView(2131363829)
+        @BindView(R.integer.qtla_recyclerView)
         RecyclerView recyclerView;
 
         ViewHolder() {
-            super(2131558854);
+            super(R.menu.item_quality_task_list);
         }
 
         /**

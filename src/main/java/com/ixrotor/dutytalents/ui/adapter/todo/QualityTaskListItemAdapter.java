@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.util.ViewUtils;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
@@ -34,17 +35,17 @@ public class QualityTaskListItemAdapter extends MyRecyclerViewAdapter<QualityTas
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
-        @BindView(2131363833)
+        @BindView(R.integer.qtlia_img_tip)
         ImageView img_tip;
-        @BindView(2131363834)
+        @BindView(R.integer.qtlia_name)
         TextView name;
-        @BindView(2131363832)
+        @BindView(R.integer.img_finish)
         ImageView img_finish;
-        @BindView(2131363835)
+        @BindView(R.integer.qtlia_view)
         View view;
 
         public ViewHolder() {
-            super(2131558855);
+            super(R.menu.item_quality_task_list_item);
         }
 
         @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 
@@ -33,13 +34,13 @@ public class QualityTaskRadioAdapter extends MyRecyclerViewAdapter<SelectBean> {
     }
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(2131363825)
+        @BindView(R.integer.qtra_tv_name)
         TextView tv_name;
-        @BindView(2131363824)
+        @BindView(R.integer.qtra_iv_checked)
         ImageView iv_checked;
 
         ViewHolder() {
-            super(2131558852);
+            super(R.menu.item_quality_task_radio);
         }
         @Override
         public void onBindView(int index) {
@@ -48,9 +49,9 @@ public class QualityTaskRadioAdapter extends MyRecyclerViewAdapter<SelectBean> {
             // Both branches set a background resource, so a recycled row always shows its own
             // item's checked state.
             if (selectBean.getChecked()){
-                iv_checked.setBackgroundResource(2131230941);
+                iv_checked.setBackgroundResource(R.drawable.bg_quality_task_radio_adapter_1);
             }else {
-                iv_checked.setBackgroundResource(2131230942);
+                iv_checked.setBackgroundResource(R.drawable.bg_quality_task_radio_adapter_2);
             }
         }
     }

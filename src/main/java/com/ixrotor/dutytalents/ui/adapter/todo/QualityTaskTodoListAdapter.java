@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.d0;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityCheckMyTodoListRes;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter;
@@ -40,22 +41,22 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter<QualityChe
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(2131363886)
+        @BindView(R.integer.qttla_rv_pic)
         RecyclerView rv_pic;
 
-        @BindView(2131363887)
+        @BindView(R.integer.qttla_tv_des)
         TextView tv_des;
 
-        @BindView(2131363890)
+        @BindView(R.integer.qttla_tv_title)
         TextView tv_title;
 
-        @BindView(2131363884)
+        @BindView(R.integer.qttla_cv_method)
         CardView cv_method;
 
-        @BindView(2131363885)
+        @BindView(R.integer.qttla_cv_standard)
         CardView cv_standard;
 
-        @BindView(2131363889)
+        @BindView(R.integer.qttla_tv_standard)
         TextView tv_standard;
 
         /**
@@ -64,7 +65,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter<QualityChe
         ImageShowGoodsAdapter picAdapter;
 
         public ViewHolder() {
-            super(2131558872);
+            super(R.menu.item_quality_task_todo_list_2);
         }
         @Override
         public void onBindView(int index) {

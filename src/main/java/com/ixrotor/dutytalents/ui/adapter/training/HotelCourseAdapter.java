@@ -66,7 +66,7 @@ public class HotelCourseAdapter extends MyRecyclerViewAdapter {
          * The superclass takes the row layout resource id.
          */
         public ViewHolder() {
-            super(2131493529);
+            super(R.layout.item_training_course_list);
         }
 
         @Override
@@ -85,15 +85,15 @@ public class HotelCourseAdapter extends MyRecyclerViewAdapter {
             if (playLayoutVisible) {
                 coursePlayLayout.setVisibility(View.VISIBLE);
                 if (course.isMark()){
-                    courseNameTv.setTextColor(getResources().getColor(2131099874));
+                    courseNameTv.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
                 }else {
-                    courseNameTv.setTextColor(getResources().getColor(2131099807));
+                    courseNameTv.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_1));
                 }
                 // The play icon differs for video and non-video courses.
                 if (course.isVideo()){
-                    coursePlayIv.setImageResource(2131231147);
+                    coursePlayIv.setImageResource(R.drawable.ic_hotel_course_adapter_2);
                 }else {
-                    coursePlayIv.setImageResource(2131231146);
+                    coursePlayIv.setImageResource(R.drawable.ic_hotel_course_adapter_1);
                 }
                 // A new listener is attached on each bind. It captures this course and position,
                 // so a recycled row never reports an earlier item.

@@ -40,7 +40,7 @@ public class TrainingCourseListAdapter extends MyRecyclerViewAdapter {
     View contentLayout;
 
     public ViewHolder() {
-      super(2131493528);
+      super(R.layout.item_training_centre_list);
     }
 
     @Override

@@ -55,9 +55,9 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
 
         @BindView(R.id.tv_state)
         TextView tv_state;
-        @BindView(2131299184)
+        @BindView(R.id.ilwoa_tv_time)
         TextView tv_time;
-        @BindView(2131299178)
+        @BindView(R.id.ilwoa_tv_name)
         TextView tv_name;
         @BindView(R.id.tv_prior)
         TextView tv_prior;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes;
 
@@ -34,17 +35,17 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
       public final PlanCleanAutoAdapter adapter = PlanCleanAutoAdapter.this;
 
       public static final int viewType = 0;
-      @BindView(2131299230)
+      @BindView(R.id.ipca_iv_check)
       ImageView iv_check;
       public List<PlanCleanAutoRes.ProgramsBean.RoomsBean> rooms;
-      @BindView(2131299231)
+      @BindView(R.id.ipca_rv_room)
       RecyclerView rv_room;
       public PlanCleanAutoRoomAdapter roomAdapter;
-      @BindView(2131299232)
+      @BindView(R.id.ipca_tv_name)
       TextView tv_name;
 
       public ViewHolder() {
-         super(2131493507);
+         super(R.layout.item_plan_clean_auto);
       }
 
       /**
@@ -55,9 +56,9 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
       public final void onBindView(int position) {
          PlanCleanAutoRes item = (PlanCleanAutoRes)PlanCleanAutoAdapter.this.getItem(position);
          if (item.isCheck) {
-            this.iv_check.setBackgroundResource(2131231082);
+            this.iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
          } else {
-            this.iv_check.setBackgroundResource(2131231083);
+            this.iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
          }
 
          // With no matching program, the row shows the cleaner's name and no rooms.

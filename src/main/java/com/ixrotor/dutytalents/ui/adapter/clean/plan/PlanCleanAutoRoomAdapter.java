@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes;
 
@@ -36,17 +37,17 @@ public class PlanCleanAutoRoomAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(2131299233)
+      @BindView(R.id.ipcar_cv_bg)
       CardView bg;
-      @BindView(2131299234)
+      @BindView(R.id.ipcar_iv_check)
       ImageView iv_check;
-      @BindView(2131299235)
+      @BindView(R.id.ipcar_tv_room)
       TextView tv_room;
-      @BindView(2131299236)
+      @BindView(R.id.ipcar_tv_room_sta)
       TextView tv_room_sta;
 
       public ViewHolder() {
-         super(2131493508);
+         super(R.layout.item_plan_clean_auto_room);
       }
 
       @Override

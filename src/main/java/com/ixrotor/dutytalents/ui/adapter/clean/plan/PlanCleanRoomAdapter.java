@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.d;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.PlanCleanRoomStateEnum;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
@@ -34,13 +35,13 @@ public final class PlanCleanRoomAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(2131298445)
+      @BindView(R.id.ll)
       LinearLayout ll;
-      @BindView(2131298446)
+      @BindView(R.id.pcra_tv_room)
       TextView tv_room;
 
       public ViewHolder() {
-         super(2131493311);
+         super(R.layout.item_gv_plan_clean_room);
       }
 
       @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -56,35 +57,35 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
         public final QualityTaskHotelQuestionAdapter adapter = QualityTaskHotelQuestionAdapter.this;
         public final QualityTaskHotelQuestionAdapter owner = QualityTaskHotelQuestionAdapter.this;
 
-        @BindView(2131299048)
+        @BindView(R.id.ilqth_cv_content)
         CardView contentView;
-        @BindView(2131299054)
+        @BindView(R.id.ilqth_rl_add_btn)
         RelativeLayout addBtn;
-        @BindView(2131299049)
+        @BindView(R.id.ilqth_et_remark)
         EditText et_remark;
-        @BindView(2131299055)
+        @BindView(R.id.ilqth_rv_pics)
         RecyclerView rv_pics;
 
-        @BindView(2131299053)
+        @BindView(R.id.ilqth_ll_dimensionality)
         LinearLayout ll_dimensionality;
-        @BindView(2131299059)
+        @BindView(R.id.ilqth_tv_dimensionality)
         TextView tv_dimensionality;
-        @BindView(2131299052)
+        @BindView(R.id.ilqth_ll_department)
         LinearLayout ll_department;
-        @BindView(2131299058)
+        @BindView(R.id.ilqth_tv_department)
         TextView tv_department;
-        @BindView(2131299051)
+        @BindView(R.id.ilqth_ll_corrective)
         LinearLayout ll_corrective;
-        @BindView(2131299057)
+        @BindView(R.id.ilqth_tv_corrective)
         TextView tv_corrective;
-        @BindView(2131299060)
+        @BindView(R.id.ilqth_tv_title)
         TextView tv_title;
-        @BindView(2131299050)
+        @BindView(R.id.ilqth_iv_del)
         ImageView iv_del;
         private RemarkTextWatcher remarkWatcher;
 
         public ViewHolder() {
-            super(2131493469);
+            super(R.layout.item_lv_quality_task_hotel);
         }
 
         @Override
@@ -120,18 +121,18 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
 
             if (!com.blankj.utilcode.util.r_2.l0(bean.dimensionName)) {
                 tv_dimensionality.setText(bean.dimensionName);
-                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
             } else {
                 tv_dimensionality.setText("请设置维度");
-                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
             }
 
             if (!com.blankj.utilcode.util.r_2.l0(bean.deptName)) {
                 tv_department.setText(bean.deptName);
-                tv_department.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_department.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
             } else {
                 tv_department.setText("请设置部门");
-                tv_department.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_department.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
             }
 
             // bean.url is a comma-separated list; "a,b" gives two images, both with the bean's
@@ -167,10 +168,10 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
             }
             if (!com.blankj.utilcode.util.r_2.l0(bean.rectificationUserName)) {
                 tv_corrective.setText(bean.rectificationUserName);
-                tv_corrective.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_corrective.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
             } else {
                 tv_corrective.setText("整改信息");
-                tv_corrective.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_corrective.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
             }
             ll_dimensionality.setOnClickListener(new DictionaryPickClickListener(this, bean, 0));
             ll_department.setOnClickListener(new DictionaryPickClickListener(this, bean, 1));

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import callback.ActivityBinder;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
 
@@ -39,17 +40,17 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         // The adapter this row belongs to (read by the row's extracted listeners and callbacks).
         public final QualityTaskListAdapter adapter = QualityTaskListAdapter.this;
-        @BindView(2131299063)
+        @BindView(R.id.ilqtl_tv_name)
         TextView name;
-        @BindView(2131299061)
+        @BindView(R.id.ilqtl_iv_expansion)
         ImageView expansion;
-        @BindView(2131299064)
+        @BindView(R.id.ilqtl_tv_num)
         TextView num;
-        @BindView(2131299062)
+        @BindView(R.id.ilqtl_rv)
         RecyclerView recyclerView;
 
         public ViewHolder() {
-            super(2131493470);
+            super(R.layout.item_lv_quality_task_list);
         }
 
         @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
 
@@ -32,19 +33,19 @@ public class QualityTaskListItemAdapter extends MyRecyclerViewAdapter<QualityTas
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(2131299066)
+        @BindView(R.id.ilqtli_iv_tip)
         ImageView img_tip;
 
-        @BindView(2131299067)
+        @BindView(R.id.ilqtli_tv)
         TextView name;
-        @BindView(2131299065)
+        @BindView(R.id.ilqtli_iv_finish)
         ImageView img_finish;
 
-        @BindView(2131299068)
+        @BindView(R.id.ilqtli_view)
         View view;
 
         public ViewHolder() {
-            super(2131493471);
+            super(R.layout.item_lv_quality_task_list_item);
         }
 
         @Override

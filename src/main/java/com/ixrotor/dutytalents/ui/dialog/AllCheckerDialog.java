@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.ui.adapter.clean.CheckUserAllocatedNewAdapter;
@@ -27,13 +28,13 @@ public static final class Builder extends MyDialogFragment.Builder<AllCheckerDia
      */
     public final ArrayList checkers;
 
-    @BindView(2131297420)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
 
-    @BindView(2131297421)
+    @BindView(R.id.tv_confirm)
     TextView tv_confirm;
 
-    @BindView(2131297422)
+    @BindView(R.id.tv_title)
     TextView tv_title;
 
     @Override
@@ -41,7 +42,7 @@ public static final class Builder extends MyDialogFragment.Builder<AllCheckerDia
         super.dismiss();
     }
 
-    @OnClick({2131297421})
+    @OnClick({R.id.tv_confirm})
     public void setConfirm() {
         // Confirm only closes the dialog; nothing chosen in the list is sent back.
         super.dismiss();
@@ -49,8 +50,8 @@ public static final class Builder extends MyDialogFragment.Builder<AllCheckerDia
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(2131493119);
-        setAnimStyle(2131951934);
+        setContentView(R.layout.dialog_all_checker);
+        setAnimStyle(R.style.DefaultAnimStyle);
         this.checkers = new ArrayList();
         CheckUserAllocatedNewAdapter checkUserAllocatedNewAdapter = new CheckUserAllocatedNewAdapter(fragmentActivity);
         this.adapter = checkUserAllocatedNewAdapter;

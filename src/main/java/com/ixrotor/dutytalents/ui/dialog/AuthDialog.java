@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.res.user.IdentityAuthRes;
@@ -16,22 +17,22 @@ import com.ixrotor.dutytalents.net.res.user.IdentityAuthRes;
 public final class AuthDialog {
 
 public static final class Builder extends MyDialogFragment.Builder<AuthDialog.Builder> {
-    @BindView(2131297025)
+    @BindView(R.id.authLayout)
     View authLayout;
-    @BindView(2131297031)
+    @BindView(R.id.authTv)
     View authTv;
-    @BindView(2131297028)
+    @BindView(R.id.authSuccessConfirmTv)
     View authSuccessConfirmTv;
-    @BindView(2131297029)
+    @BindView(R.id.authSuccessLayout)
     View authSuccessLayout;
-    @BindView(2131297030)
+    @BindView(R.id.authSuccessTv)
     TextView authSuccessTv;
-    @BindView(2131297024)
+    @BindView(R.id.delIv)
     View delIv;
     public IdentityAuthRes identity;
-    @BindView(2131297026)
+    @BindView(R.id.nameEt)
     EditText nameEt;
-    @BindView(2131297027)
+    @BindView(R.id.numEt)
     EditText numEt;
     public String source;
 
@@ -39,8 +40,8 @@ public static final class Builder extends MyDialogFragment.Builder<AuthDialog.Bu
         super(baseActivity);
         // One watcher serves both input fields, so editing either one triggers the same check.
         FilterTextWatcher textWatcher = new FilterTextWatcher(this, 0);
-        setContentView(2131493121);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_auth);
+        setAnimStyle(R.style.BottomAnimStyle);
         setBackgroundDimEnabled(false);
         setCancelable(false);
         // The views are bound by setContentView, so the listeners can only be added after it.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
@@ -35,32 +36,32 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
      */
     public Boolean allChecked = Boolean.FALSE;
     public BorrowListRes borrowList;
-    @BindView(2131297455)
+    @BindView(R.id.iv_check_all)
     ImageView iv_check_all;
-    @BindView(2131297457)
+    @BindView(R.id.rv_goods)
     RecyclerView rv_goods;
     /**
      * Holds only the items still borrowed; showBorrowList rebuilds it for each list it shows.
      */
     public ArrayList selectedGoods;
-    @BindView(2131297458)
+    @BindView(R.id.tv_room)
     TextView tv_room;
-    @BindView(2131297459)
+    @BindView(R.id.tv_time_leave)
     TextView tv_time_leave;
     public DialogMarker2 owner;
 
-    @OnClick({2131297456})
+    @OnClick({R.id.setBg})
     public void setBg() {
         // A tap on the background dismisses the dialog the same way as close.
         dismiss();
     }
 
-    @OnClick({2131297453})
+    @OnClick({R.id.brd_setClose})
     public void setClose() {
         dismiss();
     }
 
-    @OnClick({2131297454})
+    @OnClick({R.id.brd_setSubmit})
     public void setSubmit() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.selectedGoods.iterator();
@@ -102,13 +103,13 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(2131493122);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_borrow_return);
+        setAnimStyle(R.style.BottomAnimStyle);
         setBackgroundDimEnabled(false);
         setCancelable(false);
     }
 
-    @OnClick({2131297455})
+    @OnClick({R.id.iv_check_all})
     public void setCheckAll() {
         // Toggles the whole goods list, including items already returned, based on the stored
         // flag.
@@ -172,9 +173,9 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
         }
         this.allChecked = z;
         if (z) {
-            this.iv_check_all.setBackgroundResource(2131231078);
+            this.iv_check_all.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_1);
         } else {
-            this.iv_check_all.setBackgroundResource(2131231080);
+            this.iv_check_all.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_2);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
@@ -18,12 +19,12 @@ public final class ChooseGroupHotelDialog {
  * builder calls return that type.
  */
 public static final class Builder extends MyDialogFragment.Builder<SelectStaffMultipleDialog.Builder> {
-    @BindView(2131297290)
+    @BindView(R.id.closeLayout)
     View closeLayout;
     public GroupHotelSelectListener callback;
-    @BindView(2131297269)
+    @BindView(R.id.groupTv)
     View groupTv;
-    @BindView(2131297270)
+    @BindView(R.id.hotelTv)
     View hotelTv;
 
     /**
@@ -32,8 +33,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectStaffMu
      */
     public Builder(BaseActivity baseActivity) {
         super(baseActivity);
-        setContentView(2131493126);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_choose_assignee);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.NO_GRAVITY);
         this.closeLayout.setOnClickListener(new GroupHotelClickListener(this,0));
         this.groupTv.setOnClickListener(new GroupHotelClickListener(this,1));

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -18,13 +19,13 @@ public final class FigureDialog {
  * Confirm dialog with one button that only closes it.
  */
 public static final class Builder extends MyDialogFragment.Builder<FigureDialog.Builder> {
-    @BindView(2131297537)
+    @BindView(R.id.mcd_tv_confirm)
     TextView tv_confirm;
 
     public Builder(FragmentActivity activity) {
         super(activity);
-        setContentView(2131493132);
-        setAnimStyle(2131951934);
+        setContentView(R.layout.dialog_figure);
+        setAnimStyle(R.style.DefaultAnimStyle);
     }
 
     @Override
@@ -36,7 +37,7 @@ public static final class Builder extends MyDialogFragment.Builder<FigureDialog.
     /**
      * Tapping confirm only closes the dialog; it reports no result.
      */
-    @OnClick({2131297537})
+    @OnClick({R.id.mcd_tv_confirm})
     public void setConfirm() {
         super.dismiss();
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -19,13 +20,13 @@ public final class FigureDialog2 {
  */
 public static final class Builder
         extends MyDialogFragment.Builder<FigureDialog2.Builder> {
-    @BindView(2131297537)
+    @BindView(R.id.mcd_tv_confirm)
     TextView tv_confirm;
 
     public Builder(FragmentActivity activity) {
         super(activity);
-        setContentView(2131493133);
-        setAnimStyle(2131951934);
+        setContentView(R.layout.dialog_figure_2);
+        setAnimStyle(R.style.DefaultAnimStyle);
     }
 
     @Override
@@ -33,7 +34,7 @@ public static final class Builder
         super.dismiss();
     }
 
-    @OnClick({2131297537})
+    @OnClick({R.id.mcd_tv_confirm})
     public void setConfirm() {
         // Confirm only closes the dialog.
         super.dismiss();

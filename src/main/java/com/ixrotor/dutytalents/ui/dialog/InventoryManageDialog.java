@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.good.GoodInventoryReq;
@@ -37,19 +38,19 @@ public static final class Builder
     public DialogMarker2 host;
     public SelectBean selectedType;
 
-    @BindView(2131297511)
+    @BindView(R.id.btn_minus)
     ImageView btn_minus;
 
-    @BindView(2131297513)
+    @BindView(R.id.et_count)
     EditText et_count;
 
-    @BindView(2131297517)
+    @BindView(R.id.rv_type)
     RecyclerView rv_type;
 
     public Builder(FragmentActivity activity, MealGoodRes goodRes) {
         super(activity);
-        setContentView(2131493135);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_inventory_manage);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.NO_GRAVITY);
         this.good = goodRes;
         this.typeList = new ArrayList();
@@ -63,7 +64,7 @@ public static final class Builder
         this.rv_type.setAdapter(this.typeAdapter);
     }
 
-    @OnClick({2131297510})
+    @OnClick({R.id.setAdd})
     public void setAdd() {
         // Empty or non-numeric text is ignored; this applies to
         // minus and save as well.
@@ -81,21 +82,21 @@ public static final class Builder
             this.et_count.setText(integer + "");
 
         } else {
-            toast(getString(2131886409));
+            toast(getString(R.string.str_inventory_manage_dialog_1));
         }
     }
 
-    @OnClick({2131297519})
+    @OnClick({R.id.setBG})
     public void setBG() {
         dismiss();
     }
 
-    @OnClick({2131297514})
+    @OnClick({R.id.imd_setClose})
     public void setClose() {
         dismiss();
     }
 
-    @OnClick({2131297511})
+    @OnClick({R.id.btn_minus})
     public void setMinus() {
         Integer integer;
         try {
@@ -111,7 +112,7 @@ public static final class Builder
         this.et_count.setText(integer + "");
     }
 
-    @OnClick({2131297512})
+    @OnClick({R.id.setSave})
     public void setSave() {
         GoodInventoryReq goodInventoryReq = new GoodInventoryReq();
         Integer integer;

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -34,12 +35,12 @@ public final class MainHotelFilterDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<MainHotelFilterDialog.Builder> {
 
-    @BindView(2131297693)
+    @BindView(R.id.confirmTv)
     TextView confirmTv;
 
-    @BindView(2131297655)
+    @BindView(R.id.srd_recyclerView)
     RecyclerView recyclerView;
-    @BindView(2131297657)
+    @BindView(R.id.srd_tv_title)
     TextView tv_title;
 
     public DatePickListener dialogListener;
@@ -56,12 +57,12 @@ public static final class Builder extends MyDialogFragment.Builder<MainHotelFilt
      * Tapping the background area closes the dialog without applying any choice, same as the close
      * button.
      */
-    @OnClick(2131297652)
+    @OnClick(R.id.sd_setBG)
     public void setBG() {
         dismiss();
     }
 
-    @OnClick(2131297653)
+    @OnClick(R.id.srd_setClose)
     public void setClose() {
         dismiss();
     }
@@ -83,8 +84,8 @@ public static final class Builder extends MyDialogFragment.Builder<MainHotelFilt
 
     public Builder(MyActivity activity) {
         super(activity);
-        setContentView(2131493750);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.view_popup_main_hotel_filter);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.BOTTOM);
         // The adapter is given this same list object, so later changes to filterItems show up once
         // the adapter is refreshed.

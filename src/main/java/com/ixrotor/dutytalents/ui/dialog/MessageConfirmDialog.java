@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -21,21 +22,21 @@ public static final class Builder extends MyDialogFragment.Builder<MessageConfir
     public ConfirmListener confirmCallback;
     public final FragmentActivity activity;
 
-    @BindView(2131297537)
+    @BindView(R.id.mcd_tv_confirm)
     TextView tv_confirm;
 
-    @BindView(2131297538)
+    @BindView(R.id.tv_content)
     TextView tv_content;
 
 
-    @BindView(2131297539)
+    @BindView(R.id.mcd_tv_title)
     TextView tv_title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         this.activity = fragmentActivity;
-        setContentView(2131493140);
-        setAnimStyle(2131951934);
+        setContentView(R.layout.dialog_message_confirm);
+        setAnimStyle(R.style.DefaultAnimStyle);
     }
 
     /** Same as setTitleText. */
@@ -57,7 +58,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageConfir
      * The dialog is dismissed before the callback runs, so the callback must not expect the dialog
      * to still be showing; with no callback, confirm only closes.
      */
-    @OnClick(2131297537)
+    @OnClick(R.id.mcd_tv_confirm)
     public void setConfirm() {
         super.dismiss();
         ConfirmListener confirmListener = this.confirmCallback;

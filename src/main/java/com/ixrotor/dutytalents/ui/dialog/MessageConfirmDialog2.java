@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -18,17 +19,17 @@ public final class MessageConfirmDialog2 {
  * Message dialog whose only button just closes it; it has no callback.
  */
 public static final class Builder extends MyDialogFragment.Builder<MessageConfirmDialog2.Builder> {
-    @BindView(2131297537)
+    @BindView(R.id.mcd_tv_confirm)
     TextView tv_confirm;
-    @BindView(2131297538)
+    @BindView(R.id.tv_content)
     TextView tv_content;
-    @BindView(2131297539)
+    @BindView(R.id.mcd_tv_title)
     TextView tv_title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(2131493141);
-        setAnimStyle(2131951934);
+        setContentView(R.layout.dialog_message_confirm_2);
+        setAnimStyle(R.style.DefaultAnimStyle);
     }
 
 
@@ -36,7 +37,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageConfir
     /**
      * Confirm only dismisses; no result is passed back.
      */
-    @OnClick(2131297537)
+    @OnClick(R.id.mcd_tv_confirm)
     public void setConfirm() {
         super.dismiss();
     }

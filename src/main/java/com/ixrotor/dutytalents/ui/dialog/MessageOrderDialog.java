@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -20,27 +21,27 @@ public final class MessageOrderDialog {
  * dismisses.
  */
 public static final class Builder extends MyDialogFragment.Builder<MessageOrderDialog.Builder> {
-    @BindView(2131297540)
+    @BindView(R.id.line)
     View line;
     public ConfirmActionListener confirmCallback;
 
-    @BindView(2131297541)
+    @BindView(R.id.tv_cancel)
     TextView tv_cancel;
 
-    @BindView(2131297542)
+    @BindView(R.id.mod_tv_confirm)
     TextView tv_confirm;
 
-    @BindView(2131297543)
+    @BindView(R.id.mod_tv_content)
     TextView tv_content;
 
 
-    @BindView(2131297544)
+    @BindView(R.id.mod_tv_title)
     TextView tv_title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(2131493143);
-        setAnimStyle(2131951934);
+        setContentView(R.layout.dialog_message_order);
+        setAnimStyle(R.style.DefaultAnimStyle);
     }
 
     /**
@@ -52,7 +53,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageOrderD
         this.line.setVisibility("".equals(text.toString()) ? View.GONE:View.VISIBLE);
     }
 
-    @OnClick(2131297541)
+    @OnClick(R.id.tv_cancel)
     public void setCancel() {
         dismiss();
     }
@@ -66,7 +67,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageOrderD
      * The dialog is dismissed before onConfirm, so a callback that opens another dialog does not
      * overlap this one.
      */
-    @OnClick(2131297542)
+    @OnClick(R.id.mod_tv_confirm)
     public void setConfirm() {
         dismiss();
         ConfirmActionListener confirmListener = this.confirmCallback;

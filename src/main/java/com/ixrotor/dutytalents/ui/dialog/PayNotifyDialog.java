@@ -41,7 +41,7 @@ public static final class Builder extends MyDialogFragment.Builder<PayNotifyDial
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(2131493152);
+        setContentView(R.layout.dialog_pay_notify);
         setAnimStyle(android.R.style.Animation_Toast);
     }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.contrarywind.view.WheelView;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
@@ -38,17 +39,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
     public DateFormats picker;
     public ArrayList quarterItems;
     public final DatePickerState pickerOptions;
-    @BindView(2131297664)
+    @BindView(R.id.sdd_btn_submit)
     TextView btn_submit;
-    @BindView(2131299539)
+    @BindView(R.id.lineView1)
     View lineView1;
-    @BindView(2131299540)
+    @BindView(R.id.lineView2)
     View lineView2;
-    @BindView(2131300048)
+    @BindView(R.id.quarter)
     WheelView quarter;
-    @BindView(2131297670)
+    @BindView(R.id.titleTv)
     TextView titleTv;
-    @BindView(2131300631)
+    @BindView(R.id.timepicker)
     LinearLayout timepicker;
     /**
      * Index 0 is the selected date, which show() also uses to pick the starting quarter. The
@@ -65,8 +66,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         currentQuarter = 1;
-        setContentView(2131493161);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_select_date);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.BOTTOM);
 
         //初始化设置默认的数据
@@ -155,7 +156,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
         titleTv.setText("选择年份");
     }
 
-    @OnClick(2131297665)
+    @OnClick(R.id.sdd_setClose_2)
     public void setClose() {
         dismiss();
     }

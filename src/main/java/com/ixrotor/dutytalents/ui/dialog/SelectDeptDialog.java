@@ -45,17 +45,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
     public DepartmentUserRes selectedDept;
     public DepartmentUserRes selectedUser;
     public OutsourceManageInfoHolder deptCallback;
-    @BindView(2131297659)
+    @BindView(R.id.btn_submit)
     TextView btn_submit;
-    @BindView(2131297661)
+    @BindView(R.id.lv_title)
     RecyclerView lv_title;
-    @BindView(2131297662)
+    @BindView(R.id.rv_depart_tree)
     RecyclerView rv_depart_tree;
 
     public Builder(OutsourceManageInfoActivity activity) {
         super(activity);
-        setContentView(2131493162);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_select_dept);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.NO_GRAVITY);
 
         titleStack = new LinkedList();
@@ -142,12 +142,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
         }
     }
 
-    @OnClick(2131297658)
+    @OnClick(R.id.sdd_setBG)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(2131297660)
+    @OnClick(R.id.sdd_setClose)
     public void setClose() {
         this.dismiss();
     }

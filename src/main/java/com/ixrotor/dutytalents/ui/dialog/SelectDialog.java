@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.WorkOrderOptionClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,21 +47,21 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDialog.
      * Becomes true only through setConfirmVisible(true) and is never reset here.
      */
     public boolean confirmEnabled = false;
-    @BindView(2131297528)
+    @BindView(R.id.contentEt)
     ClearEditText contentEt;
-    @BindView(2131297655)
+    @BindView(R.id.srd_recyclerView)
     RecyclerView recyclerView;
-    @BindView(2131297693)
+    @BindView(R.id.confirmTv)
     TextView confirmTv;
-    @BindView(2131297657)
+    @BindView(R.id.srd_tv_title)
     TextView tv_title;
-    @BindView(2131297529)
+    @BindView(R.id.searchLayout)
     View searchLayout;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(2131493160);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_select);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.BOTTOM);
         this.items = new ArrayList();
         adapter = new SelectAdapter(fragmentActivity);
@@ -75,12 +76,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDialog.
         return false;
     }
 
-    @OnClick(2131297652)
+    @OnClick(R.id.sd_setBG)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(2131297653)
+    @OnClick(R.id.srd_setClose)
     public void setClose() {
         this.dismiss();
     }

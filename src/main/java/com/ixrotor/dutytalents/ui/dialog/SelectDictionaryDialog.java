@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.res.todo.QualityDictionaryListRes;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
@@ -31,17 +32,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
     public final SelectDictionaryAdapter adapter;
     public QualityDictionaryListRes selectedItem;
     public QualityDictionaryCallback callback;
-    @BindView(2131297683)
+    @BindView(R.id.srsd_recyclerView)
     RecyclerView recyclerView;
-    @BindView(2131297674)
+    @BindView(R.id.srsd_btn_submit)
     TextView btn_submit;
-    @BindView(2131297688)
+    @BindView(R.id.srsd_tv_title)
     TextView title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(2131493167);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_select_roles);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.NO_GRAVITY);
 
         this.dataList = new ArrayList();
@@ -57,12 +58,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
         return false;
     }
 
-    @OnClick(2131297691)
+    @OnClick(R.id.srsd_setBG)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(2131297679)
+    @OnClick(R.id.srsd_setClose)
     public void setClose() {
         this.dismiss();
     }

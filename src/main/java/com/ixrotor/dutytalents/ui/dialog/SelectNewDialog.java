@@ -29,9 +29,9 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
    public final SelectNewAdapter adapter;
    public RoomSelectListener listener;
    public SelectNewBean selectedBean;
-   @BindView(2131297655)
+   @BindView(R.id.srd_recyclerView)
    RecyclerView recyclerView;
-   @BindView(2131297657)
+   @BindView(R.id.srd_tv_title)
    TextView tv_title;
 
    public final SelectNewDialog.Builder setTitle() {
@@ -54,12 +54,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
       return this;
    }
 
-   @OnClick({2131297653})
+   @OnClick({R.id.srd_setClose})
    public void setClose() {
       this.dismiss();
    }
 
-   @OnClick({2131297652})
+   @OnClick({R.id.sd_setBG})
    public void setBG() {
       this.dismiss();
    }

@@ -35,12 +35,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectRolesDi
    public Function1<List<OutSourceRolesRes>, Unit> listener;
    public final SelectRolesAdapter adapter;
    public OutsourceManageInfoHolder activity;
-   @BindView(2131297683)
+   @BindView(R.id.srsd_recyclerView)
    RecyclerView recyclerView;
-   @BindView(2131297674)
+   @BindView(R.id.srsd_btn_submit)
    TextView btn_submit;
 
-   @OnClick({2131297679})
+   @OnClick({R.id.srsd_setClose})
    public void setClose() {
       this.dismiss();
    }

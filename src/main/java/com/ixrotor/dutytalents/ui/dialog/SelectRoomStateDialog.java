@@ -33,19 +33,19 @@ public static final class Builder extends MyDialogFragment.Builder<SelectRoomSta
    public final SelectRoomStatusAdapter adapter;
    /** Gets the checked room states on confirm. */
    public Function1<ArrayList<String>, Unit> listener;
-   @BindView(2131297683)
+   @BindView(R.id.srsd_recyclerView)
    RecyclerView recyclerView;
-   @BindView(2131297674)
+   @BindView(R.id.srsd_btn_submit)
    TextView btn_submit;
-   @BindView(2131297688)
+   @BindView(R.id.srsd_tv_title)
    TextView tv_title;
 
-   @OnClick({2131297691})
+   @OnClick({R.id.srsd_setBG})
    public void setBG() {
       this.dismiss();
    }
 
-   @OnClick({2131297679})
+   @OnClick({R.id.srsd_setClose})
    public void setClose() {
       this.dismiss();
    }

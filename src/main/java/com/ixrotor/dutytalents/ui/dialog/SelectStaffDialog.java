@@ -98,27 +98,27 @@ public static final class Builder
         title.setText(titleText);
     }
 
-    @OnClick(2131297695)
+    @OnClick(R.id.ssmd_setClose)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(2131297692)
+    @OnClick(R.id.ssd_setBG)
     public void setBG() {
         dismiss();
     }
 
-    @BindView(2131297696)
+    @BindView(R.id.ssd_recyclerView)
     RecyclerView  recyclerView;
-    @BindView(2131297694)
+    @BindView(R.id.et_name)
     ClearEditText et_name;
-    @BindView(2131297693)
+    @BindView(R.id.confirmTv)
     TextView      btn_submit;
-    @BindView(2131297697)
+    @BindView(R.id.lv_search_data)
     RecyclerView  lv_search_data;
-    @BindView(2131297698)
+    @BindView(R.id.title)
     TextView      title;
-    @BindView(2131297782)
+    @BindView(R.id.emptyView)
     EmptyView emptyView;
     public UserSelectListener callback;
 

@@ -89,20 +89,20 @@ public static final class Builder
         title.setText(titleText);
     }
 
-    @OnClick(2131297695)
+    @OnClick(R.id.ssmd_setClose)
     public void setClose() {
         dismiss();
     }
 
-    @BindView(2131297696)
+    @BindView(R.id.ssd_recyclerView)
     RecyclerView  recyclerView;
-    @BindView(2131297694)
+    @BindView(R.id.et_name)
     ClearEditText et_name;
-    @BindView(2131297693)
+    @BindView(R.id.confirmTv)
     TextView      btn_submit;
-    @BindView(2131297782)
+    @BindView(R.id.emptyView)
     EmptyView empty_view;
-    @BindView(2131297698)
+    @BindView(R.id.title)
     TextView  title;
     public ListLoadListener callback;
     public boolean multiSelect = true;

@@ -56,7 +56,7 @@ public static final class Builder
         tv_title.setText("问题来源");
     }
 
-    @OnClick(2131297290)
+    @OnClick(R.id.closeLayout)
     public void setClose() {
         dismiss();
     }
@@ -66,9 +66,9 @@ public static final class Builder
         dismiss();
     }
 
-    @BindView(2131297655)
+    @BindView(R.id.srd_recyclerView)
     RecyclerView  recyclerView;
-    @BindView(2131297657)
+    @BindView(R.id.srd_tv_title)
     TextView tv_title;
     public com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealCallback callback;
     // receives the picked text (DialogItemListener kind 12)

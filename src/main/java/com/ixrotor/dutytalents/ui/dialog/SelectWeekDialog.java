@@ -104,23 +104,23 @@ public static final class Builder
         contentEt.addTextChangedListener(new FilterTextWatcher(this, 6));
     }
 
-    @OnClick(2131297652)
+    @OnClick(R.id.sd_setBG)
     public void setBG() {
         dismiss();
     }
 
 
 
-    @OnClick(2131297653)
+    @OnClick(R.id.srd_setClose)
     public void setClose() {
         dismiss();
     }
 
-    @BindView(2131297655)
+    @BindView(R.id.srd_recyclerView)
     RecyclerView  recyclerView;
-    @BindView(2131297657)
+    @BindView(R.id.srd_tv_title)
     TextView tv_title;
-    @BindView(2131297693)
+    @BindView(R.id.confirmTv)
     TextView  confirmTv;
     @BindView(R.id.search_layout)
     View searchLayout;

@@ -13,6 +13,7 @@ import app.crash.DatePickListener;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.view.WheelView;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.bean.WheelDateBean;
@@ -36,11 +37,11 @@ public final class TimePickerDialog2 {
  */
 public static final class Builder extends MyDialogFragment.Builder<TimePickerDialog2.Builder> {
 
-    @BindView(2131297706)
+    @BindView(R.id.wv_option1)
     WheelView wv_option1;
-    @BindView(2131297707)
+    @BindView(R.id.wv_option2)
     WheelView wv_option2;
-    @BindView(2131297708)
+    @BindView(R.id.wv_option3)
     WheelView wv_option3;
 
     public final ArrayList<WheelDateBean> dateItems;
@@ -70,8 +71,8 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerDia
         minuteItems = new ArrayList<>();
         isToday = false;
 
-        setContentView(2131493177);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_time_picker);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.NO_GRAVITY);
 
         // The wheels are set non-cyclic so scrolling stops at the first and last rows instead of
@@ -216,17 +217,17 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerDia
         adjustToCurrentTime();
     }
 
-    @OnClick(2131297703)
+    @OnClick(R.id.setCancel)
     public void setCancel() {
         dismiss();
     }
 
-    @OnClick(2131297705)
+    @OnClick(R.id.tpd_setClose)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(2131297704)
+    @OnClick(R.id.tpd_setSubmit)
     public void setSubmit() {
         WheelDateBean wheelDate ;
         Date date ;

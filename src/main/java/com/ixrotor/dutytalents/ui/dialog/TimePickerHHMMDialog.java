@@ -13,6 +13,7 @@ import app.common.DateUtils;
 import adapter.WheelAdapter;
 
 import com.contrarywind.view.WheelView;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.bean.WheelTimeBean;
 
@@ -29,9 +30,9 @@ public final class TimePickerHHMMDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<TimePickerHHMMDialog.Builder> {
 
-    @BindView(2131297713)
+    @BindView(R.id.tph_wv_option1)
     WheelView wv_option1;
-    @BindView(2131297714)
+    @BindView(R.id.tph_wv_option2)
     WheelView wv_option2;
 
     public final ArrayList<WheelTimeBean> hourItems;
@@ -52,8 +53,8 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerHHM
         hourItems = new ArrayList<>();
         minuteItems = new ArrayList<>();
 
-        setContentView(2131493178);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_time_picker_hhmm);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.NO_GRAVITY);
 
         wv_option1.setCyclic(false);
@@ -119,17 +120,17 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerHHM
 
     }
 
-    @OnClick(2131297709)
+    @OnClick(R.id.tph_setCancel)
     public void setCancel() {
         dismiss();
     }
 
-    @OnClick(2131297712)
+    @OnClick(R.id.tph_setClose)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(2131297710)
+    @OnClick(R.id.tph_setSubmit)
     public void setSubmit() {
         // This builds an "HH:mm" string and parses it with TIME_FORMAT, so the resulting Date
         // holds only a time of day.

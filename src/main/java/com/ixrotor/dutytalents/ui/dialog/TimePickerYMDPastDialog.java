@@ -11,6 +11,7 @@ import app.common.DateUtils;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.view.WheelView;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportItemClickListener;
@@ -32,7 +33,7 @@ public final class TimePickerYMDPastDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<TimePickerYMDPastDialog.Builder> {
 
-    @BindView(2131297718)
+    @BindView(R.id.wv_option)
     WheelView wv_option;
 
     public final ArrayList<WheelDateBean> dateItems;
@@ -44,8 +45,8 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
 
         dateItems = new ArrayList<>();
 
-        setContentView(2131493179);
-        setAnimStyle(2131951918);
+        setContentView(R.layout.dialog_time_picker_yyymmdd);
+        setAnimStyle(R.style.BottomAnimStyle);
         setGravity(Gravity.NO_GRAVITY);
 
         wv_option.setCyclic(false);
@@ -91,17 +92,17 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
         }
     }
 
-    @OnClick(2131297715)
+    @OnClick(R.id.tpy_setCancel)
     public void setCancel() {
         dismiss();
     }
 
-    @OnClick(2131297717)
+    @OnClick(R.id.tpy_setClose)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(2131297716)
+    @OnClick(R.id.tpy_setSubmit)
     public void setSubmit() {
         WheelDateBean wheelDate ;
         Date date ;

@@ -44,7 +44,7 @@ public final class WheelPickerDialog extends Dialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493188);
+        setContentView(R.layout.dialog_wheel_picker);
 
         Window window = getWindow();
         // A transparent window background lets the layout's own shape show through.

@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.fragment
 
 import android.view.View
+import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -38,7 +39,7 @@ class CleanCheckCallback(private val fragment: FragmentCleanCheck) : RetrofitReq
         fragment.checkListAdapter!!.notifyDataSetChanged()
         fragment.run {
             finishLoad()
-            emptyView.setEmptyIcon(2131231474)
+            emptyView.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1)
             emptyView.setEmptyHint("未查询到检查完成任务")
             // The empty view shows for a null page or a page with zero rows.
             emptyView.visibility =

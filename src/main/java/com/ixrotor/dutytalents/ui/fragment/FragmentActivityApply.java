@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.common.PageDataLoader;
@@ -37,13 +38,13 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
     }
 
 
-    @BindView(2131297806)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
 
-    @BindView(2131297805)
+    @BindView(R.id.lv_data)
     RecyclerView lv_data;
 
-    @BindView(2131297807)
+    @BindView(R.id.tv_no_data)
     TextView tv_no_data;
 
     public ActivityApplyAdapter adapter;
@@ -72,7 +73,7 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
 
     @Override
     public final int getLayoutId() {
-        return 2131493190;
+        return R.layout.fragment_activity_apply;
     }
 
     @Override
@@ -122,7 +123,7 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
                     .getInstance()
                     .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyCallback(this));
         } else {
-            toast(2131886965);
+            toast(R.string.str_my_duty_report_activity_1);
             finishLoad();
         }
     }

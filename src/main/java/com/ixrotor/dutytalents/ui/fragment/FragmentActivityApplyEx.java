@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.common.PageDataLoader;
@@ -39,19 +40,19 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
     }
 
 
-    @BindView(2131297812)
+    @BindView(R.id.faae_refreshLayout)
     SmartRefreshLayout refreshLayout;
 
-    @BindView(2131297811)
+    @BindView(R.id.faae_lv_data)
     RecyclerView lv_data;
 
-    @BindView(2131297813)
+    @BindView(R.id.faae_tv_no_data)
     TextView tv_no_data;
 
-    @BindView(2131297809)
+    @BindView(R.id.faae_et_name)
     EditText et_name;
 
-    @BindView(2131297810)
+    @BindView(R.id.et_phone)
     EditText et_phone;
 
     public ActivityApplyAdapter adapter;
@@ -75,7 +76,7 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
 
     @Override
     public final int getLayoutId() {
-        return 2131493191;
+        return R.layout.fragment_activity_apply_ex;
     }
 
     @Override
@@ -122,7 +123,7 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
                     .getInstance()
                     .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyPageCallback(this));
         } else {
-            toast(2131886965);
+            toast(R.string.str_my_duty_report_activity_1);
             finishLoad();
         }
     }
@@ -150,7 +151,7 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
     /**
      * Search button: the current field text is read in getPageReq, so no state is kept here.
      */
-    @OnClick(2131297808)
+    @OnClick(R.id.setSearch)
     public void setSearch() {
         refreshData();
     }

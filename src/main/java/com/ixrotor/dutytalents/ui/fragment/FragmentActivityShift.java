@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.activity.ActivityShiftReq;
@@ -29,10 +30,10 @@ public final class FragmentActivityShift extends MyLazyFragment<ActivityShiftsAc
     }
 
 
-    @BindView(2131297815)
+    @BindView(R.id.fas_lv_data)
     RecyclerView lv_data;
 
-    @BindView(2131297816)
+    @BindView(R.id.fas_tv_no_data)
     TextView tv_no_data;
 
     public ActivityShiftAdapter adapter;
@@ -43,7 +44,7 @@ public final class FragmentActivityShift extends MyLazyFragment<ActivityShiftsAc
 
     @Override
     public final int getLayoutId() {
-        return 2131493192;
+        return R.layout.fragment_activity_shift;
     }
 
     @Override

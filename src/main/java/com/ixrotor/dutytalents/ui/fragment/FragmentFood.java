@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.r_2;
+import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.event.FoodTypeEvent;
@@ -30,25 +31,25 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
 
-    @BindView(2131298096)
+    @BindView(R.id.ff_refreshLayout)
     SmartRefreshLayout refreshLayout;
 
-    @BindView(2131298095)
+    @BindView(R.id.ff_lv_data)
     RecyclerView lv_data;
 
-    @BindView(2131298097)
+    @BindView(R.id.ff_tv_no_data)
     TextView tv_no_data;
 
-    @BindView(2131298092)
+    @BindView(R.id.ll_bottom)
     LinearLayout ll_bottom;
 
-    @BindView(2131298093)
+    @BindView(R.id.ll_operate)
     LinearLayout ll_operate;
 
-    @BindView(2131298094)
+    @BindView(R.id.ll_to_operate)
     LinearLayout ll_to_operate;
 
-    @BindView(2131298087)
+    @BindView(R.id.btn_all)
     TextView btn_all;
 
     public MealFoodAdapter adapter;
@@ -76,7 +77,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
 
     @Override
     public final int getLayoutId() {
-        return 2131493216;
+        return R.layout.fragment_meal_good;
     }
 
     @Override
@@ -121,14 +122,14 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
         }
     }
 
-    @OnClick(2131298087)
+    @OnClick(R.id.btn_all)
     public void setAll() {
         // The label is chosen from the old state before the flip, so it shows the action that the
         // next tap will perform.
         if (allChecked) {
-            btn_all.setText(getString(2131886859));
+            btn_all.setText(getString(R.string.str_fragment_food_3));
         } else {
-            btn_all.setText(getString(2131886861));
+            btn_all.setText(getString(R.string.str_fragment_food_4));
         }
         allChecked = !allChecked;
         // Applies to the loaded items only; items fetched later keep their own checked value.
@@ -141,7 +142,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
     /**
      * Leaving operate mode hides the batch controls but leaves the checked flags in place.
      */
-    @OnClick(2131298088)
+    @OnClick(R.id.setFinish)
     public void setFinish() {
         ll_operate.setVisibility(View.GONE);
         ll_to_operate.setVisibility(View.VISIBLE);
@@ -152,7 +153,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
         adapter.notifyDataSetChanged();
     }
 
-    @OnClick(2131298089)
+    @OnClick(R.id.setOff)
     public void setOff() {
         // Built from the checked items; when nothing is checked, a toast is shown and no dialog
         // opens.
@@ -163,18 +164,18 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
             }
         }
         if (ids.size() == 0) {
-            toast(getString(2131886954));
+            toast(getString(R.string.str_toolbar_click_listener_1));
             return;
         }
         MessageDialog.Builder builder = new MessageDialog.Builder(getActivity());
-        builder.setMessage(getString(2131886257));
+        builder.setMessage(getString(R.string.str_fragment_food_1));
         // The ids list is handed to the confirm listener, so the request happens only after the
         // user confirms.
         builder.listener = new FoodBatchDisableConfirm(this, ids);
         builder.show();
     }
 
-    @OnClick(2131298090)
+    @OnClick(R.id.setOn)
     public void setOn() {
         ArrayList ids = new ArrayList();
         for (FoodRes bean : (ArrayList<FoodRes>) foods) {
@@ -183,16 +184,16 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
             }
         }
         if (ids.size() == 0) {
-            toast(getString(2131886954));
+            toast(getString(R.string.str_toolbar_click_listener_1));
             return;
         }
         MessageDialog.Builder builder = new MessageDialog.Builder(getActivity());
-        builder.setMessage(getString(2131886258));
+        builder.setMessage(getString(R.string.str_fragment_food_2));
         builder.listener = new FoodBatchEnableConfirm(this, ids);
         builder.show();
     }
 
-    @OnClick(2131298091)
+    @OnClick(R.id.setOperate)
     public void setOperate() {
         ll_operate.setVisibility(View.VISIBLE);
         ll_to_operate.setVisibility(View.GONE);

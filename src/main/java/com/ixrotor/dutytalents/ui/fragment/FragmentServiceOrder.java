@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
@@ -26,11 +27,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPagerActivity> implements PageDataLoader {
 
-    @BindView(2131298252)
+    @BindView(R.id.fwo_refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(2131298251)
+    @BindView(R.id.fwo_lv_data)
     RecyclerView lv_data;
-    @BindView(2131298253)
+    @BindView(R.id.fwo_tv_no_data)
     TextView tv_no_data;
     public ArrayList orders;
     public String orderStatus;
@@ -42,7 +43,7 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
 
     @Override
     public final int getLayoutId() {
-        return 2131493237;
+        return R.layout.fragment_work_order;
     }
 
 

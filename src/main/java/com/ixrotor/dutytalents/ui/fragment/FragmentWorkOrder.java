@@ -114,7 +114,7 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
                     getPageReq(),
                     new WorkOrderCallBack(this));
         } else {
-            toast(2131886965);
+            toast(R.string.str_my_duty_report_activity_1);
             finishLoad();
         }
     }

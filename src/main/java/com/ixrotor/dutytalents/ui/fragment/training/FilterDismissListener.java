@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment.training;
 
+import com.ixrotor.dutytalents.R;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -16,6 +17,6 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
     @Override
     public final void onDismiss() {
         FragmentTrainingCourse f = this.fragment;
-        f.getExpandIcon().setImageResource(2131231331);
+        f.getExpandIcon().setImageResource(R.drawable.ic_filter_dismiss_listener_1);
     }
 }

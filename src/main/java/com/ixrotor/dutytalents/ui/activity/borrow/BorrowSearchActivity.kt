@@ -57,7 +57,7 @@ class BorrowSearchActivity : MyActivity() {
     var dateRangeList = ArrayList<ReportDateRes>()
 
     override fun getLayoutId(): Int {
-        return 2131492927
+        return R.layout.activity_borrow_search
     }
 
     override fun getMyTitleId(): Int {

@@ -228,7 +228,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131492938
+        return R.layout.activity_clean_assign_worker_new
     }
 
     override fun getMyTitleId(): Int {

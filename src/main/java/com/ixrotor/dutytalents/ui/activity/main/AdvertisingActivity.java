@@ -180,7 +180,7 @@ public class AdvertisingActivity extends MyActivity{
         }
         d.w(this,
                 r_2.Q(img),
-                2131231465,mImgAdvertising);
+                R.drawable.ic_advertising_activity_1,mImgAdvertising);
     }
 
     @Override

@@ -64,7 +64,7 @@ class HotelPrepareRankingActivity : MyActivity() {
 
     // id of the title view in the layout
     override fun getMyTitleId(): Int {
-        return 2131300639
+        return R.id.hotel_prepare_ranking_activity_view_1
     }
 
     override fun initView() {

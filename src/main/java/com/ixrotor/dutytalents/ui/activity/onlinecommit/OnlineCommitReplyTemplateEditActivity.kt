@@ -33,7 +33,7 @@ class OnlineCommitReplyTemplateEditActivity : MyActivity() {
     }
 
     override fun getMyTitleId(): Int {
-        return 2131296689
+        return R.id.aocrte_title_bar
     }
 
     override fun initView() {

@@ -13,7 +13,7 @@ class CopyActivity : MyActivity() {
     }
 
     override fun getMyTitleId(): Int {
-        return 2131297334
+        return R.id.copy_activity_view_1
     }
 
     override fun initView() {

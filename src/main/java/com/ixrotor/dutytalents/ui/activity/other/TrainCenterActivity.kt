@@ -34,11 +34,11 @@ class TrainCenterActivity : MyActivity() {
     var videoAdapter: VideoListAdapter? = null
 
     override fun getLayoutId(): Int {
-        return 2131493077
+        return R.layout.activity_train_center
     }
 
     override fun getMyTitleId(): Int {
-        return 2131300588
+        return R.id.train_center_activity_view_1
     }
 
     override fun initView() {

@@ -21,11 +21,11 @@ class WriteOffRecordsActivity : MyTabActivity() {
         return FragmentWriteOffRecordsAdapter(supportFragmentManager)
     }
     override fun getLayoutId(): Int {
-        return 2131493091
+        return R.layout.activity_write_off_records
     }
 
     override fun getMyTitleId(): Int {
-        return 2131297041
+        return R.id.write_off_records_activity_view_1
     }
 
     override fun initView() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -32,10 +33,10 @@ import java.util.List;
 public class MyWorkDepartmentActivity extends MyActivity {
 
 
-    @BindView(2131299823)
+    @BindView(R.id.gv_title)
     RecyclerView gv_title;
 
-    @BindView(2131299824)
+    @BindView(R.id.mwda_lv_data)
     RecyclerView lv_data;
 
     /**
@@ -57,12 +58,12 @@ public class MyWorkDepartmentActivity extends MyActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131493013;
+        return R.layout.activity_my_work_department;
     }
 
     @Override
     public int getStatusId() {
-        return 2131299825;
+        return R.id.my_work_department_activity_view_1;
     }
 
     // 在部门树中查找目标部门的子部门，根节点返回完整列表
@@ -192,7 +193,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
         });
     }
 
-    @OnClick(2131299822)
+    @OnClick(R.id.setBtnCancel)
     public void setBtnCancel(){
         finish();
     }

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderAdapter;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderStaffAdapter;
@@ -26,9 +27,9 @@ public class MyWorkOrderActivity extends MyActivity implements OnTabSelectListen
      * Raw resource ids must match the layout returned by getLayoutId(), or binding throws on
      * start.
      */
-    @BindView(2131299806)
+    @BindView(R.id.tabLayout)
     SlidingTabLayout tabLayout;
-    @BindView(2131299808)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
     @Override
@@ -65,12 +66,12 @@ public class MyWorkOrderActivity extends MyActivity implements OnTabSelectListen
 
     @Override
     public int getLayoutId() {
-        return 2131493016;
+        return R.layout.activity_my_work_order;
     }
 
     @Override
     public int getMyTitleId() {
-        return 2131299807;
+        return R.id.my_work_order_activity_view_1;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderDetAdapter;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
@@ -23,9 +24,9 @@ import java.util.ArrayList;
  */
 public class MyWorkOrderDetActivity extends MyActivity implements OnTabSelectListener, ViewPager.OnPageChangeListener {
 
-    @BindView(2131299812)
+    @BindView(R.id.mwoda_tabLayout)
     CommonTabLayout tabLayout;
-    @BindView(2131299814)
+    @BindView(R.id.mwoda_viewPager)
     ViewPager viewPager;
 
     FragmentWorkOrderDetAdapter workOrderDetAdapter;
@@ -35,12 +36,12 @@ public class MyWorkOrderDetActivity extends MyActivity implements OnTabSelectLis
 
     @Override
     public int getLayoutId() {
-        return 2131493018;
+        return R.layout.activity_my_work_order_detail;
     }
 
     @Override
     public int getMyTitleId() {
-        return 2131299813;
+        return R.id.my_work_order_det_activity_view_1;
     }
 
     @Override
@@ -59,7 +60,7 @@ public class MyWorkOrderDetActivity extends MyActivity implements OnTabSelectLis
         // One tab per adapter title; the same icon id is used for both selected and unselected
         // states.
         for (int i = 0; i < titles.length; i++)
-            tabEntities.add(new TabBean(titles[i], 2131231329, 2131231329));
+            tabEntities.add(new TabBean(titles[i], R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1));
         tabLayout.setTabData(tabEntities);
         tabLayout.setOnTabSelectListener(this);
         viewPager.addOnPageChangeListener(this);

@@ -2,6 +2,7 @@ package app.util;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.ui.dialog.WaitDialog;
 
@@ -22,7 +23,7 @@ public final class LoadingController {
       return;
     }
     // default message string resource
-    showDialogWithMessage(activity, activity.getString(2131886250));
+    showDialogWithMessage(activity, activity.getString(R.string.str_loading_controller_1));
   }
 
   public final void showDialogWithMessage(FragmentActivity activity, CharSequence message) {

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.net.res.training;
 
+import com.ixrotor.dutytalents.R;
 import android.text.TextUtils;
 
 import androidx.annotation.DrawableRes;
@@ -146,21 +147,21 @@ public class TrainingCourseBean implements Serializable {
         // TextUtils.isEmpty covers both null and "", so the switch below never gets a null string.
         if (TextUtils.isEmpty(type)) {
             //合集
-            return 2131231263;
+            return R.drawable.ic_training_course_bean_3;
         } else {
             //课程，未知类型无图标
             switch (type) {
                 case "IMG":
-                    return 2131231262;
+                    return R.drawable.ic_training_course_bean_2;
 
                 case "VIDEO":
-                    return 2131231261;
+                    return R.drawable.ic_training_course_bean_1;
 
                 case "PDF":
-                    return 2131231264;
+                    return R.drawable.ic_training_course_bean_4;
 
                 case "合集":
-                    return 2131231263;
+                    return R.drawable.ic_training_course_bean_3;
 
                 default:
                     return 0;

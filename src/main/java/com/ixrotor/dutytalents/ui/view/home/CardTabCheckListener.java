@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.ui.view.home;
 
 import android.widget.RadioGroup;
 
+import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.home.BdwCardIndicatorRes;
 
 /**
@@ -23,9 +24,9 @@ public final class CardTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 BdwCardIndicatorView cardView = (BdwCardIndicatorView) this.target;
                 int defaultValue = BdwCardIndicatorView.defaultValue;
                 // One radio button shows the hotel indicators, another the personal ones
-                if (i != 2131300094) {
+                if (i != R.id.rb_this_hotel) {
                     // Ids other than these two leave the card unchanged.
-                    if (i == 2131300096) {
+                    if (i == R.id.rb_this_person) {
                         BdwCardIndicatorRes indicatorRes = cardView.getData();
                         // A missing indicatorRes passes null to showIndicator rather than skipping
                         // the call.
@@ -42,7 +43,7 @@ public final class CardTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 int defaultType = BudgetCompletionStatusView.DEFAULT_INDEX;
                 // tabSelected is true only for this one id; every other checked id clears it
                 // before the refresh.
-                statusView.setMonthSelected(i == 2131300095);
+                statusView.setMonthSelected(i == R.id.rb_this_month);
                 statusView.refreshData();
                 return;
             }

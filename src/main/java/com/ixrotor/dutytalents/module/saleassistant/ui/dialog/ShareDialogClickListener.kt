@@ -14,6 +14,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.module.appbase.data.constants.Constants
 import java.io.File
 import java.io.FileOutputStream
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.n_2
 
 class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : View.OnClickListener {
     override fun onClick(view: View) {
-        val v = dialog.findViewById<View>(2131299554)
+        val v = dialog.findViewById<View>(R.id.v)
         v.isDrawingCacheEnabled = true
         v.buildDrawingCache(true)
         val drawingCache = v.drawingCache

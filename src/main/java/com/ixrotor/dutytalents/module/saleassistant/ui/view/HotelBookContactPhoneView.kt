@@ -12,6 +12,7 @@ import app.click.ClickPreventFastListener
 import app.click.MessageHandlerContract
 import hotel.EmptyStateListener
 import com.beldevio.baselib.ui.view.TextChangeWatcher
+import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookContactPhoneBinding
 import com.ixrotor.dutytalents.module.appbase.data.event.HotelBookSelectAreaCodeEvent
 import com.tencent.mars.xlog.Log
@@ -99,8 +100,8 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
         binding.contactPhoneAreaCodeTv.isEnabled = isEnable
         binding.contactPhoneInputEdt.isEnabled = isEnable
         binding.contactPhoneInputEdt.setHint(
-            if (isEnable) 2131886376
-            else 2131886708
+            if (isEnable) R.string.str_hotel_book_contact_phone_view_1
+            else R.string.str_hotel_book_contact_phone_view_3
         )
     }
 
@@ -113,7 +114,7 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
         if (areaCode == null || areaCode == this.areaCode) return
         this.areaCode = areaCode
         binding.contactPhoneAreaCodeTv.setText(context.getString(
-            2131886388, areaCode
+            R.string.str_hotel_book_contact_phone_view_2, areaCode
         ))
         // The limit is 11 characters for "86" and 50 for any other code. This replaces all
         // existing filters on the field.

@@ -238,14 +238,13 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
 
             this.clampSelectedDate();
         } else if (options.startDate != null) {
-            // Field 1 is Calendar.YEAR.
-            if (options.startDate.get(1) < 1900) {
+            if (options.startDate.get(Calendar.YEAR) < 1900) {
                 throw new IllegalArgumentException("The startDate can not as early as 1900");
             }
 
             this.clampSelectedDate();
         } else if (options.endDate != null) {
-            if (options.endDate.get(1) > 2100) {
+            if (options.endDate.get(Calendar.YEAR) > 2100) {
                 throw new IllegalArgumentException("The endDate should not be later than 2100");
             }
 

@@ -82,11 +82,11 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 }
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
-                // Field 5 is Calendar.DATE, so the start picker spans from now to 3600 days ahead.
-                calendar.add(5, 0);
+                // The start picker spans from now to 3600 days ahead.
+                calendar.add(Calendar.DATE, 0);
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(new Date());
-                calendar2.add(5, 3600);
+                calendar2.add(Calendar.DATE, 3600);
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder2.startDate);
                 DatePickerState datePickerState = builder2.dateConfig;

@@ -54,8 +54,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectQuarter
       startDate.setTime(DateUtils.parseDate("2018-01-01", DateUtils.DATE_FORMAT));
       Calendar endDate = Calendar.getInstance();
       endDate.setTime(new Date());
-      // Field 5 is Calendar.DATE, so the end date is yesterday.
-      endDate.add(5, -1);
+      // The end date is yesterday.
+      endDate.add(Calendar.DATE, -1);
       Calendar selectedDate = Calendar.getInstance();
       selectedDate.setTime(endDate.getTime());
       DatePickerState options = this.pickerOptions;

@@ -69,10 +69,10 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 }
                 Calendar calendar4 = Calendar.getInstance();
                 calendar4.setTime(builder.startDate);
-                calendar4.add(5, AppConst.REPORT_DAY_SPAN);
+                calendar4.add(Calendar.DATE, AppConst.REPORT_DAY_SPAN);
                 Calendar calendar5 = Calendar.getInstance();
                 calendar5.setTime(builder.startDate);
-                calendar5.add(5, AppConst.REPORT_DAY_SPAN_FORWARD);
+                calendar5.add(Calendar.DATE, AppConst.REPORT_DAY_SPAN_FORWARD);
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder.startDate);
                 builder.pickingEnd = false;

@@ -55,9 +55,9 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     Date date = new Date();
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(date);
-                    // Field 5 is Calendar.DATE, so the picker runs from now to 15 days ahead. The
+                    // The picker runs from now to 15 days ahead. The
                     // currently chosen leave time is passed as the initial value.
-                    instance.add(5, 15);
+                    instance.add(Calendar.DATE, 15);
                     Date time = instance.getTime();
                     TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time);
                     // Listener type 5 stores the chosen leave time; type 6 below does the same for
@@ -86,7 +86,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     Date date = new Date();
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(date);
-                    instance.add(5, 15);
+                    instance.add(Calendar.DATE, 15);
                     Date time = instance.getTime();
                     TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time);
                     builder.setTimeListener(new CreateWorkOrderListener(fragment, 6)::submit);

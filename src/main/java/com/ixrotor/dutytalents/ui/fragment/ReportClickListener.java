@@ -49,15 +49,15 @@ public final class ReportClickListener implements View.OnClickListener {
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(new Date());
                 Number number = AppConst.REPORT_DAY_SPAN;
-                // Field 5 is Calendar.DATE, so this shifts today by REPORT_DAY_SPAN days to get
-                // the earliest pickable day; a negative span gives a past bound.
-                instance.add(5, number.intValue());
+                // Today shifted by REPORT_DAY_SPAN days is the earliest pickable day; a negative
+                // span gives a past bound.
+                instance.add(Calendar.DATE, number.intValue());
                 Calendar instance2 = Calendar.getInstance();
                 instance2.setTime(new Date());
                 Number number2 = AppConst.REPORT_DAY_SPAN_FORWARD;
                 // Latest pickable day is today shifted by REPORT_DAY_SPAN_FORWARD days; with a
                 // span of -30 and a forward span of 0, the range runs from 30 days ago to today.
-                instance2.add(5, number2.intValue());
+                instance2.add(Calendar.DATE, number2.intValue());
                 Calendar instance3 = Calendar.getInstance();
                 // Preselects the current start date; if it falls outside the range, what the
                 // picker shows depends on the picker.
@@ -85,11 +85,11 @@ public final class ReportClickListener implements View.OnClickListener {
                 Calendar instance4 = Calendar.getInstance();
                 instance4.setTime(new Date());
                 Number number3 = AppConst.REPORT_DAY_SPAN;
-                instance4.add(5, number3.intValue());
+                instance4.add(Calendar.DATE, number3.intValue());
                 Calendar instance5 = Calendar.getInstance();
                 instance5.setTime(new Date());
                 Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
-                instance5.add(5, number4.intValue());
+                instance5.add(Calendar.DATE, number4.intValue());
                 Calendar instance6 = Calendar.getInstance();
                 instance6.setTime(this.activity.getEndDate());
                 DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 3));
@@ -135,7 +135,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 instance7.setTime(date);
                 // Start is exactly seven days before now; for example, an end on the 15th gives a
                 // start on the 8th.
-                instance7.add(5, -7);
+                instance7.add(Calendar.DATE, -7);
                 fragmentReportActivity4.setStartDate(instance7.getTime());
                 this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.getStartDate()));
                 this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.getEndDate()));
@@ -166,7 +166,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 calendar.setTime(new Date());
                 // Start and end both become the day after today, so repeated clicks keep the same
                 // range.
-                calendar.add(5, 1);
+                calendar.add(Calendar.DATE, 1);
                 FragmentReportActivity fragmentReportActivity6 = this.activity;
                 fragmentReportActivity6.setEndDate(calendar.getTime());
                 this.activity.setStartDate(calendar.getTime());

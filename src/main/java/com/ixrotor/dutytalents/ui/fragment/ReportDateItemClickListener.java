@@ -85,22 +85,22 @@ public final class ReportDateItemClickListener implements ItemClickListener {
 
         endCalender.setTime(new Date());
 
-        // Field 5 is Calendar.DATE: type 1 starts today, 2 seven days back, 3 thirty days back;
+        // Type 1 starts today, 2 seven days back, 3 thirty days back;
         // any other type also leaves the start at today.
         switch (reportFragment.selectedDate.getType()) {
             case 1:
 
-                startCalender.add(5, 0);
+                startCalender.add(Calendar.DATE, 0);
 
                 break;
             case 2:
 
-                startCalender.add(5, -7);
+                startCalender.add(Calendar.DATE, -7);
 
                 break;
             case 3:
 
-                startCalender.add(5, -30);
+                startCalender.add(Calendar.DATE, -30);
 
                 break;
         }

@@ -68,17 +68,15 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 selectedDate.setTime(new Date());
                 Number number = AppConst.REPORT_DAY_SPAN;
                 h_2.q(number, "REPORT_DAY_SPAN");
-                // Calendar field 5 is DAY_OF_MONTH, so the lower bound is today shifted by
-                // REPORT_DAY_SPAN days. For example, a span of -30 on the 31st gives the 1st of
-                // that month.
-                selectedDate.add(5, number.intValue());
+                // The lower bound is today shifted by REPORT_DAY_SPAN days. For example, a span of
+                // -30 on the 31st gives the 1st of that month.
+                selectedDate.add(Calendar.DATE, number.intValue());
                 Calendar maxDate = Calendar.getInstance();
                 maxDate.setTime(new Date());
                 Number number2 = AppConst.REPORT_DAY_SPAN_FORWARD;
                 h_2.q(number2, "REPORT_DAY_SPAN_FORWARD");
-                // The upper bound is today shifted by REPORT_DAY_SPAN_FORWARD days, again on
-                // DAY_OF_MONTH.
-                maxDate.add(5, number2.intValue());
+                // The upper bound is today shifted by REPORT_DAY_SPAN_FORWARD days.
+                maxDate.add(Calendar.DATE, number2.intValue());
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 6));
@@ -116,12 +114,12 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 selectedDate2.setTime(new Date());
                 Number number3 = AppConst.REPORT_DAY_SPAN;
                 h_2.q(number3, "REPORT_DAY_SPAN");
-                selectedDate2.add(5, number3.intValue());
+                selectedDate2.add(Calendar.DATE, number3.intValue());
                 Calendar maxDate2 = Calendar.getInstance();
                 maxDate2.setTime(new Date());
                 Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
                 h_2.q(number4, "REPORT_DAY_SPAN_FORWARD");
-                maxDate2.add(5, number4.intValue());
+                maxDate2.add(Calendar.DATE, number4.intValue());
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(new Date());
                 // The end date cannot be picked until a start date exists; in that case the user

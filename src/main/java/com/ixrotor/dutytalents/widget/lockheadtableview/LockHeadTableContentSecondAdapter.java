@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.widget.lockheadtableview;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -27,8 +28,8 @@ public class LockHeadTableContentSecondAdapter extends MyRecyclerViewAdapter {
 
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-        // Orientation 1 is vertical. Rate rows stack under their room type.
-        StaticHorizontalLinearLayoutManager staticHorizontalLinearLayoutManager = new StaticHorizontalLinearLayoutManager(context, 1, false);
+        // Rate rows stack under their room type.
+        StaticHorizontalLinearLayoutManager staticHorizontalLinearLayoutManager = new StaticHorizontalLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
 
         return staticHorizontalLinearLayoutManager;
     }

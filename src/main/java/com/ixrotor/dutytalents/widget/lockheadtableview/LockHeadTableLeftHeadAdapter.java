@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -33,8 +34,8 @@ public class LockHeadTableLeftHeadAdapter extends MyRecyclerViewAdapter {
 
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-        // Orientation 1 is vertical, one header per room type row.
-        FixedScrollLinearLayoutManager layoutManager = new FixedScrollLinearLayoutManager(context, 1, false);
+        // One header per room type row.
+        FixedScrollLinearLayoutManager layoutManager = new FixedScrollLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         return layoutManager;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -24,8 +25,8 @@ public class LockHeadTableLeftHeadSecondAdapter extends MyRecyclerViewAdapter {
 
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-        // Orientation 1 is vertical. Rate code rows stack under their room type header.
-        NonScrollableLinearLayoutManager layoutManager = new NonScrollableLinearLayoutManager(context, 1, false);
+        // Rate code rows stack under their room type header.
+        NonScrollableLinearLayoutManager layoutManager = new NonScrollableLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         return layoutManager;
     }
 

@@ -315,11 +315,11 @@ public final class SpinnerMover {
                         } else {
                             params = SmartRefreshLayout.sDefaultMarginLP;
                         }
-                        // 1073741824 is MeasureSpec.EXACTLY: the header is resized to the exposed
+                        // The header is resized to the exposed
                         // height minus its margins, never below 0.
-                        view.measure(View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), 1073741824),
+                        view.measure(View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), View.MeasureSpec.EXACTLY),
                                 View.MeasureSpec.makeMeasureSpec(Math.max(smartRefreshLayout.mSpinner - params.bottomMargin
-                                - params.topMargin, 0), 1073741824));
+                                - params.topMargin, 0), View.MeasureSpec.EXACTLY));
                         int leftMargin = params.leftMargin;
                         int top = params.topMargin + smartRefreshLayout.mHeaderInsetStart;
                         view.layout(leftMargin, top, view.getMeasuredWidth() + leftMargin, view.getMeasuredHeight() + top);
@@ -361,9 +361,9 @@ public final class SpinnerMover {
                         } else {
                             params = SmartRefreshLayout.sDefaultMarginLP;
                         }
-                        view.measure(View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), 1073741824),
+                        view.measure(View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), View.MeasureSpec.EXACTLY),
                                 View.MeasureSpec.makeMeasureSpec(Math.max(-smartRefreshLayout.mSpinner - params.bottomMargin
-                                - params.topMargin, 0), 1073741824));
+                                - params.topMargin, 0), View.MeasureSpec.EXACTLY));
                         int leftMargin = params.leftMargin;
                         int topMargin = params.topMargin;
                         // The footer is anchored to the layout's bottom edge and grows upward.

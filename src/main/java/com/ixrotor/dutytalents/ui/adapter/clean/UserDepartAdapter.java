@@ -27,7 +27,7 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
 
    @Override
    public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-      return new LinearLayoutManager(context, 0, false);
+      return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
    }
 
    @Override

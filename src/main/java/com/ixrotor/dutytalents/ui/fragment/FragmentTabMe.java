@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
 import android.content.Intent;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -379,7 +378,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         // The current selection is matched by display text, so an item whose description equals
         // the shown status is marked selected.
         String statusDesc = mTvStatus.getText().toString();
-        MmkvStore picker = new MmkvStore(mContext, Gravity.CENTER);
+        MmkvStore picker = new MmkvStore(mContext, 17);
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.common_select_list_layout, (ViewGroup) null);
         picker.setSize(-2, -2);
         picker.setContentView(rootView);

@@ -174,7 +174,7 @@ public class FragmentGroupQualityTaskDetail extends MyLazyFragment<QualityTaskDe
 
         // "More" menu: change the department of the item.
         View popView = LayoutInflater.from(getContext()).inflate(R.layout.pop_todo_quality_more_btn, null);
-        MmkvStore builder = new MmkvStore(getActivity(), Gravity.CENTER);
+        MmkvStore builder = new MmkvStore(getActivity(), 17);
         builder.setContentView(popView);
         builder.setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         builder.enableFocusable();

@@ -471,7 +471,7 @@ public final class PictureSelectHelper implements JsonSender, FilterSource {
             tvInfo.setText(context.getString(ixrotor.duty.talents.R.string.permission_storage_desc));
         }
         ((LinearLayout) fourth).post(new androidx.constraintlayout.helper.widget.a_2(this, 15));
-        group.addView(((LinearLayout) this.fourth), -1, -2);
+        group.addView(((LinearLayout) this.fourth), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public final void handleTouch(MotionEvent motionEvent) {

@@ -199,9 +199,8 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 4: {
-                // Priority 10 is THREAD_PRIORITY_BACKGROUND, which lowers this thread before the
-                // task runs.
-                android.os.Process.setThreadPriority(10);
+                // The thread is lowered to background priority before the task runs.
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) primary).run();
                 return;
             }

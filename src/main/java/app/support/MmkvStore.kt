@@ -593,7 +593,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayConverter, c_2, Gr
         } else {
             // 宽高都是包裹内容
             (target as PopupHelper).popupWindow =
-                PopupWindow((target as PopupHelper).contentView, -2, -2)
+                PopupWindow((target as PopupHelper).contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
         // 设置PopupWindow进入和退出动画

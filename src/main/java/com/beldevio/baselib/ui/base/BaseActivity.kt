@@ -545,7 +545,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The view is added on top of
         // the whole decor view.
-        mRootView.addView(mPermissionDescView, -1, -2)
+        mRootView.addView(mPermissionDescView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return mPermissionDescView
     }
 

@@ -139,8 +139,8 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
                             R.mipmap.ic_launcher
                         )
                     )
-                    .setDefaults(4)
-                    .setPriority(2)
+                    .setDefaults(Notification.DEFAULT_LIGHTS)
+                    .setPriority(Notification.PRIORITY_MAX)
                     .setAutoCancel(false)
                     .setContentText("下载进度:" + 0 + "%")
                     .setProgress(100, 0, false)
@@ -155,8 +155,8 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
                         R.mipmap.ic_launcher
                     )
                 )
-                .setDefaults(4)
-                .setPriority(2)
+                .setDefaults(Notification.DEFAULT_LIGHTS)
+                .setPriority(Notification.PRIORITY_MAX)
                 .setAutoCancel(false)
                 .setContentText("下载进度:" + 0 + "%")
                 .setProgress(100, 0, false)

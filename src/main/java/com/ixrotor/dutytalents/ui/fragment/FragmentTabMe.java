@@ -380,7 +380,7 @@ public final class FragmentTabMe extends MyLazyFragment<MainActivity> {
         String statusDesc = mTvStatus.getText().toString();
         MmkvStore picker = new MmkvStore(mContext, 17);
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.common_select_list_layout, (ViewGroup) null);
-        picker.setSize(-2, -2);
+        picker.setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         picker.setContentView(rootView);
         picker.enableFocusable();
         picker.enableOutsideTouchable();

@@ -3,6 +3,7 @@ package com.ixrotor.dutytalents.ui.activity.main
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -371,7 +372,7 @@ class DataBoardActivity : MyActivity() {
             with(activity) {
                 // The popup is shown full width and wrap-content height, dropped below the filter bar.
                 val popupBuilder = MmkvStore(activity, 17)
-                popupBuilder.setSize(-1, -2)
+                popupBuilder.setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 val window = DataFilterPopWindow(this, object : SelectCallback {
                     override fun onSetSelect(
                         brandCodes: MutableList<Any?>?,

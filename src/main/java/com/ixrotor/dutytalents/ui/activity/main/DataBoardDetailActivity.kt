@@ -406,7 +406,7 @@ class DataBoardDetailActivity : MyActivity() {
         @JvmStatic
         fun onFilterClick(activity: DataBoardDetailActivity, view: View?) {
             val builder = MmkvStore(activity.getActivity(), 17)
-            builder.setSize(-1, -2)
+            builder.setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val popupView =
                 DataFilterPopWindow(activity, object :
                     SelectCallback {

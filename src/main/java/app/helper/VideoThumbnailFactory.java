@@ -3,6 +3,7 @@ package app.helper;
 import android.content.ContentProviderClient;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -1344,13 +1345,13 @@ public class VideoThumbnailFactory implements ResponseFactory, IdServiceConnecto
         ColorDrawable colorDrawable;
         switch (this.kind) {
             case 27:
-                colorDrawable = new ColorDrawable(-3355444);
+                colorDrawable = new ColorDrawable(Color.LTGRAY);
                 int width = textView.getWidth();
                 colorDrawable.setBounds(0, 0, width, width / 2);
                 com.zzhoujay.richtext.f_2.n.obtainMessage(9, androidx.core.util.Pair.create(colorDrawable, textView)).sendToTarget();
                 break;
             default:
-                colorDrawable = new ColorDrawable(-12303292);
+                colorDrawable = new ColorDrawable(Color.DKGRAY);
                 int width2 = textView.getWidth();
                 colorDrawable.setBounds(0, 0, width2, width2 / 2);
                 com.zzhoujay.richtext.f_2.n.obtainMessage(9, androidx.core.util.Pair.create(colorDrawable, textView)).sendToTarget();

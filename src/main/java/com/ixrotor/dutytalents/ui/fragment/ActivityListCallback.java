@@ -37,9 +37,7 @@ public final class ActivityListCallback implements RetrofitRequestHelper.ICallBa
             // same list.
             this.fragment.getDataList().addAll((ArrayList) response);
             
-            RecyclerView.Adapter adapter = this.fragment.getAdapter();
-            
-            adapter.notifyDataSetChanged();
+            this.fragment.getAdapter().notifyDataSetChanged();
         }
         // Runs even when parsing gave nothing, so loading always ends on success.
         this.fragment.showComplete();

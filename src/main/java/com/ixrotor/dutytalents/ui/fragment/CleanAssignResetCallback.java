@@ -42,9 +42,7 @@ public final class CleanAssignResetCallback implements RetrofitRequestHelper.ICa
     @Override
     public void failureData(ResponseData result)
     {
-        FragmentCleanAssignWorker fragment = this.fragment;
-        
-        fragment.stopLoading(result.getMessage());
+        this.fragment.stopLoading(result.getMessage());
     }
     @Override
     public final void onRequestFinish() 

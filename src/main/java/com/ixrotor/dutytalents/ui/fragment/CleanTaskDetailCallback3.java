@@ -89,8 +89,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                     ArrayList list = fragmentCleanTaskDetail.getPassList();
                                     CleanTaskDetailRes cleanTaskDetailRes4 = fragmentCleanTaskDetail.getTaskDetail();
                                     list.addAll((Collection) cleanTaskDetailRes4.getCheckRes());
-                                    RecyclerView.Adapter adapter = fragmentCleanTaskDetail.passAdapter;
-                                    adapter.notifyDataSetChanged();
+                                    fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                                     FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, false, true);
                                 }
                             } else {
@@ -100,8 +99,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                     ArrayList list2 = fragmentCleanTaskDetail.getPassList();
                                     CleanTaskDetailRes cleanTaskDetailRes6 = fragmentCleanTaskDetail.getTaskDetail();
                                     list2.addAll((Collection) cleanTaskDetailRes6.getCheckRes());
-                                    RecyclerView.Adapter adapter2 = fragmentCleanTaskDetail.passAdapter;
-                                    adapter2.notifyDataSetChanged();
+                                    fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                                 }
                                 fragmentCleanTaskDetail.showComplete();
                             }
@@ -110,8 +108,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                             ArrayList list3 = fragmentCleanTaskDetail.getPassList();
                             CleanTaskDetailRes cleanTaskDetailRes7 = fragmentCleanTaskDetail.getTaskDetail();
                             list3.addAll((Collection) cleanTaskDetailRes7.getCheckRes());
-                            RecyclerView.Adapter adapter3 = fragmentCleanTaskDetail.passAdapter;
-                            adapter3.notifyDataSetChanged();
+                            fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                             fragmentCleanTaskDetail.showComplete();
                         }
                     } else {
@@ -125,8 +122,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         }
                         fragmentCleanTaskDetail.setAutoRefreshTimer(new Timer());
                         fragmentCleanTaskDetail.setTimeHelper(new com.blankj.utilcode.util.e0_2(fragmentCleanTaskDetail, 1));
-                        Timer timer = fragmentCleanTaskDetail.getAutoRefreshTimer();
-                        timer.schedule(fragmentCleanTaskDetail.getTimeHelper(), 0L, 1000L);
+                        fragmentCleanTaskDetail.getAutoRefreshTimer().schedule(fragmentCleanTaskDetail.getTimeHelper(), 0L, 1000L);
                         android.view.View operateLayout = fragmentCleanTaskDetail.getOperateLayout();
                         CleanTaskDetailRes cleanTaskDetailRes8 = fragmentCleanTaskDetail.getTaskDetail();
                         // The operate buttons show only when there is exactly one check record.
@@ -148,8 +144,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                                     ((ArrayList) fragmentCleanTaskDetail.getPassList()).add(checkResBean);
                                 }
                             }
-                            RecyclerView.Adapter adapter4 = fragmentCleanTaskDetail.passAdapter;
-                            adapter4.notifyDataSetChanged();
+                            fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                         }
                         FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, true, false);
                     }
@@ -160,8 +155,7 @@ public final class CleanTaskDetailCallback3 implements RetrofitRequestHelper.ICa
                         ArrayList list4 = fragmentCleanTaskDetail.getPassList();
                         CleanTaskDetailRes cleanTaskDetailRes12 = fragmentCleanTaskDetail.getTaskDetail();
                         list4.addAll((Collection) cleanTaskDetailRes12.getCheckRes());
-                        RecyclerView.Adapter adapter5 = fragmentCleanTaskDetail.passAdapter;
-                        adapter5.notifyDataSetChanged();
+                        fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                     }
                     fragmentCleanTaskDetail.showComplete();
                 }

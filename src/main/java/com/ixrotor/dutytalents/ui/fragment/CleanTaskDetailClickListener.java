@@ -87,8 +87,7 @@ public final class CleanTaskDetailClickListener implements View.OnClickListener 
                     list.add(((CleanTaskDetailRes.CheckResBean) checkRes.get(lastIndex)).getItemRes().get(0));
                     ((ImageView) redoIcon).setRotation(0F);
                 }
-                RecyclerView.Adapter mAdapter = fragment.noPassAdapter;
-                mAdapter.notifyDataSetChanged();
+                fragment.noPassAdapter.notifyDataSetChanged();
                 break;
             case 4:
                 fragment.checkCleanType();
@@ -110,8 +109,7 @@ public final class CleanTaskDetailClickListener implements View.OnClickListener 
                     fragment.getProgramList().add(expandList.get(0));
                     ((ImageView) planIcon).setRotation(0F);
                 }
-                RecyclerView.Adapter planAdapter = fragment.getPlanCleanAdapter();
-                planAdapter.notifyDataSetChanged();
+                fragment.getPlanCleanAdapter().notifyDataSetChanged();
                 break;
         }
     }

@@ -29,8 +29,7 @@ public final class FoodBatchDisableConfirm implements DialogActionListener {
         // happen before the post.
         req.setIds(r_2.r(this.ids));
         req.setStatus("0");
-        FragmentFood fragmentFood = this.fragment;
-        fragmentFood.showLoading();
+        this.fragment.showLoading();
         RetrofitRequestHelper.getInstance().doPost("/main/catering/updateBatchStatus", req, new FoodStatusCallback(this));
     }
 

@@ -68,16 +68,13 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
         // activity just reloads the fragment.
         switch (type) {
             case 0:
-                FragmentCleanCheck cleanCheck = (FragmentCleanCheck) fragment;
-                cleanCheck.refreshData();
+                ((FragmentCleanCheck) fragment).refreshData();
                 return;
             case 1:
-                FragmentCleanUnCheck cleanUnCheck = (FragmentCleanUnCheck) fragment;
-                cleanUnCheck.refreshData();
+                ((FragmentCleanUnCheck) fragment).refreshData();
                 return;
             default:
-                FragmentTabMe tabMe = (FragmentTabMe) fragment;
-                tabMe.initData();
+                ((FragmentTabMe) fragment).initData();
                 return;
         }
     }
@@ -553,20 +550,16 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
         // FragmentWorkspace.
         switch (type) {
             case 0:
-                FragmentCleanUnCheck cleanUnCheck = (FragmentCleanUnCheck) fragment;
-                cleanUnCheck.refreshData();
+                ((FragmentCleanUnCheck) fragment).refreshData();
                 return;
             case 1:
-                FragmentHome home = (FragmentHome) fragment;
-                home.refreshData();
+                ((FragmentHome) fragment).refreshData();
                 return;
             case 2:
-                FragmentReportActivity reportActivity = (FragmentReportActivity) fragment;
-                reportActivity.loadActivityCount();
+                ((FragmentReportActivity) fragment).loadActivityCount();
                 return;
             case 3:
-                FragmentReportService reportService = (FragmentReportService) fragment;
-                reportService.loadStatistics();
+                ((FragmentReportService) fragment).loadStatistics();
                 return;
             default:
                 FragmentWorkspace workspace = (FragmentWorkspace) fragment;

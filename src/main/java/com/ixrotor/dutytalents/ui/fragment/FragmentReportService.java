@@ -243,8 +243,7 @@ public final class FragmentReportService extends MyLazyFragment<MainActivity> {
         }
 
         showLoading();
-        RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
-        requestHelper.doPost("/main/statistics/appServiceData", orderReq, new ReportServiceCallback(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/statistics/appServiceData", orderReq, new ReportServiceCallback(this));
     }
 
 

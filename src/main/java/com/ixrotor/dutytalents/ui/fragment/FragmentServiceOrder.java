@@ -78,8 +78,7 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
         this.currentPageIndex = PAGE_START_INDEX;
         this.noMoreData = false;
         //刷新数据
-        RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
-        requestHelper.doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderRefreshCallback2(this));
+        RetrofitRequestHelper.getInstance().doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderRefreshCallback2(this));
     }
 
     @Override
@@ -87,8 +86,7 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
         // Once noMoreData is set, this only ends the load state and does not advance the page.
         if (!this.noMoreData) {
             currentPageIndex++;
-            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
-            requestHelper.doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderLoadMoreCallback(this));
+            RetrofitRequestHelper.getInstance().doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderLoadMoreCallback(this));
         } else
             finishLoad();
     }

@@ -153,16 +153,13 @@ public final class FragmentTabMe_ViewBinding implements Unbinder {
 
         // Click listeners are removed so the detached views no longer hold the fragment through
         // MeClickListener.
-        View todayView = this.todayButton;
-        todayView.setOnClickListener(null);
+        this.todayButton.setOnClickListener(null);
         this.todayButton = null;
 
-        View monthView = this.monthButton;
-        monthView.setOnClickListener(null);
+        this.monthButton.setOnClickListener(null);
         this.monthButton = null;
 
-        View myIxrotorLocal = this.myIxrotorView;
-        myIxrotorLocal.setOnClickListener(null);
+        this.myIxrotorView.setOnClickListener(null);
         this.myIxrotorView = null;
 
         View view = this.userInfoView;

@@ -45,8 +45,7 @@ public final class GoodsListCallback implements RetrofitRequestHelper.ICallBack 
                 fragment.getMaterialList().add(res);
                 days++;
             }
-            RecyclerView.Adapter materialAdapter = fragment.materialDeliverAdapter;
-            materialAdapter.notifyDataSetChanged();
+            fragment.materialDeliverAdapter.notifyDataSetChanged();
         }
         fragment.showComplete();
     }

@@ -60,8 +60,7 @@ public final class PlanTaskItemClickListener implements ItemClickListener {
                     return;
                 }
                 staffList.get(position).checked = !staffList.get(position).checked;
-                RecyclerView.Adapter filterAdapter = fragment.filterAdapter;
-                filterAdapter.notifyDataSetChanged();
+                fragment.filterAdapter.notifyDataSetChanged();
                 // Ids are rebuilt from the checked flags after the toggle, keeping them in the
                 // order of the staff list.
                 tempIds.clear();

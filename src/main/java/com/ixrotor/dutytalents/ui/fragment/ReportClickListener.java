@@ -76,8 +76,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // The built dialog is kept on the activity so the confirm and cancel cases below
                 // can submit or dismiss it.
                 fragmentReportActivity.setDateDialog(datePickerBuilder.build());
-                DatePickerDialog pickerDialog = fragmentReportActivity.getDateDialog();
-                pickerDialog.show();
+                fragmentReportActivity.getDateDialog().show();
                 return;
             // Same picker as case 2 but for the end date; selection goes to listener code 3 and
             // cancel to code 4, so both ends share one range.
@@ -102,8 +101,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 datePickerBuilder2.setRange(instance4, instance5);
                 datePickerBuilder2.setCustomLayout(new ReportDateSelectListener(fragmentReportActivity2, 4));
                 fragmentReportActivity2.setDateDialog(datePickerBuilder2.build());
-                DatePickerDialog pickerDialog2 = fragmentReportActivity2.getDateDialog();
-                pickerDialog2.show();
+                fragmentReportActivity2.getDateDialog().show();
                 return;
             // Switches to the activity count mode: this button gets the selected styling and the
             // other one the unselected styling.
@@ -119,8 +117,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 this.activity.getDateList().add(new ReportDateRes(1, "今天"));
                 this.activity.getDateList().add(new ReportDateRes(0, "近7天"));
                 this.activity.getDateList().add(new ReportDateRes(2, "近30天"));
-                RecyclerView.Adapter adapter = this.activity.getDateAdapter();
-                adapter.notifyDataSetChanged();
+                this.activity.getDateAdapter().notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity3 = this.activity;
                 // Index 1 is the second entry, the 7-day option, which matches the start date set
                 // seven days back below.
@@ -155,8 +152,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 this.activity.getDateList().add(new ReportDateRes(1, "今天"));
                 this.activity.getDateList().add(new ReportDateRes(0, "明天"));
                 this.activity.getDateList().add(new ReportDateRes(2, "未来7天"));
-                RecyclerView.Adapter adapter2 = this.activity.getDateAdapter();
-                adapter2.notifyDataSetChanged();
+                this.activity.getDateAdapter().notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity5 = this.activity;
                 fragmentReportActivity5.selectedDate = fragmentReportActivity5.getDateList().get(1);
                 TextView textView2 = this.activity.getTvDate();
@@ -167,8 +163,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // Start and end both become the day after today, so repeated clicks keep the same
                 // range.
                 calendar.add(Calendar.DATE, 1);
-                FragmentReportActivity fragmentReportActivity6 = this.activity;
-                fragmentReportActivity6.setEndDate(calendar.getTime());
+                this.activity.setEndDate(calendar.getTime());
                 this.activity.setStartDate(calendar.getTime());
                 this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.getStartDate()));
                 this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.getEndDate()));
@@ -181,26 +176,20 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             case 7:
                 // Confirm the picked date, then close the picker
-                DatePickerDialog pickerWindow = this.activity.getDateDialog();
-                pickerWindow.returnData();
-                DatePickerDialog pickerDialog3 = this.activity.getDateDialog();
-                pickerDialog3.dismiss();
+                this.activity.getDateDialog().returnData();
+                this.activity.getDateDialog().dismiss();
                 return;
             case 8:
-                DatePickerDialog pickerDialog4 = this.activity.getDateDialog();
-                pickerDialog4.dismiss();
+                this.activity.getDateDialog().dismiss();
                 return;
             // Behaves the same as case 7: confirm the picked date, then close the picker.
             case 9:
-                DatePickerDialog pickerWindow2 = this.activity.getDateDialog();
-                pickerWindow2.returnData();
-                DatePickerDialog pickerDialog5 = this.activity.getDateDialog();
-                pickerDialog5.dismiss();
+                this.activity.getDateDialog().returnData();
+                this.activity.getDateDialog().dismiss();
                 return;
             // Any other action code only closes the picker without submitting.
             default:
-                DatePickerDialog pickerDialog6 = this.activity.getDateDialog();
-                pickerDialog6.dismiss();
+                this.activity.getDateDialog().dismiss();
                 return;
         }
     }

@@ -21,9 +21,7 @@ public final class WorkspaceRequestCallback implements RetrofitRequestHelper.ICa
         // is only invoked when present.
         if (CommonFunctionManagementActivity.Companion.getPageCallBack() != null)
         {
-            MyActivity.OnPageCallBack listener = CommonFunctionManagementActivity.Companion.getPageCallBack();
-            
-            listener.callBack();
+            CommonFunctionManagementActivity.Companion.getPageCallBack().callBack();
         }
         this.fragment.showComplete();
         // Permissions and menu are reloaded on success and failure alike, so the workspace always

@@ -92,8 +92,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 // dismiss and close whatever picker that field holds. Only one picker is tracked
                 // at a time.
                 fragmentWriteOffRecords.setDataHolder(datePickerBuilder.build());
-                DatePickerDialog datePickerDialog = fragmentWriteOffRecords.getDataHolder();
-                datePickerDialog.show();
+                fragmentWriteOffRecords.getDataHolder().show();
                 return;
             case 2:
                 int i4 = FragmentWriteOffRecords.DEFAULT_POSITION;
@@ -136,8 +135,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                     datePickerBuilder2.setRange(selectedDate2, maxDate2);
                     datePickerBuilder2.setCustomLayout(new ItemClickHandler(fragmentWriteOffRecords, 5));
                     fragmentWriteOffRecords.setDataHolder(datePickerBuilder2.build());
-                    DatePickerDialog datePickerDialog2 = fragmentWriteOffRecords.getDataHolder();
-                    datePickerDialog2.show();
+                    fragmentWriteOffRecords.getDataHolder().show();
                     return;
                 }
             case 3:

@@ -47,8 +47,7 @@ public final class OnlineCommitSQHListener implements ItemClickListener, ItemAct
         // Reads the clicked bean after the loop; if the tap unchecked it, the selection becomes
         // null, meaning no filter.
         fragment.selectedFilter = !bean.getChecked() ? null : bean;
-        RecyclerView.Adapter adapter = fragment.filterAdapter;
-        adapter.notifyDataSetChanged();
+        fragment.filterAdapter.notifyDataSetChanged();
         // The refresh layout is reached through getSmartRefresh here instead of getRefreshLayout.
         fragment.getSmartRefresh().autoRefresh();
     }

@@ -31,8 +31,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         // that failed to load.
         fragment.getTipLayout().setVisibility(View.GONE);
         fragment.getFinishRecycler().setVisibility(View.GONE);
-        EmptyView emptyView = fragment.getEmptyView();
-        emptyView.setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setErrorPage(responseData.getMessage());
         fragment.getEmptyView().setVisibility(View.VISIBLE);
     }
 
@@ -50,8 +49,7 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         if (list != null) {
             fragment.getDataList().addAll(list);
         }
-        RecyclerView.Adapter taskAdapter = fragment.dataAdapter;
-        taskAdapter.notifyDataSetChanged();
+        fragment.dataAdapter.notifyDataSetChanged();
         fragment.getSmartRefresh().finishRefresh();
         View noDataView = fragment.getNoDataView();
         if (com.bumptech.glide.c_2.v0(fragment.getDataList())) {

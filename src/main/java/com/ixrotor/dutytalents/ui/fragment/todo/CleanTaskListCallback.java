@@ -61,20 +61,16 @@ public final class CleanTaskListCallback implements RetrofitRequestHelper.ICallB
             // Each group is replaced in full and its adapter told before the layout is chosen, so
             // the views and lists match.
             fragment.getDoingList().addAll((Collection) res.getCleaning());
-            RecyclerView.Adapter cleaningAdapter = fragment.doingAdapter;
-            cleaningAdapter.notifyDataSetChanged();
+            fragment.doingAdapter.notifyDataSetChanged();
             fragment.getFinishList().clear();
             fragment.getFinishList().addAll((Collection) res.getCleanFinish());
-            RecyclerView.Adapter cleanFinishAdapter = fragment.finishAdapter;
-            cleanFinishAdapter.notifyDataSetChanged();
+            fragment.finishAdapter.notifyDataSetChanged();
             fragment.getFailList().clear();
             fragment.getFailList().addAll((Collection) res.getWaitClean());
-            RecyclerView.Adapter waitCleanAdapter = fragment.failAdapter;
-            waitCleanAdapter.notifyDataSetChanged();
+            fragment.failAdapter.notifyDataSetChanged();
             fragment.getUndoList().clear();
             fragment.getUndoList().addAll((Collection) res.getCheckFail());
-            RecyclerView.Adapter checkFailAdapter = fragment.undoAdapter;
-            checkFailAdapter.notifyDataSetChanged();
+            fragment.undoAdapter.notifyDataSetChanged();
             // Posts the icon count to other screens listening on the "dailyClearTaskNum" key.
             LiveDataBus.get().with("dailyClearTaskNum").setValue(res.getIconNum());
         }

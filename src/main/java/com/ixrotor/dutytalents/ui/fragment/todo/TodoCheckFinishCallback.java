@@ -32,8 +32,7 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         fragment.getNoDataView().setVisibility(View.GONE);
         fragment.getFinishRecycler().setVisibility(View.GONE);
         fragment.getDataRecycler().setVisibility(View.GONE);
-        EmptyView emptyView = fragment.getEmptyView();
-        emptyView.setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setErrorPage(responseData.getMessage());
         fragment.getEmptyView().setVisibility(View.VISIBLE);
     }
 
@@ -55,8 +54,7 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
             fragment.finishList.addAll(list);
         }
         // Notified before visibility is set, so the list is up to date when it is shown.
-        RecyclerView.Adapter finishAdapter = fragment.finishAdapter;
-        finishAdapter.notifyDataSetChanged();
+        fragment.finishAdapter.notifyDataSetChanged();
         View noDataView = fragment.getNoDataView();
         if (com.bumptech.glide.c_2.v0(fragment.finishList)) {
             noDataView.setVisibility(View.VISIBLE);

@@ -68,10 +68,8 @@ public final class WorkOrderCallback extends MyTagBack
                     // set.
                     ArrayList dataList = fragmentWorkDeal.dataList;
                     dataList.clear();
-                    ArrayList dataList2 = fragmentWorkDeal.dataList;
-                    dataList2.addAll( (Collection) list );
-                    RecyclerView.Adapter adapter = fragmentWorkDeal.adapter;
-                    adapter.notifyDataSetChanged();
+                    fragmentWorkDeal.dataList.addAll( (Collection) list );
+                    fragmentWorkDeal.adapter.notifyDataSetChanged();
                 }
                 // Once the local count equals the server total (for example total 12 and 12 rows
                 // held), no more pages are requested.
@@ -82,8 +80,7 @@ public final class WorkOrderCallback extends MyTagBack
                 if( total != null && total.intValue() == size )
                 {
                     FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
-                    SmartRefreshLayout smartRefresh = fragmentWorkDeal.getSmartRefresh();
-                    smartRefresh.setNoMoreData( true );
+                    fragmentWorkDeal.getSmartRefresh().setNoMoreData( true );
                 }
                 FragmentWorkDeal.updateEmptyView( fragmentWorkDeal );
                 View emptyView = fragmentWorkDeal.getEmptyView();

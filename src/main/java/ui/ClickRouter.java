@@ -104,8 +104,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // b() only runs when a is set. Otherwise the click does nothing.
                 boolean listenerExists = p1.a != null;
                 if (listenerExists) {
-                    PopupCallback l4 = (PopupCallback) p1.a;
-                    l4.getClass();
+                    ((PopupCallback) p1.a).getClass();
                     p1.b();
                 }
                 return;
@@ -114,8 +113,7 @@ public final class ClickRouter implements View.OnClickListener {
                 DrawerPopupView p2 = (DrawerPopupView)t;
                 boolean listenerExists = p2.a != null;
                 if (listenerExists) {
-                    PopupCallback l5 = (PopupCallback) p2.a;
-                    l5.getClass();
+                    ((PopupCallback) p2.a).getClass();
                     p2.b();
                 }
                 return;

@@ -55,14 +55,12 @@ public final class DateWheelListener implements QuarterSelectListener {
                     p.dayWheel.setCurrentItem(day1);
                 }
                 if (p.selectListener != null) {
-                    DateSelectListener listener = p.selectListener;
-                    listener.onTimeChanged();
+                    p.selectListener.onTimeChanged();
                 }
                 return;
             }
             default: {
-                DateSelectListener l1 = p.selectListener;
-                l1.onTimeChanged();
+                p.selectListener.onTimeChanged();
                 return;
             }
         }

@@ -18,8 +18,7 @@ public final class TouchRouter implements View.OnTouchListener {
                 // Any press dismisses, and returning false lets the touch
                 // continue.
                 if (e.getAction() == MotionEvent.ACTION_DOWN) {
-                    PopupBase p = (PopupBase) t;
-                    p.dismiss();
+                    ((PopupBase) t).dismiss();
                 }
                 return false;
             }

@@ -648,8 +648,7 @@ class DatePickListener: OaidProvider, Callback, StrategyFactory, QuarterSelectLi
                     imageDataUrl.substring(index + 1),
                     0
                 )
-                val byteArrayInputStream = ByteArrayInputStream(decodedBytes)
-                return byteArrayInputStream
+                return ByteArrayInputStream(decodedBytes)
             }
         }
 

@@ -39,20 +39,15 @@ public final class ConfigurableThreadFactory implements ThreadFactory {
             case 1:
                 // The runnable is wrapped in ActionRunnable with this factory and 4, and runs on a
                 // thread with a fixed name.
-                Thread glideThread = new Thread(new ActionRunnable(this, runnable, 4), "glide-active-resources");
-                return glideThread;
+                return new Thread(new ActionRunnable(this, runnable, 4), "glide-active-resources");
             case 2:
-                ConfiguredThread configuredThread = new ConfiguredThread(this, runnable);
-                return configuredThread;
+                return new ConfiguredThread(this, runnable);
             case 3:
-                Thread thread3 = new Thread(runnable);
-                return thread3;
+                return new Thread(runnable);
             case 4:
-                Thread thread4 = new Thread(runnable);
-                return thread4;
+                return new Thread(runnable);
             case 5:
-                Thread thread5 = new Thread(runnable);
-                return thread5;
+                return new Thread(runnable);
             case 6:
                 Thread thread6 = new Thread(runnable);
                 // Daemon threads do not keep the JVM alive.

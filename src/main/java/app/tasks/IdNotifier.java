@@ -41,8 +41,7 @@ public final class IdNotifier implements IdCallback {
 
         while(iterator.hasNext()) {
             Object item = iterator.next();
-            IdCallback callback = (IdCallback)item;
-            callback.onIdLoaded(oaid, vaid, aaid);
+            ((IdCallback)item).onIdLoaded(oaid, vaid, aaid);
         }
     }
 
@@ -52,8 +51,7 @@ public final class IdNotifier implements IdCallback {
 
         while(iterator.hasNext()) {
             Object item = iterator.next();
-            IdCallback callback = (IdCallback)item;
-            callback.onRemoteIdGet(enable, oaid, vaid, aaid, getTime, errCode, errMsg);
+            ((IdCallback)item).onRemoteIdGet(enable, oaid, vaid, aaid, getTime, errCode, errMsg);
         }
     }
 }

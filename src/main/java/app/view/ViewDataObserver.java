@@ -26,8 +26,7 @@ public final class ViewDataObserver extends DataSetObserver {
                 view.h();
                 break;
             default:
-                CustomTabLayout view1 = (CustomTabLayout) this.view;
-                view1.refreshTabs();
+                ((CustomTabLayout) this.view).refreshTabs();
                 break;
         }
     }
@@ -40,8 +39,7 @@ public final class ViewDataObserver extends DataSetObserver {
     public final void onInvalidated() {
         switch (mode) {
             case 1:
-                CustomTabLayout view = (CustomTabLayout) this.view;
-                view.refreshTabs();
+                ((CustomTabLayout) this.view).refreshTabs();
                 break;
             default:
                 super.onInvalidated();

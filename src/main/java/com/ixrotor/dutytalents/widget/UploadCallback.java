@@ -36,8 +36,7 @@ public final class UploadCallback implements RetrofitRequestHelper.ICallBack {
         // A null path leaves the spinner shown and the image without a remote path, so getFileList
         // skips it.
         if (remotePath != null) {
-            ImageBean bean = view.imageBean;
-            bean.setRemotePath(remotePath);
+            view.imageBean.setRemotePath(remotePath);
             Log.d("===", "地址：" + remotePath);
             view.uploadingView.setVisibility(View.GONE);
         }

@@ -163,9 +163,7 @@ public static final class Builder extends MyDialogFragment.Builder<PayTwoDialog.
 
         OrderBaseReq orderBaseReq = new OrderBaseReq();
 
-        RetrofitRequestHelper requestHelper = androidx.fragment.app.e.b(order, orderBaseReq);
-
-        requestHelper.doPost("/main/mobile/byId", orderBaseReq, new PayStatusCallback(this));
+        androidx.fragment.app.e.b(order, orderBaseReq).doPost("/main/mobile/byId", orderBaseReq, new PayStatusCallback(this));
 
 
     }

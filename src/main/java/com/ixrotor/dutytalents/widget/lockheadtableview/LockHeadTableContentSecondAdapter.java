@@ -29,9 +29,7 @@ public class LockHeadTableContentSecondAdapter extends MyRecyclerViewAdapter {
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
         // Rate rows stack under their room type.
-        StaticHorizontalLinearLayoutManager staticHorizontalLinearLayoutManager = new StaticHorizontalLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-
-        return staticHorizontalLinearLayoutManager;
+        return new StaticHorizontalLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     }
 
     public LockHeadTableContentSecondAdapter(Context context) {

@@ -35,8 +35,7 @@ public class LockHeadTableLeftHeadAdapter extends MyRecyclerViewAdapter {
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
         // One header per room type row.
-        FixedScrollLinearLayoutManager layoutManager = new FixedScrollLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-        return layoutManager;
+        return new FixedScrollLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     }
 
     public LockHeadTableLeftHeadAdapter(Context context) {

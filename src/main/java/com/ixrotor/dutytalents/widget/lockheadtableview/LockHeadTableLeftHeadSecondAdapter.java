@@ -26,8 +26,7 @@ public class LockHeadTableLeftHeadSecondAdapter extends MyRecyclerViewAdapter {
     @Override
     public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
         // Rate code rows stack under their room type header.
-        NonScrollableLinearLayoutManager layoutManager = new NonScrollableLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-        return layoutManager;
+        return new NonScrollableLinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
     }
 
     @Override

@@ -73,8 +73,7 @@ public class ChangeAccountActivity extends MyActivity {
                 itemBean.setChecked(true);
                 CommonData.setRightEntity(itemBean);
             } else {
-                RightEntity bean = accountBeans.get(i);
-                bean.setChecked(false);
+                accountBeans.get(i).setChecked(false);
             }
         }
         // The list is redrawn before finishing, so the check marks are correct while the activity

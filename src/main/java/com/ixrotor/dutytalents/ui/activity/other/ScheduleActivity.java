@@ -117,8 +117,7 @@ public class ScheduleActivity extends MyActivity {
                 // Cells outside the shown month are inactive and ignore taps.
                 if (item.getIfActive()) {
                     if (lastSelectDatePosition != null) {
-                        ScheduleDateBean lastItem = dateBeans.get(lastSelectDatePosition);
-                        lastItem.setSelected(false);
+                        dateBeans.get(lastSelectDatePosition).setSelected(false);
                     }
                     item.setSelected(true);
                     dateAdapter.notifyDataSetChanged();

@@ -425,8 +425,7 @@ public class WorkCreateCleanActivity extends MyActivity implements ImageListView
                 //自定义布局中的控件初始化及事件处理
                 final TextView tvSubmit = (TextView) v.findViewById(R.id.tv_select);
                 final TextView ivCancel = (TextView) v.findViewById(R.id.iv_cancel);
-                final TextView tvTitle = (TextView) v.findViewById(R.id.tv_title);
-                tvTitle.setText(getString(R.string.text_expect_date));
+                ((TextView) v.findViewById(R.id.tv_title)).setText(getString(R.string.text_expect_date));
                 tvSubmit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -48,8 +48,7 @@ public final class BuildingCheckCallback {
         cleanBuildingRes.setCheckFlag(isAllFloorCheckFlag);
         cleanBuildingRes.setCheck(isAnyCleaning);
 
-        CleanRoomBuildingAdapter adapter = this.holder.adapter;
-        adapter.notifyDataSetChanged();
+        this.holder.adapter.notifyDataSetChanged();
     }
 
 }

@@ -31,8 +31,7 @@ public final class FoodStatusClickListener implements View.OnClickListener {
 
         // Clicks are ignored while the fragment is operating, so requests do not overlap.
         if (!foodFragmentCallback.fragment.operating) {
-            FragmentFood fragmentFood = foodFragmentCallback.fragment;
-            fragmentFood.showLoading();
+            foodFragmentCallback.fragment.showLoading();
             FoodBatchReq foodBatchReq = new FoodBatchReq();
             foodBatchReq.setIds(String.valueOf(this.food.getId()));
             // Status 0 is sent as 1 and any other value as 0, e.g. 1 becomes 0 and 2 also becomes

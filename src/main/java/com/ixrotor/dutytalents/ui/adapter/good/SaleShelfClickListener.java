@@ -27,8 +27,7 @@ public final class SaleShelfClickListener implements View.OnClickListener {
         GoodListener goodListener = (GoodListener) holder.adapter.listener;
         FragmentGood fragmentGood = goodListener.fragment;
         if (!fragmentGood.operating) {
-            FragmentGood fragmentGood2 = goodListener.fragment;
-            fragmentGood2.showLoading();
+            goodListener.fragment.showLoading();
             SaleOnReq saleOnReq = new SaleOnReq();
             saleOnReq.setId(this.good.getId());
             // Shelf 0 is sent as 1 and any other value as 0.

@@ -86,8 +86,7 @@ public final class PhoneAreaCodeLoadCallback implements RetrofitRequestHelper.IC
 
         // A new adapter is created on every load instead of updating the existing one.
         MultiRecyclerAdapter adapter = new MultiRecyclerAdapter(activity, itemList);
-        RecyclerView recyclerView = activity.getMBinding().rvPhoneAreaCode;
-        recyclerView.setAdapter(adapter);
+        activity.getMBinding().rvPhoneAreaCode.setAdapter(adapter);
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class SelectPersonStarter {
         StarterIntent extra2 = extra.putExtra("extData2", extData2);
         StarterIntent extra3 = extra2.putExtra("extData3", arrayList);
         StarterIntent extra4 = extra3.putExtra("extData4", extData4);
-        StarterIntent intent = extra4.setClass(context, SelectPersonActivity.class);
-        return intent;
+        return extra4.setClass(context, SelectPersonActivity.class);
     }
 }

@@ -1,5 +1,6 @@
 package app.click
 
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -88,9 +89,9 @@ class ViewClickHandler(val type: Int, val data1: Any, val data2: Any) :
                 // btnMore 100 wide give xOff = -200 + 50 = -150.
                 val xOff = -(group.llBtn.value as LinearLayout).width / 2 + (group.btnMore.value as LinearLayout).width / 2
                 val yOff = (group.llBtn.value as LinearLayout).height
-                // 80 is Gravity.BOTTOM, so yOff lifts the popup by the height of llBtn above the
-                // bottom edge.
-                popupController.popupWindow?.showAtLocation(group.btnMore.value as LinearLayout, 80, xOff, yOff)
+                // With bottom gravity, yOff lifts the popup by the height of llBtn above the bottom
+                // edge.
+                popupController.popupWindow?.showAtLocation(group.btnMore.value as LinearLayout, Gravity.BOTTOM, xOff, yOff)
                 group.getEtRemark().clearFocus()
                 group.getEtCompletionQuestion().clearFocus()
                 (group.nsvContent.value as NestedScrollView).scrollTo(0, 0)

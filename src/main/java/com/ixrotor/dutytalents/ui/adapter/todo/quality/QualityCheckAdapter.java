@@ -254,7 +254,7 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
             PopupWindow popupWindow = create.popupWindow;
             if (popupWindow != null && ll_more.getWindowToken() != null) {
                 top.setVisibility(View.INVISIBLE);
-                popupWindow.showAtLocation(ll_more, 0, 0, 0);
+                popupWindow.showAtLocation(ll_more, Gravity.NO_GRAVITY, 0, 0);
                 top.post(new DelayedShowRunnable(create,top));
             }
 

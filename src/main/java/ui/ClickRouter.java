@@ -12,7 +12,6 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
-import com.ixrotor.dutytalents.R;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.core.DrawerPopupView;
 import com.lxj.xpopup.impl.BottomListPopupView;
@@ -130,7 +129,7 @@ public final class ClickRouter implements View.OnClickListener {
                     b.show();
                     // The arrow icon changes only after the dialog is shown, and only when the
                     // context is a MyActivity.
-                    h5.arrowIcon.setImageResource(R.drawable.ic_click_router_1);
+                    h5.arrowIcon.setImageResource(2131231165);
                 }
                 return;
             }

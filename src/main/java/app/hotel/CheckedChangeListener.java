@@ -52,7 +52,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                     }
                     // Fall back to the default prepay description when the room type has none.
                     if (paymentTypeDescPp == null || paymentTypeDescPp.length() == 0) {
-                        paymentTypeDescPp = BaseApplication.getBaseApplication().getString(R.string.str_checked_change_listener_1);
+                        paymentTypeDescPp = BaseApplication.getBaseApplication().getString(2131886385);
                         h_2.q(paymentTypeDescPp, "getString(...)");
                     }
                     view.setTips(paymentTypeDescPp, true);

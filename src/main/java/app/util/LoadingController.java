@@ -2,7 +2,6 @@ package app.util;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.ui.dialog.WaitDialog;
 
@@ -23,7 +22,7 @@ public final class LoadingController {
       return;
     }
     // default message string resource
-    showDialogWithMessage(activity, activity.getString(R.string.str_loading_controller_1));
+    showDialogWithMessage(activity, activity.getString(2131886250));
   }
 
   public final void showDialogWithMessage(FragmentActivity activity, CharSequence message) {

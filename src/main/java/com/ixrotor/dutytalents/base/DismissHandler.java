@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.base;
 
 import android.content.DialogInterface;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.ui.view.home.HotelOperationsHomeView;
 import ui.ClickRouter;
 import app.common.AppUpdater;
@@ -50,7 +49,7 @@ public final class DismissHandler implements DismissAction {
             case 1:
                 value = this.payload;
                 HotelOperationsHomeView operationsHomeView = (HotelOperationsHomeView) ((ClickRouter) value).target;
-                operationsHomeView.arrowIcon.setImageResource(R.drawable.ic_dismiss_handler_1);
+                operationsHomeView.arrowIcon.setImageResource(2131231164);
                 break;
             default:
                 value = this.payload;

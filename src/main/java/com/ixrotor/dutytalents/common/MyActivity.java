@@ -9,7 +9,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.StringRes;
 
 import com.iflytek.cloud.ui.RecognizerDialog;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
@@ -62,8 +61,8 @@ public abstract class MyActivity extends BaseActivity implements ClickPreventFas
         // Built before initView, as in MyRecyclerViewAdapter, so subclasses can use it there.
         if (enableVoice()) {
             mIatDialog = new RecognizerDialog(this, null);
-            mIatDialog.setParameter("vad_bos", getString(R.string.str_my_recycler_view_adapter_1));
-            mIatDialog.setParameter("vad_eos", getString(R.string.str_my_recycler_view_adapter_2));
+            mIatDialog.setParameter("vad_bos", getString(2131886404));
+            mIatDialog.setParameter("vad_eos", getString(2131886405));
         }
         super.initActivity();
         // Activities with @Subscribe methods (ConsignOrderSearchActivity, MainActivity, ...) join

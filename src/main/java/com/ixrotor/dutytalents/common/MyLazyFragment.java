@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.iflytek.cloud.ui.RecognizerDialog;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.BaseLazyFragment;
 
@@ -47,8 +46,8 @@ public abstract class MyLazyFragment<A extends MyActivity> extends BaseLazyFragm
         }
         if (enableVoice()) {
             mIatDialog = new RecognizerDialog(getContext(), null);
-            mIatDialog.setParameter("vad_bos", getString(R.string.str_my_recycler_view_adapter_1));
-            mIatDialog.setParameter("vad_eos", getString(R.string.str_my_recycler_view_adapter_2));
+            mIatDialog.setParameter("vad_bos", getString(2131886404));
+            mIatDialog.setParameter("vad_eos", getString(2131886405));
         }
         super.initFragment();
         // Fragments with @Subscribe methods (FragmentGood, FragmentConsign, ...) join the event

@@ -10,7 +10,6 @@ import butterknife.ButterKnife
 import com.bumptech.glide.d
 import com.iflytek.cloud.InitListener
 import com.iflytek.cloud.ui.RecognizerDialog
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.base.BaseRecyclerViewAdapter
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
@@ -49,8 +48,8 @@ abstract class MyRecyclerViewAdapter<T>(context: Context) : BaseRecyclerViewAdap
             mIatDialog = RecognizerDialog(context, mInitListener)
             // Both voice activity timeouts come from string resources, so a missing resource fails
             // construction.
-            mIatDialog!!.setParameter("vad_bos", getString(R.string.str_my_recycler_view_adapter_1))
-            mIatDialog!!.setParameter("vad_eos", getString(R.string.str_my_recycler_view_adapter_2))
+            mIatDialog!!.setParameter("vad_bos", getString(2131886404))
+            mIatDialog!!.setParameter("vad_eos", getString(2131886405))
         }
     }
 

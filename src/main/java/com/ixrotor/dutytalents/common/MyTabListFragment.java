@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.ui.adapter.fragment.BaseFragmentPagerListAdapter;
 import com.ixrotor.dutytalents.ui.bean.FragmentPagerListBean;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
@@ -100,7 +99,7 @@ public abstract class MyTabListFragment<A extends MyActivity> extends MyLazyFrag
             FragmentPagerListBean pagerListBean = (FragmentPagerListBean) pagerAdapter.items.get(i);
             // Every tab is given the same icon for both its selected and unselected states; only
             // the names differ.
-            tabEntities.add(new TabBean(pagerListBean.getName(), R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1));
+            tabEntities.add(new TabBean(pagerListBean.getName(), 2131231329, 2131231329));
         }
         // This fails if the layout returned is not a CommonTabLayout, because commonTabLayout then
         // stays null.

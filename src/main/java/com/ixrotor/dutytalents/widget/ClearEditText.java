@@ -50,7 +50,7 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         // The names are swapped, but setBounds below gets width then height correctly.
         int w = Float.valueOf(height).intValue();
         int h = Float.valueOf(width).intValue();
-        clearDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, R.drawable.ic_clear_edit_text_1));
+        clearDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, 2131231183));
         clearDrawable.setBounds(0, 0, h, w);
         // Starts hidden; setDrawableVisible returns early when the state already matches.
         setDrawableVisible(false);
@@ -58,7 +58,7 @@ public final class ClearEditText extends RegexEditText implements View.OnTouchLi
         ta.recycle();
         // Optional left icon when the option attribute is true.
         if (option) {
-            extraDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, R.drawable.ic_clear_edit_text_2));
+            extraDrawable = DrawableCompat.wrap(ContextCompat.getDrawable(context, 2131231416));
             extraDrawable.setBounds(0, 0, r_2.x(context, 16), r_2.x(context, 16));
             setCompoundDrawables(extraDrawable, null, null, null);
         }

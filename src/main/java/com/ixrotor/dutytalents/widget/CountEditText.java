@@ -46,8 +46,8 @@ public class CountEditText extends LinearLayout {
         hintRes = a.getResourceId(R.styleable.CountEditText_text_hint_res, 0);
         a.recycle();
         setOrientation(LinearLayout.VERTICAL);
-        View.inflate(context, R.layout.view_my_count_edit_text, this);
-        editText = findViewById(R.id.count_edit_text_view_1);
+        View.inflate(context, 2131493748, this);
+        editText = findViewById(2131297340);
         countText = findViewById(R.id.tv_count);
         // Shows "0/100" with the default maximum before any input.
         setTips(0);

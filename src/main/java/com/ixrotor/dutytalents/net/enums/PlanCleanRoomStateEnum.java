@@ -1,18 +1,16 @@
 package com.ixrotor.dutytalents.net.enums;
 
-import com.ixrotor.dutytalents.R;
-
 /**
  * 计划卫生房间状态
  */
 public enum PlanCleanRoomStateEnum {
-    UN_COMPLETE(0, "未完成", R.color.color_plan_clean_room_state_enum_3, R.drawable.ic_plan_clean_room_state_enum_2),
-    COMPLETE(1, "已完成", R.color.color_hotel_course_adapter_2, R.drawable.ic_plan_clean_room_state_enum_1),
-    PROGRESS(2, "进行中", R.color.color_plan_clean_room_state_enum_2, R.drawable.ic_plan_clean_room_state_enum_3),
+    UN_COMPLETE(0, "未完成", 2131099885, 2131231005),
+    COMPLETE(1, "已完成", 2131099874, 2131231004),
+    PROGRESS(2, "进行中", 2131099866, 2131231006),
     /**
      * Shares its background with PROGRESS but has its own text color.
      */
-    UN_ABSORBED(3,"未分配",R.color.color_plan_clean_room_state_enum_1,R.drawable.ic_plan_clean_room_state_enum_3)
+    UN_ABSORBED(3,"未分配",2131099837,2131231006)
     ;
 
     private Integer code;

@@ -1,11 +1,9 @@
 package com.ixrotor.dutytalents.net.enums;
 
-import com.ixrotor.dutytalents.R;
-
 public enum QualityCorrectivePriorityEnum {
-    LOWER("较低", R.drawable.ic_quality_corrective_priority_enum_2),
-    MEDIUM("中等", R.drawable.ic_quality_corrective_priority_enum_3),
-    URGENT("紧急", R.drawable.ic_quality_corrective_priority_enum_1),
+    LOWER("较低", 2131231320),
+    MEDIUM("中等", 2131231321),
+    URGENT("紧急", 2131231319),
     ;
 
     private String cnName;

@@ -1,17 +1,15 @@
 package com.ixrotor.dutytalents.net.enums;
 
-import com.ixrotor.dutytalents.R;
-
 public enum QualityCorrectiveStatusEnum {
     /**
      * Several states share a color: UNASSIGNED with PAUSED, TO_BE_PROCESSED with TO_BE_REVIEWED.
      */
-    UNASSIGNED("未分配", R.color.color_plan_clean_room_state_enum_1),
-    TO_BE_PROCESSED("待处理", R.color.color_plan_clean_room_state_enum_2),
-    IN_PROGRESS("处理中", R.color.color_hotel_course_adapter_2),
-    TO_BE_REVIEWED("待复查", R.color.color_plan_clean_room_state_enum_2),
-    COMPLETED("已完成", R.color.color_quality_corrective_status_enum_1),
-    PAUSED("已暂停", R.color.color_plan_clean_room_state_enum_1),
+    UNASSIGNED("未分配", 2131099837),
+    TO_BE_PROCESSED("待处理", 2131099866),
+    IN_PROGRESS("处理中", 2131099874),
+    TO_BE_REVIEWED("待复查", 2131099866),
+    COMPLETED("已完成", 2131099902),
+    PAUSED("已暂停", 2131099837),
     ;
 
     private String cnName;

@@ -31,7 +31,7 @@ public class DataCalendarItem extends RecyclerView.ItemDecoration {
     public DataCalendarItem(){
         paint.setColor(d.r(R.color.white));
         paint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(d.r(R.color.color_hotel_course_adapter_1));
+        colorPaint.setColor(d.r(2131099807));
         colorPaint.setAntiAlias(true);
     }
     @Override

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 
 /**
  *     @desc   : 自定义吸顶效果
@@ -20,9 +19,9 @@ public class MyStandardPriceCalendarItem extends RecyclerView.ItemDecoration {
     TextPaint colorPaint=new TextPaint();
     public MyStandardPriceCalendarItem() {
         super();
-        paint.setColor(d.r(R.color.color_my_standard_price_calendar_item_1));
+        paint.setColor(d.r(2131099918));
         paint.setStyle(Paint.Style.FILL);
-        colorPaint.setColor(d.r(R.color.color_hotel_course_adapter_1));
+        colorPaint.setColor(d.r(2131099807));
         colorPaint.setAntiAlias(true);
     }
 

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,18 +20,18 @@ public final class ActivityVerifyDialog$Builder_ViewBinding implements Unbinder 
     @UiThread
     public ActivityVerifyDialog$Builder_ViewBinding(final ActivityVerifyDialog.Builder builder, View view) {
         this.target = builder;
-        builder.tv_name = Utils.findRequiredViewAsType(view, R.id.tv_name, "field 'tv_name'", TextView.class);
-        builder.tv_people = Utils.findRequiredViewAsType(view, R.id.tv_people, "field 'tv_people'", TextView.class);
-        builder.tv_session = Utils.findRequiredViewAsType(view, R.id.tv_session, "field 'tv_session'", TextView.class);
-        builder.tv_phone = Utils.findRequiredViewAsType(view, R.id.tv_phone, "field 'tv_phone'", TextView.class);
-        builder.tv_expense = Utils.findRequiredViewAsType(view, R.id.tv_expense, "field 'tv_expense'", TextView.class);
-        builder.tv_pay_type = Utils.findRequiredViewAsType(view, R.id.tv_pay_type, "field 'tv_pay_type'", TextView.class);
-        builder.ll_pay_type = Utils.findRequiredViewAsType(view, R.id.ll_pay_type, "field 'll_pay_type'", LinearLayout.class);
-        View findRequiredView = Utils.findRequiredView(view, R.id.setClose, "method 'setClose'");
+        builder.tv_name = Utils.findRequiredViewAsType(view, 2131297447, "field 'tv_name'", TextView.class);
+        builder.tv_people = Utils.findRequiredViewAsType(view, 2131297449, "field 'tv_people'", TextView.class);
+        builder.tv_session = Utils.findRequiredViewAsType(view, 2131297451, "field 'tv_session'", TextView.class);
+        builder.tv_phone = Utils.findRequiredViewAsType(view, 2131297450, "field 'tv_phone'", TextView.class);
+        builder.tv_expense = Utils.findRequiredViewAsType(view, 2131297446, "field 'tv_expense'", TextView.class);
+        builder.tv_pay_type = Utils.findRequiredViewAsType(view, 2131297448, "field 'tv_pay_type'", TextView.class);
+        builder.ll_pay_type = Utils.findRequiredViewAsType(view, 2131297445, "field 'll_pay_type'", LinearLayout.class);
+        View findRequiredView = Utils.findRequiredView(view, 2131297444, "method 'setClose'");
         this.closeView = findRequiredView;
         // The second argument picks the handler: 0 calls setClose and 1 calls setSubmit.
         findRequiredView.setOnClickListener(new ActivityVerifyClickListener(builder, 0));
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.setSubmit, "method 'setSubmit'");
+        View findRequiredView2 = Utils.findRequiredView(view, 2131297443, "method 'setSubmit'");
         this.submitView = findRequiredView2;
         findRequiredView2.setOnClickListener(new ActivityVerifyClickListener(builder, 1));
     }

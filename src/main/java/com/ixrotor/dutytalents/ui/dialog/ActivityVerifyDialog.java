@@ -7,7 +7,6 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -31,28 +30,28 @@ public static final class Builder extends MyDialogFragment.Builder<ActivityVerif
     /** When set, the submit button hands the detail to it instead of writing off for FragmentHome. */
     public OnVerifyListener verifyListener;
 
-    @BindView(R.id.ll_pay_type)
+    @BindView(2131297445)
     LinearLayout ll_pay_type;
-    @BindView(R.id.tv_expense)
+    @BindView(2131297446)
     TextView tv_expense;
-    @BindView(R.id.tv_name)
+    @BindView(2131297447)
     TextView tv_name;
-    @BindView(R.id.tv_pay_type)
+    @BindView(2131297448)
     TextView tv_pay_type;
-    @BindView(R.id.tv_people)
+    @BindView(2131297449)
     TextView tv_people;
-    @BindView(R.id.tv_phone)
+    @BindView(2131297450)
     TextView tv_phone;
-    @BindView(R.id.tv_session)
+    @BindView(2131297451)
     TextView tv_session;
 
-    @OnClick({R.id.setClose})
+    @OnClick({2131297444})
     public void setClose() {
         // Closes the dialog only; no request is sent and the bound detail is left untouched.
         dismiss();
     }
 
-    @OnClick({R.id.setSubmit})
+    @OnClick({2131297443})
     public void setSubmit() {
         // The dialog is dismissed before the request starts, so a failed write-off is reported
         // through the host fragment, not this dialog.
@@ -81,8 +80,8 @@ public static final class Builder extends MyDialogFragment.Builder<ActivityVerif
         super(baseActivity);
         // The content view is set before the views are used, since the bound fields are only
         // filled once the layout is inflated.
-        setContentView(R.layout.dialog_activity_verify);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493117);
+        setAnimStyle(2131951918);
         setBackgroundDimEnabled(false);
         // Not cancelable, so the dialog closes only through the close or submit buttons.
         setCancelable(false);

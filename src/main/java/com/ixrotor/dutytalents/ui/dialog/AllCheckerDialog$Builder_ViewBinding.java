@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,11 +19,11 @@ public final class AllCheckerDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public AllCheckerDialog$Builder_ViewBinding(final AllCheckerDialog.Builder builder, View view) {
         this.target = builder;
-        builder.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
-        builder.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        View findRequiredView = Utils.findRequiredView(view, R.id.tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
+        builder.tv_title = Utils.findRequiredViewAsType(view, 2131297422, "field 'tv_title'", TextView.class);
+        builder.recyclerView = Utils.findRequiredViewAsType(view, 2131297420, "field 'recyclerView'", RecyclerView.class);
+        View findRequiredView = Utils.findRequiredView(view, 2131297421, "field 'tv_confirm' and method 'setConfirm'");
         // One view serves as the tv_confirm field and as the setConfirm click target.
-        builder.tv_confirm = Utils.castView(findRequiredView, R.id.tv_confirm, "field 'tv_confirm'", TextView.class);
+        builder.tv_confirm = Utils.castView(findRequiredView, 2131297421, "field 'tv_confirm'", TextView.class);
         this.confirmView = findRequiredView;
         // Index 0 selects the confirm handler.
         findRequiredView.setOnClickListener(new DialogButtonClickListener(this, builder, 0));

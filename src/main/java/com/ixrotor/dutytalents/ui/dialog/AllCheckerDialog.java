@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.ui.adapter.clean.CheckUserAllocatedNewAdapter;
@@ -28,13 +27,13 @@ public static final class Builder extends MyDialogFragment.Builder<AllCheckerDia
      */
     public final ArrayList checkers;
 
-    @BindView(R.id.recyclerView)
+    @BindView(2131297420)
     RecyclerView recyclerView;
 
-    @BindView(R.id.tv_confirm)
+    @BindView(2131297421)
     TextView tv_confirm;
 
-    @BindView(R.id.tv_title)
+    @BindView(2131297422)
     TextView tv_title;
 
     @Override
@@ -42,7 +41,7 @@ public static final class Builder extends MyDialogFragment.Builder<AllCheckerDia
         super.dismiss();
     }
 
-    @OnClick({R.id.tv_confirm})
+    @OnClick({2131297421})
     public void setConfirm() {
         // Confirm only closes the dialog; nothing chosen in the list is sent back.
         super.dismiss();
@@ -50,8 +49,8 @@ public static final class Builder extends MyDialogFragment.Builder<AllCheckerDia
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_all_checker);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493119);
+        setAnimStyle(2131951934);
         this.checkers = new ArrayList();
         CheckUserAllocatedNewAdapter checkUserAllocatedNewAdapter = new CheckUserAllocatedNewAdapter(fragmentActivity);
         this.adapter = checkUserAllocatedNewAdapter;

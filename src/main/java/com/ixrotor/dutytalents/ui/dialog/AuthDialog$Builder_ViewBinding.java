@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,14 +20,14 @@ public final class AuthDialog$Builder_ViewBinding implements Unbinder {
         this.target = builder;
         // Plain View fields use findRequiredView, and only views read as TextView or EditText are
         // cast to a type.
-        builder.authLayout = Utils.findRequiredView(view, R.id.authLayout, "field 'authLayout'");
-        builder.authSuccessLayout = Utils.findRequiredView(view, R.id.authSuccessLayout, "field 'authSuccessLayout'");
-        builder.authSuccessConfirmTv = Utils.findRequiredView(view, R.id.authSuccessConfirmTv, "field 'authSuccessConfirmTv'");
-        builder.authSuccessTv = Utils.findRequiredViewAsType(view, R.id.authSuccessTv, "field 'authSuccessTv'", TextView.class);
-        builder.delIv = Utils.findRequiredView(view, R.id.delIv, "field 'delIv'");
-        builder.authTv = Utils.findRequiredView(view, R.id.authTv, "field 'authTv'");
-        builder.nameEt = Utils.findRequiredViewAsType(view, R.id.nameEt, "field 'nameEt'", EditText.class);
-        builder.numEt = Utils.findRequiredViewAsType(view, R.id.numEt, "field 'numEt'", EditText.class);
+        builder.authLayout = Utils.findRequiredView(view, 2131297025, "field 'authLayout'");
+        builder.authSuccessLayout = Utils.findRequiredView(view, 2131297029, "field 'authSuccessLayout'");
+        builder.authSuccessConfirmTv = Utils.findRequiredView(view, 2131297028, "field 'authSuccessConfirmTv'");
+        builder.authSuccessTv = Utils.findRequiredViewAsType(view, 2131297030, "field 'authSuccessTv'", TextView.class);
+        builder.delIv = Utils.findRequiredView(view, 2131297024, "field 'delIv'");
+        builder.authTv = Utils.findRequiredView(view, 2131297031, "field 'authTv'");
+        builder.nameEt = Utils.findRequiredViewAsType(view, 2131297026, "field 'nameEt'", EditText.class);
+        builder.numEt = Utils.findRequiredViewAsType(view, 2131297027, "field 'numEt'", EditText.class);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.res.user.IdentityAuthRes;
@@ -17,22 +16,22 @@ import com.ixrotor.dutytalents.net.res.user.IdentityAuthRes;
 public final class AuthDialog {
 
 public static final class Builder extends MyDialogFragment.Builder<AuthDialog.Builder> {
-    @BindView(R.id.authLayout)
+    @BindView(2131297025)
     View authLayout;
-    @BindView(R.id.authTv)
+    @BindView(2131297031)
     View authTv;
-    @BindView(R.id.authSuccessConfirmTv)
+    @BindView(2131297028)
     View authSuccessConfirmTv;
-    @BindView(R.id.authSuccessLayout)
+    @BindView(2131297029)
     View authSuccessLayout;
-    @BindView(R.id.authSuccessTv)
+    @BindView(2131297030)
     TextView authSuccessTv;
-    @BindView(R.id.delIv)
+    @BindView(2131297024)
     View delIv;
     public IdentityAuthRes identity;
-    @BindView(R.id.nameEt)
+    @BindView(2131297026)
     EditText nameEt;
-    @BindView(R.id.numEt)
+    @BindView(2131297027)
     EditText numEt;
     public String source;
 
@@ -40,8 +39,8 @@ public static final class Builder extends MyDialogFragment.Builder<AuthDialog.Bu
         super(baseActivity);
         // One watcher serves both input fields, so editing either one triggers the same check.
         FilterTextWatcher textWatcher = new FilterTextWatcher(this, 0);
-        setContentView(R.layout.dialog_auth);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493121);
+        setAnimStyle(2131951918);
         setBackgroundDimEnabled(false);
         setCancelable(false);
         // The views are bound by setContentView, so the listeners can only be added after it.

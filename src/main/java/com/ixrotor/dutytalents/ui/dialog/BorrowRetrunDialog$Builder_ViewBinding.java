@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,17 +23,17 @@ public final class BorrowRetrunDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public BorrowRetrunDialog$Builder_ViewBinding(final BorrowRetrunDialog.Builder builder, View view) {
         this.target = builder;
-        builder.tv_room = Utils.findRequiredViewAsType(view, R.id.tv_room, "field 'tv_room'", TextView.class);
-        builder.tv_time_leave = Utils.findRequiredViewAsType(view, R.id.tv_time_leave, "field 'tv_time_leave'", TextView.class);
-        View findRequiredView = Utils.findRequiredView(view, R.id.iv_check_all, "field 'iv_check_all' and method 'setCheckAll'");
-        builder.iv_check_all = Utils.castView(findRequiredView, R.id.iv_check_all, "field 'iv_check_all'", ImageView.class);
+        builder.tv_room = Utils.findRequiredViewAsType(view, 2131297458, "field 'tv_room'", TextView.class);
+        builder.tv_time_leave = Utils.findRequiredViewAsType(view, 2131297459, "field 'tv_time_leave'", TextView.class);
+        View findRequiredView = Utils.findRequiredView(view, 2131297455, "field 'iv_check_all' and method 'setCheckAll'");
+        builder.iv_check_all = Utils.castView(findRequiredView, 2131297455, "field 'iv_check_all'", ImageView.class);
         this.checkAllView = findRequiredView;
         // Handler indexes: 0 is setCheckAll, 1 is setBg, 2 is setClose, 3 is setSubmit.
         findRequiredView.setOnClickListener(new BorrowReturnClickListener(builder, 0));
-        builder.rv_goods = Utils.findRequiredViewAsType(view, R.id.rv_goods, "field 'rv_goods'", RecyclerView.class);
-        (this.bgView = Utils.findRequiredView(view, R.id.setBg, "method 'setBg'")).setOnClickListener(new BorrowReturnClickListener(builder, 1));
-        (this.closeView = Utils.findRequiredView(view, R.id.brd_setClose, "method 'setClose'")).setOnClickListener(new BorrowReturnClickListener(builder, 2));
-        (this.submitView = Utils.findRequiredView(view, R.id.brd_setSubmit, "method 'setSubmit'")).setOnClickListener(new BorrowReturnClickListener(builder, 3));
+        builder.rv_goods = Utils.findRequiredViewAsType(view, 2131297457, "field 'rv_goods'", RecyclerView.class);
+        (this.bgView = Utils.findRequiredView(view, 2131297456, "method 'setBg'")).setOnClickListener(new BorrowReturnClickListener(builder, 1));
+        (this.closeView = Utils.findRequiredView(view, 2131297453, "method 'setClose'")).setOnClickListener(new BorrowReturnClickListener(builder, 2));
+        (this.submitView = Utils.findRequiredView(view, 2131297454, "method 'setSubmit'")).setOnClickListener(new BorrowReturnClickListener(builder, 3));
     }
 
     @Override

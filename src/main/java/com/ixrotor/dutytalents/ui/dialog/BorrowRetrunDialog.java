@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
@@ -36,32 +35,32 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
      */
     public Boolean allChecked = Boolean.FALSE;
     public BorrowListRes borrowList;
-    @BindView(R.id.iv_check_all)
+    @BindView(2131297455)
     ImageView iv_check_all;
-    @BindView(R.id.rv_goods)
+    @BindView(2131297457)
     RecyclerView rv_goods;
     /**
      * Holds only the items still borrowed; showBorrowList rebuilds it for each list it shows.
      */
     public ArrayList selectedGoods;
-    @BindView(R.id.tv_room)
+    @BindView(2131297458)
     TextView tv_room;
-    @BindView(R.id.tv_time_leave)
+    @BindView(2131297459)
     TextView tv_time_leave;
     public DialogMarker2 owner;
 
-    @OnClick({R.id.setBg})
+    @OnClick({2131297456})
     public void setBg() {
         // A tap on the background dismisses the dialog the same way as close.
         dismiss();
     }
 
-    @OnClick({R.id.brd_setClose})
+    @OnClick({2131297453})
     public void setClose() {
         dismiss();
     }
 
-    @OnClick({R.id.brd_setSubmit})
+    @OnClick({2131297454})
     public void setSubmit() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.selectedGoods.iterator();
@@ -103,13 +102,13 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_borrow_return);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493122);
+        setAnimStyle(2131951918);
         setBackgroundDimEnabled(false);
         setCancelable(false);
     }
 
-    @OnClick({R.id.iv_check_all})
+    @OnClick({2131297455})
     public void setCheckAll() {
         // Toggles the whole goods list, including items already returned, based on the stored
         // flag.
@@ -173,9 +172,9 @@ public static final class Builder extends MyDialogFragment.Builder<BorrowRetrunD
         }
         this.allChecked = z;
         if (z) {
-            this.iv_check_all.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_1);
+            this.iv_check_all.setBackgroundResource(2131231078);
         } else {
-            this.iv_check_all.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_2);
+            this.iv_check_all.setBackgroundResource(2131231080);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class BreakfastWriteOffDialog$Builder_ViewBinding implements Unbind
         breakfastWriteOffDialog$Builder.mConfirmView = Utils.findRequiredViewAsType(view, R.id.dialog_breakfast_write_off_confirm, "field 'mConfirmView'", TextView.class);
         breakfastWriteOffDialog$Builder.mRoomNumber = Utils.findRequiredViewAsType(view, R.id.dialog_breakfast_write_off_room_number, "field 'mRoomNumber'", TextView.class);
         breakfastWriteOffDialog$Builder.mBreakfastNumber = Utils.findRequiredViewAsType(view, R.id.dialog_breakfast_write_off_breakfast_number, "field 'mBreakfastNumber'", TextView.class);
-        breakfastWriteOffDialog$Builder.tv_count = Utils.findRequiredViewAsType(view, R.id.bwod_tv_count, "field 'tv_count'", TextView.class);
+        breakfastWriteOffDialog$Builder.tv_count = Utils.findRequiredViewAsType(view, 2131297518, "field 'tv_count'", TextView.class);
         // The minus view is found once and used both for the btn_minus field and for the click
         // listener, so both refer to the same view.
         View findRequiredView = Utils.findRequiredView(view, R.id.cl_minus, "field 'btn_minus' and method 'setMinus'");

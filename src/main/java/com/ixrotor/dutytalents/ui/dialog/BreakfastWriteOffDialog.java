@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -30,13 +29,13 @@ public final class BreakfastWriteOffDialog {
 public static final class Builder extends MyDialogFragment.Builder<BreakfastWriteOffDialog.Builder> implements View.OnClickListener {
     public DialogMarker4 callback;
     public final boolean dismissOnClick = true;
-    @BindView(R.id.mBreakfastNumber) TextView mBreakfastNumber;
-    @BindView(R.id.mConfirmView) TextView mConfirmView;
-    @BindView(R.id.mLineView) View mLineView;
-    @BindView(R.id.mCancelView) TextView mCancelView;
-    @BindView(R.id.mRoomNumber) TextView mRoomNumber;
-    @BindView(R.id.btn_minus) ImageView btn_minus;
-    @BindView(R.id.bwod_tv_count) TextView tv_count;
+    @BindView(2131297460) TextView mBreakfastNumber;
+    @BindView(2131297533) TextView mConfirmView;
+    @BindView(2131297530) View mLineView;
+    @BindView(2131297532) TextView mCancelView;
+    @BindView(2131297461) TextView mRoomNumber;
+    @BindView(2131297511) ImageView btn_minus;
+    @BindView(2131297518) TextView tv_count;
 
 
     /**
@@ -45,8 +44,8 @@ public static final class Builder extends MyDialogFragment.Builder<BreakfastWrit
      */
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_breakfast_write_off);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493123);
+        setAnimStyle(2131951934);
         this.mCancelView.setOnClickListener(this);
         this.mConfirmView.setOnClickListener(this);
     }
@@ -99,7 +98,7 @@ public static final class Builder extends MyDialogFragment.Builder<BreakfastWrit
     * Raises the count by one, capped at the number shown in mBreakfastNumber, which must therefore
     * hold a plain integer. With a limit of 3, the count stops at 3 and a toast is shown.
     */
-   @OnClick({R.id.setAdd})
+   @OnClick({2131297510})
    public  void setAdd(){
        int  tv_num= Integer.parseInt(tv_count.getText().toString());
        int  limit = Integer.parseInt(mBreakfastNumber.getText().toString());
@@ -114,7 +113,7 @@ public static final class Builder extends MyDialogFragment.Builder<BreakfastWrit
     /**
      * Lowers the count by one but never below 1, so confirm always sends at least 1.
      */
-    @OnClick({R.id.btn_minus})
+    @OnClick({2131297511})
     public  void setMinus(){
         int  tv_num= Integer.parseInt(tv_count.getText().toString());
 

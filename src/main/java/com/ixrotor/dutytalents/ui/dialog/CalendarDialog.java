@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.calender.CalendarListView;
 
@@ -22,15 +21,15 @@ public final class CalendarDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<CalendarDialog.Builder> {
     public CalendarListView.OnDateSelected onDateSelected;
-    @BindView(R.id.deleteIv) View deleteIv;
-    @BindView(R.id.calendarList) CalendarListView calendarList;
+    @BindView(2131297489) View deleteIv;
+    @BindView(2131297157) CalendarListView calendarList;
     /**
      * Single-date mode; initDate receives null for the end date.
      */
     public Builder(FragmentActivity fragmentActivity, String startDate) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_calendar);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493124);
+        setAnimStyle(2131951918);
         setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new DialogButtonListener(this,1));
         this.calendarList.initDate(getContext(),startDate,null);
@@ -42,8 +41,8 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
      */
     public Builder(FragmentActivity fragmentActivity, String startDate, String endDate) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_calendar);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493124);
+        setAnimStyle(2131951918);
         setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new CalendarDismissListener(this,0));
         this.calendarList.initDate(getContext(), startDate,endDate,true);
@@ -56,8 +55,8 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
      */
     public Builder(FragmentActivity fragmentActivity, String accountStatementStart, String accountStatementEnd, int distributionLength, boolean dateDistribution) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_calendar);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493124);
+        setAnimStyle(2131951918);
         setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new CalendarDismissListener(this,1));
         this.calendarList.initDate(getContext(),accountStatementStart,accountStatementEnd,false,true,-2,distributionLength,dateDistribution,true);

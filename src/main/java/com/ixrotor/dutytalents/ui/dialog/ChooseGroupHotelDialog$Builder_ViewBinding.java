@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -18,9 +17,9 @@ public final class ChooseGroupHotelDialog$Builder_ViewBinding implements Unbinde
     @UiThread
     public ChooseGroupHotelDialog$Builder_ViewBinding(ChooseGroupHotelDialog.Builder chooseGroupHotelDialog$Builder, View view) {
         this.target = chooseGroupHotelDialog$Builder;
-        chooseGroupHotelDialog$Builder.closeLayout = Utils.findRequiredView(view, R.id.closeLayout, "field 'closeLayout'");
-        chooseGroupHotelDialog$Builder.groupTv =  Utils.findRequiredView(view, R.id.groupTv, "field 'groupTv'");
-        chooseGroupHotelDialog$Builder.hotelTv =  Utils.findRequiredView(view, R.id.hotelTv, "field 'hotelTv'");
+        chooseGroupHotelDialog$Builder.closeLayout = Utils.findRequiredView(view, 2131297290, "field 'closeLayout'");
+        chooseGroupHotelDialog$Builder.groupTv =  Utils.findRequiredView(view, 2131297269, "field 'groupTv'");
+        chooseGroupHotelDialog$Builder.hotelTv =  Utils.findRequiredView(view, 2131297270, "field 'hotelTv'");
     }
 
     /**

@@ -5,7 +5,6 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
@@ -19,12 +18,12 @@ public final class ChooseGroupHotelDialog {
  * builder calls return that type.
  */
 public static final class Builder extends MyDialogFragment.Builder<SelectStaffMultipleDialog.Builder> {
-    @BindView(R.id.closeLayout)
+    @BindView(2131297290)
     View closeLayout;
     public GroupHotelSelectListener callback;
-    @BindView(R.id.groupTv)
+    @BindView(2131297269)
     View groupTv;
-    @BindView(R.id.hotelTv)
+    @BindView(2131297270)
     View hotelTv;
 
     /**
@@ -33,8 +32,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectStaffMu
      */
     public Builder(BaseActivity baseActivity) {
         super(baseActivity);
-        setContentView(R.layout.dialog_choose_assignee);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493126);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
         this.closeLayout.setOnClickListener(new GroupHotelClickListener(this,0));
         this.groupTv.setOnClickListener(new GroupHotelClickListener(this,1));

@@ -28,13 +28,13 @@ public final class CommentReplyDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public CommentReplyDialog$Builder_ViewBinding(CommentReplyDialog.Builder commentReplyDialog$Builder, View view) {
         this.target = commentReplyDialog$Builder;
-        commentReplyDialog$Builder.recyclerView = Utils.findRequiredViewAsType(view, R.id.crd_recyclerView, "field 'recyclerView'", RecyclerView.class);
+        commentReplyDialog$Builder.recyclerView = Utils.findRequiredViewAsType(view, 2131297469, "field 'recyclerView'", RecyclerView.class);
         commentReplyDialog$Builder.et_input = Utils.findRequiredViewAsType(view, R.id.et_input, "field 'et_input'", EditText.class);
         commentReplyDialog$Builder.ll_content = Utils.findRequiredViewAsType(view, R.id.ll_content, "field 'll_content'", LinearLayout.class);
         commentReplyDialog$Builder.iv_arrow = Utils.findRequiredViewAsType(view, R.id.iv_arrow, "field 'iv_arrow'", ImageView.class);
-        commentReplyDialog$Builder.tv_count = Utils.findRequiredViewAsType(view, R.id.tv_count, "field 'tv_count'", TextView.class);
+        commentReplyDialog$Builder.tv_count = Utils.findRequiredViewAsType(view, 2131297470, "field 'tv_count'", TextView.class);
 
-        View findRequiredView = Utils.findRequiredView(view, R.id.crd_setClose, "method 'setClose'");
+        View findRequiredView = Utils.findRequiredView(view, 2131297466, "method 'setClose'");
         this.closeView = findRequiredView;
         findRequiredView.setOnClickListener(new CommentReplyClickListener(commentReplyDialog$Builder,0));
         View findRequiredView2 = Utils.findRequiredView(view, R.id.tv_submit, "method 'setSubmit'");

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -42,11 +41,11 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
     public final ArrayList data;
 
     public final CommentReplyAdapter adapter;
-    @BindView(R.id.iv_arrow) ImageView iv_arrow;
-    @BindView(R.id.tv_count) TextView tv_count;
-    @BindView(R.id.ll_content) LinearLayout ll_content;
-    @BindView(R.id.crd_recyclerView) RecyclerView recyclerView;
-    @BindView(R.id.et_input) EditText et_input;
+    @BindView(2131297465) ImageView iv_arrow;
+    @BindView(2131297470) TextView tv_count;
+    @BindView(2131297468) LinearLayout ll_content;
+    @BindView(2131297469) RecyclerView recyclerView;
+    @BindView(2131297464) EditText et_input;
 
     /**
      * The quick-reply list is requested as soon as the dialog is built; the adapter shares the
@@ -55,8 +54,8 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
     public Builder(BaseActivity baseActivity, CommentListRes commentListRes) {
         super(baseActivity);
         this.expanded = false;
-        setContentView(R.layout.dialog_comment_reply);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493127);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
         this.commentList = commentListRes;
         this.data = new ArrayList();
@@ -68,18 +67,18 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         RetrofitRequestHelper.getInstance().doPost("/main/quicklyReply/list", null, new CommentReplyLoadCallback(this));
         this.et_input.addTextChangedListener(new FilterTextWatcher(this,1));
     }
-    @OnClick({R.id.crd_setClose})
+    @OnClick({2131297466})
     public void setClose(){
         dismiss();
     }
-    @OnClick({R.id.comment_reply_dialog_view_1})
+    @OnClick({2131297462})
     public void setBG(){
         setClose();
     }
 
 
     // Toggles the content panel between its expanded and collapsed height
-    @OnClick({R.id.comment_reply_dialog_view_3})
+    @OnClick({2131297467})
     public void setArrow(){
         // expanded is a boxed Boolean that starts as false, so toggling it never unboxes a null.
         this.expanded = !this.expanded;

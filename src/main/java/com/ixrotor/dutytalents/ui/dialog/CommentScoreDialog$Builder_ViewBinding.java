@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -19,9 +18,9 @@ public final class CommentScoreDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public CommentScoreDialog$Builder_ViewBinding(CommentScoreDialog.Builder commentScoreDialog$Builder, View view) {
         this.target = commentScoreDialog$Builder;
-        commentScoreDialog$Builder.rv_list = Utils.findRequiredViewAsType(view, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+        commentScoreDialog$Builder.rv_list = Utils.findRequiredViewAsType(view, 2131297477, "field 'rv_list'", RecyclerView.class);
 
-        View findRequiredView = Utils.findRequiredView(view, R.id.csd_setClose, "method 'setClose'");
+        View findRequiredView = Utils.findRequiredView(view, 2131297476, "method 'setClose'");
         this.closeView = findRequiredView;
         findRequiredView.setOnClickListener(new DialogButtonClickListener(this,commentScoreDialog$Builder,1));
     }

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -25,12 +24,12 @@ public final class CommentScoreDialog {
  * Read-only score dialog showing the overall, hygiene and service ratings in a fixed order.
  */
 public static final class Builder extends MyDialogFragment.Builder<CommentScoreDialog.Builder> {
-    @BindView(R.id.rv_list) RecyclerView rv_list;
+    @BindView(2131297477) RecyclerView rv_list;
 
     public Builder(BaseActivity baseActivity, CommentListRes res) {
         super(baseActivity);
-        setContentView(R.layout.dialog_comment_score);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493128);
+        setAnimStyle(2131951934);
         this.setBackgroundDimEnabled(false);
         // The dialog cannot be cancelled, so setClose is the only way to dismiss it.
         this.setCancelable(false);
@@ -53,7 +52,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentScoreD
         this.rv_list.setAdapter(commentScoreAdapter);
         this.rv_list.addItemDecoration(new AverageGapItemDecoration(0, 16.0f, 0.0f));
     }
-    @OnClick({R.id.csd_setClose})
+    @OnClick({2131297476})
     public void setClose(){
         dismiss();
     }

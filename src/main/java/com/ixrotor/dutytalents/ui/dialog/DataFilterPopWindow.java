@@ -15,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.ui.adapter.filter.DataFilterAdapter;
 import com.ixrotor.dutytalents.ui.adapter.filter.DataFilterHotelAdapter;
 import com.ixrotor.dutytalents.ui.adapter.filter.DataFilterSelectHotelAdapter;
@@ -63,24 +62,24 @@ public class DataFilterPopWindow extends LinearLayout implements OnTabSelectList
         super(context);
         // Inflating with this panel as the parent attaches the layout to the panel itself, and the
         // lookups below search that inflated tree.
-        View root = LayoutInflater.from(context).inflate(R.layout.pop_data_filter, this);
+        View root = LayoutInflater.from(context).inflate(2131493636, this);
 
-        viewPager = (ViewPager) root.findViewById(R.id.data_filter_pop_window_view_3);
-        tabLayout = (CommonTabLayout) root.findViewById(R.id.data_filter_pop_window_view_1);
+        viewPager = (ViewPager) root.findViewById(2131299974);
+        tabLayout = (CommonTabLayout) root.findViewById(2131299969);
 
         // All three click listeners use one class and are told apart only by the integer passed
         // in: 0, 1 and 2.
-        root.findViewById(R.id.data_filter_pop_window_view_2).setOnClickListener(new DataFilterClickListener(this,0));
-        TextView tv_all= root.findViewById(R.id.dfpw_tv_all);
+        root.findViewById(2131299973).setOnClickListener(new DataFilterClickListener(this,0));
+        TextView tv_all= root.findViewById(2131299972);
         tv_all.setOnClickListener(new DataFilterClickListener(this,1));
-        TextView tv_select= root.findViewById(R.id.tv_select);
+        TextView tv_select= root.findViewById(2131299971);
         tv_select.setOnClickListener(new DataFilterClickListener(this,2));
 
         // Tab 0 is "所有筛选" and tab 1 is "酒店筛选". DataFilterPagerAdapter must serve its pages in this
         // order.
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
-        mTabEntities.add(new TabBean("所有筛选", R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1));
-        mTabEntities.add(new TabBean("酒店筛选", R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1));
+        mTabEntities.add(new TabBean("所有筛选", 2131231329, 2131231329));
+        mTabEntities.add(new TabBean("酒店筛选", 2131231329, 2131231329));
 
         tabLayout.setTabData(mTabEntities);
         tabLayout.setOnTabSelectListener(this);

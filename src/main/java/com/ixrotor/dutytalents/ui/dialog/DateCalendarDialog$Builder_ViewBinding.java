@@ -7,7 +7,6 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.ui.calender.DataCalendarListView;
 
 /**
@@ -20,8 +19,8 @@ public final class DateCalendarDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public DateCalendarDialog$Builder_ViewBinding(DateCalendarDialog.Builder target, View view) {
         this.target = target;
-        target.deleteIv = Utils.findRequiredView(view, R.id.deleteIv, "field 'deleteIv'");
-        target.calendarList = Utils.findRequiredViewAsType(view,  R.id.calendarList, "field 'calendarList'", DataCalendarListView.class);
+        target.deleteIv = Utils.findRequiredView(view, 2131297489, "field 'deleteIv'");
+        target.calendarList = Utils.findRequiredViewAsType(view,  2131297157, "field 'calendarList'", DataCalendarListView.class);
     }
 
     @Override

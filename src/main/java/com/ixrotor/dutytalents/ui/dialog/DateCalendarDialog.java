@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.calender.CalendarListView;
 import com.ixrotor.dutytalents.ui.calender.DataCalendarListView;
@@ -25,9 +24,9 @@ public final class DateCalendarDialog {
 public static final class Builder
         extends MyDialogFragment.Builder<DateCalendarDialog.Builder> {
     public CalendarListView.OnDateSelected dateSelectedListener;
-    @BindView(R.id.deleteIv)
+    @BindView(2131297489)
     View deleteIv;
-    @BindView(R.id.calendarList)
+    @BindView(2131297157)
     DataCalendarListView calendarList;
 
     public Builder(
@@ -37,8 +36,8 @@ public static final class Builder
             Date endDate,
             String extraText) {
         super(activity);
-        setContentView(R.layout.dialog_calendar_date);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493125);
+        setAnimStyle(2131951918);
         setGravity(Gravity.BOTTOM);
         // deleteIv and calendarList are used inside the constructor, so they must already be bound
         // by the time setContentView returns.

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +15,7 @@ public final class EditTextDialog$Builder_ViewBinding
             EditTextDialog.Builder target, View view) {
         // The lookup still fails when the title view is missing. The constructor then always
         // throws NullPointerException.
-        TextView titleView = Utils.findRequiredViewAsType(view, R.id.mcd_tv_title, "field 'tv_title'", TextView.class);
+        TextView titleView = Utils.findRequiredViewAsType(view, 2131297539, "field 'tv_title'", TextView.class);
         throw null;
     }
 

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +19,8 @@ public final class FigureDialog$Builder_ViewBinding
         // One view is both the tv_confirm field and the setConfirm click target, so it is looked
         // up once and then cast.
         View view = Utils.findRequiredView(
-                rootView, R.id.mcd_tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
-        target.tv_confirm = Utils.castView(view, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
+                rootView, 2131297537, "field 'tv_confirm' and method 'setConfirm'");
+        target.tv_confirm = Utils.castView(view, 2131297537, "field 'tv_confirm'", TextView.class);
         this.confirmView = view;
         // The integer tells the bindings that share DialogButtonClickListener apart: 3 here, 4 in
         // FigureDialog2, 5 in FoodBookDialog.

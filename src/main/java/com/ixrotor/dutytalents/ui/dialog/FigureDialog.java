@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -19,13 +18,13 @@ public final class FigureDialog {
  * Confirm dialog with one button that only closes it.
  */
 public static final class Builder extends MyDialogFragment.Builder<FigureDialog.Builder> {
-    @BindView(R.id.mcd_tv_confirm)
+    @BindView(2131297537)
     TextView tv_confirm;
 
     public Builder(FragmentActivity activity) {
         super(activity);
-        setContentView(R.layout.dialog_figure);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493132);
+        setAnimStyle(2131951934);
     }
 
     @Override
@@ -37,7 +36,7 @@ public static final class Builder extends MyDialogFragment.Builder<FigureDialog.
     /**
      * Tapping confirm only closes the dialog; it reports no result.
      */
-    @OnClick({R.id.mcd_tv_confirm})
+    @OnClick({2131297537})
     public void setConfirm() {
         super.dismiss();
     }

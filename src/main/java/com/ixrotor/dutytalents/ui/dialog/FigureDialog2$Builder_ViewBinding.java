@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,8 +18,8 @@ public final class FigureDialog2$Builder_ViewBinding
         this.target = target;
         // The confirm view is looked up once, serving both the field and the click handler.
         View view = Utils.findRequiredView(
-                rootView, R.id.mcd_tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
-        target.tv_confirm = Utils.castView(view, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
+                rootView, 2131297537, "field 'tv_confirm' and method 'setConfirm'");
+        target.tv_confirm = Utils.castView(view, 2131297537, "field 'tv_confirm'", TextView.class);
         this.confirmView = view;
         // 4 marks this binding inside the shared DialogButtonClickListener.
         view.setOnClickListener(new DialogButtonClickListener(this, target, 4));

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -20,13 +19,13 @@ public final class FigureDialog2 {
  */
 public static final class Builder
         extends MyDialogFragment.Builder<FigureDialog2.Builder> {
-    @BindView(R.id.mcd_tv_confirm)
+    @BindView(2131297537)
     TextView tv_confirm;
 
     public Builder(FragmentActivity activity) {
         super(activity);
-        setContentView(R.layout.dialog_figure_2);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493133);
+        setAnimStyle(2131951934);
     }
 
     @Override
@@ -34,7 +33,7 @@ public static final class Builder
         super.dismiss();
     }
 
-    @OnClick({R.id.mcd_tv_confirm})
+    @OnClick({2131297537})
     public void setConfirm() {
         // Confirm only closes the dialog.
         super.dismiss();

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -20,12 +19,12 @@ public final class FoodBookDialog$Builder_ViewBinding
         // rv_list must be bound here because the builder constructor uses it right after
         // setContentView.
         target.rv_list = Utils.findRequiredViewAsType(
-                rootView, R.id.fbd_rv_list, "field 'rv_list'", RecyclerView.class);
+                rootView, 2131297505, "field 'rv_list'", RecyclerView.class);
         // The submit view is needed only for its click, so it is kept on the binding and not on
         // the target.
         View view =
                 Utils.findRequiredView(
-                        rootView, R.id.fbd_setSubmit, "method 'setSubmit'");
+                        rootView, 2131297504, "method 'setSubmit'");
         this.submitView = view;
         // 5 marks this binding inside the shared DialogButtonClickListener.
         view.setOnClickListener(new DialogButtonClickListener(this, target, 5));

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.PageBaseReq;
@@ -29,13 +28,13 @@ public static final class Builder
     public final FoodBookAdapter foodAdapter;
     public FoodBookRes foodBook;
     public FoodBookSubmitCallback submitCallback;
-    @BindView(R.id.fbd_rv_list)
+    @BindView(2131297505)
     RecyclerView rv_list;
 
     public Builder(FragmentActivity activity, FoodBookRes foodBook) {
         super(activity);
-        setContentView(R.layout.dialog_food_book);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493134);
+        setAnimStyle(2131951918);
         // Without dim and with cancel disabled, back presses and outside taps do not close it;
         // setSubmit is the closing path in this class.
         setBackgroundDimEnabled(false);
@@ -59,7 +58,7 @@ public static final class Builder
                         new FoodBookCallback(this));
     }
 
-    @OnClick({R.id.fbd_setSubmit})
+    @OnClick({2131297504})
     public void setSubmit() {
         // submitCallback must be set before the button is tapped. Otherwise this throws after the
         // dialog has already been dismissed.

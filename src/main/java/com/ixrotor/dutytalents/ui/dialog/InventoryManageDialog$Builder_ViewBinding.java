@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,32 +30,32 @@ public final class InventoryManageDialog$Builder_ViewBinding
         this.target = target;
         target.rv_type =
                 Utils.findRequiredViewAsType(
-                        rootView, R.id.rv_type, "field 'rv_type'", RecyclerView.class);
+                        rootView, 2131297517, "field 'rv_type'", RecyclerView.class);
         target.et_count =
                 Utils.findRequiredViewAsType(
-                        rootView, R.id.et_count, "field 'et_count'", EditText.class);
+                        rootView, 2131297513, "field 'et_count'", EditText.class);
         // btn_minus is both a field and a click target, so it is looked up once and then cast.
         View view1 =
                 Utils.findRequiredView(
-                        rootView, R.id.btn_minus, "field 'btn_minus' and method 'setMinus'");
-        target.btn_minus = Utils.castView(view1, R.id.btn_minus, "field 'btn_minus'", ImageView.class);
+                        rootView, 2131297511, "field 'btn_minus' and method 'setMinus'");
+        target.btn_minus = Utils.castView(view1, 2131297511, "field 'btn_minus'", ImageView.class);
         this.minusView = view1;
         // The listeners hold the builder directly, not this binding.
         view1.setOnClickListener(new InventoryManageClickListener(target, 0));
         View close =
-                Utils.findRequiredView(rootView, R.id.imd_setClose, "method 'setClose'");
+                Utils.findRequiredView(rootView, 2131297514, "method 'setClose'");
         this.closeView = close;
         close.setOnClickListener(new InventoryManageClickListener(target, 1));
         View bg =
-                Utils.findRequiredView(rootView, R.id.setBG, "method 'setBG'");
+                Utils.findRequiredView(rootView, 2131297519, "method 'setBG'");
         this.bgView = bg;
         bg.setOnClickListener(new InventoryManageClickListener(target, 2));
         View add =
-                Utils.findRequiredView(rootView, R.id.setAdd, "method 'setAdd'");
+                Utils.findRequiredView(rootView, 2131297510, "method 'setAdd'");
         this.addView = add;
         add.setOnClickListener(new InventoryManageClickListener(target, 3));
         View save =
-                Utils.findRequiredView(rootView, R.id.setSave, "method 'setSave'");
+                Utils.findRequiredView(rootView, 2131297512, "method 'setSave'");
         this.saveView = save;
         save.setOnClickListener(new InventoryManageClickListener(target, 4));
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.good.GoodInventoryReq;
@@ -38,19 +37,19 @@ public static final class Builder
     public DialogMarker2 host;
     public SelectBean selectedType;
 
-    @BindView(R.id.btn_minus)
+    @BindView(2131297511)
     ImageView btn_minus;
 
-    @BindView(R.id.et_count)
+    @BindView(2131297513)
     EditText et_count;
 
-    @BindView(R.id.rv_type)
+    @BindView(2131297517)
     RecyclerView rv_type;
 
     public Builder(FragmentActivity activity, MealGoodRes goodRes) {
         super(activity);
-        setContentView(R.layout.dialog_inventory_manage);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493135);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
         this.good = goodRes;
         this.typeList = new ArrayList();
@@ -64,7 +63,7 @@ public static final class Builder
         this.rv_type.setAdapter(this.typeAdapter);
     }
 
-    @OnClick({R.id.setAdd})
+    @OnClick({2131297510})
     public void setAdd() {
         // Empty or non-numeric text is ignored; this applies to
         // minus and save as well.
@@ -82,21 +81,21 @@ public static final class Builder
             this.et_count.setText(integer + "");
 
         } else {
-            toast(getString(R.string.str_inventory_manage_dialog_1));
+            toast(getString(2131886409));
         }
     }
 
-    @OnClick({R.id.setBG})
+    @OnClick({2131297519})
     public void setBG() {
         dismiss();
     }
 
-    @OnClick({R.id.imd_setClose})
+    @OnClick({2131297514})
     public void setClose() {
         dismiss();
     }
 
-    @OnClick({R.id.btn_minus})
+    @OnClick({2131297511})
     public void setMinus() {
         Integer integer;
         try {
@@ -112,7 +111,7 @@ public static final class Builder
         this.et_count.setText(integer + "");
     }
 
-    @OnClick({R.id.setSave})
+    @OnClick({2131297512})
     public void setSave() {
         GoodInventoryReq goodInventoryReq = new GoodInventoryReq();
         Integer integer;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,15 +26,15 @@ public final class MainHotelFilterDialog$Builder_ViewBinding implements Unbinder
         View view;
         // Each required lookup throws if the id is missing from the layout or has the wrong type,
         // so a layout mismatch shows up at bind time.
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.srd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, R.id.srd_tv_title, "field 'tv_title'", TextView.class);
-        target.confirmTv = Utils.findRequiredViewAsType(source, R.id.confirmTv, "field 'confirmTv'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.srd_setClose, "method 'setClose'");
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297655, "field 'recyclerView'", RecyclerView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131297657, "field 'tv_title'", TextView.class);
+        target.confirmTv = Utils.findRequiredViewAsType(source, 2131297693, "field 'confirmTv'", TextView.class);
+        view = Utils.findRequiredView(source, 2131297653, "method 'setClose'");
         closeView = view;
         // Handler 0 goes to setClose and handler 1 goes to setBG; the two indexes must stay
         // matched to these views.
         view.setOnClickListener(new MainHotelFilterClickListener(target,0));
-        view = Utils.findRequiredView(source, R.id.sd_setBG, "method 'setBG'");
+        view = Utils.findRequiredView(source, 2131297652, "method 'setBG'");
         bgView = view;
         view.setOnClickListener(new MainHotelFilterClickListener(target,1));
     }

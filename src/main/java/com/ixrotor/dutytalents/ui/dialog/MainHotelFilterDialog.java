@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -35,12 +34,12 @@ public final class MainHotelFilterDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<MainHotelFilterDialog.Builder> {
 
-    @BindView(R.id.confirmTv)
+    @BindView(2131297693)
     TextView confirmTv;
 
-    @BindView(R.id.srd_recyclerView)
+    @BindView(2131297655)
     RecyclerView recyclerView;
-    @BindView(R.id.srd_tv_title)
+    @BindView(2131297657)
     TextView tv_title;
 
     public DatePickListener dialogListener;
@@ -57,12 +56,12 @@ public static final class Builder extends MyDialogFragment.Builder<MainHotelFilt
      * Tapping the background area closes the dialog without applying any choice, same as the close
      * button.
      */
-    @OnClick(R.id.sd_setBG)
+    @OnClick(2131297652)
     public void setBG() {
         dismiss();
     }
 
-    @OnClick(R.id.srd_setClose)
+    @OnClick(2131297653)
     public void setClose() {
         dismiss();
     }
@@ -84,8 +83,8 @@ public static final class Builder extends MyDialogFragment.Builder<MainHotelFilt
 
     public Builder(MyActivity activity) {
         super(activity);
-        setContentView(R.layout.view_popup_main_hotel_filter);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493750);
+        setAnimStyle(2131951918);
         setGravity(Gravity.BOTTOM);
         // The adapter is given this same list object, so later changes to filterItems show up once
         // the adapter is refreshed.

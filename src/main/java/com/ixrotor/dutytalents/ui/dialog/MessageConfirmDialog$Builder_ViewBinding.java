@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +18,12 @@ public final class MessageConfirmDialog$Builder_ViewBinding implements Unbinder 
     @UiThread
     public MessageConfirmDialog$Builder_ViewBinding(final MessageConfirmDialog.Builder builder, View view) {
         this.target = builder;
-        builder.tv_title = Utils.findRequiredViewAsType(view, R.id.mcd_tv_title, "field 'tv_title'", TextView.class);
-        builder.tv_content = Utils.findRequiredViewAsType(view, R.id.tv_content, "field 'tv_content'", TextView.class);
+        builder.tv_title = Utils.findRequiredViewAsType(view, 2131297539, "field 'tv_title'", TextView.class);
+        builder.tv_content = Utils.findRequiredViewAsType(view, 2131297538, "field 'tv_content'", TextView.class);
         // Confirm is looked up as a plain View first, so the same instance can be cast for the
         // field and also kept for removing its listener in unbind.
-        View confirmButton = Utils.findRequiredView(view, R.id.mcd_tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
-        builder.tv_confirm = Utils.castView(confirmButton, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
+        View confirmButton = Utils.findRequiredView(view, 2131297537, "field 'tv_confirm' and method 'setConfirm'");
+        builder.tv_confirm = Utils.castView(confirmButton, 2131297537, "field 'tv_confirm'", TextView.class);
         this.confirmView = confirmButton;
         // Dispatcher index 6 selects this dialog's confirm handler in the shared listener class.
         confirmButton.setOnClickListener(new DialogButtonClickListener(this, builder, 6));

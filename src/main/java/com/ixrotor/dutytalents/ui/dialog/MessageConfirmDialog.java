@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -22,21 +21,21 @@ public static final class Builder extends MyDialogFragment.Builder<MessageConfir
     public ConfirmListener confirmCallback;
     public final FragmentActivity activity;
 
-    @BindView(R.id.mcd_tv_confirm)
+    @BindView(2131297537)
     TextView tv_confirm;
 
-    @BindView(R.id.tv_content)
+    @BindView(2131297538)
     TextView tv_content;
 
 
-    @BindView(R.id.mcd_tv_title)
+    @BindView(2131297539)
     TextView tv_title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         this.activity = fragmentActivity;
-        setContentView(R.layout.dialog_message_confirm);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493140);
+        setAnimStyle(2131951934);
     }
 
     /** Same as setTitleText. */
@@ -58,7 +57,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageConfir
      * The dialog is dismissed before the callback runs, so the callback must not expect the dialog
      * to still be showing; with no callback, confirm only closes.
      */
-    @OnClick(R.id.mcd_tv_confirm)
+    @OnClick(2131297537)
     public void setConfirm() {
         super.dismiss();
         ConfirmListener confirmListener = this.confirmCallback;

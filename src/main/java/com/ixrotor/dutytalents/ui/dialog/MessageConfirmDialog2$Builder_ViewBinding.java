@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,11 +19,11 @@ public final class MessageConfirmDialog2$Builder_ViewBinding implements Unbinder
     @UiThread
     public MessageConfirmDialog2$Builder_ViewBinding(final MessageConfirmDialog2.Builder builder, View view) {
         this.target = builder;
-        builder.tv_title = Utils.findRequiredViewAsType(view, R.id.mcd_tv_title, "field 'tv_title'", TextView.class);
-        builder.tv_content = Utils.findRequiredViewAsType(view, R.id.tv_content, "field 'tv_content'", TextView.class);
+        builder.tv_title = Utils.findRequiredViewAsType(view, 2131297539, "field 'tv_title'", TextView.class);
+        builder.tv_content = Utils.findRequiredViewAsType(view, 2131297538, "field 'tv_content'", TextView.class);
         // The confirm view is kept in a field so unbind can detach its click listener.
-        View confirmButton = Utils.findRequiredView(view, R.id.mcd_tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
-        builder.tv_confirm = Utils.castView(confirmButton, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
+        View confirmButton = Utils.findRequiredView(view, 2131297537, "field 'tv_confirm' and method 'setConfirm'");
+        builder.tv_confirm = Utils.castView(confirmButton, 2131297537, "field 'tv_confirm'", TextView.class);
         this.confirmView = confirmButton;
         // Dispatcher index 7 selects this dialog's confirm handler; it must differ from the 6 used
         // by the other message dialog.

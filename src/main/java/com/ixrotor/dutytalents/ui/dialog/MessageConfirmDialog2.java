@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -19,17 +18,17 @@ public final class MessageConfirmDialog2 {
  * Message dialog whose only button just closes it; it has no callback.
  */
 public static final class Builder extends MyDialogFragment.Builder<MessageConfirmDialog2.Builder> {
-    @BindView(R.id.mcd_tv_confirm)
+    @BindView(2131297537)
     TextView tv_confirm;
-    @BindView(R.id.tv_content)
+    @BindView(2131297538)
     TextView tv_content;
-    @BindView(R.id.mcd_tv_title)
+    @BindView(2131297539)
     TextView tv_title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_message_confirm_2);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493141);
+        setAnimStyle(2131951934);
     }
 
 
@@ -37,7 +36,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageConfir
     /**
      * Confirm only dismisses; no result is passed back.
      */
-    @OnClick(R.id.mcd_tv_confirm)
+    @OnClick(2131297537)
     public void setConfirm() {
         super.dismiss();
     }

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,19 +20,19 @@ public final class MessageOrderDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public MessageOrderDialog$Builder_ViewBinding(final MessageOrderDialog.Builder builder, View view) {
         this.target = builder;
-        builder.tv_title = Utils.findRequiredViewAsType(view, R.id.mod_tv_title, "field 'tv_title'", TextView.class);
-        builder.tv_content = Utils.findRequiredViewAsType(view, R.id.mod_tv_content, "field 'tv_content'", TextView.class);
-        View cancelButton = Utils.findRequiredView(view, R.id.tv_cancel, "field 'tv_cancel' and method 'setCancel'");
-        builder.tv_cancel = Utils.castView(cancelButton, R.id.tv_cancel, "field 'tv_cancel'", TextView.class);
+        builder.tv_title = Utils.findRequiredViewAsType(view, 2131297544, "field 'tv_title'", TextView.class);
+        builder.tv_content = Utils.findRequiredViewAsType(view, 2131297543, "field 'tv_content'", TextView.class);
+        View cancelButton = Utils.findRequiredView(view, 2131297541, "field 'tv_cancel' and method 'setCancel'");
+        builder.tv_cancel = Utils.castView(cancelButton, 2131297541, "field 'tv_cancel'", TextView.class);
         this.cancelView = cancelButton;
         // Listener index 0 goes to setCancel and index 1 to setConfirm; swapping them swaps the
         // button actions.
         cancelButton.setOnClickListener(new MessageOrderButtonListener(builder, 0));
         // The divider is bound only as a View because setCancelText changes nothing on it but its
         // visibility.
-        builder.line = Utils.findRequiredView(view, R.id.line, "field 'line'");
-        View confirmButton = Utils.findRequiredView(view, R.id.mod_tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
-        builder.tv_confirm = Utils.castView(confirmButton, R.id.mod_tv_confirm, "field 'tv_confirm'", TextView.class);
+        builder.line = Utils.findRequiredView(view, 2131297540, "field 'line'");
+        View confirmButton = Utils.findRequiredView(view, 2131297542, "field 'tv_confirm' and method 'setConfirm'");
+        builder.tv_confirm = Utils.castView(confirmButton, 2131297542, "field 'tv_confirm'", TextView.class);
         this.confirmView = confirmButton;
         confirmButton.setOnClickListener(new MessageOrderButtonListener(builder, 1));
     }

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 
 /**
@@ -21,27 +20,27 @@ public final class MessageOrderDialog {
  * dismisses.
  */
 public static final class Builder extends MyDialogFragment.Builder<MessageOrderDialog.Builder> {
-    @BindView(R.id.line)
+    @BindView(2131297540)
     View line;
     public ConfirmActionListener confirmCallback;
 
-    @BindView(R.id.tv_cancel)
+    @BindView(2131297541)
     TextView tv_cancel;
 
-    @BindView(R.id.mod_tv_confirm)
+    @BindView(2131297542)
     TextView tv_confirm;
 
-    @BindView(R.id.mod_tv_content)
+    @BindView(2131297543)
     TextView tv_content;
 
 
-    @BindView(R.id.mod_tv_title)
+    @BindView(2131297544)
     TextView tv_title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_message_order);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493143);
+        setAnimStyle(2131951934);
     }
 
     /**
@@ -53,7 +52,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageOrderD
         this.line.setVisibility("".equals(text.toString()) ? View.GONE:View.VISIBLE);
     }
 
-    @OnClick(R.id.tv_cancel)
+    @OnClick(2131297541)
     public void setCancel() {
         dismiss();
     }
@@ -67,7 +66,7 @@ public static final class Builder extends MyDialogFragment.Builder<MessageOrderD
      * The dialog is dismissed before onConfirm, so a callback that opens another dialog does not
      * overlap this one.
      */
-    @OnClick(R.id.mod_tv_confirm)
+    @OnClick(2131297542)
     public void setConfirm() {
         dismiss();
         ConfirmActionListener confirmListener = this.confirmCallback;

@@ -32,11 +32,11 @@ public final class OnlineCommitReplyDialog$Builder_ViewBinding implements Unbind
         target.rv_template = Utils.findRequiredViewAsType(source, R.id.rv_template, "field 'rv_template'", RecyclerView.class);
         // These views only carry click handlers, so references are kept here purely so unbind can
         // detach them.
-        closeView = Utils.findRequiredView(source, R.id.ocrd_setClose, "method 'setClose'");
+        closeView = Utils.findRequiredView(source, 2131297554, "method 'setClose'");
         closeView.setOnClickListener(new OnlineCommitReplyClickListener2(target, 0));
         settingView = Utils.findRequiredView(source, R.id.setting, "method 'setSetting'");
         settingView.setOnClickListener(new OnlineCommitReplyClickListener2(target, 1));
-        bgView = Utils.findRequiredView(source, R.id.ocrd_setBG, "method 'setBG'");
+        bgView = Utils.findRequiredView(source, 2131297552, "method 'setBG'");
         bgView.setOnClickListener(new OnlineCommitReplyClickListener2(target, 2));
     }
 

@@ -65,8 +65,8 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
     public Builder(FragmentActivity activity) {
         super(activity);
         this.activity = activity;
-        setContentView(R.layout.dialog_online_commit_reply);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493144);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -88,7 +88,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
                 "/comment/replyTemplate/queryAllByLimit", null, new OnlineCommitTemplateCallback(this));
     }
 
-    @OnClick(R.id.ocrd_setClose)
+    @OnClick(2131297554)
     public void setClose() {
         // With no non-blank text the dialog closes at once; otherwise the user must confirm
         // discarding, and the number passed to the listener tells it which action to resume.
@@ -120,7 +120,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
         }
     }
 
-    @OnClick(R.id.ocrd_setBG)
+    @OnClick(2131297552)
     public void setBG() {
         if (com.blankj.utilcode.util.r_2.l0(et_input.getText().toString().trim())) {
             dismiss();

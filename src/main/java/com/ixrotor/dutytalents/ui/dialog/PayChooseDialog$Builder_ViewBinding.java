@@ -37,9 +37,9 @@ public final class PayChooseDialog$Builder_ViewBinding implements Unbinder {
         successView = view;
         view.setOnClickListener(new PayChooseClickListener(target, 1));
         target.tv_tip = Utils.findRequiredViewAsType(source, R.id.tv_tip, "field 'tv_tip'", TextView.class);
-        bgView = Utils.findRequiredView(source, R.id.pcd_setBg, "method 'setBg'");
+        bgView = Utils.findRequiredView(source, 2131297587, "method 'setBg'");
         bgView.setOnClickListener(new PayChooseClickListener(target, 2));
-        closeView = Utils.findRequiredView(source, R.id.pcd_setClose, "method 'setClose'");
+        closeView = Utils.findRequiredView(source, 2131297590, "method 'setClose'");
         closeView.setOnClickListener(new PayChooseClickListener(target, 3));
     }
 

@@ -38,24 +38,24 @@ public static final class Builder extends MyDialogFragment.Builder<PayChooseDial
 
     public Builder(FragmentActivity activity, OrderAllRes data) {
         super(activity);
-        setContentView(R.layout.dialog_pay_choose);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493151);
+        setAnimStyle(2131951918);
         setBackgroundDimEnabled(false);
         this.setCancelable(false);
         // Completed orders get a different tip string than every other state.
         if (com.umeng.message.a_2.N(data, WorkOrderStateEnum.COMPLETED.getCode())) {
-            tv_tip.setText(getString(R.string.str_pay_choose_dialog_1));
+            tv_tip.setText(getString(2131886794));
         } else {
-            tv_tip.setText(getString(R.string.str_pay_choose_dialog_2));
+            tv_tip.setText(getString(2131886795));
         }
     }
 
-    @OnClick(R.id.pcd_setBg)
+    @OnClick(2131297587)
     public void setBg() {
         dismiss();
     }
 
-    @OnClick(R.id.pcd_setClose)
+    @OnClick(2131297590)
     public void setClose() {
         dismiss();
     }

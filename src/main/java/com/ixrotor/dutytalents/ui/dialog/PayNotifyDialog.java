@@ -41,7 +41,7 @@ public static final class Builder extends MyDialogFragment.Builder<PayNotifyDial
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_pay_notify);
+        setContentView(2131493152);
         setAnimStyle(android.R.style.Animation_Toast);
     }
 

@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
 import android.view.View;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -46,7 +45,7 @@ public final class PayStatusCallback implements RetrofitRequestHelper.ICallBack 
                 builder.btn_check.setVisibility(View.GONE);
                 return;
             }
-            builder.toast(builder.getString(R.string.str_pay_status_callback_1));
+            builder.toast(builder.getString(2131886970));
         }
     }
 }

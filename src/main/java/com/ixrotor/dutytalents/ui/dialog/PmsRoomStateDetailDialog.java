@@ -119,8 +119,8 @@ public static final class Builder extends MyDialogFragment.Builder<PmsRoomStateD
     public Builder(RoomStateRoomQuantityActivity activity) {
         super(activity);
 
-        setContentView(R.layout.dialog_pms_room_state_detail);
-        setAnimStyle(R.style.BottomAnimStyle); // 动画样式
+        setContentView(2131493155);
+        setAnimStyle(2131951918); // 动画样式
         setGravity(Gravity.BOTTOM);
 
         // The tag (0, 1 or 2) tells the shared listener which of the three buttons was pressed.

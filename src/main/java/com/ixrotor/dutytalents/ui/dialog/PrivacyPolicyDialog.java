@@ -32,21 +32,21 @@ public static final class Builder extends MyDialogFragment.Builder<PrivacyPolicy
     public Builder(FragmentActivity activity) {
         super(activity);
 
-        setContentView(R.layout.dialog_privacy_policy);
-        setAnimStyle(R.style.BottomAnimStyle); // 动画样式
+        setContentView(2131493156);
+        setAnimStyle(2131951918); // 动画样式
         setGravity(Gravity.NO_GRAVITY);
 
         // The content is three string resources joined together. Only the middle part is colored
         // differently and made clickable through linkClickSpan.
         PrivacyPolicyLinkSpan linkClickSpan = new PrivacyPolicyLinkSpan(this);
         SpanUtils.with(tv_content)
-                .append(PriceFormatter.getString(R.string.str_privacy_policy_dialog_1))
-                .setForegroundColor(StringUtils.getColor(R.color.color_hotel_course_adapter_1)).append(
-                PriceFormatter.getString(R.string.str_privacy_policy_dialog_2)
-        ).setForegroundColor(StringUtils.getColor(R.color.color_hotel_course_adapter_2)).setClickSpan(linkClickSpan)
+                .append(PriceFormatter.getString(2131886712))
+                .setForegroundColor(StringUtils.getColor(2131099807)).append(
+                PriceFormatter.getString(2131886713)
+        ).setForegroundColor(StringUtils.getColor(2131099874)).setClickSpan(linkClickSpan)
                 .append(
-                PriceFormatter.getString(R.string.str_privacy_policy_dialog_3)
-        ).setForegroundColor(StringUtils.getColor(R.color.color_hotel_course_adapter_1))
+                PriceFormatter.getString(2131886714)
+        ).setForegroundColor(StringUtils.getColor(2131099807))
                 .create();
     }
 

@@ -35,8 +35,8 @@ public static final class Builder extends MyDialogFragment.Builder<PromptDialog.
     public Builder(FragmentActivity activity) {
         super(activity);
 
-        setContentView(R.layout.dialog_prompt);
-        setAnimStyle(R.style.DefaultAnimStyle);
+        setContentView(2131493157);
+        setAnimStyle(2131951934);
     }
 
     public final void setTitleText(CharSequence text) {

@@ -10,7 +10,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 
 /**
  * Fills the view fields of SelectDateDialog.Builder. Each lookup throws if the view is missing
@@ -26,14 +25,14 @@ public final class SelectDateDialog$Builder_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.btn_submit = Utils.findRequiredViewAsType(source, R.id.sdd_btn_submit, "field 'btn_submit'", TextView.class);
-        target.timepicker = Utils.findRequiredViewAsType(source, R.id.timepicker, "field 'timepicker'", LinearLayout.class);
-        target.quarter = Utils.findRequiredViewAsType(source, R.id.quarter, "field 'quarter'", WheelView.class);
-        target.lineView1 = Utils.findRequiredView(source, R.id.lineView1, "field 'lineView1'");
-        target.lineView2 = Utils.findRequiredView(source, R.id.lineView2, "field 'lineView2'");
-        target.titleTv = Utils.findRequiredViewAsType(source, R.id.titleTv, "field 'titleTv'", TextView.class);
+        target.btn_submit = Utils.findRequiredViewAsType(source, 2131297664, "field 'btn_submit'", TextView.class);
+        target.timepicker = Utils.findRequiredViewAsType(source, 2131300631, "field 'timepicker'", LinearLayout.class);
+        target.quarter = Utils.findRequiredViewAsType(source, 2131300048, "field 'quarter'", WheelView.class);
+        target.lineView1 = Utils.findRequiredView(source, 2131299539, "field 'lineView1'");
+        target.lineView2 = Utils.findRequiredView(source, 2131299540, "field 'lineView2'");
+        target.titleTv = Utils.findRequiredViewAsType(source, 2131297670, "field 'titleTv'", TextView.class);
         // The close view is kept so that unbind() can remove its click listener.
-        view = Utils.findRequiredView(source, R.id.sdd_setClose_2, "method 'setClose'");
+        view = Utils.findRequiredView(source, 2131297665, "method 'setClose'");
         closeView = view;
         view.setOnClickListener(new DialogButtonClickListener(this, target, 10));
     }

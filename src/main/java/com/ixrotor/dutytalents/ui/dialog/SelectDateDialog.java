@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseDialog;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.enums.DateTypeEnum;
@@ -39,17 +38,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
     public DateFormats picker;
     public ArrayList quarterItems;
     public final DatePickerState pickerOptions;
-    @BindView(R.id.sdd_btn_submit)
+    @BindView(2131297664)
     TextView btn_submit;
-    @BindView(R.id.lineView1)
+    @BindView(2131299539)
     View lineView1;
-    @BindView(R.id.lineView2)
+    @BindView(2131299540)
     View lineView2;
-    @BindView(R.id.quarter)
+    @BindView(2131300048)
     WheelView quarter;
-    @BindView(R.id.titleTv)
+    @BindView(2131297670)
     TextView titleTv;
-    @BindView(R.id.timepicker)
+    @BindView(2131300631)
     LinearLayout timepicker;
     /**
      * Index 0 is the selected date, which show() also uses to pick the starting quarter. The
@@ -66,8 +65,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         currentQuarter = 1;
-        setContentView(R.layout.dialog_select_date);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493161);
+        setAnimStyle(2131951918);
         setGravity(Gravity.BOTTOM);
 
         //初始化设置默认的数据
@@ -156,7 +155,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDateDia
         titleTv.setText("选择年份");
     }
 
-    @OnClick(R.id.sdd_setClose_2)
+    @OnClick(2131297665)
     public void setClose() {
         dismiss();
     }

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,15 +25,15 @@ public final class SelectDeptDialog$Builder_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.btn_submit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btn_submit'", TextView.class);
-        target.lv_title = Utils.findRequiredViewAsType(source, R.id.lv_title, "field 'lv_title'", RecyclerView.class);
-        target.rv_depart_tree = Utils.findRequiredViewAsType(source, R.id.rv_depart_tree, "field 'rv_depart_tree'", RecyclerView.class);
+        target.btn_submit = Utils.findRequiredViewAsType(source, 2131297659, "field 'btn_submit'", TextView.class);
+        target.lv_title = Utils.findRequiredViewAsType(source, 2131297661, "field 'lv_title'", RecyclerView.class);
+        target.rv_depart_tree = Utils.findRequiredViewAsType(source, 2131297662, "field 'rv_depart_tree'", RecyclerView.class);
         // The close and background views are both kept so unbind() can detach their listeners.
         // Both only dismiss the dialog.
-        view = Utils.findRequiredView(source, R.id.sdd_setClose, "method 'setClose'");
+        view = Utils.findRequiredView(source, 2131297660, "method 'setClose'");
         closeView = view;
         view.setOnClickListener(new SelectDeptButtonListener(target, 0));
-        view = Utils.findRequiredView(source, R.id.sdd_setBG, "method 'setBG'");
+        view = Utils.findRequiredView(source, 2131297658, "method 'setBG'");
         backgroundView = view;
         view.setOnClickListener(new SelectDeptButtonListener(target, 1));
     }

@@ -45,17 +45,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
     public DepartmentUserRes selectedDept;
     public DepartmentUserRes selectedUser;
     public OutsourceManageInfoHolder deptCallback;
-    @BindView(R.id.btn_submit)
+    @BindView(2131297659)
     TextView btn_submit;
-    @BindView(R.id.lv_title)
+    @BindView(2131297661)
     RecyclerView lv_title;
-    @BindView(R.id.rv_depart_tree)
+    @BindView(2131297662)
     RecyclerView rv_depart_tree;
 
     public Builder(OutsourceManageInfoActivity activity) {
         super(activity);
-        setContentView(R.layout.dialog_select_dept);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493162);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
 
         titleStack = new LinkedList();
@@ -142,12 +142,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
         }
     }
 
-    @OnClick(R.id.sdd_setBG)
+    @OnClick(2131297658)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(R.id.sdd_setClose)
+    @OnClick(2131297660)
     public void setClose() {
         this.dismiss();
     }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 /**
@@ -28,17 +27,17 @@ public final class SelectDialog$Builder_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.srd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, R.id.srd_tv_title, "field 'tv_title'", TextView.class);
-        target.confirmTv = Utils.findRequiredViewAsType(source, R.id.confirmTv, "field 'confirmTv'", TextView.class);
-        target.searchLayout = Utils.findRequiredView(source, R.id.searchLayout, "field 'searchLayout'");
-        target.contentEt = Utils.findRequiredViewAsType(source, R.id.contentEt, "field 'contentEt'", ClearEditText.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297655, "field 'recyclerView'", RecyclerView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131297657, "field 'tv_title'", TextView.class);
+        target.confirmTv = Utils.findRequiredViewAsType(source, 2131297693, "field 'confirmTv'", TextView.class);
+        target.searchLayout = Utils.findRequiredView(source, 2131297529, "field 'searchLayout'");
+        target.contentEt = Utils.findRequiredViewAsType(source, 2131297528, "field 'contentEt'", ClearEditText.class);
         // The close and background views are kept so unbind() can remove their listeners. Both
         // only dismiss the dialog.
-        view = Utils.findRequiredView(source, R.id.srd_setClose, "method 'setClose'");
+        view = Utils.findRequiredView(source, 2131297653, "method 'setClose'");
         closeView = view;
         view.setOnClickListener(new SelectDialogButtonListener(target, 0));
-        view = Utils.findRequiredView(source, R.id.sd_setBG, "method 'setBG'");
+        view = Utils.findRequiredView(source, 2131297652, "method 'setBG'");
         backgroundView = view;
         view.setOnClickListener(new SelectDialogButtonListener(target, 1));
     }

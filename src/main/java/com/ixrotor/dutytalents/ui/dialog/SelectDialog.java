@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.WorkOrderOptionClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,21 +46,21 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDialog.
      * Becomes true only through setConfirmVisible(true) and is never reset here.
      */
     public boolean confirmEnabled = false;
-    @BindView(R.id.contentEt)
+    @BindView(2131297528)
     ClearEditText contentEt;
-    @BindView(R.id.srd_recyclerView)
+    @BindView(2131297655)
     RecyclerView recyclerView;
-    @BindView(R.id.confirmTv)
+    @BindView(2131297693)
     TextView confirmTv;
-    @BindView(R.id.srd_tv_title)
+    @BindView(2131297657)
     TextView tv_title;
-    @BindView(R.id.searchLayout)
+    @BindView(2131297529)
     View searchLayout;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_select);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493160);
+        setAnimStyle(2131951918);
         setGravity(Gravity.BOTTOM);
         this.items = new ArrayList();
         adapter = new SelectAdapter(fragmentActivity);
@@ -76,12 +75,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDialog.
         return false;
     }
 
-    @OnClick(R.id.sd_setBG)
+    @OnClick(2131297652)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(R.id.srd_setClose)
+    @OnClick(2131297653)
     public void setClose() {
         this.dismiss();
     }

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,15 +25,15 @@ public final class SelectDictionaryDialog$Builder_ViewBinding implements Unbinde
         this.target = target;
 
         View view;
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.srsd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.btn_submit = Utils.findRequiredViewAsType(source, R.id.srsd_btn_submit, "field 'btn_submit'", TextView.class);
-        target.title = Utils.findRequiredViewAsType(source, R.id.srsd_tv_title, "field 'title'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297683, "field 'recyclerView'", RecyclerView.class);
+        target.btn_submit = Utils.findRequiredViewAsType(source, 2131297674, "field 'btn_submit'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, 2131297688, "field 'title'", TextView.class);
         // The close and background views are kept so unbind() can detach their listeners. Both
         // only dismiss the dialog.
-        view = Utils.findRequiredView(source, R.id.srsd_setClose, "method 'setClose'");
+        view = Utils.findRequiredView(source, 2131297679, "method 'setClose'");
         closeView = view;
         view.setOnClickListener(new SelectDictionaryClickListener(target, 0));
-        view = Utils.findRequiredView(source, R.id.srsd_setBG, "method 'setBG'");
+        view = Utils.findRequiredView(source, 2131297691, "method 'setBG'");
         backgroundView = view;
         view.setOnClickListener(new SelectDictionaryClickListener(target, 1));
     }

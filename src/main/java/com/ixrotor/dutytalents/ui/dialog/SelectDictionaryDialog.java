@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.net.res.todo.QualityDictionaryListRes;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
@@ -32,17 +31,17 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
     public final SelectDictionaryAdapter adapter;
     public QualityDictionaryListRes selectedItem;
     public QualityDictionaryCallback callback;
-    @BindView(R.id.srsd_recyclerView)
+    @BindView(2131297683)
     RecyclerView recyclerView;
-    @BindView(R.id.srsd_btn_submit)
+    @BindView(2131297674)
     TextView btn_submit;
-    @BindView(R.id.srsd_tv_title)
+    @BindView(2131297688)
     TextView title;
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        setContentView(R.layout.dialog_select_roles);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493167);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
 
         this.dataList = new ArrayList();
@@ -58,12 +57,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
         return false;
     }
 
-    @OnClick(R.id.srsd_setBG)
+    @OnClick(2131297691)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(R.id.srsd_setClose)
+    @OnClick(2131297679)
     public void setClose() {
         this.dismiss();
     }

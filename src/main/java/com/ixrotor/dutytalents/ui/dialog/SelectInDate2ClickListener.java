@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.ui.dialog;
 
 import android.view.View;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoActivity;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoListCallback;
 
@@ -59,16 +58,16 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 // Set after the picker is shown, this flag tells the date-selected handler which
                 // field a pick writes to.
                 builder3.endPicking = true;
-                builder3.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                builder3.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                builder3.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
+                builder3.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 // The start field keeps one colour when it holds text and another when it is
                 // blank, while the end field takes the active colour.
                 if (!com.blankj.utilcode.util.r_2.l0(builder3.tv_start_time.getText().toString().trim())) {
-                    builder3.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                    builder3.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                    builder3.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+                    builder3.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
-                    builder3.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                    builder3.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                    builder3.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099837));
+                    builder3.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
                 builder3.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
@@ -96,14 +95,14 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 builder2.refreshPicker();
                 builder2.showPicker();
                 builder2.endPicking = false;
-                builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
+                builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(builder2.tv_end_time.getText().toString().trim())) {
-                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
-                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099837));
+                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
                 builder2.ll_timepicker.setVisibility(View.VISIBLE);
                 return;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 
 import app.common.DateUtils;
@@ -50,14 +49,14 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 builder.refreshPicker();
                 builder.showPicker();
                 builder.endPicking = true;
-                builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
+                builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(builder.tv_start_time.getText().toString().trim())) {
-                    builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                    builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
-                    builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                    builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099837));
+                    builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
                 builder.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
@@ -82,14 +81,14 @@ public final class SelectInDate3ClickListener implements View.OnClickListener {
                 builder2.showPicker();
                 // This flag sends later picks to the start field.
                 builder2.endPicking = false;
-                builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                builder2.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
+                builder2.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(builder2.tv_end_time.getText().toString().trim())) {
-                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
-                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                    builder2.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099837));
+                    builder2.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
                 builder2.ll_timepicker.setVisibility(View.VISIBLE);
                 return;

@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.ui.dialog;
 
 import android.view.View;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoActivity;
 
@@ -55,17 +54,17 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 // This flag must be set before the wheel is moved, because SelectInDateListener.onTimeChanged reads it
                 // to decide which date changes.
                 dialogBuilder.selectedFlag = true;
-                dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
+                dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
 
                 // The other field is restyled by whether its text is empty, so an unset start
                 // looks different from a set but inactive one.
                 if (!com.blankj.utilcode.util.r_2.l0(dialogBuilder.tv_start_time.getText().toString().trim())) {
-                    dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                    dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                    dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+                    dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
-                    dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                    dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                    dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099837));
+                    dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
                 dialogBuilder.ll_timepicker.setVisibility(View.VISIBLE);
                 break;
@@ -93,14 +92,14 @@ public final class SelectInDateClickListener implements View.OnClickListener {
                 dialogBuilder.showPicker();
                 // The wheel now writes to the start date.
                 dialogBuilder.selectedFlag = false;
-                dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099874));
+                dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
                 if (!com.blankj.utilcode.util.r_2.l0(dialogBuilder.tv_end_time.getText().toString().trim())) {
-                    dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                    dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                    dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+                    dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
                 } else {
-                    dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                    dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                    dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099837));
+                    dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099837));
                 }
                 dialogBuilder.ll_timepicker.setVisibility(View.VISIBLE);
                 break;

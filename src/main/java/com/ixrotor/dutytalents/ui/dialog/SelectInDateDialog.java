@@ -14,7 +14,6 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.m0_2;
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.activity.OutsourceManageInfoHolder;
 import com.ixrotor.dutytalents.ui.adapter.filter.SelectDateFilterAdapter;
@@ -38,27 +37,27 @@ public final class SelectInDateDialog {
  * endDate. dateConfig only supplies the picker's bounds and its first selection.
  */
 public static final class Builder extends MyDialogFragment.Builder<SelectInDateDialog.Builder> {
-    @BindView(R.id.sdd_btn_submit)
+    @BindView(2131297664)
     TextView btn_submit;
     public OutsourceManageInfoHolder callback;
     public Date endDate;
     public final ArrayList filterItems;
-    @BindView(R.id.ll_timepicker)
+    @BindView(2131297666)
     LinearLayout ll_timepicker;
     public final SelectDateFilterAdapter adapter;
-    @BindView(R.id.rv_date)
+    @BindView(2131297667)
     RecyclerView rv_date;
     public Date startDate;
     public boolean selectedFlag = false;
-    @BindView(R.id.tv_end_time)
+    @BindView(2131297668)
     TextView tv_end_time;
-    @BindView(R.id.view_end_time)
+    @BindView(2131297671)
     View view_end_time;
-    @BindView(R.id.tv_start_time)
+    @BindView(2131297669)
     TextView tv_start_time;
-    @BindView(R.id.view_start_time)
+    @BindView(2131297672)
     View view_start_time;
-    @BindView(R.id.timepicker)
+    @BindView(2131300631)
     LinearLayout timepicker;
     public final DateFormats timePicker;
 
@@ -69,8 +68,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      */
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        this.setContentView(R.layout.dialog_select_in_date);
-        this.setAnimStyle(R.style.BottomAnimStyle);
+        this.setContentView(2131493163);
+        this.setAnimStyle(2131951918);
         this.setGravity(Gravity.NO_GRAVITY);
 
         // Each CheckedBean code is a day count (1, 7, 90, 180). The codes are distinct, so
@@ -170,11 +169,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.startDate = DateUtils.parseDate(beginDate, DateUtils.DATE_FORMAT);
         this.endDate = DateUtils.parseDate(endDate, DateUtils.DATE_FORMAT);
         this.tv_end_time.setText(endDate);
-        this.tv_end_time.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
-        this.view_end_time.setBackgroundColor(d.r(R.color.color_hotel_course_adapter_1));
+        this.tv_end_time.setTextColor(d.r(2131099807));
+        this.view_end_time.setBackgroundColor(d.r(2131099807));
         this.tv_start_time.setText(beginDate);
-        this.tv_start_time.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
-        this.view_start_time.setBackgroundColor(d.r(R.color.color_hotel_course_adapter_1));
+        this.tv_start_time.setTextColor(d.r(2131099807));
+        this.view_start_time.setBackgroundColor(d.r(2131099807));
         // Every item is unchecked first, so a span that matches no code leaves the whole list
         // unchecked.
         for (CheckedBean bean : (ArrayList<CheckedBean>) this.filterItems) {
@@ -194,12 +193,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         return false;
     }
 
-    @OnClick(R.id.select_in_date_dialog3_view_1)
+    @OnClick(2131297663)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(R.id.sdd_setClose_2)
+    @OnClick(2131297665)
     public void setClose() {
         this.dismiss();
     }

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.todo.CorrectiveInfoListCallback;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
@@ -43,19 +42,19 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
     public boolean endPicking = false;
     public Date startDate;
     public Date endDate;
-    @BindView(R.id.sdd_btn_submit)
+    @BindView(2131297664)
     TextView btn_submit;
-    @BindView(R.id.ll_timepicker)
+    @BindView(2131297666)
     LinearLayout ll_timepicker;
-    @BindView(R.id.tv_end_time)
+    @BindView(2131297668)
     TextView tv_end_time;
-    @BindView(R.id.view_end_time)
+    @BindView(2131297671)
     View view_end_time;
-    @BindView(R.id.tv_start_time)
+    @BindView(2131297669)
     TextView tv_start_time;
-    @BindView(R.id.view_start_time)
+    @BindView(2131297672)
     View view_start_time;
-    @BindView(R.id.timepicker)
+    @BindView(2131300631)
     LinearLayout timepicker;
     public final DateFormats timePicker;
 
@@ -63,8 +62,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
 
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        this.setContentView(R.layout.dialog_select_in_date_2);
-        this.setAnimStyle(R.style.BottomAnimStyle);
+        this.setContentView(2131493164);
+        this.setAnimStyle(2131951918);
         this.setGravity(Gravity.NO_GRAVITY);
 
         // dateConfig must exist before timePicker, because the picker is built from its startYear
@@ -148,11 +147,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         this.startDate = DateUtils.parseDate(beginDate, DateUtils.DATE_FORMAT);
         this.endDate = DateUtils.parseDate(endDate, DateUtils.DATE_FORMAT);
         this.tv_end_time.setText(endDate);
-        this.tv_end_time.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
-        this.view_end_time.setBackgroundColor(d.r(R.color.color_hotel_course_adapter_1));
+        this.tv_end_time.setTextColor(d.r(2131099807));
+        this.view_end_time.setBackgroundColor(d.r(2131099807));
         this.tv_start_time.setText(beginDate);
-        this.tv_start_time.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
-        this.view_start_time.setBackgroundColor(d.r(R.color.color_hotel_course_adapter_1));
+        this.tv_start_time.setTextColor(d.r(2131099807));
+        this.view_start_time.setBackgroundColor(d.r(2131099807));
     }
 
     @Override
@@ -163,7 +162,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
     /**
      * Unlike the first builder, no background-tap handler is bound here.
      */
-    @OnClick(R.id.sdd_setClose_2)
+    @OnClick(2131297665)
     public void setClose() {
         this.dismiss();
     }

@@ -11,7 +11,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.training.ListenerDispatcher;
 import com.ixrotor.dutytalents.ui.fragment.ReportDateItemClickListener;
@@ -34,19 +33,19 @@ public final class SelectInDateDialog3 {
  * also dismisses.
  */
 public static final class Builder extends MyDialogFragment.Builder<SelectInDateDialog3.Builder> {
-    @BindView(R.id.sdd_btn_submit)
+    @BindView(2131297664)
     TextView btn_submit;
-    @BindView(R.id.ll_timepicker)
+    @BindView(2131297666)
     LinearLayout ll_timepicker;
-    @BindView(R.id.tv_end_time)
+    @BindView(2131297668)
     TextView tv_end_time;
-    @BindView(R.id.view_end_time)
+    @BindView(2131297671)
     View view_end_time;
-    @BindView(R.id.tv_start_time)
+    @BindView(2131297669)
     TextView tv_start_time;
-    @BindView(R.id.view_start_time)
+    @BindView(2131297672)
     View view_start_time;
-    @BindView(R.id.timepicker)
+    @BindView(2131300631)
     LinearLayout timepicker;
 
     public final DateFormats timePicker;
@@ -64,8 +63,8 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
      */
     public Builder(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
-        this.setContentView(R.layout.dialog_select_in_date_2);
-        this.setAnimStyle(R.style.BottomAnimStyle);
+        this.setContentView(2131493164);
+        this.setAnimStyle(2131951918);
         this.setGravity(Gravity.NO_GRAVITY);
 
         this.dateConfig = new DatePickerState();
@@ -150,11 +149,11 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
             this.endDate = end;
         }
         this.tv_end_time.setText(DateUtils.DATE_FORMAT.format(end));
-        this.tv_end_time.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
-        this.view_end_time.setBackgroundColor(d.r(R.color.color_hotel_course_adapter_1));
+        this.tv_end_time.setTextColor(d.r(2131099807));
+        this.view_end_time.setBackgroundColor(d.r(2131099807));
         this.tv_start_time.setText(DateUtils.DATE_FORMAT.format(start));
-        this.tv_start_time.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
-        this.view_start_time.setBackgroundColor(d.r(R.color.color_hotel_course_adapter_1));
+        this.tv_start_time.setTextColor(d.r(2131099807));
+        this.view_start_time.setBackgroundColor(d.r(2131099807));
     }
 
     @Override
@@ -162,12 +161,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         return false;
     }
 
-    @OnClick(R.id.select_in_date_dialog3_view_1)
+    @OnClick(2131297663)
     public void setBG() {
         this.dismiss();
     }
 
-    @OnClick(R.id.sdd_setClose_2)
+    @OnClick(2131297665)
     public void setClose() {
         this.dismiss();
     }

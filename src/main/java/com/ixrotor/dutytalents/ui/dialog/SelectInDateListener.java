@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
@@ -44,13 +43,13 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
         // The end date is the start date shifted by the option's code.
         dialogBuilder.endDate = com.blankj.utilcode.util.m0_2.a(dialogBuilder.startDate, ((CheckedBean) dialogBuilder.filterItems.get(_position)).getCode());
         dialogBuilder.tv_end_time.setText(DateUtils.DATE_FORMAT.format(dialogBuilder.endDate));
-        dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-        dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+        dialogBuilder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+        dialogBuilder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
         // If the picker is already open, it is rebuilt around the new end date so the wheel shows
         // what the option just set.
         if (dialogBuilder.ll_timepicker.getVisibility() == View.VISIBLE) {
-            dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-            dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+            dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099874));
+            dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099874));
             Calendar start = Calendar.getInstance();
             // The picker range runs from the end date minus 180 to the start date plus 180, so
             // both dates stay selectable.
@@ -65,8 +64,8 @@ public final class SelectInDateListener implements ItemClickListener, DateSelect
             dialogBuilder.refreshPicker();
             dialogBuilder.showPicker();
         } else {
-            dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-            dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+            dialogBuilder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+            dialogBuilder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
         }
     }
 

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,13 +19,13 @@ public final class SelectNewDialog$Builder_ViewBinding implements Unbinder {
       this.target = target;
       // Required lookups throw at once if the layout lacks the id, rather than leaving a null
       // field.
-      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.srd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-      target.tv_title = Utils.findRequiredViewAsType(source, R.id.srd_tv_title, "field 'tv_title'", TextView.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, 2131297655, "field 'recyclerView'", RecyclerView.class);
+      target.tv_title = Utils.findRequiredViewAsType(source, 2131297657, "field 'tv_title'", TextView.class);
       View view;
-      view = Utils.findRequiredView(source, R.id.srd_setClose, "method 'setClose'");
+      view = Utils.findRequiredView(source, 2131297653, "method 'setClose'");
       this.closeView = view;
       view.setOnClickListener(new SelectNewClickListener(target, 0));
-      view = Utils.findRequiredView(source, R.id.sd_setBG, "method 'setBG'");
+      view = Utils.findRequiredView(source, 2131297652, "method 'setBG'");
       this.bgView = view;
       view.setOnClickListener(new SelectNewClickListener(target, 1));
    }

@@ -29,9 +29,9 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
    public final SelectNewAdapter adapter;
    public RoomSelectListener listener;
    public SelectNewBean selectedBean;
-   @BindView(R.id.srd_recyclerView)
+   @BindView(2131297655)
    RecyclerView recyclerView;
-   @BindView(R.id.srd_tv_title)
+   @BindView(2131297657)
    TextView tv_title;
 
    public final SelectNewDialog.Builder setTitle() {
@@ -54,12 +54,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectNewDial
       return this;
    }
 
-   @OnClick({R.id.srd_setClose})
+   @OnClick({2131297653})
    public void setClose() {
       this.dismiss();
    }
 
-   @OnClick({R.id.sd_setBG})
+   @OnClick({2131297652})
    public void setBG() {
       this.dismiss();
    }

@@ -20,11 +20,11 @@ public final class SelectQuarterDialog$Builder_ViewBinding implements Unbinder {
       this.target = target;
       // Each required lookup throws when the layout lacks the id, so a missing view fails during
       // binding.
-      target.btn_submit = Utils.findRequiredViewAsType(source, R.id.sdd_btn_submit, "field 'btn_submit'", TextView.class);
+      target.btn_submit = Utils.findRequiredViewAsType(source, 2131297664, "field 'btn_submit'", TextView.class);
       target.quarter = Utils.findRequiredViewAsType(source, R.id.quarter, "field 'quarter'", WheelView.class);
       target.lineView1 = Utils.findRequiredView(source, R.id.lineView1, "field 'lineView1'");
       target.lineView2 = Utils.findRequiredView(source, R.id.lineView2, "field 'lineView2'");
-      View view = Utils.findRequiredView(source, R.id.sdd_setClose_2, "method 'setClose'");
+      View view = Utils.findRequiredView(source, 2131297665, "method 'setClose'");
       this.closeView = view;
       view.setOnClickListener(new DialogButtonClickListener(this, target, 12));
    }

@@ -34,7 +34,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectQuarter
    public int selectedIndex;
    public String currentDate;
    public IndexSelectListener quarterListener;
-   @BindView(R.id.sdd_btn_submit)
+   @BindView(2131297664)
    TextView btn_submit;
    @BindView(R.id.quarter)
    WheelView quarter;
@@ -76,7 +76,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectQuarter
       this.lineView2.setVisibility(View.INVISIBLE);
    }
 
-   @OnClick({R.id.sdd_setClose_2})
+   @OnClick({2131297665})
    public void setClose() {
       this.dismiss();
    }

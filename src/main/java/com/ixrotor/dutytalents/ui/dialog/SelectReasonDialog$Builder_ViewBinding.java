@@ -23,8 +23,8 @@ public final class SelectReasonDialog$Builder_ViewBinding implements Unbinder {
       this.target = target;
       // Every field is looked up as required; a layout without one of these ids fails here instead
       // of later with a null view.
-      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.srd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-      target.tv_title = Utils.findRequiredViewAsType(source, R.id.srd_tv_title, "field 'tv_title'", TextView.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, 2131297655, "field 'recyclerView'", RecyclerView.class);
+      target.tv_title = Utils.findRequiredViewAsType(source, 2131297657, "field 'tv_title'", TextView.class);
       target.confirmTv = Utils.findRequiredViewAsType(source, R.id.confirmTv, "field 'confirmTv'", TextView.class);
       // searchLayout is bound without a type check because it is held as a plain View.
       target.searchLayout = Utils.findRequiredView(source, R.id.searchLayout, "field 'searchLayout'");
@@ -35,7 +35,7 @@ public final class SelectReasonDialog$Builder_ViewBinding implements Unbinder {
       target.ll_mark_down = Utils.findRequiredViewAsType(source, R.id.ll_mark_down, "field 'll_mark_down'", LinearLayout.class);
       target.tv_mark_down = Utils.findRequiredViewAsType(source, R.id.tv_mark_down, "field 'tv_mark_down'", TextView.class);
       target.cv_mark_down = Utils.findRequiredViewAsType(source, R.id.cv_mark_down, "field 'cv_mark_down'", CardView.class);
-      View view = Utils.findRequiredView(source, R.id.srd_setClose, "method 'setClose'");
+      View view = Utils.findRequiredView(source, 2131297653, "method 'setClose'");
       this.closeView = view;
       // Only the close button gets a click binding here; other clicks are wired by the dialog
       // itself.

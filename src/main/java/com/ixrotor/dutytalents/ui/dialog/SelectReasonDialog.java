@@ -57,9 +57,9 @@ public static final class Builder extends MyDialogFragment.Builder<SelectReasonD
    View searchLayout;
    @BindView(R.id.confirmTv)
    TextView confirmTv;
-   @BindView(R.id.srd_tv_title)
+   @BindView(2131297657)
    TextView tv_title;
-   @BindView(R.id.srd_recyclerView)
+   @BindView(2131297655)
    RecyclerView recyclerView;
 
    public final void updateTitle() {
@@ -70,7 +70,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectReasonD
       this.confirmTv.setVisibility(View.VISIBLE);
    }
 
-   @OnClick({R.id.srd_setClose})
+   @OnClick({2131297653})
    public void setClose() {
       this.dismiss();
    }

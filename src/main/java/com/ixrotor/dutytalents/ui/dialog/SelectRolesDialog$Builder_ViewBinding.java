@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,10 +17,10 @@ public final class SelectRolesDialog$Builder_ViewBinding implements Unbinder {
    public SelectRolesDialog$Builder_ViewBinding(final SelectRolesDialog.Builder target, View source) {
       this.target = target;
       // Required lookups throw during binding if the layout lacks the id.
-      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.srsd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-      target.btn_submit = Utils.findRequiredViewAsType(source, R.id.srsd_btn_submit, "field 'btn_submit'", TextView.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, 2131297683, "field 'recyclerView'", RecyclerView.class);
+      target.btn_submit = Utils.findRequiredViewAsType(source, 2131297674, "field 'btn_submit'", TextView.class);
       View view;
-      view = Utils.findRequiredView(source, R.id.srsd_setClose, "method 'setClose'");
+      view = Utils.findRequiredView(source, 2131297679, "method 'setClose'");
       this.closeView = view;
       view.setOnClickListener(new DialogButtonClickListener(this, target, 14));
    }

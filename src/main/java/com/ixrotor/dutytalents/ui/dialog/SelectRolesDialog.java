@@ -35,12 +35,12 @@ public static final class Builder extends MyDialogFragment.Builder<SelectRolesDi
    public Function1<List<OutSourceRolesRes>, Unit> listener;
    public final SelectRolesAdapter adapter;
    public OutsourceManageInfoHolder activity;
-   @BindView(R.id.srsd_recyclerView)
+   @BindView(2131297683)
    RecyclerView recyclerView;
-   @BindView(R.id.srsd_btn_submit)
+   @BindView(2131297674)
    TextView btn_submit;
 
-   @OnClick({R.id.srsd_setClose})
+   @OnClick({2131297679})
    public void setClose() {
       this.dismiss();
    }

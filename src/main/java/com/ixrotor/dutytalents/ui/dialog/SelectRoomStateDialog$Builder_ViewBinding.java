@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,15 +17,15 @@ public final class SelectRoomStateDialog$Builder_ViewBinding implements Unbinder
    @UiThread
    public SelectRoomStateDialog$Builder_ViewBinding(final SelectRoomStateDialog.Builder target, View source) {
       this.target = target;
-      target.recyclerView = Utils.findRequiredViewAsType(source, R.id.srsd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-      target.btn_submit = Utils.findRequiredViewAsType(source, R.id.srsd_btn_submit, "field 'btn_submit'", TextView.class);
-      target.tv_title = Utils.findRequiredViewAsType(source, R.id.srsd_tv_title, "field 'tv_title'", TextView.class);
+      target.recyclerView = Utils.findRequiredViewAsType(source, 2131297683, "field 'recyclerView'", RecyclerView.class);
+      target.btn_submit = Utils.findRequiredViewAsType(source, 2131297674, "field 'btn_submit'", TextView.class);
+      target.tv_title = Utils.findRequiredViewAsType(source, 2131297688, "field 'tv_title'", TextView.class);
       View view;
-      view = Utils.findRequiredView(source, R.id.srsd_setClose, "method 'setClose'");
+      view = Utils.findRequiredView(source, 2131297679, "method 'setClose'");
       this.closeView = view;
       // The second constructor argument picks which handler runs: 0 for setClose, 1 for setBG.
       view.setOnClickListener(new SelectRoomStateClickListener(target, 0));
-      view = Utils.findRequiredView(source, R.id.srsd_setBG, "method 'setBG'");
+      view = Utils.findRequiredView(source, 2131297691, "method 'setBG'");
       this.bgView = view;
       view.setOnClickListener(new SelectRoomStateClickListener(target, 1));
    }

@@ -33,19 +33,19 @@ public static final class Builder extends MyDialogFragment.Builder<SelectRoomSta
    public final SelectRoomStatusAdapter adapter;
    /** Gets the checked room states on confirm. */
    public Function1<ArrayList<String>, Unit> listener;
-   @BindView(R.id.srsd_recyclerView)
+   @BindView(2131297683)
    RecyclerView recyclerView;
-   @BindView(R.id.srsd_btn_submit)
+   @BindView(2131297674)
    TextView btn_submit;
-   @BindView(R.id.srsd_tv_title)
+   @BindView(2131297688)
    TextView tv_title;
 
-   @OnClick({R.id.srsd_setBG})
+   @OnClick({2131297691})
    public void setBG() {
       this.dismiss();
    }
 
-   @OnClick({R.id.srsd_setClose})
+   @OnClick({2131297679})
    public void setClose() {
       this.dismiss();
    }

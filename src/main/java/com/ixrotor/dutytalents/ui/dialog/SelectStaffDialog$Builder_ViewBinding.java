@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 import com.ixrotor.dutytalents.widget.EmptyView;
 
@@ -23,15 +22,15 @@ public final class SelectStaffDialog$Builder_ViewBinding
     @UiThread
     public SelectStaffDialog$Builder_ViewBinding(SelectStaffDialog.Builder builder, View view) {
         this.target = builder;
-        builder.recyclerView = Utils.findRequiredViewAsType(view, R.id.ssd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        builder.btn_submit = Utils.findRequiredViewAsType(view, R.id.confirmTv, "field 'btn_submit'", TextView.class);
-        builder.et_name = Utils.findRequiredViewAsType(view, R.id.et_name, "field 'et_name'", ClearEditText.class);
-        builder.lv_search_data = Utils.findRequiredViewAsType(view, R.id.lv_search_data, "field 'lv_search_data'", RecyclerView.class);
-        builder.title = Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
-        builder.emptyView = Utils.findRequiredViewAsType(view, R.id.emptyView, "field 'emptyView'", EmptyView.class);
-        this.closeView = Utils.findRequiredView(view, R.id.ssmd_setClose, "method 'setClose'");
+        builder.recyclerView = Utils.findRequiredViewAsType(view, 2131297696, "field 'recyclerView'", RecyclerView.class);
+        builder.btn_submit = Utils.findRequiredViewAsType(view, 2131297693, "field 'btn_submit'", TextView.class);
+        builder.et_name = Utils.findRequiredViewAsType(view, 2131297694, "field 'et_name'", ClearEditText.class);
+        builder.lv_search_data = Utils.findRequiredViewAsType(view, 2131297697, "field 'lv_search_data'", RecyclerView.class);
+        builder.title = Utils.findRequiredViewAsType(view, 2131297698, "field 'title'", TextView.class);
+        builder.emptyView = Utils.findRequiredViewAsType(view, 2131297782, "field 'emptyView'", EmptyView.class);
+        this.closeView = Utils.findRequiredView(view, 2131297695, "method 'setClose'");
         this.closeView.setOnClickListener(new SelectStaffClickListener(builder, 0));
-        this.bgView = Utils.findRequiredView(view, R.id.ssd_setBG, "method 'setBG'");
+        this.bgView = Utils.findRequiredView(view, 2131297692, "method 'setBG'");
         this.bgView.setOnClickListener(new SelectStaffClickListener(builder, 1));
     }
 

@@ -98,27 +98,27 @@ public static final class Builder
         title.setText(titleText);
     }
 
-    @OnClick(R.id.ssmd_setClose)
+    @OnClick(2131297695)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(R.id.ssd_setBG)
+    @OnClick(2131297692)
     public void setBG() {
         dismiss();
     }
 
-    @BindView(R.id.ssd_recyclerView)
+    @BindView(2131297696)
     RecyclerView  recyclerView;
-    @BindView(R.id.et_name)
+    @BindView(2131297694)
     ClearEditText et_name;
-    @BindView(R.id.confirmTv)
+    @BindView(2131297693)
     TextView      btn_submit;
-    @BindView(R.id.lv_search_data)
+    @BindView(2131297697)
     RecyclerView  lv_search_data;
-    @BindView(R.id.title)
+    @BindView(2131297698)
     TextView      title;
-    @BindView(R.id.emptyView)
+    @BindView(2131297782)
     EmptyView emptyView;
     public UserSelectListener callback;
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 import com.ixrotor.dutytalents.widget.EmptyView;
 
@@ -22,12 +21,12 @@ public final class SelectStaffMultipleDialog$Builder_ViewBinding
     @UiThread
     public SelectStaffMultipleDialog$Builder_ViewBinding(SelectStaffMultipleDialog.Builder builder, View view) {
         this.target = builder;
-        builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, R.id.ssd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        builder.btn_submit = Utils.<TextView>findRequiredViewAsType(view, R.id.confirmTv, "field 'btn_submit'", TextView.class);
-        builder.et_name = Utils.<ClearEditText>findRequiredViewAsType(view, R.id.et_name, "field 'et_name'", ClearEditText.class);
-        builder.title = Utils.<TextView>findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
-        builder.empty_view = Utils.<EmptyView>findRequiredViewAsType(view, R.id.emptyView, "field 'empty_view'", EmptyView.class);
-        view = Utils.findRequiredView(view, R.id.ssmd_setClose, "method 'setClose'");
+        builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131297696, "field 'recyclerView'", RecyclerView.class);
+        builder.btn_submit = Utils.<TextView>findRequiredViewAsType(view, 2131297693, "field 'btn_submit'", TextView.class);
+        builder.et_name = Utils.<ClearEditText>findRequiredViewAsType(view, 2131297694, "field 'et_name'", ClearEditText.class);
+        builder.title = Utils.<TextView>findRequiredViewAsType(view, 2131297698, "field 'title'", TextView.class);
+        builder.empty_view = Utils.<EmptyView>findRequiredViewAsType(view, 2131297782, "field 'empty_view'", EmptyView.class);
+        view = Utils.findRequiredView(view, 2131297695, "method 'setClose'");
         this.closeView = view;
         view.setOnClickListener(new DialogButtonClickListener(this, builder, 15));
     }

@@ -89,20 +89,20 @@ public static final class Builder
         title.setText(titleText);
     }
 
-    @OnClick(R.id.ssmd_setClose)
+    @OnClick(2131297695)
     public void setClose() {
         dismiss();
     }
 
-    @BindView(R.id.ssd_recyclerView)
+    @BindView(2131297696)
     RecyclerView  recyclerView;
-    @BindView(R.id.et_name)
+    @BindView(2131297694)
     ClearEditText et_name;
-    @BindView(R.id.confirmTv)
+    @BindView(2131297693)
     TextView      btn_submit;
-    @BindView(R.id.emptyView)
+    @BindView(2131297782)
     EmptyView empty_view;
-    @BindView(R.id.title)
+    @BindView(2131297698)
     TextView  title;
     public ListLoadListener callback;
     public boolean multiSelect = true;

@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
 import android.view.View;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -65,7 +64,7 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
             builder.lv_search_data.setVisibility(View.VISIBLE);
             builder.emptyView.setVisibility(View.GONE);
         } else {
-            builder.emptyView.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
+            builder.emptyView.setEmptyIcon(2131231474);
             builder.emptyView.setEmptyHint("未查询到员工");
             builder.lv_search_data.setVisibility(View.GONE);
             builder.emptyView.setVisibility(View.VISIBLE);

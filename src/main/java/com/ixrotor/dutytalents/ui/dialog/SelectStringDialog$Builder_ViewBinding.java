@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,11 +19,11 @@ public final class SelectStringDialog$Builder_ViewBinding
     @UiThread
     public SelectStringDialog$Builder_ViewBinding(SelectStringDialog.Builder builder, View view) {
         this.target = builder;
-        builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, R.id.srd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        builder.tv_title = Utils.<TextView>findRequiredViewAsType(view, R.id.srd_tv_title, "field 'tv_title'", TextView.class);
-        this.closeView = Utils.findRequiredView(view, R.id.closeLayout, "method 'setClose'");
+        builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131297655, "field 'recyclerView'", RecyclerView.class);
+        builder.tv_title = Utils.<TextView>findRequiredViewAsType(view, 2131297657, "field 'tv_title'", TextView.class);
+        this.closeView = Utils.findRequiredView(view, 2131297290, "method 'setClose'");
         this.closeView.setOnClickListener(new SelectStringClickListener(builder, 0));
-        this.bgView = Utils.findRequiredView(view, R.id.ssd_setBG, "method 'setBG'");
+        this.bgView = Utils.findRequiredView(view, 2131297692, "method 'setBG'");
         this.bgView.setOnClickListener(new SelectStringClickListener(builder, 1));
     }
 

@@ -56,7 +56,7 @@ public static final class Builder
         tv_title.setText("问题来源");
     }
 
-    @OnClick(R.id.closeLayout)
+    @OnClick(2131297290)
     public void setClose() {
         dismiss();
     }
@@ -66,9 +66,9 @@ public static final class Builder
         dismiss();
     }
 
-    @BindView(R.id.srd_recyclerView)
+    @BindView(2131297655)
     RecyclerView  recyclerView;
-    @BindView(R.id.srd_tv_title)
+    @BindView(2131297657)
     TextView tv_title;
     public com.ixrotor.dutytalents.ui.activity.todo.CreateWorkOrderDealCallback callback;
     // receives the picked text (DialogItemListener kind 12)

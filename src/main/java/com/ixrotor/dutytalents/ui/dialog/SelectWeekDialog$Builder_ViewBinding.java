@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 public final class SelectWeekDialog$Builder_ViewBinding
@@ -23,16 +22,16 @@ public final class SelectWeekDialog$Builder_ViewBinding
     @UiThread
     public SelectWeekDialog$Builder_ViewBinding(SelectWeekDialog.Builder builder, View view) {
         this.target = builder;
-        builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, R.id.srd_recyclerView, "field 'recyclerView'", RecyclerView.class);
-        builder.tv_title = Utils.<TextView>findRequiredViewAsType(view, R.id.srd_tv_title, "field 'tv_title'", TextView.class);
-        builder.confirmTv = Utils.<TextView>findRequiredViewAsType(view, R.id.confirmTv, "field 'confirmTv'", TextView.class);
-        builder.searchLayout = Utils.findRequiredView(view, R.id.searchLayout, "field 'searchLayout'");
-        builder.contentEt = Utils.<ClearEditText>findRequiredViewAsType(view, R.id.contentEt, "field 'contentEt'", ClearEditText.class);
-        builder.llTip = Utils.<LinearLayout>findRequiredViewAsType(view, R.id.select_week_dialog_view_1, "field 'llTip'", LinearLayout.class);
-        builder.tvTip = Utils.<TextView>findRequiredViewAsType(view, R.id.select_week_dialog_view_2, "field 'tvTip'", TextView.class);
-        this.closeView = Utils.findRequiredView(view, R.id.srd_setClose, "method 'setClose'");
+        builder.recyclerView = Utils.<RecyclerView>findRequiredViewAsType(view, 2131297655, "field 'recyclerView'", RecyclerView.class);
+        builder.tv_title = Utils.<TextView>findRequiredViewAsType(view, 2131297657, "field 'tv_title'", TextView.class);
+        builder.confirmTv = Utils.<TextView>findRequiredViewAsType(view, 2131297693, "field 'confirmTv'", TextView.class);
+        builder.searchLayout = Utils.findRequiredView(view, 2131297529, "field 'searchLayout'");
+        builder.contentEt = Utils.<ClearEditText>findRequiredViewAsType(view, 2131297528, "field 'contentEt'", ClearEditText.class);
+        builder.llTip = Utils.<LinearLayout>findRequiredViewAsType(view, 2131297654, "field 'llTip'", LinearLayout.class);
+        builder.tvTip = Utils.<TextView>findRequiredViewAsType(view, 2131297656, "field 'tvTip'", TextView.class);
+        this.closeView = Utils.findRequiredView(view, 2131297653, "method 'setClose'");
         this.closeView.setOnClickListener(new SelectWeekClickListener(builder, 0));
-        this.bgView = Utils.findRequiredView(view, R.id.sd_setBG, "method 'setBG'");
+        this.bgView = Utils.findRequiredView(view, 2131297652, "method 'setBG'");
         this.bgView.setOnClickListener(new SelectWeekClickListener(builder, 1));
     }
 

@@ -104,23 +104,23 @@ public static final class Builder
         contentEt.addTextChangedListener(new FilterTextWatcher(this, 6));
     }
 
-    @OnClick(R.id.sd_setBG)
+    @OnClick(2131297652)
     public void setBG() {
         dismiss();
     }
 
 
 
-    @OnClick(R.id.srd_setClose)
+    @OnClick(2131297653)
     public void setClose() {
         dismiss();
     }
 
-    @BindView(R.id.srd_recyclerView)
+    @BindView(2131297655)
     RecyclerView  recyclerView;
-    @BindView(R.id.srd_tv_title)
+    @BindView(2131297657)
     TextView tv_title;
-    @BindView(R.id.confirmTv)
+    @BindView(2131297693)
     TextView  confirmTv;
     @BindView(R.id.search_layout)
     View searchLayout;

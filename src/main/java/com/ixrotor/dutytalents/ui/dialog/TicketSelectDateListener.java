@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.bean.TicketDateBean;
@@ -54,13 +53,13 @@ public final class TicketSelectDateListener implements ItemClickListener, DateSe
         Date startDate = com.blankj.utilcode.util.m0_2.a(builder.endDate, -((CheckedBean) arrayList.get(i)).getCode().intValue());
         builder.startDate = startDate;
         builder.tv_start_time.setText(DateUtils.DATE_FORMAT.format(startDate));
-        builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-        builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+        builder.tv_start_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+        builder.view_start_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
         // The end field's colour is reset only when the picker is hidden, so an end field being
         // edited keeps its active colour.
         if (builder.ll_timepicker.getVisibility() != 0) {
-            builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-            builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+            builder.tv_end_time.setTextColor(com.bumptech.glide.d.r(2131099807));
+            builder.view_end_time.setBackgroundColor(com.bumptech.glide.d.r(2131099807));
         }
     }
 

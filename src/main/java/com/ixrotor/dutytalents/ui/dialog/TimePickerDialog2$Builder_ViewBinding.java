@@ -8,7 +8,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 
 /**
  * This class wires the dialog's three wheels and its submit, close and cancel buttons to the
@@ -29,18 +28,18 @@ public final class TimePickerDialog2$Builder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.wv_option1 = Utils.findRequiredViewAsType(source, R.id.wv_option1, "field 'wv_option1'", WheelView.class);
-    target.wv_option2 = Utils.findRequiredViewAsType(source, R.id.wv_option2, "field 'wv_option2'", WheelView.class);
-    target.wv_option3 = Utils.findRequiredViewAsType(source, R.id.wv_option3, "field 'wv_option3'", WheelView.class);
-    view = Utils.findRequiredView(source, R.id.tpd_setSubmit, "method 'setSubmit'");
+    target.wv_option1 = Utils.findRequiredViewAsType(source, 2131297706, "field 'wv_option1'", WheelView.class);
+    target.wv_option2 = Utils.findRequiredViewAsType(source, 2131297707, "field 'wv_option2'", WheelView.class);
+    target.wv_option3 = Utils.findRequiredViewAsType(source, 2131297708, "field 'wv_option3'", WheelView.class);
+    view = Utils.findRequiredView(source, 2131297704, "method 'setSubmit'");
     submitView = view;
     // The listener index decides which builder method runs: 0 is submit, 1 is close, 2 is cancel.
     // It must match the view it is attached to.
     view.setOnClickListener(new TimePicker2ClickListener(target, 0));
-    view = Utils.findRequiredView(source, R.id.tpd_setClose, "method 'setClose'");
+    view = Utils.findRequiredView(source, 2131297705, "method 'setClose'");
     closeView = view;
     view.setOnClickListener(new TimePicker2ClickListener(target, 1));
-    view = Utils.findRequiredView(source, R.id.setCancel, "method 'setCancel'");
+    view = Utils.findRequiredView(source, 2131297703, "method 'setCancel'");
     cancelView = view;
     view.setOnClickListener(new TimePicker2ClickListener(target, 2));
   }

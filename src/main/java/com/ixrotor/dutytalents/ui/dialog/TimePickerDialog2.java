@@ -13,7 +13,6 @@ import app.crash.DatePickListener;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.bean.WheelDateBean;
@@ -37,11 +36,11 @@ public final class TimePickerDialog2 {
  */
 public static final class Builder extends MyDialogFragment.Builder<TimePickerDialog2.Builder> {
 
-    @BindView(R.id.wv_option1)
+    @BindView(2131297706)
     WheelView wv_option1;
-    @BindView(R.id.wv_option2)
+    @BindView(2131297707)
     WheelView wv_option2;
-    @BindView(R.id.wv_option3)
+    @BindView(2131297708)
     WheelView wv_option3;
 
     public final ArrayList<WheelDateBean> dateItems;
@@ -71,8 +70,8 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerDia
         minuteItems = new ArrayList<>();
         isToday = false;
 
-        setContentView(R.layout.dialog_time_picker);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493177);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
 
         // The wheels are set non-cyclic so scrolling stops at the first and last rows instead of
@@ -217,17 +216,17 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerDia
         adjustToCurrentTime();
     }
 
-    @OnClick(R.id.setCancel)
+    @OnClick(2131297703)
     public void setCancel() {
         dismiss();
     }
 
-    @OnClick(R.id.tpd_setClose)
+    @OnClick(2131297705)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(R.id.tpd_setSubmit)
+    @OnClick(2131297704)
     public void setSubmit() {
         WheelDateBean wheelDate ;
         Date date ;

@@ -8,7 +8,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 
 /**
  * This class binds the hour and minute wheels and the three buttons for the hour-and-minute
@@ -29,17 +28,17 @@ public final class TimePickerHHMMDialog$Builder_ViewBinding implements Unbinder 
     this.target = target;
 
     View view;
-    target.wv_option1 = Utils.findRequiredViewAsType(source, R.id.tph_wv_option1, "field 'wv_option1'", WheelView.class);
-    target.wv_option2 = Utils.findRequiredViewAsType(source, R.id.tph_wv_option2, "field 'wv_option2'", WheelView.class);
-    view = Utils.findRequiredView(source, R.id.tph_setCancel, "method 'setCancel'");
+    target.wv_option1 = Utils.findRequiredViewAsType(source, 2131297713, "field 'wv_option1'", WheelView.class);
+    target.wv_option2 = Utils.findRequiredViewAsType(source, 2131297714, "field 'wv_option2'", WheelView.class);
+    view = Utils.findRequiredView(source, 2131297709, "method 'setCancel'");
     cancelView = view;
     // The listener index decides the action here: 0 is cancel, 1 is submit, 2 is close. This order
     // differs from the other binding classes.
     view.setOnClickListener(new TimePickerHHMMClickListener(target, 0));
-    view = Utils.findRequiredView(source, R.id.tph_setSubmit, "method 'setSubmit'");
+    view = Utils.findRequiredView(source, 2131297710, "method 'setSubmit'");
     submitView = view;
     view.setOnClickListener(new TimePickerHHMMClickListener(target, 1));
-    view = Utils.findRequiredView(source, R.id.tph_setClose, "method 'setClose'");
+    view = Utils.findRequiredView(source, 2131297712, "method 'setClose'");
     closeView = view;
     view.setOnClickListener(new TimePickerHHMMClickListener(target, 2));
   }

@@ -13,7 +13,6 @@ import app.common.DateUtils;
 import adapter.WheelAdapter;
 
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.bean.WheelTimeBean;
 
@@ -30,9 +29,9 @@ public final class TimePickerHHMMDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<TimePickerHHMMDialog.Builder> {
 
-    @BindView(R.id.tph_wv_option1)
+    @BindView(2131297713)
     WheelView wv_option1;
-    @BindView(R.id.tph_wv_option2)
+    @BindView(2131297714)
     WheelView wv_option2;
 
     public final ArrayList<WheelTimeBean> hourItems;
@@ -53,8 +52,8 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerHHM
         hourItems = new ArrayList<>();
         minuteItems = new ArrayList<>();
 
-        setContentView(R.layout.dialog_time_picker_hhmm);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493178);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
 
         wv_option1.setCyclic(false);
@@ -120,17 +119,17 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerHHM
 
     }
 
-    @OnClick(R.id.tph_setCancel)
+    @OnClick(2131297709)
     public void setCancel() {
         dismiss();
     }
 
-    @OnClick(R.id.tph_setClose)
+    @OnClick(2131297712)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(R.id.tph_setSubmit)
+    @OnClick(2131297710)
     public void setSubmit() {
         // This builds an "HH:mm" string and parses it with TIME_FORMAT, so the resulting Date
         // holds only a time of day.

@@ -8,7 +8,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 
 /**
  * This class binds the wheel and the buttons for the past-date dialog and reuses the same view ids
@@ -29,15 +28,15 @@ public final class TimePickerYMDPastDialog$Builder_ViewBinding implements Unbind
     this.target = target;
 
     View view;
-    target.wv_option = Utils.findRequiredViewAsType(source, R.id.wv_option, "field 'wv_option'", WheelView.class);
-    view = Utils.findRequiredView(source, R.id.tpy_setSubmit, "method 'setSubmit'");
+    target.wv_option = Utils.findRequiredViewAsType(source, 2131297718, "field 'wv_option'", WheelView.class);
+    view = Utils.findRequiredView(source, 2131297716, "method 'setSubmit'");
     submitView = view;
     // The listener index decides the action: 0 is submit, 1 is close, 2 is cancel.
     view.setOnClickListener(new TimePickerYMDPastButtonListener(target, 0));
-    view = Utils.findRequiredView(source, R.id.tpy_setClose, "method 'setClose'");
+    view = Utils.findRequiredView(source, 2131297717, "method 'setClose'");
     closeView = view;
     view.setOnClickListener(new TimePickerYMDPastButtonListener(target, 1));
-    view = Utils.findRequiredView(source, R.id.tpy_setCancel, "method 'setCancel'");
+    view = Utils.findRequiredView(source, 2131297715, "method 'setCancel'");
     cancelView = view;
     view.setOnClickListener(new TimePickerYMDPastButtonListener(target, 2));
   }

@@ -11,7 +11,6 @@ import app.common.DateUtils;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.contrarywind.view.WheelView;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyDialogFragment;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportActivity;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanReportItemClickListener;
@@ -33,7 +32,7 @@ public final class TimePickerYMDPastDialog {
  */
 public static final class Builder extends MyDialogFragment.Builder<TimePickerYMDPastDialog.Builder> {
 
-    @BindView(R.id.wv_option)
+    @BindView(2131297718)
     WheelView wv_option;
 
     public final ArrayList<WheelDateBean> dateItems;
@@ -45,8 +44,8 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
 
         dateItems = new ArrayList<>();
 
-        setContentView(R.layout.dialog_time_picker_yyymmdd);
-        setAnimStyle(R.style.BottomAnimStyle);
+        setContentView(2131493179);
+        setAnimStyle(2131951918);
         setGravity(Gravity.NO_GRAVITY);
 
         wv_option.setCyclic(false);
@@ -92,17 +91,17 @@ public static final class Builder extends MyDialogFragment.Builder<TimePickerYMD
         }
     }
 
-    @OnClick(R.id.tpy_setCancel)
+    @OnClick(2131297715)
     public void setCancel() {
         dismiss();
     }
 
-    @OnClick(R.id.tpy_setClose)
+    @OnClick(2131297717)
     public void setClose() {
         dismiss();
     }
 
-    @OnClick(R.id.tpy_setSubmit)
+    @OnClick(2131297716)
     public void setSubmit() {
         WheelDateBean wheelDate ;
         Date date ;

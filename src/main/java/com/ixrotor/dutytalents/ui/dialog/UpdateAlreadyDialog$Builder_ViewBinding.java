@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -17,7 +16,7 @@ public final class UpdateAlreadyDialog$Builder_ViewBinding implements Unbinder {
     @UiThread
     public UpdateAlreadyDialog$Builder_ViewBinding(UpdateAlreadyDialog.Builder target, View source) {
         View view;
-        view = Utils.findRequiredView(source, R.id.setConfirm, "method 'setConfirm'");
+        view = Utils.findRequiredView(source, 2131297719, "method 'setConfirm'");
         confirmView = view;
         // Code 17 tells the shared listener which builder action this button triggers.
         view.setOnClickListener(new DialogButtonClickListener(this, target, 17));

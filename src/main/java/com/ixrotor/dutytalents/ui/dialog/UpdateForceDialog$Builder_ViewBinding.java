@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,7 @@ public final class UpdateForceDialog$Builder_ViewBinding implements Unbinder {
      */
     @UiThread
     public UpdateForceDialog$Builder_ViewBinding(UpdateForceDialog.Builder target, View source) {
-        TextView tv = Utils.findRequiredViewAsType(source, R.id.tv_detail, "field 'tv_detail'", TextView.class);
+        TextView tv = Utils.findRequiredViewAsType(source, 2131297725, "field 'tv_detail'", TextView.class);
         throw null;
     }
 

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +14,7 @@ public final class UpdateNormalDialog$Builder_ViewBinding implements Unbinder {
      */
     @UiThread
     public UpdateNormalDialog$Builder_ViewBinding(UpdateNormalDialog.Builder target, View source) {
-        TextView view = Utils.findRequiredViewAsType(source, R.id.und_tv_detail, "field 'tv_detail'", TextView.class);
+        TextView view = Utils.findRequiredViewAsType(source, 2131297729, "field 'tv_detail'", TextView.class);
         throw null;
     }
 

@@ -27,7 +27,7 @@ public final class UpdateProgressBarDialog$Builder_ViewBinding implements Unbind
         View view;
         target.tv_progress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tv_progress'", TextView.class);
         target.progress_bar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
-        target.btn_confirm = Utils.findRequiredViewAsType(source, R.id.btn_confirm, "field 'btn_confirm'", TextView.class);
+        target.btn_confirm = Utils.findRequiredViewAsType(source, 2131297731, "field 'btn_confirm'", TextView.class);
         // One lookup serves both the field and the click handler, and castView checks the type.
         view = Utils.findRequiredView(source, R.id.iv_close, "field 'iv_close' and method 'setCancel'");
         target.iv_close = Utils.castView(view, R.id.iv_close, "field 'iv_close'", ImageView.class);

@@ -30,7 +30,7 @@ public static final class Builder extends MyDialogFragment.Builder<UpdateProgres
     TextView tv_progress;
     @BindView(R.id.progress_bar)
     ProgressBar progress_bar;
-    @BindView(R.id.btn_confirm)
+    @BindView(2131297731)
     TextView btn_confirm;
     @BindView(R.id.iv_close)
     ImageView iv_close;

@@ -44,7 +44,7 @@ public final class WheelPickerDialog extends Dialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.dialog_wheel_picker);
+        setContentView(2131493188);
 
         Window window = getWindow();
         // A transparent window background lets the layout's own shape show through.

@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment
 
 import android.view.View
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -44,7 +43,7 @@ class BorrowListRefreshCallback(val fragment: FragmentBorrow) :
         }
         // 显示空状态页
         fragment.emptyView.let { view ->
-            view.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1)
+            view.setEmptyIcon(2131231474)
             view.setEmptyHint("未查询到借物记录")
             if (com.bumptech.glide.c_2.v0(fragment.dataList)) {
                 view.visibility = View.VISIBLE

@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment
 
 import android.view.View
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -39,7 +38,7 @@ class CleanCheckCallback(private val fragment: FragmentCleanCheck) : RetrofitReq
         fragment.checkListAdapter!!.notifyDataSetChanged()
         fragment.run {
             finishLoad()
-            emptyView.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1)
+            emptyView.setEmptyIcon(2131231474)
             emptyView.setEmptyHint("未查询到检查完成任务")
             // The empty view shows for a null page or a page with zero rows.
             emptyView.visibility =

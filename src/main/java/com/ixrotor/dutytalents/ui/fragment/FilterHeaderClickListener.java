@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.room.CleanUserRes;
 import com.ixrotor.dutytalents.net.res.room.DetailByCleanUserRes;
 import com.ixrotor.dutytalents.ui.activity.clean.CleanAssignWorkerNewActivity;
@@ -59,7 +58,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                 // Acts as a toggle: when everything is already selected, a tap clears all checks
                 // and resets the flag.
                 if (allSelected) {
-                    ((ImageView) selectAllLazy).setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                    ((ImageView) selectAllLazy).setBackgroundResource(2131231083);
                     ArrayList clearedTasks = fragmentCleanAssignWorker.getSelectedTasks();
                     Intrinsics.checkNotNull(clearedTasks);
                     clearedTasks.clear();
@@ -107,7 +106,7 @@ public final class FilterHeaderClickListener implements View.OnClickListener {
                     // The select-all icon turns on only when every task qualified; e.g. 5 of 7
                     // selectable shows the toast and keeps the old icon.
                     if (checkedSize == allTasks2.size()) {
-                        ((ImageView) selectAllLazy).setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+                        ((ImageView) selectAllLazy).setBackgroundResource(2131231082);
                     } else {
                         fragmentCleanAssignWorker.toast("只能选择待清扫的任务");
                     }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.common.PageDataLoader;
@@ -38,13 +37,13 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
     }
 
 
-    @BindView(R.id.refreshLayout)
+    @BindView(2131297806)
     SmartRefreshLayout refreshLayout;
 
-    @BindView(R.id.lv_data)
+    @BindView(2131297805)
     RecyclerView lv_data;
 
-    @BindView(R.id.tv_no_data)
+    @BindView(2131297807)
     TextView tv_no_data;
 
     public ActivityApplyAdapter adapter;
@@ -73,7 +72,7 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
 
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_activity_apply;
+        return 2131493190;
     }
 
     @Override
@@ -123,7 +122,7 @@ public final class FragmentActivityApply extends MyLazyFragment<ActivityVerifyAc
                     .getInstance()
                     .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyCallback(this));
         } else {
-            toast(R.string.str_my_duty_report_activity_1);
+            toast(2131886965);
             finishLoad();
         }
     }

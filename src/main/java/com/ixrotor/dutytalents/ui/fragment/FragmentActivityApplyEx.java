@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.common.PageDataLoader;
@@ -40,19 +39,19 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
     }
 
 
-    @BindView(R.id.faae_refreshLayout)
+    @BindView(2131297812)
     SmartRefreshLayout refreshLayout;
 
-    @BindView(R.id.faae_lv_data)
+    @BindView(2131297811)
     RecyclerView lv_data;
 
-    @BindView(R.id.faae_tv_no_data)
+    @BindView(2131297813)
     TextView tv_no_data;
 
-    @BindView(R.id.faae_et_name)
+    @BindView(2131297809)
     EditText et_name;
 
-    @BindView(R.id.et_phone)
+    @BindView(2131297810)
     EditText et_phone;
 
     public ActivityApplyAdapter adapter;
@@ -76,7 +75,7 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
 
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_activity_apply_ex;
+        return 2131493191;
     }
 
     @Override
@@ -123,7 +122,7 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
                     .getInstance()
                     .doGet("/main/activity/orderList", getPageReq(), new ActivityApplyPageCallback(this));
         } else {
-            toast(R.string.str_my_duty_report_activity_1);
+            toast(2131886965);
             finishLoad();
         }
     }
@@ -151,7 +150,7 @@ public final class FragmentActivityApplyEx extends MyLazyFragment<ActivityVerify
     /**
      * Search button: the current field text is read in getPageReq, so no state is kept here.
      */
-    @OnClick(R.id.setSearch)
+    @OnClick(2131297808)
     public void setSearch() {
         refreshData();
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.ui.dialog.DialogButtonClickListener;
 
@@ -29,18 +28,18 @@ public final class FragmentActivityApplyEx_ViewBinding implements Unbinder {
 
         View view;
 
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.faae_refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297812, "field 'refreshLayout'", SmartRefreshLayout.class);
 
-        target.lv_data = Utils.findRequiredViewAsType(source, R.id.faae_lv_data, "field 'lv_data'", RecyclerView.class);
+        target.lv_data = Utils.findRequiredViewAsType(source, 2131297811, "field 'lv_data'", RecyclerView.class);
 
-        target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.faae_tv_no_data, "field 'tv_no_data'", TextView.class);
+        target.tv_no_data = Utils.findRequiredViewAsType(source, 2131297813, "field 'tv_no_data'", TextView.class);
 
-        target.et_name = Utils.findRequiredViewAsType(source, R.id.faae_et_name, "field 'et_name'", EditText.class);
+        target.et_name = Utils.findRequiredViewAsType(source, 2131297809, "field 'et_name'", EditText.class);
 
-        target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+        target.et_phone = Utils.findRequiredViewAsType(source, 2131297810, "field 'et_phone'", EditText.class);
 
         // The search view is held in view2 only so unbind can detach its click listener.
-        view = Utils.findRequiredView(source, R.id.setSearch, "method 'setSearch'");
+        view = Utils.findRequiredView(source, 2131297808, "method 'setSearch'");
         this.view2 = view;
         // The listener keeps a reference to target, so it must be cleared in unbind to release the
         // fragment.

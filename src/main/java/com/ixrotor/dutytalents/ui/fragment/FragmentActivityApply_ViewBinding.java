@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -24,11 +23,11 @@ public final class FragmentActivityApply_ViewBinding implements Unbinder {
     public FragmentActivityApply_ViewBinding(FragmentActivityApply target, View source) {
         this.target = target;
 
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297806, "field 'refreshLayout'", SmartRefreshLayout.class);
 
-        target.lv_data = Utils.findRequiredViewAsType(source, R.id.lv_data, "field 'lv_data'", RecyclerView.class);
+        target.lv_data = Utils.findRequiredViewAsType(source, 2131297805, "field 'lv_data'", RecyclerView.class);
 
-        target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tv_no_data'", TextView.class);
+        target.tv_no_data = Utils.findRequiredViewAsType(source, 2131297807, "field 'tv_no_data'", TextView.class);
 
     }
 

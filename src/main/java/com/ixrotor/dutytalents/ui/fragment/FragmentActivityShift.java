@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.activity.ActivityShiftReq;
@@ -30,10 +29,10 @@ public final class FragmentActivityShift extends MyLazyFragment<ActivityShiftsAc
     }
 
 
-    @BindView(R.id.fas_lv_data)
+    @BindView(2131297815)
     RecyclerView lv_data;
 
-    @BindView(R.id.fas_tv_no_data)
+    @BindView(2131297816)
     TextView tv_no_data;
 
     public ActivityShiftAdapter adapter;
@@ -44,7 +43,7 @@ public final class FragmentActivityShift extends MyLazyFragment<ActivityShiftsAc
 
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_activity_shift;
+        return 2131493192;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,9 +20,9 @@ public final class FragmentActivityShift_ViewBinding implements Unbinder {
     public FragmentActivityShift_ViewBinding(FragmentActivityShift target, View source) {
         this.target = target;
 
-        target.lv_data = Utils.findRequiredViewAsType(source, R.id.fas_lv_data, "field 'lv_data'", RecyclerView.class);
+        target.lv_data = Utils.findRequiredViewAsType(source, 2131297815, "field 'lv_data'", RecyclerView.class);
 
-        target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.fas_tv_no_data, "field 'tv_no_data'", TextView.class);
+        target.tv_no_data = Utils.findRequiredViewAsType(source, 2131297816, "field 'tv_no_data'", TextView.class);
 
     }
 

@@ -10,7 +10,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.event.FoodTypeEvent;
@@ -31,25 +30,25 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
 
-    @BindView(R.id.ff_refreshLayout)
+    @BindView(2131298096)
     SmartRefreshLayout refreshLayout;
 
-    @BindView(R.id.ff_lv_data)
+    @BindView(2131298095)
     RecyclerView lv_data;
 
-    @BindView(R.id.ff_tv_no_data)
+    @BindView(2131298097)
     TextView tv_no_data;
 
-    @BindView(R.id.ll_bottom)
+    @BindView(2131298092)
     LinearLayout ll_bottom;
 
-    @BindView(R.id.ll_operate)
+    @BindView(2131298093)
     LinearLayout ll_operate;
 
-    @BindView(R.id.ll_to_operate)
+    @BindView(2131298094)
     LinearLayout ll_to_operate;
 
-    @BindView(R.id.btn_all)
+    @BindView(2131298087)
     TextView btn_all;
 
     public MealFoodAdapter adapter;
@@ -77,7 +76,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_meal_good;
+        return 2131493216;
     }
 
     @Override
@@ -122,14 +121,14 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
         }
     }
 
-    @OnClick(R.id.btn_all)
+    @OnClick(2131298087)
     public void setAll() {
         // The label is chosen from the old state before the flip, so it shows the action that the
         // next tap will perform.
         if (allChecked) {
-            btn_all.setText(getString(R.string.str_fragment_food_3));
+            btn_all.setText(getString(2131886859));
         } else {
-            btn_all.setText(getString(R.string.str_fragment_food_4));
+            btn_all.setText(getString(2131886861));
         }
         allChecked = !allChecked;
         // Applies to the loaded items only; items fetched later keep their own checked value.
@@ -142,7 +141,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
     /**
      * Leaving operate mode hides the batch controls but leaves the checked flags in place.
      */
-    @OnClick(R.id.setFinish)
+    @OnClick(2131298088)
     public void setFinish() {
         ll_operate.setVisibility(View.GONE);
         ll_to_operate.setVisibility(View.VISIBLE);
@@ -153,7 +152,7 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
         adapter.notifyDataSetChanged();
     }
 
-    @OnClick(R.id.setOff)
+    @OnClick(2131298089)
     public void setOff() {
         // Built from the checked items; when nothing is checked, a toast is shown and no dialog
         // opens.
@@ -164,18 +163,18 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
             }
         }
         if (ids.size() == 0) {
-            toast(getString(R.string.str_toolbar_click_listener_1));
+            toast(getString(2131886954));
             return;
         }
         MessageDialog.Builder builder = new MessageDialog.Builder(getActivity());
-        builder.setMessage(getString(R.string.str_fragment_food_1));
+        builder.setMessage(getString(2131886257));
         // The ids list is handed to the confirm listener, so the request happens only after the
         // user confirms.
         builder.listener = new FoodBatchDisableConfirm(this, ids);
         builder.show();
     }
 
-    @OnClick(R.id.setOn)
+    @OnClick(2131298090)
     public void setOn() {
         ArrayList ids = new ArrayList();
         for (FoodRes bean : (ArrayList<FoodRes>) foods) {
@@ -184,16 +183,16 @@ public final class FragmentFood extends MyLazyFragment<MyWorkOrderActivity> {
             }
         }
         if (ids.size() == 0) {
-            toast(getString(R.string.str_toolbar_click_listener_1));
+            toast(getString(2131886954));
             return;
         }
         MessageDialog.Builder builder = new MessageDialog.Builder(getActivity());
-        builder.setMessage(getString(R.string.str_fragment_food_2));
+        builder.setMessage(getString(2131886258));
         builder.listener = new FoodBatchEnableConfirm(this, ids);
         builder.show();
     }
 
-    @OnClick(R.id.setOperate)
+    @OnClick(2131298091)
     public void setOperate() {
         ll_operate.setVisibility(View.VISIBLE);
         ll_to_operate.setVisibility(View.GONE);

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -36,40 +35,40 @@ public final class FragmentFood_ViewBinding implements Unbinder {
 
         View view;
 
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.ff_refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, 2131298096, "field 'refreshLayout'", SmartRefreshLayout.class);
 
-        target.lv_data = Utils.findRequiredViewAsType(source, R.id.ff_lv_data, "field 'lv_data'", RecyclerView.class);
+        target.lv_data = Utils.findRequiredViewAsType(source, 2131298095, "field 'lv_data'", RecyclerView.class);
 
-        target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.ff_tv_no_data, "field 'tv_no_data'", TextView.class);
+        target.tv_no_data = Utils.findRequiredViewAsType(source, 2131298097, "field 'tv_no_data'", TextView.class);
 
-        target.ll_bottom = Utils.findRequiredViewAsType(source, R.id.ll_bottom, "field 'll_bottom'", LinearLayout.class);
+        target.ll_bottom = Utils.findRequiredViewAsType(source, 2131298092, "field 'll_bottom'", LinearLayout.class);
 
-        target.ll_operate = Utils.findRequiredViewAsType(source, R.id.ll_operate, "field 'll_operate'", LinearLayout.class);
+        target.ll_operate = Utils.findRequiredViewAsType(source, 2131298093, "field 'll_operate'", LinearLayout.class);
 
-        target.ll_to_operate = Utils.findRequiredViewAsType(source, R.id.ll_to_operate, "field 'll_to_operate'", LinearLayout.class);
+        target.ll_to_operate = Utils.findRequiredViewAsType(source, 2131298094, "field 'll_to_operate'", LinearLayout.class);
 
         // btn_all is both a bound field and a click target, so one lookup serves both, and it is
         // cast to TextView.
-        view = Utils.findRequiredView(source, R.id.btn_all, "field 'btn_all' and method 'setAll'");
-        target.btn_all = Utils.castView(view, R.id.btn_all, "field 'btn_all'", TextView.class);
+        view = Utils.findRequiredView(source, 2131298087, "field 'btn_all' and method 'setAll'");
+        target.btn_all = Utils.castView(view, 2131298087, "field 'btn_all'", TextView.class);
         this.view2 = view;
         // The integer picks the fragment method: 0 setAll, 1 setOperate, 2 setOn, 3 setOff, 4
         // setFinish; these must stay aligned with the listener class.
         view.setOnClickListener(new FoodOperateClickListener(target, 0));
 
-        view = Utils.findRequiredView(source, R.id.setOperate, "method 'setOperate'");
+        view = Utils.findRequiredView(source, 2131298091, "method 'setOperate'");
         this.view3 = view;
         view.setOnClickListener(new FoodOperateClickListener(target, 1));
 
-        view = Utils.findRequiredView(source, R.id.setOn, "method 'setOn'");
+        view = Utils.findRequiredView(source, 2131298090, "method 'setOn'");
         this.view4 = view;
         view.setOnClickListener(new FoodOperateClickListener(target, 2));
 
-        view = Utils.findRequiredView(source, R.id.setOff, "method 'setOff'");
+        view = Utils.findRequiredView(source, 2131298089, "method 'setOff'");
         this.view5 = view;
         view.setOnClickListener(new FoodOperateClickListener(target, 3));
 
-        view = Utils.findRequiredView(source, R.id.setFinish, "method 'setFinish'");
+        view = Utils.findRequiredView(source, 2131298088, "method 'setFinish'");
         this.view6 = view;
         view.setOnClickListener(new FoodOperateClickListener(target, 4));
 

@@ -189,7 +189,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
     }
 
     override fun getLayoutId(): Int {
-        return R.menu.fragment_home_new_2
+        return 2131558657
     }
 
     override fun initView() {
@@ -562,7 +562,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 if (!TextUtils.isEmpty(item.url)) {
                     Html5Activity.actionStart(requireContext(), item.url)  // 外部链接
                 } else {
-                    ToastUtils.showShort(StringUtils.getString(R.string.str_fragment_home_new_1))
+                    ToastUtils.showShort(StringUtils.getString(2131886831))
                 }
             }
         })  // 图标点击
@@ -742,9 +742,9 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                 // The success toast differs by payment type, checked against the offline-payment
                 // label.
                 if ("线下支付" == activityDetail.payType) {
-                    ToastUtils.showLong(getString(R.string.str_fragment_home_new_2))
+                    ToastUtils.showLong(getString(2131886833))
                 } else {
-                    ToastUtils.showLong(getString(R.string.str_fragment_home_new_3))
+                    ToastUtils.showLong(getString(2131886885))
                 }
                 hideLoading()
             }
@@ -970,7 +970,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                                         } else {
                                             ToastUtils.showShort(
                                                 StringUtils.getString(
-                                                    R.string.str_fragment_home_new_1
+                                                    2131886831
                                                 )
                                             )
                                         }
@@ -1168,7 +1168,7 @@ class FragmentHomeNew : MyLazyFragment<MainActivity>() {  // 主页
                     fhn_view_tip.visibility = View.VISIBLE
                 } else {
                     fhn_todo_des.text = "暂无待办项目"
-                    fhn_todo_des.setTextColor(ColorUtils.getColor(R.color.color_fragment_home_new_1))
+                    fhn_todo_des.setTextColor(ColorUtils.getColor(2131100091))
                     fhn_view_tip.visibility = View.GONE
                 }
                 hideLoading()

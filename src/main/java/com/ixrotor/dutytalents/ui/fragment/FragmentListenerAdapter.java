@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.m0_2;
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ActivityResultCallback2;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.CommonData;
@@ -126,7 +125,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                 // This return comes before the status update at the end, so messages of type "0"
                 // stay unread.
                 if (TextUtils.equals(str, "0")) {
-                    messageFragment.toast(messageFragment.getString(R.string.str_fragment_listener_adapter_1));
+                    messageFragment.toast(messageFragment.getString(2131886955));
                     return;
                 }
                 // This is a string switch spelled out as hash codes plus equals checks. Each case

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
@@ -27,11 +26,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPagerActivity> implements PageDataLoader {
 
-    @BindView(R.id.fwo_refreshLayout)
+    @BindView(2131298252)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.id.fwo_lv_data)
+    @BindView(2131298251)
     RecyclerView lv_data;
-    @BindView(R.id.fwo_tv_no_data)
+    @BindView(2131298253)
     TextView tv_no_data;
     public ArrayList orders;
     public String orderStatus;
@@ -43,7 +42,7 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
 
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_work_order;
+        return 2131493237;
     }
 
 

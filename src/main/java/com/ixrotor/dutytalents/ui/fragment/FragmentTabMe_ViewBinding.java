@@ -15,7 +15,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.ixrotor.dutytalents.R;
 
 /**
  * Binds the fragment's views and click targets, keeping each clicked view so unbind can detach its
@@ -38,10 +37,10 @@ public final class FragmentTabMe_ViewBinding implements Unbinder {
     @UiThread
     public FragmentTabMe_ViewBinding(FragmentTabMe target, View source) {
         this.target = target;
-        target.iv_header = Utils.findRequiredViewAsType(source, R.id.iv_header, "field 'iv_header'", ImageView.class);
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.ftm_tv_name, "field 'tv_name'", TextView.class);
-        target.tv_plus_balance = Utils.findRequiredViewAsType(source, R.id.tv_plus_balance, "field 'tv_plus_balance'", TextView.class);
-        target.rv_sound = Utils.findRequiredViewAsType(source, R.id.rv_sound, "field 'rv_sound'", RecyclerView.class);
+        target.iv_header = Utils.findRequiredViewAsType(source, 2131298217, "field 'iv_header'", ImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298230, "field 'tv_name'", TextView.class);
+        target.tv_plus_balance = Utils.findRequiredViewAsType(source, 2131298231, "field 'tv_plus_balance'", TextView.class);
+        target.rv_sound = Utils.findRequiredViewAsType(source, 2131298228, "field 'rv_sound'", RecyclerView.class);
 
         View todayView;
         View monthView;
@@ -50,71 +49,71 @@ public final class FragmentTabMe_ViewBinding implements Unbinder {
 
         // The same view is both a bound field and a click target, so it is looked up once and then
         // cast, and the untyped reference is kept for unbind.
-        todayView = Utils.findRequiredView(source, R.id.tv_today, "field 'tv_today' and method 'setToday'");
-        target.tv_today = Utils.castView(todayView, R.id.tv_today, "field 'tv_today'", TextView.class);
+        todayView = Utils.findRequiredView(source, 2131298232, "field 'tv_today' and method 'setToday'");
+        target.tv_today = Utils.castView(todayView, 2131298232, "field 'tv_today'", TextView.class);
         this.todayButton = todayView;
         // The integer passed to MeClickListener selects which handler runs for this view; each
         // view here gets a distinct value from 0 to 10, so reusing one would route two views to
         // the same handler.
         todayView.setOnClickListener(new MeClickListener(target, 2));
 
-        monthView = Utils.findRequiredView(source, R.id.tv_month, "field 'tv_month' and method 'setMonth'");
-        target.tv_month = Utils.castView(monthView, R.id.tv_month, "field 'tv_month'", TextView.class);
+        monthView = Utils.findRequiredView(source, 2131298229, "field 'tv_month' and method 'setMonth'");
+        target.tv_month = Utils.castView(monthView, 2131298229, "field 'tv_month'", TextView.class);
         this.monthButton = monthView;
         monthView.setOnClickListener(new MeClickListener(target, 3));
 
-        target.ll_page = Utils.findRequiredViewAsType(source, R.id.ll_page, "field 'll_page'", LinearLayout.class);
-        target.rl_header = Utils.findRequiredViewAsType(source, R.id.rl_header, "field 'rl_header'", RelativeLayout.class);
+        target.ll_page = Utils.findRequiredViewAsType(source, 2131298219, "field 'll_page'", LinearLayout.class);
+        target.rl_header = Utils.findRequiredViewAsType(source, 2131298223, "field 'rl_header'", RelativeLayout.class);
 
-        myIxrotorLocal = Utils.findRequiredView(source, R.id.cv_my_ixrotor, "field 'cv_my_ixrotor' and method 'setMyIxrotor'");
-        target.cv_my_ixrotor = Utils.castView(myIxrotorLocal, R.id.cv_my_ixrotor, "field 'cv_my_ixrotor'", CardView.class);
+        myIxrotorLocal = Utils.findRequiredView(source, 2131298213, "field 'cv_my_ixrotor' and method 'setMyIxrotor'");
+        target.cv_my_ixrotor = Utils.castView(myIxrotorLocal, 2131298213, "field 'cv_my_ixrotor'", CardView.class);
         this.myIxrotorView = myIxrotorLocal;
         myIxrotorLocal.setOnClickListener(new MeClickListener(target, 4));
 
-        target.cv_my_ixrotor_data = Utils.findRequiredViewAsType(source, R.id.cv_my_ixrotor_data, "field 'cv_my_ixrotor_data'", CardView.class);
-        target.cv_my_ixrotor_setting = Utils.findRequiredViewAsType(source, R.id.cv_my_ixrotor_setting, "field 'cv_my_ixrotor_setting'", CardView.class);
-        target.rv_plus_me = Utils.findRequiredViewAsType(source, R.id.rv_plus_me, "field 'rv_plus_me'", RecyclerView.class);
-        target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'nestedScrollView'", NestedScrollView.class);
-        target.training_state_tab = Utils.findRequiredViewAsType(source, R.id.training_state_tab, "field 'training_state_tab'", CommonTabLayout.class);
-        target.training_course_ll = Utils.findRequiredViewAsType(source, R.id.training_course_ll, "field 'training_course_ll'", LinearLayout.class);
-        target.trainingEmptyIv = Utils.findRequiredViewAsType(source, R.id.trainingEmptyIv, "field 'trainingEmptyIv'", ImageView.class);
-        target.trainingHintTv = Utils.findRequiredViewAsType(source, R.id.trainingHintTv, "field 'trainingHintTv'", TextView.class);
-        target.mTvStatus = Utils.findRequiredViewAsType(source, R.id.mTvStatus, "field 'mTvStatus'", TextView.class);
-        target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.ftm_iv_arrow, "field 'iv_arrow'", ImageView.class);
+        target.cv_my_ixrotor_data = Utils.findRequiredViewAsType(source, 2131298214, "field 'cv_my_ixrotor_data'", CardView.class);
+        target.cv_my_ixrotor_setting = Utils.findRequiredViewAsType(source, 2131298215, "field 'cv_my_ixrotor_setting'", CardView.class);
+        target.rv_plus_me = Utils.findRequiredViewAsType(source, 2131298227, "field 'rv_plus_me'", RecyclerView.class);
+        target.nestedScrollView = Utils.findRequiredViewAsType(source, 2131298222, "field 'nestedScrollView'", NestedScrollView.class);
+        target.training_state_tab = Utils.findRequiredViewAsType(source, 2131300668, "field 'training_state_tab'", CommonTabLayout.class);
+        target.training_course_ll = Utils.findRequiredViewAsType(source, 2131300664, "field 'training_course_ll'", LinearLayout.class);
+        target.trainingEmptyIv = Utils.findRequiredViewAsType(source, 2131300666, "field 'trainingEmptyIv'", ImageView.class);
+        target.trainingHintTv = Utils.findRequiredViewAsType(source, 2131300667, "field 'trainingHintTv'", TextView.class);
+        target.mTvStatus = Utils.findRequiredViewAsType(source, 2131298212, "field 'mTvStatus'", TextView.class);
+        target.iv_arrow = Utils.findRequiredViewAsType(source, 2131298210, "field 'iv_arrow'", ImageView.class);
 
         // Views bound only for clicks have no field on the fragment; the shared local is reused
         // because each reference is stored before the next lookup.
-        view = Utils.findRequiredView(source, R.id.setUserInfo, "method 'setUserInfo'");
+        view = Utils.findRequiredView(source, 2131298221, "method 'setUserInfo'");
         this.userInfoView = view;
         view.setOnClickListener(new MeClickListener(target, 5));
 
-        view = Utils.findRequiredView(source, R.id.setQuestion, "method 'setQuestion'");
+        view = Utils.findRequiredView(source, 2131298218, "method 'setQuestion'");
         this.questionView = view;
         view.setOnClickListener(new MeClickListener(target, 6));
 
-        view = Utils.findRequiredView(source, R.id.setPlusProcess, "method 'setPlusProcess'");
+        view = Utils.findRequiredView(source, 2131298225, "method 'setPlusProcess'");
         this.plusProcessView = view;
         view.setOnClickListener(new MeClickListener(target, 7));
 
-        view = Utils.findRequiredView(source, R.id.setPlusOrder, "method 'setPlusOrder'");
+        view = Utils.findRequiredView(source, 2131298224, "method 'setPlusOrder'");
         this.plusOrderView = view;
         view.setOnClickListener(new MeClickListener(target, 8));
 
-        view = Utils.findRequiredView(source, R.id.setFanSetting, "method 'setFanSetting'");
+        view = Utils.findRequiredView(source, 2131298226, "method 'setFanSetting'");
         this.fanSettingView = view;
         view.setOnClickListener(new MeClickListener(target, 9));
 
-        view = Utils.findRequiredView(source, R.id.setSetting, "method 'setSetting'");
+        view = Utils.findRequiredView(source, 2131298220, "method 'setSetting'");
         this.settingView = view;
         view.setOnClickListener(new MeClickListener(target, 10));
 
         // This and the next registration use selectors 0 and 1 even though they are wired last;
         // the selector, not the wiring order, decides the handler.
-        view = Utils.findRequiredView(source, R.id.switchStatus, "method 'switchStatus'");
+        view = Utils.findRequiredView(source, 2131298211, "method 'switchStatus'");
         this.switchStatusView = view;
         view.setOnClickListener(new MeClickListener(target, 0));
 
-        view = Utils.findRequiredView(source, R.id.toTraining, "method 'toTraining'");
+        view = Utils.findRequiredView(source, 2131297492, "method 'toTraining'");
         this.trainingView = view;
         view.setOnClickListener(new MeClickListener(target, 1));
     }

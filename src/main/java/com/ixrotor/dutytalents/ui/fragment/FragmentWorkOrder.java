@@ -114,7 +114,7 @@ public final class FragmentWorkOrder extends MyLazyFragment<MyWorkOrderActivity>
                     getPageReq(),
                     new WorkOrderCallBack(this));
         } else {
-            toast(R.string.str_my_duty_report_activity_1);
+            toast(2131886965);
             finishLoad();
         }
     }

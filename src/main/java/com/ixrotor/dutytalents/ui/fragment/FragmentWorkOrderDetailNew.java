@@ -103,7 +103,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
     @BindView(R.id.tv_service_name_meal)
     TextView tv_service_name_meal;
 
-    @BindView(R.id.tv_entry_contact_phone)
+    @BindView(2131300982)
     TextView tv_entry_contact_phone;
     @BindView(R.id.tv_entry_customer)
     TextView tv_entry_customer;
@@ -147,7 +147,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
     LinearLayout ll_pic;
     @BindView(R.id.tv_meal_contact_name)
     TextView tv_meal_contact_name;
-    @BindView(R.id.tv_meal_contact_phone)
+    @BindView(2131300995)
     TextView tv_meal_contact_phone;
     @BindView(R.id.tv_meal_card_discount)
     TextView tv_meal_card_discount;
@@ -168,7 +168,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
     TextView tv_prior;
     @BindView(R.id.tv_worker)
     TextView tv_worker;
-    @BindView(R.id.tv_delivery_address)
+    @BindView(2131300972)
     TextView tv_delivery_address;
     @BindView(R.id.tv_delivery_time)
     TextView tv_delivery_time;
@@ -189,7 +189,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
 
     @BindView(R.id.tv_clean_content)
     TextView tv_clean_content;
-    @BindView(R.id.tv_clean_contact)
+    @BindView(2131300968)
     TextView tv_clean_contact;
     @BindView(R.id.tv_clean_address)
     TextView tv_clean_address;
@@ -281,7 +281,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
                 new OrderDetailCallback(this));
     }
 
-    @OnClick(R.id.setMealExpand)
+    @OnClick(2131300953)
     public void setMealExpand() {
         // The rotation and the visibility change together, so the arrow always points the way the
         // detail section can move next.
@@ -320,14 +320,14 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
                     builder.show();
                 } else if (payTypes.contains("3") || payTypes.contains("4")) {
                     PayNotifyDialog.Builder builder = new PayNotifyDialog.Builder(getActivity());
-                    builder.setConfirmText(getString(R.string.str_fragment_work_order_detail_new_4));
-                    builder.setDetailText(getString(R.string.str_fragment_work_order_detail_new_2));
+                    builder.setConfirmText(getString(2131886806));
+                    builder.setDetailText(getString(2131886675));
                     builder.listener = new WorkOrderDetailCallback(this, 2);
                     builder.show();
                 } else if (payTypes.contains("5")) {
                     PayNotifyDialog.Builder builder = new PayNotifyDialog.Builder(getActivity());
-                    builder.setConfirmText(getString(R.string.str_fragment_work_order_detail_new_3));
-                    builder.setDetailText(getString(R.string.str_fragment_work_order_detail_new_1));
+                    builder.setConfirmText(getString(2131886802));
+                    builder.setDetailText(getString(2131886674));
                     builder.listener = new WorkOrderDetailCallback(this, 3);
                     builder.show();
                 }
@@ -434,8 +434,8 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
             builder.show();
         } else if (payTypes.contains("5")) {
             PayNotifyDialog.Builder builder = new PayNotifyDialog.Builder(getActivity());
-            builder.setConfirmText(getString(R.string.str_fragment_work_order_detail_new_3));
-            builder.setDetailText(getString(R.string.str_fragment_work_order_detail_new_1));
+            builder.setConfirmText(getString(2131886802));
+            builder.setDetailText(getString(2131886674));
             builder.listener = new WorkOrderDetailCallback(this, 0);
             builder.show();
         } else {
@@ -451,7 +451,7 @@ public class FragmentWorkOrderDetailNew extends MyLazyFragment {
     public final void showPayTwoDialog() {
         PayTwoDialog.Builder builder = new PayTwoDialog.Builder(getActivity(), orderAllRes, "WX");
         builder.listener = new WorkOrderDetailCallback(this, 4);
-        builder.setTitleText(getString(R.string.str_fragment_work_order_detail_new_5));
+        builder.setTitleText(getString(2131887052));
         builder.show();
     }
 

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -65,17 +64,17 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
     View view;
     // These button containers are bound only as fields, with no listener, so unbind() just nulls
     // them and has nothing to detach.
-    target.ll_btn_receive_work = Utils.findRequiredViewAsType(source, R.id.ll_btn_receive_work, "field 'll_btn_receive_work'", LinearLayout.class);
-    target.ll_btn_undo = Utils.findRequiredViewAsType(source, R.id.ll_btn_undo, "field 'll_btn_undo'", LinearLayout.class);
-    target.ll_btn_book = Utils.findRequiredViewAsType(source, R.id.ll_btn_book, "field 'll_btn_book'", LinearLayout.class);
-    target.ll_btn_start = Utils.findRequiredViewAsType(source, R.id.ll_btn_start, "field 'll_btn_start'", LinearLayout.class);
-    target.ll_btn_end = Utils.findRequiredViewAsType(source, R.id.ll_btn_end, "field 'll_btn_end'", LinearLayout.class);
-    target.ll_btn_pay = Utils.findRequiredViewAsType(source, R.id.ll_btn_pay, "field 'll_btn_pay'", LinearLayout.class);
-    target.ll_btn_continue = Utils.findRequiredViewAsType(source, R.id.ll_btn_continue, "field 'll_btn_continue'", LinearLayout.class);
+    target.ll_btn_receive_work = Utils.findRequiredViewAsType(source, 2131300950, "field 'll_btn_receive_work'", LinearLayout.class);
+    target.ll_btn_undo = Utils.findRequiredViewAsType(source, 2131300952, "field 'll_btn_undo'", LinearLayout.class);
+    target.ll_btn_book = Utils.findRequiredViewAsType(source, 2131300946, "field 'll_btn_book'", LinearLayout.class);
+    target.ll_btn_start = Utils.findRequiredViewAsType(source, 2131300951, "field 'll_btn_start'", LinearLayout.class);
+    target.ll_btn_end = Utils.findRequiredViewAsType(source, 2131300948, "field 'll_btn_end'", LinearLayout.class);
+    target.ll_btn_pay = Utils.findRequiredViewAsType(source, 2131300949, "field 'll_btn_pay'", LinearLayout.class);
+    target.ll_btn_continue = Utils.findRequiredViewAsType(source, 2131300947, "field 'll_btn_continue'", LinearLayout.class);
     // The view is found once as a plain View, then cast; the same instance is kept for unbind()
     // and gets the click listener, so field and handler always refer to one view.
-    view = Utils.findRequiredView(source, R.id.btn_start, "field 'btn_start' and method 'setStart'");
-    target.btn_start = Utils.castView(view, R.id.btn_start, "field 'btn_start'", TextView.class);
+    view = Utils.findRequiredView(source, 2131300937, "field 'btn_start' and method 'setStart'");
+    target.btn_start = Utils.castView(view, 2131300937, "field 'btn_start'", TextView.class);
     view2131300937 = view;
     // DebouncingOnClickListener ignores a second click that arrives before the first has been
     // handled, so a fast double tap calls setStart() once.
@@ -85,8 +84,8 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setStart();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_end, "field 'btn_end' and method 'setEnd'");
-    target.btn_end = Utils.castView(view, R.id.btn_end, "field 'btn_end'", TextView.class);
+    view = Utils.findRequiredView(source, 2131300932, "field 'btn_end' and method 'setEnd'");
+    target.btn_end = Utils.castView(view, 2131300932, "field 'btn_end'", TextView.class);
     view2131300932 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,8 +93,8 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setEnd();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_pay, "field 'btn_pay' and method 'setPay'");
-    target.btn_pay = Utils.castView(view, R.id.btn_pay, "field 'btn_pay'", TextView.class);
+    view = Utils.findRequiredView(source, 2131300934, "field 'btn_pay' and method 'setPay'");
+    target.btn_pay = Utils.castView(view, 2131300934, "field 'btn_pay'", TextView.class);
     view2131300934 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,8 +103,8 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
       }
     });
     // btn_pay2 has its own handler, setPay2(), separate from btn_pay and setPay().
-    view = Utils.findRequiredView(source, R.id.btn_pay2, "field 'btn_pay2' and method 'setPay2'");
-    target.btn_pay2 = Utils.castView(view, R.id.btn_pay2, "field 'btn_pay2'", TextView.class);
+    view = Utils.findRequiredView(source, 2131300935, "field 'btn_pay2' and method 'setPay2'");
+    target.btn_pay2 = Utils.castView(view, 2131300935, "field 'btn_pay2'", TextView.class);
     view2131300935 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -113,8 +112,8 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setPay2();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_pause, "field 'btn_pause' and method 'setPause'");
-    target.btn_pause = Utils.castView(view, R.id.btn_pause, "field 'btn_pause'", TextView.class);
+    view = Utils.findRequiredView(source, 2131300933, "field 'btn_pause' and method 'setPause'");
+    target.btn_pause = Utils.castView(view, 2131300933, "field 'btn_pause'", TextView.class);
     view2131300933 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,76 +122,76 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
       }
     });
     // The card views below are fields only; their visibility is decided by the fragment, not here.
-    target.cv_entry = Utils.findRequiredViewAsType(source, R.id.cv_entry, "field 'cv_entry'", CardView.class);
-    target.cv_clean = Utils.findRequiredViewAsType(source, R.id.cv_clean, "field 'cv_clean'", CardView.class);
-    target.cv_deliver_detail = Utils.findRequiredViewAsType(source, R.id.cv_deliver_detail, "field 'cv_deliver_detail'", CardView.class);
-    target.cv_deliver_food = Utils.findRequiredViewAsType(source, R.id.cv_deliver_food, "field 'cv_deliver_food'", CardView.class);
-    target.cv_meal_food = Utils.findRequiredViewAsType(source, R.id.cv_meal_food, "field 'cv_meal_food'", CardView.class);
-    target.cv_meal_detail = Utils.findRequiredViewAsType(source, R.id.cv_meal_detail, "field 'cv_meal_detail'", CardView.class);
-    target.cv_meal_crsNo = Utils.findRequiredViewAsType(source, R.id.cv_meal_crsNo, "field 'cv_meal_crsNo'", CardView.class);
-    target.tv_service_name = Utils.findRequiredViewAsType(source, R.id.tv_service_name, "field 'tv_service_name'", TextView.class);
-    target.tv_status = Utils.findRequiredViewAsType(source, R.id.fwodn_tv_status, "field 'tv_status'", TextView.class);
-    target.tv_prior = Utils.findRequiredViewAsType(source, R.id.tv_prior, "field 'tv_prior'", TextView.class);
-    target.tv_worker = Utils.findRequiredViewAsType(source, R.id.fwodn_tv_worker, "field 'tv_worker'", TextView.class);
-    target.tv_entry_time = Utils.findRequiredViewAsType(source, R.id.tv_entry_time, "field 'tv_entry_time'", TextView.class);
-    target.tv_entry_customer = Utils.findRequiredViewAsType(source, R.id.tv_entry_customer, "field 'tv_entry_customer'", TextView.class);
-    target.tv_entry_contact_phone = Utils.findRequiredViewAsType(source, R.id.tv_entry_contact_phone, "field 'tv_entry_contact_phone'", TextView.class);
-    target.tv_entry_line = Utils.findRequiredViewAsType(source, R.id.tv_entry_line, "field 'tv_entry_line'", TextView.class);
-    target.tv_entry_people = Utils.findRequiredViewAsType(source, R.id.tv_entry_people, "field 'tv_entry_people'", TextView.class);
-    target.rl_entry_remark = Utils.findRequiredViewAsType(source, R.id.rl_entry_remark, "field 'rl_entry_remark'", RelativeLayout.class);
-    target.tv_entry_remark = Utils.findRequiredViewAsType(source, R.id.tv_entry_remark, "field 'tv_entry_remark'", TextView.class);
-    target.tv_entry_use = Utils.findRequiredViewAsType(source, R.id.tv_entry_use, "field 'tv_entry_use'", TextView.class);
-    target.tv_goods_service_name = Utils.findRequiredViewAsType(source, R.id.tv_goods_service_name, "field 'tv_goods_service_name'", TextView.class);
-    target.rv_delivery = Utils.findRequiredViewAsType(source, R.id.rv_delivery, "field 'rv_delivery'", RecyclerView.class);
-    target.tv_deliver_final_price = Utils.findRequiredViewAsType(source, R.id.tv_deliver_final_price, "field 'tv_deliver_final_price'", TextView.class);
-    target.tv_deliver_final_num = Utils.findRequiredViewAsType(source, R.id.tv_deliver_final_num, "field 'tv_deliver_final_num'", TextView.class);
-    target.tv_delivery_address = Utils.findRequiredViewAsType(source, R.id.tv_delivery_address, "field 'tv_delivery_address'", TextView.class);
-    target.rl_deliver_remark = Utils.findRequiredViewAsType(source, R.id.rl_deliver_remark, "field 'rl_deliver_remark'", RelativeLayout.class);
-    target.tv_delivery_remark = Utils.findRequiredViewAsType(source, R.id.tv_delivery_remark, "field 'tv_delivery_remark'", TextView.class);
-    target.tv_delivery_time = Utils.findRequiredViewAsType(source, R.id.tv_delivery_time, "field 'tv_delivery_time'", TextView.class);
-    target.tv_delivery_contact = Utils.findRequiredViewAsType(source, R.id.tv_delivery_contact, "field 'tv_delivery_contact'", TextView.class);
-    target.tv_deliver_pay_status = Utils.findRequiredViewAsType(source, R.id.tv_deliver_pay_status, "field 'tv_deliver_pay_status'", TextView.class);
-    target.tv_service_name_meal = Utils.findRequiredViewAsType(source, R.id.tv_service_name_meal, "field 'tv_service_name_meal'", TextView.class);
-    target.rv_meal = Utils.findRequiredViewAsType(source, R.id.rv_meal, "field 'rv_meal'", RecyclerView.class);
-    target.tv_meal_pay_status = Utils.findRequiredViewAsType(source, R.id.tv_meal_pay_status, "field 'tv_meal_pay_status'", TextView.class);
-    target.tv_meal_card_discount = Utils.findRequiredViewAsType(source, R.id.tv_meal_card_discount, "field 'tv_meal_card_discount'", TextView.class);
-    target.tv_meal_total = Utils.findRequiredViewAsType(source, R.id.tv_meal_total, "field 'tv_meal_total'", TextView.class);
-    target.tv_meal_discount = Utils.findRequiredViewAsType(source, R.id.tv_meal_discount, "field 'tv_meal_discount'", TextView.class);
-    target.tv_meal_service_percent = Utils.findRequiredViewAsType(source, R.id.tv_meal_service_percent, "field 'tv_meal_service_percent'", TextView.class);
-    target.tv_meal_service_fee = Utils.findRequiredViewAsType(source, R.id.tv_meal_service_fee, "field 'tv_meal_service_fee'", TextView.class);
-    target.tv_meal_final_price = Utils.findRequiredViewAsType(source, R.id.tv_meal_final_price, "field 'tv_meal_final_price'", TextView.class);
-    target.iv_meal_arrow = Utils.findRequiredViewAsType(source, R.id.iv_meal_arrow, "field 'iv_meal_arrow'", ImageView.class);
-    target.tv_meal_address = Utils.findRequiredViewAsType(source, R.id.tv_meal_address, "field 'tv_meal_address'", TextView.class);
-    target.rl_meal_remark = Utils.findRequiredViewAsType(source, R.id.rl_meal_remark, "field 'rl_meal_remark'", RelativeLayout.class);
-    target.tv_meal_remark = Utils.findRequiredViewAsType(source, R.id.tv_meal_remark, "field 'tv_meal_remark'", TextView.class);
-    target.tv_meal_time = Utils.findRequiredViewAsType(source, R.id.tv_meal_time, "field 'tv_meal_time'", TextView.class);
-    target.tv_meal_people = Utils.findRequiredViewAsType(source, R.id.tv_meal_people, "field 'tv_meal_people'", TextView.class);
-    target.tv_meal_contact_name = Utils.findRequiredViewAsType(source, R.id.tv_meal_contact_name, "field 'tv_meal_contact_name'", TextView.class);
-    target.tv_meal_contact_phone = Utils.findRequiredViewAsType(source, R.id.tv_meal_contact_phone, "field 'tv_meal_contact_phone'", TextView.class);
-    target.tv_meal_crsNo = Utils.findRequiredViewAsType(source, R.id.tv_meal_crsNo, "field 'tv_meal_crsNo'", TextView.class);
-    target.rl_meal_room = Utils.findRequiredViewAsType(source, R.id.rl_meal_room, "field 'rl_meal_room'", RelativeLayout.class);
-    target.tv_meal_room = Utils.findRequiredViewAsType(source, R.id.tv_meal_room, "field 'tv_meal_room'", TextView.class);
-    target.ll_meal_detail = Utils.findRequiredViewAsType(source, R.id.ll_meal_detail, "field 'll_meal_detail'", LinearLayout.class);
-    target.ll_pic = Utils.findRequiredViewAsType(source, R.id.fwodn_ll_pic, "field 'll_pic'", LinearLayout.class);
-    target.rv_pic = Utils.findRequiredViewAsType(source, R.id.fwodn_rv_pic, "field 'rv_pic'", RecyclerView.class);
-    target.tv_clean_address = Utils.findRequiredViewAsType(source, R.id.tv_clean_address, "field 'tv_clean_address'", TextView.class);
-    target.rl_clean_remark = Utils.findRequiredViewAsType(source, R.id.rl_clean_remark, "field 'rl_clean_remark'", RelativeLayout.class);
-    target.tv_clean_remark = Utils.findRequiredViewAsType(source, R.id.tv_clean_remark, "field 'tv_clean_remark'", TextView.class);
-    target.tv_clean_time = Utils.findRequiredViewAsType(source, R.id.tv_clean_time, "field 'tv_clean_time'", TextView.class);
-    target.tv_clean_content = Utils.findRequiredViewAsType(source, R.id.tv_clean_content, "field 'tv_clean_content'", TextView.class);
-    target.tv_clean_contact = Utils.findRequiredViewAsType(source, R.id.tv_clean_contact, "field 'tv_clean_contact'", TextView.class);
-    target.rl_member_card = Utils.findRequiredViewAsType(source, R.id.rl_member_card, "field 'rl_member_card'", RelativeLayout.class);
-    target.rl_pay_type = Utils.findRequiredViewAsType(source, R.id.rl_pay_type, "field 'rl_pay_type'", RelativeLayout.class);
-    target.tv_order_no = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tv_order_no'", TextView.class);
-    target.tv_create_time = Utils.findRequiredViewAsType(source, R.id.fwodn_tv_create_time, "field 'tv_create_time'", TextView.class);
-    target.tv_pay_type = Utils.findRequiredViewAsType(source, R.id.fwodn_tv_pay_type, "field 'tv_pay_type'", TextView.class);
-    target.tv_member_card = Utils.findRequiredViewAsType(source, R.id.tv_member_card, "field 'tv_member_card'", TextView.class);
-    target.tv_send_user = Utils.findRequiredViewAsType(source, R.id.tv_send_user, "field 'tv_send_user'", TextView.class);
-    target.tv_message = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tv_message'", TextView.class);
-    target.tv_message_none = Utils.findRequiredViewAsType(source, R.id.tv_message_none, "field 'tv_message_none'", TextView.class);
+    target.cv_entry = Utils.findRequiredViewAsType(source, 2131300941, "field 'cv_entry'", CardView.class);
+    target.cv_clean = Utils.findRequiredViewAsType(source, 2131300938, "field 'cv_clean'", CardView.class);
+    target.cv_deliver_detail = Utils.findRequiredViewAsType(source, 2131300939, "field 'cv_deliver_detail'", CardView.class);
+    target.cv_deliver_food = Utils.findRequiredViewAsType(source, 2131300940, "field 'cv_deliver_food'", CardView.class);
+    target.cv_meal_food = Utils.findRequiredViewAsType(source, 2131300944, "field 'cv_meal_food'", CardView.class);
+    target.cv_meal_detail = Utils.findRequiredViewAsType(source, 2131300943, "field 'cv_meal_detail'", CardView.class);
+    target.cv_meal_crsNo = Utils.findRequiredViewAsType(source, 2131300942, "field 'cv_meal_crsNo'", CardView.class);
+    target.tv_service_name = Utils.findRequiredViewAsType(source, 2131301009, "field 'tv_service_name'", TextView.class);
+    target.tv_status = Utils.findRequiredViewAsType(source, 2131301011, "field 'tv_status'", TextView.class);
+    target.tv_prior = Utils.findRequiredViewAsType(source, 2131301007, "field 'tv_prior'", TextView.class);
+    target.tv_worker = Utils.findRequiredViewAsType(source, 2131301012, "field 'tv_worker'", TextView.class);
+    target.tv_entry_time = Utils.findRequiredViewAsType(source, 2131300984, "field 'tv_entry_time'", TextView.class);
+    target.tv_entry_customer = Utils.findRequiredViewAsType(source, 2131300979, "field 'tv_entry_customer'", TextView.class);
+    target.tv_entry_contact_phone = Utils.findRequiredViewAsType(source, 2131300982, "field 'tv_entry_contact_phone'", TextView.class);
+    target.tv_entry_line = Utils.findRequiredViewAsType(source, 2131300980, "field 'tv_entry_line'", TextView.class);
+    target.tv_entry_people = Utils.findRequiredViewAsType(source, 2131300981, "field 'tv_entry_people'", TextView.class);
+    target.rl_entry_remark = Utils.findRequiredViewAsType(source, 2131300958, "field 'rl_entry_remark'", RelativeLayout.class);
+    target.tv_entry_remark = Utils.findRequiredViewAsType(source, 2131300983, "field 'tv_entry_remark'", TextView.class);
+    target.tv_entry_use = Utils.findRequiredViewAsType(source, 2131300985, "field 'tv_entry_use'", TextView.class);
+    target.tv_goods_service_name = Utils.findRequiredViewAsType(source, 2131300986, "field 'tv_goods_service_name'", TextView.class);
+    target.rv_delivery = Utils.findRequiredViewAsType(source, 2131300963, "field 'rv_delivery'", RecyclerView.class);
+    target.tv_deliver_final_price = Utils.findRequiredViewAsType(source, 2131300974, "field 'tv_deliver_final_price'", TextView.class);
+    target.tv_deliver_final_num = Utils.findRequiredViewAsType(source, 2131300973, "field 'tv_deliver_final_num'", TextView.class);
+    target.tv_delivery_address = Utils.findRequiredViewAsType(source, 2131300972, "field 'tv_delivery_address'", TextView.class);
+    target.rl_deliver_remark = Utils.findRequiredViewAsType(source, 2131300957, "field 'rl_deliver_remark'", RelativeLayout.class);
+    target.tv_delivery_remark = Utils.findRequiredViewAsType(source, 2131300977, "field 'tv_delivery_remark'", TextView.class);
+    target.tv_delivery_time = Utils.findRequiredViewAsType(source, 2131300978, "field 'tv_delivery_time'", TextView.class);
+    target.tv_delivery_contact = Utils.findRequiredViewAsType(source, 2131300976, "field 'tv_delivery_contact'", TextView.class);
+    target.tv_deliver_pay_status = Utils.findRequiredViewAsType(source, 2131300975, "field 'tv_deliver_pay_status'", TextView.class);
+    target.tv_service_name_meal = Utils.findRequiredViewAsType(source, 2131301010, "field 'tv_service_name_meal'", TextView.class);
+    target.rv_meal = Utils.findRequiredViewAsType(source, 2131300964, "field 'rv_meal'", RecyclerView.class);
+    target.tv_meal_pay_status = Utils.findRequiredViewAsType(source, 2131300993, "field 'tv_meal_pay_status'", TextView.class);
+    target.tv_meal_card_discount = Utils.findRequiredViewAsType(source, 2131300988, "field 'tv_meal_card_discount'", TextView.class);
+    target.tv_meal_total = Utils.findRequiredViewAsType(source, 2131301001, "field 'tv_meal_total'", TextView.class);
+    target.tv_meal_discount = Utils.findRequiredViewAsType(source, 2131300991, "field 'tv_meal_discount'", TextView.class);
+    target.tv_meal_service_percent = Utils.findRequiredViewAsType(source, 2131300999, "field 'tv_meal_service_percent'", TextView.class);
+    target.tv_meal_service_fee = Utils.findRequiredViewAsType(source, 2131300998, "field 'tv_meal_service_fee'", TextView.class);
+    target.tv_meal_final_price = Utils.findRequiredViewAsType(source, 2131300992, "field 'tv_meal_final_price'", TextView.class);
+    target.iv_meal_arrow = Utils.findRequiredViewAsType(source, 2131300945, "field 'iv_meal_arrow'", ImageView.class);
+    target.tv_meal_address = Utils.findRequiredViewAsType(source, 2131300987, "field 'tv_meal_address'", TextView.class);
+    target.rl_meal_remark = Utils.findRequiredViewAsType(source, 2131300959, "field 'rl_meal_remark'", RelativeLayout.class);
+    target.tv_meal_remark = Utils.findRequiredViewAsType(source, 2131300996, "field 'tv_meal_remark'", TextView.class);
+    target.tv_meal_time = Utils.findRequiredViewAsType(source, 2131301000, "field 'tv_meal_time'", TextView.class);
+    target.tv_meal_people = Utils.findRequiredViewAsType(source, 2131300994, "field 'tv_meal_people'", TextView.class);
+    target.tv_meal_contact_name = Utils.findRequiredViewAsType(source, 2131300989, "field 'tv_meal_contact_name'", TextView.class);
+    target.tv_meal_contact_phone = Utils.findRequiredViewAsType(source, 2131300995, "field 'tv_meal_contact_phone'", TextView.class);
+    target.tv_meal_crsNo = Utils.findRequiredViewAsType(source, 2131300990, "field 'tv_meal_crsNo'", TextView.class);
+    target.rl_meal_room = Utils.findRequiredViewAsType(source, 2131300960, "field 'rl_meal_room'", RelativeLayout.class);
+    target.tv_meal_room = Utils.findRequiredViewAsType(source, 2131300997, "field 'tv_meal_room'", TextView.class);
+    target.ll_meal_detail = Utils.findRequiredViewAsType(source, 2131300954, "field 'll_meal_detail'", LinearLayout.class);
+    target.ll_pic = Utils.findRequiredViewAsType(source, 2131300955, "field 'll_pic'", LinearLayout.class);
+    target.rv_pic = Utils.findRequiredViewAsType(source, 2131300965, "field 'rv_pic'", RecyclerView.class);
+    target.tv_clean_address = Utils.findRequiredViewAsType(source, 2131300966, "field 'tv_clean_address'", TextView.class);
+    target.rl_clean_remark = Utils.findRequiredViewAsType(source, 2131300956, "field 'rl_clean_remark'", RelativeLayout.class);
+    target.tv_clean_remark = Utils.findRequiredViewAsType(source, 2131300969, "field 'tv_clean_remark'", TextView.class);
+    target.tv_clean_time = Utils.findRequiredViewAsType(source, 2131300970, "field 'tv_clean_time'", TextView.class);
+    target.tv_clean_content = Utils.findRequiredViewAsType(source, 2131300967, "field 'tv_clean_content'", TextView.class);
+    target.tv_clean_contact = Utils.findRequiredViewAsType(source, 2131300968, "field 'tv_clean_contact'", TextView.class);
+    target.rl_member_card = Utils.findRequiredViewAsType(source, 2131300961, "field 'rl_member_card'", RelativeLayout.class);
+    target.rl_pay_type = Utils.findRequiredViewAsType(source, 2131300962, "field 'rl_pay_type'", RelativeLayout.class);
+    target.tv_order_no = Utils.findRequiredViewAsType(source, 2131301005, "field 'tv_order_no'", TextView.class);
+    target.tv_create_time = Utils.findRequiredViewAsType(source, 2131300971, "field 'tv_create_time'", TextView.class);
+    target.tv_pay_type = Utils.findRequiredViewAsType(source, 2131301006, "field 'tv_pay_type'", TextView.class);
+    target.tv_member_card = Utils.findRequiredViewAsType(source, 2131301002, "field 'tv_member_card'", TextView.class);
+    target.tv_send_user = Utils.findRequiredViewAsType(source, 2131301008, "field 'tv_send_user'", TextView.class);
+    target.tv_message = Utils.findRequiredViewAsType(source, 2131301003, "field 'tv_message'", TextView.class);
+    target.tv_message_none = Utils.findRequiredViewAsType(source, 2131301004, "field 'tv_message_none'", TextView.class);
     // From here on the views carry only a click handler and no field, so the stored viewNNN
     // reference is the only handle unbind() has to detach them.
-    view = Utils.findRequiredView(source, R.id.setMealExpand, "method 'setMealExpand'");
+    view = Utils.findRequiredView(source, 2131300953, "method 'setMealExpand'");
     view2131300953 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -200,7 +199,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setMealExpand();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setChange, "method 'setChange'");
+    view = Utils.findRequiredView(source, 2131300928, "method 'setChange'");
     view2131300928 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -208,7 +207,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setChange();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setChange2, "method 'setChange2'");
+    view = Utils.findRequiredView(source, 2131300929, "method 'setChange2'");
     view2131300929 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -216,7 +215,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setChange2();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setReceive, "method 'setReceive'");
+    view = Utils.findRequiredView(source, 2131300936, "method 'setReceive'");
     view2131300936 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -224,7 +223,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setReceive();
       }
     });
-    view = Utils.findRequiredView(source, R.id.fwodn_setConfirm, "method 'setConfirm'");
+    view = Utils.findRequiredView(source, 2131300930, "method 'setConfirm'");
     view2131300930 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -232,7 +231,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setConfirm();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setBookFail, "method 'setBookFail'");
+    view = Utils.findRequiredView(source, 2131300926, "method 'setBookFail'");
     view2131300926 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -240,7 +239,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setBookFail();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setBookSuccess, "method 'setBookSuccess'");
+    view = Utils.findRequiredView(source, 2131300927, "method 'setBookSuccess'");
     view2131300927 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -248,7 +247,7 @@ public class FragmentWorkOrderDetailNew_ViewBinding implements Unbinder {
         target.setBookSuccess();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setContinue, "method 'setContinue'");
+    view = Utils.findRequiredView(source, 2131300931, "method 'setContinue'");
     view2131300931 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -20,9 +19,9 @@ import java.util.ArrayList;
  * Shows the progress record list of one work order, which is loaded lazily through MyLazyFragment.
  */
 public class FragmentWorkOrderProgress extends MyLazyFragment {
-    @BindView(R.id.fwop_refreshLayout)
+    @BindView(2131298296)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.id.fwop_lv_data)
+    @BindView(2131298295)
     RecyclerView lv_data;
     public static final int DEFAULT_VALUE;
     public Integer workOrderId;
@@ -46,7 +45,7 @@ public class FragmentWorkOrderProgress extends MyLazyFragment {
      */
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_work_order_progress;
+        return 2131493240;
     }
 
     @Override

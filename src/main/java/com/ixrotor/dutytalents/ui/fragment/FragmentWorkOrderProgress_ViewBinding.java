@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -22,8 +21,8 @@ public class FragmentWorkOrderProgress_ViewBinding implements Unbinder {
   public FragmentWorkOrderProgress_ViewBinding(FragmentWorkOrderProgress target, View source) {
     this.target = target;
 
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.fwop_refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.lv_data = Utils.findRequiredViewAsType(source, R.id.fwop_lv_data, "field 'lv_data'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131298296, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.lv_data = Utils.findRequiredViewAsType(source, 2131298295, "field 'lv_data'", RecyclerView.class);
   }
 
   /**

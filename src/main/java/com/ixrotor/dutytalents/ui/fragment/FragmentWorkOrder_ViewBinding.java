@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -23,9 +22,9 @@ public final class FragmentWorkOrder_ViewBinding implements Unbinder {
   public FragmentWorkOrder_ViewBinding(FragmentWorkOrder target, View source) {
     this.target = target;
 
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.fwo_refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.lv_data = Utils.findRequiredViewAsType(source, R.id.fwo_lv_data, "field 'lv_data'", RecyclerView.class);
-    target.tv_no_data = Utils.findRequiredViewAsType(source, R.id.fwo_tv_no_data, "field 'tv_no_data'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131298252, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.lv_data = Utils.findRequiredViewAsType(source, 2131298251, "field 'lv_data'", RecyclerView.class);
+    target.tv_no_data = Utils.findRequiredViewAsType(source, 2131298253, "field 'tv_no_data'", TextView.class);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -24,9 +23,9 @@ public final class OfflinePayCallBack implements RetrofitRequestHelper.ICallBack
         // The pay type comes from the order captured when the request was made, not from the
         // response.
         if (h_2.h("线下支付", order.getPayType())) {
-            activityDetailFragment.toast(activityDetailFragment.getString(R.string.str_offline_pay_call_back_1));
+            activityDetailFragment.toast(activityDetailFragment.getString(2131886971));
         } else {
-            activityDetailFragment.toast(activityDetailFragment.getString(R.string.str_offline_pay_call_back_2));
+            activityDetailFragment.toast(activityDetailFragment.getString(2131887009));
         }
         // The detail is reloaded after success, so the page shows the new payment state.
         activityDetailFragment.showComplete();

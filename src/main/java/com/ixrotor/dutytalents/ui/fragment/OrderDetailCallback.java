@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.TextViewUtils;
 import com.bumptech.glide.ColorUtils;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -62,7 +61,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                         // codes present, e.g. "5" gives the other label, while "35" keeps the
                         // default.
                         if (fragment.orderAllRes.getPayType().contains("5") && !fragment.orderAllRes.getPayType().contains("3") && !fragment.orderAllRes.getPayType().contains("4")) {
-                            fragment.btn_pay.setText(fragment.getString(R.string.str_order_detail_callback_2));
+                            fragment.btn_pay.setText(fragment.getString(2131886677));
                         }
                     } else {
                         fragment.btn_pay.setVisibility(View.GONE);
@@ -80,7 +79,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                                     fragment.orderAllRes.getPayType().contains("5"))) {
                         fragment.ll_btn_pay.setVisibility(View.VISIBLE);
                         if (fragment.orderAllRes.getPayType().contains("5") && !fragment.orderAllRes.getPayType().contains("3") && !fragment.orderAllRes.getPayType().contains("4")) {
-                            fragment.btn_pay2.setText(fragment.getString(R.string.str_order_detail_callback_2));
+                            fragment.btn_pay2.setText(fragment.getString(2131886677));
                         }
                     } else {
                         fragment.ll_btn_pay.setVisibility(View.GONE);
@@ -96,20 +95,20 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
 
             fragment.tv_worker.setText(fragment.orderAllRes.getAcceptUserName());
             fragment.tv_status.setText(OrderStateEnum.getNameByCode(fragment.orderAllRes.getStatus()));
-            fragment.tv_prior.setText(fragment.getString(R.string.str_order_detail_callback_3) + WorkPriorityEnum.getNameByCode(fragment.orderAllRes.getPriority()));
+            fragment.tv_prior.setText(fragment.getString(2131886711) + WorkPriorityEnum.getNameByCode(fragment.orderAllRes.getPriority()));
             fragment.tv_order_no.setText(fragment.orderAllRes.getSn());
             fragment.tv_create_time.setText(fragment.orderAllRes.getCreateTime());
 
             // Priority 1 gets a different text colour from every other priority, including null.
             if (new Integer(1).equals(fragment.orderAllRes.getPriority()))
-                fragment.tv_prior.setTextColor(ColorUtils.getColor(R.color.color_outsource_manage_activity_1));
+                fragment.tv_prior.setTextColor(ColorUtils.getColor(2131099842));
             else
-                fragment.tv_prior.setTextColor(ColorUtils.getColor(R.color.color_plan_clean_room_state_enum_2));
+                fragment.tv_prior.setTextColor(ColorUtils.getColor(2131099866));
             // Status 4 is compared with the same helper used for the enum checks above.
             if (ViewUtilsKtKt.isStatusEqual(fragment.orderAllRes, new Integer(4)))
-                fragment.tv_status.setTextColor(ColorUtils.getColor(R.color.color_plan_clean_room_state_enum_2));
+                fragment.tv_status.setTextColor(ColorUtils.getColor(2131099866));
             else
-                fragment.tv_status.setTextColor(ColorUtils.getColor(R.color.color_hotel_course_adapter_2));
+                fragment.tv_status.setTextColor(ColorUtils.getColor(2131099874));
 
 
             String remark = "";
@@ -204,7 +203,7 @@ public final class OrderDetailCallback implements RetrofitRequestHelper.ICallBac
                     fragment.rl_pay_type.setVisibility(View.GONE);
                 }
                 // 总金额
-                fragment.tv_deliver_final_price.setText(fragment.getString(R.string.str_order_detail_callback_1) + fragment.orderAllRes.getTotalPrice());
+                fragment.tv_deliver_final_price.setText(fragment.getString(2131886505) + fragment.orderAllRes.getTotalPrice());
                 // 计算数量
                 int total = 0;
                 // Item count sums each good's size, e.g. sizes 2 and 3 show a total of 5; without

@@ -1,7 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment
 
 import android.view.View
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.helper.LiveDataBus
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
@@ -88,7 +87,7 @@ class PlanTaskCallback(private val fragment: FragmentPlanCleanTask) :
                 // will update it once the new tasks arrive.
                 val isEmpty = undoTasks.size == 0 && finishTasks.size == 0
                 emptyView.hideRetryButton()
-                emptyView.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1)
+                emptyView.setEmptyIcon(2131231474)
                 emptyView.setEmptyHint("您当前没有计划卫生任务哦")
                 emptyView.visibility = if (isEmpty) View.VISIBLE else View.GONE
                 selectLayout.visibility = if (!isEmpty) View.VISIBLE else View.GONE
@@ -102,7 +101,7 @@ class PlanTaskCallback(private val fragment: FragmentPlanCleanTask) :
                 finishTasks.clear()
                 val isEmpty = undoTasks.size == 0 && finishTasks.size == 0
                 emptyView.hideRetryButton()
-                emptyView.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1)
+                emptyView.setEmptyIcon(2131231474)
                 emptyView.setEmptyHint("您当前没有计划卫生任务哦")
                 emptyView.visibility = if (isEmpty) View.VISIBLE else View.GONE
                 selectLayout.visibility = if (!isEmpty) View.VISIBLE else View.GONE

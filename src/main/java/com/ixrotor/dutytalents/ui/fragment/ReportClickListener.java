@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.net.res.report.ReportDateRes;
 import app.common.DateUtils;
@@ -106,10 +105,10 @@ public final class ReportClickListener implements View.OnClickListener {
             // Switches to the activity count mode: this button gets the selected styling and the
             // other one the unselected styling.
             case 4:
-                this.activity.getBtnDateActivity().setBackgroundResource(R.drawable.bg_report_click_listener_1);
-                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.d.r(R.color.color_report_click_listener_1));
-                this.activity.getBtnDateCreate().setBackgroundResource(R.drawable.bg_report_click_listener_2);
-                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                this.activity.getBtnDateActivity().setBackgroundResource(2131230874);
+                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.d.r(2131099823));
+                this.activity.getBtnDateCreate().setBackgroundResource(2131230875);
+                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.d.r(2131099874));
                 // countType 0 marks the past-looking mode; its quick ranges are today, last 7 days
                 // and last 30 days.
                 this.activity.setCountType(0);
@@ -143,10 +142,10 @@ public final class ReportClickListener implements View.OnClickListener {
             // Switches to the create count mode with future-looking quick ranges; index 1 selects
             // "tomorrow".
             case 5:
-                this.activity.getBtnDateCreate().setBackgroundResource(R.drawable.bg_report_click_listener_1);
-                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.d.r(R.color.color_report_click_listener_1));
-                this.activity.getBtnDateActivity().setBackgroundResource(R.drawable.bg_report_click_listener_2);
-                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                this.activity.getBtnDateCreate().setBackgroundResource(2131230874);
+                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.d.r(2131099823));
+                this.activity.getBtnDateActivity().setBackgroundResource(2131230875);
+                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.d.r(2131099874));
                 this.activity.setCountType(1);
                 this.activity.getDateList().clear();
                 this.activity.getDateList().add(new ReportDateRes(1, "今天"));

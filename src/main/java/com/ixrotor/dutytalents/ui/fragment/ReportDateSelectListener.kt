@@ -22,7 +22,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                 val tvTitle = v.findViewById<View>(R.id.dialog_selector_text) as TextView
                 val tvLeft = v.findViewById<View>(R.id.dialog_selector_negative) as TextView
                 val tvRight = v.findViewById<View>(R.id.dialog_selector_positive) as TextView
-                tvTitle.text = fragment.getString(R.string.str_report_date_select_listener_1)
+                tvTitle.text = fragment.getString(2131886277)
                 tvRight.setOnClickListener(ReportClickListener(fragment, 9))
                 tvLeft.setOnClickListener(ReportClickListener(fragment, 10))
             }
@@ -30,7 +30,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                 val tvTitle = v.findViewById<View>(R.id.dialog_selector_text) as TextView
                 val tvLeft = v.findViewById<View>(R.id.dialog_selector_negative) as TextView
                 val tvRight = v.findViewById<View>(R.id.dialog_selector_positive) as TextView
-                tvTitle.text = fragment.getString(R.string.str_report_date_select_listener_1)
+                tvTitle.text = fragment.getString(2131886277)
                 tvRight.setOnClickListener(ReportClickListener(fragment, 7))
                 tvLeft.setOnClickListener(ReportClickListener(fragment, 8))
             }
@@ -97,7 +97,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
             1 -> {
                 // 如果开始时间已大于或等于当前结束时间
                 if (fragment.endDate != null && !date.before(fragment.endDate)) {
-                    fragment.toast(fragment.getString(R.string.str_report_date_select_listener_3))
+                    fragment.toast(fragment.getString(2131886956))
                     return
                 }
                 fragment.startDate = date
@@ -109,7 +109,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                     // its label.
                     fragment.isCustomDate = true
                     fragment.loadActivityCount()
-                    fragment.tvDate.text = fragment.getString(R.string.str_report_date_select_listener_2)
+                    fragment.tvDate.text = fragment.getString(2131886866)
                 }
             }
             else -> {
@@ -122,7 +122,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                     val maxDate = DateUtils.DATE_FORMAT.format(date)
                     // 如果开始时间已大于结束时间
                     if (minDate.compareTo(maxDate) > 0) {
-                        fragment.toast(fragment.getString(R.string.str_report_date_select_listener_3))
+                        fragment.toast(fragment.getString(2131886956))
                         return
                     }
                 }
@@ -133,7 +133,7 @@ class ReportDateSelectListener(val fragment: FragmentReportActivity, val mode: I
                 if (fragment.startDate != null && fragment.endDate != null) {
                     fragment.isCustomDate = true
                     fragment.loadActivityCount()
-                    fragment.tvDate.text = fragment.getString(R.string.str_report_date_select_listener_2)
+                    fragment.tvDate.text = fragment.getString(2131886866)
                 }
             }
         }

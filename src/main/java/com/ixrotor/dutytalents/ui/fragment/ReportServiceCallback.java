@@ -15,7 +15,6 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.utils.ColorTemplate;
 import com.github.mikephil.charting.utils.MPPointF;
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -106,7 +105,7 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                     ReportRes res = (ReportRes) reports.get(i);
                     float count = res.getCount();
                     String serviceName = res.getServiceName();
-                    Drawable drawable = this.fragment.getResources().getDrawable(R.drawable.ic_report_service_callback_1);
+                    Drawable drawable = this.fragment.getResources().getDrawable(2131231280);
                     // Every entry gets x of 0; only the count and the label tell slices apart.
                     entries.add(new PieEntry(count, serviceName, drawable));
                 }

@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.ui.fragment;
 
 import android.view.View;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseLazyFragment;
 import com.ixrotor.dutytalents.common.MyLazyFragment;
 import com.ixrotor.dutytalents.net.req.clean.CleanAssignCheckerReq;
@@ -61,7 +60,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // When the c_2.v0 check holds on the selection, only a resource string is
                     // toasted and no request is built.
                     if (com.bumptech.glide.c_2.v0(checkedRooms)) {
-                        checker.toast(com.blankj.utilcode.util.r_2.X(R.string.str_toolbar_click_listener_1));
+                        checker.toast(com.blankj.utilcode.util.r_2.X(2131886954));
                     } else {
                         CleanAssignCheckerReq req = new CleanAssignCheckerReq();
                         ArrayList<String> roomNumbers = new ArrayList<>();

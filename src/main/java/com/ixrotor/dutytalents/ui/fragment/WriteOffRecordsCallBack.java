@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -61,7 +60,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         RecyclerView.Adapter adapter = fragmentWriteOffRecords.couponRecordAdapter;
         h_2.o(adapter);
         adapter.notifyDataSetChanged();
-        fragmentWriteOffRecords.getEmptyView().setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
+        fragmentWriteOffRecords.getEmptyView().setEmptyIcon(2131231474);
         fragmentWriteOffRecords.getEmptyView().setEmptyHint("未查询到核销记录");
         View emptyView = fragmentWriteOffRecords.getEmptyView();
         if (com.bumptech.glide.c_2.v0(fragmentWriteOffRecords.getCouponRecords())) {

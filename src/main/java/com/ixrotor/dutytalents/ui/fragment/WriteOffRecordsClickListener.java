@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.bean.OrderFilterBean;
@@ -50,10 +49,10 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 h_2.r(fragmentWriteOffRecords, "this$0");
                 // Both custom-date fields are restyled the same way before either picker opens, so
                 // opening one picker resets the look of both.
-                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(R.drawable.bg_write_off_records_click_listener_1);
-                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(R.drawable.bg_write_off_records_click_listener_1);
+                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(2131230886);
                 // Choosing a custom date unchecks every preset date filter, and dateFilterSet
                 // marks the custom range as the one that applies.
                 Iterator it = fragmentWriteOffRecords.getDateFilters().iterator();
@@ -97,10 +96,10 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
             case 2:
                 int i4 = FragmentWriteOffRecords.DEFAULT_POSITION;
                 h_2.r(fragmentWriteOffRecords, "this$0");
-                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(R.drawable.bg_write_off_records_click_listener_1);
-                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(R.drawable.bg_write_off_records_click_listener_1);
+                fragmentWriteOffRecords.getTvStartTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvStartTime().setBackgroundResource(2131230886);
+                fragmentWriteOffRecords.getTvEndTime().setTextColor(com.bumptech.glide.d.r(2131099874));
+                fragmentWriteOffRecords.getTvEndTime().setBackgroundResource(2131230886);
                 Iterator it2 = fragmentWriteOffRecords.getDateFilters().iterator();
                 while (it2.hasNext()) {
                     ((CheckedBean) it2.next()).setChecked(Boolean.FALSE);

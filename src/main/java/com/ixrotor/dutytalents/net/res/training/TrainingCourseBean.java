@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.net.res.training;
 
-import com.ixrotor.dutytalents.R;
 import android.text.TextUtils;
 
 import androidx.annotation.DrawableRes;
@@ -147,21 +146,21 @@ public class TrainingCourseBean implements Serializable {
         // TextUtils.isEmpty covers both null and "", so the switch below never gets a null string.
         if (TextUtils.isEmpty(type)) {
             //合集
-            return R.drawable.ic_training_course_bean_3;
+            return 2131231263;
         } else {
             //课程，未知类型无图标
             switch (type) {
                 case "IMG":
-                    return R.drawable.ic_training_course_bean_2;
+                    return 2131231262;
 
                 case "VIDEO":
-                    return R.drawable.ic_training_course_bean_1;
+                    return 2131231261;
 
                 case "PDF":
-                    return R.drawable.ic_training_course_bean_4;
+                    return 2131231264;
 
                 case "合集":
-                    return R.drawable.ic_training_course_bean_3;
+                    return 2131231263;
 
                 default:
                     return 0;

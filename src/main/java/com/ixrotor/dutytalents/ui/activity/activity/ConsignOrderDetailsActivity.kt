@@ -64,7 +64,7 @@ class ConsignOrderDetailsActivity : MyActivity() {
     override fun getLayoutId() = R.layout.activity_consign_order_details
 
     // id of the title bar view
-    override fun getMyTitleId() = R.id.consign_order_details_activity_view_1
+    override fun getMyTitleId() = 2131296429
 
     override fun initView() {
         // A missing extra falls back to 0, so id is never null after this line.

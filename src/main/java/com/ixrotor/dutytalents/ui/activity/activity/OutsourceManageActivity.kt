@@ -74,7 +74,7 @@ class OutsourceManageActivity : MyActivity() {
     var selectDeptId: Int? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_outsource_manage
+        return 2131493028
     }
 
     override fun getMyTitleId(): Int {
@@ -209,7 +209,7 @@ class OutsourceManageActivity : MyActivity() {
                         mList!!.clear();
                         mList!!.addAll(list)
                         mAdapter!!.notifyDataSetChanged()
-                        empty_view?.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1)
+                        empty_view?.setEmptyIcon(2131231474)
                         empty_view?.setEmptyHint("未查询到外协人员")
                         // The empty-state icon and hint are reset on every success, because a
                         // failed load may have switched the view to the error page.
@@ -573,7 +573,7 @@ class OutsourceManageActivity : MyActivity() {
             with(activity) {
                 status = null
                 aom_tv_state.setText("所有状态")
-                aom_tv_state.setTextColor(d.r(R.color.color_outsource_manage_activity_1))
+                aom_tv_state.setTextColor(d.r(2131099842))
                 aom_smart_refresh.autoRefresh()
                 showOrHideStateSelect()
             }
@@ -589,17 +589,17 @@ class OutsourceManageActivity : MyActivity() {
                             1 -> {
                                 status = null
                                 aom_tv_state.setText("所有状态")
-                                aom_tv_state.setTextColor(d.r(R.color.color_outsource_manage_activity_1))
+                                aom_tv_state.setTextColor(d.r(2131099842))
                             }
                             2 -> {
                                 status = 1
                                 aom_tv_state.setText("在职状态")
-                                aom_tv_state.setTextColor(d.r(R.color.color_hotel_course_adapter_1))
+                                aom_tv_state.setTextColor(d.r(2131099807))
                             }
                             3 -> {
                                 status = 0
                                 aom_tv_state.setText("离职状态")
-                                aom_tv_state.setTextColor(d.r(R.color.color_hotel_course_adapter_1))
+                                aom_tv_state.setTextColor(d.r(2131099807))
                             }
                         }
                     }
@@ -614,7 +614,7 @@ class OutsourceManageActivity : MyActivity() {
         fun onResetDeptClick(activity: OutsourceManageActivity, view: View?) {
             with(activity) {
                 aom_tv_department.setText("所在部门")
-                aom_tv_department.setTextColor(d.r(R.color.color_outsource_manage_activity_1))
+                aom_tv_department.setTextColor(d.r(2131099842))
                 // Both ids go back to 0 together. The next time the panel opens, the wheel position
                 // and the finish handler then agree on the no-filter state.
                 deptId = 0
@@ -637,10 +637,10 @@ class OutsourceManageActivity : MyActivity() {
                         // An entry whose deptId is 0 is treated as the no-filter choice, so the
                         // placeholder label and colour are restored instead of showing its name.
                         if (deptId != 0) {
-                            aom_tv_department.setTextColor(d.r(R.color.color_hotel_course_adapter_1))
+                            aom_tv_department.setTextColor(d.r(2131099807))
                         } else {
                             aom_tv_department.setText("所在部门")
-                            aom_tv_department.setTextColor(d.r(R.color.color_outsource_manage_activity_1))
+                            aom_tv_department.setTextColor(d.r(2131099842))
                         }
                         break
                     }

@@ -144,12 +144,12 @@ class OutsourceManageInfoActivity : MyActivity() {
         ) {
             aomi_cv_submit.isEnabled = true
             aomi_cv_submit.setCardBackgroundColor(
-                d.r(R.color.color_hotel_course_adapter_2)
+                d.r(2131099874)
             )
         } else {
             aomi_cv_submit.isEnabled = false
             aomi_cv_submit.setCardBackgroundColor(
-                d.r(R.color.color_outsource_manage_info_activity_1)
+                d.r(2131099875)
             )
         }
     }
@@ -175,7 +175,7 @@ class OutsourceManageInfoActivity : MyActivity() {
         roleNames = r_2.Y(roleNames)
         aomi_tv_role.text = roleNames
         aomi_tv_role.setTextColor(
-            d.r(R.color.color_hotel_course_adapter_1)
+            d.r(2131099807)
         )
         setSubmitBtnState()
     }
@@ -306,7 +306,7 @@ class OutsourceManageInfoActivity : MyActivity() {
                     }
                     aomi_et_name.setText(res.userName)
                     aomi_et_name.setTextColor(
-                        d.r(R.color.color_hotel_course_adapter_1)
+                        d.r(2131099807)
                     )
                     aomi_img_name.visibility = if (isCanEdit) View.VISIBLE else View.GONE
                     // The phone field is always locked once an existing user is loaded, whatever
@@ -315,24 +315,24 @@ class OutsourceManageInfoActivity : MyActivity() {
                     aomi_et_phone.isEnabled = false
                     aomi_et_phone.setText(res.userMobile)
                     aomi_et_phone.setTextColor(
-                        d.r(R.color.color_plan_clean_room_state_enum_1)
+                        d.r(2131099837)
                     )
                     aomi_img_phone.visibility = View.GONE
                     aomi_tv_department.text = res.deptName
                     aomi_tv_department.setTextColor(
-                        d.r(R.color.color_hotel_course_adapter_1)
+                        d.r(2131099807)
                     )
                     aomi_img_department.visibility = if (isCanEdit) View.VISIBLE else View.GONE
                     aomi_img_right_department.visibility = if (isCanEdit) View.VISIBLE else View.GONE
                     aomi_tv_indate.text = res.dateStr
                     aomi_tv_indate.setTextColor(
-                        d.r(R.color.color_hotel_course_adapter_1)
+                        d.r(2131099807)
                     )
                     aomi_img_indate.visibility = if (isCanEdit) View.VISIBLE else View.GONE
                     aomi_img_right_indate.visibility = if (isCanEdit) View.VISIBLE else View.GONE
                     aomi_tv_role.text = res.roleList
                     aomi_tv_role.setTextColor(
-                        d.r(R.color.color_hotel_course_adapter_1)
+                        d.r(2131099807)
                     )
                     // In read-only mode the role line gets a very large line limit so the full
                     // comma-joined list can wrap instead of being cut.
@@ -452,7 +452,7 @@ class OutsourceManageInfoActivity : MyActivity() {
             // Uses the same "start至end" format that getUserInfo produces for loaded users.
             activity.aomi_tv_indate.text = startDate + "至" + endDate
             activity.aomi_tv_indate.setTextColor(
-                d.r(R.color.color_hotel_course_adapter_1)
+                d.r(2131099807)
             )
             activity.setSubmitBtnState()
         }
@@ -479,7 +479,7 @@ class OutsourceManageInfoActivity : MyActivity() {
             activity.ucDeptId = res.ucId.toInt()
             activity.aomi_tv_department.text = res.name
             activity.aomi_tv_department.setTextColor(
-                d.r(R.color.color_hotel_course_adapter_1)
+                d.r(2131099807)
             )
             activity.setSubmitBtnState()
         }

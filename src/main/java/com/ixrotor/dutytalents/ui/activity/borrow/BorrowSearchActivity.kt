@@ -57,7 +57,7 @@ class BorrowSearchActivity : MyActivity() {
     var dateRangeList = ArrayList<ReportDateRes>()
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_borrow_search
+        return 2131492927
     }
 
     override fun getMyTitleId(): Int {

@@ -228,7 +228,7 @@ class CleanAssignWorkerNewActivity:MyActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_clean_assign_worker_new
+        return 2131492938
     }
 
     override fun getMyTitleId(): Int {

@@ -137,7 +137,7 @@ class CleanCheckDetailActivity : MyActivity() {
                                 if (CleanStatusEnum.CHECK_NOPASS.code?.toInt() == cleanTaskDetailRes!!.cleanStatus) {
                                     ccd_tv_status.setTextColor(d.r(R.color.red))
                                 } else {
-                                    ccd_tv_status.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_2))
+                                    ccd_tv_status.setTextColor(d.r(2131099866))
                                 }
                             }
                         }

@@ -60,7 +60,7 @@ public class MyDutyCommentApplyActivity extends MyActivity {
     @Override
     public int getMyTitleId() {
         // The title view is given as a raw resource id rather than an R constant.
-        return R.id.my_duty_comment_apply_activity_view_1;
+        return 2131299667;
     }
 
     @Override

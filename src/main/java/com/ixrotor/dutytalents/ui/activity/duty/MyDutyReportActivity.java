@@ -102,7 +102,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_my_duty_report;
+        return 2131493009;
     }
 
     @Override
@@ -324,7 +324,7 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
                 }
             });
         } else {
-            toast(R.string.str_my_duty_report_activity_1);
+            toast(2131886965);
             finishLoad();
         }
     }
@@ -359,9 +359,9 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
 
         Date date = new Date();
         if (DateUtils.isSameMonth(currentDate, date)) {
-            tv_next.setTextColor(getResources().getColor(R.color.color_my_duty_report_activity_1));
+            tv_next.setTextColor(getResources().getColor(2131099853));
         } else {
-            tv_next.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+            tv_next.setTextColor(getResources().getColor(2131099874));
         }
     }
 
@@ -402,10 +402,10 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
                     // only the refresh layout shows progress.
                     selectPlan = select;
                     tv_plan.setText(selectPlan.getName());
-                    btn_plan.setBackgroundResource(R.drawable.bg_my_duty_report_activity_1);
-                    iv_plan.setBackgroundResource(R.drawable.bg_my_duty_report_activity_2);
+                    btn_plan.setBackgroundResource(2131230952);
+                    iv_plan.setBackgroundResource(2131231333);
 
-                    tv_plan.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                    tv_plan.setTextColor(getResources().getColor(2131099874));
                     refreshData();
                 }
             };
@@ -428,10 +428,10 @@ public class MyDutyReportActivity extends MyActivity  implements PageDataLoader 
                     // place.
                     selectUser = select;
                     tv_submitter.setText(selectUser.getName());
-                    btn_user.setBackgroundResource(R.drawable.bg_my_duty_report_activity_1);
-                    iv_user.setBackgroundResource(R.drawable.bg_my_duty_report_activity_2);
+                    btn_user.setBackgroundResource(2131230952);
+                    iv_user.setBackgroundResource(2131231333);
 
-                    tv_submitter.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                    tv_submitter.setTextColor(getResources().getColor(2131099874));
                     refreshData();
                 }
             };

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.MyTitleBar;
 
 /**
@@ -32,17 +31,17 @@ public class MyDutyReportDetailActivity_ViewBinding implements Unbinder {
         this.target = myDutyReportDetailActivity;
         // Each lookup is required and type-checked; a missing id or a view of the wrong class
         // throws at bind time, and the message names the field.
-        myDutyReportDetailActivity.titleBar = Utils.findRequiredViewAsType(view, R.id.titleBar, "field 'titleBar'", MyTitleBar.class);
-        myDutyReportDetailActivity.scrollView = Utils.findRequiredViewAsType(view, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-        myDutyReportDetailActivity.tv_plan = Utils.findRequiredViewAsType(view, R.id.tv_plan, "field 'tv_plan'", TextView.class);
-        myDutyReportDetailActivity.tv_create_time = Utils.findRequiredViewAsType(view, R.id.tv_create_time, "field 'tv_create_time'", TextView.class);
-        myDutyReportDetailActivity.tv_schedule_time = Utils.findRequiredViewAsType(view, R.id.tv_schedule_time, "field 'tv_schedule_time'", TextView.class);
-        myDutyReportDetailActivity.tv_hotel = Utils.findRequiredViewAsType(view, R.id.tv_hotel, "field 'tv_hotel'", TextView.class);
-        myDutyReportDetailActivity.tv_rate = Utils.findRequiredViewAsType(view, R.id.tv_rate, "field 'tv_rate'", TextView.class);
-        myDutyReportDetailActivity.tv_remark = Utils.findRequiredViewAsType(view, R.id.mdrda_tv_remark, "field 'tv_remark'", TextView.class);
-        myDutyReportDetailActivity.tv_remarker = Utils.findRequiredViewAsType(view, R.id.tv_remarker, "field 'tv_remarker'", TextView.class);
-        myDutyReportDetailActivity.tv_worker = Utils.findRequiredViewAsType(view, R.id.mdrda_tv_worker, "field 'tv_worker'", TextView.class);
-        myDutyReportDetailActivity.rv_data = Utils.findRequiredViewAsType(view, R.id.mdrda_rv_data, "field 'rv_data'", RecyclerView.class);
+        myDutyReportDetailActivity.titleBar = Utils.findRequiredViewAsType(view, 2131299696, "field 'titleBar'", MyTitleBar.class);
+        myDutyReportDetailActivity.scrollView = Utils.findRequiredViewAsType(view, 2131299695, "field 'scrollView'", NestedScrollView.class);
+        myDutyReportDetailActivity.tv_plan = Utils.findRequiredViewAsType(view, 2131299699, "field 'tv_plan'", TextView.class);
+        myDutyReportDetailActivity.tv_create_time = Utils.findRequiredViewAsType(view, 2131299697, "field 'tv_create_time'", TextView.class);
+        myDutyReportDetailActivity.tv_schedule_time = Utils.findRequiredViewAsType(view, 2131299703, "field 'tv_schedule_time'", TextView.class);
+        myDutyReportDetailActivity.tv_hotel = Utils.findRequiredViewAsType(view, 2131299698, "field 'tv_hotel'", TextView.class);
+        myDutyReportDetailActivity.tv_rate = Utils.findRequiredViewAsType(view, 2131299700, "field 'tv_rate'", TextView.class);
+        myDutyReportDetailActivity.tv_remark = Utils.findRequiredViewAsType(view, 2131299701, "field 'tv_remark'", TextView.class);
+        myDutyReportDetailActivity.tv_remarker = Utils.findRequiredViewAsType(view, 2131299702, "field 'tv_remarker'", TextView.class);
+        myDutyReportDetailActivity.tv_worker = Utils.findRequiredViewAsType(view, 2131299704, "field 'tv_worker'", TextView.class);
+        myDutyReportDetailActivity.rv_data = Utils.findRequiredViewAsType(view, 2131299694, "field 'rv_data'", RecyclerView.class);
     }
 
     @Override

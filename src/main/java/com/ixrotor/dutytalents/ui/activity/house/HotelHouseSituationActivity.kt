@@ -40,7 +40,7 @@ class HotelHouseSituationActivity : MyActivity(), View.OnClickListener {
 
     override fun getMyTitleId(): Int {
         // This raw resource id must match the title bar id in activity_hotel_house_situation.
-        return R.id.hotel_prepare_ranking_activity_view_1
+        return 2131300639
     }
 
     /**

@@ -180,7 +180,7 @@ public class AdvertisingActivity extends MyActivity{
         }
         d.w(this,
                 r_2.Q(img),
-                R.drawable.ic_advertising_activity_1,mImgAdvertising);
+                2131231465,mImgAdvertising);
     }
 
     @Override

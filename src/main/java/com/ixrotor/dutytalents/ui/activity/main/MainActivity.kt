@@ -241,7 +241,7 @@ class MainActivity : MyActivity(), ViewPager.OnPageChangeListener, OnTabSelectLi
             // The task goes to the background first, and all activities finish 300 ms later.
             postDelayed({ ActivityTracker.getInstance().finishOtherActivities() }, 300)
         } else {
-            toast(R.string.str_main_activity_1)
+            toast(2131886367)
         }
     }
 

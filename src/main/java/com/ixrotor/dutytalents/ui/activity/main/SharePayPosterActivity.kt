@@ -91,7 +91,7 @@ class SharePayPosterActivity : MyActivity(), OnPermissionCallback {
     override fun getLayoutId() = R.layout.activity_share_pay_poster
 
     // title bar view id
-    override fun getMyTitleId() = R.id.share_gift_poster_activity_view_1
+    override fun getMyTitleId() = 2131300224
 
     override fun initView() {
 

@@ -64,7 +64,7 @@ class HotelPrepareRankingActivity : MyActivity() {
 
     // id of the title view in the layout
     override fun getMyTitleId(): Int {
-        return R.id.hotel_prepare_ranking_activity_view_1
+        return 2131300639
     }
 
     override fun initView() {

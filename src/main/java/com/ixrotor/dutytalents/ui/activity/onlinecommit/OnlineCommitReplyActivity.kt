@@ -3,7 +3,6 @@ package com.ixrotor.dutytalents.ui.activity.onlinecommit
 import android.view.View
 import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.MyTabActivity
 import com.ixrotor.dutytalents.ui.adapter.fragment.BaseFragmentPagerAdapter
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentOnlineCommitReplyAdapter
@@ -14,11 +13,11 @@ import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentOnlineCommitReplyAdap
 class OnlineCommitReplyActivity : MyTabActivity() {
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_online_commit_reply
+        return 2131493023
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.online_commit_reply_activity_view_1
+        return 2131296686
     }
 
     /**
@@ -35,13 +34,13 @@ class OnlineCommitReplyActivity : MyTabActivity() {
     override fun getTabLayout(): FrameLayout {
         // The tab strip is hidden, so pages change only through the ViewPager and never through
         // tabs.
-        return findViewById<FrameLayout>(R.id.online_commit_reply_activity_view_2).apply {
+        return findViewById<FrameLayout>(2131300591).apply {
             visibility = View.GONE
         }
     }
 
     override fun getViewPager(): ViewPager {
-        return findViewById(R.id.online_commit_reply_activity_view_3)
+        return findViewById(2131300593)
     }
 
     override fun initData() {

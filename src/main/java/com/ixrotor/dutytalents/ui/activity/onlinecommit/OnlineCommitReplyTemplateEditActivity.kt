@@ -33,7 +33,7 @@ class OnlineCommitReplyTemplateEditActivity : MyActivity() {
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.aocrte_title_bar
+        return 2131296689
     }
 
     override fun initView() {

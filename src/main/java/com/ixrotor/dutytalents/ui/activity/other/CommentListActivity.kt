@@ -266,7 +266,7 @@ class CommentListActivity : MyActivity(), PageDataLoader, OnPermissionCallback {
 
         // The title appends the stored number to a string resource. Confirming places the call
         // directly, which is why CALL_PHONE is needed.
-        val dialogBuilder = MessageDialog.Builder(getActivity()).setTitle(this@CommentListActivity.getString(R.string.str_comment_list_activity_1) + phoneNumber).setMessage(getString(R.string.contact_content)).setConfirm(getString(R.string.str_comment_list_activity_2)).setListener(object : DialogActionListener {
+        val dialogBuilder = MessageDialog.Builder(getActivity()).setTitle(this@CommentListActivity.getString(2131886227) + phoneNumber).setMessage(getString(R.string.contact_content)).setConfirm(getString(2131886228)).setListener(object : DialogActionListener {
             override fun onConfirm(dialog: BaseDialog) {
                 val intent = Intent(Intent.ACTION_CALL)
                 // If phoneNumber is null, the URI becomes "tel:null".

@@ -13,7 +13,7 @@ class CopyActivity : MyActivity() {
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.copy_activity_view_1
+        return 2131297334
     }
 
     override fun initView() {

@@ -77,7 +77,7 @@ public class StaffActivity extends MyActivity {
     public int getMyTitleId() {
         // Raw resource id, unlike the R reference in getLayoutId, so it only stays valid for the
         // exact resource build it matches.
-        return R.id.staff_activity_view_1;
+        return 2131300405;
     }
 
     @Override

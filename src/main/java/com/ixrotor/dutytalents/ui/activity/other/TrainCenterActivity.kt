@@ -34,11 +34,11 @@ class TrainCenterActivity : MyActivity() {
     var videoAdapter: VideoListAdapter? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_train_center
+        return 2131493077
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.train_center_activity_view_1
+        return 2131300588
     }
 
     override fun initView() {

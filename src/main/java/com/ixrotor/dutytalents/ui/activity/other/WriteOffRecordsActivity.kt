@@ -21,11 +21,11 @@ class WriteOffRecordsActivity : MyTabActivity() {
         return FragmentWriteOffRecordsAdapter(supportFragmentManager)
     }
     override fun getLayoutId(): Int {
-        return R.layout.activity_write_off_records
+        return 2131493091
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.write_off_records_activity_view_1
+        return 2131297041
     }
 
     override fun initView() {

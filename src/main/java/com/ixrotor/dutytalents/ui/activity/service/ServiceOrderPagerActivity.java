@@ -83,7 +83,7 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
         // One tab entry per adapter title. The same icon id is passed for both the selected and
         // unselected states.
         for (int i = 0; i < this.titles.length; i++) {
-            this.tabEntities.add(new TabBean(this.titles[i], R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1));
+            this.tabEntities.add(new TabBean(this.titles[i], 2131231329, 2131231329));
         }
         this.tabLayout.setTabData(this.tabEntities);
         this.tabLayout.setOnTabSelectListener(this);
@@ -203,7 +203,7 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
             String serviceName = serviceTypeRes.getServiceName();
             TextView textView = new TextView(this);
             textView.setText(serviceName);
-            textView.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
+            textView.setTextColor(getResources().getColor(2131099837));
             textView.setBackgroundResource(R.drawable.round_rect_white_12);
             textView.setGravity(Gravity.CENTER);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12.0f);
@@ -261,7 +261,7 @@ public class ServiceOrderPagerActivity extends MyActivity implements OnTabSelect
             textView.setBackgroundResource(R.drawable.round_rect_theme_12);
             return;
         }
-        textView.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
+        textView.setTextColor(getResources().getColor(2131099837));
         textView.setBackgroundResource(R.drawable.round_rect_white_12);
     }
 }

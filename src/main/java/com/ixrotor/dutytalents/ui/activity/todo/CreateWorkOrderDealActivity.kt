@@ -82,7 +82,7 @@ class CreateWorkOrderDealActivity : MyActivity(), View.OnClickListener {
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.hotel_prepare_ranking_activity_view_1
+        return 2131300639
     }
 
     override fun initView() {

@@ -94,11 +94,11 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
     var popWindow: popup.CheckPopupController? = null
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_work_order_detail
+        return 2131493084
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.hotel_prepare_ranking_activity_view_1
+        return 2131300639
     }
 
     override fun initView() {
@@ -482,11 +482,11 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
 
     private fun initTabLayout() {
         val tabList = arrayListOf<com.flyco.tablayout.listener.CustomTabEntity>()
-        tabList.add(TabBean("工单流转记录", R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1))
+        tabList.add(TabBean("工单流转记录", 2131231329, 2131231329))
         // The node tab is added only when schedule nodes exist. Any position other than 0 shows
         // the node fragment.
         if (orderDetail!!.scheduleVoList != null && orderDetail!!.scheduleVoList.size > 0) {
-            tabList.add(TabBean("工单节点", R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1))
+            tabList.add(TabBean("工单节点", 2131231329, 2131231329))
         }
         tabLayout!!.setTabData(tabList)
         tabLayout!!.setOnTabSelectListener(object : com.flyco.tablayout.listener.OnTabSelectListener {
@@ -562,7 +562,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
                     expand_layout.addView(itemView)
                     if (index < list.size - 1) {
                         val lineView = View(activity).apply {
-                            setBackgroundColor(com.bumptech.glide.d.r(R.color.color_work_order_detail_activity_1))
+                            setBackgroundColor(com.bumptech.glide.d.r(2131099848))
                         }
                         lineView.layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, com.blankj.utilcode.util.r_2.x(activity, 1.0f))
                         expand_layout.addView(lineView)
@@ -611,7 +611,7 @@ class WorkOrderDetailActivity : MyActivity(), View.OnClickListener {
      */
     private fun getPopupWindow(): popup.CheckPopupController {
         if (popWindow == null) {
-            val contentView = LayoutInflater.from(activity).inflate(R.layout.pop_work_order_detail_operate, null)
+            val contentView = LayoutInflater.from(activity).inflate(2131493645, null)
             popWindow = app.support.MmkvStore(activity, 17).run {
                 setSize(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 setContentView(contentView)

@@ -37,7 +37,7 @@ class AddMaterialsActivity : MyActivity() {
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.add_materials_activity_view_1
+        return 2131296622
     }
 
     override fun initView() {

@@ -36,7 +36,7 @@ class CreateWorkOrderActivity : MyActivity(), OnTabSelectListener, ViewPager.OnP
     }
 
     override fun getMyTitleId(): Int {
-        return R.id.create_work_order_activity_view_1
+        return 2131296519
     }
 
 

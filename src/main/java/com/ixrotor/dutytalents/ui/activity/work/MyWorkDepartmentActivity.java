@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -33,10 +32,10 @@ import java.util.List;
 public class MyWorkDepartmentActivity extends MyActivity {
 
 
-    @BindView(R.id.gv_title)
+    @BindView(2131299823)
     RecyclerView gv_title;
 
-    @BindView(R.id.mwda_lv_data)
+    @BindView(2131299824)
     RecyclerView lv_data;
 
     /**
@@ -58,12 +57,12 @@ public class MyWorkDepartmentActivity extends MyActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_my_work_department;
+        return 2131493013;
     }
 
     @Override
     public int getStatusId() {
-        return R.id.my_work_department_activity_view_1;
+        return 2131299825;
     }
 
     // 在部门树中查找目标部门的子部门，根节点返回完整列表
@@ -193,7 +192,7 @@ public class MyWorkDepartmentActivity extends MyActivity {
         });
     }
 
-    @OnClick(R.id.setBtnCancel)
+    @OnClick(2131299822)
     public void setBtnCancel(){
         finish();
     }

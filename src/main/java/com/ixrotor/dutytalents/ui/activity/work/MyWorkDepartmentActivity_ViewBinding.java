@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.activity.work;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -31,10 +30,10 @@ public class MyWorkDepartmentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.gv_title = Utils.findRequiredViewAsType(source, R.id.gv_title, "field 'gv_title'", RecyclerView.class);
-    target.lv_data = Utils.findRequiredViewAsType(source, R.id.mwda_lv_data, "field 'lv_data'", RecyclerView.class);
+    target.gv_title = Utils.findRequiredViewAsType(source, 2131299823, "field 'gv_title'", RecyclerView.class);
+    target.lv_data = Utils.findRequiredViewAsType(source, 2131299824, "field 'lv_data'", RecyclerView.class);
     // The cancel view is kept in a field so that unbind can detach its listener.
-    view = Utils.findRequiredView(source, R.id.setBtnCancel, "method 'setBtnCancel'");
+    view = Utils.findRequiredView(source, 2131299822, "method 'setBtnCancel'");
     view7f090dee = view;
     // The debouncing listener drops rapid repeat taps before they reach setBtnCancel.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.net.CallBackUtils;
@@ -46,26 +45,26 @@ import java.util.Objects;
  */
 public class MyWorkDepartmentUserActivity extends MyActivity {
 
-    @BindView(R.id.mwdua_lv_title)
+    @BindView(2131299783)
     RecyclerView lv_title;
 
-    @BindView(R.id.rv_user)
+    @BindView(2131299787)
     RecyclerView rv_user;
 
 
-    @BindView(R.id.ns_user)
+    @BindView(2131299784)
     NestedScrollView ns_user;
 
-    @BindView(R.id.mwdua_rv_depart_tree)
+    @BindView(2131299785)
     RecyclerView rv_depart_tree;
 
-    @BindView(R.id.tv_selected)
+    @BindView(2131299788)
     TextView tv_selected;
 
-    @BindView(R.id.rv_search_user)
+    @BindView(2131299786)
     RecyclerView rv_search_user;
 
-    @BindView(R.id.mwdua_et_name)
+    @BindView(2131299782)
     ClearEditText et_name;
 
     LinkedList<DepartmentRes> treeTitleList;
@@ -97,12 +96,12 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_my_work_department_user;
+        return 2131493014;
     }
 
     @Override
     public int getStatusId() {
-        return R.id.my_work_department_user_activity_view_3;
+        return 2131299789;
     }
 
     @SuppressWarnings("unchecked")
@@ -156,7 +155,7 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         // 标题
         treeTitleList = new LinkedList<>();
         DepartmentRes departmentRes = new DepartmentRes();
-        departmentRes.setName(getString(R.string.str_my_work_department_user_activity_2));
+        departmentRes.setName(getString(2131887019));
         departmentRes.setId(0);
         treeTitleList.add(departmentRes);
         treeTitleAdapter = new TreeTitleAdapter(this);
@@ -331,12 +330,12 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
 
     public void setSelectCount(){
         if(selectUsers.isEmpty()){
-            tv_selected.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
+            tv_selected.setTextColor(getResources().getColor(2131099837));
         }else{
-            tv_selected.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+            tv_selected.setTextColor(getResources().getColor(2131099874));
         }
         // The format string receives the selection size, for example 3 selected.
-        tv_selected.setText(String.format(getString(R.string.str_my_work_department_user_activity_1),selectUsers.size()));
+        tv_selected.setText(String.format(getString(2131886862),selectUsers.size()));
     }
 
     // 在部门树中查找目标部门的子部门，根节点返回完整列表
@@ -500,12 +499,12 @@ public class MyWorkDepartmentUserActivity extends MyActivity {
         userAdapter.notifyDataSetChanged();
     }
 
-    @OnClick(R.id.my_work_department_user_activity_view_1)
+    @OnClick(2131299780)
     public void setBack(){
         finish();
     }
 
-    @OnClick(R.id.my_work_department_user_activity_view_2)
+    @OnClick(2131299781)
     public void setConfirm(){
         Intent intent = new Intent();
         // The ArrayList is cast to Serializable so that it fits the putExtra overload.

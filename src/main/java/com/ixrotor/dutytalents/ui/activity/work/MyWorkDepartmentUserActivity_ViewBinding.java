@@ -12,7 +12,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.ClearEditText;
 
 /**
@@ -36,14 +35,14 @@ public class MyWorkDepartmentUserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.lv_title = Utils.findRequiredViewAsType(source, R.id.mwdua_lv_title, "field 'lv_title'", RecyclerView.class);
-    target.rv_user = Utils.findRequiredViewAsType(source, R.id.rv_user, "field 'rv_user'", RecyclerView.class);
-    target.ns_user = Utils.findRequiredViewAsType(source, R.id.ns_user, "field 'ns_user'", NestedScrollView.class);
-    target.rv_depart_tree = Utils.findRequiredViewAsType(source, R.id.mwdua_rv_depart_tree, "field 'rv_depart_tree'", RecyclerView.class);
-    target.tv_selected = Utils.findRequiredViewAsType(source, R.id.tv_selected, "field 'tv_selected'", TextView.class);
-    target.rv_search_user = Utils.findRequiredViewAsType(source, R.id.rv_search_user, "field 'rv_search_user'", RecyclerView.class);
-    target.et_name = Utils.findRequiredViewAsType(source, R.id.mwdua_et_name, "field 'et_name'", ClearEditText.class);
-    view = Utils.findRequiredView(source, R.id.my_work_department_user_activity_view_1, "method 'setBack'");
+    target.lv_title = Utils.findRequiredViewAsType(source, 2131299783, "field 'lv_title'", RecyclerView.class);
+    target.rv_user = Utils.findRequiredViewAsType(source, 2131299787, "field 'rv_user'", RecyclerView.class);
+    target.ns_user = Utils.findRequiredViewAsType(source, 2131299784, "field 'ns_user'", NestedScrollView.class);
+    target.rv_depart_tree = Utils.findRequiredViewAsType(source, 2131299785, "field 'rv_depart_tree'", RecyclerView.class);
+    target.tv_selected = Utils.findRequiredViewAsType(source, 2131299788, "field 'tv_selected'", TextView.class);
+    target.rv_search_user = Utils.findRequiredViewAsType(source, 2131299786, "field 'rv_search_user'", RecyclerView.class);
+    target.et_name = Utils.findRequiredViewAsType(source, 2131299782, "field 'et_name'", ClearEditText.class);
+    view = Utils.findRequiredView(source, 2131299780, "method 'setBack'");
     view7f090dc4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +50,7 @@ public class MyWorkDepartmentUserActivity_ViewBinding implements Unbinder {
         target.setBack();
       }
     });
-    view = Utils.findRequiredView(source, R.id.my_work_department_user_activity_view_2, "method 'setConfirm'");
+    view = Utils.findRequiredView(source, 2131299781, "method 'setConfirm'");
     view7f090dc5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

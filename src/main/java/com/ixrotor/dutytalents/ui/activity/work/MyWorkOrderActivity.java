@@ -7,7 +7,6 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderAdapter;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderStaffAdapter;
@@ -27,9 +26,9 @@ public class MyWorkOrderActivity extends MyActivity implements OnTabSelectListen
      * Raw resource ids must match the layout returned by getLayoutId(), or binding throws on
      * start.
      */
-    @BindView(R.id.tabLayout)
+    @BindView(2131299806)
     SlidingTabLayout tabLayout;
-    @BindView(R.id.viewPager)
+    @BindView(2131299808)
     ViewPager viewPager;
 
     @Override
@@ -66,12 +65,12 @@ public class MyWorkOrderActivity extends MyActivity implements OnTabSelectListen
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_my_work_order;
+        return 2131493016;
     }
 
     @Override
     public int getMyTitleId() {
-        return R.id.my_work_order_activity_view_1;
+        return 2131299807;
     }
 
     @Override

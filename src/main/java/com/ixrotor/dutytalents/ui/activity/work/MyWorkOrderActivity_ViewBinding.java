@@ -10,7 +10,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.ixrotor.dutytalents.R;
 
 public class MyWorkOrderActivity_ViewBinding implements Unbinder {
     private MyWorkOrderActivity target;
@@ -24,8 +23,8 @@ public class MyWorkOrderActivity_ViewBinding implements Unbinder {
     public MyWorkOrderActivity_ViewBinding(MyWorkOrderActivity target, View source) {
         this.target = target;
 
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SlidingTabLayout.class);
-        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, 2131299806, "field 'tabLayout'", SlidingTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, 2131299808, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

@@ -661,7 +661,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
     }
 
     //筛选部分
-    @OnClick(R.id.my_work_order_all_activity_view_3)
+    @OnClick(2131300925)
     public void setBG() {
         hideFilter();
         clearFilterData();
@@ -670,7 +670,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
     /**
      * Closing the panel keeps the choices and reloads from the first page with them.
      */
-    @OnClick(R.id.my_work_order_all_activity_view_1)
+    @OnClick(2131300913)
     public void setFinish() {
         hideFilter();
         refreshData();
@@ -679,7 +679,7 @@ public class MyWorkOrderAllActivity extends MyActivity implements PageDataLoader
     /**
      * Reset clears only the current tab and reloads, but leaves the panel open.
      */
-    @OnClick(R.id.my_work_order_all_activity_view_2)
+    @OnClick(2131300914)
     public void setReset() {
         clearFilterData();
         refreshData();

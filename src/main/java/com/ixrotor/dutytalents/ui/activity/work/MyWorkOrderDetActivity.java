@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.ui.adapter.fragment.FragmentWorkOrderDetAdapter;
 import com.ixrotor.dutytalents.ui.bean.TabBean;
@@ -24,9 +23,9 @@ import java.util.ArrayList;
  */
 public class MyWorkOrderDetActivity extends MyActivity implements OnTabSelectListener, ViewPager.OnPageChangeListener {
 
-    @BindView(R.id.mwoda_tabLayout)
+    @BindView(2131299812)
     CommonTabLayout tabLayout;
-    @BindView(R.id.mwoda_viewPager)
+    @BindView(2131299814)
     ViewPager viewPager;
 
     FragmentWorkOrderDetAdapter workOrderDetAdapter;
@@ -36,12 +35,12 @@ public class MyWorkOrderDetActivity extends MyActivity implements OnTabSelectLis
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_my_work_order_detail;
+        return 2131493018;
     }
 
     @Override
     public int getMyTitleId() {
-        return R.id.my_work_order_det_activity_view_1;
+        return 2131299813;
     }
 
     @Override
@@ -60,7 +59,7 @@ public class MyWorkOrderDetActivity extends MyActivity implements OnTabSelectLis
         // One tab per adapter title; the same icon id is used for both selected and unselected
         // states.
         for (int i = 0; i < titles.length; i++)
-            tabEntities.add(new TabBean(titles[i], R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1));
+            tabEntities.add(new TabBean(titles[i], 2131231329, 2131231329));
         tabLayout.setTabData(tabEntities);
         tabLayout.setOnTabSelectListener(this);
         viewPager.addOnPageChangeListener(this);

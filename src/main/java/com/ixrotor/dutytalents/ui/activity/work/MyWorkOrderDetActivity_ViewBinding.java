@@ -10,7 +10,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.ixrotor.dutytalents.R;
 
 public class MyWorkOrderDetActivity_ViewBinding implements Unbinder {
     private MyWorkOrderDetActivity target;
@@ -24,8 +23,8 @@ public class MyWorkOrderDetActivity_ViewBinding implements Unbinder {
     public MyWorkOrderDetActivity_ViewBinding(MyWorkOrderDetActivity target, View source) {
         this.target = target;
 
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.mwoda_tabLayout, "field 'tabLayout'", CommonTabLayout.class);
-        target.viewPager = Utils.findRequiredViewAsType(source, R.id.mwoda_viewPager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, 2131299812, "field 'tabLayout'", CommonTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, 2131299814, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

@@ -23,9 +23,9 @@ import java.util.ArrayList;
 public class MyWorkOrderMineActivity extends MyActivity implements OnTabSelectListener, ViewPager.OnPageChangeListener {
 
     FragmentWorkMineAdapter workOrderAdapter;
-    @BindView(R.id.mwoma_tabLayout)
+    @BindView(2131299815)
     CommonTabLayout tabLayout;
-    @BindView(R.id.mwoma_viewPager)
+    @BindView(2131299817)
     ViewPager viewPager;
     String[] titles = FragmentWorkMineAdapter.titles;
     ArrayList<CustomTabEntity> tabEntities;
@@ -62,7 +62,7 @@ public class MyWorkOrderMineActivity extends MyActivity implements OnTabSelectLi
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_my_work_order_mine;
+        return 2131493019;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class MyWorkOrderMineActivity extends MyActivity implements OnTabSelectLi
         viewPager.setAdapter(workOrderAdapter);
         // Tab count comes from the adapter's titles array, so tabs and pages line up by index.
         for (int i = 0; i < titles.length; i++)
-            tabEntities.add(new TabBean(titles[i], R.drawable.ic_data_filter_pop_window_1, R.drawable.ic_data_filter_pop_window_1));
+            tabEntities.add(new TabBean(titles[i], 2131231329, 2131231329));
         tabLayout.setTabData(tabEntities);
         tabLayout.setOnTabSelectListener(this);
         viewPager.addOnPageChangeListener(this);

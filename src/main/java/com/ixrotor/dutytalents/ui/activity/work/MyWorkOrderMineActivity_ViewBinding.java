@@ -10,7 +10,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.flyco.tablayout.CommonTabLayout;
-import com.ixrotor.dutytalents.R;
 
 public class MyWorkOrderMineActivity_ViewBinding implements Unbinder {
     private MyWorkOrderMineActivity target;
@@ -24,8 +23,8 @@ public class MyWorkOrderMineActivity_ViewBinding implements Unbinder {
     public MyWorkOrderMineActivity_ViewBinding(MyWorkOrderMineActivity target, View source) {
         this.target = target;
 
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.mwoma_tabLayout, "field 'tabLayout'", CommonTabLayout.class);
-        target.viewPager = Utils.findRequiredViewAsType(source, R.id.mwoma_viewPager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, 2131299815, "field 'tabLayout'", CommonTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, 2131299817, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

@@ -12,7 +12,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.MyTextView;
 
 /**
@@ -57,20 +56,20 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
     View view;
     // Each lookup throws if its id is missing or the view has the wrong type. The quoted field or
     // method name only appears in that error message.
-    target.mtv_priority = Utils.findRequiredViewAsType(source, R.id.mtv_priority, "field 'mtv_priority'", MyTextView.class);
-    target.mtv_executor = Utils.findRequiredViewAsType(source, R.id.mtv_executor, "field 'mtv_executor'", MyTextView.class);
-    target.mtv_book_date = Utils.findRequiredViewAsType(source, R.id.mtv_book_date, "field 'mtv_book_date'", MyTextView.class);
-    target.mtv_book_line = Utils.findRequiredViewAsType(source, R.id.mtv_book_line, "field 'mtv_book_line'", MyTextView.class);
-    target.tv_book_people = Utils.findRequiredViewAsType(source, R.id.tv_book_people, "field 'tv_book_people'", TextView.class);
-    target.mtv_book_times = Utils.findRequiredViewAsType(source, R.id.mtv_book_times, "field 'mtv_book_times'", MyTextView.class);
-    target.mtv_book_type = Utils.findRequiredViewAsType(source, R.id.mtv_book_type, "field 'mtv_book_type'", MyTextView.class);
-    target.et_book_contact = Utils.findRequiredViewAsType(source, R.id.et_book_contact, "field 'et_book_contact'", EditText.class);
-    target.et_book_contact_tel = Utils.findRequiredViewAsType(source, R.id.et_book_contact_tel, "field 'et_book_contact_tel'", EditText.class);
-    target.et_consumer_remark = Utils.findRequiredViewAsType(source, R.id.et_consumer_remark, "field 'et_consumer_remark'", EditText.class);
-    target.rv_copy_to = Utils.findRequiredViewAsType(source, R.id.rv_copy_to, "field 'rv_copy_to'", RecyclerView.class);
+    target.mtv_priority = Utils.findRequiredViewAsType(source, 2131300884, "field 'mtv_priority'", MyTextView.class);
+    target.mtv_executor = Utils.findRequiredViewAsType(source, 2131300883, "field 'mtv_executor'", MyTextView.class);
+    target.mtv_book_date = Utils.findRequiredViewAsType(source, 2131300879, "field 'mtv_book_date'", MyTextView.class);
+    target.mtv_book_line = Utils.findRequiredViewAsType(source, 2131300880, "field 'mtv_book_line'", MyTextView.class);
+    target.tv_book_people = Utils.findRequiredViewAsType(source, 2131300893, "field 'tv_book_people'", TextView.class);
+    target.mtv_book_times = Utils.findRequiredViewAsType(source, 2131300881, "field 'mtv_book_times'", MyTextView.class);
+    target.mtv_book_type = Utils.findRequiredViewAsType(source, 2131300882, "field 'mtv_book_type'", MyTextView.class);
+    target.et_book_contact = Utils.findRequiredViewAsType(source, 2131300873, "field 'et_book_contact'", EditText.class);
+    target.et_book_contact_tel = Utils.findRequiredViewAsType(source, 2131300874, "field 'et_book_contact_tel'", EditText.class);
+    target.et_consumer_remark = Utils.findRequiredViewAsType(source, 2131300875, "field 'et_consumer_remark'", EditText.class);
+    target.rv_copy_to = Utils.findRequiredViewAsType(source, 2131300891, "field 'rv_copy_to'", RecyclerView.class);
     // Every handler is wrapped in a DebouncingOnClickListener, so a rapid second tap is dropped
     // and the target method does not run twice.
-    view = Utils.findRequiredView(source, R.id.setPriority, "method 'setPriority'");
+    view = Utils.findRequiredView(source, 2131300890, "method 'setPriority'");
     viewPriority = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,7 +77,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setPriority();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setExecutor, "method 'setExecutor'");
+    view = Utils.findRequiredView(source, 2131300889, "method 'setExecutor'");
     viewExecutor = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,7 +85,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setExecutor();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setBookType, "method 'setBookType'");
+    view = Utils.findRequiredView(source, 2131300888, "method 'setBookType'");
     viewBookType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,7 +93,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setBookType();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setBookLine, "method 'setBookLine'");
+    view = Utils.findRequiredView(source, 2131300886, "method 'setBookLine'");
     viewBookLine = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -102,7 +101,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setBookLine();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setBookDate, "method 'setBookDate'");
+    view = Utils.findRequiredView(source, 2131300885, "method 'setBookDate'");
     viewBookDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +109,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setBookDate();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setBookTimes, "method 'setBookTimes'");
+    view = Utils.findRequiredView(source, 2131300887, "method 'setBookTimes'");
     viewBookTimes = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,7 +117,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setBookTimes();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setPeopleAdd, "method 'setPeopleAdd'");
+    view = Utils.findRequiredView(source, 2131300876, "method 'setPeopleAdd'");
     viewPeopleAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -126,7 +125,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setPeopleAdd();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setPeopleMinus, "method 'setPeopleMinus'");
+    view = Utils.findRequiredView(source, 2131300877, "method 'setPeopleMinus'");
     viewPeopleMinus = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -134,7 +133,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setPeopleMinus();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setVoiceRemark, "method 'setVoiceRemark'");
+    view = Utils.findRequiredView(source, 2131300878, "method 'setVoiceRemark'");
     viewVoiceRemark = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,7 +141,7 @@ public class WorkCreateEntryActivity_ViewBinding implements Unbinder {
         target.setVoiceRemark();
       }
     });
-    view = Utils.findRequiredView(source, R.id.wcea_setConfirm, "method 'setConfirm'");
+    view = Utils.findRequiredView(source, 2131300872, "method 'setConfirm'");
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

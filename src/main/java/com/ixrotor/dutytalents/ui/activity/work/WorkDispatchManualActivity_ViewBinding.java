@@ -11,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.MyTextView;
 
 /**
@@ -41,11 +40,11 @@ public class WorkDispatchManualActivity_ViewBinding implements Unbinder {
 
     View view;
     // A missing id or the wrong view type throws here, while the activity is being set up.
-    target.et_desc = Utils.findRequiredViewAsType(source, R.id.et_desc, "field 'et_desc'", EditText.class);
-    target.mtv_executor = Utils.findRequiredViewAsType(source, R.id.wdma_mtv_executor, "field 'mtv_executor'", MyTextView.class);
-    target.mtv_priority = Utils.findRequiredViewAsType(source, R.id.wdma_mtv_priority, "field 'mtv_priority'", MyTextView.class);
-    target.rv_copy_to = Utils.findRequiredViewAsType(source, R.id.wdma_rv_copy_to, "field 'rv_copy_to'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.wdma_setExecutor, "method 'setExecutor'");
+    target.et_desc = Utils.findRequiredViewAsType(source, 2131300895, "field 'et_desc'", EditText.class);
+    target.mtv_executor = Utils.findRequiredViewAsType(source, 2131300897, "field 'mtv_executor'", MyTextView.class);
+    target.mtv_priority = Utils.findRequiredViewAsType(source, 2131300898, "field 'mtv_priority'", MyTextView.class);
+    target.rv_copy_to = Utils.findRequiredViewAsType(source, 2131300901, "field 'rv_copy_to'", RecyclerView.class);
+    view = Utils.findRequiredView(source, 2131300899, "method 'setExecutor'");
     viewExecutor = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +52,7 @@ public class WorkDispatchManualActivity_ViewBinding implements Unbinder {
         target.setExecutor();
       }
     });
-    view = Utils.findRequiredView(source, R.id.wdma_setPriority, "method 'setPriority'");
+    view = Utils.findRequiredView(source, 2131300900, "method 'setPriority'");
     viewPriority = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +60,7 @@ public class WorkDispatchManualActivity_ViewBinding implements Unbinder {
         target.setPriority();
       }
     });
-    view = Utils.findRequiredView(source, R.id.wdma_setConfirm, "method 'setConfirm'");
+    view = Utils.findRequiredView(source, 2131300894, "method 'setConfirm'");
     viewConfirm = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +68,7 @@ public class WorkDispatchManualActivity_ViewBinding implements Unbinder {
         target.setConfirm();
       }
     });
-    view = Utils.findRequiredView(source, R.id.setVoice, "method 'setVoice'");
+    view = Utils.findRequiredView(source, 2131300896, "method 'setVoice'");
     viewVoice = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

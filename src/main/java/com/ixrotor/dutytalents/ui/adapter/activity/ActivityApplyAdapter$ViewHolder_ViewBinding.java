@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.activity;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,13 +19,13 @@ public final class ActivityApplyAdapter$ViewHolder_ViewBinding implements Unbind
         this.target = target;
         // Each lookup throws if the view is missing or is not a TextView, so the layout must
         // contain every id.
-        target.tv_apply_time = Utils.findRequiredViewAsType(source, R.id.tv_apply_time, "field 'tv_apply_time'", TextView.class);
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.aaa_tv_name, "field 'tv_name'", TextView.class);
-        target.tv_people = Utils.findRequiredViewAsType(source, R.id.aaa_tv_people, "field 'tv_people'", TextView.class);
-        target.tv_phone = Utils.findRequiredViewAsType(source, R.id.aaa_tv_phone, "field 'tv_phone'", TextView.class);
-        target.tv_status = Utils.findRequiredViewAsType(source, R.id.aaa_tv_status, "field 'tv_status'", TextView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, R.id.aaa_tv_title, "field 'tv_title'", TextView.class);
-        target.tv_fee = Utils.findRequiredViewAsType(source, R.id.tv_fee, "field 'tv_fee'", TextView.class);
+        target.tv_apply_time = Utils.findRequiredViewAsType(source, 2131298717, "field 'tv_apply_time'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298719, "field 'tv_name'", TextView.class);
+        target.tv_people = Utils.findRequiredViewAsType(source, 2131298720, "field 'tv_people'", TextView.class);
+        target.tv_phone = Utils.findRequiredViewAsType(source, 2131298721, "field 'tv_phone'", TextView.class);
+        target.tv_status = Utils.findRequiredViewAsType(source, 2131298722, "field 'tv_status'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131298723, "field 'tv_title'", TextView.class);
+        target.tv_fee = Utils.findRequiredViewAsType(source, 2131298718, "field 'tv_fee'", TextView.class);
     }
 
     @Override

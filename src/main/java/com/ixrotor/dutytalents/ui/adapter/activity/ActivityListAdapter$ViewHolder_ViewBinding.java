@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.activity;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,9 +20,9 @@ public final class ActivityListAdapter$ViewHolder_ViewBinding implements Unbinde
         this.target = target;
         // Throws if a view is missing or of another type, so the layout and fields must stay in
         // step.
-        target.iv_img = Utils.findRequiredViewAsType(source, R.id.ala_iv_img, "field 'iv_img'", ImageView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, R.id.ala_tv_title, "field 'tv_title'", TextView.class);
-        target.tv_content = Utils.findRequiredViewAsType(source, R.id.ala_tv_content, "field 'tv_content'", TextView.class);
+        target.iv_img = Utils.findRequiredViewAsType(source, 2131298729, "field 'iv_img'", ImageView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131298731, "field 'tv_title'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, 2131298730, "field 'tv_content'", TextView.class);
     }
 
     @Override

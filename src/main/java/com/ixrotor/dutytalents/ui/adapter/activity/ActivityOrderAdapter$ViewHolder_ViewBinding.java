@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.activity;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,16 +20,16 @@ public final class ActivityOrderAdapter$ViewHolder_ViewBinding implements Unbind
         this.target = target;
         // Any missing id or wrong view type throws, so every field listed here must exist in the
         // item layout.
-        target.tv_date = Utils.findRequiredViewAsType(source, R.id.aoa_tv_date, "field 'tv_date'", TextView.class);
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.aoa_tv_name, "field 'tv_name'", TextView.class);
-        target.tv_status = Utils.findRequiredViewAsType(source, R.id.aoa_tv_status, "field 'tv_status'", TextView.class);
-        target.tv_content_fee = Utils.findRequiredViewAsType(source, R.id.tv_content_fee, "field 'tv_content_fee'", TextView.class);
-        target.tv_content_number = Utils.findRequiredViewAsType(source, R.id.tv_content_number, "field 'tv_content_number'", TextView.class);
-        target.tv_content_name = Utils.findRequiredViewAsType(source, R.id.tv_content_name, "field 'tv_content_name'", TextView.class);
-        target.tv_content_phone = Utils.findRequiredViewAsType(source, R.id.tv_content_phone, "field 'tv_content_phone'", TextView.class);
-        target.tv_content_session = Utils.findRequiredViewAsType(source, R.id.tv_content_session, "field 'tv_content_session'", TextView.class);
-        target.tv_pay_type = Utils.findRequiredViewAsType(source, R.id.aoa_tv_pay_type, "field 'tv_pay_type'", TextView.class);
-        target.btn_confirm = Utils.findRequiredViewAsType(source, R.id.aoa_btn_confirm, "field 'btn_confirm'", TextView.class);
+        target.tv_date = Utils.findRequiredViewAsType(source, 2131299338, "field 'tv_date'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131299339, "field 'tv_name'", TextView.class);
+        target.tv_status = Utils.findRequiredViewAsType(source, 2131299341, "field 'tv_status'", TextView.class);
+        target.tv_content_fee = Utils.findRequiredViewAsType(source, 2131299333, "field 'tv_content_fee'", TextView.class);
+        target.tv_content_number = Utils.findRequiredViewAsType(source, 2131299335, "field 'tv_content_number'", TextView.class);
+        target.tv_content_name = Utils.findRequiredViewAsType(source, 2131299334, "field 'tv_content_name'", TextView.class);
+        target.tv_content_phone = Utils.findRequiredViewAsType(source, 2131299336, "field 'tv_content_phone'", TextView.class);
+        target.tv_content_session = Utils.findRequiredViewAsType(source, 2131299337, "field 'tv_content_session'", TextView.class);
+        target.tv_pay_type = Utils.findRequiredViewAsType(source, 2131299340, "field 'tv_pay_type'", TextView.class);
+        target.btn_confirm = Utils.findRequiredViewAsType(source, 2131299332, "field 'btn_confirm'", TextView.class);
     }
 
     @Override

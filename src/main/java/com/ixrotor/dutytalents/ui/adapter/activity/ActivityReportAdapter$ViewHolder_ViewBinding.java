@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.activity;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,13 +18,13 @@ public final class ActivityReportAdapter$ViewHolder_ViewBinding implements Unbin
     @UiThread
     public ActivityReportAdapter$ViewHolder_ViewBinding(ActivityReportAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.ara_tv_name, "field 'tv_name'", TextView.class);
-        target.tv_order = Utils.findRequiredViewAsType(source, R.id.tv_order, "field 'tv_order'", TextView.class);
-        target.tv_people = Utils.findRequiredViewAsType(source, R.id.ara_tv_people, "field 'tv_people'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131299342, "field 'tv_name'", TextView.class);
+        target.tv_order = Utils.findRequiredViewAsType(source, 2131299343, "field 'tv_order'", TextView.class);
+        target.tv_people = Utils.findRequiredViewAsType(source, 2131299344, "field 'tv_people'", TextView.class);
         // The bar views must be LinearLayouts here because the adapter casts their layout params
         // to LinearLayout.LayoutParams.
-        target.vi_order = Utils.findRequiredViewAsType(source, R.id.vi_order, "field 'vi_order'", LinearLayout.class);
-        target.vi_people = Utils.findRequiredViewAsType(source, R.id.vi_people, "field 'vi_people'", LinearLayout.class);
+        target.vi_order = Utils.findRequiredViewAsType(source, 2131299345, "field 'vi_order'", LinearLayout.class);
+        target.vi_people = Utils.findRequiredViewAsType(source, 2131299346, "field 'vi_people'", LinearLayout.class);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.activity;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ public final class ActivitySelectAdapter$ViewHolder_ViewBinding implements Unbin
     public ActivitySelectAdapter$ViewHolder_ViewBinding(ActivitySelectAdapter.ViewHolder target, View source) {
         this.target = target;
         // Throws if the layout lacks this id or it is not a TextView.
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilrd_tv_name, "field 'tv_name'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131299071, "field 'tv_name'", TextView.class);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.activity;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -20,12 +19,12 @@ public final class ActivitySessionAdapter$ViewHolder_ViewBinding implements Unbi
     @UiThread
     public ActivitySessionAdapter$ViewHolder_ViewBinding(ActivitySessionAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.tv_all = Utils.findRequiredViewAsType(source, R.id.tv_all, "field 'tv_all'", TextView.class);
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.asa_tv_name, "field 'tv_name'", TextView.class);
-        target.tv_sold = Utils.findRequiredViewAsType(source, R.id.tv_sold, "field 'tv_sold'", TextView.class);
+        target.tv_all = Utils.findRequiredViewAsType(source, 2131299349, "field 'tv_all'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131299350, "field 'tv_name'", TextView.class);
+        target.tv_sold = Utils.findRequiredViewAsType(source, 2131299351, "field 'tv_sold'", TextView.class);
         // The nested list must be a RecyclerView or this lookup throws.
-        target.rv_session = Utils.findRequiredViewAsType(source, R.id.rv_session, "field 'rv_session'", RecyclerView.class);
-        target.rl_no_data = Utils.findRequiredViewAsType(source, R.id.rl_no_data, "field 'rl_no_data'", RelativeLayout.class);
+        target.rv_session = Utils.findRequiredViewAsType(source, 2131299348, "field 'rv_session'", RecyclerView.class);
+        target.rl_no_data = Utils.findRequiredViewAsType(source, 2131299347, "field 'rl_no_data'", RelativeLayout.class);
     }
 
     @Override

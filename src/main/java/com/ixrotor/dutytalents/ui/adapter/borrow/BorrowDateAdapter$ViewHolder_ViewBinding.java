@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.borrow;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,9 +21,9 @@ public final class BorrowDateAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.rl_bg = Utils.findRequiredViewAsType(source, R.id.rl_bg, "field 'rl_bg'", RelativeLayout.class);
-    target.tv_date = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tv_date'", TextView.class);
-    target.tv_date_cn = Utils.findRequiredViewAsType(source, R.id.tv_date_cn, "field 'tv_date_cn'", TextView.class);
+    target.rl_bg = Utils.findRequiredViewAsType(source, 2131298297, "field 'rl_bg'", RelativeLayout.class);
+    target.tv_date = Utils.findRequiredViewAsType(source, 2131298298, "field 'tv_date'", TextView.class);
+    target.tv_date_cn = Utils.findRequiredViewAsType(source, 2131298299, "field 'tv_date_cn'", TextView.class);
   }
 
   @Override

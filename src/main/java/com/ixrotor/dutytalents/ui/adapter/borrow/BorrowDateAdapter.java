@@ -39,14 +39,14 @@ public final class BorrowDateAdapter extends MyRecyclerViewAdapter {
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public ViewHolder() {
-            super(R.layout.item_gv_borrow_date);
+            super(2131493285);
         }
 
-        @BindView(R.id.rl_bg)
+        @BindView(2131298297)
         RelativeLayout rl_bg;
-        @BindView(R.id.tv_date)
+        @BindView(2131298298)
         TextView tv_date;
-        @BindView(R.id.tv_date_cn)
+        @BindView(2131298299)
         TextView tv_date_cn;
 
         @Override
@@ -89,8 +89,8 @@ public final class BorrowDateAdapter extends MyRecyclerViewAdapter {
                 tv_date.setTextColor(d.r(R.color.white));
                 tv_date_cn.setTextColor(d.r(R.color.white));
             } else {
-                tv_date.setTextColor(d.r(R.color.color_hotel_course_type_adapter1_1));
-                tv_date_cn.setTextColor(d.r(R.color.color_hotel_course_type_adapter1_1));
+                tv_date.setTextColor(d.r(2131099840));
+                tv_date_cn.setTextColor(d.r(2131099840));
             }
             if (item.isChecked()) {
                 rl_bg.setVisibility(View.VISIBLE);

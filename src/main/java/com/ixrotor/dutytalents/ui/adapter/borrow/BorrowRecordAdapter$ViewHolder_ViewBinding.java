@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.borrow;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,14 +24,14 @@ public final class BorrowRecordAdapter$ViewHolder_ViewBinding implements Unbinde
 
     // Each call casts the found view to the stated class, so a view of the wrong type in the
     // layout fails here.
-    target.tv_room_num = Utils.findRequiredViewAsType(source, R.id.tv_room_num, "field 'tv_room_num'", TextView.class);
-    target.tv_time_leave = Utils.findRequiredViewAsType(source, R.id.bra_tv_time_leave, "field 'tv_time_leave'", TextView.class);
-    target.tv_time_borrow = Utils.findRequiredViewAsType(source, R.id.tv_time_borrow, "field 'tv_time_borrow'", TextView.class);
-    target.tv_borrow_goods = Utils.findRequiredViewAsType(source, R.id.tv_borrow_goods, "field 'tv_borrow_goods'", TextView.class);
-    target.ll_btn = Utils.findRequiredViewAsType(source, R.id.ll_btn, "field 'll_btn'", LinearLayout.class);
-    target.cv_confirm = Utils.findRequiredViewAsType(source, R.id.cv_confirm, "field 'cv_confirm'", CardView.class);
-    target.cv_change = Utils.findRequiredViewAsType(source, R.id.cv_change, "field 'cv_change'", CardView.class);
-    target.cv_cancel = Utils.findRequiredViewAsType(source, R.id.cv_cancel, "field 'cv_cancel'", CardView.class);
+    target.tv_room_num = Utils.findRequiredViewAsType(source, 2131299370, "field 'tv_room_num'", TextView.class);
+    target.tv_time_leave = Utils.findRequiredViewAsType(source, 2131299372, "field 'tv_time_leave'", TextView.class);
+    target.tv_time_borrow = Utils.findRequiredViewAsType(source, 2131299371, "field 'tv_time_borrow'", TextView.class);
+    target.tv_borrow_goods = Utils.findRequiredViewAsType(source, 2131299369, "field 'tv_borrow_goods'", TextView.class);
+    target.ll_btn = Utils.findRequiredViewAsType(source, 2131299368, "field 'll_btn'", LinearLayout.class);
+    target.cv_confirm = Utils.findRequiredViewAsType(source, 2131299367, "field 'cv_confirm'", CardView.class);
+    target.cv_change = Utils.findRequiredViewAsType(source, 2131299366, "field 'cv_change'", CardView.class);
+    target.cv_cancel = Utils.findRequiredViewAsType(source, 2131299365, "field 'cv_cancel'", CardView.class);
   }
 
   @Override

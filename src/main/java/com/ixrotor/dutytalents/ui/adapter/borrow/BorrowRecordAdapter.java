@@ -15,7 +15,6 @@ import app.text.TextUtil;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
 
@@ -37,29 +36,29 @@ public final class BorrowRecordAdapter extends MyRecyclerViewAdapter {
         return new ViewHolder();
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.tv_room_num)
+        @BindView(2131299370)
         TextView tv_room_num;
-        @BindView(R.id.bra_tv_time_leave)
+        @BindView(2131299372)
         TextView tv_time_leave;
-        @BindView(R.id.tv_time_borrow)
+        @BindView(2131299371)
         TextView tv_time_borrow;
-        @BindView(R.id.tv_borrow_goods)
+        @BindView(2131299369)
         TextView tv_borrow_goods;
         //操作按钮盒子
-        @BindView(R.id.ll_btn)
+        @BindView(2131299368)
         LinearLayout ll_btn;
         //确认按钮
-        @BindView(R.id.cv_confirm)
+        @BindView(2131299367)
         CardView cv_confirm;
         //转借按钮
-        @BindView(R.id.cv_change)
+        @BindView(2131299366)
         CardView cv_change;
         //取消按钮
-        @BindView(R.id.cv_cancel)
+        @BindView(2131299365)
         CardView cv_cancel;
 
         public ViewHolder() {
-            super(R.layout.item_lv_borrow_record);
+            super(2131493377);
         }
 
         // The owning adapter, read by the item click listeners

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.borrow;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,15 +21,15 @@ public final class BorrowRecordDetailAdapter$ViewHolder_ViewBinding implements U
       View source) {
     this.target = target;
 
-    target.tv_goods = Utils.findRequiredViewAsType(source, R.id.tv_goods, "field 'tv_goods'", TextView.class);
-    target.tv_goods_count = Utils.findRequiredViewAsType(source, R.id.tv_goods_count, "field 'tv_goods_count'", TextView.class);
-    target.tv_recorder = Utils.findRequiredViewAsType(source, R.id.tv_recorder, "field 'tv_recorder'", TextView.class);
-    target.tv_confirm_user = Utils.findRequiredViewAsType(source, R.id.tv_confirm_user, "field 'tv_confirm_user'", TextView.class);
-    target.tv_time_borrow = Utils.findRequiredViewAsType(source, R.id.brda_tv_time_borrow, "field 'tv_time_borrow'", TextView.class);
-    target.tv_time_book = Utils.findRequiredViewAsType(source, R.id.tv_time_book, "field 'tv_time_book'", TextView.class);
-    target.tv_time_return = Utils.findRequiredViewAsType(source, R.id.tv_time_return, "field 'tv_time_return'", TextView.class);
-    target.rl_confirm_user = Utils.findRequiredViewAsType(source, R.id.rl_confirm_user, "field 'rl_confirm_user'", RelativeLayout.class);
-    target.rl_return = Utils.findRequiredViewAsType(source, R.id.rl_return, "field 'rl_return'", RelativeLayout.class);
+    target.tv_goods = Utils.findRequiredViewAsType(source, 2131299376, "field 'tv_goods'", TextView.class);
+    target.tv_goods_count = Utils.findRequiredViewAsType(source, 2131299377, "field 'tv_goods_count'", TextView.class);
+    target.tv_recorder = Utils.findRequiredViewAsType(source, 2131299378, "field 'tv_recorder'", TextView.class);
+    target.tv_confirm_user = Utils.findRequiredViewAsType(source, 2131299375, "field 'tv_confirm_user'", TextView.class);
+    target.tv_time_borrow = Utils.findRequiredViewAsType(source, 2131299380, "field 'tv_time_borrow'", TextView.class);
+    target.tv_time_book = Utils.findRequiredViewAsType(source, 2131299379, "field 'tv_time_book'", TextView.class);
+    target.tv_time_return = Utils.findRequiredViewAsType(source, 2131299381, "field 'tv_time_return'", TextView.class);
+    target.rl_confirm_user = Utils.findRequiredViewAsType(source, 2131299373, "field 'rl_confirm_user'", RelativeLayout.class);
+    target.rl_return = Utils.findRequiredViewAsType(source, 2131299374, "field 'rl_return'", RelativeLayout.class);
   }
 
   @Override

@@ -12,7 +12,6 @@ import app.common.DateUtils;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.BorrowStatusEnum;
 import com.ixrotor.dutytalents.net.res.other.BorrowDetailRes;
@@ -30,26 +29,26 @@ public final class BorrowRecordDetailAdapter extends MyRecyclerViewAdapter {
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public ViewHolder() {
-            super(R.layout.item_lv_borrow_record_detail);
+            super(2131493378);
         }
 
-        @BindView(R.id.tv_goods)
+        @BindView(2131299376)
         TextView tv_goods;
-        @BindView(R.id.tv_goods_count)
+        @BindView(2131299377)
         TextView tv_goods_count;
-        @BindView(R.id.tv_recorder)
+        @BindView(2131299378)
         TextView tv_recorder;
-        @BindView(R.id.tv_confirm_user)
+        @BindView(2131299375)
         TextView tv_confirm_user;
-        @BindView(R.id.brda_tv_time_borrow)
+        @BindView(2131299380)
         TextView tv_time_borrow;
-        @BindView(R.id.tv_time_book)
+        @BindView(2131299379)
         TextView tv_time_book;
-        @BindView(R.id.tv_time_return)
+        @BindView(2131299381)
         TextView tv_time_return;
-        @BindView(R.id.rl_confirm_user)
+        @BindView(2131299373)
         RelativeLayout rl_confirm_user;
-        @BindView(R.id.rl_return)
+        @BindView(2131299374)
         RelativeLayout rl_return;
 
         @Override

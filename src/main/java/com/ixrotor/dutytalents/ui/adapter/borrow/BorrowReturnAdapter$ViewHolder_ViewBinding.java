@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.borrow;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,9 +20,9 @@ public final class BorrowReturnAdapter$ViewHolder_ViewBinding implements Unbinde
                                                     View source) {
     this.target = target;
 
-    target.iv_check = Utils.findRequiredViewAsType(source, R.id.bra_iv_check, "field 'iv_check'", ImageView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.bra_tv_name, "field 'tv_name'", TextView.class);
-    target.tv_time = Utils.findRequiredViewAsType(source, R.id.bra_tv_time, "field 'tv_time'", TextView.class);
+    target.iv_check = Utils.findRequiredViewAsType(source, 2131299382, "field 'iv_check'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299383, "field 'tv_name'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, 2131299384, "field 'tv_time'", TextView.class);
   }
 
   @Override

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.other.BorrowListRes;
 
@@ -27,14 +26,14 @@ public final class BorrowReturnAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public ViewHolder() {
-            super(R.layout.item_lv_borrow_return);
+            super(2131493379);
         }
 
-        @BindView(R.id.bra_iv_check)
+        @BindView(2131299382)
         ImageView iv_check;
-        @BindView(R.id.bra_tv_name)
+        @BindView(2131299383)
         TextView tv_name;
-        @BindView(R.id.bra_tv_time)
+        @BindView(2131299384)
         TextView tv_time;
 
         @Override
@@ -45,9 +44,9 @@ public final class BorrowReturnAdapter extends MyRecyclerViewAdapter {
             tv_time.setText("借用时间："+item.getCreate_time());
             // Both branches set the background, so recycled rows never keep an old check state.
             if(item.isChecked()){
-                iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_1);
+                iv_check.setBackgroundResource(2131231078);
             }else {
-                iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_2);
+                iv_check.setBackgroundResource(2131231080);
             }
         }
     }

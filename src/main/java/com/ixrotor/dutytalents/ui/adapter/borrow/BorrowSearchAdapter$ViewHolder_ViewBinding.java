@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.borrow;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +20,11 @@ public final class BorrowSearchAdapter$ViewHolder_ViewBinding implements Unbinde
                                                     View source) {
     this.target = target;
 
-    target.iv_check = Utils.findRequiredViewAsType(source, R.id.bsa_iv_check, "field 'iv_check'", ImageView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.bsa_tv_name, "field 'tv_name'", TextView.class);
-    target.tv_total = Utils.findRequiredViewAsType(source, R.id.tv_total, "field 'tv_total'", TextView.class);
-    target.tv_used = Utils.findRequiredViewAsType(source, R.id.tv_used, "field 'tv_used'", TextView.class);
-    target.tv_available = Utils.findRequiredViewAsType(source, R.id.tv_available, "field 'tv_available'", TextView.class);
+    target.iv_check = Utils.findRequiredViewAsType(source, 2131299385, "field 'iv_check'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299387, "field 'tv_name'", TextView.class);
+    target.tv_total = Utils.findRequiredViewAsType(source, 2131299388, "field 'tv_total'", TextView.class);
+    target.tv_used = Utils.findRequiredViewAsType(source, 2131299389, "field 'tv_used'", TextView.class);
+    target.tv_available = Utils.findRequiredViewAsType(source, 2131299386, "field 'tv_available'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.good.GoodsRes;
 
@@ -28,26 +27,26 @@ public final class BorrowSearchAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public ViewHolder() {
-            super(R.layout.item_lv_borrow_search);
+            super(2131493380);
         }
 
-        @BindView(R.id.bsa_iv_check)
+        @BindView(2131299385)
         ImageView iv_check;
-        @BindView(R.id.bsa_tv_name)
+        @BindView(2131299387)
         TextView tv_name;
-        @BindView(R.id.tv_total)
+        @BindView(2131299388)
         TextView tv_total;
-        @BindView(R.id.tv_used)
+        @BindView(2131299389)
         TextView tv_used;
-        @BindView(R.id.tv_available)
+        @BindView(2131299386)
         TextView tv_available;
         @Override
         public final void onBindView(int position) {
             final GoodsRes item = (GoodsRes) getItem(position);
             if(item.isChecked()){
-                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+                iv_check.setBackgroundResource(2131231082);
             }else {
-                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                iv_check.setBackgroundResource(2131231083);
             }
             tv_name.setText(item.getGoodsName());
             r_2.w0(tv_name);

@@ -22,7 +22,7 @@ public final class CleanAssignDetailAdapter$ViewHolder_ViewBinding implements Un
         this.target = target;
         // This view is looked up by a literal id and must match the layout's id, just as the
         // field's annotation does.
-        target.tv_building = Utils.findRequiredViewAsType(source, R.id.cada_tv_building, "field 'tv_building'", TextView.class);
+        target.tv_building = Utils.findRequiredViewAsType(source, 2131299393, "field 'tv_building'", TextView.class);
         // The nested list must exist in the layout, or binding fails here.
         target.rv_floors = Utils.findRequiredViewAsType(source, R.id.rv_floors, "field 'rv_floors'", RecyclerView.class);
     }

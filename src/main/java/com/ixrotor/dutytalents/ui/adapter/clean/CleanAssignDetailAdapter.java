@@ -31,7 +31,7 @@ public final class CleanAssignDetailAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.cada_tv_building)
+        @BindView(2131299393)
         TextView tv_building;
 
         @BindView(R.id.rv_floors)

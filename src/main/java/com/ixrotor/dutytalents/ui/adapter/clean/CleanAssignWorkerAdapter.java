@@ -65,9 +65,9 @@ public class CleanAssignWorkerAdapter extends MyRecyclerViewAdapter {
                     : R.color.cop_brand_primary));
 
             // Name and count share one color rule, so they always switch together with isCheck.
-            name.setTextColor(res.isCheck ? com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1) : com.bumptech.glide.d.r(R.color.cop_text_level_4));
+            name.setTextColor(res.isCheck ? com.bumptech.glide.d.r(2131099807) : com.bumptech.glide.d.r(R.color.cop_text_level_4));
 
-            num.setTextColor(res.isCheck ? com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1) : com.bumptech.glide.d.r(R.color.cop_text_level_4));
+            num.setTextColor(res.isCheck ? com.bumptech.glide.d.r(2131099807) : com.bumptech.glide.d.r(R.color.cop_text_level_4));
             name.setText(res.cleanUserName);
             // Example: allotRoom 6 shows "(6)".
             String numText = "(" + res.allotRoom + ")";

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -22,13 +21,13 @@ public final class CleanDetailPassAdapter$ViewHolder_ViewBinding implements Unbi
     public CleanDetailPassAdapter$ViewHolder_ViewBinding(CleanDetailPassAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tv_count = Utils.findRequiredViewAsType(source, R.id.cdpa_tv_count, "field 'tv_count'", TextView.class);
-        target.ll_view_all = Utils.findRequiredViewAsType(source, R.id.ll_view_all, "field 'll_view_all'", LinearLayout.class);
-        target.tv_startTime = Utils.findRequiredViewAsType(source, R.id.tv_startTime, "field 'tv_startTime'", TextView.class);
-        target.tv_finishTime = Utils.findRequiredViewAsType(source, R.id.tv_finishTime, "field 'tv_finishTime'", TextView.class);
-        target.tv_consumeTime = Utils.findRequiredViewAsType(source, R.id.tv_consumeTime, "field 'tv_consumeTime'", TextView.class);
-        target.rl_finishTime = Utils.findRequiredViewAsType(source, R.id.rl_finishTime, "field 'rl_finishTime'", RelativeLayout.class);
-        target.rl_consumeTime = Utils.findRequiredViewAsType(source, R.id.rl_consumeTime, "field 'rl_consumeTime'", RelativeLayout.class);
+        target.tv_count = Utils.findRequiredViewAsType(source, 2131299430, "field 'tv_count'", TextView.class);
+        target.ll_view_all = Utils.findRequiredViewAsType(source, 2131299426, "field 'll_view_all'", LinearLayout.class);
+        target.tv_startTime = Utils.findRequiredViewAsType(source, 2131299432, "field 'tv_startTime'", TextView.class);
+        target.tv_finishTime = Utils.findRequiredViewAsType(source, 2131299431, "field 'tv_finishTime'", TextView.class);
+        target.tv_consumeTime = Utils.findRequiredViewAsType(source, 2131299429, "field 'tv_consumeTime'", TextView.class);
+        target.rl_finishTime = Utils.findRequiredViewAsType(source, 2131299428, "field 'rl_finishTime'", RelativeLayout.class);
+        target.rl_consumeTime = Utils.findRequiredViewAsType(source, 2131299427, "field 'rl_consumeTime'", RelativeLayout.class);
     }
 
     /**

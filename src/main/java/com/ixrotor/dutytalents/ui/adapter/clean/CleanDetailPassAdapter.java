@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskDetailRes;
 import com.ixrotor.dutytalents.ui.fragment.CleanTaskDetailItemClickListener;
@@ -37,23 +36,23 @@ public final class CleanDetailPassAdapter extends MyRecyclerViewAdapter {
         public final CleanDetailPassAdapter adapter = CleanDetailPassAdapter.this;
 
 
-        @BindView(R.id.cdpa_tv_count)
+        @BindView(2131299430)
         TextView tv_count;
-        @BindView(R.id.ll_view_all)
+        @BindView(2131299426)
         LinearLayout ll_view_all;
-        @BindView(R.id.tv_startTime)
+        @BindView(2131299432)
         TextView tv_startTime;
-        @BindView(R.id.tv_finishTime)
+        @BindView(2131299431)
         TextView tv_finishTime;
-        @BindView(R.id.tv_consumeTime)
+        @BindView(2131299429)
         TextView tv_consumeTime;
-        @BindView(R.id.rl_finishTime)
+        @BindView(2131299428)
         RelativeLayout rl_finishTime;
-        @BindView(R.id.rl_consumeTime)
+        @BindView(2131299427)
         RelativeLayout rl_consumeTime;
 
         public ViewHolder() {
-            super(R.layout.item_lv_clean_detail_pass);
+            super(2131493396);
         }
 
         /**

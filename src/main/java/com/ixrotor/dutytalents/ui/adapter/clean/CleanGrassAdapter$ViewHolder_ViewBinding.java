@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
@@ -22,12 +21,12 @@ public final class CleanGrassAdapter$ViewHolder_ViewBinding implements Unbinder 
     public CleanGrassAdapter$ViewHolder_ViewBinding(CleanGrassAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.cga_tv_name, "field 'tv_name'", TextView.class);
-        target.switch_check = Utils.findRequiredViewAsType(source, R.id.switch_check, "field 'switch_check'", Switch.class);
-        target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
-        target.tv_count = Utils.findRequiredViewAsType(source, R.id.cga_tv_count, "field 'tv_count'", TextView.class);
-        target.iv_minus = Utils.findRequiredViewAsType(source, R.id.iv_minus, "field 'iv_minus'", ImageView.class);
-        target.iv_add = Utils.findRequiredViewAsType(source, R.id.iv_add, "field 'iv_add'", ImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298768, "field 'tv_name'", TextView.class);
+        target.switch_check = Utils.findRequiredViewAsType(source, 2131298766, "field 'switch_check'", Switch.class);
+        target.view = Utils.findRequiredView(source, 2131298769, "field 'view'");
+        target.tv_count = Utils.findRequiredViewAsType(source, 2131298767, "field 'tv_count'", TextView.class);
+        target.iv_minus = Utils.findRequiredViewAsType(source, 2131298765, "field 'iv_minus'", ImageView.class);
+        target.iv_add = Utils.findRequiredViewAsType(source, 2131298764, "field 'iv_add'", ImageView.class);
     }
 
     /**

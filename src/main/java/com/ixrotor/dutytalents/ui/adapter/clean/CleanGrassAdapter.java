@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.BooleanEnum;
 import com.ixrotor.dutytalents.net.res.clean.GrassRes;
@@ -37,23 +36,23 @@ public final class CleanGrassAdapter extends MyRecyclerViewAdapter {
     @SuppressLint("UseSwitchCompatOrMaterialCode")
     public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.cga_tv_name)
+        @BindView(2131298768)
         TextView tv_name;
-        @BindView(R.id.switch_check)
+        @BindView(2131298766)
         Switch switch_check;
-        @BindView(R.id.view)
+        @BindView(2131298769)
         View view;
-        @BindView(R.id.cga_tv_count)
+        @BindView(2131298767)
         TextView tv_count;
-        @BindView(R.id.iv_minus)
+        @BindView(2131298765)
         ImageView iv_minus;
-        @BindView(R.id.iv_add)
+        @BindView(2131298764)
         ImageView iv_add;
 
         public final static int defaultState = 0;
 
         public ViewHolder() {
-            super(R.layout.item_lv_clean_grass);
+            super(2131493397);
         }
 
         /**
@@ -73,8 +72,8 @@ public final class CleanGrassAdapter extends MyRecyclerViewAdapter {
             switch_check.setChecked(BooleanEnum.getBooleanByCode(grassRes.getPitch()));
             switch_check.setText(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? "已完成" : "未完成");
             // thumb drawables for the checked and unchecked state
-            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_2), r_2.y(25), r_2.y(25)));
-            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_1), r_2.y(25), r_2.y(25)));
+            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25)));
+            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231252), r_2.y(25), r_2.y(25)));
             // The thumb is set before the new listener is attached, matching the checked state
             // from getPitch.
             switch_check.setThumbDrawable(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? bitmapDrawable1 : bitmapDrawable2);

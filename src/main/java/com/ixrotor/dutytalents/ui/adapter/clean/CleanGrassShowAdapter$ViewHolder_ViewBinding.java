@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,9 +19,9 @@ public final class CleanGrassShowAdapter$ViewHolder_ViewBinding implements Unbin
     public CleanGrassShowAdapter$ViewHolder_ViewBinding(CleanGrassShowAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.cgsa_tv_name, "field 'tv_name'", TextView.class);
-        target.img_pass = Utils.findRequiredViewAsType(source, R.id.img_pass, "field 'img_pass'", ImageView.class);
-        target.tv_num = Utils.findRequiredViewAsType(source, R.id.cgsa_tv_num, "field 'tv_num'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131299434, "field 'tv_name'", TextView.class);
+        target.img_pass = Utils.findRequiredViewAsType(source, 2131299433, "field 'img_pass'", ImageView.class);
+        target.tv_num = Utils.findRequiredViewAsType(source, 2131299435, "field 'tv_num'", TextView.class);
     }
 
     /**

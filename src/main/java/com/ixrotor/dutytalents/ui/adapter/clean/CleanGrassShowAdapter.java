@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.BooleanEnum;
 import com.ixrotor.dutytalents.net.res.clean.GrassRes;
@@ -31,15 +30,15 @@ public final class CleanGrassShowAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.cgsa_tv_name)
+        @BindView(2131299434)
         TextView tv_name;
-        @BindView(R.id.img_pass)
+        @BindView(2131299433)
         ImageView img_pass;
-        @BindView(R.id.cgsa_tv_num)
+        @BindView(2131299435)
         TextView tv_num;
 
         public ViewHolder() {
-            super(R.layout.item_lv_clean_grass_show);
+            super(2131493398);
         }
 
         @Override
@@ -47,7 +46,7 @@ public final class CleanGrassShowAdapter extends MyRecyclerViewAdapter {
             GrassRes grassRes = (GrassRes) getItem(position);
             tv_name.setText(grassRes.getLinenName());
             // The icon follows the same getPitch code that drives the switch in the editable list.
-            img_pass.setImageResource(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? R.drawable.ic_clean_grass_show_adapter_2 : R.drawable.ic_clean_grass_show_adapter_1);
+            img_pass.setImageResource(BooleanEnum.getBooleanByCode(grassRes.getPitch()) ? 2131231244 : 2131231152);
             // Shows the count as a multiplier, e.g. a count of 3 reads "x3".
             tv_num.setText("x"+grassRes.getNum());
         }

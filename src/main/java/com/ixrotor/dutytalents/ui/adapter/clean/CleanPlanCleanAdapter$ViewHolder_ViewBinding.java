@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Switch;
@@ -22,14 +21,14 @@ public final class CleanPlanCleanAdapter$ViewHolder_ViewBinding implements Unbin
     public CleanPlanCleanAdapter$ViewHolder_ViewBinding(CleanPlanCleanAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.cpca_tv_name, "field 'tv_name'", TextView.class);
-        target.switch_check = Utils.findRequiredViewAsType(source, R.id.cpca_switch_check, "field 'switch_check'", Switch.class);
-        target.rv_img = Utils.findRequiredViewAsType(source, R.id.rv_img, "field 'rv_img'", RecyclerView.class);
-        target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-        target.tv_username = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'tv_username'", TextView.class);
-        target.ll_no_pass = Utils.findRequiredViewAsType(source, R.id.ll_no_pass, "field 'll_no_pass'", LinearLayout.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298783, "field 'tv_name'", TextView.class);
+        target.switch_check = Utils.findRequiredViewAsType(source, 2131298781, "field 'switch_check'", Switch.class);
+        target.rv_img = Utils.findRequiredViewAsType(source, 2131298780, "field 'rv_img'", RecyclerView.class);
+        target.tv_desc = Utils.findRequiredViewAsType(source, 2131298782, "field 'tv_desc'", TextView.class);
+        target.tv_username = Utils.findRequiredViewAsType(source, 2131298785, "field 'tv_username'", TextView.class);
+        target.ll_no_pass = Utils.findRequiredViewAsType(source, 2131298779, "field 'll_no_pass'", LinearLayout.class);
         // The divider is bound as a plain View because only its visibility is changed.
-        target.view = Utils.findRequiredView(source, R.id.cpca_view, "field 'view'");
+        target.view = Utils.findRequiredView(source, 2131298786, "field 'view'");
     }
 
     /**

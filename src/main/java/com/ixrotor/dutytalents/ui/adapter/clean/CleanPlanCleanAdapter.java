@@ -21,7 +21,6 @@ import app.callback.ItemClickListener;
 
 import com.blankj.utilcode.util.b0_2;
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.ProgramForCleanTaskRes;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter;
@@ -54,25 +53,25 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
         public final CleanPlanCleanAdapter adapter = CleanPlanCleanAdapter.this;
 
 
-        @BindView(R.id.cpca_tv_name)
+        @BindView(2131298783)
         TextView tv_name;
-        @BindView(R.id.cpca_switch_check)
+        @BindView(2131298781)
         Switch switch_check;
-        @BindView(R.id.rv_img)
+        @BindView(2131298780)
         RecyclerView rv_img;
-        @BindView(R.id.tv_desc)
+        @BindView(2131298782)
         TextView tv_desc;
-        @BindView(R.id.tv_username)
+        @BindView(2131298785)
         TextView tv_username;
-        @BindView(R.id.ll_no_pass)
+        @BindView(2131298779)
         LinearLayout ll_no_pass;
-        @BindView(R.id.cpca_view)
+        @BindView(2131298786)
         View view;
 
         public final static int defaultState = 0;
 
         public ViewHolder() {
-            super(R.layout.item_lv_clean_plan);
+            super(2131493399);
         }
 
         @Override
@@ -85,7 +84,7 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
                 builder.a(cleanTaskProgramRes.programName);
                 builder.d();
             }else {
-                Bitmap infoBitmap = com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_3), r_2.y(15), r_2.y(15));
+                Bitmap infoBitmap = com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231462), r_2.y(15), r_2.y(15));
                 b0_2 builder = b0_2.g(tv_name);
                 builder.a(cleanTaskProgramRes.programName);
                 int spaceSize = r_2.y(8);
@@ -119,8 +118,8 @@ public class CleanPlanCleanAdapter extends MyRecyclerViewAdapter {
             switch_check.setOnCheckedChangeListener(null);
             switch_check.setChecked(cleanTaskProgramRes.isChecked);
             switch_check.setText(cleanTaskProgramRes.isChecked ? "已完成" : "未完成");
-            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_2), r_2.y(25), r_2.y(25)));
-            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), R.drawable.ic_clean_plan_clean_adapter_1), r_2.y(25), r_2.y(25)));
+            BitmapDrawable bitmapDrawable1 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231253), r_2.y(25), r_2.y(25)));
+            BitmapDrawable bitmapDrawable2 = com.bumptech.glide.c_2.V(com.bumptech.glide.c_2.x0(BitmapFactory.decodeResource(getResources(), 2131231252), r_2.y(25), r_2.y(25)));
             switch_check.setThumbDrawable(cleanTaskProgramRes.isChecked ? bitmapDrawable1 : bitmapDrawable2);
             // The last argument 1 marks this as a plan item, where the grass list passes 0.
             switch_check.setOnCheckedChangeListener(new CheckSwitchListener(this, cleanTaskProgramRes, bitmapDrawable1, bitmapDrawable2, 1));

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +18,11 @@ public final class CleanReportAdapter$ViewHolder_ViewBinding implements Unbinder
     public CleanReportAdapter$ViewHolder_ViewBinding(CleanReportAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tv_staff = Utils.findRequiredViewAsType(source, R.id.tv_staff, "field 'tv_staff'", TextView.class);
-        target.tv_assign = Utils.findRequiredViewAsType(source, R.id.tv_assign, "field 'tv_assign'", TextView.class);
-        target.tv_done = Utils.findRequiredViewAsType(source, R.id.tv_done, "field 'tv_done'", TextView.class);
-        target.tv_overdo = Utils.findRequiredViewAsType(source, R.id.tv_overdo, "field 'tv_overdo'", TextView.class);
-        target.tv_pass_rate = Utils.findRequiredViewAsType(source, R.id.tv_pass_rate, "field 'tv_pass_rate'", TextView.class);
+        target.tv_staff = Utils.findRequiredViewAsType(source, 2131299494, "field 'tv_staff'", TextView.class);
+        target.tv_assign = Utils.findRequiredViewAsType(source, 2131299490, "field 'tv_assign'", TextView.class);
+        target.tv_done = Utils.findRequiredViewAsType(source, 2131299491, "field 'tv_done'", TextView.class);
+        target.tv_overdo = Utils.findRequiredViewAsType(source, 2131299492, "field 'tv_overdo'", TextView.class);
+        target.tv_pass_rate = Utils.findRequiredViewAsType(source, 2131299493, "field 'tv_pass_rate'", TextView.class);
     }
 
     /**

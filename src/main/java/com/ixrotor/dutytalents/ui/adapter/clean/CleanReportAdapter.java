@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanReportRes;
 
@@ -28,19 +27,19 @@ public final class CleanReportAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.tv_staff)
+        @BindView(2131299494)
         TextView tv_staff;
-        @BindView(R.id.tv_assign)
+        @BindView(2131299490)
         TextView tv_assign;
-        @BindView(R.id.tv_done)
+        @BindView(2131299491)
         TextView tv_done;
-        @BindView(R.id.tv_overdo)
+        @BindView(2131299492)
         TextView tv_overdo;
-        @BindView(R.id.tv_pass_rate)
+        @BindView(2131299493)
         TextView tv_pass_rate;
 
         public ViewHolder() {
-            super(R.layout.item_lv_clean_report);
+            super(2131493400);
         }
 
         @Override

@@ -21,7 +21,7 @@ public final class CleanReportMonthRoomAdapter$ViewHolder_ViewBinding implements
         this.target = target;
 
         // This raw id must match the one on the holder field, or binding fails for a missing view.
-        target.tv_room_type = Utils.findRequiredViewAsType(source, R.id.tv_room_type, "field 'tv_room_type'", TextView.class);
+        target.tv_room_type = Utils.findRequiredViewAsType(source, 2131299486, "field 'tv_room_type'", TextView.class);
         target.tv_clean_desc = Utils.findRequiredViewAsType(source, R.id.tv_clean_desc, "field 'tv_clean_desc'", TextView.class);
     }
 

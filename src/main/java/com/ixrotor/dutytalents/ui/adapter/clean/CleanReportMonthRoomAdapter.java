@@ -27,7 +27,7 @@ public final class CleanReportMonthRoomAdapter extends MyRecyclerViewAdapter {
          * This view id is given as a raw number rather than an R constant, and the binding class
          * must use the same value.
          */
-        @BindView(R.id.tv_room_type)
+        @BindView(2131299486)
         TextView tv_room_type;
         @BindView(R.id.tv_clean_desc)
         TextView tv_clean_desc;

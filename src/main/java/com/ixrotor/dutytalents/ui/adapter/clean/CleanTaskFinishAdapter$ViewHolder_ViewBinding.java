@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,9 +19,9 @@ public final class CleanTaskFinishAdapter$ViewHolder_ViewBinding implements Unbi
    @UiThread
    public CleanTaskFinishAdapter$ViewHolder_ViewBinding(CleanTaskFinishAdapter.ViewHolder target, View source) {
       this.target = target;
-      target.tv_room_no = Utils.findRequiredViewAsType(source, R.id.ctfa_tv_room_no, "field 'tv_room_no'", TextView.class);
-      target.tv_clean_type = Utils.findRequiredViewAsType(source, R.id.tv_clean_type, "field 'tv_clean_type'", TextView.class);
-      target.tv_status = Utils.findRequiredViewAsType(source, R.id.ctfa_tv_status, "field 'tv_status'", TextView.class);
+      target.tv_room_no = Utils.findRequiredViewAsType(source, 2131299507, "field 'tv_room_no'", TextView.class);
+      target.tv_clean_type = Utils.findRequiredViewAsType(source, 2131299506, "field 'tv_clean_type'", TextView.class);
+      target.tv_status = Utils.findRequiredViewAsType(source, 2131299508, "field 'tv_status'", TextView.class);
    }
 
    @Override

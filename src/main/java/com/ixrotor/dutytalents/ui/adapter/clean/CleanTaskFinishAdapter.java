@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
 import com.ixrotor.dutytalents.net.enums.CleanTypeEnum;
@@ -31,15 +30,15 @@ public final class CleanTaskFinishAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(R.id.tv_clean_type)
+      @BindView(2131299506)
       TextView tv_clean_type;
-      @BindView(R.id.ctfa_tv_room_no)
+      @BindView(2131299507)
       TextView tv_room_no;
-      @BindView(R.id.ctfa_tv_status)
+      @BindView(2131299508)
       TextView tv_status;
 
       public ViewHolder() {
-         super(R.layout.item_lv_clean_task_finish);
+         super(2131493411);
       }
 
       @Override
@@ -58,29 +57,29 @@ public final class CleanTaskFinishAdapter extends MyRecyclerViewAdapter {
          // status code.
          if(!r_2.l0(item.getNotCheck())){
              tv_status.setText(CleanStatusEnum.COMPLETED.getValue());
-             tv_status.setTextColor(com.bumptech.glide.d.r(R.color.color_outsource_manage_activity_1));
+             tv_status.setTextColor(com.bumptech.glide.d.r(2131099842));
          }else {
              tv_status.setText(CleanStatusEnum.getNameByCode(cleanStatus));
              // Status codes with no matching branch keep the text colour left over from the
              // previous row bound to this recycled view.
              if (cs == CleanStatusEnum.WAITING_CLEAN.getCode()) {
                  //待清扫
-                 tv_status.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_2));
+                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099866));
              }else if (cs == CleanStatusEnum.COMPLETED.getCode()) {
                  //显示完成
-                 tv_status.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099874));
              }else if (cs == CleanStatusEnum.CLEANING.getCode()) {
                  //保洁中
-                 tv_status.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099874));
              }else if (cs == CleanStatusEnum.WAITING_CHECK.getCode()) {
                  //待查房
-                 tv_status.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_2));
+                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099866));
              }else if (cs == CleanStatusEnum.CHECK_NOPASS.getCode()) {
                  //查房不通过
-                 tv_status.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_3));
+                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099885));
              }else if (cs == CleanStatusEnum.ORDER_CLOSE.getCode()){
                  //工单终止
-                 tv_status.setTextColor(com.bumptech.glide.d.r(R.color.color_outsource_manage_activity_1));
+                 tv_status.setTextColor(com.bumptech.glide.d.r(2131099842));
              }
          }
 

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,8 +18,8 @@ public final class CleanTaskProgressAdapter$ViewHolder_ViewBinding implements Un
    @UiThread
    public CleanTaskProgressAdapter$ViewHolder_ViewBinding(CleanTaskProgressAdapter.ViewHolder target, View source) {
       this.target = target;
-      target.tv_time = Utils.findRequiredViewAsType(source, R.id.ctpa_tv_time, "field 'tv_time'", TextView.class);
-      target.tv_desc = Utils.findRequiredViewAsType(source, R.id.ctpa_tv_desc, "field 'tv_desc'", TextView.class);
+      target.tv_time = Utils.findRequiredViewAsType(source, 2131299510, "field 'tv_time'", TextView.class);
+      target.tv_desc = Utils.findRequiredViewAsType(source, 2131299509, "field 'tv_desc'", TextView.class);
    }
 
    @Override

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanTaskLogRes;
 
@@ -27,13 +26,13 @@ public final class CleanTaskProgressAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(R.id.ctpa_tv_desc)
+      @BindView(2131299509)
       TextView tv_desc;
-      @BindView(R.id.ctpa_tv_time)
+      @BindView(2131299510)
       TextView tv_time;
 
       public ViewHolder() {
-         super(R.layout.item_lv_clean_task_progress);
+         super(2131493412);
       }
 
       @Override

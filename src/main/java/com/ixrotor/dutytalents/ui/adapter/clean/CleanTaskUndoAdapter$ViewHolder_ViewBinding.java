@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -23,12 +22,12 @@ public final class CleanTaskUndoAdapter$ViewHolder_ViewBinding implements Unbind
    @UiThread
    public CleanTaskUndoAdapter$ViewHolder_ViewBinding(CleanTaskUndoAdapter.ViewHolder target, View source) {
       this.target = target;
-      target.tv_room_no = Utils.findRequiredViewAsType(source, R.id.cuca_tv_room_no, "field 'tv_room_no'", TextView.class);
-      target.tv_desc = Utils.findRequiredViewAsType(source, R.id.cuca_tv_desc, "field 'tv_desc'", TextView.class);
-      target.cv_bg = Utils.findRequiredViewAsType(source, R.id.cuca_cv_bg, "field 'cv_bg'", CardView.class);
-      target.rv_icon = Utils.findRequiredViewAsType(source, R.id.ctua_rv_icon, "field 'rv_icon'", RecyclerView.class);
-      target.rl_icon = Utils.findRequiredViewAsType(source, R.id.rl_icon, "field 'rl_icon'", RelativeLayout.class);
-      target.rl_daily = Utils.findRequiredViewAsType(source, R.id.rl_daily, "field 'rl_daily'", RelativeLayout.class);
+      target.tv_room_no = Utils.findRequiredViewAsType(source, 2131299517, "field 'tv_room_no'", TextView.class);
+      target.tv_desc = Utils.findRequiredViewAsType(source, 2131299516, "field 'tv_desc'", TextView.class);
+      target.cv_bg = Utils.findRequiredViewAsType(source, 2131299511, "field 'cv_bg'", CardView.class);
+      target.rv_icon = Utils.findRequiredViewAsType(source, 2131299515, "field 'rv_icon'", RecyclerView.class);
+      target.rl_icon = Utils.findRequiredViewAsType(source, 2131298801, "field 'rl_icon'", RelativeLayout.class);
+      target.rl_daily = Utils.findRequiredViewAsType(source, 2131298800, "field 'rl_daily'", RelativeLayout.class);
    }
 
    @Override

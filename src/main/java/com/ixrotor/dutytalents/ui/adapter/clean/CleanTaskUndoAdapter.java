@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.CleanStatusEnum;
 import com.ixrotor.dutytalents.net.enums.CleanTypeEnum;
@@ -47,21 +46,21 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
 
-      @BindView(R.id.cuca_cv_bg)
+      @BindView(2131299511)
       CardView cv_bg;
-      @BindView(R.id.rl_daily)
+      @BindView(2131298800)
       RelativeLayout rl_daily;
-      @BindView(R.id.rl_icon)
+      @BindView(2131298801)
       RelativeLayout rl_icon;
-      @BindView(R.id.ctua_rv_icon)
+      @BindView(2131299515)
       RecyclerView rv_icon;
-      @BindView(R.id.cuca_tv_desc)
+      @BindView(2131299516)
       TextView tv_desc;
-      @BindView(R.id.cuca_tv_room_no)
+      @BindView(2131299517)
       TextView tv_room_no;
 
       public ViewHolder() {
-         super(R.layout.item_lv_clean_task_undo);
+         super(2131493414);
       }
 
       public static final int ZERO = 0;
@@ -82,17 +81,17 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
           ArrayList icons = new ArrayList();
 
           if (!r_2.l0(item.getIsDep())&&item.getIsDep().equals(LivingEnum.T.name())) {
-              icons.add(Integer.valueOf(R.drawable.ic_room_adapter_9));
+              icons.add(Integer.valueOf(2131231372));
           }
 
           if(item.getIsArr()!=null && item.getIsArr().equals(("T"))){
-              icons.add(Integer.valueOf(R.drawable.ic_room_adapter_1));
+              icons.add(Integer.valueOf(2131231105));
           }
 
 
 
           if(item.getIsMember()!=null && item.getIsMember().equals(("T"))){
-              icons.add(Integer.valueOf(R.drawable.ic_room_adapter_3));
+              icons.add(Integer.valueOf(2131231207));
           }
 
           if (item.getRsvClass() != null) {
@@ -100,20 +99,20 @@ public final class CleanTaskUndoAdapter extends MyRecyclerViewAdapter {
               // The hash test is only a shortcut; the equals check that follows decides the match.
               if (rsvClass.hashCode()==71) {
                   if (rsvClass.equals("G")) {
-                      icons.add(Integer.valueOf(R.drawable.ic_room_adapter_5));
+                      icons.add(Integer.valueOf(2131231255));
                   }
               }
           }
           if(item.getChgType()!=null) {
               String chgType=item.getChgType();
               if (chgType.equals("TMP")) {
-                  icons.add(Integer.valueOf(R.drawable.ic_room_adapter_6));
+                  icons.add(Integer.valueOf(2131231257));
               }
           }
           // An empty secret flag adds no icon; any value other than the CTA code adds the secret
           // icon.
           if (!TextUtils.isEmpty(item.getIsSecret()) && !item.getIsSecret().equals(RoomSecretStatusEnum.CTA.getCode())) {
-              icons.add(Integer.valueOf(R.drawable.ic_room_adapter_4));
+              icons.add(Integer.valueOf(2131231242));
           }
 
           iconAdapter.setData(icons);

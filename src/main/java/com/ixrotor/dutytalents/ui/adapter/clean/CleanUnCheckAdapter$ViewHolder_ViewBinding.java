@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -21,12 +20,12 @@ public final class CleanUnCheckAdapter$ViewHolder_ViewBinding implements Unbinde
    @UiThread
    public CleanUnCheckAdapter$ViewHolder_ViewBinding(CleanUnCheckAdapter.ViewHolder target, View source) {
       this.target = target;
-      target.tv_room_no = Utils.findRequiredViewAsType(source, R.id.cuca_tv_room_no, "field 'tv_room_no'", TextView.class);
-      target.tv_desc = Utils.findRequiredViewAsType(source, R.id.cuca_tv_desc, "field 'tv_desc'", TextView.class);
-      target.rl_due_out_tag = Utils.findRequiredViewAsType(source, R.id.rl_due_out_tag, "field 'rl_due_out_tag'", RelativeLayout.class);
-      target.cv_bg = Utils.findRequiredViewAsType(source, R.id.cuca_cv_bg, "field 'cv_bg'", CardView.class);
-      target.rl_daily_clean_tag = Utils.findRequiredViewAsType(source, R.id.rl_daily_clean_tag, "field 'rl_daily_clean_tag'", RelativeLayout.class);
-      target.rl_plan_clean_tag = Utils.findRequiredViewAsType(source, R.id.rl_plan_clean_tag, "field 'rl_plan_clean_tag'", RelativeLayout.class);
+      target.tv_room_no = Utils.findRequiredViewAsType(source, 2131299517, "field 'tv_room_no'", TextView.class);
+      target.tv_desc = Utils.findRequiredViewAsType(source, 2131299516, "field 'tv_desc'", TextView.class);
+      target.rl_due_out_tag = Utils.findRequiredViewAsType(source, 2131299513, "field 'rl_due_out_tag'", RelativeLayout.class);
+      target.cv_bg = Utils.findRequiredViewAsType(source, 2131299511, "field 'cv_bg'", CardView.class);
+      target.rl_daily_clean_tag = Utils.findRequiredViewAsType(source, 2131299512, "field 'rl_daily_clean_tag'", RelativeLayout.class);
+      target.rl_plan_clean_tag = Utils.findRequiredViewAsType(source, 2131299514, "field 'rl_plan_clean_tag'", RelativeLayout.class);
    }
 
    @Override

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.CleanCheckListRes;
 
@@ -38,21 +37,21 @@ public final class CleanUnCheckAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(R.id.cuca_cv_bg)
+      @BindView(2131299511)
       CardView cv_bg;
-      @BindView(R.id.rl_daily_clean_tag)
+      @BindView(2131299512)
       RelativeLayout rl_daily_clean_tag;
-      @BindView(R.id.rl_due_out_tag)
+      @BindView(2131299513)
       RelativeLayout rl_due_out_tag;
-      @BindView(R.id.rl_plan_clean_tag)
+      @BindView(2131299514)
       RelativeLayout rl_plan_clean_tag;
-      @BindView(R.id.cuca_tv_desc)
+      @BindView(2131299516)
       TextView tv_desc;
-      @BindView(R.id.cuca_tv_room_no)
+      @BindView(2131299517)
       TextView tv_room_no;
 
       public ViewHolder() {
-         super(R.layout.item_lv_clean_task_un);
+         super(2131493413);
       }
 
       @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +19,8 @@ public final class UserDepartAdapter$ViewHolder_ViewBinding implements Unbinder 
    @UiThread
    public UserDepartAdapter$ViewHolder_ViewBinding(UserDepartAdapter.ViewHolder target, View source) {
       this.target = target;
-      target.tv_name = Utils.findRequiredViewAsType(source, R.id.uda_tv_name, "field 'tv_name'", TextView.class);
-      target.cv_line = Utils.findRequiredViewAsType(source, R.id.cv_line, "field 'cv_line'", CardView.class);
+      target.tv_name = Utils.findRequiredViewAsType(source, 2131298336, "field 'tv_name'", TextView.class);
+      target.cv_line = Utils.findRequiredViewAsType(source, 2131298335, "field 'cv_line'", CardView.class);
    }
 
    @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 
@@ -36,13 +35,13 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(R.id.cv_line)
+      @BindView(2131298335)
       CardView cv_line;
-      @BindView(R.id.uda_tv_name)
+      @BindView(2131298336)
       TextView tv_name;
 
       public ViewHolder() {
-         super(R.layout.item_gv_user_depart);
+         super(2131493334);
       }
 
       @Override
@@ -52,9 +51,9 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
           // Colour and underline both follow isChecked, so the checked state must be updated on
           // the item before rebinding.
           if (item.isChecked()) {
-              tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+              tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
           } else {
-              tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+              tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
           }
 
           CardView line = cv_line;

@@ -29,7 +29,7 @@ public final class ConsignListAdapter$ViewHolder_ViewBinding implements Unbinder
         target.mTvUserName = Utils.findRequiredViewAsType(source, R.id.tv_user_name, "field 'mTvUserName'", TextView.class);
         target.mTvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'mTvNum'", TextView.class);
         target.mTvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
-        target.mTvTime = Utils.findRequiredViewAsType(source, R.id.mTvTime, "field 'mTvTime'", TextView.class);
+        target.mTvTime = Utils.findRequiredViewAsType(source, 2131298777, "field 'mTvTime'", TextView.class);
         target.mLlBtn = Utils.findRequiredViewAsType(source, R.id.ll_btn, "field 'mLlBtn'", LinearLayout.class);
         target.mCvCancel = Utils.findRequiredViewAsType(source, R.id.cv_cancel, "field 'mCvCancel'", CardView.class);
         target.mCvSave = Utils.findRequiredViewAsType(source, R.id.cv_save, "field 'mCvSave'", CardView.class);

@@ -55,7 +55,7 @@ public final class ConsignListAdapter extends MyRecyclerViewAdapter {
         TextView mTvNum;
         @BindView(R.id.tv_phone)
         TextView mTvPhone;
-        @BindView(R.id.mTvTime)
+        @BindView(2131298777)
         TextView mTvTime;
         @BindView(R.id.ll_btn)
         LinearLayout mLlBtn;
@@ -87,7 +87,7 @@ public final class ConsignListAdapter extends MyRecyclerViewAdapter {
                     break;
                 case 7://完成寄存
                     mTvState.setText("已完成");
-                    mTvState.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+                    mTvState.setTextColor(d.r(2131099874));
                     break;
                 case 12://取消
                     mTvState.setText("已取消");

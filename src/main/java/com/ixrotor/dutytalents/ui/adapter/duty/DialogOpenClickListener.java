@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.duty;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 
 /**
@@ -20,6 +19,6 @@ public final class DialogOpenClickListener implements View.OnClickListener {
         // every click; otherwise results would go to whichever row clicked last.
         DutySitesAdapter.getRecognizerDialog(adapter).setListener(holder.voiceHelper);
         DutySitesAdapter.getRecognizerDialog(adapter).show();
-        adapter.toast(adapter.getString(R.string.str_dialog_open_click_listener_1));
+        adapter.toast(adapter.getString(2131886938));
     }
 }

@@ -22,9 +22,9 @@ public final class DutyCommentListAdapter$ViewHolder_ViewBinding implements Unbi
     public DutyCommentListAdapter$ViewHolder_ViewBinding(DutyCommentListAdapter.ViewHolder target, View source) {
         this.target = target;
         target.btn_comment = Utils.findRequiredViewAsType(source, R.id.btn_comment, "field 'btn_comment'", TextView.class);
-        target.tv_time = Utils.findRequiredViewAsType(source, R.id.dcla_tv_time, "field 'tv_time'", TextView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, R.id.dcla_tv_title, "field 'tv_title'", TextView.class);
-        target.tv_worker = Utils.findRequiredViewAsType(source, R.id.tv_worker, "field 'tv_worker'", TextView.class);
+        target.tv_time = Utils.findRequiredViewAsType(source, 2131298815, "field 'tv_time'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131298816, "field 'tv_title'", TextView.class);
+        target.tv_worker = Utils.findRequiredViewAsType(source, 2131298817, "field 'tv_worker'", TextView.class);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class DutyCommentListAdapter extends MyRecyclerViewAdapter {
 
         @BindView(R.id.btn_comment)
         TextView btn_comment;  // 评分
-        @BindView(R.id.dcla_tv_time)
+        @BindView(2131298815)
         TextView tv_time; // 时间段
-        @BindView(R.id.dcla_tv_title)
+        @BindView(2131298816)
         TextView tv_title; // 标题
-        @BindView(R.id.tv_worker)
+        @BindView(2131298817)
         TextView tv_worker; // 巡检人员
 
         public ViewHolder() {

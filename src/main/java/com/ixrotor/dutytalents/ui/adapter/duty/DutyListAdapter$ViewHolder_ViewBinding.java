@@ -23,8 +23,8 @@ public final class DutyListAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = target;
         target.btn_duty = Utils.findRequiredViewAsType(source, R.id.btn_duty, "field 'btn_duty'", TextView.class);
         target.tv_progress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tv_progress'", TextView.class);
-        target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
-        target.tv_title = Utils.findRequiredViewAsType(source, R.id.dla_tv_title, "field 'tv_title'", TextView.class);
+        target.tv_time = Utils.findRequiredViewAsType(source, 2131298808, "field 'tv_time'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131298809, "field 'tv_title'", TextView.class);
         target.pb_progress = Utils.findRequiredViewAsType(source, R.id.pb_progress, "field 'pb_progress'", ProgressBar.class);
     }
 

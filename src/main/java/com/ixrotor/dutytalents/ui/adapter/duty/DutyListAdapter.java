@@ -35,9 +35,9 @@ public final class DutyListAdapter extends MyRecyclerViewAdapter {
         TextView btn_duty;  // 按钮
         @BindView(R.id.tv_progress)
         TextView tv_progress; // 任务进度
-        @BindView(R.id.tv_time)
+        @BindView(2131298808)
         TextView tv_time; // 时间段
-        @BindView(R.id.dla_tv_title)
+        @BindView(2131298809)
         TextView tv_title; // 标题
         @BindView(R.id.pb_progress)
         ProgressBar pb_progress;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.duty;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,10 +18,10 @@ public final class DutyReportAdapter$ViewHolder_ViewBinding implements Unbinder 
     @UiThread
     public DutyReportAdapter$ViewHolder_ViewBinding(DutyReportAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.tv_title = Utils.findRequiredViewAsType(source, R.id.dra_tv_title, "field 'tv_title'", TextView.class);
-        target.tv_status = Utils.findRequiredViewAsType(source, R.id.dra_tv_status, "field 'tv_status'", TextView.class);
-        target.tv_time = Utils.findRequiredViewAsType(source, R.id.dra_tv_time, "field 'tv_time'", TextView.class);
-        target.tv_worker = Utils.findRequiredViewAsType(source, R.id.dra_tv_worker, "field 'tv_worker'", TextView.class);
+        target.tv_title = Utils.findRequiredViewAsType(source, 2131298822, "field 'tv_title'", TextView.class);
+        target.tv_status = Utils.findRequiredViewAsType(source, 2131298820, "field 'tv_status'", TextView.class);
+        target.tv_time = Utils.findRequiredViewAsType(source, 2131298821, "field 'tv_time'", TextView.class);
+        target.tv_worker = Utils.findRequiredViewAsType(source, 2131298823, "field 'tv_worker'", TextView.class);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class DutyReportAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.dra_tv_title)
+        @BindView(2131298822)
         TextView tv_title;  // 标题
-        @BindView(R.id.dra_tv_status)
+        @BindView(2131298820)
         TextView tv_status; //  状态
-        @BindView(R.id.dra_tv_time)
+        @BindView(2131298821)
         TextView tv_time; // 时间段
-        @BindView(R.id.dra_tv_worker)
+        @BindView(2131298823)
         TextView tv_worker; // 巡检人员
 
         public ViewHolder() {
@@ -61,7 +61,7 @@ public final class DutyReportAdapter extends MyRecyclerViewAdapter {
             // exception. Null counts as not yet evaluated.
             if(item.getTaskAppraise()!=null&&item.getTaskAppraise()){
                 tv_status.setText(DutyStatusEnum.FINISHED.getDesc());
-                tv_status.setTextColor(adapter.getColor(R.color.color_plan_clean_room_state_enum_1));
+                tv_status.setTextColor(adapter.getColor(2131099837));
             }else{
                 tv_status.setText(DutyStatusEnum.UN_APPRECIATE.getDesc());
                 tv_status.setTextColor(adapter.getColor(R.color.yellow));

@@ -26,7 +26,7 @@ public final class DutyReportDetAdapter$ViewHolder_ViewBinding implements Unbind
         target.tv_parent = Utils.findRequiredViewAsType(source, R.id.tv_parent, "field 'tv_parent'", TextView.class);
         target.tv_child = Utils.findRequiredViewAsType(source, R.id.tv_child, "field 'tv_child'", TextView.class);
         target.tv_desc = Utils.findRequiredViewAsType(source, R.id.tv_desc, "field 'tv_desc'", TextView.class);
-        target.tv_status = Utils.findRequiredViewAsType(source, R.id.drda_tv_status, "field 'tv_status'", TextView.class);
+        target.tv_status = Utils.findRequiredViewAsType(source, 2131298830, "field 'tv_status'", TextView.class);
         target.iv_forward = Utils.findRequiredViewAsType(source, R.id.iv_forward, "field 'iv_forward'", ImageView.class);
         target.ll_desc = Utils.findRequiredViewAsType(source, R.id.ll_desc, "field 'll_desc'", LinearLayout.class);
         target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recycleView'", RecyclerView.class);

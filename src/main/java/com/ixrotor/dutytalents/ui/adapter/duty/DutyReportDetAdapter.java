@@ -56,7 +56,7 @@ public final class DutyReportDetAdapter extends MyRecyclerViewAdapter {
         TextView tv_child; // 子标题
         @BindView(R.id.tv_desc)
         TextView tv_desc; // 备注
-        @BindView(R.id.drda_tv_status)
+        @BindView(2131298830)
         TextView tv_status;
         @BindView(R.id.iv_forward)
         ImageView iv_forward; // 箭头图标，无子标题时隐藏

@@ -14,7 +14,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dd.ShadowLayout;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.MyTextView;
 
 /**
@@ -38,76 +37,76 @@ public final class DutySitesAdapter$ViewHolder_ViewBinding
         // The string names the field in the error message if this view is missing.
         viewHolder.tv_title =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ilds_tv_title, "field 'tv_title'",
+                        view, 2131298848, "field 'tv_title'",
                         TextView.class);
         viewHolder.iv_necessary =
                 Utils.findRequiredViewAsType(
-                        view, R.id.iv_necessary,
+                        view, 2131298836,
                         "field 'iv_necessary'", ImageView.class);
         viewHolder.rl_multi =
                 Utils.findRequiredViewAsType(
-                        view, R.id.rl_multi, "field 'rl_multi'",
+                        view, 2131298839, "field 'rl_multi'",
                         RelativeLayout.class);
         viewHolder.rv_multi =
                 Utils.findRequiredViewAsType(
-                        view, R.id.rv_multi, "field 'rv_multi'",
+                        view, 2131298841, "field 'rv_multi'",
                         RecyclerView.class);
         viewHolder.rl_single =
                 Utils.findRequiredViewAsType(
-                        view, R.id.rl_single, "field 'rl_single'",
+                        view, 2131298840, "field 'rl_single'",
                         RelativeLayout.class);
         viewHolder.rv_single =
                 Utils.findRequiredViewAsType(
-                        view, R.id.rv_single, "field 'rv_single'",
+                        view, 2131298843, "field 'rv_single'",
                         RecyclerView.class);
         viewHolder.ll_pic =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ll_pic, "field 'll_pic'",
+                        view, 2131298837, "field 'll_pic'",
                         LinearLayout.class);
         viewHolder.rv_pic =
                 Utils.findRequiredViewAsType(
-                        view, R.id.rv_pic, "field 'rv_pic'",
+                        view, 2131298842, "field 'rv_pic'",
                         RecyclerView.class);
         viewHolder.sl_drop =
                 Utils.findRequiredViewAsType(
-                        view, R.id.sl_drop, "field 'sl_drop'",
+                        view, 2131298845, "field 'sl_drop'",
                         ShadowLayout.class);
         viewHolder.mtv_drop =
                 Utils.findRequiredViewAsType(
-                        view, R.id.mtv_drop, "field 'mtv_drop'",
+                        view, 2131298838, "field 'mtv_drop'",
                         MyTextView.class);
         viewHolder.sl_number =
                 Utils.findRequiredViewAsType(
-                        view, R.id.sl_number, "field 'sl_number'",
+                        view, 2131298846, "field 'sl_number'",
                         ShadowLayout.class);
         viewHolder.et_number =
                 Utils.findRequiredViewAsType(
-                        view, R.id.et_number, "field 'et_number'",
+                        view, 2131298833, "field 'et_number'",
                         EditText.class);
         viewHolder.sl_text =
                 Utils.findRequiredViewAsType(
-                        view, R.id.sl_text, "field 'sl_text'",
+                        view, 2131298847, "field 'sl_text'",
                         ShadowLayout.class);
         viewHolder.et_text =
                 Utils.findRequiredViewAsType(
-                        view, R.id.et_text, "field 'et_text'",
+                        view, 2131298834, "field 'et_text'",
                         EditText.class);
         viewHolder.sl_area =
                 Utils.findRequiredViewAsType(
-                        view, R.id.sl_area, "field 'sl_area'",
+                        view, 2131298844, "field 'sl_area'",
                         ShadowLayout.class);
         viewHolder.et_area =
                 Utils.findRequiredViewAsType(
-                        view, R.id.et_area, "field 'et_area'",
+                        view, 2131298832, "field 'et_area'",
                         EditText.class);
         viewHolder.btn_area_sync =
                 Utils.findRequiredViewAsType(
-                        view, R.id.btn_area_sync,
+                        view, 2131298831,
                         "field 'btn_area_sync'", TextView.class);
         // The last lookup; a failure here still leaves the earlier fields set.
         viewHolder.iv_voice =
                 Utils.findRequiredViewAsType(
-                        view, R.id.iv_voice, "field 'iv_voice'",
+                        view, 2131298835, "field 'iv_voice'",
                         ImageView.class);
     }
 

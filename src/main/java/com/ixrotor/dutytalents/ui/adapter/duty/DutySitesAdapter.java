@@ -21,7 +21,6 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
 import com.dd.ShadowLayout;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.AppConst;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
@@ -92,44 +91,44 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
         TextWatcher textWatcher;
         TextWatcher numberWatcher;
         TextWatcher areaWatcher;
-        @BindView(R.id.ilds_tv_title)
+        @BindView(2131298848)
         TextView tv_title;
-        @BindView(R.id.iv_necessary)
+        @BindView(2131298836)
         ImageView iv_necessary;
-        @BindView(R.id.rl_multi)
+        @BindView(2131298839)
         RelativeLayout rl_multi;
-        @BindView(R.id.rv_multi)
+        @BindView(2131298841)
         RecyclerView rv_multi;
         public MultiCheckAdapter multiAdapter;
-        @BindView(R.id.rl_single)
+        @BindView(2131298840)
         RelativeLayout rl_single;
-        @BindView(R.id.rv_single)
+        @BindView(2131298843)
         RecyclerView rv_single;
         public SingleCheckAdapter singleAdapter;
-        @BindView(R.id.ll_pic)
+        @BindView(2131298837)
         LinearLayout ll_pic;
-        @BindView(R.id.rv_pic)
+        @BindView(2131298842)
         RecyclerView rv_pic;
         public SiteImageAdapter imageAdapter;
-        @BindView(R.id.sl_drop)
+        @BindView(2131298845)
         ShadowLayout sl_drop;
-        @BindView(R.id.mtv_drop)
+        @BindView(2131298838)
         MyTextView mtv_drop;
-        @BindView(R.id.sl_number)
+        @BindView(2131298846)
         ShadowLayout sl_number;
-        @BindView(R.id.et_number)
+        @BindView(2131298833)
         EditText et_number;
-        @BindView(R.id.sl_text)
+        @BindView(2131298847)
         ShadowLayout sl_text;
-        @BindView(R.id.et_text)
+        @BindView(2131298834)
         EditText et_text;
-        @BindView(R.id.sl_area)
+        @BindView(2131298844)
         ShadowLayout sl_area;
-        @BindView(R.id.et_area)
+        @BindView(2131298832)
         EditText et_area;
-        @BindView(R.id.btn_area_sync)
+        @BindView(2131298831)
         TextView btn_area_sync;
-        @BindView(R.id.iv_voice)
+        @BindView(2131298835)
         ImageView iv_voice;
 
         /**
@@ -137,7 +136,7 @@ public final class DutySitesAdapter extends MyRecyclerViewAdapter {
          * holder, not per bind.
          */
         public ViewHolder() {
-            super(R.layout.item_lv_duty_site);
+            super(2131493429);
             voiceHelper = new VoiceRecognizerListener(this);
         }
 

@@ -13,7 +13,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.dd.ShadowLayout;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.MyTextView;
 
 /**
@@ -37,63 +36,63 @@ public final class DutySitesShowAdapter$ViewHolder_ViewBinding
         // The string names the field in the error message if this view is missing.
         viewHolder.ll_title =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_ll_title, "field 'll_title'",
+                        view, 2131298850, "field 'll_title'",
                         LinearLayout.class);
         viewHolder.tv_title =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_tv_title, "field 'tv_title'",
+                        view, 2131298863, "field 'tv_title'",
                         TextView.class);
         viewHolder.iv_necessary =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_iv_necessary,
+                        view, 2131298849,
                         "field 'iv_necessary'", ImageView.class);
         viewHolder.rl_multi =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_rl_multi, "field 'rl_multi'",
+                        view, 2131298852, "field 'rl_multi'",
                         RelativeLayout.class);
         viewHolder.rv_multi =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_rv_multi, "field 'rv_multi'",
+                        view, 2131298855, "field 'rv_multi'",
                         RecyclerView.class);
         viewHolder.rl_single =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_rl_single, "field 'rl_single'",
+                        view, 2131298854, "field 'rl_single'",
                         RelativeLayout.class);
         viewHolder.rv_single =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_rv_single, "field 'rv_single'",
+                        view, 2131298857, "field 'rv_single'",
                         RecyclerView.class);
         viewHolder.rl_pic =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_rl_pic, "field 'rl_pic'",
+                        view, 2131298853, "field 'rl_pic'",
                         RelativeLayout.class);
         viewHolder.rv_pic =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_rv_pic, "field 'rv_pic'",
+                        view, 2131298856, "field 'rv_pic'",
                         RecyclerView.class);
         viewHolder.sl_drop =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_sl_drop, "field 'sl_drop'",
+                        view, 2131298858, "field 'sl_drop'",
                         ShadowLayout.class);
         viewHolder.mtv_drop =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_mtv_drop, "field 'mtv_drop'",
+                        view, 2131298851, "field 'mtv_drop'",
                         MyTextView.class);
         viewHolder.sl_number =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_sl_number, "field 'sl_number'",
+                        view, 2131298859, "field 'sl_number'",
                         ShadowLayout.class);
         viewHolder.tv_number =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_tv_number, "field 'tv_number'",
+                        view, 2131298861, "field 'tv_number'",
                         TextView.class);
         viewHolder.sl_text =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_sl_text, "field 'sl_text'",
+                        view, 2131298860, "field 'sl_text'",
                         ShadowLayout.class);
         viewHolder.tv_text =
                 Utils.findRequiredViewAsType(
-                        view, R.id.ildss_tv_text, "field 'tv_text'",
+                        view, 2131298862, "field 'tv_text'",
                         TextView.class);
     }
 

@@ -14,7 +14,6 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
 import com.dd.ShadowLayout;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 import com.ixrotor.dutytalents.ui.adapter.filter.MultiCheckShowAdapter;
@@ -54,42 +53,42 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
             extends MyRecyclerViewAdapter.ViewHolder {
         public final DutySitesShowAdapter adapter = DutySitesShowAdapter.this;
 
-        @BindView(R.id.ildss_ll_title)
+        @BindView(2131298850)
         LinearLayout ll_title;
-        @BindView(R.id.ildss_tv_title)
+        @BindView(2131298863)
         TextView tv_title;
-        @BindView(R.id.ildss_iv_necessary)
+        @BindView(2131298849)
         ImageView iv_necessary;
-        @BindView(R.id.ildss_rl_multi)
+        @BindView(2131298852)
         RelativeLayout rl_multi;
-        @BindView(R.id.ildss_rv_multi)
+        @BindView(2131298855)
         RecyclerView rv_multi;
         public MultiCheckShowAdapter multiAdapter;
-        @BindView(R.id.ildss_rl_single)
+        @BindView(2131298854)
         RelativeLayout rl_single;
-        @BindView(R.id.ildss_rv_single)
+        @BindView(2131298857)
         RecyclerView rv_single;
         public SingleCheckShowAdapter singleAdapter;
-        @BindView(R.id.ildss_rl_pic)
+        @BindView(2131298853)
         RelativeLayout rl_pic;
-        @BindView(R.id.ildss_rv_pic)
+        @BindView(2131298856)
         RecyclerView rv_pic;
         public SiteImageShowAdapter imageAdapter;
-        @BindView(R.id.ildss_sl_drop)
+        @BindView(2131298858)
         ShadowLayout sl_drop;
-        @BindView(R.id.ildss_mtv_drop)
+        @BindView(2131298851)
         MyTextView mtv_drop;
-        @BindView(R.id.ildss_sl_number)
+        @BindView(2131298859)
         ShadowLayout sl_number;
-        @BindView(R.id.ildss_tv_number)
+        @BindView(2131298861)
         TextView tv_number;
-        @BindView(R.id.ildss_sl_text)
+        @BindView(2131298860)
         ShadowLayout sl_text;
-        @BindView(R.id.ildss_tv_text)
+        @BindView(2131298862)
         TextView tv_text;
 
         public ViewHolder() {
-            super(R.layout.item_lv_duty_site_show);
+            super(2131493430);
         }
 
         @Override

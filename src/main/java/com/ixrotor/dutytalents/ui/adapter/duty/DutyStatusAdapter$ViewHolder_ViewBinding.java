@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.duty;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +24,7 @@ public final class DutyStatusAdapter$ViewHolder_ViewBinding
         this.target = viewHolder;
         viewHolder.tv_content =
                 Utils.findRequiredViewAsType(
-                        view, R.id.dsa_tv_content, "field 'tv_content'",
+                        view, 2131298425, "field 'tv_content'",
                         TextView.class);
     }
 

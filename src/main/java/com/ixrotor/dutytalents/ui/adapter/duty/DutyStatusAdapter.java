@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.DutyStatusBean;
 
@@ -35,11 +34,11 @@ public final class DutyStatusAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder
             extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.dsa_tv_content)
+        @BindView(2131298425)
         TextView tv_content;
 
         public ViewHolder() {
-            super(R.layout.item_gv_duty_type);
+            super(2131493295);
         }
 
         @Override
@@ -47,13 +46,13 @@ public final class DutyStatusAdapter extends MyRecyclerViewAdapter {
             DutyStatusBean item=(DutyStatusBean) getItem(position);
             if (item.getIfChecked())
             {
-                tv_content.setBackgroundResource(R.drawable.bg_duty_status_adapter_1);
-                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                tv_content.setBackgroundResource(2131230880);
+                tv_content.setTextColor(getResources().getColor(2131099874));
             }
             else
             {
-                tv_content.setBackgroundResource(R.drawable.bg_duty_status_adapter_2);
-                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
+                tv_content.setBackgroundResource(2131230881);
+                tv_content.setTextColor(getResources().getColor(2131099837));
             }
 
             // Assumes getUndo() is never null; a count above zero is added, as in "Name(4)".

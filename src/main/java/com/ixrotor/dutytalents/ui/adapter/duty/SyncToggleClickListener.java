@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.ui.adapter.duty;
 
 import android.view.View;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.task.TaskSitesRes;
 
 /**
@@ -24,9 +23,9 @@ public final class SyncToggleClickListener implements View.OnClickListener {
         // The label is chosen from the flag before it flips, so a true flag shows the label for
         // the new false state.
         if(value){
-            holder.btn_area_sync.setText(holder.adapter.getString(R.string.str_sync_toggle_click_listener_1));
+            holder.btn_area_sync.setText(holder.adapter.getString(2131887031));
         }else {
-            holder.btn_area_sync.setText(holder.adapter.getString(R.string.str_sync_toggle_click_listener_2));
+            holder.btn_area_sync.setText(holder.adapter.getString(2131887032));
         }
         // The flip comes after the label so both use the same starting value.
         site.setIfSync(!site.getIfSync());

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.filter;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,8 +20,8 @@ public final class CheckAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.holder = target;
 
         // Throws when the layout lacks either view, so the layout and these ids must stay in step.
-        target.iv_check = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'iv_check'", ImageView.class);
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.ca_tv_name, "field 'tv_name'", TextView.class);
+        target.iv_check = Utils.findRequiredViewAsType(source, 2131298414, "field 'iv_check'", ImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298415, "field 'tv_name'", TextView.class);
     }
 
     @Override

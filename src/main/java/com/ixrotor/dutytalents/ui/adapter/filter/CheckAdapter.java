@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 
@@ -36,13 +35,13 @@ public final class CheckAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.iv_check)
+        @BindView(2131298414)
         ImageView iv_check;
-        @BindView(R.id.ca_tv_name)
+        @BindView(2131298415)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_gv_check);
+            super(2131493286);
         }
 
         @Override
@@ -53,9 +52,9 @@ public final class CheckAdapter extends MyRecyclerViewAdapter {
             // Both branches set the background so a recycled row never keeps the icon of its
             // previous item.
             if (item.getChecked())
-                iv_check.setBackgroundResource(R.drawable.bg_check_adapter_1);
+                iv_check.setBackgroundResource(2131231081);
             else
-                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                iv_check.setBackgroundResource(2131231083);
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.filter;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -23,9 +22,9 @@ public final class DataFilterAdapter$ViewHolder_ViewBinding implements Unbinder 
 
         // Each lookup throws when its view is missing from the layout, so ids and layout must
         // match.
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.dfa_tv_name_2, "field 'tv_name'", TextView.class);
-        target.rl = Utils.findRequiredViewAsType(source, R.id.rl, "field 'rl'", RelativeLayout.class);
-        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298416, "field 'tv_name'", TextView.class);
+        target.rl = Utils.findRequiredViewAsType(source, 2131298422, "field 'rl'", RelativeLayout.class);
+        target.img = Utils.findRequiredViewAsType(source, 2131298420, "field 'img'", ImageView.class);
     }
 
     @Override

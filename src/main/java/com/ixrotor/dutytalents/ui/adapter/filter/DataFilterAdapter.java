@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
@@ -38,15 +37,15 @@ public class DataFilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.dfa_tv_name_2)
+        @BindView(2131298416)
         TextView tv_name;
-        @BindView(R.id.rl)
+        @BindView(2131298422)
         RelativeLayout rl;
-        @BindView(R.id.img)
+        @BindView(2131298420)
         ImageView img;
 
         public ViewHolder() {
-            super(R.layout.item_gv_data_filter);
+            super(2131493293);
         }
 
         @Override
@@ -57,11 +56,11 @@ public class DataFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set color and background so recycled rows do not keep the previous
             // item's look.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                rl.setBackgroundResource(R.drawable.bg_data_filter_adapter_2);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                rl.setBackgroundResource(2131230873);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                rl.setBackgroundResource(R.drawable.bg_data_filter_adapter_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099807));
+                rl.setBackgroundResource(2131230872);
             }
             // The extra image appears only on the item with exactly this name, so renaming it in
             // the data hides the image.

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.filter;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +19,7 @@ public final class DataFilterHotelAdapter$ViewHolder_ViewBinding implements Unbi
         this.holder = target;
 
         // Throws when the layout has no view with this id.
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.dfha_tv_name, "field 'tv_name'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131299274, "field 'tv_name'", TextView.class);
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
@@ -35,11 +34,11 @@ public class DataFilterHotelAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.dfha_tv_name)
+        @BindView(2131299274)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_data_hotel_filter);
+            super(2131493273);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.filter;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,8 +20,8 @@ public final class DataFilterSelectHotelAdapter$ViewHolder_ViewBinding implement
         this.holder = target;
 
         // Each lookup throws when the layout lacks its view.
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.dfsha_tv_name, "field 'tv_name'", TextView.class);
-        target.img = Utils.findRequiredViewAsType(source, R.id.dfsha_img, "field 'img'", ImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298424, "field 'tv_name'", TextView.class);
+        target.img = Utils.findRequiredViewAsType(source, 2131298423, "field 'img'", ImageView.class);
     }
 
     @Override

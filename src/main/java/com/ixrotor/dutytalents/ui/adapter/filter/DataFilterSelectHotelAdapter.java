@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 import com.ixrotor.dutytalents.ui.dialog.FilterRecyclerHolder;
@@ -47,13 +46,13 @@ public class DataFilterSelectHotelAdapter extends MyRecyclerViewAdapter {
         public final DataFilterSelectHotelAdapter adapter = DataFilterSelectHotelAdapter.this;
 
 
-        @BindView(R.id.dfsha_tv_name)
+        @BindView(2131298424)
         TextView tv_name;
-        @BindView(R.id.dfsha_img)
+        @BindView(2131298423)
         ImageView img;
 
         public ViewHolder() {
-            super(R.layout.item_gv_data_select_hotel_filter);
+            super(2131493294);
         }
 
         @Override

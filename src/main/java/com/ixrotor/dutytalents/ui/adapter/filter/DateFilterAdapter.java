@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
@@ -34,11 +33,11 @@ public class DateFilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.dfa_tv_name)
+        @BindView(2131298398)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_date_filter);
+            super(2131493274);
         }
 
         @Override
@@ -49,11 +48,11 @@ public class DateFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set color and background so a recycled row never keeps the previous
             // item's state.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                tv_name.setBackgroundResource(R.drawable.bg_write_off_records_click_listener_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setBackgroundResource(2131230886);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                tv_name.setBackgroundResource(R.drawable.bg_date_filter_adapter_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_name.setBackgroundResource(2131230884);
             }
         }
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
 
@@ -49,11 +48,11 @@ public class FilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.fa_tv_name)
+        @BindView(2131298427)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_gv_filter);
+            super(2131493297);
         }
 
         @Override
@@ -63,11 +62,11 @@ public class FilterAdapter extends MyRecyclerViewAdapter {
             tv_name.setText(item.getName());
             // Both branches set color and background so recycled chips do not keep a stale state.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                tv_name.setBackgroundResource(R.drawable.ic_fragment_quality_task_detail_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setBackgroundResource(2131230887);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_type_adapter1_1));
-                tv_name.setBackgroundResource(R.drawable.bg_select_date_filter_adapter_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099840));
+                tv_name.setBackgroundResource(2131230885);
             }
         }
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.CheckedBean;
@@ -77,11 +76,11 @@ public class SelectDateFilterAdapter extends MyRecyclerViewAdapter {
      */
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.sdfa_tv_name)
+        @BindView(2131299277)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_select_date_filter);
+            super(2131493515);
         }
 
         @Override
@@ -91,12 +90,12 @@ public class SelectDateFilterAdapter extends MyRecyclerViewAdapter {
             // Both branches set colour and background so a recycled view never keeps the previous
             // item's checked style.
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                tv_name.setBackgroundResource(R.drawable.bg_write_off_records_click_listener_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setBackgroundResource(2131230886);
 
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
-                tv_name.setBackgroundResource(R.drawable.bg_date_filter_adapter_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099837));
+                tv_name.setBackgroundResource(2131230884);
             }
         }
     }
@@ -108,11 +107,11 @@ public class SelectDateFilterAdapter extends MyRecyclerViewAdapter {
      */
     public final class DataBoardViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.sdfa_tv_name)
+        @BindView(2131299277)
         TextView tv_name;
 
         public DataBoardViewHolder() {
-            super(R.layout.item_select_date_filter_data_board);
+            super(2131493516);
         }
 
         @Override
@@ -120,11 +119,11 @@ public class SelectDateFilterAdapter extends MyRecyclerViewAdapter {
             CheckedBean item = (CheckedBean) SelectDateFilterAdapter.this.getItem(position);
             tv_name.setText(item.getName());
             if (item.getChecked()) {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
-                tv_name.setBackgroundResource(R.drawable.ic_fragment_quality_task_detail_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099874));
+                tv_name.setBackgroundResource(2131230887);
             } else {
-                tv_name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
-                tv_name.setBackgroundResource(R.drawable.bg_select_date_filter_adapter_1);
+                tv_name.setTextColor(com.bumptech.glide.d.r(2131099807));
+                tv_name.setBackgroundResource(2131230885);
             }
         }
     }

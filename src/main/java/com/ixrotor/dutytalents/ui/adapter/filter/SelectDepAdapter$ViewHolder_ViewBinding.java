@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.filter;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,9 +22,9 @@ public final class SelectDepAdapter$ViewHolder_ViewBinding implements Unbinder {
   public SelectDepAdapter$ViewHolder_ViewBinding(SelectDepAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilsd_tv_name, "field 'tv_name'", TextView.class);
-    target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.ilsd_iv_arrow, "field 'iv_arrow'", ImageView.class);
-    target.rv_staff = Utils.findRequiredViewAsType(source, R.id.ilsd_rv_staff, "field 'rv_staff'", RecyclerView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299092, "field 'tv_name'", TextView.class);
+    target.iv_arrow = Utils.findRequiredViewAsType(source, 2131299087, "field 'iv_arrow'", ImageView.class);
+    target.rv_staff = Utils.findRequiredViewAsType(source, 2131299090, "field 'rv_staff'", RecyclerView.class);
   }
 
   @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentRes;
 import com.ixrotor.dutytalents.ui.dialog.StaffItemClickListener;
@@ -43,15 +42,15 @@ public final class SelectDepAdapter extends MyRecyclerViewAdapter {
         public final SelectDepAdapter adapter = SelectDepAdapter.this;
 
 
-        @BindView(R.id.ilsd_iv_arrow)
+        @BindView(2131299087)
         ImageView iv_arrow;
-        @BindView(R.id.ilsd_rv_staff)
+        @BindView(2131299090)
         RecyclerView rv_staff;
-        @BindView(R.id.ilsd_tv_name)
+        @BindView(2131299092)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_lv_select_dep);
+            super(2131493482);
         }
 
         @Override
@@ -62,9 +61,9 @@ public final class SelectDepAdapter extends MyRecyclerViewAdapter {
 
             int arrowRes;
             if (item.isChecked()) {
-                arrowRes = R.drawable.ic_plan_select_item_type_adapter_2;
+                arrowRes = 2131231453;
             } else {
-                arrowRes = R.drawable.ic_plan_select_item_type_adapter_1;
+                arrowRes = 2131231452;
             }
             iv_arrow.setImageResource(arrowRes);
             // A fresh nested adapter is built on every bind, so staff state lives in the items,

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.filter;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,11 +23,11 @@ public final class SelectDepAdapter3$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilsd_tv_name, "field 'tv_name'", TextView.class);
-    target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.ilsd_iv_arrow, "field 'iv_arrow'", ImageView.class);
-    target.rv_staff = Utils.findRequiredViewAsType(source, R.id.ilsd_rv_staff, "field 'rv_staff'", RecyclerView.class);
-    target.selectAllLayout = Utils.findRequiredView(source, R.id.selectAllLayout, "field 'selectAllLayout'");
-    target.selectAllIv = Utils.findRequiredViewAsType(source, R.id.selectAllIv, "field 'selectAllIv'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299092, "field 'tv_name'", TextView.class);
+    target.iv_arrow = Utils.findRequiredViewAsType(source, 2131299087, "field 'iv_arrow'", ImageView.class);
+    target.rv_staff = Utils.findRequiredViewAsType(source, 2131299090, "field 'rv_staff'", RecyclerView.class);
+    target.selectAllLayout = Utils.findRequiredView(source, 2131300373, "field 'selectAllLayout'");
+    target.selectAllIv = Utils.findRequiredViewAsType(source, 2131300372, "field 'selectAllIv'", ImageView.class);
   }
 
   @Override

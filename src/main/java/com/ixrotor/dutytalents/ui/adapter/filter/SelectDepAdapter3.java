@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.BaseActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.HotelDepartmentStaffRes;
@@ -41,19 +40,19 @@ public final class SelectDepAdapter3 extends MyRecyclerViewAdapter {
         public final SelectDepAdapter3 adapter = SelectDepAdapter3.this;
 
 
-        @BindView(R.id.ilsd_iv_arrow)
+        @BindView(2131299087)
         ImageView iv_arrow;
-        @BindView(R.id.ilsd_rv_staff)
+        @BindView(2131299090)
         RecyclerView rv_staff;
-        @BindView(R.id.ilsd_tv_name)
+        @BindView(2131299092)
         TextView tv_name;
-        @BindView(R.id.selectAllLayout)
+        @BindView(2131300373)
         View selectAllLayout;
-        @BindView(R.id.selectAllIv)
+        @BindView(2131300372)
         ImageView selectAllIv;
 
         public ViewHolder() {
-            super(R.layout.item_lv_select_dep3);
+            super(2131493483);
         }
 
         // Sets the checked state of every staff member of the department at the position
@@ -83,9 +82,9 @@ public final class SelectDepAdapter3 extends MyRecyclerViewAdapter {
 
             int arrowRes;
             if (item.isChecked()) {
-                arrowRes = R.drawable.ic_plan_select_item_type_adapter_2;
+                arrowRes = 2131231453;
             } else {
-                arrowRes = R.drawable.ic_plan_select_item_type_adapter_1;
+                arrowRes = 2131231452;
             }
             iv_arrow.setImageResource(arrowRes);
             SelectDepStaffAdapter adapter2 = new SelectDepStaffAdapter(adapter.getContext());
@@ -99,9 +98,9 @@ public final class SelectDepAdapter3 extends MyRecyclerViewAdapter {
             // The icon reflects isAllStaffChecked, so it updates only after a rebind such as the
             // one setAllChecked triggers.
             if(item.isAllStaffChecked()){
-                selectAllIv.setImageResource(R.drawable.bg_filter_header_click_listener_1);
+                selectAllIv.setImageResource(2131231082);
             }else{
-                selectAllIv.setImageResource(R.drawable.bg_filter_header_click_listener_2);
+                selectAllIv.setImageResource(2131231083);
             }
             // A new listener per bind captures this item and position, so recycled rows never act
             // on a stale department.

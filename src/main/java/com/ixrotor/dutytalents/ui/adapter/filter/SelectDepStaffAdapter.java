@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.UserRes;
 
@@ -39,13 +38,13 @@ public class SelectDepStaffAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.img_selected)
+        @BindView(2131298399)
         ImageView img_selected;
-        @BindView(R.id.psia_tv_name)
+        @BindView(2131298400)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_dept_staff);
+            super(2131493275);
         } 
 
         @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.filter;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,10 +21,10 @@ public final class SelectDepartmentAdapter$ViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilsd_tv_name, "field 'tv_name'", TextView.class);
-    target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.ilsd_iv_arrow, "field 'iv_arrow'", ImageView.class);
-    target.iv_checked = Utils.findRequiredViewAsType(source, R.id.ilsd_iv_checked, "field 'iv_checked'", ImageView.class);
-    target.iv_checked_2 = Utils.findRequiredViewAsType(source, R.id.ilsd_iv_selected, "field 'iv_checked_2'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299092, "field 'tv_name'", TextView.class);
+    target.iv_arrow = Utils.findRequiredViewAsType(source, 2131299087, "field 'iv_arrow'", ImageView.class);
+    target.iv_checked = Utils.findRequiredViewAsType(source, 2131299088, "field 'iv_checked'", ImageView.class);
+    target.iv_checked_2 = Utils.findRequiredViewAsType(source, 2131299089, "field 'iv_checked_2'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.user.DepartmentUserRes;
 
@@ -33,17 +32,17 @@ public final class SelectDepartmentAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ilsd_iv_arrow)
+        @BindView(2131299087)
         ImageView iv_arrow;
-        @BindView(R.id.ilsd_iv_checked)
+        @BindView(2131299088)
         ImageView iv_checked;
-        @BindView(R.id.ilsd_iv_selected)
+        @BindView(2131299089)
         ImageView iv_checked_2;
-        @BindView(R.id.ilsd_tv_name)
+        @BindView(2131299092)
         TextView tv_name;
 
         public ViewHolder() {
-            super(R.layout.item_lv_select_department);
+            super(2131493484);
         }
 
         @Override

@@ -25,7 +25,7 @@ public final class SelectDeptTreeTitleAdapter$ViewHolder_ViewBinding implements 
 
     // findRequiredViewAsType throws when the id is missing from the layout or the view has a
     // different type.
-    target.tv_content = Utils.findRequiredViewAsType(source, R.id.sdtta_tv_content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, 2131298469, "field 'tv_content'", TextView.class);
     target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'iv_arrow'", ImageView.class);
     target.ll_bg = Utils.findRequiredViewAsType(source, R.id.ll_bg, "field 'll_bg'", LinearLayout.class);
   }

@@ -53,7 +53,7 @@ public class SelectDeptTreeTitleAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.sdtta_tv_content)
+        @BindView(2131298469)
         android.widget.TextView tv_content;
 
         @BindView(R.id.iv_arrow)
@@ -63,7 +63,7 @@ public class SelectDeptTreeTitleAdapter extends MyRecyclerViewAdapter {
         LinearLayout ll_bg;
 
         public ViewHolder() {
-            super(R.layout.item_gv_select_dept_tree_title);
+            super(2131493324);
         }
 
         @Override
@@ -72,17 +72,17 @@ public class SelectDeptTreeTitleAdapter extends MyRecyclerViewAdapter {
             // marks that a deeper level follows.
             if (position != getData().size() - 1) {
                 // 适配上级节点
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_schedule_date_adapter_1));
+                tv_content.setTextColor(com.bumptech.glide.d.r(2131099806));
                 iv_arrow.setVisibility(View.VISIBLE);
                 r_2.w0(tv_content);
             } else {
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_type_adapter1_1));
+                tv_content.setTextColor(com.bumptech.glide.d.r(2131099840));
                 iv_arrow.setVisibility(View.INVISIBLE);
             }
             // A single item overrides the last-item styling above. This check must stay after that
             // branch, or its color would be overwritten.
             if (getData().size() == 1) {
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                tv_content.setTextColor(com.bumptech.glide.d.r(2131099807));
                 iv_arrow.setVisibility(View.INVISIBLE);
             }
 

@@ -43,7 +43,7 @@ public class SelectDictionaryAdapter extends MyRecyclerViewAdapter<QualityDictio
         android.widget.ImageView img_selected;
 
         public ViewHolder() {
-            super(R.layout.item_roles_filter);
+            super(2131493514);
         }
 
         @Override

@@ -24,7 +24,7 @@ public final class SelectFilterAdapter$ViewHolder_ViewBinding implements Unbinde
     this.target = target;
 
     target.iv_check = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'iv_check'", ImageView.class);
-    target.tv_content = Utils.findRequiredViewAsType(source, R.id.sfa_tv_content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, 2131298482, "field 'tv_content'", TextView.class);
     target.cv_count = Utils.findRequiredViewAsType(source, R.id.cv_count, "field 'cv_count'", CardView.class);
     target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
   }

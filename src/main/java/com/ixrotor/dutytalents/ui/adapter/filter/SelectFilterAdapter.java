@@ -37,7 +37,7 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.sfa_tv_content)
+        @BindView(2131298482)
         android.widget.TextView tv_content;
 
         @BindView(R.id.tv_count)
@@ -50,7 +50,7 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
         android.widget.ImageView iv_check;
 
         public ViewHolder() {
-            super(R.layout.item_gv_select);
+            super(2131493323);
         }
 
         @Override
@@ -67,9 +67,9 @@ public final class SelectFilterAdapter extends MyRecyclerViewAdapter {
             // two stay in step.
             if (bean.getSelectCount() > 0) {
                 // 有选中项时高亮
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                tv_content.setTextColor(com.bumptech.glide.d.r(2131099874));
             } else {
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_outsource_manage_activity_1));
+                tv_content.setTextColor(com.bumptech.glide.d.r(2131099842));
             }
 
             // Despite the name, this is true for one selection or more. When true, the count badge

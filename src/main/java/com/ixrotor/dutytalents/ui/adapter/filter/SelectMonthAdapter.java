@@ -42,7 +42,7 @@ public class SelectMonthAdapter extends MyRecyclerViewAdapter {
         CardView cardView;
 
         public ViewHolder() {
-            super(R.layout.item_month_filter);
+            super(2131493503);
         }
 
         @Override
@@ -53,7 +53,7 @@ public class SelectMonthAdapter extends MyRecyclerViewAdapter {
             // previous item's selection look.
             if (monthSelectBean.isSelect()) {
                 textView.setTextColor(Color.WHITE);
-                cardView.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                cardView.setCardBackgroundColor(com.bumptech.glide.d.r(2131099874));
             } else {
                 textView.setTextColor(Color.BLACK);
                 cardView.setCardBackgroundColor(Color.WHITE);

@@ -37,7 +37,7 @@ public class SelectMyTodoTypeAdapter extends MyRecyclerViewAdapter {
         ImageView icon;
 
         public ViewHolder() {
-            super(R.layout.item_my_todo_type);
+            super(2131493504);
         }
 
         @Override
@@ -48,11 +48,11 @@ public class SelectMyTodoTypeAdapter extends MyRecyclerViewAdapter {
             // row layout does not shift.
             if (bean.isSelected()) {
                 icon.setImageResource(bean.getSelectedIcon());
-                name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                name.setTextColor(com.bumptech.glide.d.r(2131099874));
                 img.setVisibility(View.VISIBLE);
             } else {
                 icon.setImageResource(bean.getUnSelectedIcon());
-                name.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_type_adapter1_1));
+                name.setTextColor(com.bumptech.glide.d.r(2131099840));
                 img.setVisibility(View.INVISIBLE);
             }
         }

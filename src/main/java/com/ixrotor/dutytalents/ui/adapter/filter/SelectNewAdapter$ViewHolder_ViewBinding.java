@@ -22,7 +22,7 @@ public final class SelectNewAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.iv_select = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'iv_select'", ImageView.class);
-    target.tv_content = Utils.findRequiredViewAsType(source, R.id.ils_tv_content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, 2131299082, "field 'tv_content'", TextView.class);
   }
 
   @Override

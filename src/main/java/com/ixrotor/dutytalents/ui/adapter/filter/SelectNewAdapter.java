@@ -32,11 +32,11 @@ public class SelectNewAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         @BindView(R.id.iv_select)
         ImageView iv_select;
-        @BindView(R.id.ils_tv_content)
+        @BindView(2131299082)
         TextView tv_content;
 
         public ViewHolder() {
-            super(R.layout.item_lv_select);
+            super(2131493481);
         }
 
         @Override

@@ -21,7 +21,7 @@ public final class SelectOptionAdapter$ViewHolder_ViewBinding implements Unbinde
   public SelectOptionAdapter$ViewHolder_ViewBinding(SelectOptionAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tv_content = Utils.findRequiredViewAsType(source, R.id.soa_tv_content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, 2131298477, "field 'tv_content'", TextView.class);
     target.cv_content = Utils.findRequiredViewAsType(source, R.id.cv_content, "field 'cv_content'", CardView.class);
   }
 

@@ -49,14 +49,14 @@ public final class SelectOptionAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.soa_tv_content)
+        @BindView(2131298477)
         android.widget.TextView tv_content;
 
         @BindView(R.id.cv_content)
         androidx.cardview.widget.CardView cv_content;
 
         public ViewHolder() {
-            super(R.layout.item_gv_select_option);
+            super(2131493325);
         }
 
         @Override
@@ -67,12 +67,12 @@ public final class SelectOptionAdapter extends MyRecyclerViewAdapter {
             // Both branches set both colors, so recycled chips never show a stale checked style.
             if (bean.getChecked()) {
                 // cardView
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.color_filter_adapter_2));
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_2));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(2131099876));
+                tv_content.setTextColor(com.bumptech.glide.d.r(2131099874));
             } else {
                 // cardView
-                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(R.color.color_filter_adapter_1));
-                tv_content.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_type_adapter1_1));
+                cv_content.setCardBackgroundColor(com.bumptech.glide.d.r(2131099851));
+                tv_content.setTextColor(com.bumptech.glide.d.r(2131099840));
             }
         }
     }

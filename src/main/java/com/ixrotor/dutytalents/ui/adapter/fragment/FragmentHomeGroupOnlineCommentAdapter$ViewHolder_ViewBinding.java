@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.fragment;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +18,11 @@ public final class FragmentHomeGroupOnlineCommentAdapter$ViewHolder_ViewBinding 
         // throws if the view is missing or has a different type.
         this.target = target;
 
-        target.title = Utils.findRequiredViewAsType(source, R.id.ilhgoc_tv_title, "field \'title\'", TextView.class);
-        target.score = Utils.findRequiredViewAsType(source, R.id.ilhgoc_tv_score, "field \'score\'", TextView.class);
-        target.date = Utils.findRequiredViewAsType(source, R.id.ilhgoc_tv_date, "field \'date\'", TextView.class);
-        target.chain_ratio = Utils.findRequiredViewAsType(source, R.id.ilhgoc_tv_chain_ratio, "field \'chain_ratio\'", TextView.class);
-        target.tv_alone = Utils.findRequiredViewAsType(source, R.id.ilhgoc_tv_alone, "field \'tv_alone\'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, 2131298940, "field \'title\'", TextView.class);
+        target.score = Utils.findRequiredViewAsType(source, 2131298939, "field \'score\'", TextView.class);
+        target.date = Utils.findRequiredViewAsType(source, 2131298938, "field \'date\'", TextView.class);
+        target.chain_ratio = Utils.findRequiredViewAsType(source, 2131298937, "field \'chain_ratio\'", TextView.class);
+        target.tv_alone = Utils.findRequiredViewAsType(source, 2131298936, "field \'tv_alone\'", TextView.class);
     }
 
     @Override

@@ -11,7 +11,6 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.HomeGroupOnlineCommentListBean;
 
@@ -41,23 +40,23 @@ public class FragmentHomeGroupOnlineCommentAdapter extends MyRecyclerViewAdapter
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ilhgoc_tv_alone)
+        @BindView(2131298936)
         TextView tv_alone;
 
-        @BindView(R.id.ilhgoc_tv_title)
+        @BindView(2131298940)
         TextView title;
 
-        @BindView(R.id.ilhgoc_tv_score)
+        @BindView(2131298939)
         TextView score;
 
-        @BindView(R.id.ilhgoc_tv_date)
+        @BindView(2131298938)
         TextView date;
 
-        @BindView(R.id.ilhgoc_tv_chain_ratio)
+        @BindView(2131298937)
         TextView chain_ratio;
 
         public ViewHolder() {
-            super(R.layout.item_lv_home_group_online_comment);
+            super(2131493440);
         }
 
         @Override
@@ -79,11 +78,11 @@ public class FragmentHomeGroupOnlineCommentAdapter extends MyRecyclerViewAdapter
             // The text colour comes from the leading sign of the chain ratio: one colour for "-",
             // another for "+", and a third for anything else. A null ratio throws here.
             if (model.getChainRatio().startsWith("-")) {
-                chain_ratio.setTextColor(d.r(R.color.color_quality_corrective_status_enum_1));
+                chain_ratio.setTextColor(d.r(2131099902));
             } else if (model.getChainRatio().startsWith("+")) {
-                chain_ratio.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_3));
+                chain_ratio.setTextColor(d.r(2131099885));
             } else {
-                chain_ratio.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
+                chain_ratio.setTextColor(d.r(2131099807));
             }
             chain_ratio.setText(model.getChainRatio());
 

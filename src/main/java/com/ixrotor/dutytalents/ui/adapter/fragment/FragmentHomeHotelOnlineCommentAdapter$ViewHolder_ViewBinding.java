@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.fragment;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,17 +18,17 @@ public final class FragmentHomeHotelOnlineCommentAdapter$ViewHolder_ViewBinding 
         // throws if the view is missing or has a different type.
         this.target = target;
 
-        target.title = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_title, "field \'title\'", TextView.class);
-        target.month = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_month, "field \'month\'", TextView.class);
-        target.alone = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_alone, "field \'alone\'", TextView.class);
-        target.day = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_day, "field \'day\'", TextView.class);
-        target.day_ratio = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_day_ratio, "field \'day_ratio\'", TextView.class);
-        target.week = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_week, "field \'week\'", TextView.class);
-        target.week_ratio = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_week_ratio, "field \'week_ratio\'", TextView.class);
-        target.quarter = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_quarter, "field \'quarter\'", TextView.class);
-        target.quarter_ratio = Utils.findRequiredViewAsType(source, R.id.ilhhoc_tv_quarter_ratio, "field \'quarter_ratio\'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, 2131298950, "field \'title\'", TextView.class);
+        target.month = Utils.findRequiredViewAsType(source, 2131298947, "field \'month\'", TextView.class);
+        target.alone = Utils.findRequiredViewAsType(source, 2131298944, "field \'alone\'", TextView.class);
+        target.day = Utils.findRequiredViewAsType(source, 2131298945, "field \'day\'", TextView.class);
+        target.day_ratio = Utils.findRequiredViewAsType(source, 2131298946, "field \'day_ratio\'", TextView.class);
+        target.week = Utils.findRequiredViewAsType(source, 2131298951, "field \'week\'", TextView.class);
+        target.week_ratio = Utils.findRequiredViewAsType(source, 2131298952, "field \'week_ratio\'", TextView.class);
+        target.quarter = Utils.findRequiredViewAsType(source, 2131298948, "field \'quarter\'", TextView.class);
+        target.quarter_ratio = Utils.findRequiredViewAsType(source, 2131298949, "field \'quarter_ratio\'", TextView.class);
         // This field is bound as a plain View, so there is no type check.
-        target.view = Utils.findRequiredView(source, R.id.ilhhoc_view, "field \'view\'");
+        target.view = Utils.findRequiredView(source, 2131298953, "field \'view\'");
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes;
 
@@ -34,38 +33,38 @@ public class FragmentHomeHotelOnlineCommentAdapter extends MyRecyclerViewAdapter
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ilhhoc_tv_title)
+        @BindView(2131298950)
         TextView title;
 
-        @BindView(R.id.ilhhoc_tv_month)
+        @BindView(2131298947)
         TextView month;
 
-        @BindView(R.id.ilhhoc_tv_alone)
+        @BindView(2131298944)
         TextView alone;
 
-        @BindView(R.id.ilhhoc_tv_day)
+        @BindView(2131298945)
         TextView day;
 
-        @BindView(R.id.ilhhoc_tv_day_ratio)
+        @BindView(2131298946)
         TextView day_ratio;
 
-        @BindView(R.id.ilhhoc_tv_week)
+        @BindView(2131298951)
         TextView week;
 
-        @BindView(R.id.ilhhoc_tv_week_ratio)
+        @BindView(2131298952)
         TextView week_ratio;
 
-        @BindView(R.id.ilhhoc_tv_quarter)
+        @BindView(2131298948)
         TextView quarter;
 
-        @BindView(R.id.ilhhoc_tv_quarter_ratio)
+        @BindView(2131298949)
         TextView quarter_ratio;
 
-        @BindView(R.id.ilhhoc_view)
+        @BindView(2131298953)
         View view;
 
         public ViewHolder() {
-            super(R.layout.item_lv_home_hotel_online_comment);
+            super(2131493441);
         }
 
         @Override

@@ -55,7 +55,7 @@ public class HouseSituationAdapter extends MyRecyclerViewAdapter {
         TextView occupancyRateTv;
 
         public ViewHolder() {
-            super(R.layout.item_house_situation_list);
+            super(2131493359);
         }
 
         @Override
@@ -70,10 +70,10 @@ public class HouseSituationAdapter extends MyRecyclerViewAdapter {
             // Both branches set a colour because holders are recycled; a row with zero or negative
             // on-sale rooms must not keep the colour left by a previous positive row.
             if (onSaleInt > 0) {
-                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_quality_corrective_status_enum_1));
+                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), 2131099902));
             }
             else {
-                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_plan_clean_room_state_enum_3));
+                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), 2131099885));
             }
             // Concatenating with an empty string forces the String overload; passing the bare int
             // would be read as a string resource id.

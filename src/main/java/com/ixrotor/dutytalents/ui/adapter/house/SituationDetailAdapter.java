@@ -67,7 +67,7 @@ public class SituationDetailAdapter extends MyRecyclerViewAdapter {
         View detailLayout;
 
         public HeadHolder() {
-            super(R.layout.item_situation_detail_head);
+            super(2131493518);
         }
 
         @Override
@@ -78,9 +78,9 @@ public class SituationDetailAdapter extends MyRecyclerViewAdapter {
             // Colour is set in both branches so a recycled holder does not carry over the previous
             // item's colour.
             if (onSaleInt > 0) {
-                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_quality_corrective_status_enum_1));
+                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), 2131099902));
             } else {
-                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_plan_clean_room_state_enum_3));
+                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), 2131099885));
             }
             // The empty-string concatenation keeps setText from treating the int as a resource id.
             onSaleTv.setText(onSaleInt + "");
@@ -118,7 +118,7 @@ public class SituationDetailAdapter extends MyRecyclerViewAdapter {
         View detailLayout;
 
         public MyHolder() {
-            super(R.layout.item_situation_detail_list);
+            super(2131493519);
         }
 
         @Override
@@ -134,9 +134,9 @@ public class SituationDetailAdapter extends MyRecyclerViewAdapter {
             }
             int onSaleInt = det.getOnSale();
             if (onSaleInt > 0) {
-                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_quality_corrective_status_enum_1));
+                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), 2131099902));
             } else {
-                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), R.color.color_plan_clean_room_state_enum_3));
+                onSaleTv.setTextColor(ContextCompat.getColor(getContext(), 2131099885));
             }
             onSaleTv.setText(onSaleInt + "");
             soldTv.setText(det.getSold() + "");

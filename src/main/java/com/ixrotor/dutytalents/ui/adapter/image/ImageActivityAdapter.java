@@ -93,7 +93,7 @@ public final class ImageActivityAdapter extends MyRecyclerViewAdapter {
         public final ImageActivityAdapter adapter = ImageActivityAdapter.this;
 
 
-        @BindView(R.id.ifa_iv_img_2)
+        @BindView(2131298313)
         ImageView iv_img;
 
         public ViewHolderAdd() {
@@ -107,7 +107,7 @@ public final class ImageActivityAdapter extends MyRecyclerViewAdapter {
             ImageActivityAdapter adapter = ImageActivityAdapter.this;
 
             ImageLoader.with(adapter.getContext())
-                    .load(R.drawable.ic_image_activity_selector_adapter2_1)
+                    .load(2131231364)
                     .into(iv_img);
 
             iv_img.setOnClickListener(new ImageActivityAddListener(this));

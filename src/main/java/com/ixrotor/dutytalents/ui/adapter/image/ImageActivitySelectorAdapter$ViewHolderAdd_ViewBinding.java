@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -20,7 +19,7 @@ public final class ImageActivitySelectorAdapter$ViewHolderAdd_ViewBinding implem
       this.target = target;
       // This id must match the one in the holder's @BindView; a required view that is not found
       // throws.
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img_2, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298313, "field 'iv_img'", ImageView.class);
    }
 
    @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,8 +18,8 @@ public final class ImageActivitySelectorAdapter$ViewHolder_ViewBinding implement
    public ImageActivitySelectorAdapter$ViewHolder_ViewBinding(ImageActivitySelectorAdapter.ViewHolder target, View source) {
       this.target = target;
       // A required view that is not found throws, so both ids must exist in the item layout.
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img, "field 'iv_img'", ImageView.class);
-      target.iv_delete = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'iv_delete'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298310, "field 'iv_img'", ImageView.class);
+      target.iv_delete = Utils.findRequiredViewAsType(source, 2131298309, "field 'iv_delete'", ImageView.class);
    }
 
    @Override

@@ -107,7 +107,7 @@ public final class ImageActivitySelectorAdapter extends MyRecyclerViewAdapter {
         public final ImageActivitySelectorAdapter adapter = ImageActivitySelectorAdapter.this;
 
 
-        @BindView(R.id.ifa_iv_img_2)
+        @BindView(2131298313)
         ImageView iv_img;
 
         public ViewHolderAdd() {
@@ -121,7 +121,7 @@ public final class ImageActivitySelectorAdapter extends MyRecyclerViewAdapter {
             ImageActivitySelectorAdapter adapter = ImageActivitySelectorAdapter.this;
 
             ImageLoader.with(adapter.getContext())
-                    .load(R.drawable.ic_image_activity_selector_adapter2_1)
+                    .load(2131231364)
                     .into(iv_img);
 
             iv_img.setOnClickListener(new SelectorAddListener(this));

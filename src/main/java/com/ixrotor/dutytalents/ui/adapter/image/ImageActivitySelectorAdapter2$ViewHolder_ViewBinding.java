@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,11 +17,11 @@ public final class ImageActivitySelectorAdapter2$ViewHolder_ViewBinding implemen
    @UiThread
    public ImageActivitySelectorAdapter2$ViewHolder_ViewBinding(ImageActivitySelectorAdapter2.ViewHolder target, View source) {
       this.target = target;
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img, "field 'iv_img'", ImageView.class);
-      target.iv_delete = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'iv_delete'", ImageView.class);
-      target.iv_play = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'iv_play'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298310, "field 'iv_img'", ImageView.class);
+      target.iv_delete = Utils.findRequiredViewAsType(source, 2131298309, "field 'iv_delete'", ImageView.class);
+      target.iv_play = Utils.findRequiredViewAsType(source, 2131298311, "field 'iv_play'", ImageView.class);
       // iv_mask is a plain View, so it is looked up without a type cast.
-      target.iv_mask = Utils.findRequiredView(source, R.id.iv_mask, "field 'iv_mask'");
+      target.iv_mask = Utils.findRequiredView(source, 2131298312, "field 'iv_mask'");
    }
 
    @Override

@@ -282,7 +282,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
         public final ImageActivitySelectorAdapter2 adapter = ImageActivitySelectorAdapter2.this;
 
 
-        @BindView(R.id.ifa_iv_img_2)
+        @BindView(2131298313)
         ImageView iv_img;
 
         public ViewHolderAdd() {
@@ -293,7 +293,7 @@ public final class ImageActivitySelectorAdapter2 extends MyRecyclerViewAdapter {
         public void onBindView(int position) {
 
             ImageLoader.with(ImageActivitySelectorAdapter2.this.getContext())
-                    .load(R.drawable.ic_image_activity_selector_adapter2_1)
+                    .load(2131231364)
                     .into(iv_img);
 
             iv_img.setOnClickListener(new PictureSelectClickListener(this));

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -20,8 +19,8 @@ public final class ImageAdapter$ViewHolderAdd_ViewBinding implements Unbinder {
    public ImageAdapter$ViewHolderAdd_ViewBinding(ImageAdapter.ViewHolderAdd target, View source) {
       this.target = target;
       // A required view that is not found throws, so both ids must exist in the add layout.
-      target.rl_add = Utils.findRequiredViewAsType(source, R.id.rl_add, "field 'rl_add'", RelativeLayout.class);
-      target.tv_count = Utils.findRequiredViewAsType(source, R.id.ia_tv_count, "field 'tv_count'", TextView.class);
+      target.rl_add = Utils.findRequiredViewAsType(source, 2131298438, "field 'rl_add'", RelativeLayout.class);
+      target.tv_count = Utils.findRequiredViewAsType(source, 2131298439, "field 'tv_count'", TextView.class);
    }
 
    @Override

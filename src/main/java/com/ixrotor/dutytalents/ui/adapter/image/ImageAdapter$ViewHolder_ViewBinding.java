@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,8 +18,8 @@ public final class ImageAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ImageAdapter$ViewHolder_ViewBinding(ImageAdapter.ViewHolder target, View source) {
       this.target = target;
       // This id must match the holder's @BindView; a required view that is not found throws.
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ia_iv_img, "field 'iv_img'", ImageView.class);
-      target.btn_delete = Utils.findRequiredViewAsType(source, R.id.btn_delete, "field 'btn_delete'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298437, "field 'iv_img'", ImageView.class);
+      target.btn_delete = Utils.findRequiredViewAsType(source, 2131298436, "field 'btn_delete'", ImageView.class);
    }
 
    @Override

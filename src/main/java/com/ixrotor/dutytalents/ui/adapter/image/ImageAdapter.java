@@ -76,7 +76,7 @@ public final class ImageAdapter extends MyRecyclerViewAdapter {
         public final ImageAdapter adapter = ImageAdapter.this;
 
 
-        @BindView(R.id.ia_iv_img)
+        @BindView(2131298437)
         ImageView iv_img;
 
         @BindView(R.id.btn_delete)

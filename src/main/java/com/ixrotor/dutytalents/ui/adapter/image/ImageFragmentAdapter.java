@@ -62,7 +62,7 @@ public final class ImageFragmentAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
         public final ImageFragmentAdapter adapter = ImageFragmentAdapter.this;
 
-        @BindView(R.id.ifa_iv_img_2)
+        @BindView(2131298313)
         ImageView iv_img;
 
         public ViewHolderAdd() {
@@ -80,7 +80,7 @@ public final class ImageFragmentAdapter extends MyRecyclerViewAdapter {
         public final ImageFragmentAdapter adapter = ImageFragmentAdapter.this;
 
 
-        @BindView(R.id.ifa_iv_img)
+        @BindView(2131298310)
         ImageView iv_img;
 
         @BindView(R.id.iv_delete)

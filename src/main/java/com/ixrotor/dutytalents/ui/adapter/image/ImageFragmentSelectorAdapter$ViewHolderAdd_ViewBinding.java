@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,7 +18,7 @@ public final class ImageFragmentSelectorAdapter$ViewHolderAdd_ViewBinding implem
    public ImageFragmentSelectorAdapter$ViewHolderAdd_ViewBinding(ImageFragmentSelectorAdapter.ViewHolderAdd target, View source) {
       this.target = target;
       // A required lookup, so a missing view fails when the holder is built.
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img_2, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298313, "field 'iv_img'", ImageView.class);
    }
 
    @Override

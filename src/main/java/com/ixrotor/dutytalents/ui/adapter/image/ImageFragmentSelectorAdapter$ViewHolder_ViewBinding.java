@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,9 +17,9 @@ public final class ImageFragmentSelectorAdapter$ViewHolder_ViewBinding implement
    @UiThread
    public ImageFragmentSelectorAdapter$ViewHolder_ViewBinding(ImageFragmentSelectorAdapter.ViewHolder target, View source) {
       this.target = target;
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298310, "field 'iv_img'", ImageView.class);
       // If the delete view is missing from the layout, construction fails here.
-      target.iv_delete = Utils.findRequiredViewAsType(source, R.id.iv_delete, "field 'iv_delete'", ImageView.class);
+      target.iv_delete = Utils.findRequiredViewAsType(source, 2131298309, "field 'iv_delete'", ImageView.class);
    }
 
    @Override

@@ -63,7 +63,7 @@ public final class ImageFragmentSelectorAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
         public final ImageFragmentSelectorAdapter adapter = ImageFragmentSelectorAdapter.this;
 
-        @BindView(R.id.ifa_iv_img_2)
+        @BindView(2131298313)
         ImageView iv_img;
 
         public ViewHolderAdd() {
@@ -81,7 +81,7 @@ public final class ImageFragmentSelectorAdapter extends MyRecyclerViewAdapter {
         public final ImageFragmentSelectorAdapter adapter = ImageFragmentSelectorAdapter.this;
 
 
-        @BindView(R.id.ifa_iv_img)
+        @BindView(2131298310)
         ImageView iv_img;
 
         @BindView(R.id.iv_delete)

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,7 +18,7 @@ public final class ImageShowAdapter$ViewHolder_ViewBinding implements Unbinder {
    public ImageShowAdapter$ViewHolder_ViewBinding(ImageShowAdapter.ViewHolder target, View source) {
       this.target = target;
       // A required lookup, so a missing view fails at once.
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298307, "field 'iv_img'", ImageView.class);
    }
 
    @Override

@@ -88,7 +88,7 @@ public final class ImageShowAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final ImageShowAdapter adapter = ImageShowAdapter.this;
 
-        @BindView(R.id.iv_img)
+        @BindView(2131298307)
         ImageView iv_img;
 
         public ViewHolder() {

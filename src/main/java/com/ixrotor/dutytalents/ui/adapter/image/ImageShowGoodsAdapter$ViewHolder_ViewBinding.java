@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,10 +17,10 @@ public final class ImageShowGoodsAdapter$ViewHolder_ViewBinding implements Unbin
    @UiThread
    public ImageShowGoodsAdapter$ViewHolder_ViewBinding(ImageShowGoodsAdapter.ViewHolder target, View source) {
       this.target = target;
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.isga_iv_img, "field 'iv_img'", ImageView.class);
-      target.iv_play = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'iv_play'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298308, "field 'iv_img'", ImageView.class);
+      target.iv_play = Utils.findRequiredViewAsType(source, 2131298311, "field 'iv_play'", ImageView.class);
       // The mask is bound as a plain View because only its visibility is used.
-      target.iv_mask = Utils.findRequiredView(source, R.id.iv_mask, "field 'iv_mask'");
+      target.iv_mask = Utils.findRequiredView(source, 2131298312, "field 'iv_mask'");
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class ImageShowGoodsAdapter extends MyRecyclerViewAdapter {
 
         public static final int DEFAULT_TYPE = 0;
 
-        @BindView(R.id.isga_iv_img)
+        @BindView(2131298308)
         ImageView iv_img;
 
         @BindView(R.id.iv_play)

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,7 +18,7 @@ public final class ImageUploadingAdapter$ViewHolderAdd_ViewBinding implements Un
    public ImageUploadingAdapter$ViewHolderAdd_ViewBinding(ImageUploadingAdapter.ViewHolderAdd target, View source) {
       this.target = target;
       // A required lookup; fails at holder construction if the view is absent.
-      target.iv_img = Utils.findRequiredViewAsType(source, R.id.ifa_iv_img_2, "field 'iv_img'", ImageView.class);
+      target.iv_img = Utils.findRequiredViewAsType(source, 2131298313, "field 'iv_img'", ImageView.class);
    }
 
    @Override

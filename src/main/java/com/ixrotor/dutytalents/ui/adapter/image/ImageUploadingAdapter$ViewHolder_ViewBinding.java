@@ -7,7 +7,6 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.widget.UploadingImageView;
 
 /**
@@ -20,7 +19,7 @@ public final class ImageUploadingAdapter$ViewHolder_ViewBinding implements Unbin
    public ImageUploadingAdapter$ViewHolder_ViewBinding(ImageUploadingAdapter.ViewHolder target, View source) {
       this.target = target;
       // The type check needs the layout's view to be an UploadingImageView.
-      target.imageView = Utils.findRequiredViewAsType(source, R.id.iua_imageView, "field 'imageView'", UploadingImageView.class);
+      target.imageView = Utils.findRequiredViewAsType(source, 2131300808, "field 'imageView'", UploadingImageView.class);
    }
 
    @Override

@@ -72,7 +72,7 @@ public final class ImageUploadingAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolderAdd extends MyRecyclerViewAdapter.ViewHolder {
         public final ImageUploadingAdapter adapter = ImageUploadingAdapter.this;
 
-        @BindView(R.id.ifa_iv_img_2)
+        @BindView(2131298313)
         ImageView iv_img;
 
         public ViewHolderAdd() {

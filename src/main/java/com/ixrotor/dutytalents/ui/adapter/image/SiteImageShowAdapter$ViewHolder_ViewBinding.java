@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.image;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +20,7 @@ public final class SiteImageShowAdapter$ViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // The id must exist in the layout and be an ImageView, or binding fails.
-    target.iv_img = Utils.findRequiredViewAsType(source, R.id.sisa_iv_img, "field 'iv_img'", ImageView.class);
+    target.iv_img = Utils.findRequiredViewAsType(source, 2131298475, "field 'iv_img'", ImageView.class);
   }
 
   @Override

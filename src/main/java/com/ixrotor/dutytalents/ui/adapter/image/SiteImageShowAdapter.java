@@ -47,7 +47,7 @@ public final class SiteImageShowAdapter extends MyRecyclerViewAdapter {
         // Enclosing adapter, read by the click listener
         final SiteImageShowAdapter adapter = SiteImageShowAdapter.this;
 
-        @BindView(R.id.sisa_iv_img)
+        @BindView(2131298475)
         ImageView iv_img;
 
         public ViewHolder() {

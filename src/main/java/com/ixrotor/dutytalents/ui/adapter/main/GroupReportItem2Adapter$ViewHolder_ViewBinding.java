@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -20,11 +19,11 @@ public final class GroupReportItem2Adapter$ViewHolder_ViewBinding implements Unb
     this.holder = holder;
     // Each lookup is required: if the layout lacks the id or the view has another type, binding
     // fails at once instead of leaving a null field.
-    holder.title = Utils.findRequiredViewAsType(view, R.id.ilhd2_tv_title, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(view, R.id.ilhd2_tv_content, "field 'content'", TextView.class);
-    holder.tip = Utils.findRequiredViewAsType(view, R.id.ilhd2_img_tip, "field 'tip'", ImageView.class);
-    holder.detail = Utils.findRequiredViewAsType(view, R.id.ilhd2_rl_data_detail, "field 'detail'", RelativeLayout.class);
-    holder.tv_unit = Utils.findRequiredViewAsType(view, R.id.ilhd2_tv_unit, "field 'tv_unit'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(view, 2131298871, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(view, 2131298870, "field 'content'", TextView.class);
+    holder.tip = Utils.findRequiredViewAsType(view, 2131298867, "field 'tip'", ImageView.class);
+    holder.detail = Utils.findRequiredViewAsType(view, 2131298869, "field 'detail'", RelativeLayout.class);
+    holder.tv_unit = Utils.findRequiredViewAsType(view, 2131298872, "field 'tv_unit'", TextView.class);
   }
 
   @Override

@@ -45,15 +45,15 @@ public class GroupReportItem2Adapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItem2Adapter adapter = GroupReportItem2Adapter.this;
 
-        @BindView(R.id.ilhd2_tv_title)
+        @BindView(2131298871)
         TextView title;
-        @BindView(R.id.ilhd2_tv_content)
+        @BindView(2131298870)
         TextView content;
-        @BindView(R.id.ilhd2_img_tip)
+        @BindView(2131298867)
         ImageView tip;
-        @BindView(R.id.ilhd2_rl_data_detail)
+        @BindView(2131298869)
         RelativeLayout detail;
-        @BindView(R.id.ilhd2_tv_unit)
+        @BindView(2131298872)
         TextView tv_unit;
 
         public ViewHolder() {

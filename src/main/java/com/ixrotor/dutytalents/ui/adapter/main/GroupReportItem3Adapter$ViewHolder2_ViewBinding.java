@@ -25,11 +25,11 @@ public final class GroupReportItem3Adapter$ViewHolder2_ViewBinding implements Un
       View view) {
     this.holder = holder;
     // Every lookup is required; a missing id or wrong view type fails immediately while binding.
-    holder.title = Utils.findRequiredViewAsType(view, R.id.ilhd3c_tv_title, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(view, R.id.ilhd3c_tv_content, "field 'content'", TextView.class);
-    holder.tip = Utils.findRequiredViewAsType(view, R.id.ilhd3c_img_tip, "field 'tip'", ImageView.class);
-    holder.detail = Utils.findRequiredViewAsType(view, R.id.ilhd3c_rl_data_detail, "field 'detail'", RelativeLayout.class);
-    holder.tv_unit = Utils.findRequiredViewAsType(view, R.id.ilhd3c_tv_unit, "field 'tv_unit'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(view, 2131298885, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(view, 2131298883, "field 'content'", TextView.class);
+    holder.tip = Utils.findRequiredViewAsType(view, 2131298879, "field 'tip'", ImageView.class);
+    holder.detail = Utils.findRequiredViewAsType(view, 2131298882, "field 'detail'", RelativeLayout.class);
+    holder.tv_unit = Utils.findRequiredViewAsType(view, 2131298886, "field 'tv_unit'", TextView.class);
     // These two ids come from R rather than literal numbers, but follow the same rule.
     holder.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     holder.tv_progress = Utils.findRequiredViewAsType(view, R.id.tv_progress, "field 'tv_progress'", TextView.class);

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -19,11 +18,11 @@ public final class GroupReportItem3Adapter$ViewHolder_ViewBinding implements Unb
       View view) {
     this.holder = holder;
     // Required lookups: a missing id or mismatched view type fails at binding time.
-    holder.title = Utils.findRequiredViewAsType(view, R.id.ilhd3_tv_title, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(view, R.id.ilhd3_tv_content, "field 'content'", TextView.class);
-    holder.tip = Utils.findRequiredViewAsType(view, R.id.ilhd3_img_tip, "field 'tip'", ImageView.class);
-    holder.detail = Utils.findRequiredViewAsType(view, R.id.ilhd3_rl_data_detail, "field 'detail'", RelativeLayout.class);
-    holder.tv_unit = Utils.findRequiredViewAsType(view, R.id.ilhd3_tv_unit, "field 'tv_unit'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(view, 2131298877, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(view, 2131298876, "field 'content'", TextView.class);
+    holder.tip = Utils.findRequiredViewAsType(view, 2131298873, "field 'tip'", ImageView.class);
+    holder.detail = Utils.findRequiredViewAsType(view, 2131298875, "field 'detail'", RelativeLayout.class);
+    holder.tv_unit = Utils.findRequiredViewAsType(view, 2131298878, "field 'tv_unit'", TextView.class);
   }
 
   @Override

@@ -61,15 +61,15 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItem3Adapter adapter = GroupReportItem3Adapter.this;
 
-        @BindView(R.id.ilhd3_tv_title)
+        @BindView(2131298877)
         TextView title;
-        @BindView(R.id.ilhd3_tv_content)
+        @BindView(2131298876)
         TextView content;
-        @BindView(R.id.ilhd3_img_tip)
+        @BindView(2131298873)
         ImageView tip;
-        @BindView(R.id.ilhd3_rl_data_detail)
+        @BindView(2131298875)
         RelativeLayout detail;
-        @BindView(R.id.ilhd3_tv_unit)
+        @BindView(2131298878)
         TextView tv_unit;
 
         public ViewHolder() {
@@ -112,15 +112,15 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
     public final class ViewHolder2 extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItem3Adapter adapter = GroupReportItem3Adapter.this;
 
-        @BindView(R.id.ilhd3c_tv_title)
+        @BindView(2131298885)
         TextView title;
-        @BindView(R.id.ilhd3c_tv_content)
+        @BindView(2131298883)
         TextView content;
-        @BindView(R.id.ilhd3c_img_tip)
+        @BindView(2131298879)
         ImageView tip;
-        @BindView(R.id.ilhd3c_rl_data_detail)
+        @BindView(2131298882)
         RelativeLayout detail;
-        @BindView(R.id.ilhd3c_tv_unit)
+        @BindView(2131298886)
         TextView tv_unit;
         @BindView(R.id.progressBar)
         ProgressBar progressBar;
@@ -160,7 +160,7 @@ public class GroupReportItem3Adapter extends MyRecyclerViewAdapter {
             // over 100 still show their real number in the label.
             if(item.completion>=100){
                 progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_ss));
-                tv_progress.setTextColor(d.r(R.color.color_group_report_item3_adapter_1));
+                tv_progress.setTextColor(d.r(2131099900));
             }else{
                 progressBar.setProgressDrawable(getResources().getDrawable(R.drawable.progress_s));
                 tv_progress.setTextColor(d.r(R.color.TheGreyCurrent));

@@ -22,8 +22,8 @@ public final class GroupReportItemAdapter$ViewHolder_ViewBinding implements Unbi
     this.holder = holder;
     // Each lookup is required: if the layout lacks an id or the view is of another type, binding
     // fails at once rather than leaving a null field for onBindView to trip on.
-    holder.title = Utils.findRequiredViewAsType(view, R.id.ilhd_tv_title, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(view, R.id.ilhd_tv_content, "field 'content'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(view, 2131298899, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(view, 2131298895, "field 'content'", TextView.class);
     // The five row containers and five value texts come in pairs, one pair per comparison period;
     // dropping one from the layout breaks binding for the whole row.
     holder.llYesteryear = Utils.findRequiredViewAsType(view, R.id.ll_yesteryear, "field 'llYesteryear'", LinearLayout.class);
@@ -36,9 +36,9 @@ public final class GroupReportItemAdapter$ViewHolder_ViewBinding implements Unbi
     holder.lastWeek = Utils.findRequiredViewAsType(view, R.id.last_week, "field 'lastWeek'", TextView.class);
     holder.yesterday = Utils.findRequiredViewAsType(view, R.id.yesterday, "field 'yesterday'", TextView.class);
     holder.lastQuarter = Utils.findRequiredViewAsType(view, R.id.last_quarter, "field 'lastQuarter'", TextView.class);
-    holder.tip = Utils.findRequiredViewAsType(view, R.id.ilhd_img_tip, "field 'tip'", ImageView.class);
-    holder.detail = Utils.findRequiredViewAsType(view, R.id.ilhd_rl_data_detail, "field 'detail'", RelativeLayout.class);
-    holder.tv_unit = Utils.findRequiredViewAsType(view, R.id.ilhd_tv_unit, "field 'tv_unit'", TextView.class);
+    holder.tip = Utils.findRequiredViewAsType(view, 2131298887, "field 'tip'", ImageView.class);
+    holder.detail = Utils.findRequiredViewAsType(view, 2131298894, "field 'detail'", RelativeLayout.class);
+    holder.tv_unit = Utils.findRequiredViewAsType(view, 2131298900, "field 'tv_unit'", TextView.class);
   }
 
   @Override

@@ -44,9 +44,9 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         public final GroupReportItemAdapter adapter = GroupReportItemAdapter.this;
 
-        @BindView(R.id.ilhd_tv_title)
+        @BindView(2131298899)
         TextView title;
-        @BindView(R.id.ilhd_tv_content)
+        @BindView(2131298895)
         TextView content;
         @BindView(R.id.ll_yesteryear)
         LinearLayout llYesteryear;
@@ -68,11 +68,11 @@ public class GroupReportItemAdapter extends MyRecyclerViewAdapter {
         TextView yesterday;
         @BindView(R.id.last_quarter)
         TextView lastQuarter;
-        @BindView(R.id.ilhd_img_tip)
+        @BindView(2131298887)
         ImageView tip;
-        @BindView(R.id.ilhd_rl_data_detail)
+        @BindView(2131298894)
         RelativeLayout detail;
-        @BindView(R.id.ilhd_tv_unit)
+        @BindView(2131298900)
         TextView tv_unit;
 
         public ViewHolder() {

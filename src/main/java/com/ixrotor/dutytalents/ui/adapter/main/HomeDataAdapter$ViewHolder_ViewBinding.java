@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +19,8 @@ public final class HomeDataAdapter$ViewHolder_ViewBinding implements Unbinder {
   public HomeDataAdapter$ViewHolder_ViewBinding(HomeDataAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.title = Utils.findRequiredViewAsType(source, R.id.ilhd_tv_title, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(source, R.id.ilhd_tv_content, "field 'content'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(source, 2131298899, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(source, 2131298895, "field 'content'", TextView.class);
   }
 
   @Override

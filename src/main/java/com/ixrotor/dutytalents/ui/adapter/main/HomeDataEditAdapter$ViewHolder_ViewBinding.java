@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,10 +20,10 @@ public final class HomeDataEditAdapter$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.holder = holder;
 
-    holder.title = Utils.findRequiredViewAsType(source, R.id.ilhde_tv_title, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(source, R.id.ilhde_tv_content, "field 'content'", TextView.class);
-    holder.btn = Utils.findRequiredViewAsType(source, R.id.ilhde_tv_btn, "field 'btn'", TextView.class);
-    holder.view = Utils.findRequiredView(source, R.id.ilhde_view, "field 'view'");
+    holder.title = Utils.findRequiredViewAsType(source, 2131298930, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(source, 2131298929, "field 'content'", TextView.class);
+    holder.btn = Utils.findRequiredViewAsType(source, 2131298928, "field 'btn'", TextView.class);
+    holder.view = Utils.findRequiredView(source, 2131298931, "field 'view'");
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,19 +23,19 @@ public final class HomeDivisionAssessmentDataAdapter$ViewHolder_ViewBinding impl
       HomeDivisionAssessmentDataAdapter.ViewHolder holder, View source) {
     this.holder = holder;
 
-    holder.title = Utils.findRequiredViewAsType(source, R.id.ilhdad_tv_title, "field 'title'", TextView.class);
-    holder.content = Utils.findRequiredViewAsType(source, R.id.ilhdad_tv_content, "field 'content'", TextView.class);
-    holder.tip = Utils.findRequiredViewAsType(source, R.id.ilhdad_img_tip, "field 'tip'", ImageView.class);
-    holder.detail = Utils.findRequiredViewAsType(source, R.id.ilhdad_rl_data_detail, "field 'detail'", RelativeLayout.class);
-    holder.tv_target_value = Utils.findRequiredViewAsType(source, R.id.ilhdad_tv_target_value, "field 'tv_target_value'", TextView.class);
-    holder.tv_distance_target_value = Utils.findRequiredViewAsType(source, R.id.ilhdad_tv_distance_target_value, "field 'tv_distance_target_value'", TextView.class);
-    holder.ll_target = Utils.findRequiredViewAsType(source, R.id.ilhdad_ll_target, "field 'll_target'", LinearLayout.class);
-    holder.ll_online_comment = Utils.findRequiredViewAsType(source, R.id.ilhdad_ll_online_comment, "field 'll_online_comment'", LinearLayout.class);
-    holder.view = Utils.findRequiredView(source, R.id.ilhdad_view, "field 'view'");
-    holder.tv_data_des = Utils.findRequiredViewAsType(source, R.id.ilhdad_tv_data_des, "field 'tv_data_des'", TextView.class);
-    holder.iv_data_des = Utils.findRequiredViewAsType(source, R.id.ilhdad_iv_data_des, "field 'iv_data_des'", ImageView.class);
-    holder.ll_data_des = Utils.findRequiredViewAsType(source, R.id.ilhdad_ll_data_des, "field 'll_data_des'", LinearLayout.class);
-    holder.tv_unit = Utils.findRequiredViewAsType(source, R.id.ilhdad_tv_unit, "field 'tv_unit'", TextView.class);
+    holder.title = Utils.findRequiredViewAsType(source, 2131298921, "field 'title'", TextView.class);
+    holder.content = Utils.findRequiredViewAsType(source, 2131298915, "field 'content'", TextView.class);
+    holder.tip = Utils.findRequiredViewAsType(source, 2131298903, "field 'tip'", ImageView.class);
+    holder.detail = Utils.findRequiredViewAsType(source, 2131298914, "field 'detail'", RelativeLayout.class);
+    holder.tv_target_value = Utils.findRequiredViewAsType(source, 2131298920, "field 'tv_target_value'", TextView.class);
+    holder.tv_distance_target_value = Utils.findRequiredViewAsType(source, 2131298917, "field 'tv_distance_target_value'", TextView.class);
+    holder.ll_target = Utils.findRequiredViewAsType(source, 2131298910, "field 'll_target'", LinearLayout.class);
+    holder.ll_online_comment = Utils.findRequiredViewAsType(source, 2131298909, "field 'll_online_comment'", LinearLayout.class);
+    holder.view = Utils.findRequiredView(source, 2131298924, "field 'view'");
+    holder.tv_data_des = Utils.findRequiredViewAsType(source, 2131298916, "field 'tv_data_des'", TextView.class);
+    holder.iv_data_des = Utils.findRequiredViewAsType(source, 2131298904, "field 'iv_data_des'", ImageView.class);
+    holder.ll_data_des = Utils.findRequiredViewAsType(source, 2131298905, "field 'll_data_des'", LinearLayout.class);
+    holder.tv_unit = Utils.findRequiredViewAsType(source, 2131298922, "field 'tv_unit'", TextView.class);
   }
 
   @Override

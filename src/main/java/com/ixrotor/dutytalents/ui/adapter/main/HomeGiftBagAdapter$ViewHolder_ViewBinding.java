@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,9 +21,9 @@ public final class HomeGiftBagAdapter$ViewHolder_ViewBinding implements Unbinder
       View source) {
     this.holder = holder;
 
-    holder.img = Utils.findRequiredViewAsType(source, R.id.ilhgb_img, "field 'img'", ImageView.class);
-    holder.name = Utils.findRequiredViewAsType(source, R.id.ilhgb_tv_name, "field 'name'", TextView.class);
-    holder.view = Utils.findRequiredView(source, R.id.ilhgb_view, "field 'view'");
+    holder.img = Utils.findRequiredViewAsType(source, 2131298932, "field 'img'", ImageView.class);
+    holder.name = Utils.findRequiredViewAsType(source, 2131298933, "field 'name'", TextView.class);
+    holder.view = Utils.findRequiredView(source, 2131298935, "field 'view'");
   }
 
   @Override

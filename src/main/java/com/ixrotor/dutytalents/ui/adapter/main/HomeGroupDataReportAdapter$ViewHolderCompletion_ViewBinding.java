@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,16 +22,16 @@ public final class HomeGroupDataReportAdapter$ViewHolderCompletion_ViewBinding i
 
     // A required view that is missing from the inflated layout makes the lookup throw here, before
     // onBindView is ever called.
-    target.include_data_placeholder = Utils.findRequiredViewAsType(source, R.id.hgdra_include_data_placeholder_2, "field 'include_data_placeholder'", LinearLayout.class);
-    target.rl_data_show = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_data_show, "field 'rl_data_show'", RelativeLayout.class);
-    target.tv_data_title = Utils.findRequiredViewAsType(source, R.id.hgdra_tv_data_title_2, "field 'tv_data_title'", TextView.class);
-    target.tv_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_tv_data_des_2, "field 'tv_data_des'", TextView.class);
-    target.ll_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_ll_data_des_2, "field 'll_data_des'", LinearLayout.class);
-    target.iv_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_iv_data_des_2, "field 'iv_data_des'", ImageView.class);
-    target.rv_data = Utils.findRequiredViewAsType(source, R.id.hgdra_rv_data_3, "field 'rv_data'", RecyclerView.class);
-    target.rl_data_detail = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_data_detail_2, "field 'rl_data_detail'", RelativeLayout.class);
-    target.imgTip = Utils.findRequiredViewAsType(source, R.id.hgdra_imgTip_2, "field 'imgTip'", ImageView.class);
-    target.rl_title = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_title_2, "field 'rl_title'", RelativeLayout.class);
+    target.include_data_placeholder = Utils.findRequiredViewAsType(source, 2131298681, "field 'include_data_placeholder'", LinearLayout.class);
+    target.rl_data_show = Utils.findRequiredViewAsType(source, 2131298685, "field 'rl_data_show'", RelativeLayout.class);
+    target.tv_data_title = Utils.findRequiredViewAsType(source, 2131298689, "field 'tv_data_title'", TextView.class);
+    target.tv_data_des = Utils.findRequiredViewAsType(source, 2131298688, "field 'tv_data_des'", TextView.class);
+    target.ll_data_des = Utils.findRequiredViewAsType(source, 2131298683, "field 'll_data_des'", LinearLayout.class);
+    target.iv_data_des = Utils.findRequiredViewAsType(source, 2131298682, "field 'iv_data_des'", ImageView.class);
+    target.rv_data = Utils.findRequiredViewAsType(source, 2131298687, "field 'rv_data'", RecyclerView.class);
+    target.rl_data_detail = Utils.findRequiredViewAsType(source, 2131298684, "field 'rl_data_detail'", RelativeLayout.class);
+    target.imgTip = Utils.findRequiredViewAsType(source, 2131298680, "field 'imgTip'", ImageView.class);
+    target.rl_title = Utils.findRequiredViewAsType(source, 2131298686, "field 'rl_title'", RelativeLayout.class);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,16 +26,16 @@ public final class HomeGroupDataReportAdapter$ViewHolderMap_ViewBinding implemen
 
     // Each id must match the @BindView id on the same field in ViewHolderMap; a missing or wrongly
     // typed view throws here.
-    target.include_data_placeholder = Utils.findRequiredViewAsType(source, R.id.hgdra_include_data_placeholder, "field 'include_data_placeholder'", LinearLayout.class);
-    target.tv_data_title = Utils.findRequiredViewAsType(source, R.id.hgdra_tv_data_title, "field 'tv_data_title'", TextView.class);
-    target.tv_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_tv_data_des, "field 'tv_data_des'", TextView.class);
-    target.ll_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_ll_data_des, "field 'll_data_des'", LinearLayout.class);
-    target.iv_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_iv_data_des, "field 'iv_data_des'", ImageView.class);
-    target.ll_web_view = Utils.findRequiredViewAsType(source, R.id.ll_web_view, "field 'll_web_view'", LinearLayout.class);
-    target.rv_data = Utils.findRequiredViewAsType(source, R.id.hgdra_rv_data_2, "field 'rv_data'", RecyclerView.class);
-    target.rl_data_detail = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_data_detail, "field 'rl_data_detail'", RelativeLayout.class);
-    target.imgTip = Utils.findRequiredViewAsType(source, R.id.hgdra_imgTip, "field 'imgTip'", ImageView.class);
-    target.rl_title = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_title, "field 'rl_title'", RelativeLayout.class);
+    target.include_data_placeholder = Utils.findRequiredViewAsType(source, 2131298671, "field 'include_data_placeholder'", LinearLayout.class);
+    target.tv_data_title = Utils.findRequiredViewAsType(source, 2131298679, "field 'tv_data_title'", TextView.class);
+    target.tv_data_des = Utils.findRequiredViewAsType(source, 2131298678, "field 'tv_data_des'", TextView.class);
+    target.ll_data_des = Utils.findRequiredViewAsType(source, 2131298673, "field 'll_data_des'", LinearLayout.class);
+    target.iv_data_des = Utils.findRequiredViewAsType(source, 2131298672, "field 'iv_data_des'", ImageView.class);
+    target.ll_web_view = Utils.findRequiredViewAsType(source, 2131298674, "field 'll_web_view'", LinearLayout.class);
+    target.rv_data = Utils.findRequiredViewAsType(source, 2131298677, "field 'rv_data'", RecyclerView.class);
+    target.rl_data_detail = Utils.findRequiredViewAsType(source, 2131298675, "field 'rl_data_detail'", RelativeLayout.class);
+    target.imgTip = Utils.findRequiredViewAsType(source, 2131298670, "field 'imgTip'", ImageView.class);
+    target.rl_title = Utils.findRequiredViewAsType(source, 2131298676, "field 'rl_title'", RelativeLayout.class);
   }
 
   @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,16 +26,16 @@ public final class HomeGroupDataReportAdapter$ViewHolderOverview_ViewBinding imp
 
     // Every lookup is required, so the overview layout must contain each of these ids with a
     // matching view type.
-    target.include_data_placeholder = Utils.findRequiredViewAsType(source, R.id.hgdra_include_data_placeholder_3, "field 'include_data_placeholder'", LinearLayout.class);
-    target.rl_data_show = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_data_show_2, "field 'rl_data_show'", RelativeLayout.class);
-    target.tv_data_title = Utils.findRequiredViewAsType(source, R.id.hgdra_tv_data_title_3, "field 'tv_data_title'", TextView.class);
-    target.tv_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_tv_data_des_3, "field 'tv_data_des'", TextView.class);
-    target.ll_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_ll_data_des_3, "field 'll_data_des'", LinearLayout.class);
-    target.iv_data_des = Utils.findRequiredViewAsType(source, R.id.hgdra_iv_data_des_3, "field 'iv_data_des'", ImageView.class);
-    target.rv_data = Utils.findRequiredViewAsType(source, R.id.hgdra_rv_data_4, "field 'rv_data'", RecyclerView.class);
-    target.rl_data_detail = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_data_detail_3, "field 'rl_data_detail'", RelativeLayout.class);
-    target.imgTip = Utils.findRequiredViewAsType(source, R.id.hgdra_imgTip_3, "field 'imgTip'", ImageView.class);
-    target.rl_title = Utils.findRequiredViewAsType(source, R.id.hgdra_rl_title_3, "field 'rl_title'", RelativeLayout.class);
+    target.include_data_placeholder = Utils.findRequiredViewAsType(source, 2131298691, "field 'include_data_placeholder'", LinearLayout.class);
+    target.rl_data_show = Utils.findRequiredViewAsType(source, 2131298695, "field 'rl_data_show'", RelativeLayout.class);
+    target.tv_data_title = Utils.findRequiredViewAsType(source, 2131298699, "field 'tv_data_title'", TextView.class);
+    target.tv_data_des = Utils.findRequiredViewAsType(source, 2131298698, "field 'tv_data_des'", TextView.class);
+    target.ll_data_des = Utils.findRequiredViewAsType(source, 2131298693, "field 'll_data_des'", LinearLayout.class);
+    target.iv_data_des = Utils.findRequiredViewAsType(source, 2131298692, "field 'iv_data_des'", ImageView.class);
+    target.rv_data = Utils.findRequiredViewAsType(source, 2131298697, "field 'rv_data'", RecyclerView.class);
+    target.rl_data_detail = Utils.findRequiredViewAsType(source, 2131298694, "field 'rl_data_detail'", RelativeLayout.class);
+    target.imgTip = Utils.findRequiredViewAsType(source, 2131298690, "field 'imgTip'", ImageView.class);
+    target.rl_title = Utils.findRequiredViewAsType(source, 2131298696, "field 'rl_title'", RelativeLayout.class);
   }
 
   @Override

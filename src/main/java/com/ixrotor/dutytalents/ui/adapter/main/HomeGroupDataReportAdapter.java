@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d;
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartView;
-import com.ixrotor.dutytalents.R;
 import com.just.agentweb.AgentWeb;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.HomeModuleMenuEnum;
@@ -111,41 +110,41 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         private AgentWeb agentWeb;
 
         public ViewHolderMap() {
-            super(R.layout.item_home_project_distribution);
+            super(2131493345);
         }
 
-        @BindView(R.id.hgdra_include_data_placeholder)
+        @BindView(2131298671)
         LinearLayout include_data_placeholder;
 
-        @BindView(R.id.hgdra_tv_data_title)
+        @BindView(2131298679)
         TextView tv_data_title;
 
-        @BindView(R.id.hgdra_tv_data_des)
+        @BindView(2131298678)
         TextView tv_data_des;
 
-        @BindView(R.id.hgdra_ll_data_des)
+        @BindView(2131298673)
         LinearLayout ll_data_des;
 
-        @BindView(R.id.hgdra_iv_data_des)
+        @BindView(2131298672)
         ImageView iv_data_des;
 
-        @BindView(R.id.ll_web_view)
+        @BindView(2131298674)
         LinearLayout ll_web_view;
 
-        @BindView(R.id.hgdra_rv_data_2)
+        @BindView(2131298677)
         RecyclerView rv_data;
 
         /**
          * 更多数据
          */
-        @BindView(R.id.hgdra_rl_data_detail)
+        @BindView(2131298675)
         RelativeLayout rl_data_detail;
 
 
-        @BindView(R.id.hgdra_imgTip)
+        @BindView(2131298670)
         ImageView imgTip;
 
-        @BindView(R.id.hgdra_rl_title)
+        @BindView(2131298676)
         RelativeLayout rl_title;
 
 
@@ -206,7 +205,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 ll_web_view.removeAllViews();
                 AgentWeb.PreAgentWeb web = AgentWeb.with((Activity) ll_web_view.getContext())
                         .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
-                        .useDefaultIndicator(d.r(R.color.color_home_group_data_report_adapter_1))
+                        .useDefaultIndicator(d.r(2131100776))
                         .setWebViewClient(new WebPageFinishedClient(this))
                         .setWebChromeClient(new WebChromeClient())
                         .createAgentWeb()
@@ -230,40 +229,40 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
 
         public ViewHolderCompletion() {
-            super(R.layout.item_home_project_distribution_completion);
+            super(2131493346);
         }
 
-        @BindView(R.id.hgdra_include_data_placeholder_2)
+        @BindView(2131298681)
         LinearLayout include_data_placeholder;
 
-        @BindView(R.id.hgdra_rl_data_show)
+        @BindView(2131298685)
         RelativeLayout rl_data_show;
 
-        @BindView(R.id.hgdra_tv_data_title_2)
+        @BindView(2131298689)
         TextView tv_data_title;
 
-        @BindView(R.id.hgdra_tv_data_des_2)
+        @BindView(2131298688)
         TextView tv_data_des;
 
-        @BindView(R.id.hgdra_ll_data_des_2)
+        @BindView(2131298683)
         LinearLayout ll_data_des;
 
-        @BindView(R.id.hgdra_iv_data_des_2)
+        @BindView(2131298682)
         ImageView iv_data_des;
 
-        @BindView(R.id.hgdra_rv_data_3)
+        @BindView(2131298687)
         RecyclerView rv_data;
 
         /**
          * 更多数据
          */
-        @BindView(R.id.hgdra_rl_data_detail_2)
+        @BindView(2131298684)
         RelativeLayout rl_data_detail;
 
-        @BindView(R.id.hgdra_imgTip_2)
+        @BindView(2131298680)
         ImageView imgTip;
 
-        @BindView(R.id.hgdra_rl_title_2)
+        @BindView(2131298686)
         RelativeLayout rl_title;
 
 
@@ -334,40 +333,40 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
 
         public ViewHolderOverview() {
-            super(R.layout.item_home_project_distribution_overview);
+            super(2131493347);
         }
 
-        @BindView(R.id.hgdra_include_data_placeholder_3)
+        @BindView(2131298691)
         LinearLayout include_data_placeholder;
 
-        @BindView(R.id.hgdra_rl_data_show_2)
+        @BindView(2131298695)
         RelativeLayout rl_data_show;
 
-        @BindView(R.id.hgdra_tv_data_title_3)
+        @BindView(2131298699)
         TextView tv_data_title;
 
-        @BindView(R.id.hgdra_tv_data_des_3)
+        @BindView(2131298698)
         TextView tv_data_des;
 
-        @BindView(R.id.hgdra_ll_data_des_3)
+        @BindView(2131298693)
         LinearLayout ll_data_des;
 
-        @BindView(R.id.hgdra_iv_data_des_3)
+        @BindView(2131298692)
         ImageView iv_data_des;
 
-        @BindView(R.id.hgdra_rv_data_4)
+        @BindView(2131298697)
         RecyclerView rv_data;
 
         /**
          * 更多数据
          */
-        @BindView(R.id.hgdra_rl_data_detail_3)
+        @BindView(2131298694)
         RelativeLayout rl_data_detail;
 
-        @BindView(R.id.hgdra_imgTip_3)
+        @BindView(2131298690)
         ImageView imgTip;
 
-        @BindView(R.id.hgdra_rl_title_3)
+        @BindView(2131298696)
         RelativeLayout rl_title;
 
 
@@ -432,96 +431,96 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
         public final HomeGroupDataReportAdapter adapter = HomeGroupDataReportAdapter.this;
 
         public ViewHolder() {
-            super(R.layout.item_home_group_report);
+            super(2131493340);
         }
 
-        @BindView(R.id.include_data_placeholder)
+        @BindView(2131298541)
         LinearLayout include_data_placeholder;
 
-        @BindView(R.id.rl_data_show)
+        @BindView(2131298557)
         RelativeLayout rl_data_show;
 
-        @BindView(R.id.rl_title)
+        @BindView(2131298558)
         RelativeLayout rl_title;
 
-        @BindView(R.id.tv_data_title)
+        @BindView(2131298564)
         TextView tv_data_title;
 
-        @BindView(R.id.tv_data_des)
+        @BindView(2131298563)
         TextView tv_data_des;
 
-        @BindView(R.id.ll_data_des)
+        @BindView(2131298546)
         LinearLayout ll_data_des;
 
-        @BindView(R.id.iv_data_des)
+        @BindView(2131298543)
         ImageView iv_data_des;
 
-        @BindView(R.id.hgdra_rv_data)
+        @BindView(2131298559)
         RecyclerView rv_data;
 
-        @BindView(R.id.rv_division_assessment_data)
+        @BindView(2131298561)
         RecyclerView rv_division_assessment_data;
 
 
-        @BindView(R.id.rv_data_online_comment)
+        @BindView(2131298560)
         RecyclerView rv_data_online_comment;
 
         /**
          * 更多数据
          */
-        @BindView(R.id.rl_data_detail)
+        @BindView(2131298556)
         RelativeLayout rl_data_detail;
 
 
-        @BindView(R.id.imgTip)
+        @BindView(2131298540)
         ImageView imgTip;
 
         /**
          * 网评
          */
-        @BindView(R.id.aacv_online_comment)
+        @BindView(2131298539)
         AAChartView aacv_online_comment;
 
-        @BindView(R.id.nullView)
+        @BindView(2131298542)
         LinearLayout nullView;
 
-        @BindView(R.id.ll_chart)
+        @BindView(2131298544)
         LinearLayout ll_chart;
 
-        @BindView(R.id.tvNull)
+        @BindView(2131299295)
         TextView tvNull;
 
-        @BindView(R.id.ll_online_comment_title)
+        @BindView(2131298547)
         LinearLayout ll_online_comment_title;
 
-        @BindView(R.id.rg_online_comment_switch_data)
+        @BindView(2131298554)
         RadioGroup rg_online_comment_switch_data;
 
-        @BindView(R.id.rb_page)
+        @BindView(2131298553)
         RadioButton rb_page;
 
-        @BindView(R.id.rb_new_add)
+        @BindView(2131298552)
         RadioButton rb_new_add;
 
-        @BindView(R.id.rg_online_comment_switch_date)
+        @BindView(2131298555)
         RadioGroup rg_online_comment_switch_date;
 
-        @BindView(R.id.rb_date_1)
+        @BindView(2131298548)
         RadioButton rb_date_1;
 
-        @BindView(R.id.rb_date_2)
+        @BindView(2131298549)
         RadioButton rb_date_2;
 
-        @BindView(R.id.rb_date_3)
+        @BindView(2131298550)
         RadioButton rb_date_3;
 
-        @BindView(R.id.rb_date_4)
+        @BindView(2131298551)
         RadioButton rb_date_4;
 
-        @BindView(R.id.tv_chart_tip_title)
+        @BindView(2131298562)
         TextView tv_chart_tip_title;
 
-        @BindView(R.id.tv_title_tip)
+        @BindView(2131298565)
         TextView tv_title_tip;
 
         @Override

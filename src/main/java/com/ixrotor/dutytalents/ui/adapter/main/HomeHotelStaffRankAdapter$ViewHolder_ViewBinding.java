@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.main;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -24,14 +23,14 @@ public final class HomeHotelStaffRankAdapter$ViewHolder_ViewBinding implements U
       View source) {
     this.holder = holder;
 
-    holder.include_data_placeholder = Utils.findRequiredViewAsType(source, R.id.hhsra_include_data_placeholder, "field 'include_data_placeholder'", LinearLayout.class);
-    holder.rl_data_show = Utils.findRequiredViewAsType(source, R.id.hhsra_rl_data_show, "field 'rl_data_show'", RelativeLayout.class);
-    holder.tv_data_title = Utils.findRequiredViewAsType(source, R.id.hhsra_tv_data_title, "field 'tv_data_title'", TextView.class);
-    holder.tv_title = Utils.findRequiredViewAsType(source, R.id.hhsra_tv_title, "field 'tv_title'", TextView.class);
-    holder.tv_data_des = Utils.findRequiredViewAsType(source, R.id.hhsra_tv_data_des, "field 'tv_data_des'", TextView.class);
-    holder.rv_data = Utils.findRequiredViewAsType(source, R.id.hhsra_rv_data, "field 'rv_data'", RecyclerView.class);
-    holder.rl_data_detail = Utils.findRequiredViewAsType(source, R.id.hhsra_rl_data_detail, "field 'rl_data_detail'", RelativeLayout.class);
-    holder.include_null_data = Utils.findRequiredViewAsType(source, R.id.include_null_data, "field 'include_null_data'", LinearLayout.class);
+    holder.include_data_placeholder = Utils.findRequiredViewAsType(source, 2131298649, "field 'include_data_placeholder'", LinearLayout.class);
+    holder.rl_data_show = Utils.findRequiredViewAsType(source, 2131298653, "field 'rl_data_show'", RelativeLayout.class);
+    holder.tv_data_title = Utils.findRequiredViewAsType(source, 2131298656, "field 'tv_data_title'", TextView.class);
+    holder.tv_title = Utils.findRequiredViewAsType(source, 2131298657, "field 'tv_title'", TextView.class);
+    holder.tv_data_des = Utils.findRequiredViewAsType(source, 2131298655, "field 'tv_data_des'", TextView.class);
+    holder.rv_data = Utils.findRequiredViewAsType(source, 2131298654, "field 'rv_data'", RecyclerView.class);
+    holder.rl_data_detail = Utils.findRequiredViewAsType(source, 2131298652, "field 'rl_data_detail'", RelativeLayout.class);
+    holder.include_null_data = Utils.findRequiredViewAsType(source, 2131298650, "field 'include_null_data'", LinearLayout.class);
   }
 
   @Override

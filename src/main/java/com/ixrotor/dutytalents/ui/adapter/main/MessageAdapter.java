@@ -44,7 +44,7 @@ public final class MessageAdapter extends MyRecyclerViewAdapter<MessageRes> {
         LinearLayout ll_detail;
 
         public ViewHolder() {
-            super(R.layout.item_lv_message);
+            super(2131493452);
         }
 
         @Override
@@ -64,9 +64,9 @@ public final class MessageAdapter extends MyRecyclerViewAdapter<MessageRes> {
             // A promote state of 0 picks one title color and any other value picks the other; both
             // branches set it, so recycled rows never keep a stale color.
             if (item.getPromoteState() == 0) {
-                tv_title.setTextColor(com.bumptech.glide.d.r(R.color.color_schedule_date_adapter_1));
+                tv_title.setTextColor(com.bumptech.glide.d.r(2131099806));
             } else {
-                tv_title.setTextColor(com.bumptech.glide.d.r(R.color.color_message_adapter_1));
+                tv_title.setTextColor(com.bumptech.glide.d.r(2131099921));
             }
 
             // Messages of extend type 807, 811 and 201 have no detail entry

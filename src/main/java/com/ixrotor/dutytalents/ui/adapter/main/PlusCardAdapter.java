@@ -42,7 +42,7 @@ public final class PlusCardAdapter extends MyRecyclerViewAdapter<PlusCardRes> {
         View line;
 
         public ViewHolder() {
-            super(R.layout.item_lv_member_card);
+            super(2131493451);
         }
 
         @Override
@@ -55,9 +55,9 @@ public final class PlusCardAdapter extends MyRecyclerViewAdapter<PlusCardRes> {
             // Both branches set a background, so a recycled row never keeps the previous row's
             // checked image.
             if (item.getChecked()) {
-                iv_checked.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+                iv_checked.setBackgroundResource(2131231082);
             } else {
-                iv_checked.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                iv_checked.setBackgroundResource(2131231083);
             }
 
             // The divider is hidden only under the last row; with 3 cards, positions 0 and 1 show

@@ -51,7 +51,7 @@ public final class PlusMeAdapter extends MyRecyclerViewAdapter<PlusMeRes> {
         ImageView iv_question;
 
         public ViewHolder() {
-            super(R.layout.item_lv_plus_me);
+            super(2131493465);
         }
 
         @Override
@@ -64,14 +64,14 @@ public final class PlusMeAdapter extends MyRecyclerViewAdapter<PlusMeRes> {
 
             // Zero counts as an upward trend.
             if (item.getPercent() >= 0) {
-                iv_trend.setBackgroundResource(R.drawable.bg_plus_me_adapter_2);
-                tv_percent.setTextColor(com.bumptech.glide.d.r(R.color.color_plus_me_adapter_2));
+                iv_trend.setBackgroundResource(2131231324);
+                tv_percent.setTextColor(com.bumptech.glide.d.r(2131099886));
             } else {
                 // Since any value failing the check above is negative, the GONE branch is never
                 // reached and the icon is never hidden here.
                 if (item.getPercent() < 0) {
-                    iv_trend.setBackgroundResource(R.drawable.bg_plus_me_adapter_1);
-                    tv_percent.setTextColor(com.bumptech.glide.d.r(R.color.color_plus_me_adapter_1));
+                    iv_trend.setBackgroundResource(2131231323);
+                    tv_percent.setTextColor(com.bumptech.glide.d.r(2131099829));
                 } else {
                     iv_trend.setVisibility(View.GONE);
                 }

@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.ui.adapter.main;
 
 import android.widget.RadioGroup;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.home.HomeOnlineCommentDataRes;
 
 /**
@@ -42,16 +41,16 @@ public final class ReportRadioCheckListener implements RadioGroup.OnCheckedChang
                 switch (checkedId)
                 {
                     // An id outside these four cases leaves dateEnum as it was.
-                    case R.id.rb_date_1:
+                    case 2131298548:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[0];
                         break;
-                    case R.id.rb_date_2:
+                    case 2131298549:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[1];
                         break;
-                    case R.id.rb_date_3:
+                    case 2131298550:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[2];
                         break;
-                    case R.id.rb_date_4:
+                    case 2131298551:
                         comment.commentIndexRes.dateEnum = HomeGroupDataReportAdapter.dateRanges[3];
                         break;
                     default:
@@ -74,14 +73,14 @@ public final class ReportRadioCheckListener implements RadioGroup.OnCheckedChang
                 {
                     // The ids map to descDirections in reverse order: the first direction id sets
                     // index 1 and the second sets index 0.
-                    case R.id.rb_new_add:
+                    case 2131298552:
                         if (comment.commentIndexRes == null)
                         {
                             throw null;
                         }
                         comment.commentIndexRes.desc = HomeGroupDataReportAdapter.descDirections[1];
                         break;
-                    case R.id.rb_page:
+                    case 2131298553:
                         if (comment.commentIndexRes == null)
                         {
                             throw null;

@@ -45,7 +45,7 @@ public final class UserAdapter extends MyRecyclerViewAdapter<UserByDepRes> {
         public final boolean grayDisabled;
 
         public ViewHolder(boolean grayDisabled) {
-            super(R.layout.item_lv_department_user);
+            super(2131493424);
             this.grayDisabled = grayDisabled;
         }
 
@@ -63,9 +63,9 @@ public final class UserAdapter extends MyRecyclerViewAdapter<UserByDepRes> {
                 tv_name.setAlpha(1f);
             }
             if (itemData.getChecked()) {
-                iv_checked.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+                iv_checked.setBackgroundResource(2131231082);
             } else {
-                iv_checked.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                iv_checked.setBackgroundResource(2131231083);
             }
             // The arrow is always hidden in this list.
             iv_arrow.setVisibility(View.GONE);

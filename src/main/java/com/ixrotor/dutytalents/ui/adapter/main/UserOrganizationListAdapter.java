@@ -42,7 +42,7 @@ public class UserOrganizationListAdapter extends MyRecyclerViewAdapter<UserOrgan
         RecyclerView lvCa;
 
         public ViewHolder() {
-            super(R.layout.item_lv_user_organization);
+            super(2131493494);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.manager;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +16,9 @@ public final class GradingIndicatorsAdapter$ViewHolder_ViewBinding implements Un
       this.target = target;
       // Each field is looked up by numeric view id in the inflated item view; a missing view or a
       // wrong view type fails here rather than later at bind time.
-      target.titleTv = Utils.findRequiredViewAsType(view, R.id.gia_titleTv, "field 'titleTv'", TextView.class);
-      target.contentTv = Utils.findRequiredViewAsType(view, R.id.contentTv, "field 'contentTv'", TextView.class);
-      target.contentScoreTv = Utils.findRequiredViewAsType(view, R.id.contentScoreTv, "field 'contentScoreTv'", TextView.class);
+      target.titleTv = Utils.findRequiredViewAsType(view, 2131300646, "field 'titleTv'", TextView.class);
+      target.contentTv = Utils.findRequiredViewAsType(view, 2131297328, "field 'contentTv'", TextView.class);
+      target.contentScoreTv = Utils.findRequiredViewAsType(view, 2131297325, "field 'contentScoreTv'", TextView.class);
    }
 
    @Override

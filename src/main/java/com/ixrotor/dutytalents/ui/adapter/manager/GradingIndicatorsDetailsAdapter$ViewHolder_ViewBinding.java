@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.manager;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,10 +17,10 @@ public final class GradingIndicatorsDetailsAdapter$ViewHolder_ViewBinding implem
       this.target = target;
       // The bar, name, score and max-score views are all required; a missing id throws while the
       // holder is being bound.
-      target.bar = Utils.findRequiredViewAsType(view, R.id.bar, "field 'bar'", ProgressBar.class);
-      target.nameTv = Utils.findRequiredViewAsType(view, R.id.indicators_name_tv, "field 'nameTv'", TextView.class);
-      target.scoreTv = Utils.findRequiredViewAsType(view, R.id.scoreTv, "field 'scoreTv'", TextView.class);
-      target.maxScoreTv = Utils.findRequiredViewAsType(view, R.id.maxScoreTv, "field 'maxScoreTv'", TextView.class);
+      target.bar = Utils.findRequiredViewAsType(view, 2131300020, "field 'bar'", ProgressBar.class);
+      target.nameTv = Utils.findRequiredViewAsType(view, 2131299213, "field 'nameTv'", TextView.class);
+      target.scoreTv = Utils.findRequiredViewAsType(view, 2131300339, "field 'scoreTv'", TextView.class);
+      target.maxScoreTv = Utils.findRequiredViewAsType(view, 2131299657, "field 'maxScoreTv'", TextView.class);
    }
 
    @Override

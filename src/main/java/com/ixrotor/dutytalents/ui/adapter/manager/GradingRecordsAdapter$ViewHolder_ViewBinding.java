@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.manager;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,13 +17,13 @@ public final class GradingRecordsAdapter$ViewHolder_ViewBinding implements Unbin
       this.target = target;
       // Seven views are looked up by numeric id; the layout must contain every one of them with
       // the matching type.
-      target.assessDateTv = Utils.findRequiredViewAsType(view, R.id.assessDateTv, "field 'assessDateTv'", TextView.class);
-      target.assessScheduleTv = Utils.findRequiredViewAsType(view, R.id.assessScheduleTv, "field 'assessScheduleTv'", TextView.class);
-      target.assessScoreTv = Utils.findRequiredViewAsType(view, R.id.assessScoreTv, "field 'assessScoreTv'", TextView.class);
-      target.comprehensiveScoreTv = Utils.findRequiredViewAsType(view, R.id.comprehensiveScoreTv, "field 'comprehensiveScoreTv'", TextView.class);
-      target.assessRankTv = Utils.findRequiredViewAsType(view, R.id.assessRankTv, "field 'assessRankTv'", TextView.class);
-      target.assessLevelTv = Utils.findRequiredViewAsType(view, R.id.assessLevelTv, "field 'assessLevelTv'", TextView.class);
-      target.scoreLayout = Utils.findRequiredViewAsType(view, R.id.scoreLayout, "field 'scoreLayout'", LinearLayout.class);
+      target.assessDateTv = Utils.findRequiredViewAsType(view, 2131296973, "field 'assessDateTv'", TextView.class);
+      target.assessScheduleTv = Utils.findRequiredViewAsType(view, 2131296978, "field 'assessScheduleTv'", TextView.class);
+      target.assessScoreTv = Utils.findRequiredViewAsType(view, 2131296979, "field 'assessScoreTv'", TextView.class);
+      target.comprehensiveScoreTv = Utils.findRequiredViewAsType(view, 2131297302, "field 'comprehensiveScoreTv'", TextView.class);
+      target.assessRankTv = Utils.findRequiredViewAsType(view, 2131296977, "field 'assessRankTv'", TextView.class);
+      target.assessLevelTv = Utils.findRequiredViewAsType(view, 2131296974, "field 'assessLevelTv'", TextView.class);
+      target.scoreLayout = Utils.findRequiredViewAsType(view, 2131300338, "field 'scoreLayout'", LinearLayout.class);
    }
 
    @Override

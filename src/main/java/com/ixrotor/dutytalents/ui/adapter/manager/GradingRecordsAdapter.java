@@ -52,7 +52,7 @@ public class GradingRecordsAdapter extends MyRecyclerViewAdapter {
         TextView assessDateTv;
         @BindView(R.id.tv_schedule)
         TextView assessScheduleTv;
-        @BindView(R.id.assessScoreTv)
+        @BindView(2131296979)
         TextView assessScoreTv;
         @BindView(R.id.tv_comprehensive_score)
         TextView comprehensiveScoreTv;

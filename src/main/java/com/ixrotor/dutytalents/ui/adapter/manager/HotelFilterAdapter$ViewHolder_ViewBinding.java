@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.manager;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,8 +16,8 @@ public final class HotelFilterAdapter$ViewHolder_ViewBinding implements Unbinder
    public HotelFilterAdapter$ViewHolder_ViewBinding(HotelFilterAdapter.ViewHolder target, View view) {
       this.target = target;
       // Both the selection icon and the text view are required in item_layout_hotel_filter.
-      target.iv_select = Utils.findRequiredViewAsType(view, R.id.ils_iv_select, "field 'iv_select'", ImageView.class);
-      target.tv_content = Utils.findRequiredViewAsType(view, R.id.ils_tv_content, "field 'tv_content'", TextView.class);
+      target.iv_select = Utils.findRequiredViewAsType(view, 2131299081, "field 'iv_select'", ImageView.class);
+      target.tv_content = Utils.findRequiredViewAsType(view, 2131299082, "field 'tv_content'", TextView.class);
    }
 
    @Override

@@ -32,7 +32,7 @@ public class HotelFilterAdapter extends  MyRecyclerViewAdapter{
         @BindView(R.id.iv_select)
         ImageView iv_select;
 
-        @BindView(R.id.ils_tv_content)
+        @BindView(2131299082)
         TextView tv_content;
 
         public ViewHolder() {

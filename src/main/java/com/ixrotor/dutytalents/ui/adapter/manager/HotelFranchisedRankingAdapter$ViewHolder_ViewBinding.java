@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.manager;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,9 +20,9 @@ public final class HotelFranchisedRankingAdapter$ViewHolder_ViewBinding implemen
    public HotelFranchisedRankingAdapter$ViewHolder_ViewBinding(HotelFranchisedRankingAdapter.ViewHolder target, View view) {
       this.target = target;
       // Name, diamond container and contract text are required views in the ranking item layout.
-      target.nameTv = Utils.findRequiredViewAsType(view, R.id.nameTv, "field 'nameTv'", TextView.class);
-      target.diamondLayout = Utils.findRequiredViewAsType(view, R.id.diamondLayout, "field 'diamondLayout'", LinearLayout.class);
-      target.openTv = Utils.findRequiredViewAsType(view, R.id.openTv, "field 'openTv'", TextView.class);
+      target.nameTv = Utils.findRequiredViewAsType(view, 2131298361, "field 'nameTv'", TextView.class);
+      target.diamondLayout = Utils.findRequiredViewAsType(view, 2131298353, "field 'diamondLayout'", LinearLayout.class);
+      target.openTv = Utils.findRequiredViewAsType(view, 2131299885, "field 'openTv'", TextView.class);
    }
 
    @Override

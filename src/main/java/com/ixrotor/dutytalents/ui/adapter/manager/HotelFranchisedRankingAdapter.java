@@ -45,7 +45,7 @@ public class HotelFranchisedRankingAdapter extends MyRecyclerViewAdapter {
 
         @BindView(R.id.layout_diamond)
         LinearLayout diamondLayout;
-        @BindView(R.id.nameTv)
+        @BindView(2131298361)
         TextView nameTv;
         @BindView(R.id.tv_open)
         TextView openTv;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.manager;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,8 +18,8 @@ public final class HotelOperationsAdapter$ViewHolder_ViewBinding implements Unbi
    public HotelOperationsAdapter$ViewHolder_ViewBinding(HotelOperationsAdapter.ViewHolder target, View view) {
       this.target = target;
       // Title and content ids are the same ones used by the indicators item layout.
-      target.titleTv = Utils.findRequiredViewAsType(view, R.id.gia_titleTv, "field 'titleTv'", TextView.class);
-      target.contentTv = Utils.findRequiredViewAsType(view, R.id.contentTv, "field 'contentTv'", TextView.class);
+      target.titleTv = Utils.findRequiredViewAsType(view, 2131300646, "field 'titleTv'", TextView.class);
+      target.contentTv = Utils.findRequiredViewAsType(view, 2131297328, "field 'contentTv'", TextView.class);
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class MaterialChildAdapter$ViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // Same raw id as the holder's annotation; both must change together if the layout id changes.
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.mca_tv_name_2, "field 'tv_name'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299563, "field 'tv_name'", TextView.class);
     target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
     target.iv_check = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'iv_check'", ImageView.class);
   }

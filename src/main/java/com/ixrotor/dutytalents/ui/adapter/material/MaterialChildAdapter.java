@@ -33,7 +33,7 @@ public final class MaterialChildAdapter extends MyRecyclerViewAdapter {
          * Raw resource id rather than R.id; it must match the id of the name view in
          * item_home_material.
          */
-        @BindView(R.id.mca_tv_name_2)
+        @BindView(2131299563)
         TextView tv_name;
         @BindView(R.id.tv_price)
         TextView tv_price;

@@ -35,7 +35,7 @@ public final class MaterialCountAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.mca_tv_name)
+        @BindView(2131299561)
         TextView tv_name;
         @BindView(R.id.tv_count)
         TextView tv_count;

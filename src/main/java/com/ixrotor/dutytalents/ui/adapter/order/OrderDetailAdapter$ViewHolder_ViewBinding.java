@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.order;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,9 +17,9 @@ public final class OrderDetailAdapter$ViewHolder_ViewBinding implements Unbinder
     @UiThread
     public OrderDetailAdapter$ViewHolder_ViewBinding(OrderDetailAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.tv_price = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tv_price'", TextView.class);
-        target.tv_content = Utils.findRequiredViewAsType(source, R.id.oda_tv_content, "field 'tv_content'", TextView.class);
-        target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+        target.tv_price = Utils.findRequiredViewAsType(source, 2131299600, "field 'tv_price'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, 2131299599, "field 'tv_content'", TextView.class);
+        target.tv_remark = Utils.findRequiredViewAsType(source, 2131299601, "field 'tv_remark'", TextView.class);
     }
 
     @Override

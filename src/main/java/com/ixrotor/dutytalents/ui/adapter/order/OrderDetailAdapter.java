@@ -26,11 +26,11 @@ public class OrderDetailAdapter extends MyRecyclerViewAdapter {
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.oda_tv_content)
+        @BindView(2131299599)
         TextView tv_content;
-        @BindView(R.id.tv_price)
+        @BindView(2131299600)
         TextView tv_price;
-        @BindView(R.id.tv_remark)
+        @BindView(2131299601)
         TextView tv_remark;
         public ViewHolder() {
             super(R.layout.item_order_detail);

@@ -19,9 +19,9 @@ public final class OrderEatDetailAdapter$ViewHolder_ViewBinding implements Unbin
     @UiThread
     public OrderEatDetailAdapter$ViewHolder_ViewBinding(OrderEatDetailAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.tv_price = Utils.findRequiredViewAsType(source, R.id.oeda_tv_price, "field 'tv_price'", TextView.class);
-        target.tv_content = Utils.findRequiredViewAsType(source, R.id.oeda_tv_content, "field 'tv_content'", TextView.class);
-        target.tv_remark = Utils.findRequiredViewAsType(source, R.id.oeda_tv_remark, "field 'tv_remark'", TextView.class);
+        target.tv_price = Utils.findRequiredViewAsType(source, 2131299604, "field 'tv_price'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, 2131299602, "field 'tv_content'", TextView.class);
+        target.tv_remark = Utils.findRequiredViewAsType(source, 2131299605, "field 'tv_remark'", TextView.class);
         target.tv_origin_price = Utils.findRequiredViewAsType(source, R.id.tv_origin_price, "field 'tv_origin_price'", TextView.class);
     }
 

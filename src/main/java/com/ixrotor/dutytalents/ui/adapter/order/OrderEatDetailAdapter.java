@@ -29,11 +29,11 @@ public class OrderEatDetailAdapter extends MyRecyclerViewAdapter {
     }
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.oeda_tv_content)
+        @BindView(2131299602)
         TextView tv_content;
-        @BindView(R.id.oeda_tv_price)
+        @BindView(2131299604)
         TextView tv_price;
-        @BindView(R.id.oeda_tv_remark)
+        @BindView(2131299605)
         TextView tv_remark;
         @BindView(R.id.tv_origin_price)
         TextView tv_origin_price;

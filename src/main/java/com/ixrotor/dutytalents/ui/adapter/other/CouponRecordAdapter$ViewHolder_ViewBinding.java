@@ -24,7 +24,7 @@ public final class CouponRecordAdapter$ViewHolder_ViewBinding implements Unbinde
     // Each lookup throws if the id is absent or the view has the wrong type, so the layout must
     // contain all three.
     target.tv_count = Utils.findRequiredViewAsType(source, R.id.tv_count, "field 'tv_count'", TextView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.cra_tv_name, "field 'tv_name'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131298790, "field 'tv_name'", TextView.class);
     target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
   }
 

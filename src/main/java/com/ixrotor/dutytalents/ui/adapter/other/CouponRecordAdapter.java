@@ -31,7 +31,7 @@ public final class CouponRecordAdapter extends MyRecyclerViewAdapter {
 	{
 		@BindView(R.id.tv_count)
 		TextView tv_count;
-		@BindView(R.id.cra_tv_name)
+		@BindView(2131298790)
 		TextView tv_name;
 		@BindView(R.id.view)
 		View view;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.other;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +20,7 @@ public final class ExtendContentAdapter$ViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // Throws if the layout lacks this id or the view is not a TextView.
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.eca_tv_name, "field 'tv_name'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131298426, "field 'tv_name'", TextView.class);
   }
 
   @Override

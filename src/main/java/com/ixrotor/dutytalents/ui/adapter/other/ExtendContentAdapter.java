@@ -51,7 +51,7 @@ public final class ExtendContentAdapter extends MyRecyclerViewAdapter {
 
 	public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder
 	{
-		@BindView(R.id.eca_tv_name)
+		@BindView(2131298426)
 		TextView tv_name;
 
 		public ViewHolder() {
@@ -66,7 +66,7 @@ public final class ExtendContentAdapter extends MyRecyclerViewAdapter {
 			// branch so recycled holders do not keep stale styling.
 			if(serviceDesc.isChecked()){
 				tv_name.setBackgroundResource(R.drawable.shape_runbon_patriarch_bg);
-				tv_name.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+				tv_name.setTextColor(d.r(2131099874));
 			}else {
 				tv_name.setBackgroundResource(R.drawable.shape_runbon_bg);
 				tv_name.setTextColor(d.r(R.color.colorTitleViceTextColor));

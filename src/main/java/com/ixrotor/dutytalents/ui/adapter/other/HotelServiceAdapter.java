@@ -45,7 +45,7 @@ public class HotelServiceAdapter extends MyRecyclerViewAdapter {
 			// Text and background colours are both reset in each branch because holders are reused
 			// across items.
 			if (hotelServiceRes.getSelected()){
-				tv_title.setTextColor(getColor(R.color.color_hotel_course_adapter_2));
+				tv_title.setTextColor(getColor(2131099874));
 				tv_title.setBackgroundColor(getColor(com.just.agentweb.R.color.white));
 			}else {
 				tv_title.setTextColor(getColor(R.color.colorTextViceTitle));

@@ -23,7 +23,7 @@ public final class HotelServiceShiftAdapter$ViewHolder_ViewBinding implements Un
     this.target = target;
 
     // Both lookups are required. A missing id or a mismatched widget type throws during binding.
-    target.tv_content = Utils.findRequiredViewAsType(source, R.id.iltr_tv_content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, 2131299126, "field 'tv_content'", TextView.class);
     target.iv_select = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'iv_select'", ImageView.class);
   }
 

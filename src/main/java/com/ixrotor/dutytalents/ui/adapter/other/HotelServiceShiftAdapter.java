@@ -30,7 +30,7 @@ public class HotelServiceShiftAdapter extends MyRecyclerViewAdapter {
 
 	public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder
 	{
-		@BindView(R.id.iltr_tv_content)
+		@BindView(2131299126)
 		TextView tv_content;
 		@BindView(R.id.iv_select)
 		ImageView iv_select;

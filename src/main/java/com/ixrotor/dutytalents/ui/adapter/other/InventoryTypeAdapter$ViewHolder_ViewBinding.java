@@ -24,7 +24,7 @@ public final class InventoryTypeAdapter$ViewHolder_ViewBinding implements Unbind
 
     // Required lookups. A missing id or a wrong view type throws here.
     target.iv_checked = Utils.findRequiredViewAsType(source, R.id.iv_checked, "field 'iv_checked'", ImageView.class);
-    target.tv_content = Utils.findRequiredViewAsType(source, R.id.ita_tv_content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, 2131298441, "field 'tv_content'", TextView.class);
   }
 
   @Override

@@ -38,7 +38,7 @@ public class InventoryTypeAdapter extends MyRecyclerViewAdapter {
 	{
 		@BindView(R.id.iv_checked)
 		ImageView iv_checked;
-		@BindView(R.id.ita_tv_content)
+		@BindView(2131298441)
 		TextView tv_content;
 
 		public ViewHolder() {

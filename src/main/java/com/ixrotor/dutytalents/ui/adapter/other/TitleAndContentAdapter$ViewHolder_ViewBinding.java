@@ -21,7 +21,7 @@ public final class TitleAndContentAdapter$ViewHolder_ViewBinding implements Unbi
         // Each lookup is required: a layout without the id makes binding throw instead of leaving
         // a null field.
         target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
-        target.tv_content = Utils.findRequiredViewAsType(source, R.id.taca_tv_content, "field 'tv_content'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, 2131298485, "field 'tv_content'", TextView.class);
         target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
     }
 

@@ -37,7 +37,7 @@ public class TitleAndContentAdapter extends MyRecyclerViewAdapter {
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         @BindView(R.id.tv_title)
         TextView tv_title;
-        @BindView(R.id.taca_tv_content)
+        @BindView(2131298485)
         TextView tv_content;
         @BindView(R.id.view)
         View view;

@@ -22,7 +22,7 @@ public final class TreeTitleAdapter$ViewHolder_ViewBinding implements Unbinder {
 
         // Binding throws if the inflated item_tree_title lacks any of these ids or they have the
         // wrong view type.
-        target.tv_content = Utils.findRequiredViewAsType(source, R.id.tta_tv_content, "field 'tv_content'", TextView.class);
+        target.tv_content = Utils.findRequiredViewAsType(source, 2131298490, "field 'tv_content'", TextView.class);
         target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'iv_arrow'", ImageView.class);
         target.ll_bg = Utils.findRequiredViewAsType(source, R.id.ll_bg, "field 'll_bg'", LinearLayout.class);
     }

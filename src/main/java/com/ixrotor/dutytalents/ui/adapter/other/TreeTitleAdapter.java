@@ -57,7 +57,7 @@ public class TreeTitleAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.tta_tv_content)
+        @BindView(2131298490)
         TextView tv_content;
         @BindView(R.id.iv_arrow)
         ImageView iv_arrow;

@@ -19,11 +19,11 @@ public final class VideoListAdapter$ViewHolder_ViewBinding implements Unbinder {
                                                    View source) {
         this.target = target;
 
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.vla_tv_name, "field 'tv_name'", TextView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131299612, "field 'tv_name'", TextView.class);
         target.tv_time = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tv_time'", TextView.class);
         // All four views are required; a missing id or wrong type in item_video throws during
         // binding.
-        target.iv_img = Utils.findRequiredViewAsType(source, R.id.vla_iv_img, "field 'iv_img'", ImageView.class);
+        target.iv_img = Utils.findRequiredViewAsType(source, 2131299611, "field 'iv_img'", ImageView.class);
         target.tv_view_count = Utils.findRequiredViewAsType(source, R.id.tv_view_count, "field 'tv_view_count'", TextView.class);
     }
 

@@ -37,11 +37,11 @@ public final class VideoListAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.vla_tv_name)
+        @BindView(2131299612)
         TextView tv_name;
         @BindView(R.id.tv_time)
         TextView tv_time;
-        @BindView(R.id.vla_iv_img)
+        @BindView(2131299611)
         ImageView iv_img;
         @BindView(R.id.tv_view_count)
         TextView tv_view_count;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.other;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,8 +18,8 @@ public final class VipRightAdapter$ViewHolder_ViewBinding implements Unbinder {
 
         // Both views are required, so a missing id in item_vip_right fails at bind time instead of
         // later.
-        target.iv_img = Utils.findRequiredViewAsType(source, R.id.vra_iv_img, "field 'iv_img'", ImageView.class);
-        target.tv_name = Utils.findRequiredViewAsType(source, R.id.vra_tv_name, "field 'tv_name'", TextView.class);
+        target.iv_img = Utils.findRequiredViewAsType(source, 2131298337, "field 'iv_img'", ImageView.class);
+        target.tv_name = Utils.findRequiredViewAsType(source, 2131298338, "field 'tv_name'", TextView.class);
     }
 
     @Override

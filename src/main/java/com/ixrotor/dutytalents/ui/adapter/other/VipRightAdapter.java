@@ -36,9 +36,9 @@ public class VipRightAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.vra_iv_img)
+        @BindView(2131298337)
         ImageView iv_img;
-        @BindView(R.id.vra_tv_name)
+        @BindView(2131298338)
         TextView tv_name;
 
         public ViewHolder() {

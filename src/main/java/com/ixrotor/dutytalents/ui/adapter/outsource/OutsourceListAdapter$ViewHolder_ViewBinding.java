@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.outsource;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,15 +21,15 @@ public final class OutsourceListAdapter$ViewHolder_ViewBinding implements Unbind
 
     // Each lookup throws if the id is missing from the row layout or the view is not a TextView.
     // The error message names the field.
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilo_tv_name, "field 'tv_name'", TextView.class);
-    target.tv_time = Utils.findRequiredViewAsType(source, R.id.ilo_tv_time, "field 'tv_time'", TextView.class);
-    target.tv_state = Utils.findRequiredViewAsType(source, R.id.ilo_tv_state, "field 'tv_state'", TextView.class);
-    target.tv_account = Utils.findRequiredViewAsType(source, R.id.ilo_tv_account, "field 'tv_account'", TextView.class);
-    target.tv_dep = Utils.findRequiredViewAsType(source, R.id.ilo_tv_dep, "field 'tv_dep'", TextView.class);
-    target.tv_role = Utils.findRequiredViewAsType(source, R.id.ilo_tv_role, "field 'tv_role'", TextView.class);
-    target.tv_edit = Utils.findRequiredViewAsType(source, R.id.ilo_btn_edit, "field 'tv_edit'", TextView.class);
-    target.tv_log = Utils.findRequiredViewAsType(source, R.id.ilo_btn_log, "field 'tv_log'", TextView.class);
-    target.btn_state = Utils.findRequiredViewAsType(source, R.id.ilo_btn_state, "field 'btn_state'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131298995, "field 'tv_name'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, 2131298998, "field 'tv_time'", TextView.class);
+    target.tv_state = Utils.findRequiredViewAsType(source, 2131298997, "field 'tv_state'", TextView.class);
+    target.tv_account = Utils.findRequiredViewAsType(source, 2131298993, "field 'tv_account'", TextView.class);
+    target.tv_dep = Utils.findRequiredViewAsType(source, 2131298994, "field 'tv_dep'", TextView.class);
+    target.tv_role = Utils.findRequiredViewAsType(source, 2131298996, "field 'tv_role'", TextView.class);
+    target.tv_edit = Utils.findRequiredViewAsType(source, 2131298990, "field 'tv_edit'", TextView.class);
+    target.tv_log = Utils.findRequiredViewAsType(source, 2131298991, "field 'tv_log'", TextView.class);
+    target.btn_state = Utils.findRequiredViewAsType(source, 2131298992, "field 'btn_state'", TextView.class);
   }
 
   @Override

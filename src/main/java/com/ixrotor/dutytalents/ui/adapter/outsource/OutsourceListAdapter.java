@@ -11,7 +11,6 @@ import butterknife.BindView;
 
 import callback.OutsourceActionCallback;
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.outsource.GetUserInfosRes;
 
@@ -38,32 +37,32 @@ public class OutsourceListAdapter extends MyRecyclerViewAdapter<GetUserInfosRes>
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
 
-        @BindView(R.id.ilo_tv_name)
+        @BindView(2131298995)
         TextView tv_name;
-        @BindView(R.id.ilo_tv_time)
+        @BindView(2131298998)
         TextView tv_time;
-        @BindView(R.id.ilo_tv_state)
+        @BindView(2131298997)
         TextView tv_state;
-        @BindView(R.id.ilo_tv_account)
+        @BindView(2131298993)
         TextView tv_account;
-        @BindView(R.id.ilo_tv_dep)
+        @BindView(2131298994)
         TextView tv_dep;
-        @BindView(R.id.ilo_tv_role)
+        @BindView(2131298996)
         TextView tv_role;
-        @BindView(R.id.ilo_btn_edit)
+        @BindView(2131298990)
         TextView tv_edit;
 
-        @BindView(R.id.ilo_btn_log)
+        @BindView(2131298991)
         TextView tv_log;
 
-        @BindView(R.id.ilo_btn_state)
+        @BindView(2131298992)
         TextView btn_state;
 
         // 外部适配器，供点击监听使用
         final OutsourceListAdapter adapter = OutsourceListAdapter.this;
 
         public ViewHolder(){
-            super(R.layout.item_lv_outsource);
+            super(2131493458);
         }
 
         // 切换状态
@@ -85,11 +84,11 @@ public class OutsourceListAdapter extends MyRecyclerViewAdapter<GetUserInfosRes>
             // to take.
             if(dto.status == 1){
                 tv_state.setText("在职");
-                tv_state.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+                tv_state.setTextColor(d.r(2131099874));
                 btn_state.setText("离职");
             }else{
                 tv_state.setText("离职");
-                tv_state.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_1));
+                tv_state.setTextColor(d.r(2131099837));
                 btn_state.setText("入职");
             }
 

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.outsource;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -22,13 +21,13 @@ public final class OutsourceLogAdapter$ViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.time = Utils.findRequiredViewAsType(source, R.id.ilol_tv_time, "field 'time'", TextView.class);
-    target.img = Utils.findRequiredViewAsType(source, R.id.ilol_iv_expand, "field 'img'", ImageView.class);
-    target.content = Utils.findRequiredViewAsType(source, R.id.ilol_tv_content, "field 'content'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, 2131299028, "field 'time'", TextView.class);
+    target.img = Utils.findRequiredViewAsType(source, 2131299025, "field 'img'", ImageView.class);
+    target.content = Utils.findRequiredViewAsType(source, 2131299027, "field 'content'", TextView.class);
     // The divider is looked up as a plain View, so any view type is accepted. The other lookups
     // throw unless the view matches the declared type.
-    target.view = Utils.findRequiredView(source, R.id.ilol_view, "field 'view'");
-    target.ll = Utils.findRequiredViewAsType(source, R.id.ilol_ll, "field 'll'", LinearLayout.class);
+    target.view = Utils.findRequiredView(source, 2131299029, "field 'view'");
+    target.ll = Utils.findRequiredViewAsType(source, 2131299026, "field 'll'", LinearLayout.class);
   }
 
   @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.outsource.OutsourceLogRes;
 
@@ -36,21 +35,21 @@ public class OutsourceLogAdapter extends MyRecyclerViewAdapter<OutsourceLogRes> 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
 
-        @BindView(R.id.ilol_tv_time)
+        @BindView(2131299028)
         TextView time;
-        @BindView(R.id.ilol_iv_expand)
+        @BindView(2131299025)
         ImageView img;
-        @BindView(R.id.ilol_tv_content)
+        @BindView(2131299027)
         TextView content;
 
-        @BindView(R.id.ilol_view)
+        @BindView(2131299029)
         View view;
 
-        @BindView(R.id.ilol_ll)
+        @BindView(2131299026)
         LinearLayout ll;
 
         public ViewHolder(){
-            super(R.layout.item_lv_outsource_log);
+            super(2131493459);
         }
 
 

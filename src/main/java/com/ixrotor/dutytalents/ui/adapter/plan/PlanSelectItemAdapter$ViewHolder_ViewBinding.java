@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,8 +20,8 @@ public final class PlanSelectItemAdapter$ViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.psia_tv_name, "field 'tv_name'", TextView.class);
-    target.img_selected = Utils.findRequiredViewAsType(source, R.id.img_selected, "field 'img_selected'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131298400, "field 'tv_name'", TextView.class);
+    target.img_selected = Utils.findRequiredViewAsType(source, 2131298399, "field 'img_selected'", ImageView.class);
   }
 
   @Override

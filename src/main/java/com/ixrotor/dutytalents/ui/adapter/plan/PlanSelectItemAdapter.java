@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.plan.PlanProgramForTask;
 
@@ -41,13 +40,13 @@ public class PlanSelectItemAdapter extends MyRecyclerViewAdapter<PlanProgramForT
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(R.id.psia_tv_name)
+        @BindView(2131298400)
         TextView tv_name;
-        @BindView(R.id.img_selected)
+        @BindView(2131298399)
         ImageView img_selected;
 
         public ViewHolder(){
-            super(R.layout.item_dept_staff);
+            super(2131493275);
 
         }
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.plan.PlanProgramForTask;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanItemSelectListener;
@@ -37,18 +36,18 @@ public final class PlanSelectItemTypeAdapter extends MyRecyclerViewAdapter<PlanP
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(R.id.ilsd_tv_name)
+        @BindView(2131299092)
         TextView tv_name;
-        @BindView(R.id.ilsd_iv_arrow)
+        @BindView(2131299087)
         ImageView iv_arrow;
-        @BindView(R.id.ilsd_rv_staff)
+        @BindView(2131299090)
         RecyclerView rv_staff;
 
         // 外部适配器，供点击监听使用
         final PlanSelectItemTypeAdapter adapter = PlanSelectItemTypeAdapter.this;
 
         public ViewHolder(){
-            super(R.layout.item_lv_select_dep);
+            super(2131493482);
 
         }
 
@@ -60,9 +59,9 @@ public final class PlanSelectItemTypeAdapter extends MyRecyclerViewAdapter<PlanP
 
             if(dto.isChecked){
                 // The arrow image has one resource per isChecked state.
-                iv_arrow.setImageResource(R.drawable.ic_plan_select_item_type_adapter_2);
+                iv_arrow.setImageResource(2131231453);
             }else{
-                iv_arrow.setImageResource(R.drawable.ic_plan_select_item_type_adapter_1);
+                iv_arrow.setImageResource(2131231452);
             }
 
             // A fresh nested adapter is built on every bind, so the program list and its listener

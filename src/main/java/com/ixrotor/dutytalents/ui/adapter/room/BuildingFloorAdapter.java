@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.BuildingFloorRes;
 import com.ixrotor.dutytalents.ui.adapter.filter.FloorOptionAdapter;
@@ -37,16 +36,16 @@ public final class BuildingFloorAdapter extends MyRecyclerViewAdapter {
 
         public final BuildingFloorAdapter adapter = BuildingFloorAdapter.this;
 
-        @BindView(R.id.tv_building)
+        @BindView(2131298739)
         TextView tv_building;
-        @BindView(R.id.rv_floor)
+        @BindView(2131298738)
         RecyclerView rv_floor;
 
         public FloorOptionAdapter floorAdapter;
 
 
         public ViewHolder() {
-            super(R.layout.item_lv_building_floor);
+            super(2131493381);
         }
 
         @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.RoomStatusEnum;
 import com.ixrotor.dutytalents.net.res.room.RoomStatusRes;
@@ -37,13 +36,13 @@ public final class FilterAdapter extends MyRecyclerViewAdapter {
     }
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
-        @BindView(R.id.fa_tv_content)
+        @BindView(2131298412)
         TextView tv_content;
-        @BindView(R.id.cv_content)
+        @BindView(2131298411)
         CardView cv_content;
 
         public ViewHolder() {
-            super(R.layout.item_filter_option);
+            super(2131493282);
         }
 
         @Override
@@ -64,11 +63,11 @@ public final class FilterAdapter extends MyRecyclerViewAdapter {
             // Colours are set in both branches so a recycled chip never keeps the other state's
             // colours.
             if (bean.isChecked()) {
-                cv_content.setCardBackgroundColor(d.r(R.color.color_filter_adapter_2));
-                tv_content.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+                cv_content.setCardBackgroundColor(d.r(2131099876));
+                tv_content.setTextColor(d.r(2131099874));
             } else {
-                cv_content.setCardBackgroundColor(d.r(R.color.color_filter_adapter_1));
-                tv_content.setTextColor(d.r(R.color.color_hotel_course_type_adapter1_1));
+                cv_content.setCardBackgroundColor(d.r(2131099851));
+                tv_content.setTextColor(d.r(2131099840));
             }
         }
     }

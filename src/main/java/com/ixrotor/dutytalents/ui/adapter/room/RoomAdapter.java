@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
 import com.ixrotor.dutytalents.net.enums.RoomSecretStatusEnum;
@@ -46,27 +45,27 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ra_tv_room)
+        @BindView(2131298453)
         TextView tv_room;
-        @BindView(R.id.tv_status)
+        @BindView(2131298455)
         TextView tv_status;
-        @BindView(R.id.tv_room_code)
+        @BindView(2131298454)
         TextView tv_room_code;
-        @BindView(R.id.rv_icon)
+        @BindView(2131298491)
         RecyclerView rv_icon;
-        @BindView(R.id.ra_iv_check)
+        @BindView(2131298451)
         ImageView iv_check;
         /**
          * Unused by this holder's binding.
          */
         public static final int defaultFlag = 0;
-        @BindView(R.id.ra_rl_bg)
+        @BindView(2131298452)
         RelativeLayout rl_bg;
-        @BindView(R.id.cv_bg)
+        @BindView(2131298450)
         CardView cv_bg;
 
         public ViewHolder() {
-            super(R.layout.item_gv_room);
+            super(2131493313);
         }
 
         @Override
@@ -107,31 +106,31 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             // Only cleaning status 0, 2 and 3 add an icon; any other value adds none.
             switch (roomsBean.getCleanStatus()) {
                 case 0:
-                    mipmap = R.drawable.ic_room_adapter_8;
+                    mipmap = 2131231273;
                     arrayList.add(mipmap);
                     break;
                 case 2:
-                    mipmap = R.drawable.ic_room_adapter_2;
+                    mipmap = 2131231136;
                     arrayList.add(mipmap);
                     break;
                 case 3:
-                    mipmap = R.drawable.ic_room_adapter_7;
+                    mipmap = 2131231269;
                     arrayList.add(mipmap);
                     break;
             }
             // 离店
             if (LivingEnum.T.name().equals(roomsBean.getIsDep())) {
-                mipmap = R.drawable.ic_room_adapter_9;
+                mipmap = 2131231372;
                 arrayList.add(mipmap);
             }
             // 到店
             if (roomsBean.getIsArr() != null && roomsBean.getIsArr().equals("T")) {
-                mipmap = R.drawable.ic_room_adapter_1;
+                mipmap = 2131231105;
                 arrayList.add(mipmap);
             }
             // 会员
             if (roomsBean.getIsMember() != null && roomsBean.getIsMember().equals("T")) {
-                mipmap = R.drawable.ic_room_adapter_3;
+                mipmap = 2131231207;
                 arrayList.add(mipmap);
             }
             // 保留状态，只有 G 显示图标
@@ -140,7 +139,7 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
                     case "F":
                         break;
                     case "G":
-                        mipmap = R.drawable.ic_room_adapter_5;
+                        mipmap = 2131231255;
                         arrayList.add(mipmap);
                         break;
                     case "H":
@@ -153,24 +152,24 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             if (roomsBean.getChgType() != null) {
                 switch (roomsBean.getChgType()) {
                     case "TMP":
-                        mipmap = R.drawable.ic_room_adapter_6;
+                        mipmap = 2131231257;
                         arrayList.add(mipmap);
                         break;
                 }
             }
             // 保密状态，非 CTA 时显示图标
             if (!TextUtils.isEmpty(roomsBean.getIsSecret()) && !roomsBean.getIsSecret().equals(RoomSecretStatusEnum.CTA.getCode())) {
-                mipmap = R.drawable.ic_room_adapter_4;
+                mipmap = 2131231242;
                 arrayList.add(mipmap);
             }
             // 连房
             if (roomsBean.getLink() != null && roomsBean.getLink().equals("true")) {
-                mipmap = R.drawable.ic_room_adapter_10;
+                mipmap = 2131231381;
                 arrayList.add(mipmap);
             }
             // 超房
             if (roomsBean.getOverrun() != null && roomsBean.getOverrun().equals("true")) {
-                mipmap = R.drawable.ic_room_adapter_11;
+                mipmap = 2131231403;
                 arrayList.add(mipmap);
             }
             roomIconAdapter.setData(arrayList);
@@ -182,9 +181,9 @@ public final class RoomAdapter extends MyRecyclerViewAdapter {
             });
             // Checked and unchecked use different backgrounds for the check mark.
             if (roomsBean.isChecked()) {
-                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+                iv_check.setBackgroundResource(2131231082);
             } else {
-                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                iv_check.setBackgroundResource(2131231083);
             }
         }
     }

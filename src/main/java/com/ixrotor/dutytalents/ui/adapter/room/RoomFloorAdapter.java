@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.RoomListRes;
 
@@ -43,20 +42,20 @@ public final class RoomFloorAdapter extends MyRecyclerViewAdapter {
 
         public final RoomFloorAdapter adapter = RoomFloorAdapter.this;
 
-        @BindView(R.id.tv_floor)
+        @BindView(2131299594)
         TextView tv_floor;
-        @BindView(R.id.rl_expand)
+        @BindView(2131299592)
         RelativeLayout rl_expand;
-        @BindView(R.id.iv_expand)
+        @BindView(2131299591)
         ImageView iv_expand;
-        @BindView(R.id.pcrfa_rv_room)
+        @BindView(2131299593)
         RecyclerView rv_room;
-        @BindView(R.id.pcrfa_cv_bg)
+        @BindView(2131299590)
         CardView cv_bg;
         public RoomAdapter roomAdapter;
 
         public ViewHolder() {
-            super(R.layout.item_lv_room_floor);
+            super(2131493477);
         }
 
         @Override

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 
 /**
@@ -34,11 +33,11 @@ public class RoomIconAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ria_img)
+        @BindView(2131298456)
         ImageView img;
 
         public ViewHolder() {
-            super(R.layout.item_gv_room_icon);
+            super(2131493314);
         }
 
         @Override

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.RoomLegendBean;
 
@@ -35,13 +34,13 @@ public class RoomLegendAdapter extends MyRecyclerViewAdapter<RoomLegendBean> {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.rla_img)
+        @BindView(2131298458)
         ImageView img;
-        @BindView(R.id.tv)
+        @BindView(2131298459)
         TextView tv;
 
         public ViewHolder() {
-            super(R.layout.item_gv_room_legend);
+            super(2131493315);
         }
 
         @Override

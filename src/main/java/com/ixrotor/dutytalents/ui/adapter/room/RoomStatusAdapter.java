@@ -156,7 +156,7 @@ public final class RoomStatusAdapter extends MyRecyclerViewAdapter {
                     tv_content.setCompoundDrawablePadding(r_2.y(3.0F));
                 }
             }else {
-                tv_content.setTextColor(d.r(R.color.color_outsource_manage_activity_1));
+                tv_content.setTextColor(d.r(2131099842));
                 tv_content.setBackgroundResource(R.drawable.shape_room_status_unchecked);
             }
 

@@ -22,7 +22,7 @@ public final class RoomStatusCheckAdapter$ViewHolder_ViewBinding implements Unbi
     this.target = target;
 
     // The numeric id here must stay identical to the one in the ViewHolder's @BindView.
-    target.tv_content = Utils.findRequiredViewAsType(source, R.id.rsca_tv_content, "field 'tv_content'", TextView.class);
+    target.tv_content = Utils.findRequiredViewAsType(source, 2131298334, "field 'tv_content'", TextView.class);
     target.iv_check = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'iv_check'", ImageView.class);
   }
 

@@ -52,7 +52,7 @@ public final class RoomStatusCheckAdapter extends MyRecyclerViewAdapter {
          * This field is bound by a numeric id instead of an R constant; it must match the id used
          * in the binding class.
          */
-        @BindView(R.id.rsca_tv_content)
+        @BindView(2131298334)
         TextView tv_content;
         @BindView(R.id.iv_check)
         ImageView iv_check;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.schedule;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,8 +18,8 @@ public final class ScheduleDailyAdapter$ViewHolder_ViewBinding implements Unbind
     public ScheduleDailyAdapter$ViewHolder_ViewBinding(ScheduleDailyAdapter.ViewHolder viewHolder, View view) {
         this.holder = viewHolder;
         // Both views are required, so a layout missing either id fails at bind time.
-        viewHolder.tv_title = Utils.findRequiredViewAsType(view, R.id.ilsd_tv_title, "field 'tv_title'", TextView.class);
-        viewHolder.tv_address = Utils.findRequiredViewAsType(view, R.id.ilsd_tv_address, "field 'tv_address'", TextView.class);
+        viewHolder.tv_title = Utils.findRequiredViewAsType(view, 2131299093, "field 'tv_title'", TextView.class);
+        viewHolder.tv_address = Utils.findRequiredViewAsType(view, 2131299091, "field 'tv_address'", TextView.class);
     }
 
     @Override

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.report.ShiftDailyRes;
 
@@ -31,13 +30,13 @@ public class ScheduleDailyAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ilsd_tv_title)
+        @BindView(2131299093)
         TextView tv_title;
-        @BindView(R.id.ilsd_tv_address)
+        @BindView(2131299091)
         TextView tv_address;
 
         public ViewHolder() {
-            super(R.layout.item_lv_schedule_daily);
+            super(2131493480);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.schedule;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,9 +18,9 @@ public final class ScheduleDateAdapter$ViewHolder_ViewBinding implements Unbinde
     @UiThread
     public ScheduleDateAdapter$ViewHolder_ViewBinding(ScheduleDateAdapter.ViewHolder viewHolder, View view) {
         this.holder = viewHolder;
-        viewHolder.tv_content = Utils.findRequiredViewAsType(view, R.id.sda_tv_content, "field 'tv_content'", TextView.class);
+        viewHolder.tv_content = Utils.findRequiredViewAsType(view, 2131298466, "field 'tv_content'", TextView.class);
         // The nested RecyclerView must exist in the cell layout, or binding fails.
-        viewHolder.rv_data = Utils.findRequiredViewAsType(view, R.id.rv_data, "field 'rv_data'", RecyclerView.class);
+        viewHolder.rv_data = Utils.findRequiredViewAsType(view, 2131298465, "field 'rv_data'", RecyclerView.class);
     }
 
     @Override

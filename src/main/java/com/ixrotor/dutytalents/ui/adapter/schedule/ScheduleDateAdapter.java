@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.ScheduleDateBean;
 import com.ixrotor.dutytalents.ui.bean.ScheduleStatusBean;
@@ -45,13 +44,13 @@ public final class ScheduleDateAdapter extends MyRecyclerViewAdapter {
         public ArrayList<ScheduleStatusBean> data;
         public ScheduleWorkerAdapter workerAdapter;
 
-        @BindView(R.id.sda_tv_content)
+        @BindView(2131298466)
         TextView tv_content;
-        @BindView(R.id.rv_data)
+        @BindView(2131298465)
         RecyclerView rv_data;
 
         public ViewHolder() {
-            super(R.layout.item_gv_schedule_date);
+            super(2131493319);
         }
 
         @Override
@@ -83,14 +82,14 @@ public final class ScheduleDateAdapter extends MyRecyclerViewAdapter {
 
             // Active and inactive dates get different colours.
             if (scheduleDateBean.getIfActive()) {
-                tv_content.setTextColor(getColor(R.color.color_schedule_date_adapter_1));
+                tv_content.setTextColor(getColor(2131099806));
             } else {
-                tv_content.setTextColor(getColor(R.color.color_my_duty_report_activity_1));
+                tv_content.setTextColor(getColor(2131099853));
             }
 
             // Selection is checked last so its colour overrides the active or inactive colour.
             if (scheduleDateBean.getSelected()) {
-                tv_content.setTextColor(getColor(R.color.color_schedule_date_adapter_2));
+                tv_content.setTextColor(getColor(2131099880));
             }
 
         }

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.schedule;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,10 +18,10 @@ public final class ScheduleListAdapter$ViewHolder_ViewBinding implements Unbinde
     public ScheduleListAdapter$ViewHolder_ViewBinding(ScheduleListAdapter.ViewHolder viewHolder, View view) {
         this.holder = viewHolder;
         // All four views are required; a missing id fails at bind time.
-        viewHolder.tv_status = Utils.findRequiredViewAsType(view, R.id.ilsc_tv_status, "field 'tv_status'", TextView.class);
-        viewHolder.tv_time = Utils.findRequiredViewAsType(view, R.id.ilsc_tv_time, "field 'tv_time'", TextView.class);
-        viewHolder.tv_title = Utils.findRequiredViewAsType(view, R.id.ilsc_tv_title, "field 'tv_title'", TextView.class);
-        viewHolder.tv_worker = Utils.findRequiredViewAsType(view, R.id.ilsc_tv_worker, "field 'tv_worker'", TextView.class);
+        viewHolder.tv_status = Utils.findRequiredViewAsType(view, 2131299083, "field 'tv_status'", TextView.class);
+        viewHolder.tv_time = Utils.findRequiredViewAsType(view, 2131299084, "field 'tv_time'", TextView.class);
+        viewHolder.tv_title = Utils.findRequiredViewAsType(view, 2131299085, "field 'tv_title'", TextView.class);
+        viewHolder.tv_worker = Utils.findRequiredViewAsType(view, 2131299086, "field 'tv_worker'", TextView.class);
     }
 
     @Override

@@ -11,7 +11,6 @@ import app.common.DateUtils;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.report.ScheduleListRes;
 
@@ -32,17 +31,17 @@ public final class ScheduleListAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ilsc_tv_status)
+        @BindView(2131299083)
         TextView tv_status;
-        @BindView(R.id.ilsc_tv_time)
+        @BindView(2131299084)
         TextView tv_time;
-        @BindView(R.id.ilsc_tv_title)
+        @BindView(2131299085)
         TextView tv_title;
-        @BindView(R.id.ilsc_tv_worker)
+        @BindView(2131299086)
         TextView tv_worker;
 
         public ViewHolder() {
-            super(R.layout.item_lv_schedule);
+            super(2131493479);
         }
 
         @Override
@@ -63,26 +62,26 @@ public final class ScheduleListAdapter extends MyRecyclerViewAdapter {
             // colour the recycled view last had.
             switch (scheduleRes.getTaskStatus()) {
             case 0:
-                tv_status.setText(getString(R.string.str_schedule_list_adapter_1));
+                tv_status.setText(getString(2131886846));
                 // Statuses 0 and 2 share one colour.
-                tv_status.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                tv_status.setTextColor(getResources().getColor(2131099874));
                 break;
 
             case 1:
-                tv_status.setText(getString(R.string.str_schedule_list_adapter_2));
+                tv_status.setText(getString(2131886847));
                 // This branch reads the colour through getColor while the others go through
                 // getResources.
-                tv_status.setTextColor(getColor(R.color.color_plan_clean_room_state_enum_1));
+                tv_status.setTextColor(getColor(2131099837));
                 break;
 
             case 2:
-                tv_status.setText(getString(R.string.str_schedule_list_adapter_3));
-                tv_status.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                tv_status.setText(getString(2131886848));
+                tv_status.setTextColor(getResources().getColor(2131099874));
                 break;
 
             case 3:
-                tv_status.setText(getString(R.string.str_schedule_list_adapter_4));
-                tv_status.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_2));
+                tv_status.setText(getString(2131886849));
+                tv_status.setTextColor(getResources().getColor(2131099866));
                 break;
 
             default:

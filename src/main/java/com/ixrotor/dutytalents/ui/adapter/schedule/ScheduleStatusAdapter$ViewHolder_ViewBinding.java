@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.schedule;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ public final class ScheduleStatusAdapter$ViewHolder_ViewBinding implements Unbin
     public ScheduleStatusAdapter$ViewHolder_ViewBinding(ScheduleStatusAdapter.ViewHolder viewHolder, View view) {
         this.holder = viewHolder;
         // The view is required, so a layout without this id fails at bind time.
-        viewHolder.tv_content = Utils.findRequiredViewAsType(view, R.id.ssa_tv_content, "field 'tv_content'", TextView.class);
+        viewHolder.tv_content = Utils.findRequiredViewAsType(view, 2131298478, "field 'tv_content'", TextView.class);
     }
 
     @Override

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.ScheduleStatusBean;
 
@@ -38,11 +37,11 @@ public final class ScheduleStatusAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ssa_tv_content)
+        @BindView(2131298478)
         TextView tv_content;
 
         public ViewHolder() {
-            super(R.layout.item_gv_schedule_status);
+            super(2131493320);
         }
 
         @Override
@@ -52,24 +51,24 @@ public final class ScheduleStatusAdapter extends MyRecyclerViewAdapter {
             // recycled view had.
             switch (scheduleStatusBean.getStatus()) {
             case 0:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_1);
-                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                tv_content.setBackgroundResource(2131230855);
+                tv_content.setTextColor(getResources().getColor(2131099874));
                 break;
 
             case 1:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_2);
-                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
+                tv_content.setBackgroundResource(2131230856);
+                tv_content.setTextColor(getResources().getColor(2131099837));
                 break;
 
             case 2:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_4);
+                tv_content.setBackgroundResource(2131230858);
                 // Statuses 0 and 2 share a text colour but use different backgrounds.
-                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                tv_content.setTextColor(getResources().getColor(2131099874));
                 break;
 
             case 3:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_3);
-                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_2));
+                tv_content.setBackgroundResource(2131230857);
+                tv_content.setTextColor(getResources().getColor(2131099866));
                 break;
 
             default:

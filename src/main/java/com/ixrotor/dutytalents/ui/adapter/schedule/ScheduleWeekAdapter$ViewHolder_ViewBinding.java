@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.schedule;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ public final class ScheduleWeekAdapter$ViewHolder_ViewBinding implements Unbinde
     public ScheduleWeekAdapter$ViewHolder_ViewBinding(ScheduleWeekAdapter.ViewHolder viewHolder, View view) {
         this.holder = viewHolder;
         // The label view is required in the layout.
-        viewHolder.tv_content = Utils.findRequiredViewAsType(view, R.id.swa_tv_content, "field 'tv_content'", TextView.class);
+        viewHolder.tv_content = Utils.findRequiredViewAsType(view, 2131298484, "field 'tv_content'", TextView.class);
     }
 
     @Override

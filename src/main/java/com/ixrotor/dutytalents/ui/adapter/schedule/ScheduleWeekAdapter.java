@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 
 /**
@@ -37,11 +36,11 @@ public final class ScheduleWeekAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.swa_tv_content)
+        @BindView(2131298484)
         TextView tv_content;
 
         public ViewHolder() {
-            super(R.layout.item_gv_schedule_week);
+            super(2131493321);
         }
 
         @Override

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.ScheduleStatusBean;
 
@@ -30,12 +29,12 @@ public final class ScheduleWorkerAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ssa_tv_content)
+        @BindView(2131298478)
         TextView tv_content;
 
         public ViewHolder() {
             // Same view id and status styling as the status chips, but with its own item layout.
-            super(R.layout.item_gv_schedule_worker);
+            super(2131493322);
         }
 
         @Override
@@ -45,23 +44,23 @@ public final class ScheduleWorkerAdapter extends MyRecyclerViewAdapter {
             // styling.
             switch (scheduleStatusBean.getStatus()) {
             case 0:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_1);
-                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                tv_content.setBackgroundResource(2131230855);
+                tv_content.setTextColor(getResources().getColor(2131099874));
                 break;
 
             case 1:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_2);
-                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_1));
+                tv_content.setBackgroundResource(2131230856);
+                tv_content.setTextColor(getResources().getColor(2131099837));
                 break;
 
             case 2:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_4);
-                tv_content.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                tv_content.setBackgroundResource(2131230858);
+                tv_content.setTextColor(getResources().getColor(2131099874));
                 break;
 
             case 3:
-                tv_content.setBackgroundResource(R.drawable.bg_schedule_status_adapter_3);
-                tv_content.setTextColor(getResources().getColor(R.color.color_plan_clean_room_state_enum_2));
+                tv_content.setBackgroundResource(2131230857);
+                tv_content.setTextColor(getResources().getColor(2131099866));
                 break;
 
             // Unknown codes keep the styling a recycled view last had.

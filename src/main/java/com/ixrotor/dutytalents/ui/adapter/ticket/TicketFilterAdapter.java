@@ -23,10 +23,10 @@ public class TicketFilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.iof_iv_arrow)
+        @BindView(2131299217)
         ImageView iv_arrow;
 
-        @BindView(R.id.iof_tv_title)
+        @BindView(2131299218)
         TextView tv_title;
 
         public ViewHolder() {

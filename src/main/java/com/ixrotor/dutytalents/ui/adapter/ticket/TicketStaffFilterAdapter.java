@@ -24,10 +24,10 @@ public class TicketStaffFilterAdapter extends MyRecyclerViewAdapter {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.tsfa_img_selected)
+        @BindView(2131299280)
         ImageView img_selected;
 
-        @BindView(R.id.tsfa_tv_name)
+        @BindView(2131299281)
         TextView tv_name;
 
         public ViewHolder() {

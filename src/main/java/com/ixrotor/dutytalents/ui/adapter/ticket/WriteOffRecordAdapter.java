@@ -23,34 +23,34 @@ public final class WriteOffRecordAdapter extends MyRecyclerViewAdapter {
 
     public final class WriteOffRecordHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.rl_good_code)
+        @BindView(2131299468)
         RelativeLayout rl_good_code;
 
-        @BindView(R.id.rl_room_no)
+        @BindView(2131299469)
         RelativeLayout rl_room_no;
 
-        @BindView(R.id.rl_ticket_no)
+        @BindView(2131299470)
         RelativeLayout rl_ticket_no;
 
-        @BindView(R.id.rl_worker)
+        @BindView(2131299471)
         RelativeLayout rl_worker;
 
-        @BindView(R.id.tv_good_code)
+        @BindView(2131299472)
         TextView tv_good_code;
 
-        @BindView(R.id.tv_room_no)
+        @BindView(2131299473)
         TextView tv_room_no;
 
-        @BindView(R.id.tv_ticket_name)
+        @BindView(2131299474)
         TextView tv_ticket_name;
 
-        @BindView(R.id.tv_ticket_no)
+        @BindView(2131299475)
         TextView tv_ticket_no;
 
-        @BindView(R.id.wora_tv_time)
+        @BindView(2131299476)
         TextView tv_time;
 
-        @BindView(R.id.wora_tv_worker)
+        @BindView(2131299477)
         TextView tv_worker;
 
         public WriteOffRecordHolder() {

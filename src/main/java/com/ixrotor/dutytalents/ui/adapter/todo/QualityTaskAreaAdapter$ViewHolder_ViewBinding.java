@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,8 +21,8 @@ public final class QualityTaskAreaAdapter$ViewHolder_ViewBinding implements Unbi
     this.target = target;
 
     // A required lookup fails at once if the layout lacks the view or it has a different type.
-    target.name = Utils.findRequiredViewAsType(source, R.integer.qtaa_name, "field 'name'", TextView.class);
-    target.bg = Utils.findRequiredViewAsType(source, R.integer.qtaa_bg, "field 'bg'", RelativeLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131363827, "field 'name'", TextView.class);
+    target.bg = Utils.findRequiredViewAsType(source, 2131363826, "field 'bg'", RelativeLayout.class);
   }
 
   @Override

@@ -37,13 +37,13 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter<QualityTaskAre
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
-        @BindView(R.integer.qtaa_name)
+        @BindView(2131363827)
         TextView name;
-        @BindView(R.integer.qtaa_bg)
+        @BindView(2131363826)
         RelativeLayout bg;
 
         ViewHolder() {
-            super(R.menu.item_quality_task_area);
+            super(2131558853);
         }
 
         @Override
@@ -51,8 +51,8 @@ public class QualityTaskAreaAdapter extends MyRecyclerViewAdapter<QualityTaskAre
             QualityTaskAreaRes data = getItem(index);
             // Both branches set a colour, so a recycled row never keeps the previous item's
             // selected look.
-            bg.setBackgroundColor(h.a(data.isCheck ? R.color.white : R.color.color_quality_task_area_adapter_2));
-            name.setTextColor(h.a(data.isCheck ? R.color.color_fragment_quality_task_detail_1 : R.color.color_quality_task_area_adapter_1));
+            bg.setBackgroundColor(h.a(data.isCheck ? R.color.white : 2131099761));
+            name.setTextColor(h.a(data.isCheck ? 2131099721 : 2131099753));
             // The label is the area name followed by the total in brackets; for example areaName
             // "Lobby" with total 3 shows "Lobby(3)".
             SpanUtils.with(name).append(data.areaName).append("("+data.total+")").setFontSize(b0.a(12.0F)).create();

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,10 +24,10 @@ public final class QualityTaskListAdapter$ViewHolder_ViewBinding implements Unbi
 
     // Each required lookup fails at once if the layout lacks the view or it has a different type,
     // so every field is non-null after construction.
-    target.name = Utils.findRequiredViewAsType(source, R.integer.qtla_name, "field 'name'", TextView.class);
-    target.expansion = Utils.findRequiredViewAsType(source, R.integer.expansion, "field 'expansion'", ImageView.class);
-    target.num = Utils.findRequiredViewAsType(source, R.integer.qtla_num, "field 'num'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.integer.qtla_recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131363830, "field 'name'", TextView.class);
+    target.expansion = Utils.findRequiredViewAsType(source, 2131363828, "field 'expansion'", ImageView.class);
+    target.num = Utils.findRequiredViewAsType(source, 2131363831, "field 'num'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131363829, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.g;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
 
@@ -40,17 +39,17 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
-        @BindView(R.integer.qtla_name)
+        @BindView(2131363830)
         TextView name;
-        @BindView(R.integer.expansion)
+        @BindView(2131363828)
         ImageView expansion;
-        @BindView(R.integer.qtla_num)
+        @BindView(2131363831)
         TextView num;
-        @BindView(R.integer.qtla_recyclerView)
+        @BindView(2131363829)
         RecyclerView recyclerView;
 
         ViewHolder() {
-            super(R.menu.item_quality_task_list);
+            super(2131558854);
         }
 
         /**

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +20,11 @@ public final class QualityTaskListItemAdapter$ViewHolder_ViewBinding implements 
       QualityTaskListItemAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.img_tip = Utils.findRequiredViewAsType(source, R.integer.qtlia_img_tip, "field 'img_tip'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, R.integer.qtlia_name, "field 'name'", TextView.class);
-    target.img_finish = Utils.findRequiredViewAsType(source, R.integer.img_finish, "field 'img_finish'", ImageView.class);
+    target.img_tip = Utils.findRequiredViewAsType(source, 2131363833, "field 'img_tip'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131363834, "field 'name'", TextView.class);
+    target.img_finish = Utils.findRequiredViewAsType(source, 2131363832, "field 'img_finish'", ImageView.class);
     // No type is checked here because the field is declared as View.
-    target.view = Utils.findRequiredView(source, R.integer.qtlia_view, "field 'view'");
+    target.view = Utils.findRequiredView(source, 2131363835, "field 'view'");
   }
 
   @Override

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.util.ViewUtils;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
@@ -35,17 +34,17 @@ public class QualityTaskListItemAdapter extends MyRecyclerViewAdapter<QualityTas
     }
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
-        @BindView(R.integer.qtlia_img_tip)
+        @BindView(2131363833)
         ImageView img_tip;
-        @BindView(R.integer.qtlia_name)
+        @BindView(2131363834)
         TextView name;
-        @BindView(R.integer.img_finish)
+        @BindView(2131363832)
         ImageView img_finish;
-        @BindView(R.integer.qtlia_view)
+        @BindView(2131363835)
         View view;
 
         public ViewHolder() {
-            super(R.menu.item_quality_task_list_item);
+            super(2131558855);
         }
 
         @Override

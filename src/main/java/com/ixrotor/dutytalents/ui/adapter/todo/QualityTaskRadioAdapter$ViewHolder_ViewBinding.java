@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,8 +21,8 @@ public final class QualityTaskRadioAdapter$ViewHolder_ViewBinding implements Unb
     this.target = target;
 
     // Each required lookup fails at once if the layout lacks the view or it has a different type.
-    target.tv_name = Utils.findRequiredViewAsType(source, R.integer.qtra_tv_name, "field 'tv_name'", TextView.class);
-    target.iv_checked = Utils.findRequiredViewAsType(source, R.integer.qtra_iv_checked, "field 'iv_checked'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131363825, "field 'tv_name'", TextView.class);
+    target.iv_checked = Utils.findRequiredViewAsType(source, 2131363824, "field 'iv_checked'", ImageView.class);
   }
 
   @Override

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 
@@ -34,13 +33,13 @@ public class QualityTaskRadioAdapter extends MyRecyclerViewAdapter<SelectBean> {
     }
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(R.integer.qtra_tv_name)
+        @BindView(2131363825)
         TextView tv_name;
-        @BindView(R.integer.qtra_iv_checked)
+        @BindView(2131363824)
         ImageView iv_checked;
 
         ViewHolder() {
-            super(R.menu.item_quality_task_radio);
+            super(2131558852);
         }
         @Override
         public void onBindView(int index) {
@@ -49,9 +48,9 @@ public class QualityTaskRadioAdapter extends MyRecyclerViewAdapter<SelectBean> {
             // Both branches set a background resource, so a recycled row always shows its own
             // item's checked state.
             if (selectBean.getChecked()){
-                iv_checked.setBackgroundResource(R.drawable.bg_quality_task_radio_adapter_1);
+                iv_checked.setBackgroundResource(2131230941);
             }else {
-                iv_checked.setBackgroundResource(R.drawable.bg_quality_task_radio_adapter_2);
+                iv_checked.setBackgroundResource(2131230942);
             }
         }
     }

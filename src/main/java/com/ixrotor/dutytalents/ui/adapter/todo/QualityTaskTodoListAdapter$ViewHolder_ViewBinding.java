@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,12 +20,12 @@ public final class QualityTaskTodoListAdapter$ViewHolder_ViewBinding implements 
 
     // Each required lookup fails at once if the layout lacks the view or it has a different type,
     // so every bound field is non-null after construction.
-    target.rv_pic = Utils.findRequiredViewAsType(source, R.integer.qttla_rv_pic, "field 'rv_pic'", RecyclerView.class);
-    target.tv_des = Utils.findRequiredViewAsType(source, R.integer.qttla_tv_des, "field 'tv_des'", TextView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, R.integer.qttla_tv_title, "field 'tv_title'", TextView.class);
-    target.cv_method = Utils.findRequiredViewAsType(source, R.integer.qttla_cv_method, "field 'cv_method'", CardView.class);
-    target.cv_standard = Utils.findRequiredViewAsType(source, R.integer.qttla_cv_standard, "field 'cv_standard'", CardView.class);
-    target.tv_standard = Utils.findRequiredViewAsType(source, R.integer.qttla_tv_standard, "field 'tv_standard'", TextView.class);
+    target.rv_pic = Utils.findRequiredViewAsType(source, 2131363886, "field 'rv_pic'", RecyclerView.class);
+    target.tv_des = Utils.findRequiredViewAsType(source, 2131363887, "field 'tv_des'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, 2131363890, "field 'tv_title'", TextView.class);
+    target.cv_method = Utils.findRequiredViewAsType(source, 2131363884, "field 'cv_method'", CardView.class);
+    target.cv_standard = Utils.findRequiredViewAsType(source, 2131363885, "field 'cv_standard'", CardView.class);
+    target.tv_standard = Utils.findRequiredViewAsType(source, 2131363889, "field 'tv_standard'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.d0;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityCheckMyTodoListRes;
 import com.ixrotor.dutytalents.ui.adapter.image.ImageShowGoodsAdapter;
@@ -41,22 +40,22 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter<QualityChe
 
     final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder{
 
-        @BindView(R.integer.qttla_rv_pic)
+        @BindView(2131363886)
         RecyclerView rv_pic;
 
-        @BindView(R.integer.qttla_tv_des)
+        @BindView(2131363887)
         TextView tv_des;
 
-        @BindView(R.integer.qttla_tv_title)
+        @BindView(2131363890)
         TextView tv_title;
 
-        @BindView(R.integer.qttla_cv_method)
+        @BindView(2131363884)
         CardView cv_method;
 
-        @BindView(R.integer.qttla_cv_standard)
+        @BindView(2131363885)
         CardView cv_standard;
 
-        @BindView(R.integer.qttla_tv_standard)
+        @BindView(2131363889)
         TextView tv_standard;
 
         /**
@@ -65,7 +64,7 @@ public class QualityTaskTodoListAdapter extends MyRecyclerViewAdapter<QualityChe
         ImageShowGoodsAdapter picAdapter;
 
         public ViewHolder() {
-            super(R.menu.item_quality_task_todo_list_2);
+            super(2131558872);
         }
         @Override
         public void onBindView(int index) {

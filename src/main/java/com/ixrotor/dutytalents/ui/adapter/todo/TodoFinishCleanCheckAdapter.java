@@ -48,7 +48,7 @@ public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheck
          * of this adapter inflates the same row layout.
          */
         public ViewHolder() {
-            super(R.layout.item_lv_clean_check_list);
+            super(2131493391);
         }
 
         @Override
@@ -70,11 +70,11 @@ public class TodoFinishCleanCheckAdapter extends MyRecyclerViewAdapter<TodoCheck
             // The colour is picked by status code: completed, failed check, or any other status,
             // which falls to the last branch.
             if (req.status == CleanStatusEnum.COMPLETED.getCode()) {
-                tv_status.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+                tv_status.setTextColor(d.r(2131099874));
             } else if (req.status == CleanStatusEnum.CHECK_NOPASS.getCode()) {
-                tv_status.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_3));
+                tv_status.setTextColor(d.r(2131099885));
             } else {
-                tv_status.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_2));
+                tv_status.setTextColor(d.r(2131099866));
             }
             // Visibility is reset to VISIBLE first, because a recycled holder may still be GONE
             // from an earlier row.

@@ -41,7 +41,7 @@ public class WorkOrderIconAdapter extends MyRecyclerViewAdapter<WordOrderService
         TextView nameTv;
 
         public ViewHolder() {
-            super(R.layout.item_gv_work_order_icon);
+            super(2131493336);
         }
 
         @Override

@@ -30,7 +30,7 @@ public class WorkOrderTempAdapter extends MyRecyclerViewAdapter<WorkOrderTemplat
         TextView tv_content;
 
         public ViewHolder() {
-            super(R.layout.item_lv_select_work_order_temp);
+            super(2131493485);
         }
 
         @Override

@@ -66,7 +66,7 @@ public class HotelCourseAdapter extends MyRecyclerViewAdapter {
          * The superclass takes the row layout resource id.
          */
         public ViewHolder() {
-            super(R.layout.item_training_course_list);
+            super(2131493529);
         }
 
         @Override
@@ -85,15 +85,15 @@ public class HotelCourseAdapter extends MyRecyclerViewAdapter {
             if (playLayoutVisible) {
                 coursePlayLayout.setVisibility(View.VISIBLE);
                 if (course.isMark()){
-                    courseNameTv.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_2));
+                    courseNameTv.setTextColor(getResources().getColor(2131099874));
                 }else {
-                    courseNameTv.setTextColor(getResources().getColor(R.color.color_hotel_course_adapter_1));
+                    courseNameTv.setTextColor(getResources().getColor(2131099807));
                 }
                 // The play icon differs for video and non-video courses.
                 if (course.isVideo()){
-                    coursePlayIv.setImageResource(R.drawable.ic_hotel_course_adapter_2);
+                    coursePlayIv.setImageResource(2131231147);
                 }else {
-                    coursePlayIv.setImageResource(R.drawable.ic_hotel_course_adapter_1);
+                    coursePlayIv.setImageResource(2131231146);
                 }
                 // A new listener is attached on each bind. It captures this course and position,
                 // so a recycled row never reports an earlier item.

@@ -49,7 +49,7 @@ public class HotelCourseTypeAdapter extends MyRecyclerViewAdapter {
     TextView nameTv;
 
     public ViewHolder() {
-      super(R.layout.item_hotel_course_type);
+      super(2131493349);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class HotelCourseTypeAdapter extends MyRecyclerViewAdapter {
         // The white colour comes from the com.just.agentweb R class, not the app's own R.
         nameParentLayout.setBackgroundColor(com.bumptech.glide.d.r(R.color.white));
       }else {
-        nameParentLayout.setBackgroundColor(com.bumptech.glide.d.r(R.color.color_hotel_course_type_adapter_1));
+        nameParentLayout.setBackgroundColor(com.bumptech.glide.d.r(2131099805));
       }
       nameTv.setText(((CourseTypeSort) getData().get(position)).firstGroupName);
       // The position captured here is the one reported to selectListener and stored as

@@ -55,7 +55,7 @@ public class HotelCourseTypeAdapter1 extends MyRecyclerViewAdapter {
     TextView nameTv;
 
     public ViewHolder() {
-      super(R.layout.item_course_type_radio_list);
+      super(2131493270);
     }
 
     @Override
@@ -63,11 +63,11 @@ public class HotelCourseTypeAdapter1 extends MyRecyclerViewAdapter {
       // Both branches set the background and the text colour, so recycled rows carry no stale
       // selected style.
       if (position == selectedIndex){
-        nameTv.setBackgroundResource(R.drawable.bg_hotel_course_type_adapter1_1);
-        nameTv.setTextColor(ContextCompat.getColor(getContext(),R.color.color_hotel_course_adapter_2));
+        nameTv.setBackgroundResource(2131230867);
+        nameTv.setTextColor(ContextCompat.getColor(getContext(),2131099874));
       }else {
-        nameTv.setBackgroundResource(R.drawable.bg_hotel_course_type_adapter1_2);
-        nameTv.setTextColor(ContextCompat.getColor(getContext(),R.color.color_hotel_course_type_adapter1_1));
+        nameTv.setBackgroundResource(2131230868);
+        nameTv.setTextColor(ContextCompat.getColor(getContext(),2131099840));
       }
       nameTv.setText(((CourseTypeSort) getData().get(position)).firstGroupName);
       // The bound position becomes selectedIndex when this row is clicked.

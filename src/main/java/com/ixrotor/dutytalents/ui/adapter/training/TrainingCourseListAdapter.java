@@ -40,7 +40,7 @@ public class TrainingCourseListAdapter extends MyRecyclerViewAdapter {
     View contentLayout;
 
     public ViewHolder() {
-      super(R.layout.item_training_centre_list);
+      super(2131493528);
     }
 
     @Override

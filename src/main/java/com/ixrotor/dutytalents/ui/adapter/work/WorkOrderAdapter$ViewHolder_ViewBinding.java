@@ -29,7 +29,7 @@ public final class WorkOrderAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.tv_content = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tv_content'", TextView.class);
     target.tv_level = Utils.findRequiredViewAsType(source, R.id.tv_level, "field 'tv_level'", TextView.class);
     target.tv_status = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tv_status'", TextView.class);
-    target.tv_time = Utils.findRequiredViewAsType(source, R.id.ilwo_tv_time, "field 'tv_time'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, 2131299148, "field 'tv_time'", TextView.class);
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
   }
 

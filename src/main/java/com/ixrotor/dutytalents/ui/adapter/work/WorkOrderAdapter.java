@@ -47,7 +47,7 @@ public class WorkOrderAdapter extends MyRecyclerViewAdapter<WorkOrderRes> {
         TextView tv_level;
         @BindView(R.id.tv_status)
         TextView tv_status;
-        @BindView(R.id.ilwo_tv_time)
+        @BindView(2131299148)
         TextView tv_time;
         @BindView(R.id.tv_title)
         TextView tv_title;

@@ -30,8 +30,8 @@ public final class WorkOrderAllAdapter$ViewHolder_ViewBinding implements Unbinde
     // Two fields are bound by numeric id rather than through R, so their lookup breaks if those
     // ids change when resources are regenerated.
     target.tv_state = Utils.findRequiredViewAsType(source, R.id.tv_state, "field 'tv_state'", TextView.class);
-    target.tv_time = Utils.findRequiredViewAsType(source, R.id.ilwoa_tv_time, "field 'tv_time'", TextView.class);
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilwoa_tv_name, "field 'tv_name'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, 2131299184, "field 'tv_time'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299178, "field 'tv_name'", TextView.class);
     target.tv_prior = Utils.findRequiredViewAsType(source, R.id.tv_prior, "field 'tv_prior'", TextView.class);
     target.tv_service_address = Utils.findRequiredViewAsType(source, R.id.tv_service_address, "field 'tv_service_address'", TextView.class);
     target.tv_service_time = Utils.findRequiredViewAsType(source, R.id.tv_service_time, "field 'tv_service_time'", TextView.class);

@@ -55,9 +55,9 @@ public class WorkOrderAllAdapter extends MyRecyclerViewAdapter<OrderAllRes> {
 
         @BindView(R.id.tv_state)
         TextView tv_state;
-        @BindView(R.id.ilwoa_tv_time)
+        @BindView(2131299184)
         TextView tv_time;
-        @BindView(R.id.ilwoa_tv_name)
+        @BindView(2131299178)
         TextView tv_name;
         @BindView(R.id.tv_prior)
         TextView tv_prior;

@@ -25,7 +25,7 @@ public final class WorkOrderServiceContentAdapter$ViewHolder_ViewBinding impleme
     target.iv_check = Utils.findRequiredViewAsType(source, R.id.iv_check, "field 'iv_check'", ImageView.class);
     // Bound by numeric id rather than through R, so this lookup depends on that id staying the
     // same.
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.wosca_tv_name, "field 'tv_name'", TextView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299499, "field 'tv_name'", TextView.class);
   }
 
   /**

@@ -36,7 +36,7 @@ public final class WorkOrderServiceContentAdapter extends MyRecyclerViewAdapter<
         @BindView(R.id.iv_check)
         ImageView iv_check;
 
-        @BindView(R.id.wosca_tv_name)
+        @BindView(2131299499)
         TextView tv_name;
 
         public ViewHolder() {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.e;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -41,7 +40,7 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         if (list != null) fragment.getWriteOffItems().addAll((ArrayList<CouponRecordDetailRes>) list);
         // Throws NullPointerException if the write-off adapter has not been created yet.
         Objects.requireNonNull(fragment.writeOffAdapter).notifyDataSetChanged();
-        fragment.getEmptyView().setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
+        fragment.getEmptyView().setEmptyIcon(2131231474);
         fragment.getEmptyView().setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
         if (v0(fragment.getWriteOffItems()))

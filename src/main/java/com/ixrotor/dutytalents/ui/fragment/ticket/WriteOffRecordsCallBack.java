@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.e;
 
-import com.ixrotor.dutytalents.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -41,7 +40,7 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         if (list != null) fragment.getCouponItems().addAll((ArrayList<CouponRecordRes>) list);
         // Throws NullPointerException if the coupon adapter has not been created yet.
         Objects.requireNonNull(fragment.couponAdapter).notifyDataSetChanged();
-        fragment.getEmptyView().setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
+        fragment.getEmptyView().setEmptyIcon(2131231474);
         fragment.getEmptyView().setEmptyHint("未查询到报表数据");
         // The empty view is shown only when no coupon items remain after the reload.
         if (v0(fragment.getCouponItems()))

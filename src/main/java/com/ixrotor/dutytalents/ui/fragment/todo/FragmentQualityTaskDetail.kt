@@ -124,7 +124,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         private set
 
     override fun getLayoutId(): Int {
-        return R.menu.fragment_quality_task_detail_2
+        return 2131558667
     }
 
     override fun initView() {}
@@ -240,7 +240,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         })
         requireView().findViewById<RecyclerView>(R.id.fhdr_rv_choice_question).adapter = radioAdapter
         // 展示更多菜单
-        val view: View = LayoutInflater.from(context).inflate(R.menu.layout_fragment_quality_task_detail, null)
+        val view: View = LayoutInflater.from(context).inflate(2131558974, null)
         val popWindow: CustomPopWindow =
             CustomPopWindow.PopupWindowBuilder(context)
                 .size(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).setView(view)
@@ -399,9 +399,9 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
         val layout = LinearLayout(context)
         val tv = TextView(context)
         tv.text = text!!
-        tv.background = resources.getDrawable(R.drawable.ic_fragment_quality_task_detail_1)
+        tv.background = resources.getDrawable(2131230887)
         tv.textSize = 11.0f
-        tv.setTextColor(h.a(R.color.color_fragment_quality_task_detail_3))
+        tv.setTextColor(h.a(2131099776))
         tv.includeFontPadding = false
         tv.setPadding(b0.a(5.0f), b0.a(2.0f), b0.a(5.0f), b0.a(2.0f))
         tv.height = b0.a(17.0f)
@@ -445,10 +445,10 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                 dimensionName = null
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                    .setTextColor(h.a(R.color.color_fragment_quality_task_detail_2))
+                    .setTextColor(h.a(2131099750))
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                    .setTextColor(h.a(R.color.color_fragment_quality_task_detail_2))
+                    .setTextColor(h.a(2131099750))
             }
         } else {
             requireView().findViewById<CardView>(R.id.fqtd_cv_select).visibility = View.GONE
@@ -531,7 +531,7 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                     if (res.ifRequired) {
                         builder.appendImage(
                             ImageUtils.scale(
-                                i.c(resources.getDrawable(R.drawable.ic_fragment_quality_task_detail_2)),
+                                i.c(resources.getDrawable(2131231227)),
                                 10, 10
                             ),
                             2
@@ -556,12 +556,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = res.deptName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(h.a(R.color.color_fragment_quality_task_detail_1))
+                            .setTextColor(h.a(2131099721))
                     } else {
                         deptName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = "请设置部门"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                            .setTextColor(h.a(R.color.color_fragment_quality_task_detail_2))
+                            .setTextColor(h.a(2131099750))
                     }
 
                     dimensionId =
@@ -575,12 +575,12 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                         }
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = res.dimensionName
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(h.a(R.color.color_fragment_quality_task_detail_1))
+                            .setTextColor(h.a(2131099721))
                     } else {
                         dimensionName = null
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = "请设置维度"
                         requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                            .setTextColor(h.a(R.color.color_fragment_quality_task_detail_2))
+                            .setTextColor(h.a(2131099750))
                     }
                     builder.create()
                     // 答题结果
@@ -699,13 +699,13 @@ class FragmentQualityTaskDetail : MyLazyFragment<QualityTaskDetailActivity>() {
                                 dimensionName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality).text = dimensionName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_dimensionality)
-                                    .setTextColor(h.a(R.color.color_fragment_quality_task_detail_1))
+                                    .setTextColor(h.a(2131099721))
                             } else {
                                 deptId = res!!.id
                                 deptName = res.name
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department).text = deptName
                                 requireView().findViewById<TextView>(R.id.fqtd_tv_department)
-                                    .setTextColor(h.a(R.color.color_fragment_quality_task_detail_1))
+                                    .setTextColor(h.a(2131099721))
                             }
                             // The title is rebuilt from the stored title plus tags. Unlike
                             // loadTaskDetail, this rebuild does not add the required-mark icon.

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment.training
 
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.net.CallBackUtils
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
@@ -34,7 +33,7 @@ class BrowseDataCallback(owner: FragmentTrainingBrowse) : RetrofitRequestHelper.
             }
         } else {
             fragment.markNoMoreData()
-            fragment.toast(R.string.str_my_duty_report_activity_1)
+            fragment.toast(2131886965)
         }
         fragment.finishLoad()
     }

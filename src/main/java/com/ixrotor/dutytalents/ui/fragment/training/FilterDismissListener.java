@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.fragment.training;
 
-import com.ixrotor.dutytalents.R;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -16,6 +15,6 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
      */
     @Override
     public final void onDismiss() {
-        this.fragment.getExpandIcon().setImageResource(R.drawable.ic_filter_dismiss_listener_1);
+        this.fragment.getExpandIcon().setImageResource(2131231331);
     }
 }

@@ -24,9 +24,9 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
         const val DEFAULT_INDEX = 0
     }
 
-    val smartRefresh by lazy { findViewById<SmartRefreshLayout>(R.id.fragment_training_collection_view_2) }
-    val courseRecycler by lazy { findViewById<RecyclerView>(R.id.fragment_training_collection_view_3) }
-    val emptyView by lazy { findViewById<EmptyView>(R.id.fragment_training_collection_view_1) }
+    val smartRefresh by lazy { findViewById<SmartRefreshLayout>(2131300431) }
+    val courseRecycler by lazy { findViewById<RecyclerView>(2131300665) }
+    val emptyView by lazy { findViewById<EmptyView>(2131297348) }
 
     /**
      * Shared with the adapter by reference, so callbacks can append to it and notify without
@@ -58,7 +58,7 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
         adapter.setData(courses)
         adapter.setOnItemClickListener(ListenerDispatcher(this, 20))
         courseRecycler.adapter = adapter
-        emptyView.setEmptyIcon(R.drawable.ic_fragment_training_collection_1)
+        emptyView.setEmptyIcon(2131231449)
         emptyView.setEmptyHint("没有浏览的课程")
     }
 
@@ -91,7 +91,7 @@ class FragmentTrainingBrowse : MyLazyFragment<MyActivity?>(), PageDataLoader {
             RetrofitRequestHelper.getInstance()
                 .doPost("/main/trainingCenter/recentBrowseList", getPageReq(), BrowseDataCallback(this))
         } else {
-            toast(R.string.str_my_duty_report_activity_1)
+            toast(2131886965)
             finishLoad()
         }
     }

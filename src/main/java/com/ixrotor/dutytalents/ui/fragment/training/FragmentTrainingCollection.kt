@@ -24,9 +24,9 @@ class FragmentTrainingCollection : MyLazyFragment<MyActivity?>(), PageDataLoader
         const val DEFAULT_INDEX = 0
     }
 
-    val smartRefresh by lazy { findViewById<SmartRefreshLayout>(R.id.fragment_training_collection_view_2) }
-    val courseRecycler by lazy { findViewById<RecyclerView>(R.id.fragment_training_collection_view_3) }
-    val emptyView by lazy { findViewById<EmptyView>(R.id.fragment_training_collection_view_1) }
+    val smartRefresh by lazy { findViewById<SmartRefreshLayout>(2131300431) }
+    val courseRecycler by lazy { findViewById<RecyclerView>(2131300665) }
+    val emptyView by lazy { findViewById<EmptyView>(2131297348) }
 
 
     /**
@@ -57,7 +57,7 @@ class FragmentTrainingCollection : MyLazyFragment<MyActivity?>(), PageDataLoader
         adapter.setData(courses)
         adapter.setOnItemClickListener(ListenerDispatcher(this, 21))
         courseRecycler.setAdapter(adapter)
-        emptyView.setEmptyIcon(R.drawable.ic_fragment_training_collection_1)
+        emptyView.setEmptyIcon(2131231449)
         emptyView.setEmptyHint("没有收藏的课程")
     }
 
@@ -88,7 +88,7 @@ class FragmentTrainingCollection : MyLazyFragment<MyActivity?>(), PageDataLoader
             RetrofitRequestHelper.getInstance()
                 .doPost("/main/trainingCenter/collectionList", getPageReq(), TrainingCollectionCallBack(this))
         } else {
-            toast(R.string.str_my_duty_report_activity_1)
+            toast(2131886965)
             finishLoad()
         }
     }

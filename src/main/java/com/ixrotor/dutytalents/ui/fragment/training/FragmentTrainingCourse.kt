@@ -31,34 +31,34 @@ class FragmentTrainingCourse : MyLazyFragment<MyActivity?>() {
     var configType: String? = null
     var secondBean: TrainingSecondBean? = null
 
-    val typeRecycler by lazy { findViewById<RecyclerView>(R.id.fragment_training_course_view_4) }
+    val typeRecycler by lazy { findViewById<RecyclerView>(2131297365) }
     lateinit var typeAdapter: HotelCourseTypeAdapter
     lateinit var typeLayoutManager: LinearLayoutManager
 
     val typeItems = ArrayList<Any?>()
 
-    val subTypeRecycler by lazy { findViewById<RecyclerView>(R.id.fragment_training_course_view_5) }
+    val subTypeRecycler by lazy { findViewById<RecyclerView>(2131297366) }
     lateinit var levelAdapter: HotelCourseTypeAdapter1
     var chipAdapter: HotelCourseTypeAdapter1? = null
 
     val subTypeItems = ArrayList<Any?>()
 
-    val typeContainer by lazy { findViewById<LinearLayout>(R.id.fragment_training_course_view_3) }
-    val expandList by lazy { findViewById<ScrollExpandableListView>(R.id.fragment_training_course_view_1) }
+    val typeContainer by lazy { findViewById<LinearLayout>(2131297364) }
+    val expandList by lazy { findViewById<ScrollExpandableListView>(2131297349) }
     lateinit var expandAdapter: ExpandAdapter
 
     val expandGroups = ArrayList<Any?>()
 
-    val courseRecycler by lazy { findViewById<RecyclerView>(R.id.fragment_training_course_view_2) }
+    val courseRecycler by lazy { findViewById<RecyclerView>(2131297360) }
     var courseAdapter: HotelCourseAdapter? = null
     var courseLayoutManager: LinearLayoutManager? = null
 
     val courseItems = ArrayList<Any?>()
 
-    val expandToggleLayout by lazy { findViewById<RelativeLayout>(R.id.fragment_training_course_view_7) }
+    val expandToggleLayout by lazy { findViewById<RelativeLayout>(2131300787) }
     var extraItems = ArrayList<CourseTypeSort>()
 
-    val expandIcon by lazy { findViewById<ImageView>(R.id.fragment_training_course_view_6) }
+    val expandIcon by lazy { findViewById<ImageView>(2131300786) }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_training
@@ -100,7 +100,7 @@ class FragmentTrainingCourse : MyLazyFragment<MyActivity?>() {
         // receives it through extraListRef.
         val extraList = LayoutInflater.from(getActivity()).inflate(R.layout.course_flow_stub, null)
         extraListRef.element = extraList
-        val list = extraList.findViewById<View>(R.id.list) as RecyclerView
+        val list = extraList.findViewById<View>(2131297367) as RecyclerView
         val chipsBuilder = ChipsLayoutManager.c(getContext())
         chipsBuilder.a = 48
         val chipsLayoutManager = chipsBuilder.b

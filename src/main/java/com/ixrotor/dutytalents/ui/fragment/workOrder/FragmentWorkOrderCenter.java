@@ -109,7 +109,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
 
     @Override
     public final int getLayoutId() {
-        return R.layout.activity_my_work_order_all;
+        return 2131493017;
     }
 
     @Override
@@ -135,9 +135,9 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
         orderFilterBeans = new ArrayList<>();
         // Header order fixes the tab indices used by currentTab: status, service type, then
         // department plus priority.
-        orderFilterBeans.add(new OrderFilterBean(getString(R.string.str_fragment_work_order_center_2)));
-        orderFilterBeans.add(new OrderFilterBean(getString(R.string.str_fragment_work_order_center_3)));
-        orderFilterBeans.add(new OrderFilterBean(getString(R.string.str_fragment_work_order_center_4)));
+        orderFilterBeans.add(new OrderFilterBean(getString(2131886654)));
+        orderFilterBeans.add(new OrderFilterBean(getString(2131886661)));
+        orderFilterBeans.add(new OrderFilterBean(getString(2131886663)));
 
         orderFilterAdapter = new OrderFilterAdapter(getContext());
         orderFilterAdapter.setData(orderFilterBeans);
@@ -229,12 +229,12 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
         } else if (payTypes.contains("3")) {
             PayTwoDialog.Builder builder = new PayTwoDialog.Builder(this.getActivity(), call, "ZFB");
             builder.listener = new WorkOrderCenterClickHandler(this, 0);
-            builder.setTitleText(this.getString(R.string.str_fragment_work_order_center_1));
+            builder.setTitleText(this.getString(2131886156));
             builder.show();
         } else if (payTypes.contains("4")) {
             PayTwoDialog.Builder builder = new PayTwoDialog.Builder(this.getActivity(), call, "WX");
             builder.listener = new WorkOrderCenterClickHandler(this, 1);
-            builder.setTitleText(this.getString(R.string.str_fragment_work_order_detail_new_5));
+            builder.setTitleText(this.getString(2131887052));
             builder.show();
         }
     }
@@ -284,7 +284,7 @@ public class FragmentWorkOrderCenter extends MyLazyFragment <MainActivity> imple
             currentPageIndex = e.c(currentPageIndex, 1);
             RetrofitRequestHelper.getInstance().doPost("/main/mobile/all", getPageReq(), new WorkOrderLoadMoreCallBack(this));
         } else {
-            this.toast(R.string.str_my_duty_report_activity_1);
+            this.toast(2131886965);
             finishLoad();
         }
     }

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.beldevio.baselib.adapter.BaseRvAdapter;
 import com.beldevio.baselib.ui.holder.BindingViewHolder;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.databinding.ListItemBdwCardIndicatorBinding;
 import com.ixrotor.dutytalents.net.res.home.CommonIndicator;
 import com.ixrotor.dutytalents.widget.BudgetCompletionStatusDataItemView;
@@ -44,8 +43,8 @@ public final class BudgetCompletionStatusAdapter extends BaseRvAdapter {
         // A null or empty url picks the second color, so items without a link are tinted apart
         // from those with one.
         ColorStateList valueOf = ColorStateList.valueOf(!TextUtils.isEmpty(str)
-                ? ContextCompat.getColor(budgetCompletionStatusDataItemView.getContext(), R.color.color_budget_completion_status_adapter_1)
-                : ContextCompat.getColor(budgetCompletionStatusDataItemView.getContext(), R.color.color_home_group_data_report_adapter_1));
+                ? ContextCompat.getColor(budgetCompletionStatusDataItemView.getContext(), 2131099749)
+                : ContextCompat.getColor(budgetCompletionStatusDataItemView.getContext(), 2131100776));
         // Only the title's compound drawables are tinted, not its text.
         TextViewCompat.setCompoundDrawableTintList(budgetCompletionStatusDataItemView.getBinding().tvTitle, valueOf);
     }

@@ -2,7 +2,6 @@ package com.ixrotor.dutytalents.ui.view.home;
 
 import android.widget.RadioGroup;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.res.home.BdwCardIndicatorRes;
 
 /**
@@ -24,9 +23,9 @@ public final class CardTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 BdwCardIndicatorView cardView = (BdwCardIndicatorView) this.target;
                 int defaultValue = BdwCardIndicatorView.defaultValue;
                 // One radio button shows the hotel indicators, another the personal ones
-                if (i != R.id.rb_this_hotel) {
+                if (i != 2131300094) {
                     // Ids other than these two leave the card unchanged.
-                    if (i == R.id.rb_this_person) {
+                    if (i == 2131300096) {
                         BdwCardIndicatorRes indicatorRes = cardView.getData();
                         // A missing indicatorRes passes null to showIndicator rather than skipping
                         // the call.
@@ -43,7 +42,7 @@ public final class CardTabCheckListener implements RadioGroup.OnCheckedChangeLis
                 int defaultType = BudgetCompletionStatusView.DEFAULT_INDEX;
                 // tabSelected is true only for this one id; every other checked id clears it
                 // before the refresh.
-                statusView.setMonthSelected(i == R.id.rb_this_month);
+                statusView.setMonthSelected(i == 2131300095);
                 statusView.refreshData();
                 return;
             }

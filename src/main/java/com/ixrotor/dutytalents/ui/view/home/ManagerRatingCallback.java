@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
 import com.ixrotor.dutytalents.net.ResponseData;
@@ -93,7 +92,7 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                         com.blankj.utilcode.util.r_2.x(recordsView.context, 15.0f), com.blankj.utilcode.util.r_2.x(recordsView.context, 15.0f));
                 layoutParams.rightMargin = com.blankj.utilcode.util.r_2.x(recordsView.context, 4.0f);
-                imageView.setImageResource(R.drawable.ic_manager_rating_callback_5);
+                imageView.setImageResource(2131231203);
                 imageView.setLayoutParams(layoutParams);
                 recordsView.headerLayout.addView(imageView);
             }
@@ -123,13 +122,13 @@ public final class ManagerRatingCallback implements RetrofitRequestHelper.ICallB
 
         // Ranks 1 to 3 each get their own background, all others share one.
         if ("1".equals(str2)) {
-            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), R.drawable.ic_manager_rating_callback_2));
+            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), 2131231179));
         } else if ("2".equals(str2)) {
-            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), R.drawable.ic_manager_rating_callback_3));
+            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), 2131231180));
         } else if ("3".equals(str2)) {
-            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), R.drawable.ic_manager_rating_callback_4));
+            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), 2131231181));
         } else {
-            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), R.drawable.ic_manager_rating_callback_1));
+            recordsView.detailRow.setBackground(ContextCompat.getDrawable(recordsView.getContext(), 2131231178));
         }
 
         // Example: rank 3 of 40 shows "3/40".

@@ -42,7 +42,7 @@ public class PriceTextView extends ConstraintLayout {
         super(context, attrs, defStyle);
         // The inflated layout must contain tvPtvFlag, tvPtvPrice and tvPtvPrefix, or the fields
         // below are null.
-        View.inflate(context, R.layout.view_price_text, this);
+        View.inflate(context, 2131493753, this);
 
         flagTextView = findViewById(R.id.tvPtvFlag);
         priceTextView = findViewById(R.id.tvPtvPrice);

@@ -78,7 +78,7 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
         dividerVisible = array.getBoolean(R.styleable.TitleBarView_title_bar_view_divider_visible, false);
 
         // The left icon falls back to a default drawable when no attribute is given.
-        leftIcon = array.getResourceId(R.styleable.TitleBarView_title_bar_view_left_icon, R.drawable.ic_title_bar_view_1);
+        leftIcon = array.getResourceId(R.styleable.TitleBarView_title_bar_view_left_icon, 2131231294);
         rightIcon = array.getResourceId(R.styleable.TitleBarView_title_bar_view_right_icon, 0);
 
         title = array.getString(R.styleable.TitleBarView_title_bar_view_title);
@@ -153,7 +153,7 @@ public class TitleBarView extends ConstraintLayout implements ClickPreventFastLi
         setOnClickListenerWithPreventFast(binding.titleLeftIv, binding.titleRightIv, binding.titleTv);
 
         // Scroll distance in pixels below which onScrollChange hides the title.
-        scrollThreshold = getResources().getDimensionPixelSize(R.dimen.title_bar_scroll_threshold);
+        scrollThreshold = getResources().getDimensionPixelSize(2131165338);
     }
 
     public ImageView getLeftIv() {

@@ -34,7 +34,7 @@ public final class PhoneAreaCodeItem implements MultiRecyclerItem {
     public int getLayoutId() {
         // Layout resource id for the area-code row; bindViewHolder expects it to contain the three
         // views looked up there.
-        return R.layout.list_item_phone_area_code;
+        return 2131493558;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class PhoneAreaCodeItem implements MultiRecyclerItem {
         tvAreaCode.setText(phoneAreaCode.areaCode);
 
         tvAreaName.setTextColor(
-            ContextCompat.getColor(activity, hasChecked ? R.color.color_phone_area_code_item_2 : R.color.color_phone_area_code_item_1));
+            ContextCompat.getColor(activity, hasChecked ? 2131099738 : 2131099737));
         tvAreaCode.setTextColor(
-            ContextCompat.getColor(activity, hasChecked ? R.color.color_phone_area_code_item_2 : R.color.color_budget_completion_status_adapter_1));
+            ContextCompat.getColor(activity, hasChecked ? 2131099738 : 2131099749));
         // INVISIBLE rather than GONE keeps the row width the same whether or not the item is
         // checked.
         ivChecked.setVisibility(hasChecked ? View.VISIBLE : View.INVISIBLE);

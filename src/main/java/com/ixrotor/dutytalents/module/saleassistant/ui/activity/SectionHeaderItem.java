@@ -37,11 +37,11 @@ public final class SectionHeaderItem implements MultiRecyclerItem {
         // Type 0 has its own layout; type 1 and unknown types share the other one.
         switch (viewType) {
             case 0:
-                return R.layout.list_item_phone_area_hot_title;
+                return 2131493559;
             case 1:
-                return R.layout.list_item_phone_area_title;
+                return 2131493560;
             default:
-                return R.layout.list_item_phone_area_title;
+                return 2131493560;
         }
     }
 

@@ -14,7 +14,6 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.module.appbase.data.constants.Constants
 import java.io.File
 import java.io.FileOutputStream
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.n_2
 
 class ShareDialogClickListener(private val dialog: ShareWxMiniProgramDialog) : View.OnClickListener {
     override fun onClick(view: View) {
-        val v = dialog.findViewById<View>(R.id.v)
+        val v = dialog.findViewById<View>(2131299554)
         v.isDrawingCacheEnabled = true
         v.buildDrawingCache(true)
         val drawingCache = v.drawingCache

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.click.ClickPreventFastListener
 import hotel.ImageClickListener
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelCheckInBinding
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto
 import com.ixrotor.dutytalents.module.saleassistant.ui.activity.HotelBookDialogListener
@@ -34,7 +33,7 @@ class HotelBookCheckInView @JvmOverloads constructor(
     private var listener: ImageClickListener? = null
     
     init {
-        setBackgroundResource(R.drawable.bg_hotel_book_message_view_1)
+        setBackgroundResource(2131230987)
         listOf(
             binding.bookerView,
             binding.roomCountView,

@@ -12,7 +12,6 @@ import app.click.ClickPreventFastListener
 import app.click.MessageHandlerContract
 import hotel.EmptyStateListener
 import com.beldevio.baselib.ui.view.TextChangeWatcher
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookContactPhoneBinding
 import com.ixrotor.dutytalents.module.appbase.data.event.HotelBookSelectAreaCodeEvent
 import com.tencent.mars.xlog.Log
@@ -100,8 +99,8 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
         binding.contactPhoneAreaCodeTv.isEnabled = isEnable
         binding.contactPhoneInputEdt.isEnabled = isEnable
         binding.contactPhoneInputEdt.setHint(
-            if (isEnable) R.string.str_hotel_book_contact_phone_view_1
-            else R.string.str_hotel_book_contact_phone_view_3
+            if (isEnable) 2131886376
+            else 2131886708
         )
     }
 
@@ -114,7 +113,7 @@ class HotelBookContactPhoneView @JvmOverloads constructor(
         if (areaCode == null || areaCode == this.areaCode) return
         this.areaCode = areaCode
         binding.contactPhoneAreaCodeTv.setText(context.getString(
-            R.string.str_hotel_book_contact_phone_view_2, areaCode
+            2131886388, areaCode
         ))
         // The limit is 11 characters for "86" and 50 for any other code. This replaces all
         // existing filters on the field.

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.click.ClickPreventFastListener
-import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookMessageBinding
 
 /**
@@ -26,7 +25,7 @@ class HotelBookMessageView @JvmOverloads constructor(
     init {
         // Full parent width and a height that fits the content. A parent may replace these when the view is added.
         layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        setBackgroundResource(R.drawable.bg_hotel_book_message_view_1)
+        setBackgroundResource(2131230987)
     }
 
     override fun onClick(view: View) {

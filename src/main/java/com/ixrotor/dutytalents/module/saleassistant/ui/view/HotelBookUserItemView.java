@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.beldevio.baselib.ui.view.TextChangeWatcher;
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.databinding.SaleassistantViewHotelBookUserItemBinding;
 import com.ixrotor.dutytalents.module.saleassistant.data.dto.BookerUserDto;
 
@@ -100,9 +99,9 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
         this.binding.userNameValueEdt.setEnabled(this.canEdit);
         this.binding.userPhoneView.setCanEdit(this.canEdit);
         if (this.canEdit) {
-            this.binding.userNameValueEdt.setHint(R.string.str_hotel_book_user_item_view_1);
+            this.binding.userNameValueEdt.setHint(2131886375);
         } else {
-            this.binding.userNameValueEdt.setHint(R.string.str_hotel_book_contact_phone_view_3);
+            this.binding.userNameValueEdt.setHint(2131886708);
         }
     }
 
@@ -113,7 +112,7 @@ public class HotelBookUserItemView extends ConstraintLayout implements MessageHa
     public void setUserPosition(int position) {
         this.userPosition = position;
         // The position is 1-based and is shown in the label; it starts at 1.
-        this.binding.userNameKeyTv.setText(getContext().getString(R.string.str_hotel_book_user_item_view_2, Integer.valueOf(this.userPosition)));
+        this.binding.userNameKeyTv.setText(getContext().getString(2131886395, Integer.valueOf(this.userPosition)));
     }
 
     public HotelBookUserItemView(Context context, @Nullable AttributeSet attributeSet) {

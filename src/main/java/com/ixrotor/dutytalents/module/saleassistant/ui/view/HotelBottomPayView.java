@@ -62,7 +62,7 @@ public class HotelBottomPayView extends ConstraintLayout {
         setBackgroundResource(R.color.white);
         // The inflated layout has to contain sale_priceTv and sale_submitTv, or the views found
         // below are null.
-        View.inflate(context, R.layout.saleassistant_view_hotel_bottom_pay, this);
+        View.inflate(context, 2131493688, this);
         this.priceView = (PriceTextView) findViewById(com.ixrotor.dutytalents.R.id.sale_priceTv);
         TextView textView = (TextView) findViewById(com.ixrotor.dutytalents.R.id.sale_submitTv);
         this.confirmTextView = textView;

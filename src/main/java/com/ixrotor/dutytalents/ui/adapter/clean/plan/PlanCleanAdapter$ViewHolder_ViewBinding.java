@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,11 +17,11 @@ public final class PlanCleanAdapter$ViewHolder_ViewBinding implements Unbinder {
    @UiThread
    public PlanCleanAdapter$ViewHolder_ViewBinding(PlanCleanAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.tv_name = Utils.findRequiredViewAsType(view, R.id.ilpc_tv_name, "field 'tv_name'", TextView.class);
-      target.tv_desc = Utils.findRequiredViewAsType(view, R.id.ilpc_tv_desc, "field 'tv_desc'", TextView.class);
-      target.progress_bar_1 = Utils.findRequiredView(view, R.id.include_progress_bar_1, "field 'progress_bar_1'");
-      target.progress_bar_2 = Utils.findRequiredView(view, R.id.include_progress_bar_2, "field 'progress_bar_2'");
-      target.btn_confirm = Utils.findRequiredViewAsType(view, R.id.ilpc_btn_confirm, "field 'btn_confirm'", TextView.class);
+      target.tv_name = Utils.findRequiredViewAsType(view, 2131299033, "field 'tv_name'", TextView.class);
+      target.tv_desc = Utils.findRequiredViewAsType(view, 2131299032, "field 'tv_desc'", TextView.class);
+      target.progress_bar_1 = Utils.findRequiredView(view, 2131299209, "field 'progress_bar_1'");
+      target.progress_bar_2 = Utils.findRequiredView(view, 2131299210, "field 'progress_bar_2'");
+      target.btn_confirm = Utils.findRequiredViewAsType(view, 2131299030, "field 'btn_confirm'", TextView.class);
    }
 
    @Override

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.plan.PlanAllProgramRes;
 import com.ixrotor.dutytalents.ui.activity.clean.plan.PlanCleanCycleActivity;
@@ -33,19 +32,19 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
       public static final int viewType = 0;
-      @BindView(R.id.ilpc_btn_confirm)
+      @BindView(2131299030)
       TextView btn_confirm;
-      @BindView(R.id.include_progress_bar_1)
+      @BindView(2131299209)
       View progress_bar_1;
-      @BindView(R.id.include_progress_bar_2)
+      @BindView(2131299210)
       View progress_bar_2;
-      @BindView(R.id.ilpc_tv_desc)
+      @BindView(2131299032)
       TextView tv_desc;
-      @BindView(R.id.ilpc_tv_name)
+      @BindView(2131299033)
       TextView tv_name;
 
       public ViewHolder() {
-         super(R.layout.item_lv_plan_clean);
+         super(2131493460);
       }
 
       @Override
@@ -65,12 +64,12 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
          if (!item.historyList.isEmpty()) {
             if (item.historyList.get(0) != null) {
                this.progress_bar_1.setVisibility(View.VISIBLE);
-               TextView label = (TextView)this.progress_bar_1.findViewById(R.id.ipb_tv_time);
+               TextView label = (TextView)this.progress_bar_1.findViewById(2131299224);
                periodStr = item.historyList.get(0).periodStr;
                label.setText(periodStr);
-               label = (TextView)this.progress_bar_1.findViewById(R.id.ipb_tv_state);
+               label = (TextView)this.progress_bar_1.findViewById(2131299223);
                label.setText("进行中");
-               TextView percentView = (TextView)this.progress_bar_1.findViewById(R.id.ipb_tv_progress);
+               TextView percentView = (TextView)this.progress_bar_1.findViewById(2131299222);
                StringBuilder percentText = new StringBuilder();
                // The raw double is printed, so a percent of 42.5 shows as "42.5%" while the bar
                // gets the truncated value 42.
@@ -78,7 +77,7 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
                percentText.append("%");
                percentView.setText(percentText.toString());
                // Any progress below one percent is shown as 1
-               ((ProgressBar)this.progress_bar_1.findViewById(R.id.ipb_progress_bar)).setProgress(item.historyList.get(0).percent != 0.0 && item.historyList.get(0).percent < 1.0 ? 1 : (int)item.historyList.get(0).percent);
+               ((ProgressBar)this.progress_bar_1.findViewById(2131299221)).setProgress(item.historyList.get(0).percent != 0.0 && item.historyList.get(0).percent < 1.0 ? 1 : (int)item.historyList.get(0).percent);
             } else {
                this.progress_bar_1.setVisibility(View.GONE);
             }
@@ -87,14 +86,14 @@ public class PlanCleanAdapter extends MyRecyclerViewAdapter {
             // IndexOutOfBoundsException.
             if (item.historyList.size() > 1 && item.historyList.get(1) != null) {
                this.progress_bar_2.setVisibility(View.VISIBLE);
-               ((TextView)this.progress_bar_2.findViewById(R.id.ipb_tv_time)).setText(item.historyList.get(1).periodStr);
-               ((TextView)this.progress_bar_2.findViewById(R.id.ipb_tv_state)).setText("已结束");
-               TextView endedPercentView = (TextView)this.progress_bar_2.findViewById(R.id.ipb_tv_progress);
+               ((TextView)this.progress_bar_2.findViewById(2131299224)).setText(item.historyList.get(1).periodStr);
+               ((TextView)this.progress_bar_2.findViewById(2131299223)).setText("已结束");
+               TextView endedPercentView = (TextView)this.progress_bar_2.findViewById(2131299222);
                StringBuilder endedPercentText = new StringBuilder();
                endedPercentText.append(item.historyList.get(1).percent);
                endedPercentText.append("%");
                endedPercentView.setText(endedPercentText.toString());
-               ProgressBar endedProgress = (ProgressBar)this.progress_bar_2.findViewById(R.id.ipb_progress_bar);
+               ProgressBar endedProgress = (ProgressBar)this.progress_bar_2.findViewById(2131299221);
                int progress;
                // As with the first row, 0.3 draws as 1 so a started period is visible, while
                // exactly 0.0 stays at 0.

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,9 +19,9 @@ public final class PlanCleanAutoAdapter$ViewHolder_ViewBinding implements Unbind
    @UiThread
    public PlanCleanAutoAdapter$ViewHolder_ViewBinding(PlanCleanAutoAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.tv_name = Utils.findRequiredViewAsType(view, R.id.ipca_tv_name, "field 'tv_name'", TextView.class);
-      target.iv_check = Utils.findRequiredViewAsType(view, R.id.ipca_iv_check, "field 'iv_check'", ImageView.class);
-      target.rv_room = Utils.findRequiredViewAsType(view, R.id.ipca_rv_room, "field 'rv_room'", RecyclerView.class);
+      target.tv_name = Utils.findRequiredViewAsType(view, 2131299232, "field 'tv_name'", TextView.class);
+      target.iv_check = Utils.findRequiredViewAsType(view, 2131299230, "field 'iv_check'", ImageView.class);
+      target.rv_room = Utils.findRequiredViewAsType(view, 2131299231, "field 'rv_room'", RecyclerView.class);
    }
 
    @Override

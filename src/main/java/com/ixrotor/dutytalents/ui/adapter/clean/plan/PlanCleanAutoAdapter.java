@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes;
 
@@ -35,17 +34,17 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
       public final PlanCleanAutoAdapter adapter = PlanCleanAutoAdapter.this;
 
       public static final int viewType = 0;
-      @BindView(R.id.ipca_iv_check)
+      @BindView(2131299230)
       ImageView iv_check;
       public List<PlanCleanAutoRes.ProgramsBean.RoomsBean> rooms;
-      @BindView(R.id.ipca_rv_room)
+      @BindView(2131299231)
       RecyclerView rv_room;
       public PlanCleanAutoRoomAdapter roomAdapter;
-      @BindView(R.id.ipca_tv_name)
+      @BindView(2131299232)
       TextView tv_name;
 
       public ViewHolder() {
-         super(R.layout.item_plan_clean_auto);
+         super(2131493507);
       }
 
       /**
@@ -56,9 +55,9 @@ public class PlanCleanAutoAdapter extends MyRecyclerViewAdapter {
       public final void onBindView(int position) {
          PlanCleanAutoRes item = (PlanCleanAutoRes)PlanCleanAutoAdapter.this.getItem(position);
          if (item.isCheck) {
-            this.iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+            this.iv_check.setBackgroundResource(2131231082);
          } else {
-            this.iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+            this.iv_check.setBackgroundResource(2131231083);
          }
 
          // With no matching program, the row shows the cleaner's name and no rooms.

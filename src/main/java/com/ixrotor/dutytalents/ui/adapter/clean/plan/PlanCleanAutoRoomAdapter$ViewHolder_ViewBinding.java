@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,10 +19,10 @@ public final class PlanCleanAutoRoomAdapter$ViewHolder_ViewBinding implements Un
    @UiThread
    public PlanCleanAutoRoomAdapter$ViewHolder_ViewBinding(PlanCleanAutoRoomAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.tv_room = Utils.findRequiredViewAsType(view, R.id.ipcar_tv_room, "field 'tv_room'", TextView.class);
-      target.tv_room_sta = Utils.findRequiredViewAsType(view, R.id.ipcar_tv_room_sta, "field 'tv_room_sta'", TextView.class);
-      target.iv_check = Utils.findRequiredViewAsType(view, R.id.ipcar_iv_check, "field 'iv_check'", ImageView.class);
-      target.bg = Utils.findRequiredViewAsType(view, R.id.ipcar_cv_bg, "field 'bg'", CardView.class);
+      target.tv_room = Utils.findRequiredViewAsType(view, 2131299235, "field 'tv_room'", TextView.class);
+      target.tv_room_sta = Utils.findRequiredViewAsType(view, 2131299236, "field 'tv_room_sta'", TextView.class);
+      target.iv_check = Utils.findRequiredViewAsType(view, 2131299234, "field 'iv_check'", ImageView.class);
+      target.bg = Utils.findRequiredViewAsType(view, 2131299233, "field 'bg'", CardView.class);
    }
 
    @Override

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanAutoRes;
 
@@ -37,17 +36,17 @@ public class PlanCleanAutoRoomAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(R.id.ipcar_cv_bg)
+      @BindView(2131299233)
       CardView bg;
-      @BindView(R.id.ipcar_iv_check)
+      @BindView(2131299234)
       ImageView iv_check;
-      @BindView(R.id.ipcar_tv_room)
+      @BindView(2131299235)
       TextView tv_room;
-      @BindView(R.id.ipcar_tv_room_sta)
+      @BindView(2131299236)
       TextView tv_room_sta;
 
       public ViewHolder() {
-         super(R.layout.item_plan_clean_auto_room);
+         super(2131493508);
       }
 
       @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,8 +17,8 @@ public final class PlanCleanRoomAdapter$ViewHolder_ViewBinding implements Unbind
    @UiThread
    public PlanCleanRoomAdapter$ViewHolder_ViewBinding(PlanCleanRoomAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.tv_room = Utils.findRequiredViewAsType(view, R.id.pcra_tv_room, "field 'tv_room'", TextView.class);
-      target.ll = Utils.findRequiredViewAsType(view, R.id.ll, "field 'll'", LinearLayout.class);
+      target.tv_room = Utils.findRequiredViewAsType(view, 2131298446, "field 'tv_room'", TextView.class);
+      target.ll = Utils.findRequiredViewAsType(view, 2131298445, "field 'll'", LinearLayout.class);
    }
 
    @Override

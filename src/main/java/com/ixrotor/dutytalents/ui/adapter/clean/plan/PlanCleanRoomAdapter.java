@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.PlanCleanRoomStateEnum;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
@@ -35,13 +34,13 @@ public final class PlanCleanRoomAdapter extends MyRecyclerViewAdapter {
    }
 
    public final class ViewHolder extends com.ixrotor.dutytalents.common.MyRecyclerViewAdapter.ViewHolder {
-      @BindView(R.id.ll)
+      @BindView(2131298445)
       LinearLayout ll;
-      @BindView(R.id.pcra_tv_room)
+      @BindView(2131298446)
       TextView tv_room;
 
       public ViewHolder() {
-         super(R.layout.item_gv_plan_clean_room);
+         super(2131493311);
       }
 
       @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,12 +20,12 @@ public final class PlanCleanRoomBuildingAdapter$ViewHolder_ViewBinding implement
    @UiThread
    public PlanCleanRoomBuildingAdapter$ViewHolder_ViewBinding(PlanCleanRoomBuildingAdapter.ViewHolder target, View view) {
       this.target = target;
-      target.ll_select = Utils.findRequiredViewAsType(view, R.id.ll_select, "field 'll_select'", LinearLayout.class);
-      target.iv_arrow = Utils.findRequiredViewAsType(view, R.id.pcrba_iv_arrow, "field 'iv_arrow'", ImageView.class);
-      target.iv_check = Utils.findRequiredViewAsType(view, R.id.pcrba_iv_check, "field 'iv_check'", ImageView.class);
-      target.tv_name = Utils.findRequiredViewAsType(view, R.id.pcrba_tv_name, "field 'tv_name'", TextView.class);
-      target.rv_floor = Utils.findRequiredViewAsType(view, R.id.pcrba_rv_floor, "field 'rv_floor'", RecyclerView.class);
-      target.tv_in_status = Utils.findRequiredViewAsType(view, R.id.tv_in_status, "field 'tv_in_status'", TextView.class);
+      target.ll_select = Utils.findRequiredViewAsType(view, 2131299464, "field 'll_select'", LinearLayout.class);
+      target.iv_arrow = Utils.findRequiredViewAsType(view, 2131299462, "field 'iv_arrow'", ImageView.class);
+      target.iv_check = Utils.findRequiredViewAsType(view, 2131299463, "field 'iv_check'", ImageView.class);
+      target.tv_name = Utils.findRequiredViewAsType(view, 2131299467, "field 'tv_name'", TextView.class);
+      target.rv_floor = Utils.findRequiredViewAsType(view, 2131299465, "field 'rv_floor'", RecyclerView.class);
+      target.tv_in_status = Utils.findRequiredViewAsType(view, 2131299466, "field 'tv_in_status'", TextView.class);
    }
 
    @Override

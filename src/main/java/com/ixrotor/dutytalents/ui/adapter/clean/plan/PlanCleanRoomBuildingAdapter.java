@@ -13,7 +13,6 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
 
@@ -41,21 +40,21 @@ public final class PlanCleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
       public static final int viewType = 0;
       public PlanCleanRoomFloorSelectAdapter floorAdapter;
       public ArrayList floors;
-      @BindView(R.id.pcrba_iv_arrow)
+      @BindView(2131299462)
       ImageView iv_arrow;
-      @BindView(R.id.pcrba_iv_check)
+      @BindView(2131299463)
       ImageView iv_check;
-      @BindView(R.id.ll_select)
+      @BindView(2131299464)
       LinearLayout ll_select;
-      @BindView(R.id.pcrba_rv_floor)
+      @BindView(2131299465)
       RecyclerView rv_floor;
-      @BindView(R.id.tv_in_status)
+      @BindView(2131299466)
       TextView tv_in_status;
-      @BindView(R.id.pcrba_tv_name)
+      @BindView(2131299467)
       TextView tv_name;
 
       public ViewHolder() {
-         super(R.layout.item_lv_clean_room_building);
+         super(2131493405);
       }
 
       @Override
@@ -83,21 +82,21 @@ public final class PlanCleanRoomBuildingAdapter extends MyRecyclerViewAdapter {
          // isCheckFlag drives the check icon while isCheck drives the name color; the two flags
          // are read on their own.
          if (item.isCheckFlag) {
-            this.iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_1);
+            this.iv_check.setBackgroundResource(2131231078);
          } else {
-            this.iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_2);
+            this.iv_check.setBackgroundResource(2131231080);
          }
 
          if (item.isCheck) {
-            this.tv_name.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+            this.tv_name.setTextColor(d.r(2131099874));
          } else {
-            this.tv_name.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
+            this.tv_name.setTextColor(d.r(2131099807));
          }
 
          if (item.isExpand) {
-            this.iv_arrow.setBackgroundResource(R.drawable.ic_plan_select_item_type_adapter_2);
+            this.iv_arrow.setBackgroundResource(2131231453);
          } else {
-            this.iv_arrow.setBackgroundResource(R.drawable.ic_plan_select_item_type_adapter_1);
+            this.iv_arrow.setBackgroundResource(2131231452);
          }
 
          RecyclerView floorList = this.rv_floor;

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -25,11 +24,11 @@ public final class PlanCleanRoomFloorAdapter$ViewHolder_ViewBinding implements U
       PlanCleanRoomFloorAdapter.ViewHolder target, View source
    ) {
       this.target = target;
-      target.tv_floor = Utils.findRequiredViewAsType(source, R.id.tv_floor, "field 'tv_floor'", TextView.class);
-      target.rl_expand = Utils.findRequiredViewAsType(source, R.id.rl_expand, "field 'rl_expand'", RelativeLayout.class);
-      target.iv_expand = Utils.findRequiredViewAsType(source, R.id.iv_expand, "field 'iv_expand'", ImageView.class);
-      target.rv_room = Utils.findRequiredViewAsType(source, R.id.pcrfa_rv_room, "field 'rv_room'", RecyclerView.class);
-      target.cv_bg = Utils.findRequiredViewAsType(source, R.id.pcrfa_cv_bg, "field 'cv_bg'", CardView.class);
+      target.tv_floor = Utils.findRequiredViewAsType(source, 2131299594, "field 'tv_floor'", TextView.class);
+      target.rl_expand = Utils.findRequiredViewAsType(source, 2131299592, "field 'rl_expand'", RelativeLayout.class);
+      target.iv_expand = Utils.findRequiredViewAsType(source, 2131299591, "field 'iv_expand'", ImageView.class);
+      target.rv_room = Utils.findRequiredViewAsType(source, 2131299593, "field 'rv_room'", RecyclerView.class);
+      target.cv_bg = Utils.findRequiredViewAsType(source, 2131299590, "field 'cv_bg'", CardView.class);
    }
 
    @Override

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.clean.plan.PlanCleanRoomRes;
 import com.umeng.message.a_2;
@@ -31,25 +30,25 @@ public final class PlanCleanRoomFloorAdapter extends MyRecyclerViewAdapter<PlanC
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.tv_floor)
+        @BindView(2131299594)
         TextView tv_floor;
 
-        @BindView(R.id.rl_expand)
+        @BindView(2131299592)
         RelativeLayout rl_expand;
 
-        @BindView(R.id.iv_expand)
+        @BindView(2131299591)
         ImageView iv_expand;
 
-        @BindView(R.id.pcrfa_rv_room)
+        @BindView(2131299593)
         RecyclerView rv_room;
 
-        @BindView(R.id.pcrfa_cv_bg)
+        @BindView(2131299590)
         CardView cv_bg;
 
         public PlanCleanRoomAdapter roomAdapter;
 
         public ViewHolder() {
-            super(R.layout.item_lv_plan_clean_room_floor);
+            super(2131493462);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,16 +20,16 @@ public final class PlanCleanRoomFloorSelectAdapter$ViewHolder_ViewBinding implem
    ) {
       // Each lookup fails at once if the layout lacks the id or holds a view of another type.
       this.target = target;
-      target.ll_select = Utils.findRequiredViewAsType(source, R.id.pcrfsa_ll_select, "field 'll_select'", LinearLayout.class);
-      target.iv_arrow = Utils.findRequiredViewAsType(source, R.id.pcrfsa_iv_arrow, "field 'iv_arrow'", ImageView.class);
-      target.iv_check = Utils.findRequiredViewAsType(source, R.id.pcrfsa_iv_check, "field 'iv_check'", ImageView.class);
-      target.tv_name = Utils.findRequiredViewAsType(source, R.id.pcrfsa_tv_name, "field 'tv_name'", TextView.class);
-      target.rv_room = Utils.findRequiredViewAsType(source, R.id.rv_room, "field 'rv_room'", RecyclerView.class);
-      target.tv_in_status = Utils.findRequiredViewAsType(source, R.id.pcrfsa_tv_in_status, "field 'tv_in_status'", TextView.class);
-      target.tv_staff_name = Utils.findRequiredViewAsType(source, R.id.tv_staff_name, "field 'tv_staff_name'", TextView.class);
-      target.ll_expansion = Utils.findRequiredViewAsType(source, R.id.ll_expansion, "field 'll_expansion'", LinearLayout.class);
-      target.tv_expansion = Utils.findRequiredViewAsType(source, R.id.tv_expansion, "field 'tv_expansion'", TextView.class);
-      target.iv_arrow_expansion = Utils.findRequiredViewAsType(source, R.id.iv_arrow_expansion, "field 'iv_arrow_expansion'", ImageView.class);
+      target.ll_select = Utils.findRequiredViewAsType(source, 2131299480, "field 'll_select'", LinearLayout.class);
+      target.iv_arrow = Utils.findRequiredViewAsType(source, 2131299478, "field 'iv_arrow'", ImageView.class);
+      target.iv_check = Utils.findRequiredViewAsType(source, 2131299479, "field 'iv_check'", ImageView.class);
+      target.tv_name = Utils.findRequiredViewAsType(source, 2131299483, "field 'tv_name'", TextView.class);
+      target.rv_room = Utils.findRequiredViewAsType(source, 2131299481, "field 'rv_room'", RecyclerView.class);
+      target.tv_in_status = Utils.findRequiredViewAsType(source, 2131299482, "field 'tv_in_status'", TextView.class);
+      target.tv_staff_name = Utils.findRequiredViewAsType(source, 2131299484, "field 'tv_staff_name'", TextView.class);
+      target.ll_expansion = Utils.findRequiredViewAsType(source, 2131298793, "field 'll_expansion'", LinearLayout.class);
+      target.tv_expansion = Utils.findRequiredViewAsType(source, 2131298794, "field 'tv_expansion'", TextView.class);
+      target.iv_arrow_expansion = Utils.findRequiredViewAsType(source, 2131298792, "field 'iv_arrow_expansion'", ImageView.class);
    }
 
    @Override

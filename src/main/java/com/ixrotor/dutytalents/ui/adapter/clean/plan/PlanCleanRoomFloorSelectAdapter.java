@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.d;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.PlanCleanRoomStateEnum;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes.FloorResBean;
@@ -42,40 +41,40 @@ public final class PlanCleanRoomFloorSelectAdapter extends MyRecyclerViewAdapter
         }
 
 
-        @BindView(R.id.pcrfsa_ll_select)
+        @BindView(2131299480)
         LinearLayout ll_select;
 
-        @BindView(R.id.pcrfsa_iv_arrow)
+        @BindView(2131299478)
         ImageView iv_arrow;
 
-        @BindView(R.id.pcrfsa_iv_check)
+        @BindView(2131299479)
         ImageView iv_check;
 
 
-        @BindView(R.id.pcrfsa_tv_name)
+        @BindView(2131299483)
         TextView tv_name;
 
 
-        @BindView(R.id.rv_room)
+        @BindView(2131299481)
         RecyclerView rv_room;
 
-        @BindView(R.id.pcrfsa_tv_in_status)
+        @BindView(2131299482)
         TextView tv_in_status;
 
-        @BindView(R.id.tv_staff_name)
+        @BindView(2131299484)
         TextView tv_staff_name;
-        @BindView(R.id.ll_expansion) //收起/完成的标签
+        @BindView(2131298793) //收起/完成的标签
         LinearLayout ll_expansion;
-        @BindView(R.id.tv_expansion)
+        @BindView(2131298794)
         TextView tv_expansion;
-        @BindView(R.id.iv_arrow_expansion)
+        @BindView(2131298792)
         ImageView iv_arrow_expansion;
 
         public PlanCleanRoomSelectAdapter roomSelectAdapter;
         public ArrayList<RoomResBean> displayRooms;
 
         public ViewHolder() {
-            super(R.layout.item_lv_clean_room_floor);
+            super(2131493406);
         }
 
         @Override
@@ -106,19 +105,19 @@ public final class PlanCleanRoomFloorSelectAdapter extends MyRecyclerViewAdapter
             roomSelectAdapter.setOnItemClickListener(new PlanCleanOptionClickListener(this,floorResBean,2));
             rv_room.setAdapter(roomSelectAdapter);
             if (floorResBean.isCheckFlag) {
-                iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_1);
+                iv_check.setBackgroundResource(2131231078);
             } else {
-                iv_check.setBackgroundResource(R.drawable.bg_borrow_retrun_dialog_2);
+                iv_check.setBackgroundResource(2131231080);
             }
             if (floorResBean.isCheck) {
-                tv_name.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+                tv_name.setTextColor(d.r(2131099874));
             } else {
-                tv_name.setTextColor(d.r(R.color.color_hotel_course_adapter_1));
+                tv_name.setTextColor(d.r(2131099807));
             }
             if (floorResBean.isExpand) {
-                iv_arrow.setBackgroundResource(R.drawable.ic_plan_select_item_type_adapter_2);
+                iv_arrow.setBackgroundResource(2131231453);
             } else {
-                iv_arrow.setBackgroundResource(R.drawable.ic_plan_select_item_type_adapter_1);
+                iv_arrow.setBackgroundResource(2131231452);
             }
             // The room grid follows the same flag as the arrow icon, so both change together.
             rv_room.setVisibility(floorResBean.isExpand ? View.VISIBLE : View.GONE);

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,10 +20,10 @@ public final class PlanCleanRoomSelectAdapter$ViewHolder_ViewBinding implements 
    ) {
       // Fields are bound by id and type; a missing or mistyped view fails here.
       this.target = target;
-      target.tv_room = Utils.findRequiredViewAsType(source, R.id.pcrsa_tv_room, "field 'tv_room'", TextView.class);
-      target.iv_check = Utils.findRequiredViewAsType(source, R.id.pcrsa_iv_check, "field 'iv_check'", ImageView.class);
-      target.cv_bg = Utils.findRequiredViewAsType(source, R.id.pcrsa_cv_bg, "field 'cv_bg'", CardView.class);
-      target.rv_icon = Utils.findRequiredViewAsType(source, R.id.pcrsa_rv_icon, "field 'rv_icon'", RecyclerView.class);
+      target.tv_room = Utils.findRequiredViewAsType(source, 2131298798, "field 'tv_room'", TextView.class);
+      target.iv_check = Utils.findRequiredViewAsType(source, 2131298796, "field 'iv_check'", ImageView.class);
+      target.cv_bg = Utils.findRequiredViewAsType(source, 2131298795, "field 'cv_bg'", CardView.class);
+      target.rv_icon = Utils.findRequiredViewAsType(source, 2131298797, "field 'rv_icon'", RecyclerView.class);
    }
 
    @Override

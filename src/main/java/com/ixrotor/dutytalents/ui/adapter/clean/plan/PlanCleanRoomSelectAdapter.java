@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.blankj.utilcode.util.r_2;
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.enums.LivingEnum;
 import com.ixrotor.dutytalents.net.res.room.PlanCleanBuildingRes;
@@ -41,20 +40,20 @@ public final class PlanCleanRoomSelectAdapter extends MyRecyclerViewAdapter<Plan
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.pcrsa_cv_bg)
+        @BindView(2131298795)
         CardView cv_bg;
 
-        @BindView(R.id.pcrsa_iv_check)
+        @BindView(2131298796)
         ImageView iv_check;
 
-        @BindView(R.id.pcrsa_rv_icon)
+        @BindView(2131298797)
         RecyclerView rv_icon;
 
-        @BindView(R.id.pcrsa_tv_room)
+        @BindView(2131298798)
         TextView tv_room;
 
         public ViewHolder() {
-            super(R.layout.item_lv_clean_room_select_2);
+            super(2131493408);
         }
 
         @Override
@@ -75,10 +74,10 @@ public final class PlanCleanRoomSelectAdapter extends MyRecyclerViewAdapter<Plan
             RoomIconAdapter roomIconAdapter = new RoomIconAdapter(getContext());
             List<Integer> flags = new ArrayList<>();
             if (room.isDep != null && room.isDep.equals(LivingEnum.T.name())) {
-                flags.add(R.drawable.ic_room_adapter_9);
+                flags.add(2131231372);
             }
             if (room.isArr != null && room.isArr.equals(LivingEnum.T.name())) {
-                flags.add(R.drawable.ic_room_adapter_1);
+                flags.add(2131231105);
             }
             roomIconAdapter.setData(flags);
             rv_icon.setAdapter(roomIconAdapter);
@@ -88,9 +87,9 @@ public final class PlanCleanRoomSelectAdapter extends MyRecyclerViewAdapter<Plan
             // The check icon is set on both branches, so a recycled holder never keeps the last
             // room's state.
             if (room.isCheck) {
-                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+                iv_check.setBackgroundResource(2131231082);
             } else {
-                iv_check.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                iv_check.setBackgroundResource(2131231083);
             }
             // Rooms without a check user are dimmed
             if (!r_2.l0(room.checkUser)) {

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.clean.plan;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -19,9 +18,9 @@ public final class PlanCleanRoomStatusAdapter$ViewHolder_ViewBinding implements 
    ) {
       // Each view is found by id and cast to its type; a missing one fails at bind time.
       this.target = target;
-      target.tv_content = Utils.findRequiredViewAsType(source, R.id.pcrsa_tv_content, "field 'tv_content'", TextView.class);
-      target.tv_num = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'tv_num'", TextView.class);
-      target.rl = Utils.findRequiredViewAsType(source, R.id.pcrsa_rl, "field 'rl'", RelativeLayout.class);
+      target.tv_content = Utils.findRequiredViewAsType(source, 2131298448, "field 'tv_content'", TextView.class);
+      target.tv_num = Utils.findRequiredViewAsType(source, 2131298449, "field 'tv_num'", TextView.class);
+      target.rl = Utils.findRequiredViewAsType(source, 2131298447, "field 'rl'", RelativeLayout.class);
    }
 
    @Override

@@ -35,15 +35,15 @@ public final class PlanCleanRoomStatusAdapter extends MyRecyclerViewAdapter<Plan
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.pcrsa_tv_content)
+        @BindView(2131298448)
         TextView tv_content;
-        @BindView(R.id.tv_num)
+        @BindView(2131298449)
         TextView tv_num;
-        @BindView(R.id.pcrsa_rl)
+        @BindView(2131298447)
         RelativeLayout rl;
 
         public ViewHolder() {
-            super(R.layout.item_gv_plan_clean_room_status);
+            super(2131493312);
         }
 
         @Override
@@ -58,27 +58,27 @@ public final class PlanCleanRoomStatusAdapter extends MyRecyclerViewAdapter<Plan
                 // background the recycled holder had.
                 switch (position) {
                     case 0:
-                        rl.setBackgroundResource(R.drawable.bg_plan_clean_room_status_adapter_1);
+                        rl.setBackgroundResource(2131230992);
                         break;
                     case 1:
-                        rl.setBackgroundResource(R.drawable.bg_plan_clean_room_status_adapter_2);
+                        rl.setBackgroundResource(2131230993);
                         break;
                     case 2:
-                        rl.setBackgroundResource(R.drawable.bg_plan_clean_room_status_adapter_3);
+                        rl.setBackgroundResource(2131230994);
                         break;
                 }
             } else {
                 tv_content.setTextColor(d.r(roomStatusBean.getStatusTextColor()));
-                tv_num.setTextColor(d.r(R.color.color_hotel_course_type_adapter1_1));
+                tv_num.setTextColor(d.r(2131099840));
                 switch (position) {
                     case 0:
-                        rl.setBackgroundResource(R.drawable.bg_plan_clean_room_status_adapter_4);
+                        rl.setBackgroundResource(2131231007);
                         break;
                     case 1:
-                        rl.setBackgroundResource(R.drawable.bg_plan_clean_room_status_adapter_5);
+                        rl.setBackgroundResource(2131231008);
                         break;
                     case 2:
-                        rl.setBackgroundResource(R.drawable.bg_plan_clean_room_status_adapter_6);
+                        rl.setBackgroundResource(2131231009);
                         break;
                 }
             }

@@ -64,7 +64,7 @@ public final class PlanCleanTaskUndoAdapter extends MyRecyclerViewAdapter<PlanTa
         public ViewHolder(){
             // The layout is passed as a raw resource id, so a renamed or removed layout is not
             // caught at compile time.
-            super(R.layout.item_lv_clean_task_undo);
+            super(2131493414);
         }
 
         @Override
@@ -87,15 +87,15 @@ public final class PlanCleanTaskUndoAdapter extends MyRecyclerViewAdapter<PlanTa
             List<Integer> drawIcon = new ArrayList<>();
             //离
             if (item.isDep != null && item.isDep.equals(LivingEnum.T.name())) {
-                drawIcon.add(R.drawable.ic_room_adapter_9);
+                drawIcon.add(2131231372);
             }
             //到
             if (item.isArr != null && item.isArr.equals("T")) {
-                drawIcon.add(R.drawable.ic_room_adapter_1);
+                drawIcon.add(2131231105);
             }
             //会员
             if (item.isMember != null && item.isMember.equals("T")) {
-                drawIcon.add(R.drawable.ic_room_adapter_3);
+                drawIcon.add(2131231207);
             }
             // Classes F and H, like any other value, add no icon; only G adds one.
             if (item.rsvClass != null) {
@@ -104,7 +104,7 @@ public final class PlanCleanTaskUndoAdapter extends MyRecyclerViewAdapter<PlanTa
                     case "H":
                         break;
                     case "G":
-                        drawIcon.add(R.drawable.ic_room_adapter_5);
+                        drawIcon.add(2131231255);
                         break;
                     default:
                         break;
@@ -114,7 +114,7 @@ public final class PlanCleanTaskUndoAdapter extends MyRecyclerViewAdapter<PlanTa
             if (item.chgType != null) {
                 switch (item.chgType) {
                     case "TMP":
-                        drawIcon.add(R.drawable.ic_room_adapter_6);
+                        drawIcon.add(2131231257);
                         break;
                     default:
                         break;
@@ -123,7 +123,7 @@ public final class PlanCleanTaskUndoAdapter extends MyRecyclerViewAdapter<PlanTa
             // An empty or null isSecret adds no icon, and neither does the CTA code; every other
             // value adds the icon.
             if (!TextUtils.isEmpty(item.isSecret) && !item.isSecret.equals(RoomSecretStatusEnum.CTA.getCode())) {
-                drawIcon.add(R.drawable.ic_room_adapter_4);
+                drawIcon.add(2131231242);
             }
 
             // A new RoomIconAdapter is built on every bind, so a recycled holder never keeps the

@@ -48,7 +48,7 @@ public class PlanProgramAdapter extends MyRecyclerViewAdapter<PlanHistoryProgram
         ProgressBar progressBar;
 
         public ViewHolder() {
-            super(R.layout.include_progress_bar);
+            super(2131493264);
         }
 
         @Override

@@ -38,7 +38,7 @@ public final class PlanTaskFinishAdapter extends MyRecyclerViewAdapter<PlanTaskB
         RecyclerView rv_plan;
 
         public ViewHolder(){
-            super(R.layout.item_lv_plan_clean_task_finish);
+            super(2131493463);
         }
 
         @Override

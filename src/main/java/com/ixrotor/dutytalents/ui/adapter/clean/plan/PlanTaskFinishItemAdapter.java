@@ -35,7 +35,7 @@ public final class PlanTaskFinishItemAdapter extends MyRecyclerViewAdapter<PlanT
         TextView tv_status;
 
         public ViewHolder(){
-            super(R.layout.item_lv_plan_clean_task_finish_item);
+            super(2131493464);
         }
 
         @Override
@@ -46,25 +46,25 @@ public final class PlanTaskFinishItemAdapter extends MyRecyclerViewAdapter<PlanT
             tv_status.setText(item.statusName);
             // The default color is set first so unknown codes still reset the color left from a
             // recycled row.
-            tv_status.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_2));
+            tv_status.setTextColor(d.r(2131099866));
 
             String status = item.status;
             // Switching on a null status throws a NullPointerException, so status must always be
             // present.
             switch (status) {
                 case "WAITCHECK":
-                    tv_status.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_2));
+                    tv_status.setTextColor(d.r(2131099866));
                     break;
                 case "CANCEL":
-                    tv_status.setTextColor(d.r(R.color.color_outsource_manage_activity_1));
+                    tv_status.setTextColor(d.r(2131099842));
                     break;
                 case "WAIT_CLEAN":
                 // WAIT_CLEAN and COMPLETE share one color.
                 case "COMPLETE":
-                    tv_status.setTextColor(d.r(R.color.color_hotel_course_adapter_2));
+                    tv_status.setTextColor(d.r(2131099874));
                     break;
                 case "RECLEAN":
-                    tv_status.setTextColor(d.r(R.color.color_plan_clean_room_state_enum_3));
+                    tv_status.setTextColor(d.r(2131099885));
                     break;
                 default:
                     break;

@@ -76,7 +76,7 @@ public class OnlineCommitListBWAdapter extends MyRecyclerViewAdapter<OnlineComme
         TextView tv_hotel;
 
         public ViewHolder() {
-            super(R.layout.item_lv_online_commit);
+            super(2131493453);
         }
 
         @Override

@@ -41,7 +41,7 @@ public class OnlineCommitListChannelAdapter extends MyRecyclerViewAdapter<Online
         TextView tv_hotel;
 
         public ViewHolder() {
-            super(R.layout.item_lv_online_commit_channel);
+            super(2131493454);
         }
 
         @Override

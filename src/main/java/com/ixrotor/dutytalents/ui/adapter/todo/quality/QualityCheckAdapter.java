@@ -135,16 +135,16 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
             // colour the recycled view had.
             switch (taskDetailsVoListBean.taskFinishStatus) {
                 case "已完成":
-                    tv_state.setTextColor(com.bumptech.glide.d.r(R.color.color_quality_corrective_status_enum_1));
-                    tv_progress.setTextColor(com.bumptech.glide.d.r(R.color.color_quality_corrective_status_enum_1));
+                    tv_state.setTextColor(com.bumptech.glide.d.r(2131099902));
+                    tv_progress.setTextColor(com.bumptech.glide.d.r(2131099902));
                     ll_transfer_of_order.setVisibility(View.GONE);
                     tv_report.setText("查看报告");
                     ll_task_info.setVisibility(View.VISIBLE);
                     ll_more.setVisibility(View.GONE);
                     break;
                 case "待审核":
-                    tv_state.setTextColor(com.bumptech.glide.d.r(R.color.color_quality_check_adapter_1));
-                    tv_progress.setTextColor(com.bumptech.glide.d.r(R.color.color_quality_check_adapter_1));
+                    tv_state.setTextColor(com.bumptech.glide.d.r(2131099922));
+                    tv_progress.setTextColor(com.bumptech.glide.d.r(2131099922));
                     ll_transfer_of_order.setVisibility(View.GONE);
                     tv_report.setText("查看报告");
                     ll_task_info.setVisibility(View.VISIBLE);
@@ -168,8 +168,8 @@ public class QualityCheckAdapter extends MyRecyclerViewAdapter {
                 // Pending rows hide the inventory, more and report entries. Non-self-check rows
                 // show iqc_ll_task_info_end in place of ll_task_info.
                 case "待处理":
-                    tv_state.setTextColor(com.bumptech.glide.d.r(R.color.color_quality_check_adapter_1));
-                    tv_progress.setTextColor(com.bumptech.glide.d.r(R.color.color_quality_check_adapter_1));
+                    tv_state.setTextColor(com.bumptech.glide.d.r(2131099922));
+                    tv_progress.setTextColor(com.bumptech.glide.d.r(2131099922));
                     ll_todo_inventory.setVisibility(View.GONE);
                     ll_more.setVisibility(View.GONE);
                     ll_report.setVisibility(View.GONE);

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo.quality;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,18 +27,18 @@ public final class QualityTaskHotelQuestionAdapter$ViewHolder_ViewBinding implem
     // The target is kept so unbind can clear the same holder later.
     this.target = target;
 
-    target.contentView = Utils.findRequiredViewAsType(source, R.id.ilqth_cv_content, "field 'contentView'", CardView.class);
-    target.addBtn = Utils.findRequiredViewAsType(source, R.id.ilqth_rl_add_btn, "field 'addBtn'", RelativeLayout.class);
-    target.et_remark = Utils.findRequiredViewAsType(source, R.id.ilqth_et_remark, "field 'et_remark'", EditText.class);
-    target.rv_pics = Utils.findRequiredViewAsType(source, R.id.ilqth_rv_pics, "field 'rv_pics'", RecyclerView.class);
-    target.ll_dimensionality = Utils.findRequiredViewAsType(source, R.id.ilqth_ll_dimensionality, "field 'll_dimensionality'", LinearLayout.class);
-    target.tv_dimensionality = Utils.findRequiredViewAsType(source, R.id.ilqth_tv_dimensionality, "field 'tv_dimensionality'", TextView.class);
-    target.ll_department = Utils.findRequiredViewAsType(source, R.id.ilqth_ll_department, "field 'll_department'", LinearLayout.class);
-    target.tv_department = Utils.findRequiredViewAsType(source, R.id.ilqth_tv_department, "field 'tv_department'", TextView.class);
-    target.ll_corrective = Utils.findRequiredViewAsType(source, R.id.ilqth_ll_corrective, "field 'll_corrective'", LinearLayout.class);
-    target.tv_corrective = Utils.findRequiredViewAsType(source, R.id.ilqth_tv_corrective, "field 'tv_corrective'", TextView.class);
-    target.tv_title = Utils.findRequiredViewAsType(source, R.id.ilqth_tv_title, "field 'tv_title'", TextView.class);
-    target.iv_del = Utils.findRequiredViewAsType(source, R.id.ilqth_iv_del, "field 'iv_del'", ImageView.class);
+    target.contentView = Utils.findRequiredViewAsType(source, 2131299048, "field 'contentView'", CardView.class);
+    target.addBtn = Utils.findRequiredViewAsType(source, 2131299054, "field 'addBtn'", RelativeLayout.class);
+    target.et_remark = Utils.findRequiredViewAsType(source, 2131299049, "field 'et_remark'", EditText.class);
+    target.rv_pics = Utils.findRequiredViewAsType(source, 2131299055, "field 'rv_pics'", RecyclerView.class);
+    target.ll_dimensionality = Utils.findRequiredViewAsType(source, 2131299053, "field 'll_dimensionality'", LinearLayout.class);
+    target.tv_dimensionality = Utils.findRequiredViewAsType(source, 2131299059, "field 'tv_dimensionality'", TextView.class);
+    target.ll_department = Utils.findRequiredViewAsType(source, 2131299052, "field 'll_department'", LinearLayout.class);
+    target.tv_department = Utils.findRequiredViewAsType(source, 2131299058, "field 'tv_department'", TextView.class);
+    target.ll_corrective = Utils.findRequiredViewAsType(source, 2131299051, "field 'll_corrective'", LinearLayout.class);
+    target.tv_corrective = Utils.findRequiredViewAsType(source, 2131299057, "field 'tv_corrective'", TextView.class);
+    target.tv_title = Utils.findRequiredViewAsType(source, 2131299060, "field 'tv_title'", TextView.class);
+    target.iv_del = Utils.findRequiredViewAsType(source, 2131299050, "field 'iv_del'", ImageView.class);
   }
 
   @Override

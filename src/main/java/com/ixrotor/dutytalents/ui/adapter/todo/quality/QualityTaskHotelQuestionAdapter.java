@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyActivity;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -57,35 +56,35 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
         public final QualityTaskHotelQuestionAdapter adapter = QualityTaskHotelQuestionAdapter.this;
         public final QualityTaskHotelQuestionAdapter owner = QualityTaskHotelQuestionAdapter.this;
 
-        @BindView(R.id.ilqth_cv_content)
+        @BindView(2131299048)
         CardView contentView;
-        @BindView(R.id.ilqth_rl_add_btn)
+        @BindView(2131299054)
         RelativeLayout addBtn;
-        @BindView(R.id.ilqth_et_remark)
+        @BindView(2131299049)
         EditText et_remark;
-        @BindView(R.id.ilqth_rv_pics)
+        @BindView(2131299055)
         RecyclerView rv_pics;
 
-        @BindView(R.id.ilqth_ll_dimensionality)
+        @BindView(2131299053)
         LinearLayout ll_dimensionality;
-        @BindView(R.id.ilqth_tv_dimensionality)
+        @BindView(2131299059)
         TextView tv_dimensionality;
-        @BindView(R.id.ilqth_ll_department)
+        @BindView(2131299052)
         LinearLayout ll_department;
-        @BindView(R.id.ilqth_tv_department)
+        @BindView(2131299058)
         TextView tv_department;
-        @BindView(R.id.ilqth_ll_corrective)
+        @BindView(2131299051)
         LinearLayout ll_corrective;
-        @BindView(R.id.ilqth_tv_corrective)
+        @BindView(2131299057)
         TextView tv_corrective;
-        @BindView(R.id.ilqth_tv_title)
+        @BindView(2131299060)
         TextView tv_title;
-        @BindView(R.id.ilqth_iv_del)
+        @BindView(2131299050)
         ImageView iv_del;
         private RemarkTextWatcher remarkWatcher;
 
         public ViewHolder() {
-            super(R.layout.item_lv_quality_task_hotel);
+            super(2131493469);
         }
 
         @Override
@@ -121,18 +120,18 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
 
             if (!com.blankj.utilcode.util.r_2.l0(bean.dimensionName)) {
                 tv_dimensionality.setText(bean.dimensionName);
-                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099807));
             } else {
                 tv_dimensionality.setText("请设置维度");
-                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099837));
             }
 
             if (!com.blankj.utilcode.util.r_2.l0(bean.deptName)) {
                 tv_department.setText(bean.deptName);
-                tv_department.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                tv_department.setTextColor(com.bumptech.glide.d.r(2131099807));
             } else {
                 tv_department.setText("请设置部门");
-                tv_department.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                tv_department.setTextColor(com.bumptech.glide.d.r(2131099837));
             }
 
             // bean.url is a comma-separated list; "a,b" gives two images, both with the bean's
@@ -168,10 +167,10 @@ public class QualityTaskHotelQuestionAdapter extends MyRecyclerViewAdapter<Quest
             }
             if (!com.blankj.utilcode.util.r_2.l0(bean.rectificationUserName)) {
                 tv_corrective.setText(bean.rectificationUserName);
-                tv_corrective.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+                tv_corrective.setTextColor(com.bumptech.glide.d.r(2131099807));
             } else {
                 tv_corrective.setText("整改信息");
-                tv_corrective.setTextColor(com.bumptech.glide.d.r(R.color.color_plan_clean_room_state_enum_1));
+                tv_corrective.setTextColor(com.bumptech.glide.d.r(2131099837));
             }
             ll_dimensionality.setOnClickListener(new DictionaryPickClickListener(this, bean, 0));
             ll_department.setOnClickListener(new DictionaryPickClickListener(this, bean, 1));

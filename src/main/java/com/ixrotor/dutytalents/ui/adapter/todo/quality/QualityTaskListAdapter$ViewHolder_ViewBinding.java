@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo.quality;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,10 +21,10 @@ public final class QualityTaskListAdapter$ViewHolder_ViewBinding implements Unbi
       View source) {
     this.target = target;
 
-    target.name = Utils.findRequiredViewAsType(source, R.id.ilqtl_tv_name, "field 'name'", TextView.class);
-    target.expansion = Utils.findRequiredViewAsType(source, R.id.ilqtl_iv_expansion, "field 'expansion'", ImageView.class);
-    target.num = Utils.findRequiredViewAsType(source, R.id.ilqtl_tv_num, "field 'num'", TextView.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.ilqtl_rv, "field 'recyclerView'", RecyclerView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131299063, "field 'name'", TextView.class);
+    target.expansion = Utils.findRequiredViewAsType(source, 2131299061, "field 'expansion'", ImageView.class);
+    target.num = Utils.findRequiredViewAsType(source, 2131299064, "field 'num'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131299062, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -13,7 +13,6 @@ import butterknife.BindView;
 
 import callback.ActivityBinder;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
 
@@ -40,17 +39,17 @@ public class QualityTaskListAdapter extends MyRecyclerViewAdapter<QualityTaskLis
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
         // The adapter this row belongs to (read by the row's extracted listeners and callbacks).
         public final QualityTaskListAdapter adapter = QualityTaskListAdapter.this;
-        @BindView(R.id.ilqtl_tv_name)
+        @BindView(2131299063)
         TextView name;
-        @BindView(R.id.ilqtl_iv_expansion)
+        @BindView(2131299061)
         ImageView expansion;
-        @BindView(R.id.ilqtl_tv_num)
+        @BindView(2131299064)
         TextView num;
-        @BindView(R.id.ilqtl_rv)
+        @BindView(2131299062)
         RecyclerView recyclerView;
 
         public ViewHolder() {
-            super(R.layout.item_lv_quality_task_list);
+            super(2131493470);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo.quality;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,10 +20,10 @@ public final class QualityTaskListItemAdapter$ViewHolder_ViewBinding implements 
       View source) {
     this.target = target;
 
-    target.img_tip = Utils.findRequiredViewAsType(source, R.id.ilqtli_iv_tip, "field 'img_tip'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, R.id.ilqtli_tv, "field 'name'", TextView.class);
-    target.img_finish = Utils.findRequiredViewAsType(source, R.id.ilqtli_iv_finish, "field 'img_finish'", ImageView.class);
-    target.view = Utils.findRequiredView(source, R.id.ilqtli_view, "field 'view'");
+    target.img_tip = Utils.findRequiredViewAsType(source, 2131299066, "field 'img_tip'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, 2131299067, "field 'name'", TextView.class);
+    target.img_finish = Utils.findRequiredViewAsType(source, 2131299065, "field 'img_finish'", ImageView.class);
+    target.view = Utils.findRequiredView(source, 2131299068, "field 'view'");
   }
 
   @Override

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.net.res.todo.QualityTaskListRes;
 
@@ -33,19 +32,19 @@ public class QualityTaskListItemAdapter extends MyRecyclerViewAdapter<QualityTas
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ilqtli_iv_tip)
+        @BindView(2131299066)
         ImageView img_tip;
 
-        @BindView(R.id.ilqtli_tv)
+        @BindView(2131299067)
         TextView name;
-        @BindView(R.id.ilqtli_iv_finish)
+        @BindView(2131299065)
         ImageView img_finish;
 
-        @BindView(R.id.ilqtli_view)
+        @BindView(2131299068)
         View view;
 
         public ViewHolder() {
-            super(R.layout.item_lv_quality_task_list_item);
+            super(2131493471);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package com.ixrotor.dutytalents.ui.adapter.todo.quality;
 
-import com.ixrotor.dutytalents.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,8 +20,8 @@ public final class QualityTaskRadioAdapter$ViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.tv_name = Utils.findRequiredViewAsType(source, R.id.ilqr_tv_name, "field 'tv_name'", TextView.class);
-    target.iv_checked = Utils.findRequiredViewAsType(source, R.id.ilqr_iv_checked, "field 'iv_checked'", ImageView.class);
+    target.tv_name = Utils.findRequiredViewAsType(source, 2131299040, "field 'tv_name'", TextView.class);
+    target.iv_checked = Utils.findRequiredViewAsType(source, 2131299039, "field 'iv_checked'", ImageView.class);
   }
 
   @Override

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.common.MyRecyclerViewAdapter;
 import com.ixrotor.dutytalents.ui.bean.SelectBean;
 
@@ -28,13 +27,13 @@ public class QualityTaskRadioAdapter extends MyRecyclerViewAdapter<SelectBean> {
 
     public final class ViewHolder extends MyRecyclerViewAdapter.ViewHolder {
 
-        @BindView(R.id.ilqr_tv_name)
+        @BindView(2131299040)
         TextView tv_name;
-        @BindView(R.id.ilqr_iv_checked)
+        @BindView(2131299039)
         ImageView iv_checked;
 
         public ViewHolder() {
-            super(R.layout.item_lv_quality_radio);
+            super(2131493466);
         }
 
         @Override
@@ -43,9 +42,9 @@ public class QualityTaskRadioAdapter extends MyRecyclerViewAdapter<SelectBean> {
             tv_name.setText(selectBean.getName());
             // Each bind sets one of two backgrounds, so no state lingers when a row is reused.
             if (selectBean.getChecked()) {
-                iv_checked.setBackgroundResource(R.drawable.bg_filter_header_click_listener_1);
+                iv_checked.setBackgroundResource(2131231082);
             } else {
-                iv_checked.setBackgroundResource(R.drawable.bg_filter_header_click_listener_2);
+                iv_checked.setBackgroundResource(2131231083);
             }
         }
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.base.ItemClickListener;
 import com.ixrotor.dutytalents.common.CommonData;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
@@ -63,12 +62,12 @@ public final class QualityTaskSelectCallback implements ItemClickListener, Quali
             bean.dimensionId = String.valueOf(res.id);
             String name = bean.dimensionName = res.name;
             holder.tv_dimensionality.setText(name);
-            holder.tv_dimensionality.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+            holder.tv_dimensionality.setTextColor(com.bumptech.glide.d.r(2131099807));
         } else {
             bean.deptId = String.valueOf(res.id);
             String name = bean.deptName = res.name;
             holder.tv_department.setText(name);
-            holder.tv_department.setTextColor(com.bumptech.glide.d.r(R.color.color_hotel_course_adapter_1));
+            holder.tv_department.setTextColor(com.bumptech.glide.d.r(2131099807));
             // Choosing a department also posts an update of the rectification task for that
             // department, with a loading indicator shown first.
             QualityTaskHotelQuestionAdapter adapter = holder.owner;

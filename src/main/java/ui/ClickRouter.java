@@ -104,8 +104,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // b() only runs when a is set. Otherwise the click does nothing.
                 boolean listenerExists = p1.a != null;
                 if (listenerExists) {
-                    PopupCallback l4 = (PopupCallback) p1.a;
-                    l4.getClass();
+                    ((PopupCallback) p1.a).getClass();
                     p1.b();
                 }
                 return;
@@ -114,8 +113,7 @@ public final class ClickRouter implements View.OnClickListener {
                 DrawerPopupView p2 = (DrawerPopupView)t;
                 boolean listenerExists = p2.a != null;
                 if (listenerExists) {
-                    PopupCallback l5 = (PopupCallback) p2.a;
-                    l5.getClass();
+                    ((PopupCallback) p2.a).getClass();
                     p2.b();
                 }
                 return;
@@ -128,7 +126,7 @@ public final class ClickRouter implements View.OnClickListener {
                     MyActivity a5 = (MyActivity)h5.context;
                     MainHotelFilterDialog.Builder b = new MainHotelFilterDialog.Builder(a5);
                     b.dialogListener = new DatePickListener(this, 24);
-                    b = (MainHotelFilterDialog.Builder) b.addOnDismissListener(new DismissHandler(this, 1));
+                    b = b.addOnDismissListener(new DismissHandler(this, 1));
                     b.show();
                     // The arrow icon changes only after the dialog is shown, and only when the
                     // context is a MyActivity.

@@ -147,9 +147,9 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayLoader.Converter<I
     }
 
     constructor(context: Context, intValue: Int) : this() {
-        // Every value except 17 opens the preferences file. Mode 0 is Context.MODE_PRIVATE.
+        // Every value except 17 opens the preferences file.
         if (intValue != 17) {
-            target = context.getSharedPreferences("device_register_oaid_refine", 0)
+            target = context.getSharedPreferences("device_register_oaid_refine", Context.MODE_PRIVATE)
         } else {
             val helper = PopupHelper()
             helper.focusable = true
@@ -593,7 +593,7 @@ class MmkvStore() : ModelValidator, ClientUdidSaver, ByteArrayLoader.Converter<I
         } else {
             // 宽高都是包裹内容
             (target as PopupHelper).popupWindow =
-                PopupWindow((target as PopupHelper).contentView, -2, -2)
+                PopupWindow((target as PopupHelper).contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
 
         // 设置PopupWindow进入和退出动画

@@ -166,7 +166,7 @@ public final class DispatchTask implements Runnable {
                         // A null provider or a null result leaves both values null, and nothing is
                         // saved below.
                         if (provider != null && (result = provider.getOaid(context)) != null) {
-                            oaid = (String)result.oaid;
+                            oaid = result.oaid;
                             limitTrack = result.limitTrack;
                             if (result instanceof ClickForwarder) {
                                 loader.remoteTag = ((ClickForwarder)result).remoteTag;
@@ -336,7 +336,7 @@ public final class DispatchTask implements Runnable {
                     while(((TaskExecutor)this.target).handler != null && !(((TaskExecutor)this.target).messages.isEmpty())) {
                         if (((TaskExecutor)this.target).handler != null) {
                             try {
-                                ((TaskExecutor)this.target).handler.sendMessageAtFrontOfQueue((Message)((TaskExecutor)this.target).messages.poll());
+                                ((TaskExecutor)this.target).handler.sendMessageAtFrontOfQueue(((TaskExecutor)this.target).messages.poll());
                             } catch (Throwable ignored) {
                             }
                         }
@@ -346,7 +346,7 @@ public final class DispatchTask implements Runnable {
                     // keeps its absolute time, which Handler.sendMessageAtTime reads on the
                     // uptimeMillis base.
                     while(!(((TaskExecutor)this.target).delayed.isEmpty())) {
-                        DelayedMessage item = (DelayedMessage)((TaskExecutor)this.target).delayed.poll();
+                        DelayedMessage item = ((TaskExecutor)this.target).delayed.poll();
                         if (((TaskExecutor)this.target).handler != null) {
                             try {
                                 ((TaskExecutor)this.target).handler.sendMessageAtTime(item.message, item.time);
@@ -410,11 +410,11 @@ public final class DispatchTask implements Runnable {
                     com.download.library.p_2 downloadStep = (com.download.library.p_2)this.target;
                     c0_2 helper = c0_2.h;
                     Intent intent = helper.d(downloadStep.b.getContext(), ((com.download.library.p_2) target).b);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a
-                    // context that is not an Activity needs it, or startActivity can throw. Any
+                    // Starting an activity from a context that is not an Activity needs
+                    // FLAG_ACTIVITY_NEW_TASK, or startActivity can throw. Any
                     // failure to start is swallowed.
                     if (!(((com.download.library.p_2)this.target).b.getContext() instanceof Activity)) {
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     try {
                         ((com.download.library.p_2)this.target).b.getContext().startActivity(intent);

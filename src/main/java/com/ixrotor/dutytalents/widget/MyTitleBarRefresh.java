@@ -48,9 +48,9 @@ public class MyTitleBarRefresh extends MyTitleBar {
     @Override
     public final void parseAttributes(Context context, AttributeSet attrs) {
         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.MyTitleBar);
-        title2 = attributes.getString(0);
-        rightText2 = attributes.getString(1);
-        rightVisible2 = attributes.getBoolean(2, false);
+        title2 = attributes.getString(R.styleable.MyTitleBar_my_title_bar_title);
+        rightText2 = attributes.getString(R.styleable.MyTitleBar_my_title_bar_right_text);
+        rightVisible2 = attributes.getBoolean(R.styleable.MyTitleBar_my_title_bar_right_visible, false);
         attributes.recycle();
     }
 
@@ -65,7 +65,7 @@ public class MyTitleBarRefresh extends MyTitleBar {
         rightView2 = (TextView) findViewById(R.id.my_title_right2);
         refreshView = (TextView) findViewById(R.id.my_title_refresh_text2);
         backBtn2 = (LinearLayout) findViewById(R.id.my_title_back_btn2);
-        line2 = (View)findViewById(R.id.my_title_line2);
+        line2 = findViewById(R.id.my_title_line2);
 
         rightView2.setText(rightText2);
         titleView2.setText(title2);

@@ -32,12 +32,11 @@ public final class UploadCallback implements RetrofitRequestHelper.ICallBack {
 
     @Override
     public void successData(ResponseData data) {
-        String remotePath = (String) DataHandler.getBean(data.getData(), String.class);
+        String remotePath = DataHandler.getBean(data.getData(), String.class);
         // A null path leaves the spinner shown and the image without a remote path, so getFileList
         // skips it.
         if (remotePath != null) {
-            ImageBean bean = view.imageBean;
-            bean.setRemotePath(remotePath);
+            view.imageBean.setRemotePath(remotePath);
             Log.d("===", "地址：" + remotePath);
             view.uploadingView.setVisibility(View.GONE);
         }

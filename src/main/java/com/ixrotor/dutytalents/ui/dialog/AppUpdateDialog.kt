@@ -127,7 +127,7 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
                 e.printStackTrace()
             }
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             var notificationChannel: NotificationChannel = NotificationChannel(packageName, charSequence, NotificationManager.IMPORTANCE_LOW)
             notificationManager.createNotificationChannel(notificationChannel)
             notificationBuilder.setContentTitle("正在更新...")
@@ -138,8 +138,8 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
                             R.mipmap.ic_launcher
                         )
                     )
-                    .setDefaults(4)
-                    .setPriority(2)
+                    .setDefaults(Notification.DEFAULT_LIGHTS)
+                    .setPriority(Notification.PRIORITY_MAX)
                     .setAutoCancel(false)
                     .setContentText("下载进度:" + 0 + "%")
                     .setProgress(100, 0, false)
@@ -153,8 +153,8 @@ class Builder(activity: MyActivity) : MyDialogFragment.Builder<AppUpdateDialog.B
                         R.mipmap.ic_launcher
                     )
                 )
-                .setDefaults(4)
-                .setPriority(2)
+                .setDefaults(Notification.DEFAULT_LIGHTS)
+                .setPriority(Notification.PRIORITY_MAX)
                 .setAutoCancel(false)
                 .setContentText("下载进度:" + 0 + "%")
                 .setProgress(100, 0, false)

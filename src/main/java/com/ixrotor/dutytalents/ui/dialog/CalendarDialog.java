@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +31,7 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
         super(fragmentActivity);
         setContentView(R.layout.dialog_calendar);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(80);
+        setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new DialogButtonListener(this,1));
         this.calendarList.initDate(getContext(),startDate,null);
         this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,1));
@@ -43,7 +44,7 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
         super(fragmentActivity);
         setContentView(R.layout.dialog_calendar);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(80);
+        setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new CalendarDismissListener(this,0));
         this.calendarList.initDate(getContext(), startDate,endDate,true);
         this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,0));
@@ -57,7 +58,7 @@ public static final class Builder extends MyDialogFragment.Builder<CalendarDialo
         super(fragmentActivity);
         setContentView(R.layout.dialog_calendar);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(80);
+        setGravity(Gravity.BOTTOM);
         this.deleteIv.setOnClickListener(new CalendarDismissListener(this,1));
         this.calendarList.initDate(getContext(),accountStatementStart,accountStatementEnd,false,true,-2,distributionLength,dateDistribution,true);
         this.calendarList.setOnDateSelected(new CalendarDateSelectedListener(this,2));

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 
 import butterknife.BindView;
@@ -34,7 +35,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectStaffMu
         super(baseActivity);
         setContentView(R.layout.dialog_choose_assignee);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
         this.closeLayout.setOnClickListener(new GroupHotelClickListener(this,0));
         this.groupTv.setOnClickListener(new GroupHotelClickListener(this,1));
         this.hotelTv.setOnClickListener(new GroupHotelClickListener(this,2));

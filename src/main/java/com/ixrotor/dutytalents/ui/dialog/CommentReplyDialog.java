@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -56,7 +57,7 @@ public static final class Builder extends MyDialogFragment.Builder<CommentReplyD
         this.expanded = false;
         setContentView(R.layout.dialog_comment_reply);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
         this.commentList = commentListRes;
         this.data = new ArrayList();
         this.adapter = new CommentReplyAdapter(baseActivity);

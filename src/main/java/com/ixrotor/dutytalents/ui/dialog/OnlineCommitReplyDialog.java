@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,7 +68,7 @@ public static final class Builder extends MyDialogFragment.Builder<OnlineCommitR
         this.activity = activity;
         setContentView(R.layout.dialog_online_commit_reply);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
 

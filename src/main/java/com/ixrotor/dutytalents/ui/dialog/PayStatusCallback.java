@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.View;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -32,7 +33,7 @@ public final class PayStatusCallback implements RetrofitRequestHelper.ICallBack 
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData responseData) {
-        OrderAllRes orderAllRes = (OrderAllRes) DataHandler.getBean(responseData.getData(), OrderAllRes.class);
+        OrderAllRes orderAllRes = DataHandler.getBean(responseData.getData(), OrderAllRes.class);
         PayTwoDialog.Builder builder = this.builder;
         // The order is stored even when null, which replaces any earlier value.
         builder.order = orderAllRes;
@@ -40,9 +41,9 @@ public final class PayStatusCallback implements RetrofitRequestHelper.ICallBack 
             // A paid order swaps the unpaid view for the paid one and hides the check button; any
             // other status only shows a toast.
             if (orderAllRes.getPayStatus().equals(PayStateEnum.PAYED.getCode())) {
-                builder.ll_unpay.setVisibility(8);
-                builder.ll_payed.setVisibility(0);
-                builder.btn_check.setVisibility(8);
+                builder.ll_unpay.setVisibility(View.GONE);
+                builder.ll_payed.setVisibility(View.VISIBLE);
+                builder.btn_check.setVisibility(View.GONE);
                 return;
             }
             builder.toast(builder.getString(R.string.str_pay_status_callback_1));

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.ixrotor.dutytalents.R;
@@ -28,10 +29,10 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 builder.tv_go_up.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
-                // -16777216 is opaque black, the color of the tab that is not selected.
-                builder.tv_mark_down.setTextColor(-16777216);
-                builder.cv_go_up.setVisibility(0);
-                builder.cv_mark_down.setVisibility(8);
+                // Black is the color of the tab that is not selected.
+                builder.tv_mark_down.setTextColor(Color.BLACK);
+                builder.cv_go_up.setVisibility(View.VISIBLE);
+                builder.cv_mark_down.setVisibility(View.GONE);
                 ArrayList<ReasonListRes.ListDTO> arrayList = builder.dataList;
                 // The shared dataList is refilled in place, so the adapter bound to it shows the
                 // new tab's reasons.
@@ -40,10 +41,10 @@ public final class ReasonSelectClickListener implements View.OnClickListener {
                 builder.adapter.notifyDataSetChanged();
                 return;
             case 1:
-                builder.tv_go_up.setTextColor(-16777216);
+                builder.tv_go_up.setTextColor(Color.BLACK);
                 builder.tv_mark_down.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
-                builder.cv_go_up.setVisibility(8);
-                builder.cv_mark_down.setVisibility(0);
+                builder.cv_go_up.setVisibility(View.GONE);
+                builder.cv_mark_down.setVisibility(View.VISIBLE);
                 ArrayList<ReasonListRes.ListDTO> arrayList2 = builder.dataList;
                 arrayList2.clear();
                 arrayList2.addAll(builder.reasonList.getDownList());

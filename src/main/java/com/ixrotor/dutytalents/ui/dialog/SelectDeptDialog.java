@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,7 +57,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDeptDia
         super(activity);
         setContentView(R.layout.dialog_select_dept);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
 
         titleStack = new LinkedList();
         DepartmentRes rootRes = new DepartmentRes();

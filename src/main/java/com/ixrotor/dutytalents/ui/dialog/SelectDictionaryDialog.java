@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,7 +43,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectDiction
         super(fragmentActivity);
         setContentView(R.layout.dialog_select_roles);
         setAnimStyle(R.style.BottomAnimStyle);
-        setGravity(0);
+        setGravity(Gravity.NO_GRAVITY);
 
         this.dataList = new ArrayList();
         adapter = new com.ixrotor.dutytalents.ui.adapter.filter.SelectDictionaryAdapter(fragmentActivity);

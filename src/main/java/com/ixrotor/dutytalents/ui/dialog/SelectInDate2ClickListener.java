@@ -71,7 +71,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                     builder3.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
                     builder3.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
                 }
-                builder3.ll_timepicker.setVisibility(0);
+                builder3.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SelectInDateDialog2.Builder builder2 = this.builder;
@@ -83,11 +83,11 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                 }
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
-                // Field 5 is Calendar.DATE, so the start picker spans from now to 3600 days ahead.
-                calendar.add(5, 0);
+                // The start picker spans from now to 3600 days ahead.
+                calendar.add(Calendar.DATE, 0);
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(new Date());
-                calendar2.add(5, 3600);
+                calendar2.add(Calendar.DATE, 3600);
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder2.startDate);
                 DatePickerState datePickerState = builder2.dateConfig;
@@ -106,7 +106,7 @@ public final class SelectInDate2ClickListener implements View.OnClickListener {
                     builder2.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
                     builder2.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_plan_clean_room_state_enum_1));
                 }
-                builder2.ll_timepicker.setVisibility(0);
+                builder2.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             default:
                 SelectInDateDialog2.Builder builder = this.builder;

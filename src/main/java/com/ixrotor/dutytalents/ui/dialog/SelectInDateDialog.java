@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -71,7 +72,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         super(fragmentActivity);
         this.setContentView(R.layout.dialog_select_in_date);
         this.setAnimStyle(R.style.BottomAnimStyle);
-        this.setGravity(0);
+        this.setGravity(Gravity.NO_GRAVITY);
 
         // Each CheckedBean code is a day count (1, 7, 90, 180). The codes are distinct, so
         // showDateRange can check at most one item.

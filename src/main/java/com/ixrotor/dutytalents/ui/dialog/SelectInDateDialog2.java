@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public static final class Builder extends MyDialogFragment.Builder<SelectInDateD
         super(fragmentActivity);
         this.setContentView(R.layout.dialog_select_in_date_2);
         this.setAnimStyle(R.style.BottomAnimStyle);
-        this.setGravity(0);
+        this.setGravity(Gravity.NO_GRAVITY);
 
         // dateConfig must exist before timePicker, because the picker is built from its startYear
         // and endYear.

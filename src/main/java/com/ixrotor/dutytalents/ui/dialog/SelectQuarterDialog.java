@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,14 +48,14 @@ public static final class Builder extends MyDialogFragment.Builder<SelectQuarter
       this.selectedIndex = 1;
       this.setContentView(R.layout.pupwindow_bottom_select_month);
       this.setAnimStyle(R.style.BottomToTopAnim);
-      this.setGravity(80);
+      this.setGravity(Gravity.BOTTOM);
       this.pickerOptions = new DatePickerState();
       Calendar startDate = Calendar.getInstance();
       startDate.setTime(DateUtils.parseDate("2018-01-01", DateUtils.DATE_FORMAT));
       Calendar endDate = Calendar.getInstance();
       endDate.setTime(new Date());
-      // Field 5 is Calendar.DATE, so the end date is yesterday.
-      endDate.add(5, -1);
+      // The end date is yesterday.
+      endDate.add(Calendar.DATE, -1);
       Calendar selectedDate = Calendar.getInstance();
       selectedDate.setTime(endDate.getTime());
       DatePickerState options = this.pickerOptions;

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.dialog;
 
+import android.view.View;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.CallBackUtils;
 import com.ixrotor.dutytalents.net.DataHandler;
@@ -31,13 +32,13 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
         SelectStaffDialog.Builder builder = this.builder;
         builder.stopLoading(message);
         if (CollectionUtils.isNotEmpty(builder.staffList)) {
-            builder.lv_search_data.setVisibility(0);
-            builder.emptyView.setVisibility(8);
+            builder.lv_search_data.setVisibility(View.VISIBLE);
+            builder.emptyView.setVisibility(View.GONE);
             return;
         }
         builder.emptyView.setErrorPage(responseData.getMessage());
-        builder.lv_search_data.setVisibility(8);
-        builder.emptyView.setVisibility(0);
+        builder.lv_search_data.setVisibility(View.GONE);
+        builder.emptyView.setVisibility(View.VISIBLE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -62,13 +63,13 @@ public final class SelectStaffSearchCallback implements RetrofitRequestHelper.IC
         }
         builder.staffAdapter.notifyDataSetChanged();
         if (CollectionUtils.isNotEmpty(builder.staffList)) {
-            builder.lv_search_data.setVisibility(0);
-            builder.emptyView.setVisibility(8);
+            builder.lv_search_data.setVisibility(View.VISIBLE);
+            builder.emptyView.setVisibility(View.GONE);
         } else {
             builder.emptyView.setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
             builder.emptyView.setEmptyHint("未查询到员工");
-            builder.lv_search_data.setVisibility(8);
-            builder.emptyView.setVisibility(0);
+            builder.lv_search_data.setVisibility(View.GONE);
+            builder.emptyView.setVisibility(View.VISIBLE);
         }
         builder.showComplete();
     }

@@ -59,7 +59,7 @@ public final class TicketDateClickListener implements View.OnClickListener {
                     builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
                     builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
                 }
-                builder.ll_timepicker.setVisibility(0);
+                builder.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 builder.refreshTimePicker();
@@ -70,10 +70,10 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 }
                 Calendar calendar4 = Calendar.getInstance();
                 calendar4.setTime(builder.startDate);
-                calendar4.add(5, AppConst.REPORT_DAY_SPAN);
+                calendar4.add(Calendar.DATE, AppConst.REPORT_DAY_SPAN);
                 Calendar calendar5 = Calendar.getInstance();
                 calendar5.setTime(builder.startDate);
-                calendar5.add(5, AppConst.REPORT_DAY_SPAN_FORWARD);
+                calendar5.add(Calendar.DATE, AppConst.REPORT_DAY_SPAN_FORWARD);
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder.startDate);
                 builder.pickingEnd = false;
@@ -86,7 +86,7 @@ public final class TicketDateClickListener implements View.OnClickListener {
                     builder.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
                     builder.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.mainTextColor));
                 }
-                builder.ll_timepicker.setVisibility(0);
+                builder.ll_timepicker.setVisibility(View.VISIBLE);
                 return;
             default:
                 Date date2 = builder.startDate;

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -46,7 +47,7 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
         // taskDetail is used before the null check below.
         cleanTaskDetailRes.setCheckRes(DataHandler.getList(responseData.getData(), CleanTaskDetailRes.CheckResBean.class));
         if (this.fragment.getTaskDetail() != null) {
-            ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(0);
+            this.fragment.getHistoryRecycler().setVisibility(View.VISIBLE);
             FragmentCleanTaskDetail fragmentCleanTaskDetail = this.fragment;
             CleanTaskDetailRes cleanTaskDetailRes2 = fragmentCleanTaskDetail.getTaskDetail();
             int cleanStatus = cleanTaskDetailRes2.getCleanStatus();
@@ -57,7 +58,7 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
             if (code7 != null && cleanStatus == code7.intValue()) {
                 // Tasks waiting to be cleaned have no history, so the history list is hidden.
                 FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, false, false);
-                ((RecyclerView) this.fragment.getHistoryRecycler()).setVisibility(8);
+                this.fragment.getHistoryRecycler().setVisibility(View.GONE);
             } else {
                 CleanStatusEnum cleanStatusEnum2 = CleanStatusEnum.COMPLETED;
                 Integer code8 = cleanStatusEnum2.getCode();
@@ -80,7 +81,7 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
                                         CleanDetailNoPassAdapter cleanDetailNoPassAdapter = fragmentCleanTaskDetail.noPassAdapter;
                                         // The checker name comes from the last check record.
                                         cleanDetailNoPassAdapter.checkerName = checkRes.get(checkRes.size() - 1).getCheckUser();
-                                        ((LinearLayout) fragmentCleanTaskDetail.getCheckNoPassLayout()).setVisibility(0);
+                                        fragmentCleanTaskDetail.getCheckNoPassLayout().setVisibility(View.VISIBLE);
                                     }
                                     // The full history is copied into passList; the adapter only
                                     // sees changes after notify.
@@ -88,8 +89,7 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
                                     ArrayList list = fragmentCleanTaskDetail.getPassList();
                                     CleanTaskDetailRes cleanTaskDetailRes4 = fragmentCleanTaskDetail.getTaskDetail();
                                     list.addAll((Collection) cleanTaskDetailRes4.getCheckRes());
-                                    RecyclerView.Adapter adapter = fragmentCleanTaskDetail.passAdapter;
-                                    adapter.notifyDataSetChanged();
+                                    fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                                     FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, false, true);
                                 }
                             } else {
@@ -99,8 +99,7 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
                                     ArrayList list2 = fragmentCleanTaskDetail.getPassList();
                                     CleanTaskDetailRes cleanTaskDetailRes6 = fragmentCleanTaskDetail.getTaskDetail();
                                     list2.addAll((Collection) cleanTaskDetailRes6.getCheckRes());
-                                    RecyclerView.Adapter adapter2 = fragmentCleanTaskDetail.passAdapter;
-                                    adapter2.notifyDataSetChanged();
+                                    fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                                 }
                                 fragmentCleanTaskDetail.showComplete();
                             }
@@ -109,13 +108,12 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
                             ArrayList list3 = fragmentCleanTaskDetail.getPassList();
                             CleanTaskDetailRes cleanTaskDetailRes7 = fragmentCleanTaskDetail.getTaskDetail();
                             list3.addAll((Collection) cleanTaskDetailRes7.getCheckRes());
-                            RecyclerView.Adapter adapter3 = fragmentCleanTaskDetail.passAdapter;
-                            adapter3.notifyDataSetChanged();
+                            fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                             fragmentCleanTaskDetail.showComplete();
                         }
                     } else {
-                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setVisibility(0);
-                        ((TextView) fragmentCleanTaskDetail.getConsumeTimeText()).setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
+                        fragmentCleanTaskDetail.getConsumeTimeText().setVisibility(View.VISIBLE);
+                        fragmentCleanTaskDetail.getConsumeTimeText().setText(DateUtils.formatElapsed(FragmentCleanTaskDetail.getStartCleanTime(fragmentCleanTaskDetail)));
                         // While cleaning, a timer refreshes the elapsed time every 1000 ms
                         // starting at once. It is created again on every response, after the
                         // previous one is cancelled.
@@ -124,16 +122,15 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
                         }
                         fragmentCleanTaskDetail.setAutoRefreshTimer(new Timer());
                         fragmentCleanTaskDetail.setTimeHelper(new com.blankj.utilcode.util.ElapsedTimeRefreshTask(fragmentCleanTaskDetail, 1));
-                        Timer timer = fragmentCleanTaskDetail.getAutoRefreshTimer();
-                        timer.schedule(fragmentCleanTaskDetail.getTimeHelper(), 0L, 1000L);
+                        fragmentCleanTaskDetail.getAutoRefreshTimer().schedule(fragmentCleanTaskDetail.getTimeHelper(), 0L, 1000L);
                         android.view.View operateLayout = fragmentCleanTaskDetail.getOperateLayout();
                         CleanTaskDetailRes cleanTaskDetailRes8 = fragmentCleanTaskDetail.getTaskDetail();
                         // The operate buttons show only when there is exactly one check record.
                         // getCheckRes is assumed to be non-null here.
                         if (cleanTaskDetailRes8.getCheckRes().size() == 1) {
-                            operateLayout.setVisibility(0);
+                            operateLayout.setVisibility(View.VISIBLE);
                         } else {
-                            operateLayout.setVisibility(8);
+                            operateLayout.setVisibility(View.GONE);
                         }
                         CleanTaskDetailRes cleanTaskDetailRes9 = fragmentCleanTaskDetail.getTaskDetail();
                         if (cleanTaskDetailRes9.getCheckRes().size() > 1) {
@@ -147,8 +144,7 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
                                     ((ArrayList) fragmentCleanTaskDetail.getPassList()).add(checkResBean);
                                 }
                             }
-                            RecyclerView.Adapter adapter4 = fragmentCleanTaskDetail.passAdapter;
-                            adapter4.notifyDataSetChanged();
+                            fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                         }
                         FragmentCleanTaskDetail.requestProgramForCleanTask(fragmentCleanTaskDetail, this.request, true, false);
                     }
@@ -159,8 +155,7 @@ public final class CleanTaskCheckHistoryCallback implements RetrofitRequestHelpe
                         ArrayList list4 = fragmentCleanTaskDetail.getPassList();
                         CleanTaskDetailRes cleanTaskDetailRes12 = fragmentCleanTaskDetail.getTaskDetail();
                         list4.addAll((Collection) cleanTaskDetailRes12.getCheckRes());
-                        RecyclerView.Adapter adapter5 = fragmentCleanTaskDetail.passAdapter;
-                        adapter5.notifyDataSetChanged();
+                        fragmentCleanTaskDetail.passAdapter.notifyDataSetChanged();
                     }
                     fragmentCleanTaskDetail.showComplete();
                 }

@@ -32,14 +32,14 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
     public final void failureData(ResponseData responseData) {
         boolean listEmpty;
         FragmentCleanUnCheck fragmentCleanUnCheck = this.fragment;
-        EmptyView errorView = (EmptyView) fragmentCleanUnCheck.getEmptyView();
+        EmptyView errorView = fragmentCleanUnCheck.getEmptyView();
         Intrinsics.checkNotNull(responseData);
         errorView.setErrorPage(responseData.getMessage());
-        View view = (EmptyView) fragmentCleanUnCheck.getEmptyView();
+        View view = fragmentCleanUnCheck.getEmptyView();
         // On failure, data already in the list stays visible. The error page only shows when the
         // list is empty.
         listEmpty = CollectionUtils.isEmpty(fragmentCleanUnCheck.getDataList());
-        view.setVisibility(listEmpty ? 0 : 8);
+        view.setVisibility(listEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class CleanUncheckDataCallback implements RetrofitRequestHelper.ICa
         ((EmptyView) emptyView).setEmptyHint("未查询到待检查任务");
         View view = (EmptyView) emptyView;
         listEmpty = CollectionUtils.isEmpty(fragmentCleanUnCheck.getDataList());
-        view.setVisibility(listEmpty ? 0 : 8);
+        view.setVisibility(listEmpty ? View.VISIBLE : View.GONE);
     }
 }

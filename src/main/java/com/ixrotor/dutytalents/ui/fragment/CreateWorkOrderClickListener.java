@@ -57,9 +57,9 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     Date date = new Date();
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(date);
-                    // Field 5 is Calendar.DATE, so the picker runs from now to 15 days ahead. The
+                    // The picker runs from now to 15 days ahead. The
                     // currently chosen leave time is passed as the initial value.
-                    instance.add(5, 15);
+                    instance.add(Calendar.DATE, 15);
                     Date time = instance.getTime();
                     TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time);
                     // Listener type 5 stores the chosen leave time; type 6 below does the same for
@@ -70,8 +70,8 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                 }
             case 2:
                 {
-                    ((LinearLayout) fragment.getExpandLayout()).setVisibility(0);
-                    ((LinearLayout) fragment.getMoreLayout()).setVisibility(8);
+                    fragment.getExpandLayout().setVisibility(View.VISIBLE);
+                    fragment.getMoreLayout().setVisibility(View.GONE);
                     return;
                 }
             case 3:
@@ -88,7 +88,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     Date date = new Date();
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(date);
-                    instance.add(5, 15);
+                    instance.add(Calendar.DATE, 15);
                     Date time = instance.getTime();
                     TimePickerDialog.Builder builder = new TimePickerDialog.Builder(fragment.getActivity(), date, time);
                     builder.setTimeListener(new CreateWorkOrderListener(fragment, 6)::submit);
@@ -103,7 +103,7 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                     // Submit: validates the form in order and returns at the first failure with a
                     // toast, so no request is sent unless every check passes.
                     WorkOrderCreateReq req = new WorkOrderCreateReq();
-                    String roomNum = ((EditText) fragment.getRoomEditText()).getText().toString();
+                    String roomNum = fragment.getRoomEditText().getText().toString();
                     // The room number is required first, then an accepting user and a priority.
                     if (com.blankj.utilcode.util.StringUtils.isEmpty(roomNum)) {
                         fragment.toast("\u8bf7\u586b\u5199\u623f\u95f4\u53f7\u7801");

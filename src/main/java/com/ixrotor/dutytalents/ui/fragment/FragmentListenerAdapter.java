@@ -68,16 +68,13 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
         // activity just reloads the fragment.
         switch (type) {
             case 0:
-                FragmentCleanCheck cleanCheck = (FragmentCleanCheck) fragment;
-                cleanCheck.refreshData();
+                ((FragmentCleanCheck) fragment).refreshData();
                 return;
             case 1:
-                FragmentCleanUnCheck cleanUnCheck = (FragmentCleanUnCheck) fragment;
-                cleanUnCheck.refreshData();
+                ((FragmentCleanUnCheck) fragment).refreshData();
                 return;
             default:
-                FragmentTabMe tabMe = (FragmentTabMe) fragment;
-                tabMe.initData();
+                ((FragmentTabMe) fragment).initData();
                 return;
         }
     }
@@ -245,7 +242,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                             intent.putExtra("service_order", serviceOrderRes);
                             // This is the only company-checked branch that sets explicit intent
                             // flags; the same value is also used for code "808".
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             messageFragment.startActivity(intent);
                         }
                         break;
@@ -485,7 +482,7 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
                             Intent intent = new Intent(messageFragment.getContext(), MyTodoActivity.class);
                             intent.putExtra("permission", commonPermission);
                             intent.putExtra("code", "rectification_task");
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             messageFragment.startActivity(intent);
                         }
                         break;
@@ -553,20 +550,16 @@ public final class FragmentListenerAdapter implements ItemClickListener, Activit
         // FragmentWorkspace.
         switch (type) {
             case 0:
-                FragmentCleanUnCheck cleanUnCheck = (FragmentCleanUnCheck) fragment;
-                cleanUnCheck.refreshData();
+                ((FragmentCleanUnCheck) fragment).refreshData();
                 return;
             case 1:
-                FragmentHome home = (FragmentHome) fragment;
-                home.refreshData();
+                ((FragmentHome) fragment).refreshData();
                 return;
             case 2:
-                FragmentReportActivity reportActivity = (FragmentReportActivity) fragment;
-                reportActivity.loadActivityCount();
+                ((FragmentReportActivity) fragment).loadActivityCount();
                 return;
             case 3:
-                FragmentReportService reportService = (FragmentReportService) fragment;
-                reportService.loadStatistics();
+                ((FragmentReportService) fragment).loadStatistics();
                 return;
             default:
                 FragmentWorkspace workspace = (FragmentWorkspace) fragment;

@@ -87,8 +87,7 @@ public final class FragmentServiceOrder extends MyLazyFragment<ServiceOrderPager
         // Once noMoreData is set, this only ends the load state and does not advance the page.
         if (!this.noMoreData) {
             currentPageIndex++;
-            RetrofitRequestHelper requestHelper = RetrofitRequestHelper.getInstance();
-            requestHelper.doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderLoadMoreCallback(this));
+            RetrofitRequestHelper.getInstance().doPost("/main/orderManager/qurOrders", getPageReq(), new ServiceOrderLoadMoreCallback(this));
         } else
             finishLoad();
     }

@@ -47,7 +47,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
     public final void successData(ResponseData result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        GetUserIndexMenuRes bean = (GetUserIndexMenuRes) DataHandler.getBean(result.getData(),
+        GetUserIndexMenuRes bean = DataHandler.getBean(result.getData(),
                 GetUserIndexMenuRes.class);
         com.blankj.utilcode.util.AppHelper.logD("FragmentHome", "getUserPermissionAndMenu(), data: " + result.getData() + " ");
         // A null bean changes nothing: permissions, views and request counters keep their previous
@@ -57,7 +57,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
             // Flags are reset before scanning so permissions removed since the last load do not
             // linger.
             fragmentHome.moduleItems.clear();
-            int visible = 0;
+            int visible = View.VISIBLE;
             CommonData.hasPermissionDataBoard4Yesterday = false;
             CommonData.hasPermissionDataBoard4Today = false;
             fragmentHome.showDevelopEntry = false;
@@ -89,7 +89,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                         }
                         if (Intrinsics.areEqual("package_cancel_record", child.getPermissionCode())) {
                             fragmentHome.hasPackageCancelPermission = true;
-                            fragmentHome.getTopHeaderView().getBinding().scanIv.setVisibility(0);
+                            fragmentHome.getTopHeaderView().getBinding().scanIv.setVisibility(View.VISIBLE);
                             continue;
                         }
                         if (Intrinsics.areEqual("data_board_yesterday", child.getPermissionCode())) {
@@ -207,7 +207,7 @@ public final class HomeDataCallback implements RetrofitRequestHelper.ICallBack {
                 requestCount++;
                 RetrofitRequestHelper.getInstance().doPost("/main/panding/findPendingData/v2", null, new TodoCountCallback(fragmentHome));
             } else {
-                fragmentHome.getTopLayout().setVisibility(!fragmentHome.showDevelopEntry ? 8 : visible);
+                fragmentHome.getTopLayout().setVisibility(!fragmentHome.showDevelopEntry ? View.GONE : visible);
             }
             RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/budgetCompletion", null, new HomeBudgetCallback(fragmentHome));
             RetrofitRequestHelper.getInstance().doPost("/main/ixrotorPlus/getPerformanceData", null, new PerformanceOverviewCallback(fragmentHome));

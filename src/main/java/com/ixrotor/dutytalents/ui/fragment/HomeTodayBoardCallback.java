@@ -28,7 +28,7 @@ public final class HomeTodayBoardCallback implements RetrofitRequestHelper.ICall
     @Override
     public final void successData(ResponseData responseData) {
         Intrinsics.checkNotNullParameter(responseData, "result");
-        this.fragment.todayBoard = (HomeDataBoard4TodayRes) DataHandler.getBean(responseData.getData(), HomeDataBoard4TodayRes.class);
+        this.fragment.todayBoard = DataHandler.getBean(responseData.getData(), HomeDataBoard4TodayRes.class);
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         // Computed from whatever lists are already loaded, so a failed refresh keeps earlier data
         // visible and shows the error page only when both lists are empty.
         boolean isEmpty = fragment.getUndoTasks().size() == 0 && fragment.getFinishTasks().size() == 0;
-        ((EmptyView) fragment.getEmptyView()).setErrorPage(responseData.getMessage());
-        ((EmptyView) fragment.getEmptyView()).setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
-        ((EmptyView) fragment.getEmptyView()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        ((NestedScrollView) fragment.getDataScroll()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getEmptyView().setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setRetryOnClickListener(new PlanCleanTaskClickListener(fragment, 4));
+        fragment.getEmptyView().setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getDataScroll().setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class PlanCleanTaskCallback implements RetrofitRequestHelper.ICallB
         // Only when both the pending and finished lists are empty does the empty view replace the
         // scroll area.
         boolean isEmpty = fragment.getUndoTasks().size() == 0 && fragment.getFinishTasks().size() == 0;
-        ((EmptyView) fragment.getEmptyView()).hideRetryButton();
-        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.order_ic_empty);
-        ((EmptyView) fragment.getEmptyView()).setEmptyHint("您当前没有计划卫生任务哦");
-        ((EmptyView) fragment.getEmptyView()).setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        ((NestedScrollView) fragment.getDataScroll()).setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getEmptyView().hideRetryButton();
+        fragment.getEmptyView().setEmptyIcon(R.drawable.order_ic_empty);
+        fragment.getEmptyView().setEmptyHint("您当前没有计划卫生任务哦");
+        fragment.getEmptyView().setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        fragment.getDataScroll().setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
 
         fragment.showComplete();
     }

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -33,39 +34,37 @@ public final class ReportClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Visibility values are the View constants: 0 is VISIBLE and 8 is GONE.
         switch (this.action) {
             // Hides the date panel and turns the arrow back to its resting angle; case 1 is its
             // exact inverse.
             case 0:
-                ((RelativeLayout) this.activity.getRlDate()).setVisibility(8);
-                ((ImageView) this.activity.getIvDate()).setRotation(0.0f);
+                this.activity.getRlDate().setVisibility(View.GONE);
+                this.activity.getIvDate().setRotation(0.0f);
                 return;
             case 1:
-                ((RelativeLayout) this.activity.getRlDate()).setVisibility(0);
-                ((ImageView) this.activity.getIvDate()).setRotation(180.0f);
+                this.activity.getRlDate().setVisibility(View.VISIBLE);
+                this.activity.getIvDate().setRotation(180.0f);
                 return;
             case 2:
                 Calendar instance = Calendar.getInstance();
                 instance.setTime(new Date());
                 Number number = AppConst.REPORT_DAY_SPAN;
-                // Field 5 is Calendar.DATE, so this shifts today by REPORT_DAY_SPAN days to get
-                // the earliest pickable day; a negative span gives a past bound.
-                instance.add(5, number.intValue());
+                // Today shifted by REPORT_DAY_SPAN days is the earliest pickable day; a negative
+                // span gives a past bound.
+                instance.add(Calendar.DATE, number.intValue());
                 Calendar instance2 = Calendar.getInstance();
                 instance2.setTime(new Date());
                 Number number2 = AppConst.REPORT_DAY_SPAN_FORWARD;
                 // Latest pickable day is today shifted by REPORT_DAY_SPAN_FORWARD days; with a
                 // span of -30 and a forward span of 0, the range runs from 30 days ago to today.
-                instance2.add(5, number2.intValue());
+                instance2.add(Calendar.DATE, number2.intValue());
                 Calendar instance3 = Calendar.getInstance();
                 // Preselects the current start date; if it falls outside the range, what the
                 // picker shows depends on the picker.
                 instance3.setTime(this.activity.getStartDate());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 1));
                 DatePickerState pickerState = datePickerBuilder.options;
-                // 17 is Gravity.CENTER, so the dialog opens centered.
-                pickerState.gravity = 17;
+                pickerState.gravity = Gravity.CENTER;
                 // Only year, month and day wheels are shown; the three false flags hide the time
                 // wheels.
                 boolean[] zArr = {true, true, true, false, false, false};
@@ -77,8 +76,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // The built dialog is kept on the activity so the confirm and cancel cases below
                 // can submit or dismiss it.
                 fragmentReportActivity.setDateDialog(datePickerBuilder.build());
-                DatePickerDialog pickerDialog = fragmentReportActivity.getDateDialog();
-                pickerDialog.show();
+                fragmentReportActivity.getDateDialog().show();
                 return;
             // Same picker as case 2 but for the end date; selection goes to listener code 3 and
             // cancel to code 4, so both ends share one range.
@@ -86,16 +84,16 @@ public final class ReportClickListener implements View.OnClickListener {
                 Calendar instance4 = Calendar.getInstance();
                 instance4.setTime(new Date());
                 Number number3 = AppConst.REPORT_DAY_SPAN;
-                instance4.add(5, number3.intValue());
+                instance4.add(Calendar.DATE, number3.intValue());
                 Calendar instance5 = Calendar.getInstance();
                 instance5.setTime(new Date());
                 Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
-                instance5.add(5, number4.intValue());
+                instance5.add(Calendar.DATE, number4.intValue());
                 Calendar instance6 = Calendar.getInstance();
                 instance6.setTime(this.activity.getEndDate());
                 DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(this.activity.getContext(), new ReportDateSelectListener(this.activity, 3));
                 DatePickerState pickerState2 = datePickerBuilder2.options;
-                pickerState2.gravity = 17;
+                pickerState2.gravity = Gravity.CENTER;
                 boolean[] zArr2 = {true, true, true, false, false, false};
                 FragmentReportActivity fragmentReportActivity2 = this.activity;
                 pickerState2.type = zArr2;
@@ -103,16 +101,15 @@ public final class ReportClickListener implements View.OnClickListener {
                 datePickerBuilder2.setRange(instance4, instance5);
                 datePickerBuilder2.setCustomLayout(new ReportDateSelectListener(fragmentReportActivity2, 4));
                 fragmentReportActivity2.setDateDialog(datePickerBuilder2.build());
-                DatePickerDialog pickerDialog2 = fragmentReportActivity2.getDateDialog();
-                pickerDialog2.show();
+                fragmentReportActivity2.getDateDialog().show();
                 return;
             // Switches to the activity count mode: this button gets the selected styling and the
             // other one the unselected styling.
             case 4:
-                ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(R.drawable.bg_report_click_listener_1);
-                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_report_click_listener_1));
-                ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(R.drawable.bg_report_click_listener_2);
-                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
+                this.activity.getBtnDateActivity().setBackgroundResource(R.drawable.bg_report_click_listener_1);
+                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_report_click_listener_1));
+                this.activity.getBtnDateCreate().setBackgroundResource(R.drawable.bg_report_click_listener_2);
+                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
                 // countType 0 marks the past-looking mode; its quick ranges are today, last 7 days
                 // and last 30 days.
                 this.activity.setCountType(0);
@@ -120,13 +117,12 @@ public final class ReportClickListener implements View.OnClickListener {
                 this.activity.getDateList().add(new ReportDateRes(1, "今天"));
                 this.activity.getDateList().add(new ReportDateRes(0, "近7天"));
                 this.activity.getDateList().add(new ReportDateRes(2, "近30天"));
-                RecyclerView.Adapter adapter = this.activity.getDateAdapter();
-                adapter.notifyDataSetChanged();
+                this.activity.getDateAdapter().notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity3 = this.activity;
                 // Index 1 is the second entry, the 7-day option, which matches the start date set
                 // seven days back below.
-                fragmentReportActivity3.selectedDate = (ReportDateRes) fragmentReportActivity3.getDateList().get(1);
-                TextView textView = (TextView) this.activity.getTvDate();
+                fragmentReportActivity3.selectedDate = fragmentReportActivity3.getDateList().get(1);
+                TextView textView = this.activity.getTvDate();
                 ReportDateRes selectedDate = this.activity.selectedDate;
                 textView.setText(selectedDate.getName());
                 Calendar instance7 = Calendar.getInstance();
@@ -136,7 +132,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 instance7.setTime(date);
                 // Start is exactly seven days before now; for example, an end on the 15th gives a
                 // start on the 8th.
-                instance7.add(5, -7);
+                instance7.add(Calendar.DATE, -7);
                 fragmentReportActivity4.setStartDate(instance7.getTime());
                 this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.getStartDate()));
                 this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.getEndDate()));
@@ -147,29 +143,27 @@ public final class ReportClickListener implements View.OnClickListener {
             // Switches to the create count mode with future-looking quick ranges; index 1 selects
             // "tomorrow".
             case 5:
-                ((TextView) this.activity.getBtnDateCreate()).setBackgroundResource(R.drawable.bg_report_click_listener_1);
-                ((TextView) this.activity.getBtnDateCreate()).setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_report_click_listener_1));
-                ((TextView) this.activity.getBtnDateActivity()).setBackgroundResource(R.drawable.bg_report_click_listener_2);
-                ((TextView) this.activity.getBtnDateActivity()).setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
+                this.activity.getBtnDateCreate().setBackgroundResource(R.drawable.bg_report_click_listener_1);
+                this.activity.getBtnDateCreate().setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_report_click_listener_1));
+                this.activity.getBtnDateActivity().setBackgroundResource(R.drawable.bg_report_click_listener_2);
+                this.activity.getBtnDateActivity().setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.color_hotel_course_adapter_2));
                 this.activity.setCountType(1);
                 this.activity.getDateList().clear();
                 this.activity.getDateList().add(new ReportDateRes(1, "今天"));
                 this.activity.getDateList().add(new ReportDateRes(0, "明天"));
                 this.activity.getDateList().add(new ReportDateRes(2, "未来7天"));
-                RecyclerView.Adapter adapter2 = this.activity.getDateAdapter();
-                adapter2.notifyDataSetChanged();
+                this.activity.getDateAdapter().notifyDataSetChanged();
                 FragmentReportActivity fragmentReportActivity5 = this.activity;
-                fragmentReportActivity5.selectedDate = (ReportDateRes) fragmentReportActivity5.getDateList().get(1);
-                TextView textView2 = (TextView) this.activity.getTvDate();
+                fragmentReportActivity5.selectedDate = fragmentReportActivity5.getDateList().get(1);
+                TextView textView2 = this.activity.getTvDate();
                 ReportDateRes selectedDate2 = this.activity.selectedDate;
                 textView2.setText(selectedDate2.getName());
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
                 // Start and end both become the day after today, so repeated clicks keep the same
                 // range.
-                calendar.add(5, 1);
-                FragmentReportActivity fragmentReportActivity6 = this.activity;
-                fragmentReportActivity6.setEndDate(calendar.getTime());
+                calendar.add(Calendar.DATE, 1);
+                this.activity.setEndDate(calendar.getTime());
                 this.activity.setStartDate(calendar.getTime());
                 this.activity.getTvStartDate().setText(DateUtils.DOT_DATE.format(this.activity.getStartDate()));
                 this.activity.getTvEndDate().setText(DateUtils.DOT_DATE.format(this.activity.getEndDate()));
@@ -182,26 +176,20 @@ public final class ReportClickListener implements View.OnClickListener {
                 return;
             case 7:
                 // Confirm the picked date, then close the picker
-                DatePickerDialog pickerWindow = this.activity.getDateDialog();
-                pickerWindow.returnData();
-                DatePickerDialog pickerDialog3 = this.activity.getDateDialog();
-                pickerDialog3.dismiss();
+                this.activity.getDateDialog().returnData();
+                this.activity.getDateDialog().dismiss();
                 return;
             case 8:
-                DatePickerDialog pickerDialog4 = this.activity.getDateDialog();
-                pickerDialog4.dismiss();
+                this.activity.getDateDialog().dismiss();
                 return;
             // Behaves the same as case 7: confirm the picked date, then close the picker.
             case 9:
-                DatePickerDialog pickerWindow2 = this.activity.getDateDialog();
-                pickerWindow2.returnData();
-                DatePickerDialog pickerDialog5 = this.activity.getDateDialog();
-                pickerDialog5.dismiss();
+                this.activity.getDateDialog().returnData();
+                this.activity.getDateDialog().dismiss();
                 return;
             // Any other action code only closes the picker without submitting.
             default:
-                DatePickerDialog pickerDialog6 = this.activity.getDateDialog();
-                pickerDialog6.dismiss();
+                this.activity.getDateDialog().dismiss();
                 return;
         }
     }

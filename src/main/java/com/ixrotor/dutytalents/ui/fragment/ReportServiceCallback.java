@@ -2,6 +2,7 @@ package com.ixrotor.dutytalents.ui.fragment;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -60,7 +61,7 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
     public final void successData(ResponseData responseData) {
         // A null bean skips every section, but loading still completes and the refresh still ends
         // below.
-        this.fragment.serviceReport = (ServiceReportRes) DataHandler.getBean(responseData.getData(), ServiceReportRes.class);
+        this.fragment.serviceReport = DataHandler.getBean(responseData.getData(), ServiceReportRes.class);
         if (this.fragment.serviceReport != null) {
             this.fragment.orderReports.clear();
             this.fragment.orderReports.addAll(this.fragment.serviceReport.getServiceRes());
@@ -68,19 +69,19 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
             // With no orders, both the chart and the list are hidden and only the empty view is
             // shown.
             if (this.fragment.orderReports.size() == 0) {
-                this.fragment.rl_no_data_order.setVisibility(0);
-                this.fragment.pc_order.setVisibility(8);
-                this.fragment.rv_order.setVisibility(8);
+                this.fragment.rl_no_data_order.setVisibility(View.VISIBLE);
+                this.fragment.pc_order.setVisibility(View.GONE);
+                this.fragment.rv_order.setVisibility(View.GONE);
             } else {
-                this.fragment.rl_no_data_order.setVisibility(8);
+                this.fragment.rl_no_data_order.setVisibility(View.GONE);
                 // chartShown decides whether the pie chart or the list is visible; the chart is
                 // rebuilt either way, so switching views needs no reload.
                 if (this.fragment.chartShown) {
-                    this.fragment.pc_order.setVisibility(0);
-                    this.fragment.rv_order.setVisibility(8);
+                    this.fragment.pc_order.setVisibility(View.VISIBLE);
+                    this.fragment.rv_order.setVisibility(View.GONE);
                 } else {
-                    this.fragment.pc_order.setVisibility(8);
-                    this.fragment.rv_order.setVisibility(0);
+                    this.fragment.pc_order.setVisibility(View.GONE);
+                    this.fragment.rv_order.setVisibility(View.VISIBLE);
                 }
                 PieChart pieChart = this.fragment.pc_order;
                 ArrayList reports = this.fragment.orderReports;
@@ -131,9 +132,8 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                 percentFormatter.mFormat = new DecimalFormat("###,###,##0.0");
                 pieData.setValueFormatter(percentFormatter);
                 pieData.setValueTextSize(11.0F);
-                // -1 is the ARGB int for opaque white, used for the value text drawn on the
-                // slices.
-                pieData.setValueTextColor(-1);
+                // The value text is drawn on the slices.
+                pieData.setValueTextColor(Color.WHITE);
                 pieChart.setData(pieData);
                 // Clears any previous highlight so a stale selection index cannot point past the
                 // new entries.
@@ -154,9 +154,9 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
             FragmentReportService fragmentForGoods = this.fragment;
             View view = fragmentForGoods.rl_goods_no_data;
             if (fragmentForGoods.goodReports.size() == 0) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
             // A fresh list is assigned here, so the adapter below is handed a new list on every
             // load.
@@ -182,11 +182,11 @@ public final class ReportServiceCallback implements RetrofitRequestHelper.ICallB
                 }
             }
             if (allZeros.booleanValue()) {
-                this.fragment.rl_time_no_data.setVisibility(0);
-                this.fragment.ll_time_order.setVisibility(8);
+                this.fragment.rl_time_no_data.setVisibility(View.VISIBLE);
+                this.fragment.ll_time_order.setVisibility(View.GONE);
             } else {
-                this.fragment.rl_time_no_data.setVisibility(8);
-                this.fragment.ll_time_order.setVisibility(0);
+                this.fragment.rl_time_no_data.setVisibility(View.GONE);
+                this.fragment.ll_time_order.setVisibility(View.VISIBLE);
                 FragmentReportService fragmentForAdapter = this.fragment;
                 Context context = fragmentForAdapter.getContext();
                 // Relies on some bucket being flagged isShowNum whenever any workSum is positive;

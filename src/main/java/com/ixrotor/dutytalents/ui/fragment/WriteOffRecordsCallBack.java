@@ -35,12 +35,12 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         // On failure the old records are kept, and the error page is shown only when no records
         // are loaded.
         fragmentWriteOffRecords.stopLoading(message);
-        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setErrorPage(responseData.getMessage());
-        View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
+        fragmentWriteOffRecords.getEmptyView().setErrorPage(responseData.getMessage());
+        View emptyView = fragmentWriteOffRecords.getEmptyView();
         if (CollectionUtils.isEmpty(fragmentWriteOffRecords.getCouponRecords())) {
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
     }
 
@@ -66,9 +66,9 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");
         View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
         if (CollectionUtils.isEmpty(fragmentWriteOffRecords.getCouponRecords())) {
-            emptyView.setVisibility(0);
+            emptyView.setVisibility(View.VISIBLE);
         } else {
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
         fragmentWriteOffRecords.showComplete();
     }

@@ -1,5 +1,6 @@
 package com.ixrotor.dutytalents.ui.fragment;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,22 +68,20 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 selectedDate.setTime(new Date());
                 Number number = AppConst.REPORT_DAY_SPAN;
                 Intrinsics.checkNotNullExpressionValue(number, "REPORT_DAY_SPAN");
-                // Calendar field 5 is DAY_OF_MONTH, so the lower bound is today shifted by
-                // REPORT_DAY_SPAN days. For example, a span of -30 on the 31st gives the 1st of
-                // that month.
-                selectedDate.add(5, number.intValue());
+                // The lower bound is today shifted by REPORT_DAY_SPAN days. For example, a span of
+                // -30 on the 31st gives the 1st of that month.
+                selectedDate.add(Calendar.DATE, number.intValue());
                 Calendar maxDate = Calendar.getInstance();
                 maxDate.setTime(new Date());
                 Number number2 = AppConst.REPORT_DAY_SPAN_FORWARD;
                 Intrinsics.checkNotNullExpressionValue(number2, "REPORT_DAY_SPAN_FORWARD");
-                // The upper bound is today shifted by REPORT_DAY_SPAN_FORWARD days, again on
-                // DAY_OF_MONTH.
-                maxDate.add(5, number2.intValue());
+                // The upper bound is today shifted by REPORT_DAY_SPAN_FORWARD days.
+                maxDate.add(Calendar.DATE, number2.intValue());
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(new Date());
                 DatePickerBuilder datePickerBuilder = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 6));
                 DatePickerState state = datePickerBuilder.options;
-                state.gravity = 17;
+                state.gravity = Gravity.CENTER;
                 // The flags are taken in order, and only the first three are set, so only three
                 // picker columns are shown.
                 state.type = new boolean[]{true, true, true, false, false, false};
@@ -93,8 +92,7 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 // dismiss and close whatever picker that field holds. Only one picker is tracked
                 // at a time.
                 fragmentWriteOffRecords.setDataHolder(datePickerBuilder.build());
-                DatePickerDialog datePickerDialog = fragmentWriteOffRecords.getDataHolder();
-                datePickerDialog.show();
+                fragmentWriteOffRecords.getDataHolder().show();
                 return;
             case 2:
                 int i4 = FragmentWriteOffRecords.DEFAULT_POSITION;
@@ -115,12 +113,12 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 selectedDate2.setTime(new Date());
                 Number number3 = AppConst.REPORT_DAY_SPAN;
                 Intrinsics.checkNotNullExpressionValue(number3, "REPORT_DAY_SPAN");
-                selectedDate2.add(5, number3.intValue());
+                selectedDate2.add(Calendar.DATE, number3.intValue());
                 Calendar maxDate2 = Calendar.getInstance();
                 maxDate2.setTime(new Date());
                 Number number4 = AppConst.REPORT_DAY_SPAN_FORWARD;
                 Intrinsics.checkNotNullExpressionValue(number4, "REPORT_DAY_SPAN_FORWARD");
-                maxDate2.add(5, number4.intValue());
+                maxDate2.add(Calendar.DATE, number4.intValue());
                 Calendar calendar2 = Calendar.getInstance();
                 calendar2.setTime(new Date());
                 // The end date cannot be picked until a start date exists; in that case the user
@@ -131,14 +129,13 @@ public final class WriteOffRecordsClickListener implements View.OnClickListener 
                 } else {
                     DatePickerBuilder datePickerBuilder2 = new DatePickerBuilder(fragmentWriteOffRecords.getContext(), new ItemClickHandler(fragmentWriteOffRecords, 4));
                     DatePickerState state2 = datePickerBuilder2.options;
-                    state2.gravity = 17;
+                    state2.gravity = Gravity.CENTER;
                     state2.type = new boolean[]{true, true, true, false, false, false};
                     state2.date = calendar2;
                     datePickerBuilder2.setRange(selectedDate2, maxDate2);
                     datePickerBuilder2.setCustomLayout(new ItemClickHandler(fragmentWriteOffRecords, 5));
                     fragmentWriteOffRecords.setDataHolder(datePickerBuilder2.build());
-                    DatePickerDialog datePickerDialog2 = fragmentWriteOffRecords.getDataHolder();
-                    datePickerDialog2.show();
+                    fragmentWriteOffRecords.getDataHolder().show();
                     return;
                 }
             case 3:

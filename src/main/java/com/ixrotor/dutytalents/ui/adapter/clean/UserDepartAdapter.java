@@ -1,6 +1,7 @@
 package com.ixrotor.dutytalents.ui.adapter.clean;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
 
    @Override
    public final RecyclerView.LayoutManager getDefaultLayoutManager(Context context) {
-      return new LinearLayoutManager(context, 0, false);
+      return new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
    }
 
    @Override
@@ -58,12 +59,11 @@ public final class UserDepartAdapter extends MyRecyclerViewAdapter {
 
           CardView line = cv_line;
           byte visibility;
-          // Visibility 0 is VISIBLE and 8 is GONE, so an unchecked department takes no space for
-          // its line.
+          // GONE, so an unchecked department takes no space for its line.
           if (item.isChecked()) {
-            visibility = 0;
+            visibility = View.VISIBLE;
           } else {
-            visibility =  8;
+            visibility = View.GONE;
           }
           line.setVisibility(visibility);
       }

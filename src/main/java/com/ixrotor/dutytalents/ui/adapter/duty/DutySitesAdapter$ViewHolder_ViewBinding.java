@@ -37,76 +37,76 @@ public final class DutySitesAdapter$ViewHolder_ViewBinding
         this.target = viewHolder;
         // The string names the field in the error message if this view is missing.
         viewHolder.tv_title =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ilds_tv_title, "field 'tv_title'",
                         TextView.class);
         viewHolder.iv_necessary =
-                (ImageView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.iv_necessary,
                         "field 'iv_necessary'", ImageView.class);
         viewHolder.rl_multi =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.rl_multi, "field 'rl_multi'",
                         RelativeLayout.class);
         viewHolder.rv_multi =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.rv_multi, "field 'rv_multi'",
                         RecyclerView.class);
         viewHolder.rl_single =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.rl_single, "field 'rl_single'",
                         RelativeLayout.class);
         viewHolder.rv_single =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.rv_single, "field 'rv_single'",
                         RecyclerView.class);
         viewHolder.ll_pic =
-                (LinearLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ll_pic, "field 'll_pic'",
                         LinearLayout.class);
         viewHolder.rv_pic =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.rv_pic, "field 'rv_pic'",
                         RecyclerView.class);
         viewHolder.sl_drop =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.sl_drop, "field 'sl_drop'",
                         ShadowLayout.class);
         viewHolder.mtv_drop =
-                (MyTextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.mtv_drop, "field 'mtv_drop'",
                         MyTextView.class);
         viewHolder.sl_number =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.sl_number, "field 'sl_number'",
                         ShadowLayout.class);
         viewHolder.et_number =
-                (EditText) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.et_number, "field 'et_number'",
                         EditText.class);
         viewHolder.sl_text =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.sl_text, "field 'sl_text'",
                         ShadowLayout.class);
         viewHolder.et_text =
-                (EditText) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.et_text, "field 'et_text'",
                         EditText.class);
         viewHolder.sl_area =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.sl_area, "field 'sl_area'",
                         ShadowLayout.class);
         viewHolder.et_area =
-                (EditText) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.et_area, "field 'et_area'",
                         EditText.class);
         viewHolder.btn_area_sync =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.btn_area_sync,
                         "field 'btn_area_sync'", TextView.class);
         // The last lookup; a failure here still leaves the earlier fields set.
         viewHolder.iv_voice =
-                (ImageView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.iv_voice, "field 'iv_voice'",
                         ImageView.class);
     }

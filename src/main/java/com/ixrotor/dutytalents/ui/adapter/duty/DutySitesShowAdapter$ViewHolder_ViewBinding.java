@@ -36,63 +36,63 @@ public final class DutySitesShowAdapter$ViewHolder_ViewBinding
         this.target = viewHolder;
         // The string names the field in the error message if this view is missing.
         viewHolder.ll_title =
-                (LinearLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_ll_title, "field 'll_title'",
                         LinearLayout.class);
         viewHolder.tv_title =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_tv_title, "field 'tv_title'",
                         TextView.class);
         viewHolder.iv_necessary =
-                (ImageView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_iv_necessary,
                         "field 'iv_necessary'", ImageView.class);
         viewHolder.rl_multi =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_rl_multi, "field 'rl_multi'",
                         RelativeLayout.class);
         viewHolder.rv_multi =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_rv_multi, "field 'rv_multi'",
                         RecyclerView.class);
         viewHolder.rl_single =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_rl_single, "field 'rl_single'",
                         RelativeLayout.class);
         viewHolder.rv_single =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_rv_single, "field 'rv_single'",
                         RecyclerView.class);
         viewHolder.rl_pic =
-                (RelativeLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_rl_pic, "field 'rl_pic'",
                         RelativeLayout.class);
         viewHolder.rv_pic =
-                (RecyclerView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_rv_pic, "field 'rv_pic'",
                         RecyclerView.class);
         viewHolder.sl_drop =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_sl_drop, "field 'sl_drop'",
                         ShadowLayout.class);
         viewHolder.mtv_drop =
-                (MyTextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_mtv_drop, "field 'mtv_drop'",
                         MyTextView.class);
         viewHolder.sl_number =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_sl_number, "field 'sl_number'",
                         ShadowLayout.class);
         viewHolder.tv_number =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_tv_number, "field 'tv_number'",
                         TextView.class);
         viewHolder.sl_text =
-                (ShadowLayout) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_sl_text, "field 'sl_text'",
                         ShadowLayout.class);
         viewHolder.tv_text =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.ildss_tv_text, "field 'tv_text'",
                         TextView.class);
     }

@@ -24,7 +24,7 @@ public final class DutyStatusAdapter$ViewHolder_ViewBinding
             DutyStatusAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
         viewHolder.tv_content =
-                (TextView) Utils.findRequiredViewAsType(
+                Utils.findRequiredViewAsType(
                         view, R.id.dsa_tv_content, "field 'tv_content'",
                         TextView.class);
     }

@@ -205,7 +205,7 @@ public class HomeGroupDataReportAdapter extends MyRecyclerViewAdapter {
                 }
                 ll_web_view.removeAllViews();
                 AgentWeb.PreAgentWeb web = AgentWeb.with((Activity) ll_web_view.getContext())
-                        .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(-1, -1))
+                        .setAgentWebParent(ll_web_view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                         .useDefaultIndicator(CommonUtils.getColor(R.color.color_home_group_data_report_adapter_1))
                         .setWebViewClient(new WebPageFinishedClient(this))
                         .setWebChromeClient(new WebChromeClient())

@@ -44,24 +44,24 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
         if (CollectionUtils.isEmpty(fragment.getWriteOffItems()))
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         // The refresh layout is touched only when it exists.
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+            fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override
     public void failureData(ResponseData result) {
         fragment.stopLoading(result.getMessage());
-        ((EmptyView) fragment.getEmptyView()).setErrorPage(result.getMessage());
+        fragment.getEmptyView().setErrorPage(result.getMessage());
         if (CollectionUtils.isEmpty(fragment.getWriteOffItems()))
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.VISIBLE);
+            fragment.getEmptyView().setVisibility(View.VISIBLE);
         else
-            ((EmptyView) fragment.getEmptyView()).setVisibility(View.GONE);
+            fragment.getEmptyView().setVisibility(View.GONE);
         if (fragment.getSmartRefresh() != null)
-            ((SmartRefreshLayout) fragment.getSmartRefresh()).finishRefresh();
+            fragment.getSmartRefresh().finishRefresh();
     }
 
     @Override

@@ -27,14 +27,13 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
     public final void failureData(ResponseData responseData) {
         FragmentTodoCleanCheck fragment = this.fragment;
         fragment.getSmartRefresh().finishRefresh();
-        fragment.getNoDataView().setVisibility(8);
+        fragment.getNoDataView().setVisibility(View.GONE);
         // On failure the task action bar is hidden as well, so no action can be taken on a list
         // that failed to load.
-        fragment.getTipLayout().setVisibility(8);
-        fragment.getFinishRecycler().setVisibility(8);
-        EmptyView emptyView = fragment.getEmptyView();
-        emptyView.setErrorPage(responseData.getMessage());
-        fragment.getEmptyView().setVisibility(0);
+        fragment.getTipLayout().setVisibility(View.GONE);
+        fragment.getFinishRecycler().setVisibility(View.GONE);
+        fragment.getEmptyView().setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setVisibility(View.VISIBLE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -51,30 +50,29 @@ public final class CleanTaskCallback implements RetrofitRequestHelper.ICallBack 
         if (list != null) {
             fragment.getDataList().addAll(list);
         }
-        RecyclerView.Adapter taskAdapter = fragment.dataAdapter;
-        taskAdapter.notifyDataSetChanged();
+        fragment.dataAdapter.notifyDataSetChanged();
         fragment.getSmartRefresh().finishRefresh();
         View noDataView = fragment.getNoDataView();
         if (CollectionUtils.isEmpty(fragment.getDataList())) {
-            noDataView.setVisibility(0);
+            noDataView.setVisibility(View.VISIBLE);
         } else {
-            noDataView.setVisibility(8);
+            noDataView.setVisibility(View.GONE);
         }
         // The task list and the task action bar follow the same test, so actions appear only while
         // there are tasks to act on.
         View taskRecycler = fragment.getDataRecycler();
         if (CollectionUtils.isNotEmpty(fragment.getDataList())) {
-            taskRecycler.setVisibility(0);
+            taskRecycler.setVisibility(View.VISIBLE);
         } else {
-            taskRecycler.setVisibility(8);
+            taskRecycler.setVisibility(View.GONE);
         }
         // The finished list is always hidden; this reply belongs to the pending tab.
-        fragment.getFinishRecycler().setVisibility(8);
+        fragment.getFinishRecycler().setVisibility(View.GONE);
         View taskActionView = fragment.getTipLayout();
         if (CollectionUtils.isNotEmpty(fragment.getDataList())) {
-            taskActionView.setVisibility(0);
+            taskActionView.setVisibility(View.VISIBLE);
         } else {
-            taskActionView.setVisibility(8);
+            taskActionView.setVisibility(View.GONE);
         }
     }
 }

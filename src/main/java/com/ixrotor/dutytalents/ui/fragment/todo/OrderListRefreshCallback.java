@@ -38,9 +38,9 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
         // marked as having no more data.
         Lazy emptyViewLazy = this.fragment.emptyViewLazy;
         ((EmptyView) emptyViewLazy.getValue()).setErrorPage(result.getMessage());
-        ((EmptyView) emptyViewLazy.getValue()).setVisibility(0);
-        this.fragment.getListView().setVisibility(8);
-        ((View) this.fragment.nullDataViewLazy.getValue()).setVisibility(8);
+        ((EmptyView) emptyViewLazy.getValue()).setVisibility(View.VISIBLE);
+        this.fragment.getListView().setVisibility(View.GONE);
+        this.fragment.nullDataViewLazy.getValue().setVisibility(View.GONE);
         FragmentTodoServiceWorkOrder.markNoMoreData(this.fragment);
         SmartRefreshLayout smartRefresh = this.fragment.getSmartRefresh();
         Intrinsics.checkNotNull(smartRefresh);
@@ -82,13 +82,13 @@ public final class OrderListRefreshCallback implements RetrofitRequestHelper.ICa
                 Intrinsics.checkNotNull(smartRefresh);
                 smartRefresh.setNoMoreData(true);
             }
-            View view = (View) this.fragment.nullDataViewLazy.getValue();
+            View view = this.fragment.nullDataViewLazy.getValue();
             // The no-data view follows this response's list, not dataList. A null list shows it
             // even while old rows remain.
             if (list == null || list.isEmpty()) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
         this.fragment.finishLoad();

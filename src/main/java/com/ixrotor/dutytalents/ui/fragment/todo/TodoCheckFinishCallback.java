@@ -30,12 +30,11 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
         // hidden.
         FragmentTodoCleanCheck fragment = this.fragment;
         fragment.getSmartRefresh().finishRefresh();
-        fragment.getNoDataView().setVisibility(8);
-        fragment.getFinishRecycler().setVisibility(8);
-        fragment.getDataRecycler().setVisibility(8);
-        EmptyView emptyView = fragment.getEmptyView();
-        emptyView.setErrorPage(responseData.getMessage());
-        fragment.getEmptyView().setVisibility(0);
+        fragment.getNoDataView().setVisibility(View.GONE);
+        fragment.getFinishRecycler().setVisibility(View.GONE);
+        fragment.getDataRecycler().setVisibility(View.GONE);
+        fragment.getEmptyView().setErrorPage(responseData.getMessage());
+        fragment.getEmptyView().setVisibility(View.VISIBLE);
     }
 
     @Override // com.ixrotor.dutytalents.net.RetrofitRequestHelper.ICallBack
@@ -56,22 +55,21 @@ public final class TodoCheckFinishCallback implements RetrofitRequestHelper.ICal
             fragment.finishList.addAll(list);
         }
         // Notified before visibility is set, so the list is up to date when it is shown.
-        RecyclerView.Adapter finishAdapter = fragment.finishAdapter;
-        finishAdapter.notifyDataSetChanged();
+        fragment.finishAdapter.notifyDataSetChanged();
         View noDataView = fragment.getNoDataView();
         if (CollectionUtils.isEmpty(fragment.finishList)) {
-            noDataView.setVisibility(0);
+            noDataView.setVisibility(View.VISIBLE);
         } else {
-            noDataView.setVisibility(8);
+            noDataView.setVisibility(View.GONE);
         }
         View finishRecycler = fragment.getFinishRecycler();
         if (CollectionUtils.isNotEmpty(fragment.finishList)) {
-            finishRecycler.setVisibility(0);
+            finishRecycler.setVisibility(View.VISIBLE);
         } else {
-            finishRecycler.setVisibility(8);
+            finishRecycler.setVisibility(View.GONE);
         }
         // The pending list is always hidden here; this reply belongs to the finished tab.
-        fragment.getDataRecycler().setVisibility(8);
+        fragment.getDataRecycler().setVisibility(View.GONE);
         fragment.getSmartRefresh().finishRefresh();
     }
 }

@@ -44,9 +44,9 @@ public final class WorkOrderCallback extends MyTagBack
         FragmentWorkDeal fragmentWorkDeal = this.workDeal;
         fragmentWorkDeal.finishLoad();
         fragmentWorkDeal.getEmptyView().setErrorPage( responseData.getMessage() );
-        fragmentWorkDeal.getRecyclerDeal().setVisibility( 8 );
-        // 8 is View.GONE and 0 is View.VISIBLE, so the error page replaces the list.
-        fragmentWorkDeal.getEmptyView().setVisibility( 0 );
+        fragmentWorkDeal.getRecyclerDeal().setVisibility( View.GONE );
+        // The error page replaces the list.
+        fragmentWorkDeal.getEmptyView().setVisibility( View.VISIBLE );
         FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
         fragmentWorkDeal.getSmartRefresh().setNoMoreData( true );
     }
@@ -70,10 +70,8 @@ public final class WorkOrderCallback extends MyTagBack
                     // set.
                     ArrayList dataList = fragmentWorkDeal.dataList;
                     dataList.clear();
-                    ArrayList dataList2 = fragmentWorkDeal.dataList;
-                    dataList2.addAll( (Collection) list );
-                    RecyclerView.Adapter adapter = fragmentWorkDeal.adapter;
-                    adapter.notifyDataSetChanged();
+                    fragmentWorkDeal.dataList.addAll( (Collection) list );
+                    fragmentWorkDeal.adapter.notifyDataSetChanged();
                 }
                 // Once the local count equals the server total (for example total 12 and 12 rows
                 // held), no more pages are requested.
@@ -84,8 +82,7 @@ public final class WorkOrderCallback extends MyTagBack
                 if( total != null && total.intValue() == size )
                 {
                     FragmentWorkDeal.markNoMoreData( fragmentWorkDeal );
-                    SmartRefreshLayout smartRefresh = fragmentWorkDeal.getSmartRefresh();
-                    smartRefresh.setNoMoreData( true );
+                    fragmentWorkDeal.getSmartRefresh().setNoMoreData( true );
                 }
                 FragmentWorkDeal.updateEmptyView( fragmentWorkDeal );
                 View emptyView = fragmentWorkDeal.getEmptyView();
@@ -94,28 +91,28 @@ public final class WorkOrderCallback extends MyTagBack
                 Collection collection = (Collection) list;
                 if( CollectionUtils.isEmpty( collection ) )
                 {
-                    emptyView.setVisibility( 0 );
+                    emptyView.setVisibility( View.VISIBLE );
                 }
                 else
                 {
-                    emptyView.setVisibility( 8 );
+                    emptyView.setVisibility( View.GONE );
                 }
                 View recyclerDeal = fragmentWorkDeal.getRecyclerDeal();
                 if( CollectionUtils.isNotEmpty( collection ) )
                 {
-                    recyclerDeal.setVisibility( 0 );
+                    recyclerDeal.setVisibility( View.VISIBLE );
                 }
                 else
                 {
-                    recyclerDeal.setVisibility( 8 );
+                    recyclerDeal.setVisibility( View.GONE );
                 }
             }
             else
             {
                 // No page data at all is shown as an empty page.
                 FragmentWorkDeal.updateEmptyView( fragmentWorkDeal );
-                fragmentWorkDeal.getEmptyView().setVisibility( 0 );
-                fragmentWorkDeal.getRecyclerDeal().setVisibility( 8 );
+                fragmentWorkDeal.getEmptyView().setVisibility( View.VISIBLE );
+                fragmentWorkDeal.getRecyclerDeal().setVisibility( View.GONE );
             }
             // Loading is finished only for a reply that matches the current status.
             fragmentWorkDeal.finishLoad();

@@ -135,7 +135,7 @@ class PlanCleanAssignHMActivity: MyActivity() {
                 override fun successData(result: ResponseData?) {
                     if (result!!.data != null) {
                         val bean =
-                            DataHandler.getBean(result.data, CleanUserInfoRes::class.java) as CleanUserInfoRes?
+                            DataHandler.getBean(result.data, CleanUserInfoRes::class.java)
                         overTime = bean!!.overTime
                     }
                     showComplete()

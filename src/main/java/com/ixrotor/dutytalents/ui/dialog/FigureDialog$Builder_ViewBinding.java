@@ -21,7 +21,7 @@ public final class FigureDialog$Builder_ViewBinding
         // up once and then cast.
         View view = Utils.findRequiredView(
                 rootView, R.id.mcd_tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
-        target.tv_confirm = (TextView) Utils.castView(view, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
+        target.tv_confirm = Utils.castView(view, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
         this.confirmView = view;
         // The integer tells the bindings that share DialogButtonClickListener apart: 3 here, 4 in
         // FigureDialog2, 5 in FoodBookDialog.

@@ -20,7 +20,7 @@ public final class FigureDialog2$Builder_ViewBinding
         // The confirm view is looked up once, serving both the field and the click handler.
         View view = Utils.findRequiredView(
                 rootView, R.id.mcd_tv_confirm, "field 'tv_confirm' and method 'setConfirm'");
-        target.tv_confirm = (TextView) Utils.castView(view, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
+        target.tv_confirm = Utils.castView(view, R.id.mcd_tv_confirm, "field 'tv_confirm'", TextView.class);
         this.confirmView = view;
         // 4 marks this binding inside the shared DialogButtonClickListener.
         view.setOnClickListener(new DialogButtonClickListener(this, target, 4));

@@ -39,7 +39,7 @@ public final class InventoryManageDialog$Builder_ViewBinding
         View view1 =
                 Utils.findRequiredView(
                         rootView, R.id.btn_minus, "field 'btn_minus' and method 'setMinus'");
-        target.btn_minus = (ImageView) Utils.castView(view1, R.id.btn_minus, "field 'btn_minus'", ImageView.class);
+        target.btn_minus = Utils.castView(view1, R.id.btn_minus, "field 'btn_minus'", ImageView.class);
         this.minusView = view1;
         // The listeners hold the builder directly, not this binding.
         view1.setOnClickListener(new InventoryManageClickListener(target, 0));

@@ -51,7 +51,7 @@ public final class FragmentFood_ViewBinding implements Unbinder {
         // btn_all is both a bound field and a click target, so one lookup serves both, and it is
         // cast to TextView.
         view = Utils.findRequiredView(source, R.id.btn_all, "field 'btn_all' and method 'setAll'");
-        target.btn_all = (TextView) Utils.castView(view, R.id.btn_all, "field 'btn_all'", TextView.class);
+        target.btn_all = Utils.castView(view, R.id.btn_all, "field 'btn_all'", TextView.class);
         this.view2 = view;
         // The integer picks the fragment method: 0 setAll, 1 setOperate, 2 setOn, 3 setOff, 4
         // setFinish; these must stay aligned with the listener class.

@@ -62,9 +62,9 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         RecyclerView.Adapter adapter = fragmentWriteOffRecords.couponRecordAdapter;
         Intrinsics.checkNotNull(adapter);
         adapter.notifyDataSetChanged();
-        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
-        ((EmptyView) fragmentWriteOffRecords.getEmptyView()).setEmptyHint("未查询到核销记录");
-        View emptyView = (EmptyView) fragmentWriteOffRecords.getEmptyView();
+        fragmentWriteOffRecords.getEmptyView().setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
+        fragmentWriteOffRecords.getEmptyView().setEmptyHint("未查询到核销记录");
+        View emptyView = fragmentWriteOffRecords.getEmptyView();
         if (CollectionUtils.isEmpty(fragmentWriteOffRecords.getCouponRecords())) {
             emptyView.setVisibility(View.VISIBLE);
         } else {

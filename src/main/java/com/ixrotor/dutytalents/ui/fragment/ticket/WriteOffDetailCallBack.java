@@ -40,8 +40,8 @@ public final class WriteOffDetailCallBack implements RetrofitRequestHelper.ICall
         if (list != null) fragment.getWriteOffItems().addAll((ArrayList<CouponRecordDetailRes>) list);
         // Throws NullPointerException if the write-off adapter has not been created yet.
         Objects.requireNonNull(fragment.writeOffAdapter).notifyDataSetChanged();
-        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
-        ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到核销记录");
+        fragment.getEmptyView().setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
+        fragment.getEmptyView().setEmptyHint("未查询到核销记录");
         // The empty view is shown only when no write-off items remain after the reload.
         if (CollectionUtils.isEmpty(fragment.getWriteOffItems()))
             fragment.getEmptyView().setVisibility(View.VISIBLE);

@@ -40,8 +40,8 @@ public final class WriteOffRecordsCallBack implements RetrofitRequestHelper.ICal
         if (list != null) fragment.getCouponItems().addAll((ArrayList<CouponRecordRes>) list);
         // Throws NullPointerException if the coupon adapter has not been created yet.
         Objects.requireNonNull(fragment.couponAdapter).notifyDataSetChanged();
-        ((EmptyView) fragment.getEmptyView()).setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
-        ((EmptyView) fragment.getEmptyView()).setEmptyHint("未查询到报表数据");
+        fragment.getEmptyView().setEmptyIcon(R.drawable.ic_select_staff_search_callback_1);
+        fragment.getEmptyView().setEmptyHint("未查询到报表数据");
         // The empty view is shown only when no coupon items remain after the reload.
         if (CollectionUtils.isEmpty(fragment.getCouponItems()))
             fragment.getEmptyView().setVisibility(View.VISIBLE);

@@ -16,7 +16,6 @@ public final class FilterDismissListener implements PopupWindow.OnDismissListene
      */
     @Override
     public final void onDismiss() {
-        FragmentTrainingCourse f = this.fragment;
-        ((ImageView) f.getExpandIcon()).setImageResource(R.drawable.ic_filter_dismiss_listener_1);
+        this.fragment.getExpandIcon().setImageResource(R.drawable.ic_filter_dismiss_listener_1);
     }
 }

@@ -3,11 +3,10 @@ package androidx.fragment.app;
 import com.ixrotor.dutytalents.net.ResponseData;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for the app's helper ResponseUtils (the class was missing): reads the list out of
- * a ResponseData (as CommonHelper.parseList does).
+ * a ResponseData with CommonHelper.parseList.
  */
 public final class ResponseUtils {
 
@@ -15,12 +14,7 @@ public final class ResponseUtils {
     }
 
     /** The response data as a list of the type; null when there is no list. */
-    @SuppressWarnings("unchecked")
     public static <T> ArrayList<T> response(ResponseData data, Class<T> type) {
-        if (data == null) {
-            return null;
-        }
-        Object value = data.getData(type);
-        return value instanceof List ? new ArrayList<T>((List<T>) value) : null;
+        return CommonHelper.parseList(data, type);
     }
 }

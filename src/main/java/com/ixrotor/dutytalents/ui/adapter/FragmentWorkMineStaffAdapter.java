@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixrotor.dutytalents.ui.fragment.FragmentWorkOrder;
@@ -19,8 +20,8 @@ public class FragmentWorkMineStaffAdapter extends FragmentPagerAdapter {
      */
     public static String[] titles = {"待办工单", "我发起的"};
 
-    protected FragmentWorkMineStaffAdapter() {
-        super(null);
+    protected FragmentWorkMineStaffAdapter(@NonNull FragmentManager fm) {
+        super(fm);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixrotor.dutytalents.ui.fragment.FragmentWorkOrder;
@@ -13,8 +14,8 @@ public class FragmentWorkMineStaffAdapter extends FragmentPagerAdapter {
 
     public static final String[] titles = new String[]{"待办工单", "我发起的"};
 
-    protected FragmentWorkMineStaffAdapter() {
-        super(null);
+    protected FragmentWorkMineStaffAdapter(FragmentManager fm) {
+        super(fm);
     }
 
     @NonNull

@@ -108,10 +108,6 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         refreshLayout.a(new e() {
             @Override
             public void a(@NonNull i refreshLayout) {
-                // The load-more callback forces noMoreData to true before loadMore runs. Every
-                // pull-up therefore only shows the "no more" toast and stops the footer, and
-                // pageNum++ is never reached from here.
-                noMoreData = true;
                 loadMore();                         //加载更多
             }
 
@@ -208,12 +204,13 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
             finishLoading();
             return;
         }
-        // The page counter is increased, but buildRequestParams always sends page 1, so the same
-        // page would come back and be appended again.
+        // The page counter is increased before the request, which buildRequestParams sends, and
+        // steps back when the request fails.
         pageNum++;
         RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(ResponseData failure) {
+                pageNum--;
                 String message = failure.getMessage();
                 toast((CharSequence) message);
                 finishLoading();
@@ -221,7 +218,9 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
 
             @Override
             public void successData(ResponseData data) {
-                List<WorkOrderRes> list = DataHandler.getList(data.getData(), WorkOrderRes.class);
+                // Views 3 and 4 get the paged wrapper here too, as in loadData.
+                PageData pageData = (index == 3 || index == 4) ? DataHandler.getPageList(data.getData(), WorkOrderRes.class) : null;
+                List<WorkOrderRes> list = pageData != null ? pageData.getList() : DataHandler.getList(data.getData(), WorkOrderRes.class);
                 if (list != null) {
                     // Appends without clearing, unlike loadData, so repeated rows are not filtered
                     // out.
@@ -234,6 +233,7 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
     }
 
     public void loadData() {
+        pageNum = PageDataLoader.PAGE_START_INDEX;
         RetrofitRequestHelper.getInstance().doPost(getRequestUrl(), buildRequestParams(), new RetrofitRequestHelper.ICallBack() {
             @Override
             public void failureData(ResponseData failure) {
@@ -268,6 +268,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
                         orderList.addAll(list);
                         adapter.notifyDataSetChanged();
                     }
+                    // Views 0 to 2 get their whole list at once, so there is no next page.
+                    noMoreData = true;
                 }
                 finishLoading();
             }
@@ -289,10 +291,10 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         // body.
         if (taskId > 0) {                                   //查询派单关联工单
             WorkOrderReq request = new WorkOrderReq();
-            request.setPageNum(1);
+            request.setPageNum(pageNum);
             request.setPageSize(AppConfig.PAGE_SIZE);
-            // pageNum and pageNo are both set to 1.
-            request.setPageNo(1);
+            // pageNum and pageNo both carry the current page.
+            request.setPageNo(pageNum);
             // Fails if AppConfig holds no logged-in user.
             request.setCreateUserId(AppConfig.getUser().getId());
             request.setPatrolTaskId(taskId);
@@ -300,8 +302,8 @@ public class MyWorkOrderTodayActivity extends MyActivity implements BaseActivity
         } else if (userId > 0) {                            //公共请求数据
             WorkOrderReq request = new WorkOrderReq();
             request.setAccDeptUserId(userId);
-            request.setPageNum(1);
-            request.setPageNo(1);
+            request.setPageNum(pageNum);
+            request.setPageNo(pageNum);
             request.setPageSize(AppConfig.PAGE_SIZE);
             return request;
         }

@@ -210,14 +210,12 @@ public final class ServiceAreaAdapter extends BaseExpandableListAdapter {
      */
     public static void refreshAreaFlag(final ServiceAreaAdapter adapter, final ServiceAreaRes area) {
         // The area is checked only if every floor, recomputed from its rooms, is checked. An area
-        // with no floors ends up checked. Because of the break, floors after the first unchecked
-        // one are not recomputed.
+        // with no floors ends up checked. Every floor is recomputed, also after an unchecked one.
         boolean flag = true;
         for (final ServiceAreaRes.FloorResListBean child : area.getAreaInfosList()) {
             refreshFloorFlag(child);
             if (!child.isCheckFlag()) {
                 flag = false;
-                break;
             }
         }
         area.setCheckFlag(flag);
@@ -235,7 +233,6 @@ public final class ServiceAreaAdapter extends BaseExpandableListAdapter {
             refreshFloorFlag(child);
             if (!child.isCheckFlag()) {
                 flag = false;
-                break;
             }
         }
         if (CollectionUtils.isEmpty(area.getAreaInfosList())) {

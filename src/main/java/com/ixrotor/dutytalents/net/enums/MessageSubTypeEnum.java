@@ -16,12 +16,14 @@ public enum MessageSubTypeEnum {
     }
 
     /**
-     * Expects an exact constant name such as "Patrol"; any other text makes valueOf throw
-     * IllegalArgumentException, and a null argument throws too.
+     * Expects an exact constant name such as "Patrol"; any other text, or null, gives "".
      */
     public static String getDesc(String subType) {
 
-        MessageSubTypeEnum subTypeEnum = MessageSubTypeEnum.valueOf(subType);
+        MessageSubTypeEnum subTypeEnum = null;
+        for (MessageSubTypeEnum e : MessageSubTypeEnum.values()) {
+            if (e.name().equals(subType)) subTypeEnum = e;
+        }
         if (subTypeEnum == null) return "";
         return subTypeEnum.desc;
     }

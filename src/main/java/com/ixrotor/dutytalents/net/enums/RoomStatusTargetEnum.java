@@ -25,10 +25,9 @@ public enum RoomStatusTargetEnum {
     }
 
     /**
-     * Takes an Integer while codes are Strings, so equals never matches and this always returns
-     * "".
+     * Returns the label of the target with this code, or "" when none matches.
      */
-    public static String getNameByCode(Integer code){
+    public static String getNameByCode(String code){
         for (RoomStatusTargetEnum rste : RoomStatusTargetEnum.values()) {
             if(rste.getCode().equals(code)){
                 return rste.getValue();

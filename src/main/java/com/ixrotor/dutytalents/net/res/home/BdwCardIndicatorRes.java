@@ -1,12 +1,13 @@
 package com.ixrotor.dutytalents.net.res.home;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Holds two indicator groups; either may be null, so callers check through the has methods below
  * rather than touching dataList directly.
  */
-public class BdwCardIndicatorRes {
+public class BdwCardIndicatorRes implements Serializable {
     public CommonIndicator hotel;
     public CommonIndicator personal;
 

@@ -2,7 +2,9 @@ package com.ixrotor.dutytalents.net.res.home;
 
 import android.text.TextUtils;
 
-public class BillNotifyRes {
+import java.io.Serializable;
+
+public class BillNotifyRes implements Serializable {
     public boolean showFlag;
     public String notifyMsg;
     public String url;

@@ -1,10 +1,12 @@
 package com.ixrotor.dutytalents.net.res.home;
 
+import java.io.Serializable;
+
 /**
  * Monthly and quarterly budget figures; hotelOpen arrives from the server alongside the two
  * periods.
  */
-public class BudgetCompletionRes {
+public class BudgetCompletionRes implements Serializable {
     public boolean hotelOpen;
     public BudgetCompletionData monthData;
     public BudgetCompletionData quarterData;
@@ -14,7 +16,7 @@ public class BudgetCompletionRes {
      * All figures arrive as preformatted strings and are shown as given, so nothing here parses or
      * computes a rate.
      */
-    public static class BudgetCompletionData {
+    public static class BudgetCompletionData implements Serializable {
         public String title;
         public String period;
         public String updateTime;

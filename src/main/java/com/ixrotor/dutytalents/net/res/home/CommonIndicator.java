@@ -1,11 +1,12 @@
 package com.ixrotor.dutytalents.net.res.home;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Generic titled list of indicator items shared by several home cards.
  */
-public class CommonIndicator {
+public class CommonIndicator implements Serializable {
 
     public String title;
     public String titleDesc;
@@ -26,7 +27,7 @@ public class CommonIndicator {
         return showFlag;
     }
 
-    public static class CommonIndicatorItem{
+    public static class CommonIndicatorItem implements Serializable {
         public String code;
         public String name;
         public String unit;

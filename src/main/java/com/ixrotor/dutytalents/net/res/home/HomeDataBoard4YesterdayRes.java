@@ -2,12 +2,13 @@ package com.ixrotor.dutytalents.net.res.home;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Yesterday board; showFlag is boxed and may be null when the server omits it.
  */
-public class HomeDataBoard4YesterdayRes {
+public class HomeDataBoard4YesterdayRes implements Serializable {
 
     @SerializedName("bizData")
     public String bizData;
@@ -19,7 +20,7 @@ public class HomeDataBoard4YesterdayRes {
     /**
      * One board cell, reused by the today board.
      */
-    public static class HomeDataDetailsVoListDTO {
+    public static class HomeDataDetailsVoListDTO implements Serializable {
         /**
          * Boxed sort may be null, so any comparator using it must handle a missing value.
          */

@@ -2,12 +2,13 @@ package com.ixrotor.dutytalents.net.res.home;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Division assessment module listing each indicator with its value, target and distance to target.
  */
-public class HomeDivisionAssessmentDataRes {
+public class HomeDivisionAssessmentDataRes implements Serializable {
 
     @SerializedName("moduleCode")
     public String moduleCode;
@@ -25,7 +26,7 @@ public class HomeDivisionAssessmentDataRes {
      * Values arrive as display strings, so distance to target is shown as sent and is not computed
      * from the other two.
      */
-    public static class AssessmentIndexDetailVosBean {
+    public static class AssessmentIndexDetailVosBean implements Serializable {
 
         @SerializedName("detailValue")
         public String detailValue;

@@ -2,12 +2,13 @@ package com.ixrotor.dutytalents.net.res.home;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 门店数据
  */
-public class HomeHotelDataRes {
+public class HomeHotelDataRes implements Serializable {
     /**
      * Hotel store data module, including map link and scale totals.
      */
@@ -38,7 +39,7 @@ public class HomeHotelDataRes {
     /**
      * One hotel indicator with its comparisons against earlier periods.
      */
-    public static class HomeDataDetailVosBean {
+    public static class HomeDataDetailVosBean implements Serializable {
         @SerializedName("detailValue")
         public String detailValue;
         @SerializedName("detailName")

@@ -2,12 +2,13 @@ package com.ixrotor.dutytalents.net.res.home;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 在线点评数据
  */
-public class HomeOnlineCommentDataRes {
+public class HomeOnlineCommentDataRes implements Serializable {
 
     /**
      * Online review module, holding one summary object with review data by channel.
@@ -29,7 +30,7 @@ public class HomeOnlineCommentDataRes {
     /**
      * Scores per channel arrive as doubles, while counts and report figures arrive as strings.
      */
-    public static class CommentData {
+    public static class CommentData implements Serializable {
         @SerializedName("dateEnum")
         public String dateEnum;
         @SerializedName("commentRoomCommentVo")
@@ -48,7 +49,7 @@ public class HomeOnlineCommentDataRes {
         /**
          * Room review values per channel, one string per channel key.
          */
-        public static class CommentRoomCommentVoBean {
+        public static class CommentRoomCommentVoBean implements Serializable {
 
             @SerializedName("bdxRoomComment")
             public String bdxRoomComment;
@@ -64,7 +65,7 @@ public class HomeOnlineCommentDataRes {
          * One point of the score trend; channel scores are primitive doubles, so a missing channel
          * reads as 0.0 and plots as a zero point.
          */
-        public static class CommentReportTrendVoListBean {
+        public static class CommentReportTrendVoListBean implements Serializable {
 
             @SerializedName("date")
             public String date;
@@ -82,7 +83,7 @@ public class HomeOnlineCommentDataRes {
          * Current scores with a matching string change for each channel; missing scores read as
          * 0.0.
          */
-        public static class IndexVOBean {
+        public static class IndexVOBean implements Serializable {
 
             @SerializedName("dateTime")
             public String dateTime;
@@ -107,7 +108,7 @@ public class HomeOnlineCommentDataRes {
         /**
          * Scores grouped under a description, one per channel; missing values read as 0.0.
          */
-        public static class IndexVOListBean {
+        public static class IndexVOListBean implements Serializable {
 
             @SerializedName("desc")
             public String desc;
@@ -124,7 +125,7 @@ public class HomeOnlineCommentDataRes {
         /**
          * Room review report split by period; any period may be null when the server omits it.
          */
-        public static class RoomReportBean {
+        public static class RoomReportBean implements Serializable {
 
             @SerializedName("yesterday")
             public YesterdayBean yesterday;
@@ -139,7 +140,7 @@ public class HomeOnlineCommentDataRes {
              * Yesterday report; each channel has a review figure and a matching room figure, both
              * strings.
              */
-            public static class YesterdayBean {
+            public static class YesterdayBean implements Serializable {
 
                 @SerializedName("total")
                 public String total;
@@ -167,7 +168,7 @@ public class HomeOnlineCommentDataRes {
              * Week report with the same fields as the yesterday report, listed in another order;
              * JSON keys decide the mapping, so order does not matter.
              */
-            public static class WeekBean {
+            public static class WeekBean implements Serializable {
 
                 @SerializedName("total")
                 public String total;
@@ -194,7 +195,7 @@ public class HomeOnlineCommentDataRes {
             /**
              * Month report, same field set as the week report.
              */
-            public static class MonthBean {
+            public static class MonthBean implements Serializable {
 
                 @SerializedName("total")
                 public String total;
@@ -221,7 +222,7 @@ public class HomeOnlineCommentDataRes {
             /**
              * Quarter report, same field set as the week report.
              */
-            public static class QuarterBean {
+            public static class QuarterBean implements Serializable {
 
                 @SerializedName("total")
                 public String total;

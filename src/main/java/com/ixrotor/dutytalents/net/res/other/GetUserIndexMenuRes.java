@@ -1,12 +1,13 @@
 package com.ixrotor.dutytalents.net.res.other;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * allMenu holds full permission groups while userMenu is a flat list of child entries from those
  * groups.
  */
-public class GetUserIndexMenuRes {
+public class GetUserIndexMenuRes implements Serializable {
 
     private List<PermissionRes> allMenu;
     private List<PermissionRes.ChildBean> userMenu;

@@ -66,10 +66,10 @@ public class DepartmentUserRes implements Serializable, IPickerViewData {
     }
 
     /**
-     * This returns a primitive int unboxed from the Integer field, unlike the other id getters,
-     * which return Integer.
+     * Returns the Integer field as the other id getters do, so a node without a parent id gives
+     * null.
      */
-    public int getPId() {
+    public Integer getPId() {
         return pId;
     }
 

@@ -731,6 +731,8 @@ public class HomeJobsTest {
         tapMessage(messages, "巡查报告：早班巡查待评价");
         MyDutyCommentApplyActivity report = JobSupport.follow(messages, MyDutyCommentApplyActivity.class, 3000);
         JobSupport.waitForText(report, "消防通道", 5000);
+        // a drop-down site shows the name of the option chosen, not its id
+        JobSupport.waitForText(report, "未上锁", 3000);
         JobSupport.tap(report, R.id.ll_comment);
         View dialog = JobSupport.dialogWith(R.id.da_et_appraise, 3000);
         JobSupport.type(dialog, R.id.da_et_appraise, "巡查到位");

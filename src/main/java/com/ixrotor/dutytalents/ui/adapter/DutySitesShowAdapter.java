@@ -195,9 +195,14 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
                 // 下拉
                 case 8:
                     sl_drop.setVisibility(View.VISIBLE);
-                    // Shows the stored node value directly; for drop-down nodes the entry form
-                    // stores the option id, not its name.
-                    mtv_drop.setContent(site.getNodeValue());
+                    // The entry form stores the option id, so the name of that option is shown.
+                    String dropLabel = "";
+                    for (TaskSitesRes.Option option : site.getOptions()) {
+                        if (String.valueOf(option.getId()).equals(site.getNodeValue())) {
+                            dropLabel = option.getOptionContent();
+                        }
+                    }
+                    mtv_drop.setContent(dropLabel);
                     break;
                 // 默认
                 default:

@@ -180,8 +180,14 @@ public final class DutySitesShowAdapter extends MyRecyclerViewAdapter {
                     break;
                 case 8:
                     sl_drop.setVisibility(View.VISIBLE);
-                    // The drop field shows the raw saved value.
-                    mtv_drop.setContent(node.getNodeValue());
+                    // The saved value is an option id, so the drop field shows that option's name.
+                    String dropLabel = "";
+                    for (TaskSitesRes.Option option : node.getOptions()) {
+                        if (String.valueOf(option.getId()).equals(node.getNodeValue())) {
+                            dropLabel = option.getOptionContent();
+                        }
+                    }
+                    mtv_drop.setContent(dropLabel);
                     break;
             }
         }

@@ -102,6 +102,8 @@ public class CleaningJobsTest {
         assertEquals(waiting, iconBadge(main, "清扫任务"));
         android.widget.TextView badge = ((com.flyco.tablayout.CommonTabLayout) tasks.findViewById(R.id.fl_fragment_tab_main)).getMsgView(0);
         assertEquals(waiting, badge.isShown() ? Integer.parseInt(badge.getText().toString()) : 0);
+        // its finished room that needs no check comes without a clean status: its row reads as done
+        assertTrue(JobSupport.shows(JobSupport.row(tasks, "612"), "已完成"));
         JobSupport.tapSeen(tasks, "计划卫生");
         JobSupport.loaded(8000);
         String plan = Screens.texts(tasks.getWindow().getDecorView()).toString();

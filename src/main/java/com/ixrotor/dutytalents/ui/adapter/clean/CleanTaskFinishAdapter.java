@@ -51,9 +51,9 @@ public final class CleanTaskFinishAdapter extends MyRecyclerViewAdapter {
           // The leading slash separates the type from the room number shown beside it.
           tv_clean_type.setText("/"+ CleanTypeEnum.getNameCnByType(item.getCleanType()));
          Integer cleanStatus = item.getCleanStatus();
-         // Unboxing here throws NullPointerException when the clean status is null, so every item
-         // must carry one.
-         int cs = cleanStatus;
+         // An item without a clean status (e.g. one marked by notCheck) reads as -1, which matches
+         // no status below.
+         int cs = cleanStatus == null ? -1 : cleanStatus;
          // When notCheck holds a value, the row always reads as completed regardless of the clean
          // status code.
          if(!StringUtils.isEmpty(item.getNotCheck())){

@@ -170,6 +170,11 @@ abstract class BaseActivity : AppCompatActivity(),
         mAppContext = applicationContext
         mContext = this
         initActivity()
+        // Registered here, before STARTED, as AndroidX requires; a screen that registered in
+        // initViews()/initData() keeps its own launcher.
+        if (mActivityResultLauncher == null) {
+            registerForActivityResult()
+        }
         logViewI(TAG, "启动界面 ---> $TAG")
         // The right-side enter transition is applied only on a normal start, not after the early
         // return for saved state.
@@ -369,14 +374,13 @@ abstract class BaseActivity : AppCompatActivity(),
     open fun isNeedInterceptBackPress(): Boolean = false
 
     open fun launchActivityForResult(requestCode: Int, intent: Intent?) {
-        // The launcher is created lazily on first use. AndroidX requires registration before the
-        // Activity reaches STARTED, so the first call must come early in the lifecycle, or
-        // registerForActivityResult() must be called from initViews()/initData().
+        // The launcher is registered in onCreate, because AndroidX allows registration only before
+        // the Activity reaches STARTED; this covers a call made from initViews()/initData().
         if (mActivityResultLauncher == null) {
             registerForActivityResult()
         }
-        // A null intent still registers the launcher but launches nothing. The request code
-        // travels as the "EXTRA_REQUEST_CODE" extra.
+        // A null intent launches nothing. The request code travels as the "EXTRA_REQUEST_CODE"
+        // extra.
         intent?.apply {
             putExtra("EXTRA_REQUEST_CODE", requestCode)
             mActivityResultLauncher!!.launch(this)

@@ -1,11 +1,13 @@
 package com.beldevio.baselib.ui.view;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
 public class TopSmoothScroller extends LinearSmoothScroller {
 
-    protected TopSmoothScroller() {
-        super(null);
+    protected TopSmoothScroller(Context context) {
+        super(context);
     }
 
     @Override

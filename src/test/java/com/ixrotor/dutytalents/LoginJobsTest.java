@@ -92,6 +92,7 @@ public class LoginJobsTest {
         assertFalse(CommonData.isLogin());
         Activity ad = JobSupport.follow(splash, AdvertisingActivity.class, 3000);
         JobSupport.follow(ad, LoginNewActivity.class, 10_000);
+        assertTrue("the ad page closes behind the login", ad.isFinishing());
     }
 
     private static String text(int res) {

@@ -114,6 +114,7 @@ public class AdvertisingActivity extends MyActivity{
         }else {
             this.startActivity(new Intent(this, MainActivity.class));
         }
+        finish();
     }
 
     // 供倒计时任务访问的方法

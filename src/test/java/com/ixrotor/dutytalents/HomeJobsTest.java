@@ -278,6 +278,10 @@ public class HomeJobsTest {
         View save = edit.findViewById(R.id.adbe_title_bar).findViewById(R.id.my_title_right);
         JobSupport.tap(save);
         assertEquals("首页最少添加6个功能", ShadowToast.getTextOfLatestToast());
+        // back with the edit unsaved asks first: 暂不返回 keeps the editor open
+        edit.onBackPressed();
+        JobSupport.tap(JobSupport.dialogShowing("修改内容未保存", 3000).findViewById(R.id.dm_tv_message_cancel));
+        assertFalse(edit.isFinishing());
         JobSupport.tap(scrolled(JobSupport.row(edit, "早餐人数").findViewById(R.id.img)));
         JobSupport.tap(save);
         JobSupport.settle(1000);

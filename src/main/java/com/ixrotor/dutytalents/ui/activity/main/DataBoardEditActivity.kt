@@ -237,9 +237,9 @@ class DataBoardEditActivity : MyActivity() {
                 .setConfirm("确认返回")
                 .setListener(object :DialogActionListener{
                     override fun onConfirm(dialog: BaseDialog?) {
+                        finish()
                     }
                     override fun onCancel(dialog: BaseDialog?) {
-                        finish()
                     }
                 }).show()
         }else{
@@ -311,9 +311,9 @@ class DataBoardEditActivity : MyActivity() {
                         .setConfirm("确认返回")
                         .setListener(object :DialogActionListener{
                             override fun onConfirm(dialog: BaseDialog?) {
+                                finish()
                             }
                             override fun onCancel(dialog: BaseDialog?) {
-                                finish()
                             }
                         }).show()
                 }else{

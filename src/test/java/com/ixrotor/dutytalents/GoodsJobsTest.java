@@ -392,6 +392,12 @@ public class GoodsJobsTest {
                 JobSupport.map("orderId", 3)).getData());
         assertEquals(7, order.getIntValue("orderState"));
         assertEquals(order.toJSONString(), "张经理", order.getString("pickStaff"));
+        // 二号店's cancelled order shows who cancelled it and when
+        JobSupport.switchTo(main, "示例酒店(二号店)");
+        ScanGoodsActivity cancelled = scanConsignment(main, "5");
+        JobSupport.waitForText(cancelled, "SC0005", 8000);
+        assertEquals("张经理", ((android.widget.TextView) JobSupport.seen(cancelled.findViewById(R.id.scg_tv_cancel_staff_name))).getText().toString());
+        assertTrue(cancelled.findViewById(R.id.scg_tv_cancel_time).isShown());
     }
 
     /**

@@ -273,7 +273,7 @@ class ScanGoodsActivity : MyActivity() {
             scg_title_bar.titleTextView.text = getString(R.string.registration_order)
             setTextView(scg_rl_hotel_name, scg_tv_hotel_name, data.hotelName)
 
-        } else if (orderState == ConsignOrderStateEnum.ALREADY_OUT.code) {
+        } else if (orderState == ConsignOrderStateEnum.ALREADY_CANCEL.code) {
             scg_rl_hotel_name.visibility = View.GONE
             scg_rl_store_time.visibility = View.GONE
             scg_rl_staff_name.visibility = View.GONE

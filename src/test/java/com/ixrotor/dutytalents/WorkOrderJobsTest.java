@@ -240,6 +240,7 @@ public class WorkOrderJobsTest {
         assertEquals(created.toJSONString(), "601", created.getString("roomNum"));
         assertEquals(created.toJSONString(), "维修", created.getString("hotelServiceName"));
         assertEquals(created.toJSONString(), 4, created.getIntValue("status"));
+        assertEquals(created.toJSONString(), 0, created.getIntValue("subscribe")); // 立即, no booking
         assertNotNull(created.toJSONString(), created.getString("createTime"));
         assertEquals(created.toJSONString(), "2", created.getString("sendTo"));
         assertEquals(created.toJSONString(), "空调维修 赵新人", created.getString("hotelServiceExtendName") + " " + created.getString("acceptUserName"));
@@ -288,6 +289,7 @@ public class WorkOrderJobsTest {
         assertEquals("工单创建成功", ShadowToast.getTextOfLatestToast());
         com.alibaba.fastjson.JSONObject created = JSON.parseObject(JobSupport.list("/main/mobile/all")).getJSONArray("list").getJSONObject(0);
         assertEquals(created.toJSONString(), 225.0, created.getDoubleValue("totalPrice"), 0.001);
+        assertEquals(created.toJSONString(), 0, created.getIntValue("subscribe")); // 立即, no booking
         // the work-order centre's row for it reads its goods as its content
         RecyclerView rows = workspace(main, "工单中心").findViewById(R.id.rv_data);
         JobSupport.waitForText(rowOf(rows, "702"), "矿泉水*1,充电器*1", 8000);

@@ -246,8 +246,8 @@ public final class CreateWorkOrderClickListener implements View.OnClickListener 
                         } else {
                             req.setSubTime(DateUtils.TIME_FORMAT.format(subscribeTime));
                         }
-                        // The subscribe value is fixed at 1 for every order created here.
-                        req.setSubscribe(1);
+                        // 1 for the booking serve-time option (id 1), 0 for the immediate one.
+                        req.setSubscribe(fragment.getSelectedServeTime().getId() == 1 ? 1 : 0);
                         fragment.showLoading();
                         // Loading is shown before the post; CreateWorkOrderCallBack
                         // receives the outcome.

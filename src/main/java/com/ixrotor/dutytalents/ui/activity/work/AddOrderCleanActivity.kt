@@ -340,8 +340,8 @@ class AddOrderCleanActivity : MyActivity() {
             createReq.subTime = DateUtils.MINUTE_FORMAT.format(bookTime);
         }
 
-        // Always sent as 1, whichever serve-time option is chosen.
-        createReq.subscribe = 1;
+        // 1 for the booking option (id 1), 0 for the immediate one.
+        createReq.subscribe = if (selectBookTime!!.id == 1) 1 else 0;
         createReq.leavingMsg = remark;
         createReq.pictures = images;
         createReq.sendTo = copyToId;

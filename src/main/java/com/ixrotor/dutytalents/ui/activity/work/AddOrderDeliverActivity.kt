@@ -512,7 +512,7 @@ class AddOrderDeliverActivity : MyActivity() {
       } else {
         leaveTime = DateUtils.MINUTE_FORMAT.format(activityLeaveTime)
       }
-      subscribe = 1
+      subscribe = if (selectBookTime!!.id == 1) 1 else 0
       leavingMsg = remark
       pictures = newPictures
       this.sendTo = sendTo

@@ -62,7 +62,7 @@ public final class ThrowableDeserializer extends BeanDeserializer {
                 }
                 String typeName = lexer.stringValue();
                 config.getClass();
-                cls = TypeUtils.loadClass(typeName);
+                cls = config.checkAutoType(typeName, Throwable.class);
                 if (cls != null && !Throwable.class.isAssignableFrom(cls)) {
                     throw new JSONException("type not match. " + typeName);
                 }

@@ -127,7 +127,7 @@ public final class AgentWeb {
                     js.append('\'').append(params[i] == null ? "" : params[i].replace("\\", "\\\\").replace("'", "\\'")).append('\'');
                 }
             }
-            webView.loadUrl(js.append(')').toString());
+            webView.evaluateJavascript(js.append(')').toString(), null);
         }
     }
 

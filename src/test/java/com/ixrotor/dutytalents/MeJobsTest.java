@@ -770,6 +770,23 @@ public class MeJobsTest {
         assertTrue(text, text.startsWith("%PDF") && text.contains("H0001 账单 2026-11"));
     }
 
+    /** The page's getAppUserInfo call (through the bridge's JavaScript object) is answered with the user's info; a page elsewhere the view goes on to gets no answer. */
+    @Test
+    public void onlyTheServersPageGetsTheUserInfo() throws Exception {
+        Html5Activity page = fromWorkspace("官网推广", Html5Activity.class);
+        WebView web = find(page.getWindow().getDecorView(), BridgeWebView.class);
+        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("__nativeBridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
+        call.setAccessible(true);
+        call.invoke(bridge, "getAppUserInfo", "", "cb_1");
+        JobSupport.settle(1000);
+        assertTrue(Shadows.shadowOf(web).getLastEvaluatedJavascript().contains(JobSupport.MOBILE));
+        web.loadUrl("https://app.example/newysbh.html");
+        call.invoke(bridge, "getAppUserInfo", "", "cb_2");
+        JobSupport.settle(1000);
+        assertFalse(Shadows.shadowOf(web).getLastEvaluatedJavascript().contains("cb_2"));
+    }
+
     /** The page's createQRCode call (through the bridge's JavaScript object) opens the invite code of its card. */
     @Test
     public void pageOpensTheInviteCode() throws Exception {

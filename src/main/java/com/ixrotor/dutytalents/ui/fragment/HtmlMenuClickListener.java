@@ -3,13 +3,14 @@ package com.ixrotor.dutytalents.ui.fragment;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.github.lzyzsd.jsbridge.BridgeHandler;
 
+import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.req.user.PlusUserReq;
 import com.ixrotor.dutytalents.ui.activity.main.Html5Activity;
 
 /**
- * Web bridge handler: type 0 fetches the user's day info and answers through the callback, and any
- * other type opens the action as a page.
+ * Web bridge handler: type 0 fetches the user's day info and answers through the callback (for the
+ * server's own pages only), and any other type opens the action as a page.
  */
 public final class HtmlMenuClickListener implements BridgeHandler {
     /**
@@ -30,6 +31,10 @@ public final class HtmlMenuClickListener implements BridgeHandler {
     public void handler(String action, CallBackFunction callback) {
         switch (clickType) {
             case 0:
+                // Only the server's own pages are given the user's data.
+                if (!UrlConfigs.isServerPage(fragment.bridgeWebView.getUrl())) {
+                    break;
+                }
                 PlusUserReq req = new PlusUserReq();
                 req.setType("day");
                 // The bridge callback goes to AppUserInfoCallback, so the web side only gets its

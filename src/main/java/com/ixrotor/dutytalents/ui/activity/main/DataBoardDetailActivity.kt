@@ -24,6 +24,7 @@ import com.just.agentweb.WebViewClient
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
+import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -113,6 +114,7 @@ class DataBoardDetailActivity : MyActivity() {
     }
     var url: String?=null
     private fun getPlusUserInfo(function: CallBackFunction) {
+        if (!UrlConfigs.isServerPage(mBridgeWebView!!.url)) return
         val req = PlusUserReq()
         req.type="day"
         RetrofitRequestHelper.getInstance()

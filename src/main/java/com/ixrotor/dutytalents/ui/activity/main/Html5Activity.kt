@@ -38,6 +38,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.ixrotor.dutytalents.module.appbase.data.constants.WHAT_H5_CALL_APP_ACTION_DO
+import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.luck.picture.lib.basic.PictureSelector
@@ -364,7 +365,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
                 mBinding!!.titleTv.text = mTitle
             }
 
-            if (CommonData.getLoginRes() != null && mIsFirstLoad4WebViewPage) {
+            if (CommonData.getLoginRes() != null && mIsFirstLoad4WebViewPage && UrlConfigs.isServerPage(url)) {
                 jsRequestPlusUserInfo(null)
 
                 if (!StringUtils.isEmpty(mH5Type)) {
@@ -558,6 +559,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
 
     // data 为页面加载完成后需要请求的方法名
     private fun handleJsMethodSwitch(jsMethod: String, function: BridgeCallback?) {
+        if (!UrlConfigs.isServerPage(mBridgeWebView!!.url)) return
         when (jsMethod) {
             "getChannelCloudUcToken" -> jsRequestGetChannelCloudUcToken()
             "getAppUserInfo" -> jsRequestPlusUserInfo(null)
@@ -566,6 +568,7 @@ class Html5Activity : AppBaseBindingActivity<ActivityHtml5Binding>(), OnPermissi
     }
 
     private fun handleGetAppUserInfo(data: String, function: BridgeCallback?) {
+        if (!UrlConfigs.isServerPage(mBridgeWebView!!.url)) return
         jsGetPlusUserInfo(function)
     }
 

@@ -1,5 +1,7 @@
 package com.ixrotor.dutytalents.module.appbase.data.server;
 
+import android.net.Uri;
+
 import com.ixrotor.dutytalents.module.appbase.data.constants.ServerEnvType;
 import com.tencent.mmkv.MMKV;
 
@@ -75,6 +77,21 @@ public class UrlConfigs {
             SERVER_URL_HOST = backendUrl;
         }
         AppLogger.log(TAG, "------------------------------------- \n");
+    }
+
+    /**
+     * 是否是本服务器的页面: the page's scheme, host and port are those of SERVER_URL_HOST. Only
+     * such pages are given the user's data through the web bridges.
+     */
+    public static boolean isServerPage(String url) {
+        if (url == null) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        Uri server = Uri.parse(SERVER_URL_HOST);
+        return server.getScheme().equalsIgnoreCase(page.getScheme())
+                && server.getHost().equalsIgnoreCase(page.getHost())
+                && server.getPort() == page.getPort();
     }
 
     /**

@@ -520,6 +520,16 @@ public class HomeJobsTest {
         JobSupport.waitForText(JobSupport.row(main, "客房清洁"), "1", 3000);
     }
 
+    /** A user whose account names no hotel, and of whom the server has no info, still gets an answer when the statistics tab's web page asks for the user's info. */
+    @Test
+    public void webTabAnswersAUserWithNoHotel() throws Exception {
+        MainActivity main = JobSupport.loginToMain("13800000006", "666666");
+        JobSupport.tab(main, R.string.port_statistics);
+        JobSupport.tapSeen(main, "营业收入");
+        JobSupport.settle(1000);
+        assertTrue(askUserInfo(shownWebView(main.getWindow().getDecorView()), "cb_1").contains("cb_1"));
+    }
+
     /** The workspace's edit mode removes and adds home functions; the saved menu comes back. */
     @Test
     public void workspaceEditSavesTheHomeMenu() {

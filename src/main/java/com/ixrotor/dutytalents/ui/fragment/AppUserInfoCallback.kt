@@ -11,8 +11,12 @@ import com.ixrotor.dutytalents.net.res.user.PlusUserRes
 
 class AppUserInfoCallback(private val consumer: BridgeCallback, private val htmlFragment: FragmentHtml) : RetrofitRequestHelper.ICallBack {
     override fun failureData(result: ResponseData) {
-        // With no stored hotel name, the consumer gets no reply and showComplete is not called.
-        if (CommonData.getHotelName() == null) return
+        // With no stored hotel name, the consumer gets an empty PlusUserRes.
+        if (CommonData.getHotelName() == null) {
+            consumer.onCallBack(JSON.toJSONString(PlusUserRes()))
+            htmlFragment.showComplete()
+            return
+        }
         // On failure the reply is built only from locally stored login and preference values.
         val plusUserRes = PlusUserRes()
         plusUserRes.hotelName = CommonData.getHotelName()

@@ -120,7 +120,11 @@ class DataBoardDetailActivity : MyActivity() {
         RetrofitRequestHelper.getInstance()
             .doPost("/main/ixrotorPlus/getUserInfo",req,object :RetrofitRequestHelper.ICallBack{
                 override fun failureData(result: ResponseData) {
-                    if (CommonData.getHotelName()==null)return
+                    if (CommonData.getHotelName()==null){
+                        function.onCallBack(JSON.toJSONString(PlusUserRes()))
+                        showComplete()
+                        return
+                    }
                     val res = PlusUserRes()
                     res.hotelName=CommonData.getHotelName()
                     res.token=(CommonData.sharedPreferencesHelper.get("mod-token", "") as String)

@@ -91,6 +91,16 @@ public class HomeJobsTest {
         return JobSupport.follow(main, DataBoardActivity.class, 3000);
     }
 
+    /** The page's getAppUserInfo call through the bridge's JavaScript object; returns the script last run in the page after it. */
+    private static String askUserInfo(android.webkit.WebView web, String callbackId) throws Exception {
+        Object bridge = shadowOf(web).getJavascriptInterface("__nativeBridge");
+        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
+        call.setAccessible(true); // the page reaches it through the WebView, not through Java access rules
+        call.invoke(bridge, "getAppUserInfo", "", callbackId);
+        JobSupport.settle(1000);
+        return String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
+    }
+
     /** Scrolls the view's list or scroll view until the view is on the screen, as a person scrolls. */
     private static <V extends View> V scrolled(V view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -446,7 +456,7 @@ public class HomeJobsTest {
      * its date field is asked for, and its period arrow opens the period choice.
      */
     @Test
-    public void statisticsShowTheOrdersByHour() {
+    public void statisticsShowTheOrdersByHour() throws Exception {
         MainActivity main = JobSupport.loginToMain();
         JobSupport.tab(main, R.string.port_statistics);
         JobSupport.waitForText(main, "服务统计", 5000);
@@ -473,6 +483,10 @@ public class HomeJobsTest {
         assertTrue(loaded, loaded.endsWith("/h5/statistics_income.html"));
         // the page's place fills the tab below the tabs
         assertTrue(((View) web.getParent()).getHeight() > 0);
+        // the page's ask for the user's info is answered; a page elsewhere the view goes on to gets no answer
+        assertTrue(askUserInfo(web, "cb_1").contains(JobSupport.MOBILE));
+        web.loadUrl("https://app.example/newysbh.html");
+        assertFalse(askUserInfo(web, "cb_2").contains("cb_2"));
         JobSupport.tapSeen(main, "服务统计");
         JobSupport.settle(1000);
         JobSupport.tap(scrolled(main.findViewById(R.id.rl_time_more)));
@@ -508,6 +522,16 @@ public class HomeJobsTest {
         // 今天 counts today's orders alone: one room cleaning (three in the last 7 days)
         JobSupport.clickText(main.findViewById(R.id.rl_date), "今天");
         JobSupport.waitForText(JobSupport.row(main, "客房清洁"), "1", 3000);
+    }
+
+    /** A user whose account names no hotel, and of whom the server has no info, still gets an answer when the statistics tab's web page asks for the user's info. */
+    @Test
+    public void webTabAnswersAUserWithNoHotel() throws Exception {
+        MainActivity main = JobSupport.loginToMain("13800000006", "666666");
+        JobSupport.tab(main, R.string.port_statistics);
+        JobSupport.tapSeen(main, "营业收入");
+        JobSupport.settle(1000);
+        assertTrue(askUserInfo(shownWebView(main.getWindow().getDecorView()), "cb_1").contains("cb_1"));
     }
 
     /** The workspace's edit mode removes and adds home functions; the saved menu comes back. */

@@ -24,6 +24,7 @@ import com.just.agentweb.WebViewClient
 import com.ixrotor.dutytalents.R
 import com.ixrotor.dutytalents.common.CommonData
 import com.ixrotor.dutytalents.common.MyActivity
+import com.ixrotor.dutytalents.module.appbase.data.server.UrlConfigs
 import com.ixrotor.dutytalents.net.DataHandler
 import com.ixrotor.dutytalents.net.ResponseData
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper
@@ -113,12 +114,17 @@ class DataBoardDetailActivity : MyActivity() {
     }
     var url: String?=null
     private fun getPlusUserInfo(function: CallBackFunction) {
+        if (!UrlConfigs.isServerPage(mBridgeWebView!!.url)) return
         val req = PlusUserReq()
         req.type="day"
         RetrofitRequestHelper.getInstance()
             .doPost("/main/ixrotorPlus/getUserInfo",req,object :RetrofitRequestHelper.ICallBack{
                 override fun failureData(result: ResponseData) {
-                    if (CommonData.getHotelName()==null)return
+                    if (CommonData.getHotelName()==null){
+                        function.onCallBack(JSON.toJSONString(PlusUserRes()))
+                        showComplete()
+                        return
+                    }
                     val res = PlusUserRes()
                     res.hotelName=CommonData.getHotelName()
                     res.token=(CommonData.sharedPreferencesHelper.get("mod-token", "") as String)

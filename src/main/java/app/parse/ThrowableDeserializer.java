@@ -10,7 +10,6 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.TypeUtils;
 import com.alibaba.fastjson.parser.DefaultJSONParser;
 
 public final class ThrowableDeserializer extends BeanDeserializer {

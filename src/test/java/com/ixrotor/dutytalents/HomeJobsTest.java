@@ -91,16 +91,6 @@ public class HomeJobsTest {
         return JobSupport.follow(main, DataBoardActivity.class, 3000);
     }
 
-    /** The page's getAppUserInfo call through the bridge's JavaScript object; returns the script last run in the page after it. */
-    private static String askUserInfo(android.webkit.WebView web, String callbackId) throws Exception {
-        Object bridge = shadowOf(web).getJavascriptInterface("__nativeBridge");
-        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
-        call.setAccessible(true); // the page reaches it through the WebView, not through Java access rules
-        call.invoke(bridge, "getAppUserInfo", "", callbackId);
-        JobSupport.settle(1000);
-        return String.valueOf(shadowOf(web).getLastEvaluatedJavascript());
-    }
-
     /** Scrolls the view's list or scroll view until the view is on the screen, as a person scrolls. */
     private static <V extends View> V scrolled(V view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -484,9 +474,9 @@ public class HomeJobsTest {
         // the page's place fills the tab below the tabs
         assertTrue(((View) web.getParent()).getHeight() > 0);
         // the page's ask for the user's info is answered; a page elsewhere the view goes on to gets no answer
-        assertTrue(askUserInfo(web, "cb_1").contains(JobSupport.MOBILE));
+        assertTrue(JobSupport.callBridge(web, "getAppUserInfo", "", "cb_1").contains(JobSupport.MOBILE));
         web.loadUrl("https://app.example/newysbh.html");
-        assertFalse(askUserInfo(web, "cb_2").contains("cb_2"));
+        assertFalse(JobSupport.callBridge(web, "getAppUserInfo", "", "cb_2").contains("cb_2"));
         JobSupport.tapSeen(main, "服务统计");
         JobSupport.settle(1000);
         JobSupport.tap(scrolled(main.findViewById(R.id.rl_time_more)));
@@ -531,7 +521,7 @@ public class HomeJobsTest {
         JobSupport.tab(main, R.string.port_statistics);
         JobSupport.tapSeen(main, "营业收入");
         JobSupport.settle(1000);
-        assertTrue(askUserInfo(shownWebView(main.getWindow().getDecorView()), "cb_1").contains("cb_1"));
+        assertTrue(JobSupport.callBridge(shownWebView(main.getWindow().getDecorView()), "getAppUserInfo", "", "cb_1").contains("cb_1"));
     }
 
     /** The workspace's edit mode removes and adds home functions; the saved menu comes back. */

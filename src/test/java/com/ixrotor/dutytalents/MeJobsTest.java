@@ -775,16 +775,9 @@ public class MeJobsTest {
     public void onlyTheServersPageGetsTheUserInfo() throws Exception {
         Html5Activity page = fromWorkspace("官网推广", Html5Activity.class);
         WebView web = find(page.getWindow().getDecorView(), BridgeWebView.class);
-        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("__nativeBridge");
-        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
-        call.setAccessible(true);
-        call.invoke(bridge, "getAppUserInfo", "", "cb_1");
-        JobSupport.settle(1000);
-        assertTrue(Shadows.shadowOf(web).getLastEvaluatedJavascript().contains(JobSupport.MOBILE));
+        assertTrue(JobSupport.callBridge(web, "getAppUserInfo", "", "cb_1").contains(JobSupport.MOBILE));
         web.loadUrl("https://app.example/newysbh.html");
-        call.invoke(bridge, "getAppUserInfo", "", "cb_2");
-        JobSupport.settle(1000);
-        assertFalse(Shadows.shadowOf(web).getLastEvaluatedJavascript().contains("cb_2"));
+        assertFalse(JobSupport.callBridge(web, "getAppUserInfo", "", "cb_2").contains("cb_2"));
     }
 
     /** The page's createQRCode call (through the bridge's JavaScript object) opens the invite code of its card. */
@@ -792,10 +785,7 @@ public class MeJobsTest {
     public void pageOpensTheInviteCode() throws Exception {
         Html5Activity page = fromWorkspace("官网推广", Html5Activity.class);
         WebView web = find(page.getWindow().getDecorView(), BridgeWebView.class);
-        Object bridge = Shadows.shadowOf(web).getJavascriptInterface("__nativeBridge");
-        java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class, String.class);
-        call.setAccessible(true); // the page reaches it through the WebView, not through Java access rules
-        call.invoke(bridge, "createQRCode", "{\"name\":\"金卡\",\"type\":\"bg\",\"codeUrl\":\"\"}", "");
+        JobSupport.callBridge(web, "createQRCode", "{\"name\":\"金卡\",\"type\":\"bg\",\"codeUrl\":\"\"}", "");
         InviteCodeActivity invite = JobSupport.follow(page, InviteCodeActivity.class, 1000);
         JobSupport.waitForText(invite, "悦享金卡邀请码", 2000);
         JobSupport.waitForText(invite, "订房75折起", 2000);

@@ -80,8 +80,8 @@ public class UrlConfigs {
     }
 
     /**
-     * 是否是本服务器的页面: the page's scheme, host and port are those of SERVER_URL_HOST. Only
-     * such pages are given the user's data through the web bridges.
+     * Whether the page is on the app's own server: its scheme, host and port are those of
+     * SERVER_URL_HOST. Only such pages are given the user's data through the web bridges.
      */
     public static boolean isServerPage(String url) {
         if (url == null) {

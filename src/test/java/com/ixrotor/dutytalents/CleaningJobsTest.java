@@ -112,6 +112,10 @@ public class CleaningJobsTest {
         backTo(main, tasks);
         CleanCheckListActivity checks = (CleanCheckListActivity) JobSupport.workspaceIcon(main, "查房");
         JobSupport.loaded(8000);
+        // 二号店 has no checkers: 按检查人 is refused, and a pull-down still lists 与我相关's checks
+        JobSupport.tapSeen(checks, "按检查人");
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) checks.findViewById(R.id.refresh_layout)).autoRefresh();
+        JobSupport.loaded(8000);
         JobSupport.clickText(checks, "今日检查完成");
         JobSupport.tapSeen(checks, "计划卫生");
         JobSupport.loaded(8000);

@@ -40,12 +40,11 @@ public final class CleanUncheckItemClickListener implements ItemClickListener {
             case 0:
                 int filterDefault = FragmentCleanUnCheck.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this_, "this$0");
-                // Only the first filter item counts as "related to me". The flag is set before the
-                // guard, so a rejected click still changes it.
-                this_.setRelatedToMe(position == 0);
                 // A filter other than the first is only accepted while there are people to choose
                 // from. Otherwise the click does nothing and the current selection stays.
                 if (position == 0 || (!this_.getPersonList().isEmpty())) {
+                    // Only the first filter item counts as "related to me".
+                    this_.setRelatedToMe(position == 0);
                     SelectNewBean itemBean = this_.getFilterItems().get(position);
                     Intrinsics.checkNotNullExpressionValue(itemBean, "get(...)");
                     SelectNewBean selectedBean = itemBean;

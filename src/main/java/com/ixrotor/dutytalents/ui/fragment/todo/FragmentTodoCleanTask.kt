@@ -74,9 +74,9 @@ class FragmentTodoCleanTask : MyLazyFragment<MyTodoActivity>() {
         undoAdapter = CleanTaskUndoAdapter(activity)
         undoAdapter.setData(undoList)
         undoAdapter.setOnItemClickListener(TodoCleanTaskItemClick(this, 1))
-        // The undo adapter is attached to failRecycler and the fail adapter to undoRecycler below,
-        // so each list shows in the other section's view; swapping one line without the other
-        // breaks the pairing.
+        // undoList takes the failed-check tasks and failList the waiting ones (CleanTaskListCallback),
+        // so the undo adapter goes to failRecycler, under 检查不合格, and the fail adapter to
+        // undoRecycler, under 待清扫.
         failRecycler.adapter = undoAdapter
         val item2Decoration2 = AverageGapItemDecoration(4f, 2f, 16f)
         failRecycler.addItemDecoration(item2Decoration2)

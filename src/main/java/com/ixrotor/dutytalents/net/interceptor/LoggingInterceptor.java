@@ -42,9 +42,8 @@ public class LoggingInterceptor implements Interceptor {
                 requestBody.writeTo(buffer);
             } catch (IOException e) {
                 e.printStackTrace();
-                // Returning null from an interceptor on a write failure drops the request instead
-                // of sending it.
-                return null;
+                // The body could not be copied for the log: the request goes on unlogged.
+                return chain.proceed(request);
             }
             Charset requestCharset = Charset.forName("UTF-8");
             MediaType mediaType = requestBody.contentType();

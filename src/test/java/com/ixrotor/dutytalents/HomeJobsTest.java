@@ -417,7 +417,8 @@ public class HomeJobsTest {
 
     /**
      * The group's view: switched to the group, the home's hotel-operations card's 全部酒店
-     * opens the division's GM ranking; a hotel row opens that hotel's ranking detail.
+     * opens the division's GM ranking; a hotel row opens that hotel's ranking detail; the project
+     * map card keeps one map page as home reloads.
      */
     @Test
     public void groupRankingRowOpensItsHotelDetail() {
@@ -436,6 +437,13 @@ public class HomeJobsTest {
         ManagerRankingDetailActivity detail = JobSupport.follow(ranking, ManagerRankingDetailActivity.class, 3000);
         assertEquals("H0002", detail.getIntent().getStringExtra("hotelCode"));
         JobSupport.waitForText(detail, "周明远", 3000);
+        // back on home, which reloads as its tab comes back: the project map card still holds one map page
+        detail.finish();
+        ranking.finish();
+        JobSupport.tab(main, R.string.port_workspace);
+        JobSupport.tab(main, R.string.port_main);
+        JobSupport.settle(1500);
+        assertEquals(1, ((android.view.ViewGroup) module(main, HomeModuleMenuEnum.GROUP_PROJECT_DISTRIBUTION).findViewById(R.id.map_project_list_loading)).getChildCount());
         // back to the first hotel for the other jobs
         CommonData.sharedPreferencesHelper.put("mod-company", 101);
     }

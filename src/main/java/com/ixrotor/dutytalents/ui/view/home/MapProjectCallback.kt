@@ -92,8 +92,11 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 			view.projectList.setAdapter(mAdapter)
 			view.projectList.setVisibility(View.VISIBLE)
 
-			// A new AgentWeb is attached to listLayout on every successful response with details.
+			// A new AgentWeb is attached to listLayout on every successful response with details;
+			// the one from the previous refresh is destroyed and taken out first.
 			// The -1, -1 parameters are MATCH_PARENT for both width and height.
+			view.agentWeb?.getWebLifeCycle()?.onDestroy()
+			view.listLayout.removeAllViews()
 			val web = AgentWeb.with((view.context as Activity))
 				.setAgentWebParent(
 					view.listLayout, LinearLayout.LayoutParams(
@@ -107,6 +110,7 @@ class MapProjectCallback(val view: MapProjectView) : RetrofitRequestHelper.ICall
 				.setWebChromeClient(BaseWebChromeClient())
 				.createAgentWeb()
 				.ready()
+			view.agentWeb = web.get()
 			// Zoom and scrollbars are turned off so the embedded map does not compete with the
 			// parent's scrolling.
 			web.get().getAgentWebSettings().getWebSettings().setSupportZoom(false)

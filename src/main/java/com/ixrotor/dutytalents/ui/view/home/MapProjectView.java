@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotor.dutytalents.R;
 import com.ixrotor.dutytalents.net.RetrofitRequestHelper;
 import com.ixrotor.dutytalents.net.res.home.GroupHomeDataRes;
+import com.just.agentweb.AgentWeb;
 
 /**
  * Home card with a project map and a list below it, each with its own loading, empty and error
@@ -27,6 +28,8 @@ public class MapProjectView extends BaseItemView {
     public RecyclerView projectList;
     public RelativeLayout emptyLayout;
     public RelativeLayout errorLayout;
+    /** The map page attached by the last refresh. */
+    public AgentWeb agentWeb;
 
     public MapProjectView(Context context) {
         super(context);

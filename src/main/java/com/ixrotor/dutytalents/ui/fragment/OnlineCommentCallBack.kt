@@ -76,12 +76,13 @@ class OnlineCommentCallBack(private val fragment: FragmentHotelOnlineCommentData
                 fragment.xcValueView.text = xc
                 fragment.mtValueView.text = mt
             }
-            // nullDataView is set again here, so the roomReport result overrides the one from
-            // indexVOList. For example, a null roomReport shows the empty view even when scores
-            // exist.
+            // The empty view stands for no data in either panel (the type switch swaps the panels
+            // only while it is gone): a null roomReport shows it only when there are no scores either.
             if (responseData.commentIndexRes.roomReport == null) {
                 fragment.newAddLayout.visibility = View.GONE
-                fragment.nullDataView.visibility = View.VISIBLE
+                if (responseData.commentIndexRes.indexVOList.isNullOrEmpty()) {
+                    fragment.nullDataView.visibility = View.VISIBLE
+                }
             } else {
                 if (fragment.selectedSide == fragment.sideOptions[1]) {
                     fragment.newAddLayout.visibility = View.VISIBLE

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixrotor.dutytalents.net.enums.WorkOrderStateEnum;
@@ -18,8 +19,8 @@ public class FragmentWorkOrderStaffAdapter extends FragmentPagerAdapter {
      */
     public static final String[] titles = new String[]{"全部", "已派单", "已接单", "处理中", "待评价", "已完成"};
 
-    protected FragmentWorkOrderStaffAdapter() {
-        super(null);
+    protected FragmentWorkOrderStaffAdapter(FragmentManager fm) {
+        super(fm);
     }
 
     @NonNull

@@ -340,9 +340,9 @@ public class WorkOrderJobsTest {
 
     /**
      * An after-sales order created from a template (its source, title, category,
-     * description, agency and priority; the template's roles become the assignees) is refused
-     * without a source, and once complete is stored in hand (2) for the user as creator and
-     * first assignee, its creation in its transfer records.
+     * description, damaged parts, agency and priority; the template's roles become the
+     * assignees) is refused without a source, and once complete is stored in hand (2) for the
+     * user as creator and first assignee, its creation in its transfer records.
      */
     @Test
     public void afterSalesOrderCreatedFromATemplate() {
@@ -350,6 +350,7 @@ public class WorkOrderJobsTest {
         assertTrue(order, order.contains("\"title\":\"空调不制冷\"") && order.contains("\"status\":2"));
         assertTrue(order, order.contains("\"createUser\":1") && order.contains("\"acceptUser\":\"1\""));
         assertTrue(order, order.contains("\"opration\":\"创建\""));
+        assertTrue(order, order.contains("\"content\":\"空调,门锁\""));
     }
 
     /** Creates an after-sales order with this title from the template (refused first without a source); returns its id. */
@@ -374,6 +375,14 @@ public class WorkOrderJobsTest {
         JobSupport.waitForText(category, "设施设备", 3000);
         JobSupport.clickText(category, "设施设备");
         typeInRow(form, R.id.create_work_order_remark, R.id.count_edit_text_view_1, "客房601空调不制冷");
+        // the template's damaged parts are picked two at once and confirmed; the field shows both
+        JobSupport.tapSeen(form, "损坏部件");
+        View parts = JobSupport.dialogShowing("门锁", 3000);
+        JobSupport.clickText(parts, "空调");
+        JobSupport.clickText(parts, "门锁");
+        JobSupport.clickText(parts, "确定");
+        JobSupport.settle(300);
+        JobSupport.waitForText(form, "空调,门锁", 1000);
         // the user's own hotel is the agency, picked and locked; its assignees are the template's roles there
         JobSupport.waitForText(form, "张经理(值班经理)、赵新人(工程维修)", 3000);
         assertFalse(form.findViewById(R.id.create_work_order_recieving_agency).isEnabled());

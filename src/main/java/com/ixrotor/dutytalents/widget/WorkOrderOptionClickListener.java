@@ -35,6 +35,8 @@ public final class WorkOrderOptionClickListener implements View.OnClickListener 
         builder.setTitle(template.name);
         // Multi-select is the inverse of singleChoice.
         builder.setMultiSelect(singleChoice ? false : true);
+        // A multiple choice is confirmed with the dialog's confirm button, hidden until shown here.
+        builder.setConfirmVisible(!singleChoice);
         // A single choice shows its name on the item; a multiple choice is written to the item
         // by DialogClickListener through the builder's multipleListener.
         builder.listener = bean -> itemModule.valueView.setText(bean.getName());

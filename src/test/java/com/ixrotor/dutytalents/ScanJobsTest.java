@@ -187,7 +187,8 @@ public class ScanJobsTest {
 
     /**
      * The records count each ticket name's write-offs, by default my own of the last 7
-     * days; the whole hotel's and the last 30 days' add others'; a group's detail lists that
+     * days; the whole hotel's and the last 30 days' add others' (the end date's wheels open on
+     * the end day); a group's detail lists that
      * ticket's only; the detail tab, opened after those choices, lists each write-off they take in.
      */
     @Test
@@ -211,6 +212,14 @@ public class ScanJobsTest {
         JobSupport.tapSeen(records, "近7天");
         View dates = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         JobSupport.clickText(dates, "30天");
+        // the end field tapped after the start field: the wheels show the end day, today
+        JobSupport.tap(dates.findViewById(R.id.dsi_tv_start_time));
+        JobSupport.tap(dates.findViewById(R.id.dsi_tv_end_time));
+        java.util.function.IntFunction<Object> shown = id -> {
+            com.contrarywind.view.WheelView wheel = JobSupport.seen(dates.findViewById(id));
+            return wheel.getAdapter().getItem(wheel.getCurrentItem());
+        };
+        assertEquals(java.time.LocalDate.now().toString(), String.format("%d-%02d-%02d", shown.apply(R.id.year), shown.apply(R.id.month), shown.apply(R.id.day)));
         JobSupport.tap(dates.findViewById(R.id.dsi_btn_submit));
         JobSupport.waitForText(records, "近30天", 5000);
         for (int i = 0; i < 80 && !"2张".equals(count(records, "延迟退房券")); i++) JobSupport.settle(100);

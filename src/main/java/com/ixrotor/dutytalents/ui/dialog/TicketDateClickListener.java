@@ -49,6 +49,8 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 calendar2.setTime(com.blankj.utilcode.util.TimeUtils.getDate(builder.startDate, 180L, TimeConstants.DAY));
                 Calendar calendar3 = Calendar.getInstance();
                 calendar3.setTime(builder.endDate);
+                builder.picker.setRange(calendar, calendar2);
+                builder.picker.setPicker(calendar3.get(Calendar.YEAR), calendar3.get(Calendar.MONTH), calendar3.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
                 builder.pickingEnd = true;
                 builder.tv_end_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
                 builder.view_end_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
@@ -76,6 +78,8 @@ public final class TicketDateClickListener implements View.OnClickListener {
                 calendar5.add(Calendar.DATE, AppConst.REPORT_DAY_SPAN_FORWARD);
                 Calendar calendar6 = Calendar.getInstance();
                 calendar6.setTime(builder.startDate);
+                builder.picker.setRange(calendar4, calendar5);
+                builder.picker.setPicker(calendar6.get(Calendar.YEAR), calendar6.get(Calendar.MONTH), calendar6.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
                 builder.pickingEnd = false;
                 builder.tv_start_time.setTextColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));
                 builder.view_start_time.setBackgroundColor(com.bumptech.glide.CommonUtils.getColor(R.color.merchantBlueColor));

@@ -11,8 +11,7 @@ import butterknife.internal.Utils;
 import com.ixrotor.dutytalents.R;
 
 /**
- * Binds the seven views of an application row; tv_title is bound here although bindData never sets
- * it.
+ * Binds the seven views of an application row.
  */
 public final class ActivityApplyAdapter$ViewHolder_ViewBinding implements Unbinder {
     private ActivityApplyAdapter.ViewHolder target;

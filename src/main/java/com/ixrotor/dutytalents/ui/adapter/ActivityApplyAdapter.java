@@ -52,6 +52,7 @@ public final class ActivityApplyAdapter extends MyRecyclerViewAdapter {
             ActivityApplyRes data = (ActivityApplyRes) ActivityApplyAdapter.this.getItem(position);
             // Dashes in the creation time are shown as slashes, for example 2-1 becomes 2/1.
             tv_apply_time.setText(data.getCreateTime().replace("-", "/"));
+            tv_title.setText(data.getActivityName());
             tv_name.setText(data.getName());
             tv_people.setText(String.valueOf(data.getNumber()));
             tv_phone.setText(data.getPhone());

@@ -59,6 +59,7 @@ public final class ActivityApplyAdapter extends MyRecyclerViewAdapter {
             // Only hyphens are swapped for slashes, so "2023-01-05 10:00" shows as "2023/01/05
             // 10:00"; a null create time would throw here.
             tv_apply_time.setText(sessionInfo.getCreateTime().replace("-", "/"));
+            tv_title.setText(sessionInfo.getActivityName());
             tv_name.setText(sessionInfo.getName());
             tv_people.setText(String.valueOf(sessionInfo.getNumber()));
             tv_phone.setText(sessionInfo.getPhone());

@@ -157,8 +157,9 @@ public final class ActionRunnable implements Runnable {
                 }
                 final CacheEntity cacheEntity2 = (CacheEntity) primary;
                 if (cacheEntity2 != null) {
-                    CallResult.ofSuccess(cacheEntity2.getData(), task.request, null);
+                    final CallResult cached = CallResult.ofSuccess(cacheEntity2.getData(), task.request, null);
                     task.callback.getClass();
+                    ((HttpResultCallback) task.callback).onResult(task.requestCode, cached);
                 }
                 // Unlike kind 8, kind 7 always goes to the network, even after a cached entry was
                 // found.

@@ -188,8 +188,8 @@ public class ScanJobsTest {
     /**
      * The records count each ticket name's write-offs, by default my own of the last 7
      * days; the whole hotel's and the last 30 days' add others' (the end date's wheels open on
-     * the end day); a group's detail lists that
-     * ticket's only; the detail tab, opened after those choices, lists each write-off they take in.
+     * the end day); a group's detail lists that ticket's only; the detail tab, opened after those
+     * choices, lists each write-off they take in.
      */
     @Test
     public void writeOffRecordsGroupByTicket() throws Exception {
